@@ -1,0 +1,46 @@
+package unnamed
+
+import java.util.ArrayList
+
+@BoundTo(AccountBadgeProvider::class)
+@ScopedTo(AppScope::class)
+class AccountBadgeSource(
+        val accountModel: xQ6<AccountModel>,
+        val notificationsModel: xQ6<AppNotificationsMetaModel>,
+        val ordersModel: xQ6<OrderParcelsCounterModel>,
+        val badgeCounterSource: BadgeCounterSource,
+        val sessionStateSource: SessionStateSource
+) : AccountBadgeProvider, ScopedLifecycle by ScopedLifecycleImpl(false) {
+    /**
+     * Only added to in init. Each stream's index follows the order of the adds.
+     */
+    val sources = ArrayList<rd4<*>>()
+
+    private val account: AccountModel by ScopedModelDelegate(this, ScopeState.CREATED, this, 0)
+    private val notifications: AppNotificationsMetaModel by ScopedModelDelegate(this, ScopeState.CREATED, this, 1)
+    private val orders: OrderParcelsCounterModel by ScopedModelDelegate(this, ScopeState.CREATED, this, 2)
+
+    /**
+     * init reads account, notifications and orders through their delegates, so all three are
+     * accessed during construction.
+     */
+    init {
+        sources.add(notifications.observeMeta().G(FunctionAdapter(18, StatelessLambdas(22))))
+
+        sources.add(badgeCounterSource.observeCounter())
+
+        sources.add(orders.observeParcels().G(FunctionAdapter(19, StatelessLambdas(23))))
+
+        // The account and session streams are combined into one entry.
+        sources.add(rd4.i(account.observeAccount(), sessionStateSource.observe(), BiFunctionAdapter(18, BiLambdas(22))))
+    }
+
+    override fun observeBadge(): rd4<*> {
+        val mapped = account.observeAccount().G(FunctionAdapter(16, StatelessLambdas(20)))
+        val distinct = fe4(mapped, RT7.b, Pg8.r, 1)
+        val badges = distinct.V(FunctionAdapter(17, CapturingLambdas(22, this)))
+        val typedBadges = badges.G(VU1(26, AccountBadge::class.java))
+        // fe4 is applied with the same arguments before and after the V and G steps.
+        return fe4(typedBadges, RT7.b, Pg8.r, 1)
+    }
+}

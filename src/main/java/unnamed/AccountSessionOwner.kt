@@ -1,0 +1,55 @@
+package unnamed
+
+@InScope(SessionScope::class)
+@AutoStart
+class AccountSessionOwner(val accountModel : FormStateStore, val sessionStore: AuthSessionStore, val
+analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSource {
+
+  val lifecycleRegistry: CloseableScope
+  val accountModelDelegate : StateProperty
+
+  init {
+    // lifecycleRegistry is assigned first so it is already set when this is passed to the
+    // delegates below.
+    lifecycleRegistry = CloseableScope(false)
+    val s = LifecycleState.CREATED
+    accountModelDelegate = StateProperty(this, s, this, 25)
+    // The observer is created at CREATED but not kept in a field.
+    StateObserver(this, s, this, 7)
+  }
+
+  override fun getDisposable(): EventFlow {
+    return lifecycleRegistry.disposable
+  }
+
+  override fun getObservable(): ObserverRegistry2 {
+    return lifecycleRegistry.observable
+  }
+
+  override fun close() {
+    lifecycleRegistry.close()
+  }
+
+  /**
+   * Defaults to disabled when the enabled key is absent.
+   */
+  @ExperimentConfig
+  @ExperimentKey("facebookAdvancedMatching")
+  data class FacebookAdvancedMatchingExperiment(@JsonName("enabled") val enabled: Boolean = false) : Experiment()
+
+
+  companion object {
+    @JvmField
+    val PROPERTIES = arrayOf<po3>(
+      g16.a.f(
+        jS5(
+          AccountSessionOwner::class.java,
+          "account",
+          "getAccount()Lcom/evvevan/core/auth/AccountModel;",
+          0
+        )
+      )
+    )
+
+  }
+}

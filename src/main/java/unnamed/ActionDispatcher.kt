@@ -1,0 +1,8 @@
+package unnamed
+
+interface ActionDispatcher {
+  /**
+   * Takes one action per call; handling is left to the implementation.
+   */
+  fun dispatch(action: DispatchAction)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+@pd1(key = DY7::class)
+class ActionHandlerFactory : ModuleBase() {
+    override fun a(parentNode: Reader, key: ReadContext): Any {
+        // The cast throws ClassCastException if given a key other than DY7.
+        key as DY7
+        return (ModuleBase.b(
+            LQ4(parentNode.v(Lf3), parentNode.v(v46), 18)
+        ) as h04)
+    }
+}

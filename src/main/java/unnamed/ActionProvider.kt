@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes the dispatcher that actions are sent through.
+ */
+interface ActionProvider {
+  fun actionDispatcher(): ActionDispatcher
+}

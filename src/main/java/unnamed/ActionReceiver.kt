@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Receiver that also accepts ReceiverAction dispatches.
+ */
+interface ActionReceiver: Receiver {
+
+    fun dispatch(action: ReceiverAction)
+
+}

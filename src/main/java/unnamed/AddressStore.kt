@@ -1,0 +1,9 @@
+package unnamed
+
+interface AddressStore : PersistentEntry<Address> {
+    /**
+     * Both methods identify the address by addressId and return a stream.
+     */
+    fun observeAddress(addressId: String): ItemView
+    fun remove(addressId: String): ItemView
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.adjust.sdk.AdjustAttribution
+import com.adjust.sdk.OnAttributionChangedListener
+
+@ScopedTo(ScopedFactory::class)
+@BindsTo(
+    AdjustAttributionReceiver::class,
+    OnAttributionChangedListener::class,
+)
+class AdjustAttributionReceiverImpl(
+    val appStore: AppStore,
+) : AdjustAttributionReceiver, OnAttributionChangedListener {
+    val logger = Defaults.loggers.getLogger("AdjustAttributionReceiverImpl")
+
+    /**
+     * Starts absent rather than empty so combineLatest can emit before any attribution callback
+     * has arrived.
+     */
+    val attributionSubject =
+        ValueSubject.createDefault<OptionalValue<AdjustAttributionData>>(AbsentValue.instance)
+
+    override fun createAttributionStream(): ReactiveStream {
+        val combined = ReactiveStream.combineLatest(
+            attributionSubject,
+            appStore.observeState(),
+            BiFunctionAdapter(5, StreamLambdas(3)),
+        )
+        // Drops consecutive combined values that Defaults.equalityComparer treats as equal, so
+        // subscribers see only real changes.
+        return DistinctStream(combined, StreamFunctions.identity, Defaults.equalityComparer, 1)
+    }
+
+    override fun onAttributionChanged(attribution: AdjustAttribution?) {
+        logger.info("[onAttributionChanged]: {}", attribution)
+
+        // A null attribution publishes AbsentValue, which clears any data emitted earlier.
+        val result = attribution?.let {
+            AdjustAttributionData(
+                it.trackerToken?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.trackerName?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.network?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.campaign?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.creative?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.adgroup?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.clickLabel?.let { value -> StringExtensions.sanitize(value) as String? },
+                null,
+                it.costType?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.costCurrency?.let { value -> StringExtensions.sanitize(value) as String? },
+                it.costAmount?.takeUnless { amount -> amount.isNaN() },
+            )
+        }
+
+        val value: OptionalValue<AdjustAttributionData> =
+            if (result != null) PresentValue(result) else AbsentValue.instance
+        attributionSubject.onNext(value)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.net.Uri
+
+import com.adjust.sdk.OnDeferredDeeplinkResponseListener
+
+@Module(value = [ComponentRegistrar::class])
+@Contract([DeeplinkReceiver::class, OnDeferredDeeplinkResponseListener::class])
+class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListener {
+    val logger = Globals.loggerFactory.getLogger("AdjustDeeplinkReceiverImpl")
+    /**
+     * The subject starts holding an empty optional before any deeplink arrives.
+     */
+    val deeplinkSubject = DeeplinkSubject.createDefault(OptionalFactory.emptyOptional())
+    override val deeplinks: ItemView
+
+    init {
+        // Only OptionalSome values pass, so the empty starting value never reaches deeplinks.
+        val received = deeplinkSubject.ofType(OptionalSome::class.java)
+                .map(MapperAdapter(20, ValueMapper(9)))
+        val onReceive = Suppressor(18, ContextualFunction(14, this))
+        val emptyAction = RxFunctions.emptyAction
+        deeplinks = Combined(received, onReceive, RxFunctions.errorHandler, emptyAction, emptyAction).build()
+    }
+
+    override fun launchReceivedDeeplink(uri: Uri): Boolean {
+        logger.info("[launchReceivedDeeplink]: {}", uri)
+        // The uri is pushed onto the subject, and false is returned on every call.
+        deeplinkSubject.onNext(OptionalSome(uri))
+        return false
+    }
+}

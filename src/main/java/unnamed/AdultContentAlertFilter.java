@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Puts an AdultContentAlertController on top of the backstack after dropping overlay entries.
+ */
+public final class AdultContentAlertFilter extends RouteHandler {
+
+    public AdultContentAlertFilter(Class type, RoutePatternResolver routePatternResolver) {
+        super(type, routePatternResolver);
+    }
+
+    @Override
+    public final boolean canHandle(Route route, StartupRoute startupRoute) {
+        return true;
+    }
+
+    @Override
+    public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
+        // canHandle accepts every route, so a route that is not an AdultContentAlertRoute fails
+        // here with ClassCastException.
+        AdultContentAlertRoute route = (AdultContentAlertRoute) routeRecord;
+
+        AdultContentAlertController adultContentAlertController = (AdultContentAlertController) ControllerFactory.create(AdultContentAlertController.class, "AdultContentAlertController", null);
+        adultContentAlertController.alert = route.alert;
+
+        List<BackstackEntry> rest = target.entries;
+        BackstackEntry lastRouteEntry = (BackstackEntry) kV0.y0(rest);
+        ScreenController lastFragment = lastRouteEntry != null ? lastRouteEntry.controller : null;
+
+        List<BackstackEntry> updatedRest;
+        boolean topControllerChanged;
+
+        // If the top entry is already an alert controller of exactly this class whose arguments
+        // pass nf3.e, the backstack is returned untouched. This keeps repeated routing from
+        // stacking duplicates.
+        if (lastFragment instanceof ArgumentsController && ((ArgumentsController) lastFragment).getClass().equals(AdultContentAlertController.class) && nf3.e(((ArgumentsController) lastFragment).getArguments(), adultContentAlertController.getArguments())) {
+            topControllerChanged = false;
+            updatedRest = rest;
+        } else {
+            Iterable<BackstackEntry> entries = (Iterable<BackstackEntry>) rest;
+            ArrayList filtered = null;
+            int position = 0;
+
+            // Drops overlay entries; the list is copied only once the first one is found
+            for (Object item : entries) {
+                int index = position++;
+                // position can only go negative through int overflow.
+                if (index < 0) {
+                    v80.S();
+                    throw null;
+                }
+                BackstackEntry entry = (BackstackEntry) item;
+                Object kept = entry.controller instanceof OverlayController ? null : entry;
+                // kept differs from item only for an overlay entry. While none is found, filtered
+                // stays null and the original list is reused.
+                if (kept != item && filtered == null) {
+                    filtered = new ArrayList();
+                    Collection prefix = (Collection) kV0.P0(entries, index);
+                    filtered.addAll(prefix);
+                }
+                if (filtered != null && kept != null) {
+                    filtered.add(kept);
+                }
+            }
+
+            List<BackstackEntry> result = filtered != null ? filtered : (List) entries;
+            BackstackEntry topControllerEntry = (BackstackEntry) kV0.y0(result);
+            ScreenController topController = topControllerEntry != null ? topControllerEntry.controller : null;
+            // The alert targets the topmost entry that survived filtering. An empty backstack
+            // leaves it without a target.
+            if (topController != null) {
+                adultContentAlertController.setTarget(topController);
+            }
+
+            updatedRest = kV0.F0((Collection) result, RxHelpers.entryFor(adultContentAlertController));
+            // This is an identity comparison: a new list object means the backstack changed.
+            topControllerChanged = updatedRest != rest;
+        }
+
+        return topControllerChanged ? Backstack.copy(target, updatedRest, null, null, 6) : target;
+    }
+
+}

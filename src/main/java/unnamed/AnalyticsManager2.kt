@@ -1,0 +1,59 @@
+package unnamed
+
+import com.evvevan.analytics.firebase.FirebaseEventTracker
+
+/**
+ * Closing is delegated to a CloseableScope created with false.
+ */
+@AutoStart
+@InModule([BindingModule::class])
+class AnalyticsManager2(
+  val accountProvider: FormStateStore,
+  val eventStore: EventStore,
+  val batchStore: BatchStore,
+  val sendScheduler: SendScheduler,
+  val clock: AnalyticsClock,
+  val settings: Provider2,
+  val fileStore: AnalyticsFileStore,
+  val lifecycle: LifecycleTracker,
+  val dispatcher: Paginator,
+  val network: NetworkGateway,
+  val sessionTracker: ReportRootCheck,
+  val logSink: Session,
+  eventTracker: EventTracker,
+  eventLogger: EventLogger,
+  eventReporter: EventReporter,
+  firebaseEventTracker: FirebaseEventTracker,
+  eventForwarder: EventForwarder
+) : CloseableSource by CloseableScope(false) {
+
+  private val logger: AppLogger = AppLogging.factory.getLogger("AnalyticsManager")
+
+  /**
+   * Both delegates use the CREATED state and differ only in their final index.
+   */
+  private val account: AccountModel by StateDelegate(this, ComponentState.CREATED, this, 0)
+  private val requestStatsCalculator by StateDelegate(this, ComponentState.CREATED, this, 1)
+
+  init {
+    logger.info("Starting Analytics Manager")
+
+    // All five event consumers are registered on logSink during construction. This runs before any
+    // observer below is created, so every consumer is in place first.
+    logSink.register(eventTracker)
+    logSink.register(eventLogger)
+    logSink.register(eventReporter)
+    logSink.register(firebaseEventTracker)
+    logSink.register(eventForwarder)
+
+    // Each observer registers itself with this manager when created
+    StateObserver(this, ComponentState.CREATED, this, 0)
+    StateObserver(this, ComponentState.CREATED, this, 1)
+    StateObserver(this, ComponentState.CREATED, this, 2)
+    StateObserver(this, ComponentState.CREATED, this, 3)
+    StateObserver(this, ComponentState.CREATED, this, 4)
+    StateObserver(this, ComponentState.CREATED, this, 5)
+    StateObserver(this, ComponentState.CREATED, this, 6)
+    StateObserver(this, ComponentState.CREATED, this, 7)
+  }
+}

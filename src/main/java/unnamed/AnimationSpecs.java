@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Spring and transition specs built with the same first spring argument, 400. The offset and size
+ * springs pass a value packed from (1, 1).
+ */
+public abstract class AnimationSpecs {
+    public static final AnimSpec floatSpring;
+    public static final AnimSpec offsetSpring;
+    public static final AnimSpec sizeSpring;
+
+    static {
+        ToVectorFunction toVector = ToVectorFunction.INSTANCE;
+        FromVectorFunction fromVector = FromVectorFunction.INSTANCE;
+        ValueConverter floatConverter = Converters.FLOAT;
+        new ValueConverter(toVector, fromVector);
+        floatSpring = HashingHelpers.spring(400.0F, 5, null);
+        int none = PixelOffset.NONE;
+        Object defaults = SharedDefaults.INSTANCE;
+        long offset = CoroutineUtils.packInts(1, 1);
+        offsetSpring = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
+        long size = SizeUtils.packSize(1, 1);
+        sizeSpring = HashingHelpers.spring(400.0F, 1, new PixelSize(size));
+    }
+
+    /**
+     * Each call builds a new spring rather than reusing floatSpring. The fade spec's first value
+     * is 0.
+     */
+    public static EnterAnimation fadeIn() {
+        AnimSpec spec = HashingHelpers.spring(400.0F, 5, null);
+        return new EnterAnimation(new TransitionData(new FadeSpec(0.0F, spec), null, null, false, null, 62));
+    }
+
+    public static ExitAnimation fadeOut() {
+        AnimSpec spec = HashingHelpers.spring(400.0F, 5, null);
+        return new ExitAnimation(new TransitionData(new FadeSpec(0.0F, spec), null, null, false, null, 62));
+    }
+
+    /**
+     * OffsetLambda wraps offsetOf with tag 2, and slideOut uses tag 3, so enter and exit differ
+     * only in that tag.
+     */
+    public static EnterAnimation slideIn(Function offsetOf) {
+        int none = PixelOffset.NONE;
+        Object defaults = SharedDefaults.INSTANCE;
+        long offset = CoroutineUtils.packInts(1, 1);
+        AnimSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
+        OffsetLambda lambda = new OffsetLambda(2, offsetOf);
+        return new EnterAnimation(new TransitionData(null, new SlideSpec(lambda, spec), null, false, null, 61));
+    }
+
+    public static ExitAnimation slideOut(Function offsetOf) {
+        int none = PixelOffset.NONE;
+        Object defaults = SharedDefaults.INSTANCE;
+        long offset = CoroutineUtils.packInts(1, 1);
+        AnimSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
+        OffsetLambda lambda = new OffsetLambda(3, offsetOf);
+        return new ExitAnimation(new TransitionData(null, new SlideSpec(lambda, spec), null, false, null, 61));
+    }
+}

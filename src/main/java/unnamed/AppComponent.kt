@@ -1,0 +1,23 @@
+package unnamed
+
+interface AppComponent {
+    val resources: ResourceProvider
+    val schedulers: SchedulerProvider
+    val logger: AppSession
+    val navigator: ScreenNavigator
+    val router: AppRouter
+    val analytics: AnalyticsTracker
+    val crypto: CryptoProvider
+    val clock: ClockSource
+    val executor: BackgroundExecutor
+    val events: EventStream<TutorialStore>
+    val storage: ReportRootCheck
+    val preferences: ServiceRegistrar2
+    val networkClient: ExpandableState
+    val featureFlags: FeatureFlagStore
+    /**
+     * deviceSession and userSession share a type and differ only by name, so keep them distinct.
+     */
+    val deviceSession: FormStateStore
+    val userSession: FormStateStore
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Every getter returns a non-null value, so implementations must always provide one.
+ */
+interface AppDependencies {
+
+    fun getAccount(): Account
+
+    fun getPayments(): PaymentService
+
+    fun getNavigator(): AppNavigator
+
+    fun getDispatcher(): UriLoader
+
+    fun getStorage(): StorageService
+
+}

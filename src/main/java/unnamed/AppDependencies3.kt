@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Services this feature reads, one getter for each dependency.
+ */
+interface AppDependencies3 {
+    fun getCatalog(): Catalog
+    fun getReviews(): FormStateStore
+    fun getUriLoader(): UriLoader
+    fun getAuthRepository(): Network
+    fun getCartStorage(): Session
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Logged as appMigrationInfoShow, with the items' event params and the source.
+ */
+@AnalyticsEvent(name = "appMigrationInfoShow")
+class AppMigrationInfoShowEvent(
+    @AnalyticsEvent.EventParams private val items: List<CheckoutItem2>,
+    @AnalyticsEvent.Param(name = "source") private val source: MigrationInfoSource
+) : ClickEvent

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * sinceOpenMs is typed ElapsedTime, not a raw number.
+ */
+@AnalyticsEvent(name = "appMigrationPopupClose")
+class AppMigrationPopupCloseEvent(
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs")
+    private val sinceOpenMs: ElapsedTime,
+
+    @field:AnalyticsEvent.Param(name = "migrationPopupId")
+    private val migrationPopupId: String
+) : ClickEvent

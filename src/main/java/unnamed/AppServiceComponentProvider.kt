@@ -1,0 +1,13 @@
+package unnamed
+
+@ProviderFor(key = AppServiceComponentKey::class)
+class AppServiceComponentProvider : ModuleBase() {
+  override fun provide(reader: DependencyReader, key: ReadContext): Any {
+    // Combines the app and service components resolved from the reader into one
+    // AppServiceComponent.
+    return bind(AppServiceComponentImpl(reader.get(AppComponentKey.INSTANCE) as AppComponent4,
+        reader.get(ServiceComponentKey.INSTANCE) as ServiceComponent,
+        1)
+    ) as AppServiceComponent
+  }
+}

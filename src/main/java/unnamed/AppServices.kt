@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Groups app-wide services; each is exposed as a read-only property.
+ */
+interface AppServices {
+    val account: MailIntentSender
+    val notifications: NotificationsService
+    val catalog: Catalog
+    val wallet: WalletService
+    val billing: BillingService
+}

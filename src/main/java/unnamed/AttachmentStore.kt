@@ -1,0 +1,11 @@
+package unnamed
+
+interface AttachmentStore {
+
+    /**
+     * Attaching returns a ReactiveSource; clear takes nothing and returns nothing.
+     */
+    fun attach(attachment: Attachment): ReactiveSource
+
+    fun clear()
+}

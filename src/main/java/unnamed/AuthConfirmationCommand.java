@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Single shared command instance whose name is the class's simple name.
+ */
+public final class AuthConfirmationCommand extends unnamed.CommandBase {
+	public static final unnamed.AuthConfirmationCommand INSTANCE;
+
+	static {
+		INSTANCE = new unnamed.AuthConfirmationCommand("AuthConfirmationCommand");
+	}
+
+	public AuthConfirmationCommand(String name) {
+		super(name);
+	}
+}

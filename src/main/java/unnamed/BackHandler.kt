@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Implementers must also be a Controller; dispatchBack in ProductCollectionsFragment calls
+ * handleBack on a host that implements this.
+ */
+interface BackHandler : Controller {
+    fun handleBack()
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+sealed class BaseCategoryResponse<R> : RequestTarget<R> {
+
+  /**
+   * Carries no endpoint; it only wraps a list of categories.
+   */
+  class CategoryListResponse(
+    val categories: List<*>
+  ): BaseCategoryResponse<CategoryListResult>()
+
+
+  @Endpoint(
+    method = o13.POST,
+    url = "preferredCategories/selector/get"
+  )
+  class PreferredCategoriesSelectorRequest(
+    @bl3(key = "payload")
+    private val payload: Payload
+  ) : BaseCategoryResponse<PreferredCategoriesSelectorResponse>()
+
+}

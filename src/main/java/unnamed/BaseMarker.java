@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses share only the type.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+/**
+ * Subclasses supply createDelegate and map; every Model member implemented here is final.
+ */
+abstract class BaseModelHolder : Model, LifecycleOwner {
+    @JvmField
+    val holder = LifecycleHolder(true)
+
+    val delegate: Model by LifecycleDelegate(this, ComponentInterval.CREATED, this, 25)
+
+    /**
+     * Starts as OptionalNone, so value reads null until a value is emitted.
+     */
+    @JvmField
+    val valueSubject = ValueSubject.create(OptionalNone)
+
+    @JvmField
+    val loadingSubject = ValueSubject.create(false)
+
+    @JvmField
+    val eventRelay = EventRelay()
+
+    init {
+        ModelBinding(this, ComponentInterval.CREATED, this, 0)
+        ModelBinding(this, ComponentInterval.CREATED, this, 1)
+        ModelBinding(this, ComponentInterval.CREATED, this, 2)
+    }
+
+    final override fun loadingChanges(): DataStream<*> {
+        return loadingSubject
+    }
+
+    final override fun valueChanges(): DataStream<*> {
+        return valueSubject
+    }
+
+    final override val scope: LifecycleScope
+        get() = holder.scope
+
+    final override fun release() {
+        holder.release()
+    }
+
+    final override val lifecycle: Lifecycle
+        get() = holder.lifecycle
+
+    final override fun events(): DataStream<*> {
+        return eventRelay
+    }
+
+    final override fun close() {
+        holder.close()
+    }
+
+    final override val value: Any?
+        get() = (valueSubject.current() as Optional<*>).toNullable()
+
+    final override fun invalidate() {
+        delegate.invalidate()
+    }
+
+    /**
+     * Each call creates a new MappedStream rather than returning a shared one.
+     */
+    final override fun changes(): DataStream<*> {
+        val mapper = ValueMapper(3, this)
+        return MappedStream(4, mapper)
+    }
+
+    abstract fun createDelegate(): Model
+
+    abstract fun map(value: Any?): Any?
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderProxy extends RemoteProxyBase {
+    /**
+     * The binder, string and number go straight to RemoteProxyBase.
+     */
+    public BinderProxy(final IBinder binder, String string, int n) {
+        super(binder, string, n);
+    }
+}

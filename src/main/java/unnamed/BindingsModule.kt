@@ -1,0 +1,18 @@
+package unnamed
+
+@Module
+class BindingsModule() : BindingModule {
+    /**
+     * The Int argument is ignored; the module is the same as the no-argument one.
+     */
+    constructor(i: Int) : this()
+
+    override fun registerBindings(register: DependencyContainer) {
+        register.factory(BindingsKey::class.java, InstanceFactory {
+            BindingFactory(
+                this,
+                register
+            )
+        })
+    }
+}

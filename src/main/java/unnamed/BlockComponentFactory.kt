@@ -1,0 +1,6 @@
+package unnamed
+
+interface BlockComponentFactory {
+
+    fun create(blockAware: BlockAware<*>, instanceId: String): BlockComponent
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.view.ViewGroup;
+
+import com.evvevan.uikit.Button;
+
+import java.util.List;
+
+public final class ButtonBinder implements ItemBinder {
+    public final ProfileSource2 imageLoader;
+    public final SectionAdapter sectionAdapter;
+
+    public ButtonBinder(ProfileSource2 imageLoader, SectionAdapter sectionAdapter) {
+        this.imageLoader = imageLoader;
+        this.sectionAdapter = sectionAdapter;
+    }
+
+    @Override
+    public void onViewAttached(ItemHolder kz) {
+    }
+
+    @Override
+    public void bind(ItemHolder kz, ItemModel e, ItemChanges ge) {
+        ButtonHolder jb = (ButtonHolder) kz;
+        ButtonModel bb = (ButtonModel) e;
+        // The adapter is taken from the model first, then from this binder, then from the default
+        // singleton, so p is never null.
+        SectionAdapter p = bb.sectionAdapter;
+        if (p == null) {
+            p = this.sectionAdapter;
+            if (p == null) {
+                p = DefaultSectionAdapter.INSTANCE;
+            }
+        }
+        boolean useSectionAdapter = bb.useSectionAdapter;
+        // The holder keeps the flag so that it matches what was last bound.
+        jb.useSectionAdapter = useSectionAdapter;
+        ButtonItemBinding binding = jb.binding;
+        if (useSectionAdapter) {
+            List payloads = ge.payloads;
+            // a matching payload only needs the image to be rebound
+            if (Payloads.matches(payloads)) {
+                binding.button.bindImage(this.imageLoader, p.createSectionView(bb));
+                return;
+            }
+        }
+        ThemeStyleProvider style = bb.style;
+        // An explicit style on the model wins. Otherwise the style comes from the color, and a
+        // color with no mapping throws.
+        if (style == null) {
+            switch (bb.color) {
+                case ACCENT:
+                    style = ButtonThemes.ACCENT;
+                    break;
+                case PRIMARY:
+                    style = ButtonThemes.PRIMARY;
+                    break;
+                case PRIMARY_40_DISABLED:
+                    style = ButtonThemes.PRIMARY_40_DISABLED;
+                    break;
+                case PRIMARY_10:
+                    style = ButtonThemes.PRIMARY_10;
+                    break;
+                case SURFACE:
+                    style = ButtonThemes.SURFACE;
+                    break;
+                case SURFACE_20_ALPHA:
+                    style = ButtonThemes.SURFACE_20_ALPHA;
+                    break;
+                case ERROR:
+                    style = ButtonThemes.ERROR;
+                    break;
+                default:
+                    throw new UnexpectedBranchException(false);
+            }
+        }
+        binding.button.setStyle(style);
+        Button button = binding.button;
+        button.setSize(bb.size);
+        button.setTitle(bb.title);
+        button.setRounded(bb.rounded);
+        button.setLoading(bb.loading);
+        button.setTitleDrawableStart(bb.titleDrawableStart);
+        button.setTitleDrawableEnd(bb.titleDrawableEnd);
+        // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. The params are set back on the button so the
+        // new width takes effect.
+        ViewGroup.LayoutParams layoutParams = button.getLayoutParams();
+        if (bb.wrapContent) {
+            layoutParams.width = -2;
+        } else {
+            layoutParams.width = -1;
+        }
+        button.setLayoutParams(layoutParams);
+        // With the section adapter the image comes from the adapter; otherwise the model's own
+        // image is used.
+        button.bindImage(this.imageLoader, useSectionAdapter ? p.createSectionView(bb) : bb.image);
+        ClickHandler clickHandler = new ClickHandler(p, 5, bb);
+        ViewUtils.setOnClick(button, bb.clickMode, clickHandler);
+        button.setEnabled(bb.enabled);
+    }
+
+    @Override
+    public void onViewDetached(ItemHolder kz) {
+    }
+
+    @Override
+    public boolean onFailedToRecycle(ItemHolder kz) {
+        return false;
+    }
+
+    @Override
+    public void onRecycled(ItemHolder kz) {
+        ((ButtonHolder) kz).binding.button.setOnClickListener(null);
+    }
+
+    @Override
+    public Parcelable saveState(ItemHolder kz) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+@BoundTo(RequestSource::class)
+@ScopedTo(SessionScope::class)
+class CachingRequestSource(
+    val client: ApiClient,
+    val settings: RequestSettings
+) : RequestSource {
+    val lazyState = qy7(SourceLambdas(22, this))
+
+    override fun cachedState(): rd4<*> = lazyState.value as rd4<*>
+
+    override fun observeRequest(request: SourceRequest): rd4<*> = TY0(4, RequestSourceCalls(request, 1, this))
+
+    /**
+     * Builds on observeRequest, so each call creates a new stream.
+     */
+    override fun observeRequestResult(request: SourceRequest): rd4<*> = de4(observeRequest(request), 8)
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Variant 0 defers: it calls callable for a CompletableSource and subscribes to that. Other
+ * variants run callable for its side effect, then complete.
+ */
+public final class CallableCompletable extends Route {
+
+    public final int variant;
+    public final Callable<?> callable;
+
+    public CallableCompletable(Callable<?> callable, int variant) {
+        this.variant = variant;
+        this.callable = callable;
+    }
+
+    @Override
+    public final void subscribeActual(CompletableListener subscriber) {
+        switch (variant) {
+
+            case 0: {
+                CompletableSource other;
+
+                try {
+                    Object result = callable.call();
+                    // A null supplier result is reported to the subscriber as an error, not
+                    // subscribed.
+                    CoroutineResults.requireNonNull(result, "The completableSupplier returned a null CompletableSource");
+                    other = (CompletableSource) result;
+                } catch (Throwable t) {
+                    ErrorUtils.throwIfFatal(t);
+                    // Fatal throwables are rethrown. Other failures go to the subscriber as an
+                    // error.
+                    EmptyDisposables.error(t, subscriber);
+                    return;
+                }
+
+                other.subscribe(subscriber);
+                return;
+            }
+
+            default: {
+                Action scheduler = ArgumentChecker.EMPTY_ACTION;
+                ActionDisposable cancelWrapper = new ActionDisposable(1, scheduler);
+
+                // onSubscribe comes before the call so the subscriber can dispose during it. Once
+                // disposed, completion is dropped and errors go to PluginErrors.
+                subscriber.onSubscribe(cancelWrapper);
+
+                try {
+                    callable.call();
+                } catch (Throwable t) {
+                    ErrorUtils.throwIfFatal(t);
+                    if (!cancelWrapper.isDisposed()) {
+                        subscriber.onError(t);
+                    } else {
+                        PluginErrors.onError(t);
+                    }
+                    return;
+                }
+
+                if (!cancelWrapper.isDisposed()) {
+                    subscriber.onComplete();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Reports the time elapsed since the help opened, under sinceOpenMs.
+ */
+@AnalyticsEvent(name = "cardCvvHelpClose")
+class CardCvvHelpCloseEvent(
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs")
+    private val sinceOpen: ElapsedTime
+) : ClickEvent

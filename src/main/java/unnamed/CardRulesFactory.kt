@@ -1,0 +1,11 @@
+package unnamed
+
+@ModuleKey(key = CardRulesKey::class)
+internal class CardRulesFactory : ModuleBase() {
+    override fun provide(r: Reader, key: ReadContext): Any {
+        // Throws ClassCastException for any other key type. The key is otherwise unused.
+        key as CardRulesKey
+        val dependencies = r.get(PaymentsDependenciesKey) as PaymentsDependencies
+        return ModuleBase.build(ServiceModule(dependencies, 13)) as CardRulesComponent
+    }
+}

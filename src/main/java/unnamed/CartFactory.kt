@@ -1,0 +1,17 @@
+package unnamed
+
+@FactoryFor(key = CartKey::class)
+class CartFactory : BaseFactory<CartKey, CartComponent>() {
+    override fun createComponent(locator: Locator, key: CartKey): CartComponent {
+        // Four dependency groups are located, and the constant 9 goes last.
+        return BaseFactory.wrap(
+            CartComponentImpl(
+                locator.locate(ApplicationScopeKey),
+                locator.locate(CommonDependenciesKey),
+                locator.locate(ServiceDependenciesKey),
+                locator.locate(AttributionDependenciesKey),
+                9
+            )
+        )
+    }
+}

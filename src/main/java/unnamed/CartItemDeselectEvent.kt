@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * productIds holds checkout items sent as contexts, not a param.
+ */
+@AnalyticsEvent(name = "cartItemDeselect")
+class CartItemDeselectEvent(
+    @field:AnalyticsEvent.Param(name = "productId")
+    private val productId: String,
+
+    @field:AnalyticsEvent.Param(name = "productVariantId")
+    private val productVariantId: String,
+
+    @field:AnalyticsEvent.Contexts
+    private val productIds: List<CheckoutItem2>
+) : ClickEvent

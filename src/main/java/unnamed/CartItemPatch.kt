@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Patch that carries only the remaining time; a missing field deserializes to
+ * TimeInterval.DEFAULT.
+ */
+data class CartItemPatch(
+        @field:JsonField("timeRemainingMs")
+        val remaining: TimeInterval = TimeInterval.DEFAULT
+) : JsonModel

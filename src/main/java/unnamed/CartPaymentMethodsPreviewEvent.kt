@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Sends the payment methods list as the event payload, not as a named parameter.
+ */
+@AnalyticsEvent(name = "cartPaymentMethodsPreview")
+class CartPaymentMethodsPreviewEvent(
+  @AnalyticsEvent.Payload
+  private val paymentMethods: List<CheckoutItem2>
+) : ClickEvent

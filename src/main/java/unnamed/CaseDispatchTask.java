@@ -1,0 +1,372 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Runs one of 30 subscriptions chosen by caseIndex against target. Each case casts target to its
+ * own controller type, so a mismatched pair throws ClassCastException when call runs.
+ */
+public final class CaseDispatchTask extends SubscriptionBase {
+
+    public final int caseIndex;
+    public final Lifecycled target;
+
+
+    /**
+     * context must be a Range, or the cast throws ClassCastException. caseIndex is stored
+     * unchecked, so any value outside 0 to 28 reaches the default branch.
+     */
+    public CaseDispatchTask (final Lifecycled source, final Enum context, final Lifecycled target, final int caseIndex) {
+        super(source, (Range) context, true, 3);
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call () {
+        final Lifecycled target = this.target;
+
+        switch (this.caseIndex) {
+        case 0:
+            {
+                // Combines the two stores' streams pairwise and delivers the result on RT7.b
+                // through the controller's own Subscriber.
+                MergedStateController that = (MergedStateController) target;
+                rd4 first = ((PrimaryStateStore) that.firstStore.d(that, MergedStateController.delegatedProperties[0])).observe();
+                rd4 second = ((SecondaryStateStore) that.secondStore.d(that, MergedStateController.delegatedProperties[1])).observe();
+                CombineCallbacks outer = new CombineCallbacks(0x6, that);
+                ef4 merged = rd4.i(first, second, new BiFunctionAdapter(0x12, outer));
+                QF2 scheduler = RT7.b;
+                // getClass() throws NullPointerException here if merged is null, before any
+                // subscriber is created.
+                merged.getClass();
+                bu2 input = Pg8.r;
+                MergedStateController.Subscriber handler = new MergedStateController.Subscriber(that);
+                try {
+                    merged.a(new ge4(handler, scheduler, input));
+                    return handler;
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable failure) {
+                    throw gg1.p(failure, failure, "Actually not, but can\'t throw other exceptions due to RS", failure);
+                }
+            }
+        case 1:
+            {
+                // The binder is given the controller together with its current content arguments;
+                // whatever bind returns becomes the result of call.
+                return ((CatalogContentListController) target).component.contentListBinder().bind(((CatalogContentListController) target), ((CatalogContentListController) target).getContentArguments());
+            }
+        case 2:
+            {
+                EventDrivenController that = (EventDrivenController) target;
+                rd4 stream = EventBus.observe(that, ControllerEvent.class, true);
+                EventDrivenController.Subscriber handler = new EventDrivenController.Subscriber(that);
+                stream.a(handler);
+                return handler;
+            }
+        case 3:
+            {
+                ContextBoundPresenter that = (ContextBoundPresenter) target;
+                // The application context is taken rather than the view's own context, so the
+                // check below does not hold on to the view's context.
+                Context ctx = that.view.getContext().getApplicationContext();
+                ContextCheck gate = new ContextCheck(ctx, 0x1);
+                // Results are moved onto the presenter's main scheduler before PresenterObserver
+                // sees them.
+                rd4 deferred = CX0.j(new SourceCallbacks(0x3, gate)).K(that.schedulers.main());
+                PresenterObserver handler = new PresenterObserver(that);
+                deferred.a(handler);
+                return handler;
+            }
+        case 4:
+            {
+                ScreenCompanion key = ReceiptController.COMPANION;
+                ReceiptController that = (ReceiptController) target;
+                rd4 receipts = that.getPresenter().observeReceipts();
+                ReceiptController.Subscriber handler = new ReceiptController.Subscriber(that);
+                receipts.a(handler);
+                return handler;
+            }
+        case 5:
+            {
+                int key = CheckoutFragment.DEFAULT_STATE;
+                CheckoutFragment that = (CheckoutFragment) target;
+                rd4 flowable = am8.p(that.getNavigationView());
+                CheckoutFragment.NavigationSubscriber subscriber = new CheckoutFragment.NavigationSubscriber(that);
+                flowable.a(subscriber);
+                return subscriber;
+            }
+        case 6:
+            {
+                VoteController that = (VoteController) target;
+                that.getClass();
+                rd4 votes = ((VoteStore) that.voteStore.d(that, VoteController.delegatedProperties[0])).observe();
+                VoteObserver handler = new VoteObserver(that);
+                votes.a(handler);
+                return handler;
+            }
+        case 7:
+            {
+                int key = PolicyController.DEFAULT_STATE;
+                PolicyController that = (PolicyController) target;
+                // Pairs action-view events with the policy stream taken from the controller's
+                // arguments; the arguments must be PolicyArguments or the cast fails.
+                a3 flow = am8.p(that.getActionView());
+                SourceCallbacks policy = PolicySources.observe(((PolicyArguments) that.getArguments()).policy);
+                PairCallbacks nav = new PairCallbacks(0xa, that);
+                return RxUtils.subscribeObservable(rd4.i(flow, policy, new LambdaAdapter(0x0, nav)));
+            }
+        case 8:
+            {
+                BaseActionViewModel that = (ActionViewModel) target;
+                P10 obs = that.actions;
+                ControllerCallbacks outer = new ControllerCallbacks(0xc, that);
+                FunctionAdapter mapper = new FunctionAdapter(0x9, outer);
+                obs.getClass();
+                // Cases 8 and 18 share this shape: each action is mapped through the controller
+                // callbacks and the combined work is subscribed as a completable.
+                return RxUtils.subscribeCompletable(new Od4(obs, mapper, 1));
+            }
+        case 9:
+            {
+                PagedListController that = (PagedListController) target;
+                // Only scroll events at the list endpoint arrive, which is the point at which the
+                // next page can be requested.
+                rd4 cities = ListScrollEvents.observe(that.delegate, ScrollBoundary.ENDPOINT);
+                PagedListObserver handler = new PagedListObserver(that);
+                cities.a(handler);
+                return handler;
+            }
+        case 10:
+            {
+                ScreenTag key = HelpController.TAG;
+                HelpController that = (HelpController) target;
+                HelpModel help = that.getHelpModel();
+                // The links stream is the property at index 7 of HelpModel's delegated properties;
+                // the index must follow that array's order.
+                rd4 links = (rd4) help.linksDelegate.d(help, HelpModel.delegatedProperties[7]);
+                HelpController.Subscriber subscriber = new HelpController.Subscriber(that);
+                links.a(subscriber);
+                return subscriber;
+            }
+        case 11:
+            {
+                LaunchController that = (LaunchController) target;
+                zU5 routes = that.events;
+                // The launch events are wrapped by StreamFactory and prepared with RT7.b and
+                // PF2.INSTANCE before the subscriber attaches.
+                rd4 prepared = new StreamFactory(routes, that, 2).create(RT7.b, PF2.INSTANCE);
+                LaunchController.Subscriber subscriber = new LaunchController.Subscriber(that);
+                prepared.a(subscriber);
+                return subscriber;
+            }
+        case 12:
+            {
+                po3[] key = ChatController.delegatedProperties;
+                ChatController that = (ChatController) target;
+                rd4 messages = that.getMessagesModel().observeMessages();
+                ChatController.Subscriber subscriber = new ChatController.Subscriber(that);
+                messages.a(subscriber);
+                return subscriber;
+            }
+        case 13:
+            {
+                GatewayController that = (GatewayController) target;
+                rd4 events = that.component.eventHub().events;
+                GatewayController.Subscriber subscriber = new GatewayController.Subscriber(that);
+                events.a(subscriber);
+                return subscriber;
+            }
+        case 14:
+            {
+                CartController that = (CartController) target;
+                rd4 distinct = that.cartStore.get().observe();
+                CartController.Subscriber subscriber = new CartController.Subscriber(that);
+                distinct.a(subscriber);
+                return subscriber;
+            }
+        case 15:
+            {
+                ScreenSpec key = ProductListController.SPEC;
+                ProductListController that = (ProductListController) target;
+                that.getClass();
+                Ge4 meta = rd4.F(u02.a);
+                N13 builder = new N13();
+                builder.g(null, "https://entry.shop.example");
+                P13 url = builder.c();
+                ApiAccess resolver = that.apiAccess;
+                // The request is built from the API client and endpoint, with the URL prepared
+                // just above handed to its callbacks.
+                ApiRequest distribution = resolver.getClient().newRequest(resolver.getEndpoint(), new RequestCallbacks(0x15, url));
+                ResponseCallbacks buddAdapter = new ResponseCallbacks(0x1b, distribution);
+                Fo3 mode = Fo3.c;
+                // The response is decoded as a List of ProductPreview.
+                rd4 products = distribution.execute(RT7.C(g16.b(List.class, am8.H(g16.a(ProductPreview.class)))), true, true, -1L, buddAdapter);
+                ResponseUnwrapper unwrapper = ResponseUnwrapper.INSTANCE;
+                // meta is passed to rd4.n ahead of the unwrapped API response; the combined stream
+                // is then mapped item by item before display.
+                rd4 cachedOrApi = rd4.n(meta, products.G(new FunctionAdapter(0xd, unwrapper)));
+                ListFunctionAdapter mapped = new ListFunctionAdapter(0x8, new ListCallbacks(0xc));
+                rd4 mappedProducts = cachedOrApi.G(mapped);
+                ProductListController.Subscriber subscriber = new ProductListController.Subscriber(that);
+                mappedProducts.a(subscriber);
+                return subscriber;
+            }
+        case 16:
+            {
+                ScreenTag key = SearchController.TAG;
+                SearchController that = (SearchController) target;
+                // Text changes of the query input, tagged "query", are mapped through R with iW7.a
+                // before the subscriber sees them.
+                rd4 changes = TextEvents.observeText(that.getQueryInput(), "query").R(iW7.a);
+                SearchController.Subscriber subscriber = new SearchController.Subscriber(that);
+                changes.a(subscriber);
+                return subscriber;
+            }
+        case 17:
+            {
+                CartItemsController that = (CartItemsController) target;
+                rd4 cart = that.cartUpdates;
+                ControllerCallbacks remove = new ControllerCallbacks(0x10, that);
+                // Each cart update is mapped through the removal callbacks, and the resulting work
+                // is subscribed as a completable.
+                return RxUtils.subscribeCompletable(cart.q(new FunctionAdapter(0xe, remove)));
+            }
+        case 18:
+            {
+                ActionsController that = (ActionsController) target;
+                P10 obs = that.actions;
+                ControllerCallbacks outer = new ControllerCallbacks(0x11, that);
+                FunctionAdapter mapper = new FunctionAdapter(0xf, outer);
+                obs.getClass();
+                return RxUtils.subscribeCompletable(new Od4(obs, mapper, 1));
+            }
+        case 19:
+            {
+                SearchResultsController that = (SearchResultsController) target;
+                rd4 cities = ListScrollEvents.observe(that.listView, ScrollBoundary.ENDPOINT);
+                SearchResultsObserver handler = new SearchResultsObserver(that);
+                cities.a(handler);
+                return handler;
+            }
+        case 20:
+            {
+                BatchActionsController that = (BatchActionsController) target;
+                P10 obs = that.actions;
+                obs.getClass();
+                // The actions pass through de4 and a0 before the windowed mapping below; the
+                // numbers 6 and 5 belong to those calls.
+                Vv2 windowed = new de4(obs, 6).a0(5);
+                ControllerCallbacks outer = new ControllerCallbacks(0x12, that);
+                FunctionAdapter mapper = new FunctionAdapter(0x10, outer);
+                mY0 windows = new mY0(windowed, 6, mapper);
+                return RxUtils.subscribeCompletable(windows);
+            }
+        case 21:
+            {
+                ButtonsController that = (ButtonsController) target;
+                rd4 buttons = that.buttonClicks;
+                ControllerCallbacks outer = new ControllerCallbacks(0x13, that);
+                return RxUtils.subscribeObservable(buttons.V(new FunctionAdapter(0x12, outer)));
+            }
+        case 22:
+            {
+                FilterController that = (FilterController) target;
+                that.getClass();
+                po3 key = FilterController.delegatedProperties[0];
+                // Filters come from the first delegated property of FilterController and are
+                // passed through CX0.G before the observer sees them.
+                rd4 flattened = CX0.G(((FilterModel) that.filterModelDelegate.d(that, key)).getFilters());
+                FilterObserver subscriber = new FilterObserver(that);
+                flattened.a(subscriber);
+                return subscriber;
+            }
+        case 23:
+            {
+                EventsController that = (EventsController) target;
+                rd4 flattened = that.events;
+                EventsObserver subscriber = new EventsObserver(that);
+                flattened.a(subscriber);
+                return subscriber;
+            }
+        case 24:
+            {
+                AmountController that = (AmountController) target;
+                P10 amounts = that.amounts;
+                amounts.getClass();
+                rd4 fillStar = new de4(amounts, 6);
+                ControllerCallbacks outer = new ControllerCallbacks(0x16, that);
+                return RxUtils.subscribeObservable(fillStar.V(new FunctionAdapter(0x14, outer)));
+            }
+        case 25:
+            {
+                AdvertController that = (AdvertController) target;
+                rd4 messages = ((AdvertModel) that.advertDelegate.d(that, AdvertController.delegatedProperties[0])).observeMessages();
+                AdvertController.Subscriber subscriber = new AdvertController.Subscriber(that);
+                messages.a(subscriber);
+                return subscriber;
+            }
+        case 26:
+            {
+                QuoteController that = (QuoteController) target;
+                rd4 quote = ((AdvertModel) that.advertDelegate.d(that, QuoteController.delegatedProperties[0])).observeMessages();
+                MessageFilter filter = MessageFilter.INSTANCE;
+                // The advert messages pass through MessageFilter first; both streams then go
+                // through CX0.G before being combined with vouchers.
+                be4 marker = CX0.G(quote.G(new FunctionAdapter(0x16, filter)));
+                be4 vouchers = CX0.G(that.vouchers);
+                PairCallbacks onVouchers = new PairCallbacks(0xf, that);
+                return RxUtils.subscribeObservable(rd4.i(marker, vouchers, new CombinerAdapter(0x10, onVouchers)));
+            }
+        case 27:
+            {
+                StepsController that = (StepsController) target;
+                rd4 steps = that.steps;
+                StepCallbacks first = new StepCallbacks(that, 0);
+                // Steps are mapped by the first StepCallbacks, then the se4 stage with
+                // NonNullCheck sits between that mapping and the second step.
+                be4 mapped = steps.G(new MapperAdapter(0xf, first));
+                NonNullCheck check = NonNullCheck.INSTANCE;
+                LambdaAdapter notNull = new LambdaAdapter(0xb, check);
+                rd4 clean = new se4(mapped, notNull, 0);
+                StepCallbacks second = new StepCallbacks(that, 1);
+                MapperAdapter clickMapper = new MapperAdapter(0xf, second);
+                zU5 output = that.output;
+                // output is checked with the message "observer is null" before anything subscribes
+                // to it.
+                Pg8.a0(output, "observer is null");
+                try {
+                    // When IT3.I returns false, the stream is subscribed here with the second
+                    // mapper feeding output. Either way output itself is returned subscribed.
+                    if (!IT3.I(clean, clickMapper, output)) {
+                        clean.a(new lf4(output, clickMapper));
+                    }
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable failure) {
+                    throw gg1.p(failure, failure, "Actually not, but can\'t throw other exceptions due to RS", failure);
+                }
+                return RxUtils.subscribeObservable(output);
+            }
+        case 28:
+            {
+                AnswersController that = (AnswersController) target;
+                rd4 answers = that.answers;
+                ControllerCallbacks outer = new ControllerCallbacks(0x17, that);
+                return RxUtils.subscribeObservable(answers.V(new FunctionAdapter(0x17, outer)));
+            }
+        default:
+            {
+                // Every caseIndex not handled above lands here, negative values included, and
+                // target must then be a RatesController.
+                RatesController that = (RatesController) target;
+                rd4 rates = that.rates;
+                RateCallbacks subscriber = new RateCallbacks(that, 0);
+                return RxUtils.subscribeObservable(rates.V(new FunctionAdapter(0x19, subscriber)));
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Binds CategoryDescriptors in CoreScope to a generated factory.
+ */
+@GeneratedFactory
+@BindsTo(CategoryDescriptors::class)
+@InScope(CoreScope::class)
+interface CategoryDescriptorProvider : CategoryDescriptors {
+
+    /**
+     * Provides [CategoryDescriptor]
+     */
+    @GeneratedFactory.Impl(DefaultCategoryDescriptors::class)
+    public override fun getProvider(): ScopedProvider<CategoryDescriptor, *>
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CategoryFilter extends RouteHandler {
+    public final CategoryScreens provider;
+
+    public CategoryFilter(RoutePatternResolver routePatternResolver, CategoryScreens provider) {
+        super(CategoryRoute.class, routePatternResolver);
+        this.provider = provider;
+    }
+
+    @Override
+    public final boolean canHandle(Route route, StartupRoute startupRoute) {
+        return true;
+    }
+
+    @Override
+    public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
+
+        List<BackstackEntry> rest = target.entries;
+        // Always appends a new category controller entry, built from the provider and the route.
+        BackstackEntry category = RxHelpers.entry(CategoryScreens.createController(this.provider, (CategoryRoute) routeRecord), true);
+        List<BackstackEntry> updatedRest = kV0.F0((Collection) rest, category);
+
+        // The backstack is copied only when kV0.F0 returns a different list; otherwise the
+        // original target comes back.
+        return updatedRest != rest ? Backstack.copy(target, updatedRest, null, null, 6) : target;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * One-argument function whose mode decides how event is cast and handled; an unknown mode throws
+ * for the given event.
+ */
+public final class ChainedMapper
+        extends ArityFunction
+        implements UnaryCallback {
+
+    public final int mode;
+    public final UnaryCallback mapper;
+
+    public ChainedMapper(int mode, UnaryCallback mapper) {
+        super(1);
+        this.mode = mode;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        switch (this.mode) {
+            case 0: {
+                ScopeContext it = (ScopeContext) event;
+                this.mapper.invoke(it);
+                ((ClosableScope) it).complete();
+                return UnitValue.instance;
+            }
+            case 1: {
+                Source stateFlow = (Source) event;
+                return new MappedSource(stateFlow, this.mapper);
+            }
+            case 2: {
+                // Only the low 32 bits of packedValue reach mapper; for example
+                // 0x0000000500000003L gives 3.
+                Integer size = (int) (((PackedSize) event).packedValue & 0xffffffffL);
+                long packed = Packing.pack(0, ((Number) this.mapper.invoke(size)).intValue());
+                return new PackedOffset(packed);
+            }
+            case 3: {
+                Integer size = (int) (((PackedSize) event).packedValue & 0xffffffffL);
+                long packed = Packing.pack(0, ((Number) this.mapper.invoke(size)).intValue());
+                return new PackedOffset(packed);
+            }
+            case 4: {
+                VersionedState state = (VersionedState) event;
+                int revCount;
+                // The counter is read and incremented under VersionCounter.lock, so concurrent
+                // calls in this mode each get a distinct value.
+                synchronized (VersionCounter.lock) {
+                    revCount = VersionCounter.nextId++;
+                }
+                UnaryCallback mapper = this.mapper;
+                return new TrackedState(revCount, state, mapper);
+            }
+            default:
+                throw StringBuilders.unexpectedValue(event);
+        }
+    }
+}

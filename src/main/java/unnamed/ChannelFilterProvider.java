@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Builds one of seven ProfileController streams. Type 6, and any other value, goes to default.
+ */
+public final class ChannelFilterProvider extends SubscriptionBase {
+	// Selects which stream of the controller is built
+	public final int type;
+	public final ProfileController controller;
+
+	public ChannelFilterProvider(ProfileController profileController, Range2 range2, ProfileController profileController2, int i) {
+		super(profileController, range2, true, 3);
+		this.type = i;
+		this.controller = profileController2;
+	}
+
+	@Override
+	public final Object create() {
+		ProfileController profileController = this.controller;
+		switch (this.type) {
+			case 0: {
+				// The binding must be a ListState, or the cast throws ClassCastException.
+				ListState listState = (ListState) profileController.getBinding();
+				ItemView scrolls = RecyclerViewRxHelper.observeScrollState(listState.recyclerView).mapTo(UnitValue.INSTANCE);
+				ProfileController.ScrollObserver observer = new ProfileController.ScrollObserver(profileController);
+				scrolls.subscribe(observer);
+				return observer;
+			}
+			case 1: {
+				ItemView models = profileController.observeModels();
+				ModelSelector selector = ModelSelector.INSTANCE;
+				SubscribableSource filtered = models.filter(new PredicateAdapter(4, selector));
+				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
+				Action onComplete = CoroutineResults.EMPTY_ACTION;
+				ProfileController.NavigationObserver observer = new ProfileController.NavigationObserver(profileController);
+				try {
+					// Errors go to ErrorHandlers.ON_ERROR and completion is ignored. Only models
+					// passing ModelSelector reach the observer.
+					filtered.subscribe(new CallbackObserver(observer, onError, onComplete));
+					return observer;
+				} catch (NullPointerException e) {
+					// A NullPointerException passes through unchanged.
+					throw e;
+				} catch (Throwable th) {
+					// Any other Throwable is rethrown wrapped as a NullPointerException, the only
+					// type thrown from here.
+					throw StringBuilders.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+				}
+			}
+			case 2: {
+				ItemView models = profileController.observeModels();
+				ProfileController.ModelsObserver modelsObserver = new ProfileController.ModelsObserver(profileController);
+				models.subscribe(modelsObserver);
+				return modelsObserver;
+			}
+			case 3: {
+				ProfileControllerCompanion companion = ProfileController.companion;
+				ItemView states = FlowConverter.observeState(profileController.getAccount2());
+				LoadingSelector selector = LoadingSelector.INSTANCE;
+				OnErrorSingle loading = states.filter(new PredicateAdapter(4, selector));
+				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
+				// Starting with FALSE gives the observer a value before the first loading state
+				// arrives.
+				ItemView withInitial = RxHelpers.startWithValue(new HookedObservable(loading, onError, CoroutineResults.EMPTY_ACTION, 1), Boolean.FALSE);
+				ProfileController.BlockRefreshObserver blockRefreshObserver = new ProfileController.BlockRefreshObserver(profileController);
+				withInitial.subscribe(blockRefreshObserver);
+				return blockRefreshObserver;
+			}
+			case 4: {
+				ProfileControllerCompanion companion = ProfileController.companion;
+				return RxUtils.share(RxHelpers.skipEmpty(profileController.getAccount2().observeValue()));
+			}
+			case 5: {
+				ProfileControllerCompanion companion = ProfileController.companion;
+				// This loading flag is true, unlike cases 3 and default.
+				return RxUtils.share(FlowConverter.observeLoading(profileController.getAccount2(), true));
+			}
+			default: {
+				ProfileControllerCompanion companion = ProfileController.companion;
+				// This stream reads property delegate index 3, savedLoginModel.
+				KProperty kProperty = ProfileController.propertyDelegates[3];
+				return RxUtils.share(FlowConverter.observeLoading((ClearableStore) profileController.savedLoginModel.getValue(profileController, kProperty), false));
+			}
+		}
+	}
+}

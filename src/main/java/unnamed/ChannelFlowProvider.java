@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Builds one of five ChannelController streams. Type 4, and any other value, goes to default.
+ */
+public final class ChannelFlowProvider extends SubscriptionBase {
+	// Selects which stream of the controller is built
+	public final int type;
+	public final ChannelController controller;
+
+	public ChannelFlowProvider(ChannelController channelController, Range2 range2, ChannelController channelController2, int i) {
+		super(channelController, range2, true, 3);
+		this.type = i;
+		this.controller = channelController2;
+	}
+
+	@Override
+	public final Object create() {
+		ChannelController channelController = this.controller;
+		switch (this.type) {
+			case 0: {
+				Dispatcher dispatcher = ChannelController.companion;
+				// Each list change becomes a bare UnitValue signal, so the observer gets no change
+				// details.
+				ItemView changes = ChannelDestinationsKt.observeChanges(channelController.getListView(), 0).mapTo(UnitValue.INSTANCE);
+				ChannelController.ListChangeObserver observer = new ChannelController.ListChangeObserver(channelController);
+				changes.subscribe(observer);
+				return observer;
+			}
+			case 1: {
+				ItemView itemView = channelController.refreshes;
+				KProperty kProperty = ChannelController.delegatedProperties[0];
+				ItemView updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, kProperty)).observeUpdates();
+				ChannelUpdateCombiner combiner = ChannelUpdateCombiner.INSTANCE;
+				// Refreshes drive the emissions, each paired with the latest fragment update.
+				ItemView combined = itemView.withLatestFrom(updates, new BiFunctionBridge(combiner, 0));
+				ChannelController.UpdatesObserver observer = new ChannelController.UpdatesObserver(channelController);
+				combined.subscribe(observer);
+				return observer;
+			}
+			case 2: {
+				Dispatcher dispatcher = ChannelController.companion;
+				return RxUtils.share(RxHelpers.skipEmpty(FlowConverter.observeValues(channelController.getStore())));
+			}
+			case 3: {
+				Dispatcher dispatcher = ChannelController.companion;
+				// The loading flag is false here. ProfileController case 5 passes true.
+				return RxUtils.share(FlowConverter.observeLoading(channelController.getStore(), false));
+			}
+			default: {
+				// Reads the same fragment delegate property, index 0, as case 1.
+				ItemView updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, ChannelController.delegatedProperties[0])).observeUpdates();
+				ControllerFunction function = new ControllerFunction(25, channelController);
+				return RxUtils.share(updates.map(new FunctionWrapper(21, function)));
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Tagged chatItem. The item is serialized inline and defaults to ChatItem.EMPTY.
+ */
+@ContentType("chatItem")
+internal data class ChatItemContentListEntityContent(
+  @field:SerializedField(inline = true)
+  val chatItem: ChatItem = ChatItem.EMPTY
+) : ChatItemContent()

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Checkout block that hides loading items until loading has finished.
+ */
+public final class CheckoutCompletion extends BaseCheckoutBlock {
+    public static final KProperty[] delegatedProperties;
+    public volatile String pendingItemId;
+    /**
+     * Volatile so that a value written in onLoadStateChanged is seen by prepareItem on another
+     * thread.
+     */
+    public volatile boolean ready;
+    public final CheckoutId checkoutId;
+    public final HookRegistry hooks;
+    public final FormStateStore formStateStore;
+    public final AccountSource accountSource;
+    public final CheckoutSource checkoutSource;
+    public final CheckoutModelDelegate accountModelDelegate;
+    public final CheckoutModelDelegate checkoutSessionDelegate;
+
+    static {
+        // Order of the metadata array: accountModel first, then checkoutSession.
+        PropertyReference accountProperty = new PropertyReference(CheckoutCompletion.class, "accountModel", "getAccountModel()Lcom/evvevan/core/auth/AccountModel;", 0);
+        ReflectionFactory factory = Reflection.factory;
+        delegatedProperties = new KProperty[]{factory.property1(accountProperty),
+                ReflectionHelpers.property(CheckoutCompletion.class, "checkoutSession",
+                "getCheckoutSession()Lcom/evvevan/core/model/checkout/CheckoutSessionModel;", 0, factory)};
+    }
+
+    @Override
+    public final ChatItem prepareItem(ChatItem chatItem) {
+        // Non-loading items always go to the superclass. A loading item is returned as is when
+        // ready and dropped (null) otherwise.
+        return !(chatItem.getContent() instanceof LoadingItem) ? super.prepareItem(chatItem) : this.ready ? chatItem : null;
+    }
+
+    @Override
+    public final ItemView createView(String str, ContentListAppearance contentListAppearance, ChatContext chatContext) {
+        BlockAction action = new BlockAction(6, this);
+        ActionObservable observable = new ActionObservable(action, 0);
+        ChatErrorHandler errorHandler = new ChatErrorHandler(this, contentListAppearance, str, 6);
+        ErrorCallback errorCallback = new ErrorCallback(6, errorHandler);
+        return new ItemViewObservable(observable, 7, errorCallback);
+    }
+
+    @Override
+    public final void onLoadStateChanged(LoadState loadState) {
+        // Switching on a null enum throws NullPointerException, so null is filtered first. Null
+        // and any state other than LOADING or LOADED leave ready unchanged.
+        if (loadState != null) {
+            switch (loadState) {
+                case LOADING:
+                    this.ready = false;
+                    return;
+                case LOADED:
+                    this.ready = true;
+                    return;
+            }
+        }
+    }
+
+    public CheckoutCompletion(CheckoutId checkoutId, HookRegistry hookRegistry, FormStateStore formStateStore, AccountSource accountSource, CheckoutSource checkoutSource, BlockLifecycle blockLifecycle) {
+        // The block name includes the checkout id.
+        super("CheckoutCompletion[" + checkoutId + "]", blockLifecycle);
+        this.checkoutId = checkoutId;
+        this.hooks = hookRegistry;
+        this.formStateStore = formStateStore;
+        this.accountSource = accountSource;
+        this.checkoutSource = checkoutSource;
+        LifecycleState state = LifecycleState.CREATED;
+        // Both delegates are bound to the CREATED state and are told apart by the last argument.
+        this.accountModelDelegate = new CheckoutModelDelegate(this, state, this, 0);
+        this.checkoutSessionDelegate = new CheckoutModelDelegate(this, state, this, 1);
+        new LifecycleReference(this, state, this, 0);
+        new LifecycleReference(this, state, this, 1);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+@ComponentFactory(key = CheckoutComponentKey::class)
+class CheckoutComponentFactory : ModuleBase() {
+
+    override fun create(scope: Scope, binding: Binding): Any {
+        // The cast throws ClassCastException when the binding is not a CheckoutComponentKey.
+        binding as CheckoutComponentKey
+
+        return buildComponent<CheckoutComponent>(
+            CheckoutModule(
+                scope(ResourceProviderKey),
+                scope(ImageLoaderSourceKey),
+                scope(ParamDelegateWrapperBinderKey),
+                scope(PagedDataSourceProviderKey),
+                8
+            )
+        )
+    }
+}

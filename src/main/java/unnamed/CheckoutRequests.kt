@@ -1,0 +1,66 @@
+package unnamed
+
+/**
+ * Each leaf fixes R to its response type, e.g. Session.Get yields CheckoutSessionResult and
+ * MarkAsSeen yields Unit.
+ */
+sealed class CheckoutRequests<R> : RequestTarget<R> {
+    sealed class Disclaimers<R> : CheckoutRequests<R>() {
+        @Endpoint(method = HttpMethod.POST, url = "checkout/disclaimers/markAsSeen")
+        class MarkAsSeen(@field:Body(key = "id")
+        val id: String?) : Disclaimers<Unit>()
+    }
+
+    sealed class Group<R> : CheckoutRequests<R>() {
+        /**
+         * groupId fills the {groupId} url segment, and values goes under the body key values.
+         */
+        @Endpoint(method = HttpMethod.POST, url = "checkout/group/{groupId}/update")
+        class Update(@field:Path(name = "groupId")
+        private val groupId: String?, @field:Body(key = "values")
+        private val values: List<GroupValue?>?) : Group<CheckoutSessionResult>() {
+            @field:Body(key = "extraData")
+            private val extraData: ExtraData? = null
+        }
+
+        @Endpoint(method = HttpMethod.POST, url = "checkout/group/{groupId}/getOrderGroup")
+        class OrderGroup(@field:Path(name = "groupId")
+        private val groupId: String?, @field:Body(key = "extraData")
+        private val extraData: ExtraData?) : Group<OrderGroupResult>()
+    }
+
+    sealed class GroupPages<R> : CheckoutRequests<R>() {
+        /**
+         * No url is declared here, and id is marked Internal rather than Body.
+         */
+        @Endpoint(method = HttpMethod.POST)
+        class Page(@field:Body(key = "appearance")
+        private val appearance: ContentListAppearance?, @field:Internal
+        private val id: String?, @field:Body(key = "pageToken")
+        private val pageToken: String?) : GroupPages<PagedResult<out ChatItem>>() {
+            @field:Body(key = "count")
+            private val count: Int? = null
+        }
+    }
+
+    sealed class Session<R> : CheckoutRequests<R>() {
+        @Endpoint(method = HttpMethod.GET, url = "checkout/session/{sessionId}")
+        class Get(@field:Path(name = "sessionId")
+        private val sessionId: String?) : Session<CheckoutSessionResult>()
+
+        /**
+         * Reset is a POST to a path under the session, while Get is a GET on the session path
+         * itself.
+         */
+        @Endpoint(method = HttpMethod.POST, url = "checkout/session/{sessionId}/reset")
+        class Reset(@field:Path(name = "sessionId")
+        private val sessionId: String?) : Session<CheckoutSessionResult>()
+
+        /**
+         * params is marked JsonBody with no key, unlike the keyed Body fields.
+         */
+        @Endpoint(method = HttpMethod.POST, url = "checkout/session/create")
+        class Create(@field:JsonBody
+        private val params: CreateSessionParams?) : Session<CheckoutSessionResult>()
+    }
+}

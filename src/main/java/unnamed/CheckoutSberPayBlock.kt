@@ -1,0 +1,42 @@
+package unnamed
+
+import android.os.Parcelable
+
+class CheckoutSberPayBlock(
+    owner: BlockOwner
+) : BaseBlock(owner, "CheckoutSberPayBlock"), StateHolder.Owner {
+
+    val flowState = BlockState.current(this) as SberPayState
+    val viewModel: SberPayViewModel
+
+    /**
+     * Initializers run in declaration order, so viewModel is set before the flow delegate and the
+     * hook registration below.
+     */
+    init {
+        this.viewModel = injector.get(SberPayViewModelKey) as SberPayViewModel
+    }
+
+    val flow by BlockDelegate(this, BlockInterval.CREATED, this, this, 14)
+
+    init {
+        val callback = SberPayCallback(this)
+        getHooks().add(BlockCallback(this, 13, callback))
+    }
+
+    override fun createStateAdapter(): StateAdapter<*> {
+        return BlockStateAdapter(this)
+    }
+
+    /**
+     * This returns the saved snapshot, while getState returns the current one.
+     */
+    override fun saveState(): Parcelable {
+        return BlockState.saved(this) as SberPayState
+    }
+
+    override fun getState(): Parcelable {
+        return BlockState.current(this) as SberPayState
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@ComponentFactory
+@InScope(CheckoutScope::class)
+interface CheckoutScreenFactory {
+    /**
+     * Builds a checkout component wired with CheckoutModule.
+     */
+    @ComponentFactory.Modules(CheckoutModule::class)
+    fun create(): CheckoutComponent
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+interface CheckoutStore : PersistentEntry<CheckoutState> {
+    val checkoutState: CheckoutSnapshot
+    fun reset()
+    fun addItems(items: List<DefaultItem>): Route
+    fun checkoutItems(items: List<CartAddItem>): ReactiveSource
+    /**
+     * This method and applySelection both take a normalize flag and report the outcome as a
+     * Boolean.
+     */
+    fun applyPaymentSelection(selection: CouponSelection, normalize: Boolean): Boolean
+    fun applyPromotedFlow(state: CheckoutState, promotedFlowId: String, promotedFlowExtraData: CheckoutPromotedFlowExtraData): ItemView
+    fun isReady(): Boolean
+    fun setMode(mode: CheckoutMode): ItemView
+    fun applySelection(selection: ItemSelection, normalize: Boolean): Boolean
+    fun load(): ItemView
+    fun refresh()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface ChoreographyFactory {
+    /**
+     * Builds the product section list flow, reporting to the given listener.
+     */
+    fun createChoreography(choreographer: SectionChoreographer, delegate: ProductSectionListener): ListFlow<ProductSection, *>
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+interface ClearableStore2 : BaseStore {
+
+    fun getRoot(): ItemView
+
+    fun register(id: String, created: CreationTime)
+
+    var created: CreationTime
+
+    fun clear()
+
+    companion object {
+        // Fixed limit of 21 items, shared through the companion object.
+        const val MAX_ITEMS = 21
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+@ProvidesFor(key = CollectionCacheKey::class)
+class CollectionCacheFactory : ModuleBase() {
+    /**
+     * Casts both the key and the result; a mismatched type throws ClassCastException.
+     */
+    override fun create(reader: DependencyReader, key: ComponentKey): Any {
+        val componentKey = key as CollectionCacheKey
+        return provide(
+            ServiceModule(
+                reader.resolve(AppComponentKey.INSTANCE) as AppComponent4,
+                9
+            )
+        ) as CollectionCache
+    }
+}

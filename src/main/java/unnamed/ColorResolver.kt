@@ -1,0 +1,10 @@
+package unnamed
+
+@Provider
+@BoundBy(ColorScope::class)
+interface ColorResolver {
+
+    @Provider.Impl(ColorResolverImpl::class)
+    fun resolveColor(key: ColorKey): ResolvedColor
+
+}

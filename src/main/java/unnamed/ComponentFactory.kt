@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Component-scoped factory where each create call builds a ComponentResult from one delegate.
+ */
+@ComponentScope
+@Modules(BindingModule::class)
+interface ComponentFactory {
+    fun create(delegate: ComponentDelegate): ComponentResult
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Interface for component holders with various service getters.
+ */
+interface ComponentHolder {
+    /**
+     * Every getter is nullable, so callers must handle a holder that lacks any given service.
+     */
+    fun getProfile(): Profile?
+
+    fun getRouter(): NotificationPresenter?
+
+    fun getLayoutProvider(): LayoutModels.Factory?
+
+    fun getNavigator(): StateSource2?
+
+    fun getAnalytics(): DelegateRegistry?
+
+    fun getPreferencesFlow(): FormStateStore?
+
+    fun getTracker(): Tracker?
+
+    fun getLaunchContext(): LaunchContext?
+
+    fun getScrollHelper(): ScrollHelper?
+
+    fun getSearchPanel(): SearchPanel?
+
+    fun getSettings(): AppSettings?
+
+    fun getSessionFlow(): FormStateStore?
+
+    fun getStore(): StateStore?
+
+    fun getDataFlow(): FormStateStore?
+
+    fun getResources(): ResourceProvider?
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface ComponentHolder5 {
+
+    /**
+     * Exposes the EntryComponent held by the implementer.
+     */
+    fun getComponent(): EntryComponent
+
+}

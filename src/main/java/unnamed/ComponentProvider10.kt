@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Gives access to the component factory.
+ */
+interface ComponentProvider10 {
+    fun getComponentProvider(): ComponentFactory
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposableContentLambda extends LambdaBase implements ComposableFunction3 {
+    public static final ComposableContentLambda INSTANCE = new ComposableContentLambda(3);
+
+    public ComposableContentLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        ComposerBase composer = (ComposerBase) obj2;
+        int i = ((Number) obj3).intValue();
+        // When the caller leaves bits 14 unset, they are filled from whether scope changed: 4 if
+        // it changed, 2 if not.
+        if ((i & 14) == 0) {
+            i |= ((DefaultComposer) composer).changed(scope) ? 4 : 2;
+        }
+        // Rendering is skipped only when (i & 91) == 18 and the composer is skipping. For example,
+        // i = 18 skips, while i = 2 renders.
+        if ((i & 91) != 18 || !((DefaultComposer) composer).getSkipping()) {
+            Content.render(scope, null, false, null, 0L, 0L, 0L, 0.0f, composer, i & 14);
+        } else {
+            ((DefaultComposer) composer).skipToGroupEnd();
+        }
+        return UnitValue.value;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * One wrapper serves two composable bodies, chosen by caseIndex. The fields are cast to different
+ * types in each case, so the constructor argument order must match the case being built.
+ */
+public final class ComposeLambdaWrapper implements Comparator2 {
+    public final int caseIndex;
+    public final Object owner;
+    public final Object content;
+    public final Object visibleState;
+    public final Object handler;
+    public final Object scope;
+
+    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.caseIndex = i;
+        this.owner = obj;
+        this.content = obj2;
+        this.visibleState = obj3;
+        this.handler = obj4;
+        this.scope = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = ((Number) obj2).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Skip only when nothing changed and the composer allows skipping.
+                if ((flags & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    VisibilityHolder holder = (VisibilityHolder) this.visibleState;
+                    // renderContent receives the inverse of the holder's state.
+                    boolean z = !((Boolean) holder.state.getValue()).booleanValue();
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(1689149191);
+                    // This uses | rather than ||, so every changed() call runs. Each call consumes
+                    // a composer slot, and short-circuiting would misalign later reads.
+                    boolean changed = impl.changed((ContentHost) this.owner) | impl.changedInstance((ContentItem) this.content) | impl.changed(holder) | impl.changed((ContentCallbacks) this.handler) | impl.changed((ScopeHandle) this.scope);
+                    Object remembered = impl.nextSlot();
+                    // Rebuild the action on first composition or when any input changed, so the
+                    // remembered lambda never captures stale values.
+                    if (changed || remembered == ComposerSlots.EMPTY) {
+                        remembered = new HostActionLambda((ContentHost) this.owner, (ContentItem) this.content, (VisibilityHolder) this.visibleState, (ContentCallbacks) this.handler, (ScopeHandle) this.scope, 0);
+                        impl.updateSlot(remembered);
+                    }
+                    impl.endGroup(false);
+                    ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (Action0) remembered, impl, 0);
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((flags & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                    boolean visible = ((Boolean) ((ObservableValue) this.owner).getValue()).booleanValue();
+                    UiComposerImpl impl2 = (UiComposerImpl) composer2;
+                    impl2.startGroup(1739364268);
+                    Object enterLambda = impl2.nextSlot();
+                    // The enter and exit lambdas take no inputs, so each is created once and
+                    // reused for as long as its group lives.
+                    if (enterLambda == ComposerSlots.EMPTY) {
+                        enterLambda = new CaseLambda(19);
+                        impl2.updateSlot(enterLambda);
+                    }
+                    impl2.endGroup(false);
+                    EnterAnimation enter = AnimationSpecs.enterTransition((Transform1) enterLambda);
+                    impl2.startGroup(1739368204);
+                    Object exitLambda = impl2.nextSlot();
+                    if (exitLambda == ComposerSlots.EMPTY) {
+                        exitLambda = new CaseLambda(19);
+                        impl2.updateSlot(exitLambda);
+                    }
+                    impl2.endGroup(false);
+                    ExitAnimation exit = AnimationSpecs.exitTransition((Transform1) exitLambda);
+                    ComposableContent body = Utils.composableLambda(impl2, 371458351, new BodyContentLambda((BodyState) this.visibleState, (BodyConfig) this.handler, (BodyListener) this.scope, 5));
+                    androidx.compose.animation.a.b(visible, (UiModifier) this.content, enter, exit, null, body, impl2, 200064);
+                } else {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

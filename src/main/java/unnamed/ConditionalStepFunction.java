@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConditionalStepFunction implements Function {
+    public final int kind;
+    public final ListSource owner;
+
+    public ConditionalStepFunction(ListSource owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ListSource owner = this.owner;
+        // Kind 0 turns a has-products flag into a stream. Kind 1 and any other kind turn a list of
+        // entries into per-id sources.
+        switch (kind) {
+            case 0: {
+                boolean hasProducts = (Boolean) p1;
+                ItemView observable = null;
+                // Without products the result is the empty observable, never null.
+                if (hasProducts) {
+                    int limit = ListSource.LIMIT;
+                    // A kind-1 instance handles the entry lists emitted by the owner's source.
+                    ConditionalStepFunction targetFunction = new ConditionalStepFunction(owner, 1);
+                    ErrorDelay errorDelay = new ErrorDelay(25, targetFunction);
+                    ItemView observable2 = owner.source.flatMap(errorDelay);
+                    ItemMapper itemMapper = ItemMapper.INSTANCE;
+                    Transform transform = new Transform(21, itemMapper);
+                    FlatMapSingle event = new FlatMapSingle(observable2, transform, 2);
+                    SwitchFunction switchFunction = Helpers.switchOn(Cases.INSTANCE);
+                    ErrorDelay errorDelay2 = new ErrorDelay(25, switchFunction);
+                    observable = RxHelpers.toObservable(new OnErrorSingle(event, errorDelay2, 0));
+                }
+                return observable != null ? observable : Empty.instance;
+            }
+            default: {
+                List entries = (List) p1;
+                ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                // Ids keep the order of the entries, one per entry.
+                for (PersistentEntry entry : (Iterable<PersistentEntry>) entries) {
+                    ids.add(entry.getId());
+                }
+                ChainedSource combined = RxHelpers.combine(
+                        ItemView.fromIterable(ids).flatMap(ArgumentChecker.check, true, Integer.MAX_VALUE),
+                        ItemView.just(UnitValue.instance));
+                // The combined source is chained into the owner through this callback before it is
+                // converted.
+                OwnerCallback callback = new OwnerCallback(8, owner);
+                ChainedSource chained = new ChainedSource(combined, callback, 1);
+                return new ConvertedObservable(chained, 3);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@Exported
+@InScope(ConfigScope::class)
+interface ConfigHolder {
+    /**
+     * The exported binding for config is DefaultConfig, held in ConfigScope.
+     */
+    @get:Exported.Binding(DefaultConfig::class)
+    val config: Config
+}

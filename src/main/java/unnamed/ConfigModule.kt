@@ -1,0 +1,19 @@
+package unnamed
+
+@BindingKey(key = ConfigKey::class)
+class ConfigModule : ModuleBase<ConfigKey, AppComponent>() {
+
+    override fun createComponent(
+        parent: Reader,
+        key: ConfigKey
+    ): TransformerProvider {
+        // Built from the parent's config and resource repositories.
+        return ModuleBase.provide(
+            ConfigTransformerProvider(
+                parent.read(ConfigRepositoryKey),
+                parent.read(ResourceRepositoryKey),
+                2
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ConfigProvider2 {
+    /**
+     * Returns the ConfigData to callers that depend only on this interface.
+     */
+    fun getConfig(): ConfigData
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A set of dependencies that also exposes the form state store.
+ */
+interface ConfigProvider5 : Dependencies {
+
+    fun getStateStore(): FormStateStore
+}

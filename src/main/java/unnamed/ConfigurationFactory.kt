@@ -1,0 +1,15 @@
+package unnamed
+
+@BoundKey(key = ConfigurationKey::class)
+class ConfigurationFactory : ModuleBase<ConfigurationKey>() {
+
+    override fun create(rc: Reader, context: ConfigurationKey): Any? {
+        // The source is looked up by the key carried in the context rather than by a fixed key.
+        val value = ConfigurationImpl(
+            rc.get(RootScopeKeys.KEY) as RootScope, 
+            rc.get(context.sourceKey) as ConfigurationSource, 
+            1
+        )
+        return provide(value) as Configuration
+    }
+}

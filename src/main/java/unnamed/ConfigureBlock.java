@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConfigureBlock implements UnaryFunction {
+   public static final ConfigureBlock INSTANCE = new ConfigureBlock();
+
+   @Override
+   public final Object invoke(Object value) {
+      SettingsBuilder builder = (SettingsBuilder)value;
+      SettingsKind kind = SettingsKind.STANDARD;
+      // Reset runs first so that it cannot clear the entries and mode set after it.
+      builder.reset();
+      builder.setEntries(EmptyEntries.INSTANCE);
+      builder.setMode(SettingsMode.STANDARD);
+      return UnitValue.INSTANCE;
+   }
+}

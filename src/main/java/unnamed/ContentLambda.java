@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Two-argument lambda that renders content from the token, state and flag captured when it was
+ * built.
+ */
+public final class ContentLambda extends LambdaBase
+    implements TwoArgFunction
+{
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg)
+    {
+        UiComposer composer = (UiComposer)composerArg;
+        ((Number)changedArg).intValue();
+        // The flags come from the captured changed value with bit 1 set, not from the second
+        // argument.
+        int flags = ComposeUtils.mergeChangedFlags(changed | 1);
+        ContentComposables.render(token, state, flag, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    public final int changed;
+    public final ContentState state;
+    public final long token;
+    public final boolean flag;
+
+    public ContentLambda(long token, ContentState state, boolean flag, int changed)
+    {
+        super(2);
+        this.token = token;
+        this.state = state;
+        this.flag = flag;
+        this.changed = changed;
+    }
+}

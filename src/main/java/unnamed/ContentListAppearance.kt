@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * Column counts default to zero, except product collections at 2 and selectable product
+ * collections at 3.
+ */
+data class ContentListAppearance(
+    @JsonName("productColumns")
+    val productColumns: Int = 0,
+    @JsonName("featuredBrandColumns")
+    private val featuredBrandColumns: Int = 0,
+    @JsonName("featuredCategoryColumns")
+    val featuredCategoryColumns: Int = 0,
+    @JsonName("bannersColumns")
+    private val bannersColumns: BannersColumns = BannersColumns.DEFAULT,
+    @JsonName("productCardColumns")
+    val productGridColumns: ProductGridColumns = ProductGridColumns.DEFAULT,
+    @JsonName("productCollectionColumns")
+    val productCollectionColumns: Int = 2,
+    @JsonName("selectableProductCollectionColumns")
+    val selectableProductCollectionColumns: Int = 3
+) : Parcelable2
+{
+  fun getProductColumnCount(): Int =
+    productColumns
+
+  data class BannersColumns(
+      @JsonName("smallImage")
+      private val smallImage: Int = 0,
+      @JsonName("largeImage")
+      private val largeImage: Int = 0
+  ) : Parcelable2
+  {
+    companion object {
+      /**
+       * DEFAULT matches the constructor defaults, so a missing object and a zero object look
+       * alike.
+       */
+      @JvmField
+      val DEFAULT = BannersColumns(0, 0)
+    }
+  }
+
+  data class ProductGridColumns(
+      @JsonName("smallCard")
+      val smallCard: Int = 0,
+      @JsonName("largeCard")
+      val largeCard: Int = 0
+  ) : Parcelable2
+  {
+    companion object {
+      /**
+       * DEFAULT matches the constructor defaults, both columns zero.
+       */
+      @JvmField
+      val DEFAULT = ProductGridColumns(0, 0)
+    }
+  }
+}

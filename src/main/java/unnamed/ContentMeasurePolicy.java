@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Takes the full size from the constraints and places nothing. The intrinsic sizes use the default
+ * helpers.
+ */
+public final class ContentMeasurePolicy implements LayoutMeasurePolicy {
+    public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicsScope scope, List list, int i) {
+        return CommonHelpers.defaultMinIntrinsicWidth(this, scope, list, i);
+    }
+
+    @Override
+    public final LayoutResult measure(MeasuringScope scope, List list, long j) {
+        // Width and height come straight from the constraints j. The children in the list are
+        // never measured or placed.
+        return scope.layout(ConstraintsUtil.widthOf(j), ConstraintsUtil.heightOf(j), EmptyMaps.EMPTY, NoPlacement.INSTANCE);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicsScope scope, List list, int i) {
+        return CommonHelpers.defaultMaxIntrinsicWidth(this, scope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicsScope scope, List list, int i) {
+        return CommonHelpers.defaultMinIntrinsicHeight(this, scope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicsScope scope, List list, int i) {
+        return CommonHelpers.defaultMaxIntrinsicHeight(this, scope, list, i);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both accessors return non-null values.
+ */
+interface ContentSource3 {
+    fun sections(): ContentSections
+    fun settings(): ContentSettings
+}

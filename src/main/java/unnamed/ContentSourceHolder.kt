@@ -1,0 +1,8 @@
+package unnamed
+
+interface ContentSourceHolder {
+  /**
+   * Gives access to the ContentSource kept by the implementer.
+   */
+  fun contentSource(): ContentSource
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+
+@FactoryProvider(ThemeScope::class)
+class ContextAwareProvider(
+    val context: Context,
+    val networkUtils: NetworkUtils
+) : ThemeSource {
+
+    override fun changes(): rd4 {
+        return ContextObserver
+            .observe(context, ChangeListener(24, this))
+            .N(Unit)
+    }
+
+    override fun resolve(source: ThemeRequest): rd4 {
+        // Each resolve call wraps the request in a new CallableTask.
+        return Be4(CallableTask(source, 5, this))
+            .U(Jo6.c)
+    }
+}

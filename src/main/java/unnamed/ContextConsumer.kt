@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method callback that receives a ContextHolder.
+ */
+interface ContextConsumer {
+    fun accept(context: ContextHolder)
+}

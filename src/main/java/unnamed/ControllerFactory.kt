@@ -1,0 +1,23 @@
+package unnamed
+
+@BoundTo(ParcelControllerProvider::class)
+@ScopedTo(ControllerScope::class)
+class ControllerFactory() : ParcelControllerProvider {
+    /**
+     * The Int argument is ignored.
+     */
+    constructor(i: Int) : this()
+
+    /**
+     * Each method wraps its parameters in the matching arguments class. The name string equals the
+     * controller's simple class name.
+     */
+    override fun postOfficeController(office: PostOffice, id: String, context: AnalyticsContext): Controller =
+            Controllers.create(PostOfficeController::class.java, "PostOfficeController", PostOfficeArguments(office, id, context)) as PostOfficeController
+
+    override fun trackingController(id: String, context: AnalyticsContext): Controller =
+            Controllers.create(TrackingController::class.java, "TrackingController", TrackingArguments(id, context)) as TrackingController
+
+    override fun barcodeController(id: String, context: AnalyticsContext): Controller =
+            Controllers.create(BarcodeController::class.java, "BarcodeController", BarcodeArguments(id, context)) as BarcodeController
+}

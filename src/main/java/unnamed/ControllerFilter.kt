@@ -1,0 +1,12 @@
+package unnamed
+
+interface ControllerFilter {
+
+  fun getCallback(): BaseController
+
+  /**
+   * Returns true when the controller passes this filter.
+   */
+  fun accept(controller: Controller): Boolean
+
+}

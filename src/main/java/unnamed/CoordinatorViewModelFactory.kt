@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Creates a view model bound to the given coordinator.
+ */
+interface CoordinatorViewModelFactory {
+    fun create(coordinator: Coordinator): CoordinatorViewModel
+}

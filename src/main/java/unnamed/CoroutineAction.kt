@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The qg1 receiver goes unused; the block only calls load on viewModel.
+ */
+fun coroutineAction(viewModel: MainViewModel): suspend qg1.() -> Unit = {
+    viewModel.load()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Items go as contexts; the other three fields are named params.
+ */
+@AnalyticsEvent(name = "countdownBannerClick")
+class CountdownBannerClickEvent(
+    @field:AnalyticsEvent.Contexts
+    private val items: List<CheckoutItem2>,
+
+    @field:AnalyticsEvent.Param(name = "entityId")
+    private val entityId: String,
+
+    @field:AnalyticsEvent.Param(name = "size")
+    private val size: BannerSize,
+
+    @field:AnalyticsEvent.Param(name = "remainingSeconds")
+    private val remainingSeconds: Int
+) : ClickEvent

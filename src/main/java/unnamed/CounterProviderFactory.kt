@@ -1,0 +1,10 @@
+package unnamed
+
+@Provider(key = CounterKey::class)
+class CounterProviderFactory : ModuleBase() {
+    override fun create(context: Reader, key: ReadContext): Any {
+        // The key is cast only to check its type, and its value is unused.
+        key as CounterKey
+        return ModuleBase.provide(CounterProviderImpl(26)) as CounterProvider
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface CurrentValueSource {
+  fun observe(): ItemView<CurrentValue>
+  /**
+   * May return null; observe returns the stream of later values.
+   */
+  fun current(): CurrentValue?
+}

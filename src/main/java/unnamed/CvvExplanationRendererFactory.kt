@@ -1,0 +1,34 @@
+package unnamed
+
+@ContributesBinding(EventFactory::class)
+@ContributesIn(ServiceComponent2::class)
+class CvvExplanationRendererFactory() : EventFactory {
+
+    override fun isEnabled(
+        spec: EventSpec
+    ): Boolean {
+        // Matches only explicit specs whose config key is exactly "cvv-explanation".
+        return spec is ExplicitEventSpec && spec.config.key == "cvv-explanation"
+    }
+
+    override fun createEvent(
+        spec: EventSpec,
+        items: List<CheckoutItem2>
+    ): ClickEvent {
+        return CardCvvHelpOpenEvent()
+    }
+
+    /**
+     * The elapsed-time variant produces the close event. Plain createEvent produces the open
+     * event.
+     */
+    override fun createEventSinceOpen(
+        spec: EventSpec,
+        items: List<CheckoutItem2>,
+        sinceOpen: ElapsedTime
+    ): ClickEvent {
+        return CardCvvHelpCloseEvent(sinceOpen)
+    }
+
+    constructor(variant: Int) : this()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultValues extends ValueHolder {
+    /**
+     * A compile-time constant, so callers inline it; changing it means recompiling them.
+     */
+    public static final int defaultValue = 0;
+}

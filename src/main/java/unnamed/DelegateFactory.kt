@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Builds a DelegateQueryResult query around the given QueryDelegate.
+ */
+interface DelegateFactory {
+
+  fun createProvider(delegate: QueryDelegate): Query<DelegateQueryResult, *>
+}

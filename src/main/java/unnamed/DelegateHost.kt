@@ -1,0 +1,13 @@
+package unnamed
+
+@Provider
+@BindsAs(ListDelegateProvider::class)
+@BoundBy(DelegateScope::class)
+interface DelegateHost : ListDelegateProvider {
+    /**
+     * Narrows the inherited method to ListDelegate and ListModel; implemented by
+     * ListDelegateProviderImpl.
+     */
+    @Provider.Impl(ListDelegateProviderImpl::class)
+    override fun createDelegate(delegate: ListDelegate): DelegateHandle<ListModel, *>
+}

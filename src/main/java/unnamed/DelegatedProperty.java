@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DelegatedProperty implements ValueHolder {
+    public final TransitionHost owner;
+    public final AnimationSink sink;
+    public FunctionBase valueProvider;
+    public FunctionBase keyProvider;
+
+    public DelegatedProperty(TransitionHost owner, AnimationSink sink, UnaryFunction valueProvider,
+            UnaryFunction keyProvider) {
+        this.owner = owner;
+        this.sink = sink;
+        this.valueProvider = (FunctionBase) valueProvider;
+        this.keyProvider = (FunctionBase) keyProvider;
+    }
+
+    /**
+     * keyProvider maps segment ends to values, and valueProvider maps the whole segment to an
+     * AnimationSpec.
+     */
+    public final void update(SegmentPair segment) {
+        Object target = ((UnaryFunction) this.keyProvider).invoke(segment.target);
+        // During an active transition both start and target are set; otherwise only the target
+        // moves.
+        if (this.owner.transition.isActive()) {
+            this.sink.setInitialAndTarget(((UnaryFunction) this.keyProvider).invoke(segment.initial), target,
+                    (AnimationSpec) ((UnaryFunction) this.valueProvider).invoke(segment));
+        } else {
+            this.sink.setTarget(target, (AnimationSpec) ((UnaryFunction) this.valueProvider).invoke(segment));
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // Each read first resyncs the sink with the current segment.
+        update(this.owner.transition.currentSegment());
+        return this.sink.state.getValue();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Pushes the fallback details screen for the command's delivery points. It accepts every request
+ * of that command type.
+ */
+public final class DeliveryPointFallbackFilter extends CommandHandler {
+   public final DeliveryPointState state;
+
+   public DeliveryPointFallbackFilter(CommandRouter router, DeliveryPointState state) {
+      super(ShowDeliveryPointFallbackCommand.class, router);
+      this.state = state;
+   }
+
+   @Override
+   public final boolean canHandle(Invocable request, CommandContext context) {
+      return true;
+   }
+
+   @Override
+   public final NavigationState filter(Invocable request, CommandContext context, NavigationState navigationState) {
+      ShowDeliveryPointFallbackCommand command = (ShowDeliveryPointFallbackCommand)request;
+      ControllerCompanion companion = DeliveryPointFallbackDetailsController.Companion;
+      DeliveryPointInfo info = this.state.info;
+      // Only point ids are passed on, in iteration order. An empty source gives an empty id list.
+      Iterable points = (Iterable)command.points.get();
+      // The argument only sets the initial capacity and has no effect on the ids collected.
+      ArrayList ids = new ArrayList(CollectionHelpers.sizeOrDefault(points, 10));
+      Iterator iterator = points.iterator();
+
+      while (iterator.hasNext()) {
+         ids.add(((DeliveryPoint)iterator.next()).getId());
+      }
+
+      companion.getClass();
+      RouteTransaction transaction = RxHelpers.transactionOf((DeliveryPointFallbackDetailsController)ControllerFactory.create(DeliveryPointFallbackDetailsController.class, "DeliveryPointFallbackDetailsController", new DeliveryPointFallbackDetailsArgs(info, ids)), true);
+      List transactions = navigationState.transactions;
+      ArrayList updated = ListAppender.append(transactions, transaction);
+      Object result;
+      // A new state is built only when append returned a different list. Otherwise the same
+      // instance comes back.
+      if (updated != transactions) {
+         result = NavigationState.copy(navigationState, updated, null, null, 6);
+      } else {
+         result = navigationState;
+      }
+
+      return (NavigationState)result;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+internal class DeliveryPointLocationsViewModel(
+    val locationRepository: ProviderKey,
+    val addressResolver: AddressResolver,
+    val resultMapper: NavigationHandler,
+    val analytics: Analytics
+) : ValueModel(2, null, "DeliveryPointLocations"), CoordinatesListener {
+
+    /**
+     * Starts as OptionalNone, so no coordinates are known until the first change arrives.
+     */
+    val stateSubject = P10.i0(OptionalNone as Optional<LatLng2>)
+
+    init {
+        LifecycleSubscription(this, LifecycleState.CREATED, this, 29)
+    }
+
+    override fun onCoordinatesChanged(coordinates: LatLng2?) {
+        with(stateSubject) {
+            // A null update while coordinates are held is wrapped as OptionalSome(null), not
+            // OptionalNone.
+            if ((j0() as Optional<*>).toNullable() != coordinates) {
+                onNext(OptionalSome(coordinates))
+            } else {
+                // Same coordinates: re-publish the current value
+                value = value
+            }
+        }
+    }
+
+    override fun observeLocations(): rd4 {
+        val mapped = stateSubject.V(DeliveryPointLocationsMapper(this, 1))
+        // Mapped states pass through LocationsPredicate, with EmptyResult.VALUE as the fallback
+        // result.
+        return be4(
+            se4(mapped, LocationsPredicate, 2),
+            Fallbacks.returning(EmptyResult.VALUE),
+            0
+        )
+    }
+
+    override fun observeAddress(): rd4 = RxConversions.toObservable(addressResolver.resolve())
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+@ComponentFactory(key = DetailsComponentKey::class)
+class DetailsComponentFactory : ModuleBase() {
+
+    override fun create(scope: Scope, binding: Binding): Any {
+        // The cast throws ClassCastException when the binding is not a DetailsComponentKey.
+        binding as DetailsComponentKey
+
+        return buildComponent<DetailsComponent>(
+            ServiceModule(
+                scope(ConfigServiceKey),
+                22
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * deeplink defaults to null, so an instance without a link is valid.
+ */
+data class DeviceAdsInfo(
+    @field:SerializedField("deeplink") val deeplink: Uri? = null
+) : ViewParcelable

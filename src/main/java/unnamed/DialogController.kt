@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Closeable source that can also dismiss its dialog and expose binding state.
+ */
+interface DialogController : CloseableSource {
+  fun dismissDialog()
+
+  val bindingState: ItemView
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Receives x and y position updates, and onDismiss when dismissed.
+ */
+interface DismissListener {
+    fun onPositionChanged(
+            x: Int,
+            y: Int
+    )
+
+    fun onDismiss()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Single operation for closing something; callers get no result back.
+ */
+interface Dismissable {
+
+  fun dismiss()
+}

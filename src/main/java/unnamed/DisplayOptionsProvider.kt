@@ -1,0 +1,11 @@
+package unnamed
+
+@ComponentContract
+@InScope(ContentScope::class)
+interface DisplayOptionsProvider {
+  /**
+   * Exposes the display options under DisplayOptionsKey within the content scope.
+   */
+  @ComponentContract.Provided(DisplayOptionsKey::class)
+  fun displayOptions(): DisplayOptions
+}

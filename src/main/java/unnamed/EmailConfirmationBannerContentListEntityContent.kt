@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Defaults to EmailConfirmation.DEFAULT, so the property is never null even when the field is
+ * omitted.
+ */
+@ContentName("emailConfirmationBanner")
+data class EmailConfirmationBannerContentListEntityContent(
+  @field:Field(inline = true) val emailConfirmation: EmailConfirmation = EmailConfirmation.DEFAULT,
+) : ChatItemContent()

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The notification defaults to null, so callers must handle a response without one.
+ */
+data class EmailSubmitPopupResponse(@field:Field("notification") val notification: Notification? = null) :
+  Parcelable2

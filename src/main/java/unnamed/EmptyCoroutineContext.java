@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+   public static final EmptyCoroutineContext INSTANCE;
+
+   static {
+      EmptyCoroutineContext instance = new EmptyCoroutineContext();
+      INSTANCE = instance;
+   }
+
+   /**
+    * Deserializing yields the singleton, so identity checks against INSTANCE still hold.
+    */
+   private final Object readResolve() {
+      return INSTANCE;
+   }
+
+   @Override
+   public final Object fold(Object initial, BinaryFunction operation) {
+      // With no elements, fold returns initial untouched, plus returns the other context, get
+      // finds nothing, and minusKey returns this.
+      return initial;
+   }
+
+   @Override
+   public final CoroutineContext plus(CoroutineContext context) {
+      return context;
+   }
+
+   @Override
+   public final CoroutineContextElement get(CoroutineContextKey key) {
+      return null;
+   }
+
+   @Override
+   public final int hashCode() {
+      return 0;
+   }
+
+   @Override
+   public final CoroutineContext minusKey(CoroutineContextKey key) {
+      return this;
+   }
+
+   @Override
+   public final String toString() {
+      return "EmptyCoroutineContext";
+   }
+}

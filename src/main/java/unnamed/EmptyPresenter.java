@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to PresenterBase.
+ */
+public final class EmptyPresenter extends PresenterBase {}

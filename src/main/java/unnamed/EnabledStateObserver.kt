@@ -1,0 +1,14 @@
+package unnamed
+
+class EnabledStateObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : ValueObserver<Boolean>() {
+    /**
+     * Only fields in the current state are updated. Fields built afterwards are not touched by
+     * this call.
+     */
+    override fun onNext(value: Boolean) {
+        val metadataState = this.inputFormFieldsBlock.stateSubject.getValue() as MetadataState
+        metadataState.fields.forEach { formField ->
+            formField.setEnabled(value)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * EntityRenderer: converts domain entities into lists of [RenderedView] for the renderer.
+ */
+interface EntityRenderer {
+    interface RenderDelegate :
+        BaseDelegate
+
+    fun render(
+        entities: List<Entity>,
+        context: PluginHost,
+        delegate: RenderDelegate,
+        expandable: Boolean,
+        expandDirection: ExpandDirection,
+        empty: Boolean
+    ): List<RenderedView>
+
+    /**
+     * Renders a whole EntityCollection to one ItemView rather than a list.
+     */
+    fun renderSingle(
+        collection: EntityCollection,
+        context: PluginHost,
+        delegate: RenderDelegate
+    ): ItemView
+}

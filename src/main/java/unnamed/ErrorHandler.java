@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * On failure, shows a message derived from the error, then signals the controller. The message
+ * goes out before onLoadFailed runs.
+ */
+public final class ErrorHandler implements UnaryFunction {
+   public final ErrorReportingController controller;
+
+   public ErrorHandler(ErrorReportingController controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      ErrorReportingController controller = this.controller;
+      controller.errorDependencies.messageDisplay().show(controller.getHostContext(), controller.errorDependencies.errorMessages().messageFor(error));
+      controller.onLoadFailed();
+      return UnitValue.INSTANCE;
+   }
+}

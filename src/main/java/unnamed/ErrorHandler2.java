@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ErrorHandler2 implements SingleArgFunction {
+    public final ScreenController owner;
+
+    public ErrorHandler2(ScreenController owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Formats the throwable and shows it in the owning screen's view context; always returns the
+     * unit value.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        ScreenController screen = this.owner;
+        screen.dependencies.getErrorDisplay().showError(screen.requireViewContext(), screen.dependencies.getErrorFormatter().format(error));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.graphics.Rect
+
+interface EventFactory2 {
+  /**
+   * text, location and tipOffset may be null, while id and eventParams are required.
+   */
+  fun createTip(
+    id: String,
+    text: String?,
+    location: Rect?,
+    tipOffset: Rect?,
+    eventParams: CheckoutItem2
+  ): Sink
+
+  fun createProductTip(
+      id: ProductKey,
+      actions: Product.Actions,
+      productEventParams: List<CheckoutItem2>,
+      productContext: ContextHolder): Sink
+}

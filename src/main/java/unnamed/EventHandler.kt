@@ -1,0 +1,8 @@
+package unnamed
+
+interface EventHandler<T : TrackedEvent> {
+    /**
+     * The tracker is passed on each call, not held by the handler.
+     */
+    fun handle(event: T, tracker: AnalyticsTracker)
+}

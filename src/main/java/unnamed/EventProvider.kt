@@ -1,0 +1,8 @@
+package unnamed
+
+interface EventProvider {
+    /**
+     * Returns the event data this object carries.
+     */
+    fun getEvent(): EventData
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+interface ExpandableState {
+
+    /**
+     * Sets the flag; observers read it through the expanding ItemView.
+     */
+    fun setExpanding(value: Boolean)
+
+    val expanding: ItemView
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+@BindingType(ExpandableState::class)
+@BindingScope(ModuleRegistrar::class)
+class ExpandingStateHolder : ExpandableState {
+    /**
+     * Starts as not expanding, and setExpanding pushes each new value into it.
+     */
+    override val expanding = P10.i0(false)
+    override fun setExpanding(value: Boolean) {
+        RxHelpers.emit(expanding, value)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Driven by start, pause, resume, reset and cancel, with state read through observeState.
+ */
+interface ExpirationScheduler {
+
+    companion object
+    {
+        @JvmField
+        val DEFAULT = ExpirationSchedulerDefaults
+    }
+
+    fun observeState(): rd4<*>
+
+    fun scheduleExpiration(trigger: ExpirationTrigger, expirationPeriod: TimeInterval, force: Boolean)
+
+    fun cancel()
+
+    fun start()
+
+    fun pause()
+
+    fun resume()
+
+    fun reset()
+
+}

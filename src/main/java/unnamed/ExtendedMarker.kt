@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseMarker and only distinguishes implementers by type.
+ */
+interface ExtendedMarker : BaseMarker

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The categories are marked Expand rather than sent as a single named Param.
+ */
+@AnalyticsEvent(name = "favoriteCategoryPromoSelectionChange")
+class FavoriteCategoryPromoSelectionEvent(
+    @field:AnalyticsEvent.Expand
+    private val categories: List<CategorySelection>
+) : ClickEvent

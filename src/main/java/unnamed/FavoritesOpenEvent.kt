@@ -1,0 +1,6 @@
+package unnamed
+
+@TrackedEvent(
+    name = "favoritesOpen",
+)
+class FavoritesOpenEvent : ClickEvent

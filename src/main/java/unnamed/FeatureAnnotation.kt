@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Kept at runtime and limited to classes, so annotated types can be found by reflection.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+@Experimental
+@Singleton
+@Provides(BindingModule10::class)
+@Indexed
+annotation class FeatureAnnotation

@@ -1,0 +1,13 @@
+package unnamed
+
+@HandlerFor(key = FeatureKey::class)
+class FeatureHandler : ModuleBase<Reader, FeatureKey>() {
+
+    override fun handle(reader: Reader, key: FeatureKey): FeatureApi {
+        // The app component is read first and handed to FeatureModule.
+        val component = reader.read(AppComponentKeys.component)
+        return bind {
+            module(FeatureModule(component))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The feature provider needs nothing from the dependency context.
+ */
+@FactoryFor(key = FeatureProviderKey::class)
+class FeatureProviderFactory : KeyedFactory<FeatureProvider, FeatureProviderKey>() {
+    override fun create(context: DependencyContext, key: FeatureProviderKey): FeatureProvider {
+        return wrap(FeatureProviderImpl(2))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Every field defaults to null, so any of them may be absent from the content.
+ */
+@EntityContentType("features")
+data class FeaturesContent(
+    @field:JsonName("mainFeature") val mainFeature: FeatureItem? = null,
+    @field:JsonName("features") val features: List<FeatureItem>? = null,
+    @field:JsonName("pinnedStateMainFeature") val pinnedStateMainFeature: FeatureItem? = null,
+    @field:JsonName("pinnedStateFeatures") val pinnedStateFeatures: List<FeatureItem>? = null
+) : ChatItemContent() {
+
+    override fun toString(): String =
+        "FeaturesContentListEntityContent(mainFeature=$mainFeature, features=$features, " +
+            "pinnedStateMainFeature=$pinnedStateMainFeature, pinnedStateFeatures=$pinnedStateFeatures)"
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+@Injectable
+@Exposes(Block::class)
+@InstallIn(ServiceComponent2::class)
+interface FeedSource : Block {
+    /**
+     * The factory binding is scoped to BlockScope.
+     */
+    @Injectable.Binds(BlockScope::class)
+    override fun factory(): BlockFactory<BlockInput, *>
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * popup defaults to null when the response carries no popup.
+ */
+data class FetchEmailSubmitPopupResponse(
+
+    @JsonName("popup")
+    val popup: EmailSubmitPopup? = null
+
+) : ApiModel

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * source is a named parameter, while filters are marked Flatten instead of being named.
+ */
+@AnalyticsEvent(name = "filterButtonClick")
+class FilterButtonClickEvent(
+    @AnalyticsEvent.Param(name = "source") private val source: String,
+    @AnalyticsEvent.Flatten private val filters: List<FilterValue>
+) : ClickEvent

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FilterCommand extends NamedCommand {
+    public final FilterSource source;
+
+    public FilterCommand(FilterSource source) {
+        // Passes the fixed name "FiltersCommand" to the base class. The filter source is kept for
+        // the command's users.
+        super("FiltersCommand");
+        this.source = source;
+    }
+}

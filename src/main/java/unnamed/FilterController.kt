@@ -1,0 +1,15 @@
+package unnamed
+
+interface FilterController : StateSource<FilterState> {
+    /**
+     * Call this to apply new values.
+     */
+    fun applyValues(values: List<FilterValue>): EventStream<*>
+
+    /**
+     * Call this method to reset filter state.
+     */
+    fun reset()
+
+    fun fetchWithExtras(extraData: FilterExtraData): EventStream<*>
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Supplies the title, subtitle and footer state for a filter.
+ */
+interface FilterDataSource {
+    fun getTitleData(): FormStateStore
+    fun getSubtitleData(): FormStateStore
+    fun getFooterData(): FormStateStore
+}

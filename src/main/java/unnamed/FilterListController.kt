@@ -1,0 +1,119 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import tech.jm.R
+
+/**
+ * Keeps an ordered list of block listeners and exposes the selected filter items block as the
+ * presenter.
+ */
+abstract class FilterListController(arguments: Bundle?) : BlockController(arguments), FilterListHost, BlockListenerHost, SharedStateOwner.Host {
+
+    private val listeners: BlockListeners = BlockListeners()
+
+    /**
+     * Filter list state shared with other owners; the search coordinator key is read from it.
+     */
+    private val sharedState: FilterListState by SharedStateLazy<FilterListState>(this)
+
+    // Resolved lazily from the injector using the key kept in the shared state
+    private val searchCoordinator: SearchCoordinator by object : InitializingDelegate<SearchCoordinator>() {
+        override fun onInitialize(): SearchCoordinator {
+            return injector.get(sharedState.coordinatorKey) as SearchCoordinator
+        }
+    }
+
+    val lifecycleHelper: LifecycleBinding = LifecycleBinding(this, LifecycleState.CREATED, this, 0)
+
+    /**
+     * Created through BlockDelegate on first access; getPresenter returns this same block.
+     */
+    private val selectedFilterList: SelectedFilterItemsListBlock by BlockDelegate(
+        this,
+        lifecycleInterval() as LifecycleInterval<FakeLifecycle>,
+        this,
+        this,
+        2
+    )
+
+    init {
+        ViewLifecycleBinding(this, LifecycleState.VIEW_CREATED, this, 4)
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutBinding {
+        return BindingInflater.inflate(
+            inflater,
+            R.layout.filter_list_controller,
+            container,
+            false,
+            BindingComponents.defaultComponent
+        ) as FilterListControllerBinding
+    }
+
+    /**
+     * Inserts at the given position, so the caller controls where the listener sits in the order.
+     */
+    override fun insertItem(item: OrderedBlockListener, index: Int) {
+        this.listeners.insert(index, item)
+    }
+
+    override fun getPresenter(): SelectedFilterListPresenter {
+        return this.selectedFilterList
+    }
+
+    override fun addListener(listener: BlockListener) {
+        this.listeners.add(listener)
+    }
+
+    override fun removeListener(listener: BlockListener) {
+        this.listeners.remove(listener)
+    }
+
+    /**
+     * Setup work is posted through ControllerActions rather than run inline in onSetup.
+     */
+    override fun onSetup(arguments: Bundle?) {
+        ControllerActions.post(this, ControllerTask(2, this))
+    }
+
+    /**
+     * Each call returns a new lazy holder bound to this controller.
+     */
+    override fun createSharedState(): Lazy<FilterListState> {
+        return SharedStateLazy(this)
+    }
+
+    /**
+     * Puts the listener ahead of every listener already in the list.
+     */
+    override fun prependItem(item: OrderedBlockListener) {
+        this.listeners.insert(0, item)
+    }
+
+    /**
+     * Saved state must be a FilterListState; anything else fails the cast.
+     */
+    override fun saveState(): Parcelable {
+        return SharedStates.save(this) as FilterListState
+    }
+
+    override fun restoreState(): Parcelable {
+        return SharedStates.restore(this) as FilterListState
+    }
+
+    /**
+     * The state keeper is attached to the filter list before the binding gets its callback and
+     * controller.
+     */
+    override fun bindView(binding: LayoutBinding, arguments: Bundle?) {
+        val filterListBinding = binding as FilterListControllerBinding
+        val stateKeeper = ViewStateKeeper()
+        ViewStates.attach(stateKeeper, filterListBinding.filterList)
+        filterListBinding.setStateCallback(StateCallback(2, stateKeeper))
+        filterListBinding.setController(this)
+    }
+
+}

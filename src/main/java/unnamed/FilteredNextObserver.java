@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FilteredNextObserver extends NextObserver {
+    public final Range2 filter;
+    public final TabScreen source;
+    public final TabScreen target;
+
+    public FilteredNextObserver(final Range2 filter, final TabScreen source, final TabScreen target) {
+        this.filter = filter;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final void onNextValue(final Object o) {
+        final TabKey tab = this.source.getCurrentTab();
+        if (this.filter.contains(tab)) {
+            final UnitValue value = (UnitValue) o;
+            final TabScreenCompanion companion = TabScreen.Companion;
+            this.target.getRouter().navigate(new TabCommand());
+        }
+    }
+}

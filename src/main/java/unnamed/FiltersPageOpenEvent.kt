@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Logged as filtersPageOpen, with the filters list attached as event contexts.
+ */
+@AnalyticsEvent(name = "filtersPageOpen")
+class FiltersPageOpenEvent(@field:AnalyticsEvent.Contexts private val filters: List<CheckoutItem2>) : ClickEvent

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes one FormStateStore through a read-only property.
+ */
+interface FormStateProvider {
+    val formState: FormStateStore
+}

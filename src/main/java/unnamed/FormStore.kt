@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Holds created items by id; remove drops one of them, and clear drops them all.
+ */
+internal interface FormStore {
+    fun setCreated(id: String, created: CreatedItem)
+    fun remove(id: String)
+
+    val value: ItemView
+    fun clear()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Analytics click event whose items list is sent as a property.
+ */
+@AnalyticsEvent(name = "genderSelectItemClick")
+class GenderSelectItemClickEvent(
+    @field:AnalyticsEvent.Property
+    private val items: List<CheckoutItem2>
+) : ClickEvent

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes a RequestInfo to code that needs only the request details.
+ */
+interface HasRequest {
+  val request: RequestInfo
+}

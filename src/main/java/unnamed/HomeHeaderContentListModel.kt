@@ -1,0 +1,38 @@
+package unnamed
+
+class HomeHeaderContentListModel(
+  @JvmField val repository: HookRegistry,
+  context: ListModelContext
+) :
+  ListModelBase("HomeHeaderContentListModel", context),
+  ListModelContract {
+  /**
+   * Starts with Optional.EMPTY, so subscribers always receive a first value.
+   */
+  @JvmField val subject: Subject<Optional<Int>> = Subject.createDefault(Optional.EMPTY)
+  /**
+   * A get() property, so every read builds a new combined view instead of reusing one.
+   */
+  override val stream: ItemView<Optional<Int>>
+    get() = StringBuilders.combine(subject, subject)
+
+  override fun onRefresh() {
+    super.onRefresh()
+    // Runs after super.onRefresh, then resets the subject to empty.
+    subject.onNext(Optional.EMPTY)
+  }
+
+  override fun fetchItems(
+    want: String,
+    appearance: ContentListAppearance,
+    filter: ContentFilter
+  ): ItemView<ContentListResponse?> {
+    // Dispatches a new header request on every call to fetchItems.
+    val items = repository.dispatch(ContentRequest.INSTANCE.headerItems)
+    val callback = ModelCallback(23, this)
+    val function = CallbackFunction(5, callback)
+    val mapped: ItemView<ContentListResponse?> = MappedItemView(items, function, 1)
+    val mapper = ResponseMapper(22)
+    return mapped.transform(SwitchFunction(13, mapper))
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+@BindAs(TutorialStore::class)
+@Scoped(HomeTabScope::class)
+class HomeTabTutorialPrefs(
+    context: Context,
+    val tabHost: TabHost,
+) : PreferencesStore(1, context, "home_tab_tutorial"), CloseableSource,
+    TutorialStore {
+    val closeableScope = CloseableScope(false)
+
+    init {
+        StateObserver(this, ScopeState.CREATED, this, 4)
+    }
+
+    override fun closedSignal(): ClosedSignal = closeableScope.closedSignal
+
+    override fun job(): ScopeJob = closeableScope.job
+
+    override fun close() {
+        closeableScope.close()
+    }
+
+    /**
+     * Keys are "shown-" plus the name; a name never marked reads as false.
+     */
+    override fun isTutorialSeen(name: String): Boolean =
+        (store as SharedPreferences).getBoolean("shown-$name", false)
+
+    /**
+     * Writes only when not yet seen, so repeat calls skip the synchronous commit.
+     */
+    override fun markTutorialSeen(name: String) {
+        if (!isTutorialSeen(name)) {
+            val editor = (store as SharedPreferences).edit()
+            editor.putBoolean("shown-$name", true)
+            editor.commit()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface IndexHolder : ListSource<IndexedItem> {
+
+    /**
+     * May return null, so callers must handle a missing index.
+     */
+    fun indexValue(): Int?
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * Хранилище идентификатора инсталяции.
+ */
+@BindsAs(Titled::class)
+@FactoryProvider(Feature::class)
+internal class InstallationIdStore(context: Context) : PreferencesStore(1, context, "installationId"), Titled {
+
+    /**
+     * Backed by the store's SharedPreferences; DefaultValueProvider(29) supplies the value when
+     * none is stored.
+     */
+    override val installationId: String by PreferenceDelegate(
+        preferences as SharedPreferences,
+        PreferenceType(1, String::class.java),
+        DefaultValueProvider(29)
+    )
+}

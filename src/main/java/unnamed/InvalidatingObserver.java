@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InvalidatingObserver extends Observer2 {
+    final InvalidatingHost outerInstance;
+
+    public InvalidatingObserver(InvalidatingHost outerInstance) {
+        this.outerInstance = outerInstance;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // Every item is cast to InvalidationEvent, so an item of any other type throws before
+        // invalidate runs.
+        InvalidationEvent invalidationEvent = (InvalidationEvent) obj;
+        this.outerInstance.invalidate();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Function reference to StreamNotification.isOnComplete. The Object overload casts its argument,
+ * so any other type throws ClassCastException.
+ */
+public final class IsOnCompleteFunction extends FunctionReferenceBase implements OneArgFunction {
+    public static final IsOnCompleteFunction INSTANCE = new IsOnCompleteFunction();
+
+    public IsOnCompleteFunction() {
+        super(1, StreamNotification.class, "isOnComplete", "isOnComplete()Z", 0);
+    }
+
+    public final Boolean invoke(final StreamNotification v$this) {
+        return v$this.isOnComplete();
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        return invoke((StreamNotification) o);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+@ProvidesContract(key = ItemModelKey::class)
+class ItemFactory2 : ModuleBase<ItemModel>() {
+    override fun create(
+        reader: DependencyReader,
+        context: ReadContext,
+    ): ItemModel {
+        // Throws ClassCastException unless the context is an ItemModelKey.
+        val key = context as ItemModelKey
+        return ModuleBase.provide(
+            ComponentRegistrar2(20, reader.resolve(CheckoutSourceKey) as CheckoutSource)
+        ) as ItemModel
+    }
+}

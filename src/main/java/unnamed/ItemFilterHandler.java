@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Turns an ItemFilter command into an item controller transaction appended to the result.
+ */
+public final class ItemFilterHandler extends FilterHandlerBase {
+	public final ItemSettings settings;
+
+	public ItemFilterHandler(FilterContext aContext, ItemSettings aSettings) {
+		super(ItemFilter.class, aContext);
+		this.settings = aSettings;
+	}
+
+	@Override
+	public final boolean accepts(Invocable aCommand, Command aCommandSource) {
+		return true;
+	}
+
+	@Override
+	public final FilterResult filter(Invocable aCommand, Command aCommandSource, FilterResult aResult) {
+		ItemFilter itemFilter = (ItemFilter) aCommand;
+		BaseController controller = this.settings.itemRouter.createItemController(itemFilter.itemId, itemFilter.origin);
+		// A null controller leaves the result untouched. Default options are used here.
+		Transaction transaction = controller != null ? RxHelpers.toTransaction(controller, RxHelpers.defaultOptions(), false, 6) : null;
+		List list = aResult.transactions;
+		List updated = transaction != null ? Collections2.plus((Collection) list, transaction) : list;
+		// A copy is made only when a transaction was appended. Otherwise the same instance is
+		// returned.
+		return updated != list ? FilterResult.copy(aResult, updated, null, null, 6) : aResult;
+	}
+}

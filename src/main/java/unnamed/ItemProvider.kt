@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method provider; calling it returns a ProvidedItem each time.
+ */
+public fun interface ItemProvider {
+  public operator fun invoke(): ProvidedItem
+}

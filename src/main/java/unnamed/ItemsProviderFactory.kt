@@ -1,0 +1,17 @@
+package unnamed
+
+@BindingFor(key = ItemsProviderBinding::class)
+class ItemsProviderFactory : ModuleBase() {
+    override fun create(scope: Scope, binding: Binding): Any {
+        // The cast throws ClassCastException for any binding other than ItemsProviderBinding.
+        return (binding as ItemsProviderBinding).run {
+            ModuleBase.bind(
+                BindingModule7(
+                    scope.resolve(ScreenDependenciesKey.INSTANCE) as ScreenDependencies15,
+                    scope.resolve(RequestInfoKey.INSTANCE) as RequestInfo,
+                    scope.resolve(ApplicationDependenciesKey.INSTANCE) as ApplicationDependencies
+                )
+            ) as ItemsProviderComponent
+        }
+    }
+}

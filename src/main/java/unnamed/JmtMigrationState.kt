@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * jmtMigrationToken is a val that starts as ServiceCallback.NONE and maps to the jmtMigrationToken
+ * key.
+ */
+class JmtMigrationState : Parcelable2 {
+    @field:SerializedField("jmtMigrationToken")
+    val jmtMigrationToken: ServiceCallback = ServiceCallback.NONE
+}

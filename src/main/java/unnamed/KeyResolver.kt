@@ -1,0 +1,12 @@
+package unnamed
+
+@GeneratedFactory
+@InScope(KeyResolverTarget::class)
+interface KeyResolver {
+
+    /**
+     * The generated factory implements resolve with KeyResolverImpl.
+     */
+    @GeneratedFactory.Implementation(KeyResolverImpl::class)
+    fun resolve(key: ResolverKey): ResolvedValue
+}

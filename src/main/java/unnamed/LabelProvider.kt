@@ -1,0 +1,12 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Text and drawable are both looked up from the same Request.
+ */
+interface LabelProvider {
+    val loadingState: EventStream<UnitValue>
+    fun getDrawable(resources: Request): Drawable
+    fun getText(resources: Request): String
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+public final class LayoutToggleAction implements TwoArgFunction {
+	public final int kind;
+	public final ScreenOwner owner;
+
+	public LayoutToggleAction(ScreenOwner screenOwner, int i) {
+		this.kind = i;
+		this.owner = screenOwner;
+	}
+
+	public final Object invoke(Object obj, Object obj2) {
+		ScreenOwner screenOwner = this.owner;
+		switch (this.kind) {
+			case 0:
+				if (((GridLayoutManager) ((ScreenState) screenOwner.getBinding()).recyclerView.getLayoutManager()).W0() > 1) {
+					ScreenSettings settings = screenOwner.getSettings();
+					PropertyDelegate visibility = settings.visibilityProperty;
+					PropertyRef[] properties = ScreenSettings.PROPERTIES;
+					visibility.setValue(settings, properties[7], Boolean.TRUE);
+					ScreenSettings layoutSettings = screenOwner.getSettings();
+					layoutSettings.layoutProperty.setValue(layoutSettings, properties[4], Boolean.FALSE);
+				} else {
+					ScreenSettings settings = screenOwner.getSettings();
+					PropertyDelegate visibility = settings.visibilityProperty;
+					PropertyRef[] properties = ScreenSettings.PROPERTIES;
+					visibility.setValue(settings, properties[7], Boolean.FALSE);
+					ScreenSettings layoutSettings = screenOwner.getSettings();
+					layoutSettings.layoutProperty.setValue(layoutSettings, properties[4], Boolean.TRUE);
+				}
+				return UnitValue.INSTANCE;
+			default:
+				StateSnapshot snapshot = (StateSnapshot) obj;
+				Boolean enabled = (Boolean) obj2;
+				ScreenViewModel viewModel = screenOwner.getViewModel();
+				LocaleRegion defaultRegion = ScreenViewModel.DEFAULT_REGION;
+				LocaleRegion region = RegionResolver.resolve(snapshot);
+				if (enabled.booleanValue()) {
+					region = RegionResolver.applyDefaultLanguage(region);
+				}
+				viewModel.setRegion(region);
+				return UnitValue.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class LifecycleOwnerSetter extends LambdaBase implements
+        Comparator2 {
+    /**
+     * Arity 2 matches invoke, which takes a layout node and a lifecycle owner and always returns
+     * UnitValue.INSTANCE.
+     */
+    public static final LifecycleOwnerSetter INSTANCE = new LifecycleOwnerSetter(2);
+
+    public LifecycleOwnerSetter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object node, Object owner) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) owner;
+        ViewTreeOwners.get(layoutNode).setLifecycleOwner(lifecycleOwner);
+        return UnitValue.INSTANCE;
+    }
+}

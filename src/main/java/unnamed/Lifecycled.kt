@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * L is self-bounded, so observable and disposable share one flow type.
+ */
+interface Lifecycled<L : EventFlow<L>> {
+    val observable: ObserverRegistry2<L>
+    val disposable: L
+}

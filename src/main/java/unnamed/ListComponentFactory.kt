@@ -1,0 +1,17 @@
+package unnamed
+
+@ComponentFactory(key = ListComponentKey::class)
+class ListComponentFactory : ModuleBase() {
+
+    override fun create(scope: Scope, binding: Binding): Any {
+        // The cast throws ClassCastException when the binding is not a ListComponentKey.
+        binding as ListComponentKey
+
+        return buildComponent<ListComponent>(
+            ListComponentImpl(
+                24,
+                scope(ListDependencyKey)
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+interface ListPageState : ProductFavoritesStore {
+    val observeItems: ItemView
+
+    companion object {
+        @JvmField
+        val DEFAULT_STATE: PageConfig = PageConfig.DEFAULT
+
+        /**
+         * Int.MAX_VALUE serves as the unlimited sentinel, so arithmetic on it can overflow.
+         */
+        const val NO_LIMIT: Int = Int.MAX_VALUE
+    }
+}

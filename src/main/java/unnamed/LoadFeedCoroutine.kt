@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Collects [logger] into [dispatcher].
+ */
+class LoadFeedCoroutine(
+    private val logger: gQ4,
+    private val dispatcher: FeedEventSink
+) : suspend (qg1) -> Unit {
+
+    /**
+     * Suspends while logger is collected, forwarding every item into dispatcher.
+     */
+    override suspend fun invoke(scope: qg1) {
+        IB7.d(logger, ForwardingCollector(dispatcher, 1))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Creates a section loader delegate bound to the given section observer.
+ */
+interface LoaderDelegateFactory {
+    fun createLoaderDelegate(delegate: SectionObserver) : LoaderDelegate<SectionChange, *>
+}

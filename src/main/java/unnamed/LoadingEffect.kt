@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.concurrent.TimeUnit
+
+@Module(value = [EffectModule::class])
+@Contract(EffectContract::class)
+class LoadingEffect(@Suppress("MemberVisibilityCanBePrivate") val schedulers: SchedulerProvider, val repository: RetryBackoffPolicy) : EffectContract {
+    override fun execute(action: LoadingAction): ReactiveSource {
+        val source: ReactiveSource = CallableSource(LoadingCallable(this, 3, action), 0)
+        // Both subscription and observation use the scheduler from schedulers.
+        val scheduled = source
+                .subscribeOn(schedulers.scheduler())
+                .observeOn(schedulers.scheduler())
+        val loaded = MappedSource(scheduled, FunctionAdapter(16, LoadedActionMapper(action, 7, this)), 1)
+                .toObservable()
+        // The retry policy wraps the mapped load before the result is shared.
+        val shared = repository.applyRetry(loaded).share()
+        val unit = TimeUnit.MINUTES
+        val scheduler = schedulers.scheduler()
+        // These checks fail with a named message if unit or scheduler is null.
+        Globals.requireNonNull(unit, "unit is null")
+        Globals.requireNonNull(scheduler, "scheduler is null")
+        // The timed step uses minutes as its unit, and the result is then converted with
+        // ResultPolicy.
+        return TimedSource(shared, unit, scheduler, 3).toSingle(ResultPolicy)
+    }
+}

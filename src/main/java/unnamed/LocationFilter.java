@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Pushes the root controller onto the navigation stack.
+ */
+public final class LocationFilter extends CommandHandler {
+   public final FlowDependencies dependencies;
+
+   public LocationFilter(CommandRouter router, FlowDependencies dependencies) {
+      super(LocationCommand.class, router);
+      this.dependencies = dependencies;
+   }
+
+   @Override
+   public final boolean canHandle(Invocable request, CommandContext context) {
+      return true;
+   }
+
+   @Override
+   public final NavigationState filter(Invocable request, CommandContext context, NavigationState navigationState) {
+      LocationCommand command = (LocationCommand)request;
+      BaseController root = this.dependencies.rootControllerProvider.get();
+      RouteTransaction transaction = null;
+      // When no root controller is available, no transaction is added and the incoming state comes
+      // back unchanged.
+      if (root != null) {
+         transaction = RxHelpers.transactionWithHandler(root, RxHelpers.defaultChangeHandler(), false, 6);
+      }
+
+      List transactions = navigationState.transactions;
+      List updated = transactions;
+      if (transaction != null) {
+         updated = ElementLists.plus((Collection)transactions, transaction);
+      }
+
+      Object result = navigationState;
+      // A copy is made only when the list instance changed.
+      if (updated != transactions) {
+         result = NavigationState.copy(navigationState, updated, null, null, 6);
+      }
+
+      return (NavigationState)result;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoginStateObserver extends SimpleObserver
+{
+    @Override
+    public void onNext(Object value)
+    {
+        // Logs each login result event; a value of any other type fails this cast.
+        LoginResultEvent event = (LoginResultEvent) value;
+        accountModel.logger.info(
+                "[onLoginOperationStateChanged] state = {}",
+                event.state, event.operation);
+    }
+
+    public LoginStateObserver(AccountModel model)
+    {
+        super();
+        accountModel = model;
+    }
+
+    final AccountModel accountModel;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class LoginTokenAuthResponse(
+    @Field("user")
+    val account: Account = Account.DEFAULT
+) : ApiModel

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Has no parameters of its own and reports only the context items.
+ */
+@AnalyticsEvent(name = "loginTokenConfirmationPopupOpen")
+class LoginTokenConfirmationPopupOpenEvent(
+  @AnalyticsEvent.Contexts
+  private val items: List<EventContext>,
+) : ClickEvent

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.Locale
+
+object LowercaseFunction : FunctionBase(1), (Any?) -> Any {
+    override fun invoke(argument: Any?): Any {
+        val groups = (argument as TextMatch).groups() as GroupList
+        val value = groups.get(1) as String
+        // Locale.ROOT keeps the result the same whatever the device's default locale is.
+        return value.lowercase(Locale.ROOT)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.evvevan.feature.update.AppUpdateBlock
+
+class MandatoryAppUpdateBlock(owner: BlockOwner) : BlockBase(owner, "MandatoryAppUpdateBlock"), BlockHost.BlockListener {
+    /**
+     * Starts as false until a new visibility value is pushed.
+     */
+    val visibilityState: ValueSubject<Boolean> = ValueSubject.withDefault(false)
+    /**
+     * Resolved once this block reaches the CREATED state.
+     */
+    private val appUpdateBlock: AppUpdateBlock by LifecycleDelegate(this, LifecycleState.CREATED, this, this, 29)
+    /**
+     * Resolved later than appUpdateBlock, at VIEW_CREATED.
+     */
+    private val fallbackDialog: ConfirmationAlertDialog by LifecycleDelegate2(this, LifecycleState.VIEW_CREATED, this, 2)
+
+    init {
+        listen(UpdateService::class.java, "", ConsumerAdapter(5, UpdateHandler(this, blockContext, 0)))
+        LifecycleSubscription(this, LifecycleState.VIEW_CREATED, this, 14)
+    }
+
+    inner class FallbackDialogObserver : ObserverBase<Boolean>() {
+        override fun onNext(value: Boolean) {
+            // Any emitted value shows the dialog; true and false are treated alike.
+            fallbackDialog.show()
+        }
+    }
+}

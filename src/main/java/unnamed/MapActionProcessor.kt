@@ -1,0 +1,120 @@
+package unnamed
+
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Turns each MapAction and the current MapState into an rd4 result; one instance is shared across
+ * a MapScope.
+ */
+@ScopedIn(MapScope::class)
+class MapActionProcessor(
+    private val api: Api
+) : Function2<MapState, MapAction, rd4<*>> {
+
+    /**
+     * Emits before each place-selection, marker-drag or refresh request, and is passed to W on
+     * that same request.
+     */
+    private val loadingSubject =
+        zU5<Unit>()
+
+    /**
+     * Used only by address search: each new search emits here before its own request starts.
+     */
+    private val pendingSubject =
+        zU5<Unit>()
+
+    override
+    fun invoke(
+        state: MapState,
+        action: MapAction
+    ): rd4<*> =
+        when (action) {
+            is SearchAddressAction -> {
+                // Repeating the same query and country with no error shown gives re4.a and sends
+                // nothing; after an error, the same search is sent again.
+                if (state.searchQuery == action.query
+                    && state.selectedCountryOption == action.countryOption
+                    && state.errorMessage == null
+                ) {
+                    re4.a
+                } else {
+                    pendingSubject.onNext(Unit)
+                    be4(
+                        api.request(GeocodeRequest.ByQuery(action.query, action.countryOption))
+                            .W(pendingSubject)
+                            .G(oe(13, Ml(28))),
+                        oe(14, Ml(29)),
+                        5
+                    ).R(SearchStarted(action.query, action.countryOption))
+                }
+            }
+            is SelectPlaceAction -> {
+                loadingSubject.onNext(Unit)
+                val prediction = action.prediction
+                be4(
+                    api.request(GeocodeRequest.ByPlaceId(prediction.id))
+                        .W(loadingSubject)
+                        .G(oe(15, Qf(0))),
+                    oe(16, Qf(1)),
+                    5
+                ).R(PlaceSelectionStarted(prediction))
+            }
+            is MarkerDragAction -> {
+                val markerPosition = state.markerPosition
+                // Drags that end within 5.0 of the current marker position are ignored.
+                if (t54.t(
+                        LatLng(markerPosition.latitude, markerPosition.longitude),
+                        action.location
+                    ) <= 5.0
+                ) {
+                    re4.a
+                } else {
+                    loadingSubject.onNext(Unit)
+                    be4(
+                        api.request(
+                            GeocodeRequest.ByPoint(GeoPoint(action.location.latitude, action.location.longitude))
+                        )
+                            .W(loadingSubject)
+                            .G(oe(11, Ml(26))),
+                        oe(12, Ml(27)),
+                        5
+                    ).R(MarkerDragStarted(action.location))
+                }
+            }
+            is LocationSelectedAction -> {
+                rd4.F(LocationSelectedResult(action.location))
+            }
+
+            is RefreshAction -> {
+                // Refresh requests only while no address is resolved; once one is set, refresh
+                // gives re4.a.
+                if (state.resolvedAddress != null) {
+                    re4.a
+                } else {
+                    loadingSubject.onNext(Unit)
+                    // Without a user location, the request carries a null point and relies on
+                    // params alone.
+                    val location =
+                        state.userLocation?.let { GeoPoint(it.latitude, it.longitude) }
+                    be4(
+                        api.request(
+                            GeocodeRequest.ByParams(state.params, location)
+                        )
+                            .W(loadingSubject)
+                            .G(oe(17, Ml(25))),
+                        oe(10, Qf(2)),
+                        5
+                    ).R(RefreshStarted)
+                }
+            }
+            is ToggleAction -> {
+                rd4.F(ToggleResult(action.toast))
+            }
+
+            is UnsupportedAction -> {
+                // Any other action is wrapped with z6 and handed to Be4 unchanged.
+                Be4(z6(1, action))
+            }
+        }
+}

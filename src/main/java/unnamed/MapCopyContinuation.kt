@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+/**
+ * Runs [delegate] on a copy of the given [ParamSink] and returns that copy.
+ */
+class MapCopyContinuation(
+  private val delegate: suspend (ParamSink) -> Unit
+) {
+  suspend operator fun invoke(p: ParamSink): ParamSink {
+    // Writes go to the copy, not the caller's map; LinkedHashMap keeps key order.
+    val copy = LinkedHashMap(p.asMap())
+    val result = ParamSink(copy, false)
+    delegate(result)
+    return result
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class MapMarkerState {
+    public final MutableValue position;
+    public final MutableValue dragState;
+    public MarkerNode attachedMarker;
+    public static final StateSaver SAVER;
+
+    static {
+        MarkerStateSave save = MarkerStateSave.INSTANCE;
+        MarkerStateRestore restore = MarkerStateRestore.INSTANCE;
+        StateSaver defaultSaver = Savers.DEFAULT;
+        // Saves and restores through MarkerStateSave and MarkerStateRestore.
+        SAVER = new StateSaver(save, 3, restore);
+    }
+
+    public MapMarkerState(LatLng latLng) {
+        UpdatePolicy policy = UpdatePolicy.INSTANCE;
+        this.position = FlowUtils.stateOf(latLng, policy);
+        // A new state starts with drag state END.
+        this.dragState = FlowUtils.stateOf(DragState.END, policy);
+    }
+
+    /**
+     * Detach by passing null. Attaching while a marker is held throws, so a replacement must
+     * follow a detach. Null over null is a no-op.
+     */
+    public final void attachMarker(MarkerNode markerWrapper) {
+        MarkerNode current = this.attachedMarker;
+        if (current == null && markerWrapper == null) {
+            return;
+        }
+        if (current != null && markerWrapper != null) {
+            throw new IllegalStateException("MarkerState may only be associated with one Marker at a time.");
+        }
+        this.attachedMarker = markerWrapper;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.os.Parcelable
+
+/**
+ * Presenter for the map screen covering camera, location, search and suggestions. Each observe
+ * method returns a stream that the view subscribes to.
+ */
+interface MapPresenter : BasePresenter {
+    fun getMapView(): MapViewState
+    fun onMapReady()
+    fun saveState(): Parcelable?
+    fun restoreState(state: Parcelable)
+    fun search(query: String)
+    fun selectSuggestion(suggestion: DeliveryPointAddressSuggestion)
+    fun moveCamera(center: MapCenter)
+    fun updateLocation(location: LocationInfo, force: Boolean)
+    fun setGeoObject(location: GeoObject)
+    fun observeResults(): ObservableStream<*>
+    fun observeSuggestions(): ObservableStream<*>
+    fun observeLoading(): ObservableStream<*>
+    fun observeError(): ObservableStream<*>
+    fun observeCenter(): ObservableStream<*>
+    fun observeLocation(): ObservableStream<*>
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes the map settings session factory as a read-only property.
+ */
+interface MapSettingsProvider {
+    val mapSettings: ContentSessionFactory
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface MapTypeProvider {
+
+    /**
+     * Returns a non-null MapType.
+     */
+    fun getMapType(): MapType
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class MappedObservable extends Route implements SourceProvider {
+    public final ItemView source;
+    public final MapFunction transform;
+
+    public MappedObservable(ItemView source, MapFunction transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    /**
+     * Returns a new OnErrorSingle on each call, not the raw source.
+     */
+    @Override
+    public final ItemView getSource() {
+        return new OnErrorSingle(this.source, this.transform, 1);
+    }
+
+    /**
+     * Each subscriber gets its own MappingObserver that applies transform.
+     */
+    @Override
+    public final void subscribeActual(DownstreamObserver s) {
+        this.source.subscribe(new MappingObserver(s, this.transform));
+    }
+}

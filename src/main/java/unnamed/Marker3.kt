@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members, so it only serves as a type tag.
+ */
+interface Marker3

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.Closeable
+
+interface MediaPicker : Closeable {
+
+    fun getMediaPager(): Route
+    fun current(): MediaSelection
+    fun setSelector(selector: MediaSelector)
+
+    fun observeChanges(): Stream
+    /**
+     * The two flags choose whether images, videos or both are reloaded.
+     */
+    fun reloadMedia(images: Boolean, videos: Boolean)
+    fun invalidate()
+}

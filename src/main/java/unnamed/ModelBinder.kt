@@ -1,0 +1,15 @@
+package unnamed
+
+@BindingFor(key = TransformerProviderKey::class)
+class ModelBinder : ModuleBase<TransformerProviderKey, TransformerProvider>() {
+  override fun create(scope: Scope, key: TransformerProviderKey): TransformerProvider {
+    // Both dependencies come from the same scope, and each cast fails at creation if its key
+    // resolves to another type.
+    return ModuleBase.wrap(
+      BindingModule3(
+        scope.resolve(TabHostProviderKey) as TabHostProvider,
+        scope.resolve(ModelSourceKey) as ModelSource,
+        24)
+    )
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface ModelFactory {
+
+  /**
+   * Creates a list flow of model items bound to the given delegate.
+   */
+  fun createModel(delegate: ModelDelegate): ListFlow<ModelItem, *>
+}

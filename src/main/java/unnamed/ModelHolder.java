@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ModelHolder extends BaseViewHolder {
+
+    public final ItemBinding holder;
+
+    public ModelHolder(ItemBinding holder) {
+        // holder must be non-null because its root is read before the field is set.
+        super(holder.root);
+        this.holder = holder;
+    }
+}

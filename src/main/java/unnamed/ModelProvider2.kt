@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Supplies a scope and a factory that creates a FollowController per FollowKey.
+ */
+interface ModelProvider2 {
+
+    fun getScope(): ReportRootCheck
+    fun getFlow(): KeyedFactory<FollowKey, FollowController>
+}

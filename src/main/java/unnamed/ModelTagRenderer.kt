@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Bound in RendererScope; each call yields an ActionStore for one model and tag.
+ */
+@FactoryContract
+@BoundScope(RendererScope::class)
+public interface ModelTagRenderer {
+    
+    @FactoryContract.Implementation(RendererImplementation::class)
+    public open fun render(
+        model: RenderModel,
+        tag: String
+    ): ActionStore
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker scope with no members of its own.
+ */
+interface ScreenScope : ComponentScope

@@ -1,0 +1,12 @@
+package unnamed
+
+@InjectorComponent
+@ComponentBinds(SearchFilterFactory::class)
+@ComponentParent(CatalogComponent::class)
+interface CatalogSearchFilterFactory : SearchFilterFactory {
+    /**
+     * The refinements delegate is created through SearchFilterModule.
+     */
+    @InjectorComponent.BoundBy(SearchFilterModule::class)
+    override fun createRefinementsDelegate(delegate: SearchFilterDelegate): ViewPresenter<SearchFilterModel, *>
+}

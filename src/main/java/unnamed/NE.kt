@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Records the time since opening and the target chosen when sign-in closes.
+ */
+@AnalyticsEvent(name = "socialSignInClose")
+class SocialSignInCloseEvent(
+    @AnalyticsEvent.Param(name = "sinceOpenMs")
+    private val sinceOpenMs: ElapsedTime,
+    @AnalyticsEvent.Param(name = "target")
+    private val target: SignInCloseTarget
+) : CatalogEvent

@@ -1,0 +1,5 @@
+package unnamed
+
+interface NavigationComponent {
+    fun navigationHost(): NavigationHost
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@InModule(BindingModule3::class)
+@Injectable
+interface NavigationComponent {
+    /**
+     * ModelStoreFactory supplies the router for this component.
+     */
+    @Injectable.Provider(ModelStoreFactory::class)
+    fun getRouter(): ModelStore
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface Navigator {
+
+    val routeState: CounterSource
+
+    val route: Route
+
+    /**
+     * route is a property and backStack is a call; both yield a Route.
+     */
+    fun backStack(): Route
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.lang.reflect.Type
+
+interface NetworkClient {
+
+    fun buildRequest(
+        path: String,
+        params: Map<String, Any?>
+    ): ApiRequest
+
+    /**
+     * Takes a reflect Type so generic target types survive erasure.
+     */
+    fun <T> parseBody(
+        response: InvocationContext,
+        type: Type
+    ): T
+
+    fun <T> subscribe(
+        observable: rd4,
+        retry: Boolean,
+        scheduleOnMainThread: Boolean
+    ): rd4
+
+    fun toErrorResult(
+        response: InvocationContext
+    ): ErrorResult
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A key with no state. Share INSTANCE rather than creating new instances.
+ */
+public final class NoOpAction extends ScreenKey {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+}

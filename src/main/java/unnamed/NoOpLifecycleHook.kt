@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * No-op implementation of the hook that performs no action.
+ */
+@TT5(LifecycleHook::class)
+@UT5(LifecycleComponent::class)
+class NoOpLifecycleHook : LifecycleHook {
+    constructor()
+
+    /**
+     * The Int is ignored, so both constructors produce identical hooks.
+     */
+    constructor(i: Int)
+
+    override fun execute() {
+        // No-op
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@FactoryFor(key = NotificationSettingsKey::class)
+class NotificationSettingsFactory : BaseFactory<NotificationSettingsKey, NotificationSettingsComponent>() {
+    override fun createComponent(locator: Locator, key: NotificationSettingsKey): NotificationSettingsComponent {
+        // Only the screen component is located, and it is wrapped together with the constant 29.
+        return BaseFactory.wrap(SingleDependencyComponent(29, locator.locate(ScreenComponentKey)))
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
+@BindAs(PendingNotifications::class)
+@Scoped(ServiceModule::class)
+class NotificationTracker(val notifier: NotificationPublisher) : PendingNotifications {
+    val events = EventSubject<NotificationPayload>()
+    /**
+     * Backed by a ConcurrentHashMap, so ids can be added and removed from different threads.
+     */
+    val pendingIds: MutableSet<String> = Collections.newSetFromMap<String>(ConcurrentHashMap())
+
+    override fun cancelAll() {
+        for (payloadId in pendingIds) {
+            notifier.cancel(payloadId)
+        }
+        pendingIds.clear()
+    }
+
+    override fun cancel(payloadId: String) {
+        notifier.cancel(payloadId)
+        pendingIds.remove(payloadId)
+    }
+
+    override fun track(payload: NotificationPayload) {
+        // The id is recorded before emitting, so subscribers already see isPending as true.
+        pendingIds.add(payload.id)
+        events.onNext(payload)
+    }
+
+    /**
+     * Exposes the event subject as a read-only view.
+     */
+    override val pending: ItemView<NotificationPayload> get() = events
+
+    override fun isPending(payloadId: String): Boolean = pendingIds.contains(payloadId)
+}

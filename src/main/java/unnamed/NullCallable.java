@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Zero-argument function that always returns null. One shared instance.
+ */
+public final class NullCallable extends ArityLambda implements NoArgFunction {
+    public static final NullCallable INSTANCE = new NullCallable(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullCallable(int arity) {
+        super(arity);
+    }
+}

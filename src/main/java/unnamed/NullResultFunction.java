@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A zero-argument function that always returns null. NULL_RESULT is a shared instance.
+ */
+public final class NullResultFunction extends ArityLambda implements NoArgFunction {
+   public static final NullResultFunction NULL_RESULT = new NullResultFunction(0);
+
+   public NullResultFunction(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return null;
+   }
+}

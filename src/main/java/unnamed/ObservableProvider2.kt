@@ -1,0 +1,9 @@
+package unnamed
+
+interface ObservableProvider2 {
+
+    /**
+     * Exposes a single rd4 stream through observe.
+     */
+    fun observe(): rd4
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface ObservableSetting : Setting {
+    fun setValue(value: SettingValue)
+    /**
+     * Stream of this setting's state, alongside the setValue writer.
+     */
+    fun observeState(): EventStream<*>
+}

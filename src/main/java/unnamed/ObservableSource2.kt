@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One object serves as both section callbacks and listener.
+ */
+interface ObservableSource2 :
+    SectionCallbacks3, SectionListener15

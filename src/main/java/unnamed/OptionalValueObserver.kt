@@ -1,0 +1,50 @@
+package unnamed
+
+open class OptionalValueObserver(
+    @JvmField val valueSubject: StateSubject<OptionalResult<Any?>>?,
+    @JvmField val stateSubject: StateSubject<Boolean>?,
+    @JvmField val errorSubject: EventSubject<Throwable>?,
+    @JvmField val skipDuplicates: Boolean
+) : ObserverBase<Any?>() {
+
+    /**
+     * No value subject, so emitValue does nothing, and duplicate skipping is moot.
+     */
+    constructor(stateSubject: StateSubject<Boolean>?, errorSubject: EventSubject<Throwable>?) : this(null, stateSubject, errorSubject, true)
+
+    final override fun onStart() {
+        // The state subject is true while running; completion and disposal both reset it to false.
+        stateSubject?.let { SubjectUtils.update(it, true) }
+    }
+
+    override fun onNext(t: Any?) {
+        emitValue(t)
+    }
+
+    final override fun onComplete() {
+        stateSubject?.let { SubjectUtils.update(it, false) }
+    }
+
+    final override fun onSuccess(value: Any?) {
+        emitValue(value)
+    }
+
+    final override fun onDispose() {
+        stateSubject?.let { SubjectUtils.update(it, false) }
+    }
+
+    override fun onError(error: Throwable) {
+        errorSubject?.onNext(error)
+    }
+
+    fun emitValue(value: Any?) {
+        valueSubject?.let {
+            // When skipping duplicates, a value equal to the current state's value is dropped.
+            if (skipDuplicates && it.state?.value == value)
+                return
+            // Null becomes OptionalNone, so subscribers never receive a raw null.
+            val optional: OptionalResult<Any?> = if (value != null) OptionalSome(value) else OptionalNone as OptionalResult<Any?>
+            it.onNext(optional)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+
+object OptionalViewMapper : Mapper {
+
+  override fun invoke(input: Any?): Any? {
+    // Input must be an OptionalResult, otherwise this cast throws.
+    val ownerView = (input as OptionalResult<*>).valueOrNull() as View?
+    return if (ownerView != null) {
+      // startWith makes the stream emit at once, before any view event.
+      ViewStreams.fromView(ownerView)
+        .startWith(UnitValue.VALUE)
+        .map(FunctionAdapter(2, ViewCallback(4, ownerView)))
+    } else {
+      EventStream.just(OptionalEmpty.EMPTY)
+    }
+  }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+@Module(value = [BindingModule12::class])
+class OrderAuthPreferences(context: Context) : PreferencesBase(1, context, "order_auth") {
+    /**
+     * Read from the order_auth preferences file, with a default value when the key is unset.
+     */
+    val sessionId: String by PreferenceStore(preferences as SharedPreferences, StringConverter(1, String::class.java), DefaultValue(11, ""))
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.evvevan.base.bottomsheet.BottomSheet
+import com.evvevan.joompack.recyclerview.JoomLinearLayoutManager
+import com.evvevan.uikit.Button
+import com.evvevan.uikit.RecyclerView
+import tech.jm.R
+
+/**
+ * Bottom sheet asking for a cancellation reason. Accept is enabled only for a valid selection.
+ */
+class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), StateHolder.Stateful {
+    private val component = Injector.get(ComponentKey2) as ComponentLoader
+
+    private val onAcceptClick: ObservableCommand by CommandBinding(this, Range.VIEW_CREATED, this, 3)
+    private val loadingState = ObservableAdapter(rd4.F(true), this, 9)
+    private val state = StateHolders.state<SheetState>(this)
+
+    private val adapter: SwappableSectionAdapter by ObjectProvider(this, Range.VIEW_CREATED, this, 15)
+
+    private val selectedIdSubject = P10.i0<Optional<String>>(OptionalNone)
+    private var enteredText = ""
+
+    init {
+        Blocks.register(this, Range.CREATED, KeyboardPresenter::class.java, null)
+        ScopeHooks.attach(this)
+
+        SheetSubscription(this, Range.VIEW_CREATED, this, 1)
+        SheetSubscription(this, Range.VIEW_CREATED, this, 0)
+    }
+
+    override fun onCreate(savedState: Bundle?) {
+        ControllerOptions.withAltActions(this, false)
+
+        // Entered text is restored from saved state. The button is refreshed only when the text
+        // differs.
+        savedState?.let {
+            (it.getString("enteredText"))?.let { text ->
+                if (text != enteredText) {
+                    enteredText = text
+                    updateAcceptButton()
+                }
+            }
+        }
+        // A saved selection is replayed into the subject, so observers see it as a new value.
+        savedState?.let {
+            (it.getString("selectedId"))?.let { id ->
+                OptionalValue(id).also(selectedIdSubject::onNext)
+            }
+        }
+        ScopeHooks.register(this) { updateAcceptButton() }
+    }
+
+    override fun onBindView(d: ViewHolder, svedState: Bundle?) {
+        d as SheetViewHolder
+        super.onBindView(d, svedState)
+
+        val linearLayoutManager: JoomLinearLayoutManager = LayoutManagers.createLinear(activity)
+
+        d.recycler.layoutManager = linearLayoutManager
+        d.recycler.adapter = adapter
+
+        ViewColors.applyBackgroundColor(d.footer, Palette.background)
+        // The selection is built from the current state target and the entered text. It is null
+        // when nothing is selected.
+        d.button.setOnClickListener { onAcceptClick.execute(toSelection(enteredText)) }
+
+        updateAcceptButton()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): ViewHolder {
+        val view = inflater.inflate(R.layout.order_cancel_questionnaire_controller, container, false)
+        // missingId always names the view about to be looked up, so the exception below reports
+        // the first missing one.
+        var missingId = R.id.button
+        val button = ViewLookup.findChildView(R.id.button, view) as Button?
+        if (button != null) {
+            missingId = R.id.button_wrapper
+            val buttonWrapper = ViewLookup.findChildView(R.id.button_wrapper, view) as FrameLayout?
+            if (buttonWrapper != null) {
+                val root = view as FrameLayout
+                val recycler = ViewLookup.findChildView(R.id.recycler, view) as RecyclerView?
+                if (recycler != null) {
+                    return SheetViewHolder(root, button, buttonWrapper, recycler)
+                }
+                missingId = R.id.recycler
+            }
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onSaveInstanceState(state: Bundle) {
+        super.onSaveInstanceState(state)
+
+        // The selected ID is saved only when present. The entered text is always saved, even when
+        // empty.
+        val selectedId = selectedIdSubject.j0()?.orNull()
+        if (selectedId != null) {
+            state.putString("selectedId", selectedId)
+        }
+        state.putString("enteredText", enteredText)
+    }
+
+    override fun createPresenter() = SheetPresenterImpl(this)
+
+    override fun getState() = StateHolders.state<SheetState>(this)
+
+    override fun saveState(): Parcelable = StateHolders.savedState<SheetState>(this)
+
+    inner class AcceptButtonObserver : SimpleObserver<iW7>() {
+        override fun onNext(value: iW7) {
+            val vh = getViewHolder() as SheetViewHolder
+            // The button shows loading while the command runs. It is clickable only while the
+            // command can execute.
+            vh.button.setLoading(onAcceptClick.isExecuting())
+            vh.button.setClickable(onAcceptClick.canExecute())
+        }
+    }
+
+    private fun updateAcceptButton() {
+        // There is no view holder before VIEW_CREATED, so calls made earlier do nothing.
+        if (!Range.VIEW_CREATED.contains(lifecycleState)) {
+            return
+        }
+
+        val selectedId = selectedIdSubject.j0()?.orNull()
+        // Valid when an ID is selected. For the "other" ID, the entered text must also fail the
+        // Gu7.D0 check.
+        val valid = selectedId != null && (selectedId != "other" || !Gu7.D0(enteredText))
+
+        (getViewHolder() as SheetViewHolder).let {
+            it.button.isEnabled = valid
+            it.button.setStyle(if (valid) ButtonStyle.PRIMARY else ButtonStyle.PRIMARY_40_DISABLED)
+        }
+    }
+
+    companion object {
+        /**
+         * An empty state yields null rather than a result.
+         */
+        fun OrderCancelQuestionnaireSheet.toSelection(text: String) = when (val selected = state.target) {
+            is StateEmpty -> null
+            is StateSelected -> SelectionResult(selected.value, text)
+        }
+    }
+}

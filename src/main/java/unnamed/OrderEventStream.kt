@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Event stream whose values are OrderDetails.
+ */
+interface OrderEventStream : EventStream<OrderDetails>

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Logged as orderParcelHideConfirmationClose, with the parcel id as a param and filters as
+ * contexts.
+ */
+@AnalyticsEvent(name = "orderParcelHideConfirmationClose")
+class OrderParcelHideConfirmationCloseEvent(
+  @field:AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
+  @field:AnalyticsEvent.Contexts private val filters: List<CheckoutItem2>
+) : ClickEvent

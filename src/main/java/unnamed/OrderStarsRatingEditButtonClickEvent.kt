@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Items go as contexts; the other three fields are named params.
+ */
+@AnalyticsEvent(name = "orderStarsRatingEditButtonClick")
+class OrderStarsRatingEditButtonClickEvent(
+    @field:AnalyticsEvent.Contexts
+    private val items: List<CheckoutItem2>,
+
+    @field:AnalyticsEvent.Param(name = "orderId")
+    private val orderId: String,
+
+    @field:AnalyticsEvent.Param(name = "screenSource")
+    private val screenSource: ScreenSource,
+
+    @field:AnalyticsEvent.Param(name = "starRatingShown")
+    private val starRatingShown: Int
+) : ClickEvent

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The ratings list is sent as the payload rather than as a named parameter.
+ */
+@AnalyticsEvent(name = "orderStarsRatingOrderClick")
+class OrderStarsRatingOrderClickEvent(
+        @field:AnalyticsEvent.Payload val orderStarsRatings: List<OrderRatingItem>
+) : TrackedEvent

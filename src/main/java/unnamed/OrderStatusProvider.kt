@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes an OrderStatus together with an OrderTextFormatter.
+ */
+interface OrderStatusProvider {
+    val appearance: OrderTextFormatter
+    val status: OrderStatus
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+@ModuleKey(key = OrderSummaryKey::class)
+class OrderSummaryFactory : ModuleBase() {
+
+    override fun provide(reader: Reader, context: ReadContext): Any {
+        context as OrderSummaryKey
+        // Needs both the core and the checkout component in the reader; a wrong type throws
+        // ClassCastException.
+        return build(ComponentProvider(reader.get(CoreComponentKey) as CoreComponent, reader.get(CheckoutComponentKey) as CheckoutComponent, 4)) as OrderSummary
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+@ComponentContract
+@BoundTo(PageSource::class)
+@ScopedIn(BindingModule12::class)
+interface Paginator2 : PageSource {
+    
+    /**
+     * The star projection leaves the second ObservableSource type argument open to callers.
+     */
+    @ComponentContract.Implementation(PageResult::class)
+    override fun page(): ObservableSource<PageItem, *>
+    
+}

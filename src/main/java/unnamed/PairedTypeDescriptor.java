@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PairedTypeDescriptor extends TypeDescriptor {
+    /**
+     * Preset pairing ScreenTarget with ScreenSource, using the default descriptor kind.
+     */
+    public static final PairedTypeDescriptor PAIR = new PairedTypeDescriptor(ScreenTarget.class, ScreenSource.class, DefaultDescriptorKind.INSTANCE);
+
+    public PairedTypeDescriptor(final Class k1, final Class k2, final DescriptorKind reflectionBased) {
+        super(k1, k2, reflectionBased);
+    }
+}

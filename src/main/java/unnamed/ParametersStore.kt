@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Parcelable
+
+import java.io.Closeable
+
+/**
+ * Callers must close the store; restoreState expects a Parcelable produced by saveState.
+ */
+interface ParametersStore : Closeable {
+    fun current(): ParametersState
+
+    fun getStateObservable(): ItemView
+
+    fun getUpdatesObservable(): ItemView
+
+    fun saveState(): Parcelable
+
+    fun restoreState(state: Parcelable)
+
+    fun updateParameterExpanded(parameterId: String, expand: Boolean?)
+
+    fun setParameterExpanded(parameterId: String, expand: Boolean?)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface ParamsProvider {
+
+    /**
+     * Returns the form state store that holds the parameters.
+     */
+    fun getParams(): FormStateStore
+
+}

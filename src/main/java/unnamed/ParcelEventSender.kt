@@ -1,0 +1,11 @@
+package unnamed
+
+interface ParcelEventSender {
+
+  /**
+   * Only send takes an explicit PostOffice, and the other two take none.
+   */
+  fun send(postOffice: PostOffice, parcelId: String, eventParams: CheckoutItem2): BaseController
+  fun sendFromThread(parcelId: String, eventParams: CheckoutItem2): BaseController
+  fun sendAsync(parcelId: String, eventParams: CheckoutItem2): BaseController
+}

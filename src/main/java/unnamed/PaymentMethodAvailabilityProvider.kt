@@ -1,0 +1,36 @@
+package unnamed
+
+@InScope(PaymentScope::class)
+class PaymentMethodAvailabilityProvider(
+  private val scope: CheckoutDataSource,
+  private val control: ValueStream
+) : PaymentMethodAvailabilitySource, ScopedComponent {
+
+  private val componentScope = ComponentScope(false)
+  private val paymentMethodAvailabilityManager: PaymentMethodAvailabilityManager by ScopedInjection(this, ComponentInterval.CREATED, this, 25, false)
+
+  override fun getDisposables(): ComponentDisposables {
+    return componentScope.disposables
+  }
+
+  override fun getLifecycle(): ComponentLifecycle {
+    return componentScope.lifecycle
+  }
+
+  override fun close() {
+    componentScope.close()
+  }
+
+  /**
+   * Each call builds a new shared stream over the payment-methods query for this request. Every
+   * emitted value is mapped through the availability manager.
+   */
+  override fun observeAvailability(request: PaymentMethodRequest): SharedStream {
+    val query = CheckoutRequests.PaymentMethods.Query(request)
+    val stream = scope.observe(query)
+    val check = AvailabilityFunction(0, paymentMethodAvailabilityManager)
+    val mapper = StreamFunction(18, check)
+    return MappedStream(stream, mapper, 2).toShared()
+  }
+
+}

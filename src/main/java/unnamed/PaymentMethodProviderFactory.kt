@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Unlike the sibling factories, this one passes the key itself into the provider along with the
+ * storage.
+ */
+@FactoryFor(key = PaymentMethodProviderKey::class)
+class PaymentMethodProviderFactory : KeyedFactory<PaymentMethodProvider, PaymentMethodProviderKey>() {
+    override fun create(context: DependencyContext, key: PaymentMethodProviderKey): PaymentMethodProvider {
+        return wrap(PaymentMethodProviderImpl(
+                key,
+                27,
+                context.get(PaymentMethodStorageKey.INSTANCE)
+        ))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PaymentMethodsList implements unnamed.ListFactory {
+	public static final unnamed.ListDescriptor INSTANCE;
+	public final unnamed.ContentListType descriptor;
+
+	static {
+		// Reading the field makes sure ListDefaults is initialized first.
+		unnamed.ListDefaults defaults = unnamed.ListDefaults.INSTANCE;
+		// Only this one list is created, and it is reached through the descriptor in INSTANCE.
+		unnamed.PaymentMethodsList list = new unnamed.PaymentMethodsList(unnamed.ContentListType.CONTENT_LIST);
+		// Built once during class initialization, after ListDefaults has been touched.
+		INSTANCE = new unnamed.ListDescriptor(10, list, "payment-methods-list", false);
+	}
+
+	public PaymentMethodsList(unnamed.ContentListType descriptor) {
+		super();
+		this.descriptor = descriptor;
+	}
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Parcelable
+import java.io.Closeable
+
+/**
+ * Presenter for payment methods.
+ */
+interface PaymentPresenter : Closeable {
+
+    /** Observe presenter state */
+    fun observeState(): ItemView
+
+    /** Observe presenter events */
+    fun observeEvents(): ItemView
+
+    fun refresh()
+
+    /**
+     * What saveState returns is meant to be passed back to restoreState.
+     */
+    fun saveState(): Parcelable
+
+    fun restoreState(state: Parcelable)
+
+    fun refreshContent(
+        forceSync: Boolean,
+        transition: StateTransition
+    )
+
+    fun updateParameter(
+        parameterId: String,
+        value: ParameterValue?,
+        transition: StateTransition
+    )
+
+    fun removeParameter(parameterId: String)
+
+    fun reset()
+
+    fun resetState()
+
+    fun clearAll()
+
+    /**
+     * Pays for a single target; payForOrderGroup covers a whole order group with the same payment
+     * info.
+     */
+    fun payForTarget(
+        target: PaymentTarget,
+        payment: PaymentInfo
+    )
+
+    fun payForOrderGroup(
+        orderGroup: OrderGroup,
+        payment: PaymentInfo
+    )
+
+    fun applyValues(values: ParameterValues)
+
+    fun getCurrentState(): PaymentScreenState
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class PhoneCountryObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : ValueObserver<String>() {
+    override fun onNext(value: String) {
+        val inputFormFieldsBlock = this.inputFormFieldsBlock
+        val phoneField = inputFormFieldsBlock.getField("phone")
+        if (phoneField != null) {
+            val countryField = inputFormFieldsBlock.getField("country")
+            if (countryField != null) {
+                val countryCode = phoneField.getCountry()
+                // The country text is copied only when the phone has no country yet and the user
+                // has not edited it. PhoneCodes must also recognise that text.
+                if (countryCode.isBlank() && !phoneField.isCountryEdited()) {
+                    if (PhoneCodes.find(countryField.getText()) != null) {
+                        phoneField.setCountry(countryField.getText())
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PipelineStep implements unnamed.PacketSender {
+	public final unnamed.ChannelGroup channelGroup;
+	public final unnamed.AsyncScheduler asyncHandler;
+	public final unnamed.MainScheduler mainHandler;
+
+	public PipelineStep(unnamed.ChannelGroup channelGroup, unnamed.AsyncScheduler asyncHandler, unnamed.MainScheduler mainHandler) {
+		super();
+		this.channelGroup = channelGroup;
+		this.asyncHandler = asyncHandler;
+		this.mainHandler = mainHandler;
+	}
+
+	/**
+	 * runOn and deliverOn both use asyncHandler, so the result arrives on that scheduler. The
+	 * request is captured in the source and only used once it runs.
+	 */
+	@Override
+	public final unnamed.PendingResult send(unnamed.PacketRequest request) {
+		unnamed.PendingResult result = new unnamed.DeferredSource(1, new unnamed.BinderCallback(this, 8, request));
+		unnamed.AsyncScheduler scheduler = this.asyncHandler;
+		return new unnamed.TaskChain(result.runOn(scheduler), 7, scheduler).deliverOn(scheduler);
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PlaceholderRowConfiguration {
+	public final boolean showRetryButton;
+	public final RetryAction onRetryClick;
+
+	public PlaceholderRowConfiguration(boolean showRetryButton, RetryAction retryAction) {
+		this.showRetryButton = showRetryButton;
+		this.onRetryClick = retryAction;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof PlaceholderRowConfiguration)) {
+			return false;
+		}
+		PlaceholderRowConfiguration other = (PlaceholderRowConfiguration) obj;
+		// The modifier is compared with itself, so only showRetryButton and onRetryClick decide
+		// equality.
+		if (!ModifierHolder.INSTANCE.equals(ModifierHolder.INSTANCE)) {
+			return false;
+		}
+		if (this.showRetryButton != other.showRetryButton) {
+			return false;
+		}
+		if (!ObjectUtils.areEqual(this.onRetryClick, other.onRetryClick)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// 1231 and 1237 match Boolean.hashCode. onRetryClick must be non-null here.
+		int result = ((ModifierHolder.INSTANCE.hashCode() * 31) + (this.showRetryButton ? 1231 : 1237)) * 31;
+		return this.onRetryClick.hashCode() + result;
+	}
+
+	@Override
+	public final String toString() {
+		return "PlaceholderRowConfiguration(modifier=" + ModifierHolder.INSTANCE + ", showRetryButton=" + this.showRetryButton + ", onRetryClick=" + this.onRetryClick + ")";
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+@ModuleFactory(key = ModuleConfig::class)
+class PluginFactory : ModuleBase() {
+    override fun bury(scope: Scope, binding: Binding): Any {
+        // Throws ClassCastException for any binding that is not a ModuleConfig.
+        binding as ModuleConfig
+        // A null lookup result fails the non-null casts below.
+        val component = ModuleComponent(
+                scope.lookup(ModuleDependencyKey.KEY) as ModuleDependency,
+                scope.lookup(ModuleSettingsKey.KEY) as ModuleSettings,
+                scope.lookup(ModuleStorageKey.KEY) as ModuleStorage,
+                26)
+        return ModuleBase.wrap(component) as ModuleHandle
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+@ComponentAccessor
+@InScope(PluginScope::class)
+interface PluginFactory2 {
+
+  /**
+   * The annotation names ResourceHandleImpl as the ResourceHandle returned here.
+   */
+  @ComponentAccessor.Implementation(ResourceHandleImpl::class)
+  fun createPlugin(): ResourceHandle
+
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+@ServiceProvider(ContextProvider::class)
+@ConnectableTo(ActivityScope::class)
+class PointControllerProvider() : ContextProvider {
+
+    /**
+     * The marker is ignored, so this builds the same provider as the no-argument constructor.
+     */
+    constructor(marker: Int) : this()
+
+    /**
+     * The primary controller shows point instructions in HISTORY mode.
+     */
+    override fun getPrimary(): BaseController {
+        val mode = PointInstructionsMode.HISTORY
+        return ControllerFactory.create(
+            PointInstructionsController::class.java,
+            "PointInstructionsController",
+            PointInstructionsArgs(mode)
+        ) as PointInstructionsController
+    }
+
+    /**
+     * The secondary controller is the same class, in INSTRUCTIONS mode.
+     */
+    override fun getSecondary(): BaseController {
+        val mode = PointInstructionsMode.INSTRUCTIONS
+        return ControllerFactory.create(
+            PointInstructionsController::class.java,
+            "PointInstructionsController",
+            PointInstructionsArgs(mode)
+        ) as PointInstructionsController
+    }
+
+    /**
+     * The result is cast to the class named in the create call.
+     */
+    override fun getForContext(p: PointWheelParams): BaseController {
+        return ControllerFactory.create(
+            PointWheelController::class.java,
+            "PointWheelController",
+            PointWheelArgs(p)
+        ) as PointWheelController
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+@ComponentKey(key = PointsHistoryKey::class)
+class PointsHistoryFactory : BindingModule() {
+    /**
+     * Built from the events API and the proxy pool scope found in parent, and exposed only as
+     * PointsHistoryApi.
+     */
+    override fun onCreate(parent: Locator, key: ReadContext): Any {
+        key as PointsHistoryKey
+        return BindingModule.provide(PointsHistoryComponent(
+                parent.get(EventsApiKey) as EventsApi,
+                parent.get(ProxyPoolScopeProviderKey) as ProxyPoolScopeProvider,
+                17
+        )) as PointsHistoryApi
+    }
+}

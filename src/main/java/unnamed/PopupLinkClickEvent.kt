@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Logged as popupLinkClick; links are attached as event contexts, not as a named param.
+ */
+@AnalyticsEvent(name = "popupLinkClick")
+class PopupLinkClickEvent(@field:AnalyticsEvent.Param(name = "popupId")
+private val popupId: String?, @field:AnalyticsEvent.Contexts
+private val links: List<EventContext?>?) : TrackingEvent

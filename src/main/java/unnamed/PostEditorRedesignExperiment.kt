@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both flags default to false when constructed without arguments.
+ */
+@ExperimentConfig
+@Experiment("postEditorRedesign")
+public data class PostEditorRedesignExperiment(@field:ExperimentParam("newReviewSeparateInputs")
+                                               val newReviewSeparateInputs: Boolean = false, @field:ExperimentParam("attachmentsAboveText")
+                                               val attachmentsAboveText: Boolean = false) : BaseExperiment()

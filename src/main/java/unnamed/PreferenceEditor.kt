@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.Closeable
+
+/**
+ * Extends Closeable, so an editor can be scoped with Kotlin's use block.
+ */
+interface PreferenceEditor : Closeable {
+    fun commit()
+
+    fun getStorage(): ItemView
+
+    fun getToken(): String
+
+    fun setToken(token: String)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own. It only narrows ProductMarker.
+ */
+public interface PresaleMarker extends unnamed.ProductMarker {
+}

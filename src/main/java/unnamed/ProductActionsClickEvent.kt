@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * `products` carries no Param name. It is marked Inline instead.
+ */
+@AnalyticsEvent(name = "productActionsClick")
+class ProductActionsClickEvent(
+    @field:AnalyticsEvent.Inline
+    private val products: ArrayList<CheckoutItem2>,
+    @field:AnalyticsEvent.Param(name = "productId")
+    private val productId: String,
+    @field:AnalyticsEvent.Param(name = "context")
+    private val context: ContextHolder
+) : ClickEvent

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProductCollectionFeed extends BaseModelHolder implements ProductCollectionFeedContract {
+   public static final PropertyRef[] properties;
+   public final FormStateStore store;
+   public final ModelDelegate modelDelegate;
+
+   static {
+      // Index 0 describes the model property, and getModel reads through the delegate using it.
+      // The array order must match.
+      PropertyRef[] refs = new PropertyRef[]{PropertyRegistry.instance.property(new PropertyDescriptor(ProductCollectionFeed.class, "model", "getModel()Lcom/evvevan/core/model/productcollection/ProductCollectionFeedModel;", 0))};
+      properties = refs;
+   }
+
+   public ProductCollectionFeed(FormStateStore store) {
+      this.store = store;
+      LifecycleState state = LifecycleState.CREATED;
+      this.modelDelegate = new ModelDelegate(this, state, this, 23);
+      // The observer is not stored, so it only has whatever effect its constructor has.
+      new ModelObserver(this, state, this, 22);
+   }
+
+   @Override
+   public final boolean containsItem(String id) {
+      return this.getModel().containsItem(id);
+   }
+
+   @Override
+   public final ItemView observeItems() {
+      return this.getModel().observeItems();
+   }
+
+   @Override
+   public final String getId() {
+      return this.getModel().getId();
+   }
+
+   @Override
+   public final Object transform(Object value) {
+      List list = (List)value;
+      return this.getModel().currentItems();
+   }
+
+   @Override
+   public final PersistentEntry createModel() {
+      // The store's value must be a ListSource2, or the cast throws.
+      Object model = this.store.get();
+      return (ListSource2)model;
+   }
+
+   @Override
+   public final void reload() {
+      this.getModel().reload();
+   }
+
+   @Override
+   public final ItemView observeState() {
+      return this.getModel().observeState();
+   }
+
+   public final ProductCollectionFeedModel getModel() {
+      PropertyRef property = properties[0];
+      return (ProductCollectionFeedModel)this.modelDelegate.getValue(this, property);
+   }
+}

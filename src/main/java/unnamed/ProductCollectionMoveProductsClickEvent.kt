@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The collection id is attached under the field name productCollectionId.
+ */
+@AnalyticsEvent(name = "productCollectionMoveProductsClick")
+class ProductCollectionMoveProductsClickEvent(@field:AnalyticsEvent.Field(name = "productCollectionId") private val productCollectionId: String) :
+    ClickEvent

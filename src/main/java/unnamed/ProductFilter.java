@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ProductFilter extends RouteHandler {
+    public final CheckoutScreens source;
+
+    public ProductFilter(RoutePatternResolver routePatternResolver, CheckoutScreens source) {
+        super(ProductRoute.class, routePatternResolver);
+        this.source = source;
+    }
+
+    @Override
+    public final boolean canHandle(Route route, StartupRoute startupRoute) {
+        return true;
+    }
+
+    @Override
+    public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
+        List<BackstackEntry> rest = target.entries;
+        // The address screen may be null. In that case nothing is pushed and the original
+        // backstack is returned.
+        BaseController address = this.source.addressScreens.create(new AddressScreenArgs(AddressSource.INSTANCE, null, null, null, null, false, 62));
+        BackstackEntry orderController;
+        if (address != null) {
+            // The address controller is wrapped with the default transition before being appended.
+            orderController = RxHelpers.entryWithTransition(address, RxHelpers.defaultTransition(), false, 6);
+        } else {
+            orderController = null;
+        }
+
+        List<BackstackEntry> updatedRest;
+        if (orderController != null) {
+            updatedRest = kV0.F0((Collection) rest, orderController);
+        } else {
+            updatedRest = rest;
+        }
+
+        // The backstack is copied only when the entries list object changed.
+        return updatedRest != rest ? Backstack.copy(target, updatedRest, null, null, 6) : target;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import tech.jm.R;
+
+/**
+ * Mode 0 updates the toolbar menu from two flags. Any other mode updates the chips and items from
+ * a list and a query.
+ */
+public final class ProductListUpdater implements Comparator2 {
+    public final int mode;
+    public final CollectionProductsScreen owner;
+
+    public ProductListUpdater(final CollectionProductsScreen owner, final int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.mode) {
+            case 0: {
+                final Boolean first = (Boolean) o;
+                final Boolean second = (Boolean) o2;
+                // The add-products entry is shown only when both flags are true. Otherwise the
+                // menu is rebuilt from a null item.
+                final boolean show = first.booleanValue() && second.booleanValue();
+                final CollectionProductsScreen owner = this.owner;
+                MenuItemModel item;
+                if (show) {
+                    final IconModel icon = Icons.of(AddIcon.INSTANCE);
+                    final String title = owner.requireResources().getString(R.string.product_collection_add_products_into);
+                    item = new MenuItemModel("ADD_PRODUCTS_INTO", title, icon, null, 0, false, false, false, null, null, null, 1976);
+                }
+                else {
+                    item = null;
+                }
+                final CollectionProductsBinding binding = (CollectionProductsBinding) owner.getBinding();
+                final MenuModel menu = new MenuModel(Lists.ofNullable(item));
+                binding.toolbar.setMenu(menu);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                final List list = (List) o;
+                final String s = (String) o2;
+                final boolean empty = ((Collection) list).isEmpty();
+                final boolean b = !empty;
+                final CollectionProductsScreen owner = this.owner;
+                // The transition runs only when the chips' visibility actually changes (0 is
+                // View.VISIBLE), which avoids animating on every emission.
+                if (b != (((CollectionProductsBinding) owner.getBinding()).chips.getVisibility() == 0)) {
+                    final TransitionRunner runner = TransitionRunner.INSTANCE;
+                    final CollectionProductsBinding binding = (CollectionProductsBinding) owner.getBinding();
+                    final ChangeTransition transition = new ChangeTransition();
+                    CommonUtils.addTarget(transition, ((CollectionProductsBinding) owner.getBinding()).chips);
+                    // 200 ms fade of the chips row.
+                    transition.setDuration(200L);
+                    runner.getClass();
+                    TransitionRunner.beginDelayed(binding.root, transition);
+                    ViewUtils.setVisible(((CollectionProductsBinding) owner.getBinding()).chips, b);
+                }
+                if (!empty) {
+                    owner.paddingController.setPaddingRes(R.dimen.padding_small);
+                    final Iterable iterable = (Iterable) list;
+                    final ArrayList list2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    final Iterator iterator = iterable.iterator();
+                    if (iterator.hasNext()) {
+                        throw Failures.unexpectedElement(iterator);
+                    }
+                    final DelegatedProperty property = CollectionProductsScreen.properties[3];
+                    ((ItemsAdapter) owner.adapterDelegate.getValue(owner, property)).submitItems(list2);
+                    // lastQuery changes only when the query differs from the stored one.
+                    if (!ObjectUtils.areEqual(owner.lastQuery, s)) {
+                        owner.lastQuery = s;
+                        final Iterator iterator2 = iterable.iterator();
+                        if (iterator2.hasNext()) {
+                            throw Failures.unexpectedElement(iterator2);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Binds to a target and exposes refresh, loading, paging, filters and emptiness.
+ */
+interface ProductListView : BindableView {
+    override fun onBind(view: BindTarget)
+    override fun onUnbind(view: BindTarget)
+    val observeRefresh: EventSignal<Unit>
+    val isLoading: Boolean
+    val paging: PagingInfo
+    val filters: FilterSet
+    val isEmpty: Boolean
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Suppress("DataClassShouldBeImmutable")
+@Parcelize
+data class ProductOpenPayload(
+    @SerialField(inline = true)
+    val value: Payload? = null,
+): Parcelable2, Parcelable

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A missing promo falls back to PresalePromo.DEFAULT, so promo is never null.
+ */
+@TypeTag("productPresalePromo")
+data class ProductPresalePromoContentListEntityContent(
+    @Field(inline = true) val promo: PresalePromo = PresalePromo.DEFAULT
+) : ChatItemContent()

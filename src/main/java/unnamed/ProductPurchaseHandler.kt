@@ -1,0 +1,124 @@
+package unnamed
+
+import tech.jm.R
+
+/**
+ * Routes purchase attempts through activation, already-purchased, login and add-to-cart checks.
+ * pendingRequest holds at most one request to replay later.
+ */
+class ProductPurchaseHandler(o: BlockHost) : BaseBlock(o, "ProductPurchaseHandlerBlock"), OfferBlock.Host, PurchaseHandler {
+    var pendingRequest: PurchaseRequest? = null
+    val environment = injector.resolve(PurchaseEnvironmentKey) as PurchaseEnvironment
+    val selectedProductId = P10.i0<Optional<String>>(None)
+    val promoItemOption = P10.i0<PurchaseStates>(NoPurchaseStates)
+
+    private val cartUpdater: Any? by PresenterDelegate(this, BlockState.CREATED, this, 0)
+    val productInCartStateProvider: ProductInCartStateProvider by PresenterDelegate(this, BlockState.CREATED, this, 1)
+
+    init {
+        StateHook(this, BlockState.ATTACHED, this, 1)
+        StateHook(this, BlockState.VIEW_CREATED, this, 0)
+    }
+
+    override fun onPurchaseAttempt(presenter: PurchasableProduct, predefinedSource: Boolean, rootEntryPoint: PurchaseEntryPoint, bottomSheetSection: BottomSheetSection?, productInnerSource: String, skipShareDialog: Boolean) {
+        // A fresh attempt always has authorizationCheck true, so the login check below runs for
+        // it.
+        val request = PurchaseRequest(presenter.key(), productInnerSource, presenter.requiresAuthorization(), true, predefinedSource, presenter.optionsFor(environment.selectionContext().current()), rootEntryPoint, bottomSheetSection, skipShareDialog)
+
+        processState(request)
+    }
+
+    override fun purchaseState(): rd4<*> {
+        return SharedCalls.asObservable(promoItemOption, promoItemOption)
+    }
+
+    override fun offerState(): rd4<*> {
+        val states = productInCartStateProvider.observeStates()
+        val initial = PA4(-1, -1)
+        return a3(states.O(initial, BiFunctionAdapter(12, BiLambdas(19))), 11)
+    }
+
+    override fun retryPendingPurchase() {
+        // a request waiting for authorization is retried by PurchaseStateObserver instead
+        val pendingRequest = pendingRequest?.takeIf { !it.authorizationCheck } ?: return
+        processState(pendingRequest)
+    }
+
+    fun processState(request: PurchaseRequest) {
+        // Cleared first so that a request which gets past the checks below is not replayed again.
+        pendingRequest = null
+        // Before the block is activated the request is parked and nothing is tracked.
+        // retryPendingPurchase replays it.
+        if (!BlockState.ACTIVATED.contains(getBlockState())) {
+            pendingRequest = request
+            return
+        }
+
+        val environment = this.environment
+        val product = request.product
+        val attribution = PurchaseAttribution.NONE
+
+        // Tracked for every attempt on an activated block, including ones that end in navigation
+        // or a login prompt.
+        environment.eventTracker().track(PurchaseEvent(request.options, product.id, request.rootEntryPoint, request.predefinedSource, attribution, attribution, false), null)
+
+        // An already purchased product is never added again unless skipShareDialog is set. Any
+        // entry point not listed still returns here.
+        if ((promoItemOption.j0() as PurchaseStates).stateOf(product.id) == PurchaseState.PURCHASED && !request.skipShareDialog) {
+            when (request.rootEntryPoint) {
+                PurchaseEntryPoint.DETAILS,
+                PurchaseEntryPoint.VARIANTS,
+                PurchaseEntryPoint.LIVE,
+                PurchaseEntryPoint.LIVE_HIGHLIGHTED_PRODUCT,
+                PurchaseEntryPoint.SOCIAL_POST,
+                PurchaseEntryPoint.SOCIAL_FEED,
+                PurchaseEntryPoint.CONTENT_LIST,
+                PurchaseEntryPoint.CUSTOMISE_POPUP,
+                PurchaseEntryPoint.ORDER_DETAILS -> Commands.dispatch(this, NavigationCommands(7, null, false, false))
+
+                PurchaseEntryPoint.CART -> InAppNotifications.show(environment.notificationCenter(), createCartAddedNotification())
+            }
+            return
+        }
+
+        // A request with authorizationCheck false skips this branch. PurchaseStateObserver relies
+        // on this when it replays after login.
+        if (request.authorizationCheck && environment.authorization().needsLogin(request.authorizationRequired)) {
+            // kept until the user has logged in
+            pendingRequest = request
+            Commands.dispatch(this, LoginCommand(PurchaseLoginReason))
+            return
+        }
+
+        // The add-to-cart chain only runs once the CompletableCommand is dispatched.
+        val call = OperationCalls(environment.addToCart(), AddToCartRequest(product, request.innerSource), 3)
+        val addToCart = AsyncCalls.fromCall(call, StatelessLambdas(16))
+        val afterAdd = mY0(addToCart, 7, FunctionAdapter(10, RequestCallbacks(this, request, 0)))
+        val onError = ConsumerAdapter(23, RequestCallbacks(this, request, 2))
+        val peeked = JY0(afterAdd, onError, RT7.e, RT7.d, RT7.d, RT7.d, RT7.d)
+        val withHandler: jY0 = mY0(peeked, 1, HandlerCallbacks(this, 1))
+        val withState = withHandler.h(ConsumerAdapter(24, CapturingLambdas(17, this)))
+        val completable = mY0(withState, 2, RT7.g).p(aC.a)
+        Commands.dispatch(this, CompletableCommand(completable))
+    }
+
+    fun publishProductId(request: PurchaseRequest?) {
+        // A null request or section leaves the selected section unchanged. A null request or
+        // product id publishes None.
+        request?.bottomSheetSection?.let {
+            environment.sectionStore().select(it)
+        }
+
+        val value = request?.product?.id?.let {
+            Some(it)
+        } ?: None
+
+        CoreExtensions.publish(selectedProductId, value)
+    }
+
+    fun createCartAddedNotification(): InAppNotification {
+        val text = strings().getString(R.string.presale_promo_item_added_to_cart)
+        val image = mr2.n(R.drawable.ic_internal_notification_cart_filled_24dp)
+        return InAppNotification("item-added-to-cart", text, icon = NotificationIcon(image))
+    }
+}

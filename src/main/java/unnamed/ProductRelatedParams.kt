@@ -1,0 +1,12 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize writes params into the parcel, so ProductParams must be a type Parcelize can write.
+ */
+@Parcelize
+data class ProductRelatedParams(
+        @JsonName(inline = true) val params: ProductParams = EmptyProductParams
+) : JsonEntity, Parcelable

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Reports which product's review terms were clicked, along with the context items.
+ */
+@AnalyticsEvent(name = "productReviewTermsClick")
+class ProductReviewTermsClickEvent(
+  @AnalyticsEvent.Param(name = "productId")
+  private val productId: String,
+  @AnalyticsEvent.Contexts
+  private val items: List<EventContext>,
+) : ClickEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A data source whose items are product search results, with no extra members.
+ */
+interface ProductSearchSource : DataSource<ProductSearchItem>

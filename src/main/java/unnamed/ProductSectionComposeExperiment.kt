@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stays disabled when the experiment payload leaves out the enabled flag.
+ */
+@ExperimentModel
+@ExperimentKey("productSectionCompose")
+data class ProductSectionComposeExperiment(
+  @JsonField("enabled")
+  val enabled: Boolean = false
+) : Experiment()

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Products go out as event extras, not as a named parameter.
+ */
+@AnalyticsEvent(name = "productsListActionClick")
+class ProductsListActionClickEvent(
+  @AnalyticsEvent.Param(name = "productsListId") private val productsListId: String,
+  @AnalyticsEvent.Extras private val products: List<CheckoutItem2>
+) : ClickEvent

@@ -1,0 +1,45 @@
+package unnamed
+
+class ProductsLoadCoroutine(
+    @JvmField val repository: ProductsLoader,
+    @JvmField val request: ProductsLoadRequest,
+    completion: ed1?
+) : mx7(2, completion), cF2 {
+    @JvmField var label = 0
+    @JvmField var scope: Any? = null
+
+    override fun create(value: Any?, completion: ed1): ed1 {
+        val coroutine = ProductsLoadCoroutine(repository, request, completion)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as gQ4, p2 as ed1) as ProductsLoadCoroutine).invokeSuspend(iW7.a)
+    }
+
+    /**
+     * label 0 starts the load and may suspend. label 1 resumes after that suspension. Any other
+     * label throws.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = rg1.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                Pg8.c0(result)
+                val scope = this.scope as gQ4
+                val action = RequestLambdas(10, request)
+                // Set before the call, so a resume after suspension enters branch 1.
+                label = 1
+                val outcome = kD3.q(scope, LoadAwaitLambda(action, null), this)
+                // Whether or not the call suspends, a finished step returns iW7.a.
+                if ((if (outcome !== suspended) iW7.a else outcome) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> Pg8.c0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return iW7.a
+    }
+}

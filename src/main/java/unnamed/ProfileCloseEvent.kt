@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Logged as "profileClose", with the time since opening under "sinceOpenMs".
+ */
+@EventName(name = "profileClose")
+class ProfileCloseEvent(@field:EventName.EventField(name = "sinceOpenMs") private val timeSinceOpen: ElapsedTime) : ClickEvent

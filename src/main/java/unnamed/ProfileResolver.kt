@@ -1,0 +1,13 @@
+package unnamed
+
+@ModuleKeyBinding(key = ProfileFeatureKey::class)
+class ProfileResolver : ModuleBase() {
+
+    override fun resolveProfile(reader: DependencyReader, key: ModuleKey): Any {
+        // Only ProfileFeatureKey is bound here; any other key type throws ClassCastException.
+        val featureKey = key as ProfileFeatureKey
+
+        val apiSchema = reader.get(SchemaKeys.apiSchema) as ApiSchema
+        return ModuleBase.create(ScopedFactory(25, apiSchema)) as ProfileModule
+    }
+}

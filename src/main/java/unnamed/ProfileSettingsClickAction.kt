@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A parameterless event reported as profileSettingsClick.
+ */
+@AnalyticsEvent(name = "profileSettingsClick")
+class ProfileSettingsClickAction : ClickEvent

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+public final class ProfileSetupFragment extends ScreenController implements ControllerState.WithState {
+    public final ModelProvider2 controller = (ModelProvider2) Dependencies.get(ProfileSetupKey.INSTANCE);
+    public final ProfileSetupState state = (ProfileSetupState) StateStore.current(this);
+    public final ScopedProperty modelDelegate = new ScopedProperty(this, Range2.CREATED, this, 26);
+    /**
+     * The single property descriptor that modelDelegate uses to resolve getModel(). getModel()
+     * reads index 0.
+     */
+    public static final PropertyHandle[] modelProperties = {Reflections.factory.property(new PropertyRef(ProfileSetupFragment.class, "model", "getModel()Lcom/evvevan/core/model/Model;", 0))};
+    public static final ProfileSetupCompanion companion = new ProfileSetupCompanion();
+
+    public ProfileSetupFragment(Bundle bundle) {
+        super(bundle);
+        new LifecycleHook(this, Range2.ACTIVATED, this, 0);
+        new LifecycleHook(this, Range2.VIEW_ATTACHED, this, 1);
+    }
+
+    public final Model getModel() {
+        PropertyHandle property = modelProperties[0];
+        return (Model) modelDelegate.getValue(this, property);
+    }
+
+    /**
+     * Does nothing unless the lifecycle is within VIEW_CREATED. A non-null profile opens its
+     * SocialProfileController only if the navigator is ready. The overlay is bound on every call
+     * that gets past the lifecycle check.
+     */
+    public final void applyProfile(SocialProfile profile) {
+        if (!Range2.VIEW_CREATED.contains(getLifecycleState())) {
+            return;
+        }
+        if (profile != null) {
+            Navigator navigator = getNavigator();
+            if (Navigators.isReady(navigator)) {
+                String id = profile.getId();
+                ProfileContext context = this.state.context.getValue();
+                ProfileOptions options = ProfileOptionsFactory.create();
+                navigator.push(RxHelpers.toTransaction((SocialProfileController) ControllerFactory.create(SocialProfileController.class, "SocialProfileController", new SocialProfileArgs(id, options, context)), true), null);
+            }
+        }
+        // The wizard overlay is shown only while there is no profile to open.
+        boolean z = profile == null && Navigators.isReady(getNavigator());
+        ArgumentChecker.bindOverlay(this, z, tech.jm.R.id.wizard, getModel(), OverlayMode.BACKGROUND);
+    }
+
+    @Override
+    public final StateSaver createStateSaver() {
+        return new ControllerStateSaver(this);
+    }
+
+    @Override
+    public final Parcelable getCurrentState() {
+        return (ProfileSetupState) StateStore.current(this);
+    }
+
+    @Override
+    public final Parcelable getRestoredState() {
+        return (ProfileSetupState) StateStore.restored(this);
+    }
+
+    /**
+     * A reset passes no profile, so nothing is pushed and the wizard overlay shows if the
+     * navigator is ready.
+     */
+    @Override
+    public final void onReset() {
+        applyProfile(null);
+    }
+}

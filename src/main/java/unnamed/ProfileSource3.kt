@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Supplies the profile configuration and the session token store.
+ */
+interface ProfileSource2 {
+    fun getConfig(): ProfileConfig
+
+    fun getTokens(): SessionStore4
+}

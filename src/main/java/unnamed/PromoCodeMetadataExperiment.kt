@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stays off when the promocodesMetadata payload leaves out the enabled flag.
+ */
+@ExperimentModel
+@ExperimentKey("promocodesMetadata")
+data class PromoCodeMetadataExperiment(
+  @JsonField("enabled")
+  val enabled: Boolean = false
+) : Experiment()

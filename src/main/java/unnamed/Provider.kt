@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies a Dependency each time get is called.
+ */
+interface Provider {
+    fun get(): Dependency
+}

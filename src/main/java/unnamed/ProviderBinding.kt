@@ -1,0 +1,12 @@
+package unnamed
+
+@GeneratedFactory
+@ExposedAs(DelegateBinder::class)
+@InModule(BindingModule5::class)
+interface ProviderBinding: DelegateBinder {
+    /**
+     * The generated factory is declared to return BoundProvider from bind.
+     */
+    @GeneratedFactory.Returns(BoundProvider::class)
+    override fun bind(delegate: BinderDelegate): StateHolder<BinderState, *>
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Groups the info, metrics and session sources as read-only properties.
+ */
+interface ProviderBundle {
+
+    val info: InfoSource
+
+    val metrics: DocumentActions
+
+    val session: SessionSource
+
+}

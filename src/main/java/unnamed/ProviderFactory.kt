@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Session-scoped binding whose generated body comes from ProviderImplementation.
+ */
+@GeneratedApi
+@BindTo(ProviderSource::class)
+@InScope(SessionScope::class)
+interface ProviderFactory : ProviderSource {
+
+  @GeneratedApi.ImplementedBy(ProviderImplementation::class)
+  override fun create(): Query<ProviderResult, *>
+
+}

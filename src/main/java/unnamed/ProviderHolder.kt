@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes a provider of ProvidedItem, with its second type parameter left open.
+ */
+interface ProviderHolder {
+    val provider: Provider<ProvidedItem, *>
+}

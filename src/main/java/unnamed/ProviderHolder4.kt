@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Resolved from scope by FeedResponseMapper to supply a ProvidedComponent.
+ */
+interface ProviderHolder4 {
+    val provider: ProvidedComponent
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Groups five dependency accessors behind one interface.
+ */
+interface ProviderHub {
+    
+    fun getConfig(): Session
+    
+    fun getRouter(): Network
+    
+    fun getDispatcher(): Dispatcher
+    
+    fun getHandler(): HookRegistry
+    
+    fun getNavigator(): PaddingDimens
+    
+}

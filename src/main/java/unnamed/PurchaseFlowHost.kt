@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Starts purchases and exposes offer and purchase state as untyped streams.
+ */
+interface PurchaseFlowHost {
+    fun startPurchase(product: Product, offerShown: Boolean, location: PurchaseLocation?, context: ContextHolder?, preselectedVariantId: String?, ignorePurchasedState: Boolean): Unit
+    fun offerState(): DataStream<*>
+    fun purchaseState(): DataStream<*>
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no fields, so the event is identified by its name alone.
+ */
+@AnalyticsEvent(name = "pushPermissionOpen")
+class PushPermissionOpenEvent : ClickEvent

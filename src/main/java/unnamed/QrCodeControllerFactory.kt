@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.Parcelable
+
+@BindsTo(ShareService::class)
+@BoundIn(BindingRegistry::class)
+class QrCodeControllerFactory : ShareService {
+
+  override fun share(
+    url: String,
+    title: String,
+    subject: String,
+    context: ShareContext,
+    withCoin: Boolean,
+    background: Parcelable?
+  ): ScreenController {
+    // All share arguments pass unchanged into the controller, which is created under the tag
+    // QRCodeController.
+    val params = QrCodeControllerArgs(url, title, subject, context, withCoin, background)
+    return ControllerRegistry.create(QrCodeController::class.java, "QRCodeController", params)
+  }
+}

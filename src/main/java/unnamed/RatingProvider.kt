@@ -1,0 +1,9 @@
+package unnamed
+
+interface RatingProvider {
+
+    fun getReviews(): FormStateStore
+
+    fun getAppearance(): Appearance
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@Injectable
+@BoundTo(ConverterProvider::class)
+@ProvidesFrom(BindingModule5::class)
+interface ReactiveProviderModule : ConverterProvider {
+    @Injectable.Provider(ReactiveProviderFactory::class)
+    override fun getConverter(): ValueMapper<Any, *>
+}

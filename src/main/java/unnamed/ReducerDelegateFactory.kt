@@ -1,0 +1,9 @@
+package unnamed
+
+interface ReducerDelegateFactory {
+    /**
+     * Wraps a ReducerDelegate as a source of ReducerState.
+     */
+    fun create(delegate: ReducerDelegate): ObservableSource<ReducerState, *>
+
+}

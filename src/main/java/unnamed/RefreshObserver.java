@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Rebuilds the hub's tabs each time the observed source emits.
+ */
+public final class RefreshObserver extends ObserverBase {
+   final SocialHubFragment hub;
+
+   public RefreshObserver(SocialHubFragment hub) {
+      this.hub = hub;
+   }
+
+   @Override
+   public void onNext(Object value) {
+      OptionalResult result = (OptionalResult) value;
+      BaseFragment fragment = this.hub;
+      MarkerKey marker = SocialHubFragment.marker;
+      fragment.refreshTabs();
+   }
+}

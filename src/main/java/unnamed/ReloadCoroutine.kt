@@ -1,0 +1,72 @@
+package unnamed
+
+/**
+ * A suspend state machine. It animates state to target unless it is already there, then passes the
+ * resulting value to onChanged.
+ */
+class ReloadCoroutine(
+        private val target: Any,
+        private val state: TransitionState,
+        private val animation: v34,
+        private val onChanged: v34,
+        ed: ed1
+) : mx7(2, ed), cF2 {
+    /**
+     * 0 means not started; 1 means resumed after animateTo suspended.
+     */
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: ed1): ed1 {
+        return ReloadCoroutine(
+                target,
+                state,
+                animation,
+                onChanged,
+                completion
+        )
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as qg1, p2 as ed1) as ReloadCoroutine).invokeSuspend(iW7.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = rg1.COROUTINE_SUSPENDED
+
+        when (label) {
+            0 -> {
+                Pg8.c0(result)
+
+                val current = state.currentValueState.getValue()
+
+                // Already at the target: it returns without animating and without calling
+                // onChanged.
+                if (target == current) {
+                    return iW7.a
+                }
+
+                TransitionDefaults.DEFAULT_SPEC
+
+                // The spec is read once at start, and the transition uses that value.
+                val spec = animation.getValue() as AnimationConfig
+
+                // Set before the call, so a suspended animateTo resumes into branch 1.
+                label = 1
+
+                if (TransitionState.animateTo(state, target, spec, this, 12) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> Pg8.c0(result)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Reached after an immediate finish or after resumption. A null onChanged value skips the
+        // callback.
+        TransitionDefaults.DEFAULT_SPEC
+        (onChanged.getValue() as RE2?)?.invoke(state.currentValue())
+        return iW7.a
+    }
+}

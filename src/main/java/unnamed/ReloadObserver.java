@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReloadObserver extends BaseObserver {
+    final AttachmentUploadController host;
+
+    public ReloadObserver(AttachmentUploadController uploadController) {
+        host = uploadController;
+    }
+
+    /**
+     * The value must be a UnitValue or the cast throws. It only triggers a reload, and the reload
+     * is skipped unless the view exists.
+     */
+    @Override
+    public void onNext(Object value) {
+        UnitValue unitValue = (UnitValue) value;
+        AttachmentUploadController controller = host;
+        LockKey lockKey = AttachmentUploadController.lock;
+        controller.loadContentIfAttached();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteBinderProxy extends BaseBinderProxy {
+	/**
+	 * Passes the binder, descriptor and n to the base class unchanged.
+	 */
+	public RemoteBinderProxy(IBinder iBinder, String descriptor, int n) {
+		super(iBinder, descriptor, n);
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+/**
+ * Holds no state; share INSTANCE instead of making new ones.
+ */
+public final class RenderNodeHelper {
+    public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
+
+    public final void releaseDisplayList(RenderNode renderNode) {
+        renderNode.destroyDisplayListData();
+    }
+}

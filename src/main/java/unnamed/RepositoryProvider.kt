@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Creator of [DataRepository].
+ */
+@AssistedFactory
+@FactoryProvider(RepositoryScope::class)
+interface RepositoryProvider {
+
+    /**
+     * Takes no arguments; each call returns a DataRepository.
+     */
+    fun getRepository(): DataRepository
+}

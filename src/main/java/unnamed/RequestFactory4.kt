@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Request-scoped accessor that builds request and response handlers from their delegates.
+ */
+@ComponentAccessor
+@InScope(RequestScope::class)
+interface RequestFactory4 {
+
+  fun createRequest(delegate: RequestHandlerDelegate): RequestHandler
+  fun createResponse(delegate: ResponseHandlerDelegate): ResponseHandler
+
+}

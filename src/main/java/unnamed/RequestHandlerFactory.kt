@@ -1,0 +1,16 @@
+package unnamed
+
+@FactoryFor(key = RequestHandlerKey::class)
+class RequestHandlerFactory : BaseFactory() {
+    /**
+     * Builds an AccountSiteHandler from stores resolved through the reader, with a fixed 13 passed
+     * between them.
+     */
+    override fun create(reader: Reader, context: ReadContext): Any? = BaseFactory.provide(
+        AccountSiteHandler(
+            reader.resolve(AccountStoreKey.INSTANCE) as AccountStore,
+            13,
+            reader.resolve(SiteEntityStoreKey.INSTANCE) as SiteEntityStore,
+        )
+    )
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface RequestProvider2 {
+  /**
+   * Read-only Sink; callers cannot replace it through this interface.
+   */
+  val request: Sink
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@AnalyticsEvent(name = "requests.httpStats")
+class RequestStatsEvent(
+    httpRequests: ArrayList<HttpRequestEvent>
+) : ClickEvent {
+    @AnalyticsEvent.AnalyticsField(name = "httpRequests")
+    private val httpRequests: List<HttpRequestEvent> = httpRequests
+}

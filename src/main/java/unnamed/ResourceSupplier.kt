@@ -1,0 +1,10 @@
+package unnamed
+
+interface ResourceSupplier {
+
+    /**
+     * Each call hands back a ResourceHandle to the caller.
+     */
+    fun get(): ResourceHandle
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes an ImageLoader under the name result to implementers' callers.
+ */
+interface ResultSource {
+    val result: ImageLoader
+}

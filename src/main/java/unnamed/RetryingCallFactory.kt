@@ -1,0 +1,12 @@
+package unnamed
+
+@GeneratedFactory
+@BoundTo(CallFactory::class)
+@ScopedIn(CallScope::class)
+interface RetryingCallFactory : CallFactory {
+    /**
+     * CallFactoryImpl supplies adapt, bound as CallFactory within CallScope.
+     */
+    @GeneratedFactory.Implementation(CallFactoryImpl::class)
+    override fun adapt(delegate: CallDelegate): AdapterItem<CallItem, *>
+}

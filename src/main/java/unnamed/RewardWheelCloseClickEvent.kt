@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The id is attached to the event under the field name rewardWheelId.
+ */
+@AnalyticsEvent(name = "rewardWheelCloseButtonClick")
+class RewardWheelCloseClickEvent(@field:AnalyticsEvent.Field(name = "rewardWheelId") private val rewardWheelId: String) : ClickEvent

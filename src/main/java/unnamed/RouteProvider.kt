@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Supplies the current route together with its route state.
+ */
+interface RouteProvider {
+
+    fun getRoute(): Route
+
+    fun getRouteState(): RouteState
+
+}

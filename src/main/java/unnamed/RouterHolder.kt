@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Gives access to the current session and the hook registry.
+ */
+interface RouterHolder {
+    fun session(): Session
+
+    fun getHandler(): HookRegistry
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stays disabled unless the experiment payload sets enabled to true.
+ */
+@Experimental
+@ExperimentName("savedLogin")
+data class SavedLoginExperiment(
+    @JsonField("enabled")
+    val enabled: Boolean = false
+) : Experiment()

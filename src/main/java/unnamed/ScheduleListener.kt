@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type over RequestHandlerOperators that adds no members.
+ */
+internal interface ScheduleListener : RequestHandlerOperators

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.HashMap
+
+@InScope(ScreenScope::class)
+class ScopedLifecycleOwner(val dependencies: Dependencies) : CloseableSource {
+  val lifecycleRegistry = CloseableScope(false)
+
+  val cache: HashMap<Any?, Any?> = HashMap<Any?, Any?>()
+
+  init {
+    val s = LifecycleState.CREATED
+    // The binding object is created at the CREATED state but is not kept in a field.
+    ScopeBinding(this, s, this, 16)
+  }
+
+  /**
+   * All three members delegate to lifecycleRegistry, so closing this closes that scope.
+   */
+  override fun getObservable(): ObserverRegistry2 = lifecycleRegistry.observable
+  override fun getDisposable(): EventFlow = lifecycleRegistry.disposable
+  override fun close() = lifecycleRegistry.close()
+}

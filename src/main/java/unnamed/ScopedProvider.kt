@@ -1,0 +1,12 @@
+package unnamed
+
+@AssistedFactory
+@BindsAs(FetchedFactory::class)
+@FactoryProvider(FetchScope::class)
+interface ScopedProvider : FetchedFactory {
+    /**
+     * No assisted arguments; each call yields a ScopedFetched as Fetched.
+     */
+    @AssistedFactory.Creates(ScopedFetched::class)
+    override fun create(): Fetched
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ScreenActionHandler implements Invokable {
+    public final int type;
+    public final NotificationSettingsController controller;
+
+    public ScreenActionHandler(NotificationSettingsController ibVar, int i) {
+        this.type = i;
+        this.controller = ibVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NotificationSettingsController ibVar = this.controller;
+        switch (this.type) {
+            case 0:
+                SettingChange change = (SettingChange) obj;
+                // Each change installs a new SettingsOverride holding the updated map instead of
+                // changing the existing one.
+                LinkedHashMap map = MapUtils.copyWith(ibVar.overrides.values, change.key, change.value);
+                ibVar.overrides = new SettingsOverride(map);
+                return UnitValue.INSTANCE;
+            default:
+                // This saves whatever overrides are current when it is invoked, then maps the
+                // result to a completion.
+                AsyncResult result = ibVar.getCollection3().saveSettings(ibVar.overrides.values);
+                SettingsMapper mapper = new SettingsMapper(ibVar);
+                return RxHelpers.toCompletion(result.map(new ActionFunction(8, mapper)));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Shared services a screen reads, all exposed as read-only properties.
+ */
+interface ScreenComponent {
+    val logger: Logger
+    val scheduler: FormStateStore
+    val strings: Network
+    val imageLoader: AlbumSession
+    val appearance: ScreenAppearance
+    val router: Router
+}

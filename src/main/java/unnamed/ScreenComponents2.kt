@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Groups five non-null dependencies; implementers must supply every one of them.
+ */
+interface ScreenComponents2 {
+    val link: Session
+    val badge: Network
+    val navigator: Dispatch.Dispatcher
+    val images: ReducerFactory
+    val price: FormStateStore
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Each accessor hands out one component of the same screen.
+ */
+interface ScreenComponents8 {
+  fun header(): HeaderComponent
+
+  fun content(): ContentComponent
+
+  fun controls(): ControlsComponent
+
+  fun layout(): LayoutComponent
+}

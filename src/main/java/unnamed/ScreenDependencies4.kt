@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Four getters here return FormStateStore, so bind them by method rather than by type.
+ */
+interface ScreenDependencies4 : ScreenDependencies {
+    fun getClockSource(): FormStateStore
+    fun getComparator(): DelegateWrapperFactory
+    fun getBus(): FormStateStore
+    fun getMapper(): UriLoader
+    fun getViewFactory(): Session
+    fun getPreferencesSource(): LanguageController
+    fun getNavigatorSource(): ProfileSource2
+    fun getRegistry(): FormStateStore
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * All four getters return non-null values of their declared types.
+ */
+interface ScreenDependencies {
+
+    fun getResources(): Router
+    fun getAnalytics(): Dispatcher
+    fun getDispatcher(): UriLoader
+    fun getSettings(): FormStateStore
+
+}

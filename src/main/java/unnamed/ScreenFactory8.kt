@@ -1,0 +1,13 @@
+package unnamed
+
+@ComponentAccessor
+@InScope(BindingModule5::class)
+interface ScreenFactory8 {
+
+  /**
+   * The annotation names TabViewFactoryImpl as the TabViewFactory returned here.
+   */
+  @ComponentAccessor.Implementation(TabViewFactoryImpl::class)
+  fun createScreen(): TabViewFactory
+
+}

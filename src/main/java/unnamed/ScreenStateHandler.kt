@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface; it adds nothing to StateSource.
+ */
+interface ScreenStateHandler : StateSource {
+}

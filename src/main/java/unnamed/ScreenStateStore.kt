@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Persists a ScreenState through PersistentEntry and adds no members.
+ */
+interface ScreenStateStore : PersistentEntry<ScreenState> {
+}

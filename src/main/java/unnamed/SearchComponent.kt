@@ -1,0 +1,45 @@
+package unnamed
+
+@InScope(SearchScope::class)
+@BindsTo(SearchState::class)
+class SearchComponent(
+    val coordinatorHost: FormStateStore,
+    val navigator: SearchNavigator
+) : SearchState, CloseableSource {
+    /**
+     * getObservable, getDisposable and close all delegate to this holder.
+     */
+    val stateHolder = CloseableScope(false)
+    /**
+     * Created lazily and tied to this component's lifecycle at CREATED.
+     */
+    private val coordinator by LifecycleLazy(this, LifecycleState.CREATED, this, 25)
+    /**
+     * Each subject starts with OptionalEmpty, so there is a value before any query, result or
+     * suggestion is published.
+     */
+    val queryOptional = ValueSubject.withDefault(OptionalEmpty.INSTANCE)
+    override val query: ItemView
+        get() = queryOptional
+    val resultOptional = ValueSubject.withDefault(OptionalEmpty.INSTANCE)
+    override val results: ItemView
+        get() = resultOptional
+    val suggestionOptional = ValueSubject.withDefault(OptionalEmpty.INSTANCE)
+    override val suggestions: ItemView
+        get() = suggestionOptional
+
+    init {
+        SearchLifecycleBinding(this, LifecycleState.CREATED, this, 0)
+        SearchLifecycleBinding(this, LifecycleState.CREATED, this, 1)
+        SearchLifecycleBinding(this, LifecycleState.CREATED, this, 2)
+    }
+
+    override fun getObservable() = stateHolder.observable
+
+    override fun getDisposable() = stateHolder.disposable
+    override fun close() {
+        stateHolder.close()
+    }
+
+
+}

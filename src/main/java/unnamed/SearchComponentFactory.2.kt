@@ -1,0 +1,18 @@
+package unnamed
+
+@ComponentFactory(key = SearchComponentKey::class)
+class SearchComponentFactory : ModuleBase() {
+
+    override fun create(scope: Scope, binding: Binding): Any {
+        // The cast throws ClassCastException when the binding is not a SearchComponentKey.
+        binding as SearchComponentKey
+
+        return buildComponent<SearchComponent>(
+            SearchModule(
+                scope(PagedDataSourceProviderKey),
+                scope(NativeContentServiceKey),
+                scope(ConfigServiceKey)
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+@ProviderFor(key = SearchComponentKey::class)
+class SearchComponentProvider : ModuleBase() {
+  override fun provide(reader: DependencyReader, key: ReadContext): Any {
+    // Reads the ScopedComponent for SearchScope specifically, plus the shared FeatureProvider4.
+    return bind(ComponentModule(
+        reader.get(ScopedComponentKey(SearchScope.INSTANCE)) as ScopedComponent,
+        12,
+        reader.get(FeatureProviderKey.INSTANCE) as FeatureProvider4
+    )) as SearchComponent
+  }
+}

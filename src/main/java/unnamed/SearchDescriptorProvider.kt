@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Binds SearchDescriptors in ContentScope to a generated factory.
+ */
+@GeneratedFactory
+@BindsTo(SearchDescriptors::class)
+@InScope(ContentScope::class)
+interface SearchDescriptorProvider : SearchDescriptors {
+
+    /**
+     * Provides [SearchDescriptor]
+     */
+    @GeneratedFactory.Impl(DefaultSearchDescriptors::class)
+    public override fun getProvider(): ScopedFactory<SearchDescriptor, *>
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Turns a SearchFilter command into a search controller transaction appended to the result.
+ */
+public final class SearchFilterHandler extends FilterHandlerBase {
+	public final SearchSettings settings;
+
+	public SearchFilterHandler(FilterContext aContext, SearchSettings aSettings) {
+		super(SearchFilter.class, aContext);
+		this.settings = aSettings;
+	}
+
+	/**
+	 * Accepts every command. filter casts to SearchFilter, so it must only receive that class.
+	 */
+	@Override
+	public final boolean accepts(Invocable aCommand, Command aCommandSource) {
+		return true;
+	}
+
+	@Override
+	public final FilterResult filter(Invocable aCommand, Command aCommandSource, FilterResult aResult) {
+		SearchFilter searchFilter = (SearchFilter) aCommand;
+		BaseController controller = this.settings.controllerFactory.createSearchController(searchFilter.request, false, searchFilter.title, searchFilter.focusInput, searchFilter.origin);
+		// A null controller means nothing is appended.
+		Transaction transaction = controller != null ? RxHelpers.toTransaction(controller, new Options(7, false, null, null), false, 4) : null;
+		List list = aResult.transactions;
+		List updated = transaction != null ? Collections2.plus((Collection) list, transaction) : list;
+		// The identity check copies the result only when a transaction was added. Otherwise the
+		// same instance is returned.
+		return updated != list ? FilterResult.copy(aResult, updated, null, null, 6) : aResult;
+	}
+}

@@ -1,0 +1,263 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+class SearchFragment(
+    args: Bundle?
+) : BaseFragment(args), SearchContract, ArgsProvider.ProviderOwner {
+
+    /**
+     * The args must already hold a SearchScreenState, because the cast fails otherwise. The model
+     * and component below are built from it during construction.
+     */
+    val state = FragmentArgs.read(this) as SearchScreenState
+
+    val model: SearchModel = SearchModel(state.session, state.collectionState)
+
+    val component: SearchDependencies =
+        ComponentLookup.find(model) as SearchDependencies
+
+    private val searchFiltersHandler: SearchFiltersContentListHandler by ScopedValue(this, Range.CREATED, this, 9)
+
+    private val searchCollectionHandler =
+        SearchCollectionHandler(state.collectionState)
+
+    private val searchCollection: SearchableContentListModel by SearchScopedValue(this, Range.CREATED, this, 1)
+
+    val searchCoordinator: SearchCoordinator by SearchScopedValue(this, Range.CREATED, this, 0)
+
+    private val pendingRequests =
+        PendingRequests(
+            this,
+            Range.VIEW_ATTACHED,
+            PendingRequestCallback(27, this)
+        )
+
+    init {
+        // The first observer is registered only in search mode. Observers 1 and 2 are always
+        // registered.
+        if (state.mode is SearchScreenStateSource) {
+            SearchStateObserver(
+                this, Range.VIEW_CREATED, this, 0
+            )
+        }
+
+        SearchStateObserver(
+            this, Range.VIEW_CREATED, this, 1
+        )
+        SearchStateObserver(
+            this, Range.VIEW_CREATED, this, 2
+        )
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup
+    ): d68 {
+        return SearchBinding.inflate(inflater, container)
+    }
+
+    override fun getRecyclerView(
+        d: d68
+    ): RecyclerView {
+        return (d as SearchBinding).recyclerView
+    }
+
+    override fun createListSource(
+        z: ListFactoryArgs
+    ): ListSource {
+        return listSourceOf(z)
+    }
+
+    override fun createScreenId(): ScreenIdentifier {
+        return ScreenIdentifier("search", null)
+    }
+
+    override fun createResults(
+        cf: PageRequest
+    ): rd4 {
+        return component.searchResultsFactory()
+            .createSearchResults(
+                searchCollection,
+                cf,
+                searchCoordinator
+            )
+    }
+
+    override fun getStateHolder(): StateHolder {
+        return searchCollectionHandler
+    }
+
+    override fun createPresenter(): Presenter {
+        return SearchPresenter(this)
+    }
+
+    override fun createLoader(): rd4 {
+        val keySelector = FlowDefaults.keySelector
+        val flow = pendingRequests.flow
+        return ObservableBridge.fromFlow(
+            DistinctFlow(flow, keySelector, defaultEquivalence, 1),
+            LoadSource.UNKNOWN
+        ).G(MapperAdapter(9, ResultMapper(8)))
+    }
+
+    override fun createRefresher(): rd4 {
+        return LazyObservable(4, RefreshCallable(17, this))
+    }
+
+    override fun createRequest(
+        cf: PageRequest,
+        o: LoadParams
+    ): rd4 {
+        return component.requestFactory().create(o, cf)
+    }
+
+    /**
+     * Kind is CATALOG when the query text is empty and SEARCH otherwise. The search context pairs
+     * the session id with the current query.
+     */
+    override fun getArguments(): ScreenInfo {
+        return ScreenInfo.EMPTY.copy(
+            source = when (state.mode) {
+                SearchScreenStateSource -> ScreenSource.SEARCH
+                PromotionScreenStateSource -> ScreenSource.PROMOTION
+            },
+            kind = if (searchCoordinator.query.text.length == 0) ScreenKind.CATALOG else ScreenKind.SEARCH,
+            searchContext = SearchContext(state.session.id, searchCoordinator.query)
+        )
+    }
+
+    /**
+     * Applies the experiment threshold to the scroll controller. It is null unless the experiment
+     * sets one.
+     */
+    inner class SearchScrollThresholdsObserver :
+        ObserverBase<SearchScrollThresholdsExperiment>() {
+
+        override fun onNext(
+            t: SearchScrollThresholdsExperiment
+        ) {
+            scrollController().setThreshold(t.threshold)
+        }
+    }
+
+    override fun onViewBound(
+        d: d68?,
+        savedInstanceState: Bundle?
+    ) {
+        val binding = d as SearchBinding
+        super.onViewBound(binding, savedInstanceState)
+        binding.setFragment(this)
+    }
+
+    /**
+     * Adds filter item bindings to the base items. They are built by combining the coordinator's
+     * filters with the handler's pending changes.
+     */
+    override fun getItems(): List<*> {
+        val filters = searchCoordinator.filters
+        val changes = searchFiltersHandler.changes()
+        val transform = FilterTransform(4)
+        return super.getItems()
+            .plus(
+                ItemBindings.bind(
+                    rd4.i(filters, changes, CombineAdapter(26, transform)),
+                    FilterTransform(5)
+                )
+            )
+    }
+
+    /**
+     * The plugin for the search coordinator is added after the base handling.
+     */
+    override fun onPluginAdded(listener: PluginListener) {
+        super.onPluginAdded(listener)
+        listener.onPluginAdded(
+            component.pluginFactory()
+                .create(searchCoordinator)
+        )
+    }
+
+    /**
+     * Filter commands go only to the filter handler and never reach the base implementation.
+     */
+    override fun onPluginRemoved(event: ScreenMarker) {
+        if (event is SearchFilterCommand) {
+            searchFiltersHandler.handle(event)
+        } else {
+            super.onPluginRemoved(event)
+        }
+    }
+
+    override fun saveState(): Parcelable {
+        return FragmentArgs.current(this) as SearchScreenState
+    }
+
+    override fun provideArgs(): Parcelable {
+        return FragmentArgs.read(this) as SearchScreenState
+    }
+
+    inner class SearchProductsObserver :
+        ObserverBase<List<ChatItem>>() {
+
+        override fun onNext(
+            items: List<ChatItem>
+        ) {
+            // Logs only once initial loading has finished, and not while more results are loading.
+            if (!isLoadingInitial()) {
+                if (isLoadingMore()) return
+                val query = searchCoordinator.query
+                // The category id comes from the first selected option of the first applied
+                // filter.
+                val filter = query.filters.firstOrNull { it.isApplied }
+                val options = filter?.value as? FilterValue.Options
+                val id = ((options?.selected ?: emptyList()).firstOrNull() as FilterValue.Item.Category?)?.id
+                val s = searchCoordinator.query
+                    .text
+                val topProducts =
+                    component.experiments()
+                        .get(
+                            SearchResultsThirdPartAnalyticsExperiment::class.java
+                        )
+                        .topProductsForContentViewEvent
+                // The experiment default is 0, so nothing is logged unless it is set above zero.
+                // At most topProducts products are sent, taken only from product content.
+                if (topProducts > 0) {
+                    component.analytics()
+                        .log(
+                            SearchResultsViewEvent(
+                                if (id.isNullOrEmpty() || s.isNotEmpty()) TextContentQuery(s) else CategoryContentQuery(
+                                    id
+                                ),
+                                items.mapNotNull { t: ChatItem ->
+                                    (t.content as? ProductContent)?.product
+                                }.take(
+                                    topProducts
+                                )
+                            ), null
+                        )
+                }
+                return
+            }
+        }
+    }
+
+    @Experiment
+    @ExperimentKey("searchResultsThirdPartAnalytics")
+    data class SearchResultsThirdPartAnalyticsExperiment(
+        @Field("topProductsForContentViewEvent") val topProductsForContentViewEvent: Int = 0
+    ) : ExperimentSettings()
+
+    @Experiment
+    @ExperimentKey("searchScrollThresholds")
+    data class SearchScrollThresholdsExperiment(
+        @Field("threshold") val threshold: Float? = null
+    ) : ExperimentSettings()
+
+    companion object
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Logged as searchRecentClick and carries only the items' event params.
+ */
+@AnalyticsEvent(name = "searchRecentClick")
+class SearchRecentClickEvent(
+    @AnalyticsEvent.EventParams private val items: List<CheckoutItem2>,
+) : ClickEvent

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * recentQuery is inlined, so its fields sit at this object's JSON level.
+ */
+@JsonType("recentQuery")
+data class SearchRecentQueryContentListEntityContent(
+        @field:JsonField(inline = true)
+        val recentQuery: RecentQuery = RecentQuery.EMPTY
+) : ListEntityContent() {
+    override fun toString(): String {
+        return "SearchRecentQueryContentListEntityContent(recentQuery=$recentQuery)"
+    }
+}

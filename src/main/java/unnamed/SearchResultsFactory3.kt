@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Builds the item view for a product collection and coordinator.
+ */
+interface SearchResultsFactory3 {
+    fun createSearchResults(
+        collection: ProductCollection,
+        context: PluginHost,
+        searchCoordinator: SearchCoordinator,
+    ): ItemView
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+interface SectionAdapter {
+
+    /**
+     * Building a section's view and adding a section are separate calls.
+     */
+    fun createSectionView(section: Section): SectionView
+
+    fun addSection(section: Section)
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.List;
+
+/**
+ * Recycler content for a CreditCardEditorBlock. Layout manager and adapter come from delegates
+ * bound to the owner's VIEW_CREATED state, and listeners and observers go to one ListenerRelay.
+ */
+public final class SectionAdapterHolder implements ListenerHost, RecyclerContent {
+    public static final po3[] $$delegatedProperties;
+    public final Holder adapterProperty;
+    public final LayoutDelegate layoutProperty;
+    public final CreditCardEditorBlock owner;
+    public final ListenerRelay relay;
+    public List items;
+
+    static {
+        // Order matters: index 0 is the layout property and index 1 the adapter property, and the
+        // getters read them by those indexes.
+        jS5 layoutReference = new jS5(SectionAdapterHolder.class, "layout", "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0);
+        k16 reflection = g16.a;
+        $$delegatedProperties = new po3[]{reflection.f(layoutReference),
+                CodeOutlines.propertyReference(SectionAdapterHolder.class, "adapter",
+                "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0, reflection)};
+    }
+
+    public SectionAdapterHolder(CreditCardEditorBlock creditCardEditorBlock) {
+        this.owner = creditCardEditorBlock;
+        this.relay = new ListenerRelay();
+        ViewState viewCreated = ViewState.VIEW_CREATED;
+        this.layoutProperty = new LayoutDelegate(creditCardEditorBlock, viewCreated, creditCardEditorBlock, 0);
+        this.adapterProperty = new Holder(creditCardEditorBlock, viewCreated, creditCardEditorBlock, this, 16);
+        this.items = u02.a;
+    }
+
+    @Override
+    public final List getItemDecorations() {
+        return u02.a;
+    }
+
+    @Override
+    public final void addItemListenerAt(ItemListener itemListener, int i) {
+        this.relay.insertListener(i, itemListener);
+    }
+
+    @Override
+    public final rZ5 getLayoutManager() {
+        // The delegate value is cast to LinearLayoutManager, so a delegate holding another manager
+        // type throws ClassCastException.
+        return (LinearLayoutManager) this.layoutProperty.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final void addItemListener(ItemListener itemListener) {
+        // Inserts at position 0, the same as addItemListenerAt(listener, 0).
+        this.relay.insertListener(0, itemListener);
+    }
+
+    @Override
+    public final void unregisterObserver(ChangeObserver changeObserver) {
+        this.relay.unregisterObserver(changeObserver);
+    }
+
+    @Override
+    public final kZ5 getAdapter() {
+        // Cast to SwappableSectionAdapter, while the declared return type is the wider kZ5.
+        return (SwappableSectionAdapter) this.adapterProperty.getValue(this, $$delegatedProperties[1]);
+    }
+
+    @Override
+    public final void registerObserver(ChangeObserver changeObserver) {
+        this.relay.registerObserver(changeObserver);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface SectionBadgeBinder {
+  /**
+   * The badge may be null, and implementations must handle that case.
+   */
+  fun bindBadge(section: BadgeSection, badge: Badge?)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SectionBinder {
+    fun bindSection(holder: SectionViewHolder, section: Section, context: SectionContext)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Exposes a section's ItemView and binds a SectionBinding to the section.
+ */
+interface SectionBinder2 {
+    fun getSectionAdapter(): ItemView
+    fun bind(binding: SectionBinding)
+}

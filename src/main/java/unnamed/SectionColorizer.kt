@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Applies one theme color to the given section.
+ */
+interface SectionColorizer {
+    fun applyColor(section: ColorSection, color: ThemeColor)
+}

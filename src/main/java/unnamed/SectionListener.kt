@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Notified whenever any list section changes.
+ */
+interface SectionListener {
+    fun onSectionChanged(section: ListSection<*>)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Shown and hidden callbacks take the same Section type, so listeners can pair them.
+ */
+interface SectionListener {
+
+    fun onSectionShown(section: Section)
+
+    fun onSectionHidden(section: Section)
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Reports either a loaded section or its load error.
+ */
+interface SectionLoadCallback {
+
+    fun onSectionLoaded(section: LoadableSection)
+    fun onSectionError(section: LoadableSection, error: Throwable)
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+public interface SectionVisitor {
+
+    /**
+     * Receives one section's data per call.
+     */
+    public fun visitSection(section: SectionData)
+}

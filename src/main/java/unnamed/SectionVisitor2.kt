@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Visitor with a single callback taking each section.
+ */
+interface SectionVisitor {
+  fun visit(section: VisitedSection)
+}

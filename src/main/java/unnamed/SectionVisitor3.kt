@@ -1,0 +1,7 @@
+package unnamed
+
+/** Allows visitors to handle section nodes. */
+interface SectionVisitor3 {
+    /** Visits section nodes. */
+    fun visitSection(section: SectionNode)
+}

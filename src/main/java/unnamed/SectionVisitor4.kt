@@ -1,0 +1,10 @@
+package unnamed
+
+interface SectionVisitor4 {
+
+    /**
+     * Called once for each section that was updated.
+     */
+    fun onSectionUpdated(section: VisitedSection)
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Visitor of a [VisitableSection]. */
+interface SectionVisitor6 {
+    /**
+     * Returns Unit, so any result must be kept by the visitor itself.
+     */
+    fun visit(section: VisitableSection)
+}

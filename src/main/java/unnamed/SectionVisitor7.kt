@@ -1,0 +1,8 @@
+package unnamed
+
+interface SectionVisitor7 {
+    /**
+     * Receives one ContentSection per call.
+     */
+    fun visitSection(section: ContentSection)
+}

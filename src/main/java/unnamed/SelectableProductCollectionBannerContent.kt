@@ -1,0 +1,13 @@
+package unnamed
+
+@ContentType("selectableProductCollectionBanner")
+data class SelectableProductCollectionBannerContent(
+  @field:SerializedField(inline = true) val selectableProductCollectionBanner: SelectableProductCollectionBanner
+) : ChatItemContent() {
+
+  /**
+   * No-arg constructor fills the content with SelectableProductCollectionBanner.EMPTY.
+   */
+  constructor()
+    : this(SelectableProductCollectionBanner.EMPTY)
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+@Exposes(
+    SelectableStore::class,
+    SelectionObservable::class
+)
+@Scoped(BindingModule5::class)
+class SelectedItemsStore : SelectableStore {
+
+    val selectedItems = P10.i0<Set<String>>(emptySet())
+
+    override fun setSelected(id: String, isSelected: Boolean) {
+        val currentItems = selectedItems.j0() as Set<String>
+
+        // Emits only on a real change, so repeated calls push no new set.
+        if (isSelected && id !in currentItems) {
+            selectedItems.onNext(currentItems + id)
+        }
+        if (isSelected.not() && id in currentItems) {
+            selectedItems.onNext(currentItems - id)
+        }
+    }
+
+    override fun observeSelected(id: String): ItemView<Boolean> {
+        return selectedItems.run {
+            // Observers of one id are not notified when other ids change.
+            map { it.contains(id) }.distinctUntilChanged()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+interface SensitiveContentSource {
+    fun observeAdultFlag(): ItemView<Boolean>
+
+    /**
+     * The result depends on the adult flag and the key's sensitivity.
+     */
+    fun createFilter(
+        adult: Boolean,
+        sensitiveKey: SensitiveKey,
+        sensitive: Boolean
+    ): FilterResult
+}

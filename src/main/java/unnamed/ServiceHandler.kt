@@ -1,0 +1,17 @@
+package unnamed
+
+@KeyedBy(key = ServiceKey::class)
+class ServiceHandler : BaseFactory() {
+    override fun create(key: Injector, hostKey: InstanceKey): Any? {
+        hostKey as ServiceKey
+        // Both dependencies come from the injector. If either resolves to another type, its cast
+        // throws.
+        return BaseFactory.provide(
+            ServiceEntryFactory(
+                key.resolve(ServiceBuilderKeys.serviceExecutorAwaitQueueBuilderMapKey) as ServiceBuilder,
+                key.resolve(InterceptorProviderKeys.interceptorProviderMapKey) as InterceptorProvider,
+                1
+            )
+        ) as ScreenHolder
+    }
+}

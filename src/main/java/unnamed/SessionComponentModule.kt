@@ -1,0 +1,11 @@
+package unnamed
+
+@ModuleKey(key = ScreenComponentKey::class)
+class ScreenComponentModule : ModuleBase() {
+    override fun create(h: Reader, l: BindingKey): Any {
+        l as ScreenComponentKey
+        // The cast rejects other key types. The ProviderBundle built here is returned as
+        // ScreenDependencies.
+        return ModuleBase.checkProvided(ProviderBundle(h.read(ServiceKey), h.read(ProviderHolderKey), h.read(AppDependenciesKey), 17)) as ScreenDependencies
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes a single read-only sessionSource that every implementer must supply.
+ */
+interface SessionHolder {
+    val sessionSource: SessionSource
+}

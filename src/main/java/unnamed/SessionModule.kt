@@ -1,0 +1,13 @@
+package unnamed
+
+@ModuleKey(key = SessionKey::class)
+class SessionModule : ModuleBase() {
+    /**
+     * The cast rejects other key types. Five bindings are passed in SessionComponentImpl's
+     * constructor order.
+     */
+    override fun create(h: Reader, l: BindingKey): Any {
+        l as SessionKey
+        return ModuleBase.checkProvided(SessionComponentImpl(h.read(DataModuleKey), h.read(DataStoreKey), h.read(FormStateProviderKey), h.read(SourcedKey), h.read(SessionSourceKey))) as SessionComponent
+    }
+}

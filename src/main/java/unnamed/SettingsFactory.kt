@@ -1,0 +1,12 @@
+package unnamed
+
+@ModuleKey(key = SettingsKey::class)
+class SettingsFactory : ModuleBase() {
+
+    override fun provide(reader: Reader, context: ReadContext): Any {
+        context as SettingsKey
+        // The cast settings key is passed on to ComponentRegistrar, and the result must be a
+        // Settings.
+        return build(ComponentRegistrar(27, context)) as Settings
+    }
+}

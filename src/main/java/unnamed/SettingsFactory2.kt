@@ -1,0 +1,12 @@
+package unnamed
+
+@AllFactories
+@BindsTo(SettingsComponent::class)
+@BoundIn(SettingsModule::class)
+interface SettingsFactory2 : SettingsComponent {
+  /**
+   * SettingsFlowImpl, named in the annotation, supplies the factory's implementation.
+   */
+  @AllFactories.Implementation(SettingsFlowImpl::class)
+  override fun factory(): PageFlow<SettingsArgs, *>
+}

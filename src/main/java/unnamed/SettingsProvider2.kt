@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Supplies the feature settings.
+ */
+interface SettingsProvider2 {
+
+    fun getSettings(): FeatureSettings
+}

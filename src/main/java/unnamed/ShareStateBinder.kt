@@ -1,0 +1,13 @@
+package unnamed
+
+@BindingFor(key = ShareStateKey::class)
+class ShareStateBinder : ModuleBase<ShareStateKey, ShareState>() {
+  override fun create(scope: Scope, key: ShareStateKey): ShareState {
+    // The cast throws if RootScopeKey resolves to anything other than a RootScope.
+    return ModuleBase.wrap(
+      ScopeBindingFactory(
+        scope.resolve(RootScopeKey) as RootScope,
+        4)
+    )
+  }
+}

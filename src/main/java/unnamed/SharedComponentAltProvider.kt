@@ -1,0 +1,13 @@
+package unnamed
+
+@ProviderFor(key = SharedComponentAltKey::class)
+class SharedComponentAltProvider : ModuleBase() {
+  override fun provide(reader: DependencyReader, key: ReadContext): Any {
+    // Same SharedComponent type as SharedComponentProvider, but built without data dependencies.
+    return bind(BindingModule3(
+        reader.get(BaseDependenciesKey.INSTANCE) as BaseDependencies,
+        reader.get(RuntimeDependenciesKey.INSTANCE) as RuntimeDependencies,
+        9
+    )) as SharedComponent
+  }
+}

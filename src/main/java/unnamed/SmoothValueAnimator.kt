@@ -1,0 +1,57 @@
+package unnamed
+
+class SmoothValueAnimator(
+    var defaultValue: Float,
+    var expandedValue: Float,
+    var collapsedValue: Float,
+    var halfValue: Float
+) {
+  var pendingTarget: AnimationTarget? = null
+
+  var lastTarget: AnimationTarget? = null
+
+  val stateFlow = DpAnimatable(DpValue(defaultValue), DpConverters.CONVERTER, null, 12)
+
+  /**
+   * Skips the animation when the current value already equals the target value. pendingTarget is
+   * set in finally, so it records the target even if the animation throws or is cancelled.
+   */
+  suspend fun animateTo(target: AnimationTarget) {
+    try {
+      lastTarget = target
+      val value = when (target) {
+        is ExpandedTarget -> expandedValue
+        is CollapsedTarget -> collapsedValue
+        is HalfTarget -> halfValue
+        else -> defaultValue
+      }
+      if (!DpValue.areEqual(stateFlow.state.value.amount, value)) {
+        // pendingTarget still holds the previous target at this point.
+        DpAnimations.animate(stateFlow, value, pendingTarget, target)
+      }
+    } finally {
+      pendingTarget = target
+    }
+  }
+
+  /**
+   * Re-applies lastTarget without animating; a null lastTarget uses defaultValue. pendingTarget
+   * changes only when a jump happens.
+   */
+  suspend fun updateToState() {
+    val target = lastTarget
+    val value = when (target) {
+      is ExpandedTarget -> expandedValue
+      is CollapsedTarget -> collapsedValue
+      is HalfTarget -> halfValue
+      else -> defaultValue
+    }
+    if (!DpValue.areEqual(stateFlow.state.value.amount, value)) {
+      try {
+        stateFlow.jumpTo(DpValue(value))
+      } finally {
+        pendingTarget = lastTarget
+      }
+    }
+  }
+}

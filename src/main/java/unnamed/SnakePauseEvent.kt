@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Analytics event "snakePause" that carries the score as field "score".
+ */
+@AnalyticsEvent(name = "snakePause")
+class SnakePauseEvent(@field:AnalyticsEvent.Field(name = "score") private val score: Int) : AnalyticsPayload

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.Collections
+
+/**
+ * When the field is absent, only EMAIL counts as unsupported, and that default list cannot be
+ * modified.
+ */
+@JsonType("socialAuthMigration")
+data class SocialAuthMigrationExperiment(
+        @field:JsonField("unsupportedProviders")
+        val unsupportedProviders: List<AuthProvider> = Collections.singletonList(AuthProvider.EMAIL)
+) : Experiment() {
+    override fun toString(): String {
+        return "SocialAuthMigrationExperiment(unsupportedProviders=" + unsupportedProviders + ")"
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.FrameLayout
+
+import com.evvevan.joompack.recyclerview.adapter.SectionView
+
+import tech.jm.R
+
+class SocialPostBodyController(args: Bundle?) : BaseBlock(args), StateContract.BlockCallbacks {
+
+  private val postState = StateHelper.restore(this) as SocialPostArgs
+  private val bodyBlock = BodyBlockFactory.create(
+    PostModelArgs(postState.postId, postState.postSource, postState.postContext)
+  ) as PostBodyComponent
+  private val postModelSubject = P10.i0(SectionState(false, SocialPostDefaultSections.EMPTY))
+  private val postModel by BindInterval(this, Range2.CREATED, this, 0)
+  private val accountModel by BindInterval(this, Range2.CREATED, this, 1)
+
+  init {
+    // Fails at construction unless ACTIVATED starts inside VIEW_CREATED, so choreography begins
+    // only while the view is bound.
+    check(Range2.VIEW_CREATED.contains(Range2.ACTIVATED.start)) {
+      "bindInterval (${Range2.VIEW_CREATED}) should include choreographInterval (${Range2.ACTIVATED})"
+    }
+  }
+
+  private val galleryChoreographer by ChoreographInterval(this, Range2.VIEW_CREATED, Range2.ACTIVATED, this, 0)
+
+  init {
+    check(Range2.VIEW_CREATED.contains(Range2.ACTIVATED.start)) {
+      "bindInterval (${Range2.VIEW_CREATED}) should include choreographInterval (${Range2.ACTIVATED})"
+    }
+  }
+
+  val choreographer: SingleControllerChoreographer by ChoreographInterval(this, Range2.VIEW_CREATED, Range2.ACTIVATED, this, 1)
+  val delegate: SocialPostBodyBlock by ChoreographInterval(this, Range2.CREATED, this, this)
+  private val metaHandler by ScopedInterval(this, Range2.CREATED, this, MetaHandlerBlock::class.java, null, 3)
+  private val metaRect = Rect()
+
+  /**
+   * -1 means no gallery position is selected; the value survives saveState and restoreState.
+   */
+  var fullscreenGalleryInitialPosition = -1
+
+  init {
+    registerResultHandler(ListBase::class.java, "", HandlerAdapter(5, GalleryResultHandler(this)))
+    ViewSubscription(this, Range2.VIEW_CREATED, this, 3)
+    ViewSubscription(this, Range2.VIEW_CREATED, this, 0)
+    ViewSubscription(this, Range2.VIEW_CREATED, this, 1)
+    ViewSubscription(this, Range2.VIEW_CREATED, this, 2)
+  }
+
+  override fun restoreState(state: Bundle) {
+    fullscreenGalleryInitialPosition = state.getInt("fullscreenGalleryInitialPosition", -1)
+  }
+
+  override fun saveState(state: Bundle) {
+    state.putInt("fullscreenGalleryInitialPosition", fullscreenGalleryInitialPosition)
+  }
+
+  override fun bindView(v: ControllerView, state: Bundle?) {
+    getSectionView(v as PostBodyView)
+  }
+
+  fun getSectionView(v: PostBodyView): SectionView<SocialPostDefaultSection> {
+    with(v.container) {
+      // The section view is built once per container; later calls reuse child 0.
+      if (childCount == 0) {
+        val sections = bodyBlock.sections().bind(SectionDelegate(this@SocialPostBodyController))
+        val adapter = SectionAdapter(sections, 2, SocialPostDefaultSection::class)
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+        addView(SectionView(context, adapter), FrameLayout.LayoutParams(-1, -2))
+      }
+      @Suppress("UNCHECKED_CAST")
+      return getChildAt(0) as SectionView<SocialPostDefaultSection>
+    }
+  }
+
+  override fun onResumeView() {
+    val sectionView = getSectionView(currentView() as PostBodyView)
+    sectionView.clearPreDrawListener()
+  }
+
+  override fun retainStateFor(): Parcelable = StateHelper.restore(this) as SocialPostArgs
+
+  inner class PostObserver : BaseObserver<PostListState>() {
+    override fun onNext(value: PostListState) {
+      val sectionView = getSectionView(currentView() as PostBodyView)
+      // Removes the previous pending listener so at most one is registered at a time.
+      sectionView.clearPreDrawListener()
+      if (sectionView.viewTreeObserver.isAlive) {
+        val preDrawListener = PreDrawHandler(
+          this@SocialPostBodyController,
+          sectionView,
+          this@SocialPostBodyController,
+          value,
+          sectionView
+        )
+        // The tag keeps the listener so clearPreDrawListener can find and remove it.
+        sectionView.setTag(R.id.tag_social_post_view_pre_draw_listener, preDrawListener)
+        sectionView.viewTreeObserver.addOnPreDrawListener(preDrawListener)
+      }
+    }
+  }
+
+  inner class SectionStateObserver : BaseObserver<SectionState>() {
+    override fun onNext(value: SectionState) {
+      val sectionView = getSectionView(currentView() as PostBodyView)
+      sectionView.setVisible(value.visible)
+      sectionView.setSection(value.section)
+    }
+  }
+
+  /**
+   * Attaches the observed item to playback while at least half of its view is visible.
+   */
+  inner class VisibilityObserver : BaseObserver<OptionalResult<PostVisibility>>() {
+
+    override fun onNext(value: OptionalResult<PostVisibility>) {
+      val visibility = value.orNull()
+      val view = visibility?.view()
+      if (visibility != null && view != null) {
+        view.getGlobalVisibleRect(metaRect)
+        // A negative top counts as 0 visible. Example: 300 of 500 pixels visible gives 0.6, which
+        // attaches.
+        val visiblePercent = if (metaRect.top >= 0) {
+          metaRect.height().toFloat() / view.height
+        } else {
+          null
+        }
+        if ((visiblePercent ?: 0f) >= 0.5f) {
+          val e = choreographer
+          val current = e.activeItem
+          // The identity check keeps an already active item from being detached and reattached.
+          if (current !== visibility) {
+            val playback = e.playback
+            if (current is Visible) {
+              playback.detach(current)
+            }
+            e.activeItem = visibility
+            if (visibility is Visible) {
+              playback.attach(visibility)
+            }
+          }
+        } else {
+          // Less than half visible: detach the active item and clear it.
+          val e = choreographer
+          val current = e.activeItem
+          if (current is Visible) {
+            e.playback.detach(current)
+          }
+          e.activeItem = null
+        }
+      } else {
+        // No visibility or no view: the active item is likewise detached and cleared.
+        val e = choreographer
+        val current = e.activeItem
+        if (current is Visible) {
+          e.playback.detach(current)
+        }
+        e.activeItem = null
+      }
+    }
+  }
+
+  override fun createView(inflater: LayoutInflater, parent: ViewGroup?): ControllerView {
+    val view = inflater.inflate(R.layout.social_post_body_controller, parent, false)
+    if (view == null) {
+      throw NullPointerException("rootView")
+    }
+    val layout = view as FrameLayout
+    return PostBodyView(layout, layout)
+  }
+
+  override fun retainState(): Parcelable {
+    return StateHelper.retain(this) as SocialPostArgs
+  }
+
+  override fun createSubscriber(): LifecycleSubscriber {
+    return SubscriberSource(this)
+  }
+
+  companion object {
+
+    fun selectPost(g: SocialPostBodyController, c: PostListState, nh: PostItem) {
+      // The gallery opens for non-preview posts, or for previews with more than one media item.
+      if (c.isPreview().not() || c.media().size > 1) {
+        // indexOf gives -1 when the item is not in the media list.
+        val selectedPosition = c.media().indexOf(nh)
+        g.fullscreenGalleryInitialPosition = selectedPosition
+
+        val e0 = g.bodyBlock
+        val postClick = PostShown(g.postState.postId, selectedPosition)
+        e0.analytics().track(postClick, null)
+
+        val convert = c.media().mapIndexed { index, item ->
+          val entry = item as PostItem.Entry
+          // Every media item is cast to Entry; any other kind throws ClassCastException.
+          GalleryItem(entry, e0.mediaConverter().convert(c, entry, index, c.media().size), null)
+        }
+
+        val e = g.choreographer
+        val i = nh.state()
+        // Only loaded items carry player state; failed and empty items get null.
+        val loadedResult = when (i) {
+          is PostState.Loaded -> e.playback.playerState(i)
+          is PostState.Failed, is PostState.Empty -> null
+        }
+        val i1 = nh.state()
+        val failedState = when (i1) {
+          is PostState.Failed -> FailedState(i1)
+          is PostState.Loaded -> LoadedState(i1, loadedResult)
+          is PostState.Empty -> null
+        }
+        val g1 = PostIdentity(c.id)
+        val km = g.resultRouter.createTarget(g, ListBase::class.java, "", null)
+        val b = EmptyAction
+        val k = ItemList(convert)
+        val g2 = ResultCallback(km)
+        g.navigate(PostUpdate(k, g1, failedState, g2, b), g)
+      }
+    }
+
+    fun SectionView<*>.clearPreDrawListener() {
+      val listener = getTag(R.id.tag_social_post_view_pre_draw_listener) as? ViewTreeObserver.OnPreDrawListener
+        ?: return
+      // The tag is cleared only while the observer is alive; otherwise the listener stays tagged.
+      if (viewTreeObserver.isAlive) {
+        setTag(R.id.tag_social_post_view_pre_draw_listener, null)
+        viewTreeObserver.removeOnPreDrawListener(listener)
+      }
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both the elapsed time and the user id are attached under their field names.
+ */
+@AnalyticsEvent(name = "socialUserClose")
+class SocialUserCloseEvent(
+    @field:AnalyticsEvent.Field(name = "sinceOpenMs") private val sinceOpenMs: TimeSpan,
+    @field:AnalyticsEvent.Field(name = "userId") private val userId: String
+) : ClickEvent

@@ -1,0 +1,87 @@
+package unnamed
+
+@BoundTo(SocialItemsBuilder::class)
+@ScopedIn(SocialScope::class)
+class SocialUserItemsBuilder(
+
+    private val resources: SocialResources
+) : SocialItemsBuilder {
+
+    /**
+     * Appends one keyed config per distinct user entry to items; Other entries add nothing.
+     */
+    override fun buildItems(
+        items: MutableList<Any>,
+        itemsList: List<SocialEntry>,
+        gridRow: GridRow,
+        shouldUseDontMirror: Boolean
+    ) {
+
+        // Keys carry a type prefix, so the same user id can appear once as a user and once as a
+        // recommended user.
+        val processedIds = HashSet<String>()
+
+        for ((index, item) in itemsList.withIndex()) {
+
+            val itemId = when (val type = item.type) {
+                is SocialEntryType.User -> {
+                    "user-${type.user.id}"
+                }
+                is SocialEntryType.RecommendedUser -> {
+                    "recommendedUser-${type.user.id}"
+                }
+                is SocialEntryType.Other -> {
+                    null
+                }
+            }
+
+            // add returns false for a key already seen, so only the first entry with that key is
+            // kept, at its own position.
+            if (itemId != null && processedIds.add(itemId)) {
+
+                when (val type = item.type) {
+                    is SocialEntryType.User -> {
+                        items.add(
+                            KeyedConfig(
+                                key = itemId,
+                                value = type.user,
+                                gridRow = gridRow
+                            ).apply {
+                                if (shouldUseDontMirror) am8.t(this)
+                            }
+                        )
+                    }
+                    is SocialEntryType.RecommendedUser -> {
+
+                        // The label goes only before the first of consecutive recommended users.
+                        val previousItem = itemsList.getOrNull(index - 1)
+                        // Checks the raw itemsList. At index 0, getOrNull gives null and a label
+                        // is added. A skipped duplicate recommended user just before still
+                        // suppresses the label.
+                        if (previousItem?.type !is SocialEntryType.RecommendedUser) {
+                            items.add(
+                                LabelItem(
+                                    id = "recommendedLabel-${type.user.id}",
+                                    title = resources.recommendedLabel(),
+                                    isClickable = false
+                                )
+                            )
+                        }
+
+                        items.add(
+                            KeyedConfig(
+                                key = itemId,
+                                value = type.user,
+                                gridRow = gridRow
+                            ).apply {
+                                if (shouldUseDontMirror) am8.t(this)
+                            }
+                        )
+                    }
+                    is SocialEntryType.Other -> {
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface SortingSelector {
+    fun selectSorting(sortingId: String): Boolean
+
+    fun onCheckedChange(checked: Boolean): Boolean
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Source {
+  /**
+   * The return type is non-null, so implementations cannot return null here.
+   */
+  fun get(): SourceItem
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Logged as orderStarsRatingClick; the items supply event params and the other fields are sent
+ * under their given names.
+ */
+@AnalyticsEvent(name = "orderStarsRatingClick")
+class StarsRatingClickEvent(
+    @AnalyticsEvent.EventParams private val items: List<CheckoutItem2>,
+    @AnalyticsEvent.Param(name = "orderId") private val orderId: String,
+    @AnalyticsEvent.Param(name = "screenSource") private val screenSource: ScreenSource,
+    @AnalyticsEvent.Param(name = "starRating") private val starRating: Int,
+    @AnalyticsEvent.Param(name = "starRatingShown") private val starRatingShown: Int,
+) : ClickEvent

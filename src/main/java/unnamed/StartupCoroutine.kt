@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Waits for the initializer job, then collects settings updates with StartupCollector.
+ */
+class StartupCoroutine(
+        private val controller: StartupController,
+        ed: ed1
+) : mx7(2, ed), cF2 {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: ed1): ed1 {
+        return StartupCoroutine(
+                controller,
+                completion
+        )
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as qg1, p2 as ed1) as StartupCoroutine).invokeSuspend(iW7.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = rg1.COROUTINE_SUSPENDED
+
+        when (label) {
+            0 -> {
+                Pg8.c0(result)
+                // The label is set before each suspending call, so resumption continues at the
+                // following step.
+                label = 1
+
+                if (((controller.initializer.job as uY0).p(this) == COROUTINE_SUSPENDED)) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> Pg8.c0(result)
+
+            // The collection finished after suspending; nothing remains to run.
+            2 -> {
+                Pg8.c0(result)
+                return iW7.a
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Collection starts only once the initializer job has completed.
+        val flow = Au8.o(controller.settings().updates, -1)
+
+        val collector = StartupCollector(0, controller)
+
+        label = 2
+
+        if (flow.i(collector, this) == COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+
+        return iW7.a
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+@Factory
+@Bindings([ComponentModule::class])
+interface StateKeyedFactory {
+    /**
+     * Builds an ItemsSource for each RequestKey through StateFactoryCreator.
+     */
+    @Factory.Creator(StateFactoryCreator::class)
+    fun create(key: RequestKey): ItemsSource
+}

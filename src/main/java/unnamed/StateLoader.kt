@@ -1,0 +1,10 @@
+package unnamed
+
+@ProvidesKey(key = RouteKey::class)
+class StateLoader : ModuleBase() {
+    override fun provide(injector: Injector, request: ModuleKey): Any {
+        // A request that is not a RouteKey fails here with ClassCastException.
+        request as RouteKey
+        return ModuleBase.wrap(ProviderWrapper(injector.get(ServiceKey) as ServiceRegistry, 10)) as HandlerProvider
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * getState returns a non-null ScreenState on every call.
+ */
+interface StateProvider {
+
+    fun getState(): ScreenState
+
+}

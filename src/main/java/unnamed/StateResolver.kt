@@ -1,0 +1,11 @@
+package unnamed
+
+@pd1(key = StateRequest::class)
+class StateResolver : ModuleBase() {
+  override fun resolve(h: StateReader, l: ReadContext): Any {
+    // Throws ClassCastException unless l is a StateRequest.
+    val ht = l as StateRequest
+    val fz = (ModuleBase.provide(BindingRegistry(11)) as ResolvedState)
+    return fz
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface StateSource2 {
+
+    /**
+     * perform returns a Route; the result and the loading state are observed separately.
+     */
+    fun perform(description: OfferDescription): Route
+
+    fun observeResult(): ItemView
+
+    fun observeLoading(): ItemView
+}

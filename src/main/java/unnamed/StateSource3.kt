@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Supplies the section binder that binds ListItemModel items for this section.
+ */
+interface StateSource3 {
+
+    fun getStates(): SectionBinder<ListItemModel, *>
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+/**
+ * Binds to StoreFavoriteHelper; closing it closes only the scope created below.
+ */
+@BindsTo(StoreFavoriteHelper::class)
+@InScope(StoreFavoriteScope::class)
+class StoreFavoriteManager(
+        @JvmField val favoriteApi: StoreFavoriteApi,
+        @JvmField val preferences: PreferenceStore,
+        @JvmField val session: SessionState,
+        @JvmField val authProvider: AuthProvider
+) : StoreFavoriteHelper, CloseableSource {
+    @JvmField
+    val scope = CloseableScope(false)
+
+    @JvmField
+    val logger: Logger2 = Globals.loggerFactory.getLogger("StoreFavoriteHelper")
+
+    @JvmField
+    val favoriteStates = LinkedHashMap<String, StoreFavoriteState>(CollectionSizing.mapCapacity(1))
+
+    @JvmField
+    val activeRequests = LinkedHashMap<Any, Any>()
+
+    init {
+        val state = LifecycleStage.CREATED
+        ObservableFactory(this, state, this, 14)
+    }
+
+    override fun favoriteTask(storeId: String): DeferredTask {
+        return CallableTask(1, UploadWorker(this, 28, storeId))
+    }
+
+    override fun updateFavorite(storeId: String, favorite: Boolean, origin: FavoriteOrigin): SingleResult {
+        return performUpdate(StoreRequest.StoreDetailsRequest(storeId, favorite, origin))
+    }
+
+    override val observable
+        get() = scope.observable
+
+    override val disposable
+        get() = scope.disposable
+
+    override fun close() {
+        scope.close()
+    }
+
+    fun performUpdate(request: StoreRequest.StoreDetailsRequest): ChainedSingle {
+        // A known state for the request waits for authorization events before sending, if authorized.
+        val state = favoriteStates[request.supportId]
+        val route: Route = if (state is StoreFavoriteState) {
+            if (!session.isAuthorized()) {
+                // An unauthorized session sends at once instead of waiting for auth events.
+                CompletedRoute.INSTANCE
+            } else {
+                val events = authProvider.authEvents()
+                val step = StreamStep(events, 7)
+                PeekRoute(
+                        StreamCompletion(step),
+                        ConsumerAdapter(10, IndexedConsumer(3, this)),
+                        Callbacks.emptyConsumer,
+                        Callbacks.emptyAction, Callbacks.emptyAction, Callbacks.emptyAction, Callbacks.emptyAction)
+            }
+        } else {
+            // No state for the supportId gives an already completed route, so the send starts
+            // immediately.
+            CompletedRoute.INSTANCE
+        }
+
+        // Send the request, then handle its result.
+        return ChainedSingle(
+                ChainedSingle(
+                        route.then(favoriteApi.send(request)).toStream(),
+                        ConsumerAdapter(8, FavoriteResultHandler(this, request, 0)), 1),
+                ConsumerAdapter(9, FavoriteResultHandler(this, request, 1)), 2)
+    }
+
+    override fun favoritesTask(): DeferredTask {
+        return CallableTask(1, IndexedCallable(26, this))
+    }
+}

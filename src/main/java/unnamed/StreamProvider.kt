@@ -1,0 +1,10 @@
+package unnamed
+
+interface StreamProvider {
+
+    /**
+     * Items are untyped; consumers cast each one to the type they expect.
+     */
+    fun getStream(): EventStream<Any, *>
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@ConnectableTo(ActivityScope::class)
+class SubscriptionHolder {
+
+    /**
+     * A public val: the reference cannot be replaced, but anyone holding this object can reach it.
+     */
+    val subscriptions = zU5<Any>()
+}

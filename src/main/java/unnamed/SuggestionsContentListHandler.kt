@@ -1,0 +1,312 @@
+package unnamed
+
+import android.os.Bundle
+import java.util.concurrent.TimeUnit
+
+/**
+ * Holds the expansion and manual-input state of the suggestions list and combines it into content.
+ * It turns user actions into commands, state changes or subject emissions.
+ */
+class SuggestionsContentListHandler(
+  o: BlockContext,
+) : Block(o, "SuggestionsContentListHandlerBlock"), ContentList.Handler, SuggestionsActionHandler {
+  /**
+   * Throws if the injector holds a different type under this key.
+   */
+  val configStore = injector.get(SuggestionsDependenciesKey) as SuggestionsDependencies
+  val searchQuery = n24(emptySet<String>())
+  val refreshSubject = zU5<Any>()
+  val pendingEvents = ArrayList<Any>()
+  val suggestionsSubject = zU5<Any>()
+  val actionSubject = zU5<Any>()
+  /**
+   * States start false or empty. restoreState overwrites four of them, but not selectedTabState.
+   */
+  val recentExpandedState = P10.i0(false)
+  val suggestedQueriesState = P10.i0(emptySet<String>())
+  val refinementsState = P10.i0(emptySet<String>())
+  val manualInputState = P10.i0(emptySet<String>())
+  val selectedTabState = P10.i0(emptySet<String>())
+
+  init {
+    // Registers three observers: one at VIEW_CREATED and two at ATTACHED, told apart by the last
+    // argument.
+    SuggestionsLifecycleObserver(this, BlockState.VIEW_CREATED, this, 0)
+    SuggestionsLifecycleObserver(this, BlockState.ATTACHED, this, 1)
+    SuggestionsLifecycleObserver(this, BlockState.ATTACHED, this, 2)
+  }
+
+  override fun flushPending() {
+    // Sends queued events to refreshSubject in order. Each is removed right after sending, so none
+    // goes out twice.
+    if (!pendingEvents.isEmpty()) {
+      val it = pendingEvents.iterator()
+      while (it.hasNext()) {
+        refreshSubject.onNext(it.next())
+        it.remove()
+      }
+    }
+  }
+
+  override fun observeContent(): rd4 {
+    val configStore = configStore
+    val endTimeFlow = in8.k(configStore.visibility(), true)
+    val liveChatIndicatorFlow = configStore.experiments()
+      .observe(SearchSuggestionsRedesign10208Experiment::class.java)
+    val queryFlow = manualInputState
+    val clickTrackerMenuItem = ManualInputCallback(5, this)
+    val queryTrackerFlow = ConsumerAdapter(13, clickTrackerMenuItem)
+    val suggestionsAccumulator = RT7.e
+    val refinementsQueryPredicate = RT7.d
+    val suggestionQueryFlow = je4(
+      queryFlow,
+      queryTrackerFlow,
+      suggestionsAccumulator,
+      refinementsQueryPredicate,
+      refinementsQueryPredicate
+    ).t(50L, TimeUnit.MILLISECONDS, configStore.schedulers().scheduler(), false).R(queryFlow.j0())
+    val suggestionsTransform = SuggestionsCombiner()
+    val suggestHeader = CombinerAdapter(26, suggestionsTransform)
+    val queryResultFlow = searchQuery
+    // Messages number the sources by their position in rd4.f below, where endTimeFlow is source 1.
+    // Keep them in step if the order changes.
+    Pg8.a0(queryResultFlow, "source2 is null")
+    Pg8.a0(liveChatIndicatorFlow, "source3 is null")
+    val suggestedQueryState = recentExpandedState
+    Pg8.a0(suggestedQueryState, "source4 is null")
+    val suggestedQueryStateSet = suggestedQueriesState
+    Pg8.a0(suggestedQueryStateSet, "source5 is null")
+    val suggestedQueryRefinementState = refinementsState
+    Pg8.a0(suggestedQueryRefinementState, "source6 is null")
+    Pg8.a0(suggestionQueryFlow, "source7 is null")
+    val suggestionsFilter = selectedTabState
+    Pg8.a0(suggestionsFilter, "source8 is null")
+    // Sources are passed by position. Their order must match what SuggestionsCombiner expects.
+    return in8.d(
+      rd4.f(
+        ArrayFunctionAdapter(25, suggestHeader),
+        Vv2.a,
+        endTimeFlow,
+        queryResultFlow,
+        liveChatIndicatorFlow,
+        suggestedQueryState,
+        suggestedQueryStateSet,
+        suggestedQueryRefinementState,
+        suggestionQueryFlow,
+        suggestionsFilter
+      ),
+      ContentMapper(10)
+    )
+  }
+
+  /**
+   * Keys must match saveState. A missing boolean restores false, and a missing list restores an
+   * empty set.
+   */
+  override fun restoreState(bundle: Bundle) {
+    val element = bundle.getBoolean("recentExpandedSubject", false)
+    CX0.h0(recentExpandedState, element)
+    val data = bundle.getStringArrayList("suggestedQueriesExpandedSubject")
+    val queryState = data?.let { kV0.Y0(it) } ?: emptySet<String>()
+    CX0.h0(suggestedQueriesState, queryState)
+    val refinementsState = bundle.getStringArrayList("refinementsEntitiesExpandedSubject")
+    val expandedEntitiesState = refinementsState?.let { kV0.Y0(it) } ?: emptySet<String>()
+
+    // this. is needed because the local refinementsState shadows the property.
+    CX0.h0(this.refinementsState, expandedEntitiesState)
+    val manualInputSet = bundle.getStringArrayList("refinementsEntitiesInManualInputSubject")
+    val manualInputState = manualInputSet?.let { kV0.Y0(it) } ?: emptySet<String>()
+
+    // this. is needed here too, because the local manualInputState shadows the property.
+    CX0.h0(this.manualInputState, manualInputState)
+  }
+
+  /**
+   * Unknown action subtypes throw NoWhenBranchMatchedException.
+   */
+  override fun onAction(jc: SuggestionAction) {
+    when (jc) {
+      is CloseClicked -> {
+        Ro3.s(this, BackCommand)
+      }
+      is RecentExpandClicked -> {
+        CX0.h0(recentExpandedState, true)
+      }
+      is RecentQueryClicked -> {
+        val query = SearchRequest(jc.item.query())
+        Ro3.s(this, SearchCommand(query))
+      }
+      is SuggestedQueryToggled -> {
+        val queries = suggestedQueriesState.j0() as Set<String>
+        val query = jc.query
+        // Toggles membership: adds the query if absent, otherwise removes it. The return skips the
+        // removal.
+        if (!queries.contains(query)) {
+          CX0.h0(suggestedQueriesState, kO6.Y(kV0.X0(queries), query))
+          return
+        }
+        CX0.h0(suggestedQueriesState, kO6.V(kV0.X0(queries), query))
+      }
+      is SuggestedQueryClicked -> {
+        val query = jc.item.searchRequest()
+        // Searches started from suggestions set isSuggestion. RecentQueryClicked leaves it out.
+        Ro3.s(this, SearchCommand(query, isSuggestion = true))
+      }
+      is LinkClicked -> {
+        val queryResult = jc.item
+        UX7.a(this, queryResult.uri(), configStore.linkHandler())
+      }
+      is EntityClicked -> {
+
+        val actionType = jc.entity.action()
+        // An entity's action takes precedence. The uri is used only when there is no action.
+        if (actionType != null) {
+          when (actionType) {
+            is SuggestionEntity.Action.OpenLink -> {
+              val url = actionType.uri()
+              UX7.a(this, url, configStore.linkHandler())
+            }
+            is SuggestionEntity.Action.AddToInput -> {
+              // Adds jc.entityId, not a value taken from the action.
+              val queries = manualInputState.j0() as Set<String>
+              CX0.h0(manualInputState, kO6.Y(kV0.X0(queries), jc.entityId))
+            }
+            is SuggestionEntity.Action.Search -> {
+              val query = actionType.searchRequest()
+              Ro3.s(this, SearchCommand(query, isSuggestion = true))
+            }
+            is SuggestionEntity.Action.NoAction -> {
+            }
+            else -> throw NoWhenBranchMatchedException()
+          }
+          // Prevents the uri fallback from running after any action, NoAction included.
+          return
+        }
+        val url = jc.entity.uri()
+        val ad = configStore.linkHandler()
+        // When VF7.g accepts the uri, a suggestion search runs instead of opening the link.
+        if (VF7.g(url)) {
+          val query = jc.entity.searchRequest()
+          Ro3.s(this, SearchCommand(query, isSuggestion = true))
+          return
+        }
+        UX7.a(this, url, ad)
+      }
+      is RefinementSelected -> {
+        val lastJcUpdateTime = jc.id
+        val publisherId = jc.entity
+        val result = SuggestionsEvent.Selected(lastJcUpdateTime, publisherId)
+        suggestionsSubject.onNext(result)
+      }
+      is RefinementExpanded -> {
+
+        val refinementItems = refinementsState.j0() as Set<String>
+        val refinementsSet = jc.id
+        CX0.h0(refinementsState, kO6.Y(kV0.X0(refinementItems), refinementsSet))
+      }
+
+      is RefinementRemoved -> {
+
+        val manualInputItems = manualInputState.j0() as Set<String>
+        val query = jc.id
+        CX0.h0(manualInputState, kO6.V(kV0.X0(manualInputItems), query))
+
+      }
+
+      is RefinementCleared -> {
+
+        // Removes the id just as RefinementRemoved does, then also emits Absent on actionSubject.
+        val manualInputItems = manualInputState.j0() as Set<String>
+        val query = jc.id
+        CX0.h0(manualInputState, kO6.V(kV0.X0(manualInputItems), query))
+        actionSubject.onNext(Absent)
+
+      }
+
+      is RefinementApplied -> {
+        val location = configStore.analytics()
+        val ids = v80.D(jc.values)
+        val groupId = jc.groupId
+        // The analytics event is tracked before Applied is emitted on actionSubject.
+        location.track(RefinementAppliedEvent(groupId, ids), null)
+        val entity = jc.entity
+        val value = jc.value
+        val id = jc.id
+        val result = SuggestionsEvent.Applied(entity, id, groupId, value)
+        // actionSubject receives Present for an applied refinement and Absent for a cleared one.
+        actionSubject.onNext(Present(result))
+      }
+
+      is SearchRequested -> {
+        val subResult = jc.request
+        val subResultStat = jc.isSuggestion
+        Ro3.s(this, SearchCommand(subResult, isSuggestion = subResultStat))
+      }
+      else -> throw NoWhenBranchMatchedException()
+    }
+
+
+  }
+
+
+  override fun saveState(bundle: Bundle) {
+    // The casts assume each state holds a Boolean or a String collection.
+    bundle.putBoolean("recentExpandedSubject", recentExpandedState.j0() as Boolean)
+    // Sets are copied into ArrayLists because Bundle stores string lists. restoreState rebuilds
+    // the sets with kV0.Y0.
+    bundle.putStringArrayList(
+      "suggestedQueriesExpandedSubject",
+      ArrayList(suggestedQueriesState.j0() as Collection<String?>)
+    )
+    bundle.putStringArrayList(
+      "refinementsEntitiesExpandedSubject",
+      ArrayList(refinementsState.j0() as Collection<String?>)
+    )
+    bundle.putStringArrayList(
+      "refinementsEntitiesInManualInputSubject",
+      ArrayList(manualInputState.j0() as Collection<String?>)
+    )
+  }
+
+  companion object {
+    const val DEFAULT_FLAG = 0
+  }
+
+  @F62
+  @ExperimentKey("searchSuggestionsRedesign10208")
+  class SearchSuggestionsRedesign10208Experiment : Experiment() {
+
+    @field:el3("enabled")
+    val enabled: Boolean = false
+
+    @field:el3("collapseThreshold")
+    val collapseThreshold: Int = Int.MAX_VALUE
+
+    /**
+     * Equality and hashing cover both config fields, so differing values are never equal.
+     */
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is SearchSuggestionsRedesign10208Experiment) return false
+
+      val a1 = other
+
+      if (enabled != a1.enabled) return false
+      return collapseThreshold == a1.collapseThreshold
+    }
+
+    override fun hashCode(): Int {
+      // 1231 and 1237 are the values java.lang.Boolean.hashCode gives for true and false.
+      var result = if (enabled) 1231 else 1237
+      result = 31 * result + collapseThreshold
+      return result
+    }
+
+    override fun toString(): String {
+      return "SearchSuggestionsRedesign10208Experiment(" +
+        "enabled=$enabled, " +
+        "collapseThreshold=$collapseThreshold" +
+        ")"
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * For one product, tracks a ProductEvent, then sends a batch request for that product and chains
+ * the view model's result handlers.
+ */
+public final class SyncCartItemsFunction implements Function1 {
+    public final ProductItemsViewModel owner;
+
+    public SyncCartItemsFunction(ProductItemsViewModel viewModel) {
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String id;
+
+        ProductItem product = (ProductItem) obj;
+        ProductItemsViewModel productActivitySubscription = this.owner;
+
+        AnalyticsTracker session = productActivitySubscription.services.analytics();
+        id = product.getId();
+        EntrySource page = productActivitySubscription.arguments.source;
+        AnalyticsSource productMeasurePage = EntrySourceMapper.toAnalytics(page);
+        List items = TypeUtils.toList(product.getItems());
+        // Tracking happens before the request is built, so the event is sent even if the request
+        // later fails.
+        session.track(new ProductEvent(items, id, productMeasurePage), null);
+
+        rd4 loadAvailability = productActivitySubscription.services.api().request(
+                new ProductRequests.Batch(2, Collections.singletonList(product.getId())));
+        ViewModelLambda f1Var = new ViewModelLambda(13, productActivitySubscription);
+        CallbackAdapter c2Var = new CallbackAdapter(16, f1Var);
+        NF2 emptyAction = RT7.d;
+        fe4 u = new fe4(loadAvailability, c2Var, emptyAction, 2);
+
+        CallbackAdapter c22 = new CallbackAdapter(16, new ProductLambda(productActivitySubscription, 25, product));
+        OF2 errorConsumer = RT7.e;
+
+        // emptyAction is reused here for both remaining action slots.
+        rd4 zipResultView = new je4(u, c22, errorConsumer, emptyAction, emptyAction);
+        CallbackAdapter wrappedRetryFunction = new CallbackAdapter(16, new ResultHandler(productActivitySubscription));
+        je4 retried = zipResultView.w(wrappedRetryFunction);
+        Qd4 qdle4 = new Qd4(retried, new ViewModelAction(8, productActivitySubscription), 2);
+        return RxHelpers.asResult(qdle4);
+    }
+}

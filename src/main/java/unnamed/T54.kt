@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class T54 {
+
+  @JvmField
+  var a: X54? = null
+
+  @JvmField
+  var b: rq3 = rs3(10, this)
+
+  @JvmField
+  var c: CoroutineScope? = null
+
+  suspend fun a(consumed: Long, available: Long): c28 {
+    // When d() finds no parent, c28.b is used in place of a result.
+    return c28(d()?.J(consumed, available)?.a ?: c28.b)
+  }
+
+  suspend fun b(available: Long): c28 {
+    return c28(d()?.B(available)?.a ?: c28.b)
+  }
+
+  fun c(): CoroutineScope =
+    (b as () -> CoroutineScope?)()
+      ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+
+  fun d(): X54? {
+    val parent = a
+    // This is null while a is unset.
+    return if (parent != null) XZ3.b(parent, Z54.a) as X54? else null
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+@BoundAs(ThemePreferences::class)
+@ScopedIn(PreferencesScope::class)
+class ThemeModePreferences(
+    context: Context
+) : PreferencesBase(1, context, "Theme"), ThemePreferences {
+    /**
+     * Stored as an enum in the Theme preferences; unset reads as ThemeMode.SYSTEM.
+     */
+    override var mode: ThemeMode by PreferenceDelegate(
+        storage as SharedPreferences,
+        EnumPreferenceAdapter(0, ThemeMode::class.java),
+        ConstantSupplier(11, ThemeMode.SYSTEM)
+    )
+}

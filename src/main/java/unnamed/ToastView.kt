@@ -1,0 +1,29 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Toast model in which visibility and message are the only values with setters.
+ */
+interface ToastView : BindableModel {
+    val isVisible: Boolean
+    fun setVisible(isVisible: Boolean)
+
+    val leadingIcon: Drawable?
+    val trailingIcon: Drawable?
+
+    val title: CharSequence?
+    val message: CharSequence?
+
+    val retryAction: EventSignal<UnitValue>?
+    val dismissAction: EventSignal<UnitValue>?
+
+    val isDismissible: Boolean
+    val isActionEnabled: Boolean
+
+    fun setMessage(message: CharSequence?)
+
+    override fun bind(lifecycle: BindingLifecycle)
+
+    override fun unbind(lifecycle: BindingLifecycle)
+}

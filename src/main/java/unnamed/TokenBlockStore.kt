@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+
+@Exposes(TokenStore::class)
+@Scoped(ComponentRegistrar3::class)
+class TokenBlockStore(context: Context) : PreferenceBase(1, context, "BlockStore"), TokenStore {
+
+    /**
+     * Reads as an empty string until a token has been stored.
+     */
+    override var token: String by PreferenceDelegate(
+        preferences as SharedPreferences,
+        PreferenceTypeAdapter(1, String::class.java),
+        DefaultValueSupplier(11, "")
+    )
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * saveToken is the only mutator declared here; the other members are read-only.
+ */
+interface TokenHolder : ProviderHolder {
+
+    val tokenState: FormStateStore
+
+    fun saveToken(token: Token)
+
+    val tokenRequest: Pipeline<*>
+}

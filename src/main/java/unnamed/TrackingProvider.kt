@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Generated factory bound as TrackingFactory; create() is backed by TrackingControllerImpl.
+ */
+@GeneratedFactory
+@BindsTo(TrackingFactory::class)
+@InScope(TrackingScope::class)
+interface TrackingProvider : TrackingFactory {
+    @GeneratedFactory.Creates(TrackingControllerImpl::class)
+    override fun create(delegate: TrackingDelegate): ScreenController<TrackingState, *>
+}

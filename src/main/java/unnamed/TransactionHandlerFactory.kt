@@ -1,0 +1,13 @@
+package unnamed
+
+@FactoryFor(key = TransactionHandlerKey::class)
+class TransactionHandlerFactory : ModuleBase() {
+
+    override fun create(scope: Scope, key: Binding): Any {
+        // The key is cast unchecked; a key of any other type throws ClassCastException.
+        val transactionScope = (key as TransactionHandlerKey)
+        val dependency = (scope.get(TransactionDependenciesKey) as TransactionDependencies)
+        return ModuleBase.wrap(ComponentHolder(7, dependency)) as TransactionHandler
+    }
+
+}

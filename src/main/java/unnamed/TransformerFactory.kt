@@ -1,0 +1,17 @@
+package unnamed
+
+@FactoryFor(key = TransformerKey::class)
+class TransformerFactory : ModuleBase() {
+
+    /**
+     * A key of any other type fails the cast; the cache and decorator come from the context.
+     */
+    override fun create(context: ReadContext, key: ReadKey): TransformerProvider {
+        key as TransformerKey
+        val cache = context.get(TransformCacheKey) as TransformCache
+        val decorator = context.get(TransformDecoratorKey) as TransformDecorator
+
+        return ModuleBase.wrap(TransformerBinding(cache, decorator, 7)) as TransformerProvider
+    }
+
+}

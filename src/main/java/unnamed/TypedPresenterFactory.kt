@@ -1,0 +1,22 @@
+package unnamed
+
+@BindingKey(key = TypedPresenterKey::class)
+class TypedPresenterFactory :
+    ModuleBase<TypedPresenterKey, AppComponent>() {
+
+    override fun createComponent(
+        parent: Reader,
+        key: TypedPresenterKey
+    ): TypedPresenter {
+        // The dependency is read through the key's own dependencyKey, so each key can supply a
+        // different one.
+        return ModuleBase.provide(
+            BindingModule11(
+                parent.read(AppSessionKey),
+                parent.read(key.dependencyKey),
+                parent.read(ExperimentRepositoryKey),
+                7
+            )
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to SourceType.
+ */
+public interface TypedSource2 extends SourceType {
+}

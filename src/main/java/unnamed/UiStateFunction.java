@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+public final class UiStateFunction implements Invokable {
+    public final int type;
+    public final ProductCollectionDetailsController controller;
+
+    public UiStateFunction(ProductCollectionDetailsController jaVar, int i) {
+        this.type = i;
+        this.controller = jaVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                // The toolbar elevation is recomputed from the recycler each time this runs.
+                BaseController controller = this.controller;
+                ProductCollectionDetailsBinding binding = (ProductCollectionDetailsBinding) controller.getBinding();
+                ProductCollectionDetailsBinding binding2 = (ProductCollectionDetailsBinding) controller.getBinding();
+                binding.toolbar.setElevation(Dimens.getElevation(binding2.recycler));
+                return UnitValue.INSTANCE;
+            case 1:
+                // This assumes the recycler's layout manager is a GridLayoutManager. Any other
+                // kind throws ClassCastException.
+                return ((GridLayoutManager) ((ProductCollectionDetailsBinding) this.controller.getBinding()).recycler.getLayoutManager()).Z0() < 1;
+            default:
+                return this.controller.isExpandedToolbarVisible();
+        }
+    }
+}

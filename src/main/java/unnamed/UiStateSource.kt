@@ -1,0 +1,7 @@
+package unnamed
+
+interface UiStateSource {
+    val state: Router
+
+    val sideEffects: UriLoader
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Only resume() reaches the continuation, always with the unit value. The stop, destroy and
+ * release callbacks do nothing.
+ */
+public final class UnitContinuationResumer implements ResumableCallback {
+    public final CoroutineContinuation continuation;
+
+    public UnitContinuationResumer(CoroutineContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void resume() {
+        UnitValue unit = UnitValue.value;
+        this.continuation.resumeWith(unit);
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onRelease() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Builds load requests for a Uri in thumbnail or preview form.
+ */
+interface UriLoader {
+
+    fun loadThumbnail(uri: Uri): LoadRequest
+
+    fun loadPreview(uri: Uri): LoadRequest
+}

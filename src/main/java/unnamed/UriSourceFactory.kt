@@ -1,0 +1,10 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Creates one ReactiveSource for each Uri it is given.
+ */
+interface UriSourceFactory {
+    fun create(uri: Uri): ReactiveSource
+}

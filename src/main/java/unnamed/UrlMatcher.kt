@@ -1,0 +1,8 @@
+package unnamed
+
+interface UrlMatcher {
+    /**
+     * Returns whether this matcher accepts url.
+     */
+    fun matches(url: String): Boolean
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class UserInputCoroutine(val owner: ScrollController, val delay: Long) {
+    suspend operator fun invoke() {
+        val owner = this.owner
+        val scroller: Scroller = owner.scroller
+        // Scrolls at UserInput priority, passing along the stored delay.
+        scroller.scroll(InputPriority.UserInput, ScrollToCoroutine(owner, delay, null))
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ValueExtractorFunction implements Function {
+
+    public static final ValueExtractorFunction INSTANCE = new ValueExtractorFunction();
+
+    /**
+     * source must be a HomeHeaderItemsRefreshExperiment or the cast throws. The returned boolean
+     * is boxed.
+     */
+    @Override
+    public final Object invoke(Object source) {
+        HomeHeaderController.HomeHeaderItemsRefreshExperiment experiment =
+                (HomeHeaderController.HomeHeaderItemsRefreshExperiment) source;
+        return experiment.isRefreshOnOpen();
+    }
+}

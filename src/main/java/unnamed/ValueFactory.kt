@@ -1,0 +1,12 @@
+package unnamed
+
+@ModuleRegistrar(key = ValueKey::class)
+class ValueFactory : ModuleBase() {
+
+    override fun provide(scope: Scope, binding: Binding): Any {
+        // Fails with a ClassCastException unless the binding is a ValueKey.
+        binding as ValueKey
+        val dep = scope.get(DependencyKey.DEFAULT) as Dependency
+        return ModuleBase.wrap(ComponentScope(dep, 5)) as ValueHolder
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * Every routing call dereferences a lateinit delegate, so both delegates must be assigned before
+ * the first call.
+ */
+@BindsAs(VideoDelegate::class)
+@BoundBy(ComponentHolder::class)
+class VideoRoutingDelegate() : VideoDelegate {
+
+    lateinit var videoDelegate: VideoAttachmentService
+    lateinit var nonVideoDelegate: NonVideoDelegate
+
+    /**
+     * The Int argument is ignored; this builds the same instance as the no-argument constructor.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(marker: Int) : this()
+
+    override fun route(type: String, receiver: String): Route =
+        selectDelegate(type).route(type, receiver)
+
+    override fun observe(type: String, sourceId: String): ReactiveSource<AttachmentEvent> =
+        selectDelegate(type).observe(type, sourceId)
+
+    override fun handleRequest(id: ChatKey, key: UploadKey): ReactiveSource<AttachmentEvent> {
+        // Video uploads go to the video delegate, everything else to the non-video one
+        val delegate: VideoDelegate = if (key.mimeType.startsWith("video/")) videoDelegate else nonVideoDelegate
+        return delegate.handleRequest(id, key)
+    }
+
+    override fun uploadFile(id: String, type: String, sourceId: String, mimeType: String, data: ByteArray): ReactiveSource<AttachmentEvent> =
+        selectDelegate(type).uploadFile(id, type, sourceId, mimeType, data)
+
+    override fun sendAttachments(type: String, sourceId: String, attachments: List<Att>): ReactiveSource<AttachmentEvent> =
+        selectDelegate(type).sendAttachments(type, sourceId, attachments)
+
+    /**
+     * Any type without the non-video prefix goes to the video delegate, including an empty string.
+     */
+    fun selectDelegate(type: String): VideoDelegate =
+        when {
+            type.startsWith("non-video-prefix###") -> nonVideoDelegate
+            else -> videoDelegate
+        }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Exposes the router, navigator and delegate that a view needs.
+ */
+interface ViewComponent {
+
+    val router: Router
+
+    val navigator: Navigator
+
+    val delegate: ViewDelegate
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface ViewModelFactory {
+
+    /**
+     * Returns a holder for ScreenViewState; its second type argument is left open.
+     */
+    fun createViewModel(): ViewModelHolder<ScreenViewState, *>
+}

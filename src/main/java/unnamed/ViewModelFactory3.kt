@@ -1,0 +1,14 @@
+package unnamed
+
+@FactoryFor(key = ScreenModelKey::class)
+class ViewModelFactory3 : ModuleBase() {
+
+    override fun create(scope: Scope, key: Binding): Any {
+        // The casts throw ClassCastException if the key or any scope binding has a different type.
+        val source = (key as ScreenModelKey)
+        val repository = (scope.get(AppDependenciesKey) as AppDependencies)
+        val interactor = (scope.get(InteractorKey) as Interactor)
+        val p2pDownloads = (scope.get(DownloadTrackerKey) as DownloadTracker)
+        return ModuleBase.wrap(ScreenModelImpl(repository, interactor, p2pDownloads, 21)) as ScreenModel
+    }
+}

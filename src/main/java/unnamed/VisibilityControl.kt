@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Implementations expose both a visibility switch and an ItemView.
+ */
+interface VisibilityControl {
+    /**
+     * Shows if [visible] is true, hides otherwise.
+     */
+    fun setVisible(visible: Boolean)
+
+    fun getView(): ItemView
+}

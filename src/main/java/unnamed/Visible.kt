@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes the implementer's current visibility state.
+ */
+interface Visible {
+    fun getVisibility(): VisibilityState
+}

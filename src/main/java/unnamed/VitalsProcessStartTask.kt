@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no properties, so only the annotated event name identifies it.
+ */
+@EventName(name = "vitalsApplicationProcessStart")
+class VitalsProcessStartTask : AnalyticsEvent

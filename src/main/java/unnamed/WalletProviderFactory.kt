@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The wallet provider depends only on the request runner; wrap() packages the result.
+ */
+@FactoryFor(key = WalletProviderKey::class)
+class WalletProviderFactory : KeyedFactory<WalletProvider, WalletProviderKey>() {
+    override fun create(context: DependencyContext, key: WalletProviderKey): WalletProvider {
+        return wrap(WalletProviderImpl(
+                context.get(RequestRunnerKey.INSTANCE),
+                12
+        ))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Missing urlHostWhitelist in the experiment payload parses as an empty list.
+ */
+@ExperimentDefinition
+@ExperimentKey("webDeeplinkValidation")
+data class WebDeeplinkValidationExperiment(@JsonName("urlHostWhitelist") val urlHostWhitelist: List<String> = emptyList()) : Experiment()

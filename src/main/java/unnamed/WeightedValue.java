@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A point paired with a float weight, both fixed at construction.
+ */
+public final class WeightedValue extends WeightedBase {
+    public final GeoPoint source;
+    public final float alpha;
+
+    public WeightedValue(final GeoPoint source, final float alpha) {
+        this.source = source;
+        this.alpha = alpha;
+    }
+}

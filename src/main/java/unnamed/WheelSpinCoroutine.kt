@@ -1,0 +1,14 @@
+package unnamed
+
+class WheelSpinCoroutine(private val owner: WheelSpinOwner) {
+    suspend operator fun invoke(){
+        val animationSpec = AnimationSpecs.tween(
+            225,
+            easing = WheelEasing
+        )
+
+        // invoke returns only after animateTo does, so callers resume once the spin reaches 1f.
+        owner.animatable.animateTo(1f, animationSpec)
+
+    }
+}

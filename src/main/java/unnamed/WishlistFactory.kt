@@ -1,0 +1,9 @@
+package unnamed
+
+@FactoryFor(key = WishlistKey::class)
+class WishlistFactory : BaseFactory<WishlistKey, WishlistComponent>() {
+    override fun createComponent(locator: Locator, key: WishlistKey): WishlistComponent {
+        // Only core dependencies are located, with 0 as the second argument.
+        return BaseFactory.wrap(WishlistComponentImpl(locator.locate(CoreDependenciesKey), 0))
+    }
+}
