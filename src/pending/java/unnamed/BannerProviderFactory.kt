@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryFor(key = BannerProviderKey::class)
 class BannerProviderFactory : KeyedFactory<BannerProvider, BannerProviderKey>() {
-    override fun create(context: DependencyContext, key: BannerProviderKey): BannerProvider {
+    override fun create(context: Reader, key: BannerProviderKey): BannerProvider {
         return wrap(BannerProviderImpl(28))
     }
 }

@@ -8,7 +8,7 @@ class ComponentFactory10 : ComponentFactory() {
    * reader holds a different type under a key, and the result is cast to FeatureComponent after
    * binding.
    */
-  override fun create(reader: DependencyReader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     val modules = key as AppComponent4
 
     return ComponentFactory.bindProvider(FeatureComponentImpl(

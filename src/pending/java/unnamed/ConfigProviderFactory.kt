@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = ConfigProviderKey::class)
 class ConfigProviderFactory : ModuleBase<ConfigProvider>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): ConfigProvider {
         // Throws ClassCastException unless the context is a ConfigProviderKey.

@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = ContextProviderKey::class)
 class ContextFactory : ModuleBase<ContextProvider>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): ContextProvider {
         // Throws ClassCastException unless the context is a ContextProviderKey.

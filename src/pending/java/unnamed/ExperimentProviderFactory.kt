@@ -6,7 +6,7 @@ package unnamed
  */
 @FactoryFor(key = ExperimentProviderKey::class)
 class ExperimentProviderFactory : KeyedFactory<ExperimentProvider, ExperimentProviderKey>() {
-    override fun create(context: DependencyContext, key: ExperimentProviderKey): ExperimentProvider {
+    override fun create(context: Reader, key: ExperimentProviderKey): ExperimentProvider {
         return wrap(
                 ExperimentProviderImpl(
                         context.get(ExperimentStorageKey.INSTANCE),

@@ -5,7 +5,7 @@ package unnamed
  */
 @FactoryFor(key = FeatureProviderKey::class)
 class FeatureProviderFactory : KeyedFactory<FeatureProvider, FeatureProviderKey>() {
-    override fun create(context: DependencyContext, key: FeatureProviderKey): FeatureProvider {
+    override fun create(context: Reader, key: FeatureProviderKey): FeatureProvider {
         return wrap(FeatureProviderImpl(2))
     }
 }

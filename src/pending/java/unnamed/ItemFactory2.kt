@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = ItemModelKey::class)
 class ItemFactory2 : ModuleBase<ItemModel>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): ItemModel {
         // Throws ClassCastException unless the context is an ItemModelKey.

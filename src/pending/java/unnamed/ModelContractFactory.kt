@@ -7,5 +7,5 @@ interface ModelContractFactory {
     /**
      * Builds the contract for the key and reads dependencies through context.
      */
-    fun create(context: DependencyReader, modelContractKey: ModelContractKey): ModelContract
+    fun create(context: Reader, modelContractKey: ModelContractKey): ModelContract
 }

@@ -2,7 +2,7 @@ package unnamed
 
 @ProvidesContract(key = TransformerKey::class)
 class ModelProvider3 : ModuleBase<TransformerProvider>() {
-    override fun create(reader: DependencyReader, context: ReadContext): TransformerProvider {
+    override fun create(reader: Reader, context: ReadContext): TransformerProvider {
         // Throws ClassCastException unless the context is a TransformerKey.
         val key = context as TransformerKey
         // Resolves four dependencies from the reader, and each cast throws if the resolved type

@@ -5,7 +5,7 @@ package unnamed
  */
 @FactoryFor(key = OrderProviderKey::class)
 class OrderProviderFactory : KeyedFactory<OrderProvider, OrderProviderKey>() {
-    override fun create(context: DependencyContext, key: OrderProviderKey): OrderProvider {
+    override fun create(context: Reader, key: OrderProviderKey): OrderProvider {
         return wrap(OrderProviderImpl(
                 context.get(key.mapperKey),
                 context.get(RequestRunnerKey.INSTANCE),

@@ -6,7 +6,7 @@ package unnamed
  */
 @FactoryFor(key = PaymentMethodProviderKey::class)
 class PaymentMethodProviderFactory : KeyedFactory<PaymentMethodProvider, PaymentMethodProviderKey>() {
-    override fun create(context: DependencyContext, key: PaymentMethodProviderKey): PaymentMethodProvider {
+    override fun create(context: Reader, key: PaymentMethodProviderKey): PaymentMethodProvider {
         return wrap(PaymentMethodProviderImpl(
                 key,
                 27,

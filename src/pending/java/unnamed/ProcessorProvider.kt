@@ -2,7 +2,7 @@ package unnamed
 
 @ProvidesContract(key = ItemProcessorKey::class)
 class ProcessorProvider : ModuleBase<ItemProcessor>() {
-    override fun create(reader: DependencyReader, context: ReadContext): ItemProcessor {
+    override fun create(reader: Reader, context: ReadContext): ItemProcessor {
         // The cast throws ClassCastException if the context is not an ItemProcessorKey.
         val key = context as ItemProcessorKey
 

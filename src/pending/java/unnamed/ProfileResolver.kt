@@ -3,7 +3,7 @@ package unnamed
 @ModuleKeyBinding(key = ProfileFeatureKey::class)
 class ProfileResolver : ModuleBase() {
 
-    override fun resolveProfile(reader: DependencyReader, key: ModuleKey): Any {
+    override fun resolveProfile(reader: Reader, key: ModuleKey): Any {
         // Only ProfileFeatureKey is bound here; any other key type throws ClassCastException.
         val featureKey = key as ProfileFeatureKey
 

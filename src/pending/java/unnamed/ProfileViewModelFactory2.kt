@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = ProfileModelKey::class)
 class ProfileViewModelFactory2 : ModuleBase<ProfileModel>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): ProfileModel {
         // Throws ClassCastException unless the context is a ProfileModelKey.

@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = ResultKey::class)
 class ResultFactory2 : ModuleBase<TransformerProvider>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): TransformerProvider {
         // Throws ClassCastException unless the context is a ResultKey.

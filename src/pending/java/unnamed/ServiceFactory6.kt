@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = ServiceModelKey::class)
 class ServiceFactory6 : ModuleBase<ServiceModel>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): ServiceModel {
         // Throws ClassCastException unless the context is a ServiceModelKey.

@@ -5,7 +5,7 @@ class SessionFactory3 : ComponentFactory() {
     /**
      * Each dependency is read by key and cast, so a mismatched type fails with ClassCastException.
      */
-    override fun create(reader: DependencyReader, key: ReadContext): Any {
+    override fun create(reader: Reader, key: ReadContext): Any {
         val sessionKey = key as SessionKey
         return ComponentFactory
             .bindProvider(

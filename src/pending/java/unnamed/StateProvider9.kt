@@ -3,7 +3,7 @@ package unnamed
 @ProvidesContract(key = StateModelKey::class)
 class StateProvider9 : ModuleBase<StateModel>() {
     override fun create(
-        reader: DependencyReader,
+        reader: Reader,
         context: ReadContext,
     ): StateModel {
         // Throws ClassCastException unless the context is a StateModelKey.

@@ -5,7 +5,7 @@ package unnamed
  */
 @FactoryFor(key = WalletProviderKey::class)
 class WalletProviderFactory : KeyedFactory<WalletProvider, WalletProviderKey>() {
-    override fun create(context: DependencyContext, key: WalletProviderKey): WalletProvider {
+    override fun create(context: Reader, key: WalletProviderKey): WalletProvider {
         return wrap(WalletProviderImpl(
                 context.get(RequestRunnerKey.INSTANCE),
                 12

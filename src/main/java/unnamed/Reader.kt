@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A node of the dependency graph that factories read their dependencies from: the value bound
+ * to a key, here or in a parent node. The other names are the forms in which the factories call it.
+ */
+interface Reader {
+    fun <T> read(key: Any): T
+
+    fun <T> get(key: Any): T = read(key)
+
+    fun <T> resolve(key: Any): T = read(key)
+
+    fun <T> provide(key: Any): T = read(key)
+
+    fun <T> v(key: Any): T = read(key)
+
+    /** Reads a component that a parent node holds under the given key. */
+    fun <T> requireParent(key: Any): T = read(key)
+}
