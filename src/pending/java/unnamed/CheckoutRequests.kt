@@ -16,7 +16,7 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
          * groupId fills the {groupId} url segment, and values goes under the body key values.
          */
         @Endpoint(method = HttpMethod.POST, url = "checkout/group/{groupId}/update")
-        class Update(@field:Path(name = "groupId")
+        class Update(@field:PathParam(name = "groupId")
         private val groupId: String?, @field:Body(key = "values")
         private val values: List<GroupValue?>?) : Group<CheckoutSessionResult>() {
             @field:Body(key = "extraData")
@@ -24,7 +24,7 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
         }
 
         @Endpoint(method = HttpMethod.POST, url = "checkout/group/{groupId}/getOrderGroup")
-        class OrderGroup(@field:Path(name = "groupId")
+        class OrderGroup(@field:PathParam(name = "groupId")
         private val groupId: String?, @field:Body(key = "extraData")
         private val extraData: ExtraData?) : Group<OrderGroupResult>()
     }
@@ -45,7 +45,7 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
 
     sealed class Session<R> : CheckoutRequests<R>() {
         @Endpoint(method = HttpMethod.GET, url = "checkout/session/{sessionId}")
-        class Get(@field:Path(name = "sessionId")
+        class Get(@field:PathParam(name = "sessionId")
         private val sessionId: String?) : Session<CheckoutSessionResult>()
 
         /**
@@ -53,7 +53,7 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
          * itself.
          */
         @Endpoint(method = HttpMethod.POST, url = "checkout/session/{sessionId}/reset")
-        class Reset(@field:Path(name = "sessionId")
+        class Reset(@field:PathParam(name = "sessionId")
         private val sessionId: String?) : Session<CheckoutSessionResult>()
 
         /**

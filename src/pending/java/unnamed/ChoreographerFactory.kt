@@ -1,6 +1,6 @@
 package unnamed
 
-@Aa2
+@ComponentContract
 @TT5(ChoreographedViewFactory::class)
 @UT5(ChoreographyComponent::class)
 interface ChoreographerFactory : ChoreographedViewFactory {
@@ -8,6 +8,6 @@ interface ChoreographerFactory : ChoreographedViewFactory {
     /**
      * This annotation binds creation to ChoreographedViewImpl.
      */
-    @Aa2.c(ChoreographedViewImpl::class)
+    @ComponentContract.Implementation(ChoreographedViewImpl::class)
     override fun create(choreographer: FrameChoreographer, delegate: ChoreographedDelegate): ChoreographedView
 }

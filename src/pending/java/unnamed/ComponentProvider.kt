@@ -3,7 +3,7 @@ package unnamed
 /**
  * Extends ItemFactoryProvider, so it can be used wherever that is expected.
  */
-@Aa2
+@ComponentContract
 @TT5(ItemFactoryProvider::class)
 @UT5(Kw1::class)
 interface ComponentProvider : ItemFactoryProvider {

@@ -44,20 +44,20 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
          * sent beside the id: checkoutGroupId, orderId or parcelId.
          */
         @Endpoint(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
-        class ById(@field:Path(name = "id")
+        class ById(@field:PathParam(name = "id")
         private val id: String?, @field:Query(name = "checkoutGroupId")
         private val checkoutGroupId: String?) : Info<DeliveryPointInfo>()
 
         @Endpoint(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
         class ByIdPartial protected constructor() : Info<DeliveryPointInfo>() {
-            @field:Path(name = "id")
+            @field:PathParam(name = "id")
             private var id: String? = null
             @field:Query(name = "orderId")
             private var orderId: String? = null
         }
 
         @Endpoint(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
-        class ByParcel(@field:Path(name = "id")
+        class ByParcel(@field:PathParam(name = "id")
         private val id: String?, @field:Query(name = "parcelId")
         private val parcelId: String?) : Info<DeliveryPointInfo>()
 

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Whether a toolbar or bottom bar is shown.
+ */
+enum class BarVisibility {
+    VISIBLE
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The type tag of a content-list entity's payload, as the server sends it.
+ */
+annotation class ContentType(val value: String)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Least severity that a logger writes, from the most detailed to the least.
+ */
+enum class LogLevel {
+    TRACE,
+    INFO
+}

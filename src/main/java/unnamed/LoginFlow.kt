@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Flow a sign-in belongs to.
+ */
+enum class LoginFlow {
+    MAIN
+}

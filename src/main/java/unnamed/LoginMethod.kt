@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Way the user signed in: by e-mail or through a social network.
+ */
+enum class LoginMethod {
+    EMAIL,
+    FACEBOOK,
+    GOOGLE,
+    VK,
+    OK,
+    APPLE
+}
