@@ -1,0 +1,9 @@
+package unnamed
+
+/** Badge sizes, in the order of the badge view's size attribute. */
+enum class BadgeSize {
+    SMALL,
+    MEDIUM,
+    LARGE,
+    EXTRA_LARGE,
+}

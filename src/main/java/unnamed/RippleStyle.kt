@@ -1,0 +1,6 @@
+package unnamed
+
+/** The touch feedback drawn over a clickable view. */
+enum class RippleStyle {
+    NORMAL,
+}

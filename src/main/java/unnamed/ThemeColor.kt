@@ -1,0 +1,6 @@
+package unnamed
+
+/** A color role of the theme that a view's background can take. */
+enum class ThemeColor {
+    SURFACE,
+}
