@@ -18,7 +18,7 @@ public class ActionDispatcher2(
     @JvmField public val target: Any?,
     @JvmField public val kind: Int,
     @JvmField public val argument: Any?
-) : UnaryCallback {
+) : Function1<Any?, Any?> {
 
     /**
      * The type of p1 depends on kind, and every branch casts it. Branches return UnitResult, a

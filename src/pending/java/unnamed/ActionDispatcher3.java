@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ClipDescription;
 import android.net.Uri;
 import android.os.Build;
@@ -227,7 +228,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
                 UnitValue unit = (UnitValue) obj;
                 return (Boolean) obj2;
             case 15:
-                return ((PairCallback) this.target).invoke(obj, obj2);
+                return ((Function2) this.target).invoke(obj, obj2);
             default:
                 return ((BiCallback) this.target).invoke(obj, obj2);
         }

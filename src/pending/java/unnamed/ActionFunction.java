@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.EditText;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Kind 0 focuses the first focusable EditText and shows the keyboard for it. Any other kind
  * schedules that same focus action for each input view.
  */
-public final class ActionFunction implements Function {
+public final class ActionFunction implements Function1 {
    public final int kind;
    public final ProductCollectionDiscoveryController presenter;
 

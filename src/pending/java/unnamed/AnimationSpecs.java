@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Spring and transition specs built with the same first spring argument, 400. The offset and size
  * springs pass a value packed from (1, 1).
@@ -41,7 +43,7 @@ public abstract class AnimationSpecs {
      * OffsetLambda wraps offsetOf with tag 2, and slideOut uses tag 3, so enter and exit differ
      * only in that tag.
      */
-    public static EnterAnimation slideIn(Function offsetOf) {
+    public static EnterAnimation slideIn(Function1 offsetOf) {
         int none = PixelOffset.NONE;
         Object defaults = SharedDefaults.INSTANCE;
         long offset = CoroutineUtils.packInts(1, 1);
@@ -50,7 +52,7 @@ public abstract class AnimationSpecs {
         return new EnterAnimation(new TransitionData(null, new SlideSpec(lambda, spec), null, false, null, 61));
     }
 
-    public static ExitAnimation slideOut(Function offsetOf) {
+    public static ExitAnimation slideOut(Function1 offsetOf) {
         int none = PixelOffset.NONE;
         Object defaults = SharedDefaults.INSTANCE;
         long offset = CoroutineUtils.packInts(1, 1);

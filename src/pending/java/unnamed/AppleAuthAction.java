@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.evvevan.feature.login.apple.AppleAuthActivity;
 
-public final class AppleAuthAction implements NoArgFunction {
+public final class AppleAuthAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		AppleAuthActivity activity = this.activity;

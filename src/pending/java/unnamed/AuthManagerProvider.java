@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AuthManagerProvider extends BaseLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AuthManagerProvider extends BaseLambda implements Function0 {
    public static final AuthManagerProvider INSTANCE = new AuthManagerProvider(0);
 
    public AuthManagerProvider(int arity) {

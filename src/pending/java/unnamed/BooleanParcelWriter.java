@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class BooleanParcelWriter extends FunctionBase implements BinaryFunction {
+public final class BooleanParcelWriter extends FunctionBase implements Function2 {
     public static final BooleanParcelWriter INSTANCE = new BooleanParcelWriter(2);
 
     public BooleanParcelWriter(int i) {

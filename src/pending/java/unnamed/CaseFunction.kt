@@ -14,7 +14,7 @@ import tech.jm.R
 /**
  * Callback whose body is selected by [caseNum]; [target] and [argument] are the values it captured.
  */
-class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : UnaryFunction {
+class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any?): Any? = when (caseNum) {
         0 -> { event as ScreenEvent; target as Range2; argument as LazyValue;
@@ -49,7 +49,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Una
             CaseDisposable(target, 5, listener)
         }
         // An event of another type, or null, yields false without calling the predicate.
-        4 -> { argument as TypeFilter; target as UnaryFunction;
+        4 -> { argument as TypeFilter; target as Function1<Any?, Any?>;
             (if (argument.type.isInstance(event)) event else null)?.let { target.invoke(it) as Boolean } ?: false
         }
         5 -> { event as GroupEntry; target as HashMap<String, Any>; argument as HashMap<String, Any>;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function whose mode decides how event is cast and handled; an unknown mode throws
  * for the given event.
  */
 public final class ChainedMapper
         extends ArityFunction
-        implements UnaryCallback {
+        implements Function1 {
 
     public final int mode;
-    public final UnaryCallback mapper;
+    public final Function1 mapper;
 
-    public ChainedMapper(int mode, UnaryCallback mapper) {
+    public ChainedMapper(int mode, Function1 mapper) {
         super(1);
         this.mode = mode;
         this.mapper = mapper;
@@ -50,7 +52,7 @@ public final class ChainedMapper
                 synchronized (VersionCounter.lock) {
                     revCount = VersionCounter.nextId++;
                 }
-                UnaryCallback mapper = this.mapper;
+                Function1 mapper = this.mapper;
                 return new TrackedState(revCount, state, mapper);
             }
             default:

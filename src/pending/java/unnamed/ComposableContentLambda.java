@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableContentLambda extends LambdaBase implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableContentLambda extends LambdaBase implements Function3 {
     public static final ComposableContentLambda INSTANCE = new ComposableContentLambda(3);
 
     public ComposableContentLambda(int i) {

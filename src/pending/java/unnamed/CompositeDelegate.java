@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -450,9 +451,9 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
    public Object apply(Object first, Object second, Object third) {
       switch (this.type) {
          case 2:
-            return ((TripleCallback)this.target).invoke(first, second, third);
+            return ((Function3)this.target).invoke(first, second, third);
          default:
-            return ((TernaryFunction)this.target).invoke(first, second, third);
+            return ((Function3)this.target).invoke(first, second, third);
       }
    }
 

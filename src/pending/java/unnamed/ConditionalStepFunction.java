@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConditionalStepFunction implements Function {
+public final class ConditionalStepFunction implements Function1 {
     public final int kind;
     public final ListSource owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigureBlock implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigureBlock implements Function1 {
    public static final ConfigureBlock INSTANCE = new ConfigureBlock();
 
    @Override

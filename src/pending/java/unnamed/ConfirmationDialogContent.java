@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * type picks the body. 0 invokes the dialog's current content lambda, 1 lays out the alert box,
  * and any other value wraps a type-1 instance in the app theme.
  */
-public final class ConfirmationDialogContent implements BinaryFunction {
+public final class ConfirmationDialogContent implements Function2 {
    public final int type;
    public final ConfirmationDialog dialog;
 
@@ -24,7 +26,7 @@ public final class ConfirmationDialogContent implements BinaryFunction {
             if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl)uiComposer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               ((BinaryFunction)StateObservers.observeState(this.dialog.contentState, uiComposer).getValue()).invoke(uiComposer, 0);
+               ((Function2)StateObservers.observeState(this.dialog.contentState, uiComposer).getValue()).invoke(uiComposer, 0);
             }
 
             return UnitValue.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda that renders content from the token, state and flag captured when it was
  * built.
  */
 public final class ContentLambda extends LambdaBase
-    implements TwoArgFunction
+    implements Function2
 {
 
     @Override

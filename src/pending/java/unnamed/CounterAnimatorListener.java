@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.animation.Animator;
 
 import com.evvevan.uikit.CounterView;
@@ -7,7 +8,7 @@ import com.evvevan.uikit.CounterView;
 /**
  * Animation callback. Every branch returns UnitValue.INSTANCE.
  */
-public final class CounterAnimatorListener implements Function {
+public final class CounterAnimatorListener implements Function1 {
     // 0: refresh, 1: hide and refresh, otherwise: show.
     public final int action;
     public final CounterView counterView;

@@ -4,7 +4,7 @@ package unnamed
  * One function class serves two roles chosen by kind. Kind 0 maps an OptionalResult, and any other
  * kind maps a RefreshEvent.
  */
-internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : UnaryFunction {
+internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : Function1<Any?, Any?> {
     override operator fun invoke(o: Any): Any {
         when (kind) {
             0 -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultConfigurer implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultConfigurer implements Function1 {
 
 	public static final DefaultConfigurer INSTANCE = new DefaultConfigurer();
 

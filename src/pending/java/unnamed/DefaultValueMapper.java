@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultValueMapper implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultValueMapper implements Function1 {
     public static final DefaultValueMapper INSTANCE = new DefaultValueMapper();
 
     @Override

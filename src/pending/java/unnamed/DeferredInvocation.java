@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of ComposableContent.render so it can be called again later with a fresh
  * composer.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DeferredInvocation implements Comparator2 {
 
    public final Session session;
-   public final Function client;
+   public final Function1 client;
    public final Request request;
    public final boolean retry;
    public final String path;
@@ -29,7 +31,7 @@ public final class DeferredInvocation implements Comparator2 {
     * Parameter order mirrors render's parameters. Flags and mask are passed through to it on each
     * call.
     */
-   public DeferredInvocation(Session session, Function client, Request request, boolean retry, String path, String fileName, Comparator2 primaryStep, Comparator2 secondaryStep, String tag, Listener listener, Cache cache, Strategy strategy, boolean isCached, int limit, Options options, Callback callback, int flags, int mask) {
+   public DeferredInvocation(Session session, Function1 client, Request request, boolean retry, String path, String fileName, Comparator2 primaryStep, Comparator2 secondaryStep, String tag, Listener listener, Cache cache, Strategy strategy, boolean isCached, int limit, Options options, Callback callback, int flags, int mask) {
       this.session = session;
       this.client = client;
       this.request = request;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatedProperty implements ValueHolder {
     public final TransitionHost owner;
     public final AnimationSink sink;
     public FunctionBase valueProvider;
     public FunctionBase keyProvider;
 
-    public DelegatedProperty(TransitionHost owner, AnimationSink sink, UnaryFunction valueProvider,
-            UnaryFunction keyProvider) {
+    public DelegatedProperty(TransitionHost owner, AnimationSink sink, Function1 valueProvider,
+            Function1 keyProvider) {
         this.owner = owner;
         this.sink = sink;
         this.valueProvider = (FunctionBase) valueProvider;
@@ -19,14 +21,14 @@ public final class DelegatedProperty implements ValueHolder {
      * AnimationSpec.
      */
     public final void update(SegmentPair segment) {
-        Object target = ((UnaryFunction) this.keyProvider).invoke(segment.target);
+        Object target = ((Function1) this.keyProvider).invoke(segment.target);
         // During an active transition both start and target are set; otherwise only the target
         // moves.
         if (this.owner.transition.isActive()) {
-            this.sink.setInitialAndTarget(((UnaryFunction) this.keyProvider).invoke(segment.initial), target,
-                    (AnimationSpec) ((UnaryFunction) this.valueProvider).invoke(segment));
+            this.sink.setInitialAndTarget(((Function1) this.keyProvider).invoke(segment.initial), target,
+                    (AnimationSpec) ((Function1) this.valueProvider).invoke(segment));
         } else {
-            this.sink.setTarget(target, (AnimationSpec) ((UnaryFunction) this.valueProvider).invoke(segment));
+            this.sink.setTarget(target, (AnimationSpec) ((Function1) this.valueProvider).invoke(segment));
         }
     }
 

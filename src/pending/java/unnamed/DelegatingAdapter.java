@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -510,9 +512,9 @@ QU3 {
         switch (this.kind) {
             case 1:
                 // Kind 1 casts to PairCallback; every other kind casts to PairHandler.
-                return ((PairCallback) this.target).invoke(first, second);
+                return ((Function2) this.target).invoke(first, second);
             default:
-                return ((PairHandler) this.target).invoke(first, second);
+                return ((Function2) this.target).invoke(first, second);
         }
     }
 
@@ -690,9 +692,9 @@ QU3 {
     public Object invoke3(Object first, Object second, Object third) {
         switch (this.kind) {
             case 3:
-                return ((TripleCallback) this.target).invoke(first, second, third);
+                return ((Function3) this.target).invoke(first, second, third);
             default:
-                return ((TripleCallback) this.target).invoke(first, second, third);
+                return ((Function3) this.target).invoke(first, second, third);
         }
     }
 

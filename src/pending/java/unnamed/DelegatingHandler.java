@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
@@ -205,7 +207,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
             case 14:
                 return ((PairFunction) this.target).invoke(first, second);
             default:
-                return ((PairCallback) this.target).invoke(first, second);
+                return ((Function2) this.target).invoke(first, second);
         }
     }
 
@@ -352,7 +354,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     public Object invokeTernary(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                return ((TernaryFunction) this.target).invoke(first, second, third);
+                return ((Function3) this.target).invoke(first, second, third);
             default:
                 return ((TernaryCallback) this.target).invoke(first, second, third);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import java.lang.reflect.Method;
@@ -17,7 +19,7 @@ import tech.jm.R;
  * each branch, so a kind must always be paired with a target of the type its branch expects, or
  * invoke throws ClassCastException.
  */
-public final class DispatchFunction implements Function {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public Object target;
 
@@ -134,7 +136,7 @@ public final class DispatchFunction implements Function {
                     // True defers the call until subscription. False yields a source that fails
                     // immediately. A null Boolean throws on unboxing.
                     if ((Boolean) obj) {
-                        NoArgFunction call = (NoArgFunction) target;
+                        Function0 call = (Function0) target;
                         source = DeferredSource.defer(call);
                     } else {
                         source = ItemView.error(new IllegalStateException("Google Play Services are not available"));

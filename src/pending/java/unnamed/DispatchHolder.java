@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -400,13 +402,13 @@ public final class DispatchHolder
             case 19:
                 return ((PairAction) this.payload).invoke(t, u);
             default:
-                return ((PairHandler) this.payload).invoke(t, u);
+                return ((Function2) this.payload).invoke(t, u);
         }
     }
 
     @Override
     public Object apply4(Object t, Object u, Object v, Object w) {
-        return ((QuadHandler) this.payload).invoke(t, u, v, w);
+        return ((Function4) this.payload).invoke(t, u, v, w);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -12,7 +13,7 @@ import java.util.List;
  * One function type whose behavior is chosen by `type`. Each case casts the input to its own
  * class, so a mismatched input throws ClassCastException.
  */
-public final class DispatchingFunction implements Function {
+public final class DispatchingFunction implements Function1 {
    public final int type;
 
    public DispatchingFunction(int type) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * On failure, shows a message derived from the error, then signals the controller. The message
  * goes out before onLoadFailed runs.
  */
-public final class ErrorHandler implements UnaryFunction {
+public final class ErrorHandler implements Function1 {
    public final ErrorReportingController controller;
 
    public ErrorHandler(ErrorReportingController controller) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a Throwable into a message and shows it on the screen it was built with.
  */
-public final class ErrorReporter implements Function {
+public final class ErrorReporter implements Function1 {
     public final BaseScreen screen;
 
     public ErrorReporter(BaseScreen screen) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorToDefaultMapper implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorToDefaultMapper implements Function1 {
 
     public static final ErrorToDefaultMapper INSTANCE = new ErrorToDefaultMapper();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldSelector implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldSelector implements Function1 {
 
 	public static final FieldSelector INSTANCE = new FieldSelector();
 

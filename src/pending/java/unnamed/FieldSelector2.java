@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes the selection field of a SelectableItem. Any other input throws ClassCastException.
  */
-public final class FieldSelector2 implements UnaryFunction {
+public final class FieldSelector2 implements Function1 {
    public static final FieldSelector2 INSTANCE = new FieldSelector2();
 
    @Override

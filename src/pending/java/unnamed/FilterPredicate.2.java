@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterPredicate extends BaseLambda implements Function {
+public final class FilterPredicate extends BaseLambda implements Function1 {
 
     public final int $$classId;
     public final Collection items;

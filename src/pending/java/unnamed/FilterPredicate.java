@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds behave the same. Unboxing the result throws NullPointerException if the function
  * returns null.

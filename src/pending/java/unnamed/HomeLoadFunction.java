@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 
-public final class HomeLoadFunction implements Function {
+public final class HomeLoadFunction implements Function1 {
     public final CouponQueueBlock block;
 
     public HomeLoadFunction(CouponQueueBlock couponQueueBlock) {

@@ -15,7 +15,7 @@ import tech.jm.R
  * [receiver] and [argument] are the values captured by the caller.
  */
 class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?) :
-    UnaryFunction {
+    Function1<Any?, Any?> {
     /**
      * Each branch casts receiver, argument and input to the types it expects, so a switchId paired
      * with the wrong values fails with a ClassCastException when invoked, not at construction.
@@ -372,7 +372,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
             }
             12 -> {
                 val requestContext = input as ChatRequestContext
-                val observable = (argument as UnaryFunction).invoke(requestContext) as ItemView<*>
+                val observable = (argument as Function1<Any?, Any?>).invoke(requestContext) as ItemView<*>
                 val remote = receiver as ChatRemoteSource
                 val mapper = ObservableMapper(27, remote)
                 val mapped = ObservableOperator(observable, mapper, 4)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for three deferred render calls, with caseIndex picking the call. The untyped
  * constructor arguments must match that case's casts, or invoke throws ClassCastException.
@@ -49,7 +51,7 @@ public final class InvokeWrapper implements Comparator2 {
                 var mapState = (MapState) arg1;
                 var config = (RenderConfig) arg2;
                 var options = (RenderOptions) arg3;
-                var callback = (Function) arg4;
+                var callback = (Function1) arg4;
 
                 var content = (Comparator2) arg5;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to StreamNotification.isOnComplete. The Object overload casts its argument,
  * so any other type throws ClassCastException.
  */
-public final class IsOnCompleteFunction extends FunctionReferenceBase implements OneArgFunction {
+public final class IsOnCompleteFunction extends FunctionReferenceBase implements Function1 {
     public static final IsOnCompleteFunction INSTANCE = new IsOnCompleteFunction();
 
     public IsOnCompleteFunction() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-public final class LayoutToggleAction implements TwoArgFunction {
+public final class LayoutToggleAction implements Function2 {
 	public final int kind;
 	public final ScreenOwner owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout callback taking a width, a height and a placement callback. Arity 3 matches invoke.
  */
 public final class MeasureLambda extends LambdaBase implements
-        ComposableFunction3 {
+        Function3 {
     public final int kind;
     /**
      * Despite its name, this value is passed as the constraints argument of the pixel conversions.

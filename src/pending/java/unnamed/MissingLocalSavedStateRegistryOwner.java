@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MissingLocalSavedStateRegistryOwner extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class MissingLocalSavedStateRegistryOwner extends LambdaBase implements Function0 {
 	public static final MissingLocalSavedStateRegistryOwner INSTANCE = new MissingLocalSavedStateRegistryOwner(0);
 
 	public MissingLocalSavedStateRegistryOwner(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class MultiCallback implements ReadyListener,
         PostClickListener,
         ChildViewFactory,
         ContentSourceFactory,
-        BinaryFunction,
+        Function2,
         ConnectionFailedListener,
         ConnectionListener,
         CancelListener,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -17,7 +18,7 @@ import java.util.Set;
  * Runs one of many zero-argument actions. kind picks the action, and target is cast to the type
  * that action needs, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class MultiCaseTask implements NoArgFunction {
+public final class MultiCaseTask implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -449,7 +450,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
                 return ((PairFunction) this.target).invoke(o, o2);
             }
             case 2: {
-                return ((PairCallback) this.target).invoke(o, o2);
+                return ((Function2) this.target).invoke(o, o2);
             }
         }
     }

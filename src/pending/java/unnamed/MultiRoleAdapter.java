@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -25,7 +27,7 @@ import org.json.JSONObject;
 import tech.jm.R;
 
 // One class serving many roles; "kind" selects the behaviour and "target" holds the wrapped object.
-public final class MultiRoleAdapter implements TwoArgFunction, SixArgFunction, ThreeArgFunction, EventFactory, EventSupplier, ItemEventListener, PurchaseFactory, SectionCallback, DataChangeListener, LabelProvider, SectionEventListener {
+public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeArgFunction, EventFactory, EventSupplier, ItemEventListener, PurchaseFactory, SectionCallback, DataChangeListener, LabelProvider, SectionEventListener {
     public final int kind;
     /**
      * Each role casts target to the type it expects, so a mismatched kind and target only fails,
@@ -504,7 +506,7 @@ public final class MultiRoleAdapter implements TwoArgFunction, SixArgFunction, T
         switch (this.kind) {
             // Kind 0 is handled by a PairHandler; any other kind by a PairMapper.
             case 0:
-                return ((PairHandler) this.target).invoke(obj, obj2);
+                return ((Function2) this.target).invoke(obj, obj2);
             default:
                 return ((PairMapper) this.target).invoke(obj, obj2);
         }
@@ -1089,7 +1091,7 @@ public final class MultiRoleAdapter implements TwoArgFunction, SixArgFunction, T
      * Applies typeGetter to the member and to each overridden member, in the order
      * overriddenMembers returns them, so the overridden types line up with the member's.
      */
-    public TypeRef buildValueParameter(EnhanceableMember member, KCallableLike container, boolean covariant, Worker worker, QualifierTarget target, TypeQualifierInfo info, boolean erasedParameters, UnaryFunction typeGetter) {
+    public TypeRef buildValueParameter(EnhanceableMember member, KCallableLike container, boolean covariant, Worker worker, QualifierTarget target, TypeQualifierInfo info, boolean erasedParameters, Function1 typeGetter) {
         TypeEnhancementScope scope = new TypeEnhancementScope(container, covariant, worker, target, false);
         TypeRef type = (TypeRef) typeGetter.invoke(member);
         Iterable iterable = (Iterable) member.overriddenMembers();

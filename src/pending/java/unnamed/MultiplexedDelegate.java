@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +17,7 @@ import tech.jm.R;
  * be the type the called method casts to, or a ClassCastException follows. kind only matters in
  * apply2, event, eventFor and test.
  */
-public final class MultiplexedDelegate implements SectionVisitor7, BinaryFunction, LinkClickListener, ChildBoundsCallback, RetryListener, BannerClickListener, EventFactory, ProfileStatsListener, NavigationListener, ArgumentVisitor, ItemFilter, SectionVisitor4, ListItemListener, ContentClickListener, TernaryFunction, Refreshable2, TextChangedListener {
+public final class MultiplexedDelegate implements SectionVisitor7, Function2, LinkClickListener, ChildBoundsCallback, RetryListener, BannerClickListener, EventFactory, ProfileStatsListener, NavigationListener, ArgumentVisitor, ItemFilter, SectionVisitor4, ListItemListener, ContentClickListener, Function3, Refreshable2, TextChangedListener {
     public final int kind;
     public final Object target;
 

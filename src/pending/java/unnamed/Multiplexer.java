@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -357,13 +358,13 @@ public class Multiplexer implements Seekable, ItemListener,
         // Kind 11 holds a BinaryAction; every other kind holds a BinaryFunction.
         switch (this.kind) {
             case 5:
-                return ((BinaryFunction) this.payload).invoke(first, second);
+                return ((Function2) this.payload).invoke(first, second);
             case 6:
-                return ((BinaryFunction) this.payload).invoke(first, second);
+                return ((Function2) this.payload).invoke(first, second);
             case 11:
                 return ((BinaryAction) this.payload).invoke(first, second);
             default:
-                return ((BinaryFunction) this.payload).invoke(first, second);
+                return ((Function2) this.payload).invoke(first, second);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeRowContent implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class NodeRowContent implements Function3 {
     public final Renderer renderer;
     public final StoreHolder holder;
     public final InputSource source;

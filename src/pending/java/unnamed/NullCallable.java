@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that always returns null. One shared instance.
  */
-public final class NullCallable extends ArityLambda implements NoArgFunction {
+public final class NullCallable extends ArityLambda implements Function0 {
     public static final NullCallable INSTANCE = new NullCallable(0);
 
     @Override

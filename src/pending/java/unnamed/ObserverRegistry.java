@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -20,7 +21,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
    public int start;
    public int end;
 
-   public ObserverRegistry(Function callback) {
+   public ObserverRegistry(Function1 callback) {
       this.payload = callback;
       this.state = new ObserverList();
    }
@@ -46,7 +47,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
       }
    }
 
-   public int indexOfObserver(int from, int until, Function observer) {
+   public int indexOfObserver(int from, int until, Function1 observer) {
       for (; from < until; from++) {
          if (((ObserverList) this.state).get(from) == observer) {
             return from;
@@ -55,7 +56,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
       return -1;
    }
 
-   public boolean removeObserverInRange(int from, int until, Function observer) {
+   public boolean removeObserverInRange(int from, int until, Function1 observer) {
       int index = this.indexOfObserver(from, until, observer);
       if (index == -1) {
          return false;
@@ -66,31 +67,31 @@ public final class ObserverRegistry implements ObserverRegistry2 {
    }
 
    @Override
-   public void detachObserver(Function observer) {
+   public void detachObserver(Function1 observer) {
       this.addObserver(observer);
    }
 
    @Override
-   public void attachObserver(Function observer) {
+   public void attachObserver(Function1 observer) {
       this.notifyObserver(observer);
    }
 
    @Override
-   public void addObserver(Function observer) {
+   public void addObserver(Function1 observer) {
       if (!this.removeObserver(observer)) {
          throw new IllegalStateException("Observer has already been added");
       }
    }
 
    @Override
-   public void notifyObserver(Function observer) {
+   public void notifyObserver(Function1 observer) {
       if (!this.containsObserver(observer)) {
          throw new IllegalStateException("Observer hasn't been added");
       }
    }
 
    @Override
-   public boolean removeObserver(Function observer) {
+   public boolean removeObserver(Function1 observer) {
       boolean flag = this.flag;
       ObserverList observers = (ObserverList) this.state;
       // During dispatch, an observer queued for removal is added back into [start, end). Its
@@ -116,7 +117,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
          observers.add(observer);
       }
       // The constructor callback runs only on a successful add.
-      Function callback = (Function) this.payload;
+      Function1 callback = (Function1) this.payload;
       if (callback != null) {
          callback.invoke(observer);
       }
@@ -139,12 +140,12 @@ public final class ObserverRegistry implements ObserverRegistry2 {
          if (!observers.isEmpty()) {
             if (reverse) {
                for (int index = observers.size() - 1; index >= 0; index--) {
-                  ((Function) observers.get(index)).invoke(value);
+                  ((Function1) observers.get(index)).invoke(value);
                }
             } else {
                int size = observers.size();
                for (int index = 0; index < size; index++) {
-                  ((Function) observers.get(index)).invoke(value);
+                  ((Function1) observers.get(index)).invoke(value);
                }
             }
          }
@@ -153,7 +154,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
          int pendingCount = observers.size() - this.end;
          if (pendingCount != 0) {
             for (int index = 0; index < pendingCount; index++) {
-               Function observer = (Function) observers.remove(observers.size() - 1);
+               Function1 observer = (Function1) observers.remove(observers.size() - 1);
                // Each removal shrinks [0, start) by one, hence start - index. With start 3 and two
                // queued, the ranges searched are [0, 3) then [0, 2).
                if (!this.removeObserverInRange(0, this.start - index, observer)) {
@@ -177,7 +178,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
    }
 
    @Override
-   public boolean containsObserver(Function observer) {
+   public boolean containsObserver(Function1 observer) {
       boolean flag = this.flag;
       ObserverList observerList = (ObserverList) this.state;
       boolean removed = false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfferDescriptionRenderer implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class OfferDescriptionRenderer implements Function3 {
     public final ObservedValue valueState;
 
     public OfferDescriptionRenderer(ObservedValue valueState) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileRequestMapper implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileRequestMapper implements Function1 {
     public final ProfileEditor editor;
 
     public ProfileRequestMapper(final ProfileEditor editor) {

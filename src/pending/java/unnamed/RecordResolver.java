@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordResolver implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RecordResolver implements Function1 {
     public static final RecordResolver INSTANCE = new RecordResolver();
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -7,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * kind selects the action run on the wrapped RecyclerView. Kinds above 3 read the position from
  * the layout manager.
  */
-public final class RecyclerViewFunctions implements OneArgFunction {
+public final class RecyclerViewFunctions implements Function1 {
     public final int kind;
     public final RecyclerView recyclerView;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unwraps a ResultHolder by calling result(). Any other input throws ClassCastException.
  */
-public final class ResultExtractor implements UnaryFunction {
+public final class ResultExtractor implements Function1 {
    public static final ResultExtractor INSTANCE = new ResultExtractor();
 
    @Override

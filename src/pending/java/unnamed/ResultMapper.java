@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -116,7 +117,7 @@ public final class ResultMapper implements Transformer {
         }
     }
 
-    public ResultMapper(int kind, Function function) {
+    public ResultMapper(int kind, Function1 function) {
         this.kind = kind;
     }
 }

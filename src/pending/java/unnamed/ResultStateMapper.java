@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import tech.jm.R;
 
 /**
  * Maps a screen, event and state to one effect, or null when nothing should happen.
  */
-public final class ResultStateMapper implements ComposableFunction3 {
+public final class ResultStateMapper implements Function3 {
 
     /**
      * Despite its name, this holds the Request. It is used only for getString.

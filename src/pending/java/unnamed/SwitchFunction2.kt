@@ -15,7 +15,7 @@ import tech.jm.R
  * One function object whose behaviour is picked by kind. Each case casts p1 to the type it
  * expects, so an argument of the wrong type throws ClassCastException.
  */
-class SwitchFunction2(@JvmField val kind: Int) : UnaryFunction {
+class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A [Function] that maps from a [TabStateHolder] to an [Optional] of [TabState.Loaded].
  */
-object TabStateMapper : Function {
+object TabStateMapper : Function1<Any?, Any?> {
     /**
      * Maps from a [TabStateHolder] to a [TabState.Loaded] held by an [Optional]. If the input is
      * not in a loaded state, this function returns an [OptionalEmpty].

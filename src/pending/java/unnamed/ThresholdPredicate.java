@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend function whose result is true only when the given float is strictly above zero. Zero and
  * negative values give false.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableLogger implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ThrowableLogger implements Function1 {
     public final ErrorHost host;
 
     public ThrowableLogger(ErrorHost errorHost) {

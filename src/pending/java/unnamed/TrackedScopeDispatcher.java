@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TrackedScopeDispatcher implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class TrackedScopeDispatcher implements Function1 {
     public final int variant;
     public final ScopeResolver resolver;
 

@@ -7,7 +7,7 @@ package unnamed
 class UpdateDataStoreContinuation(
     @JvmField val dataStore: LocalDataStore,
     @JvmField val executor: ExecutionContext,
-    block: TwoArgFunction,
+    block: Function2<Any?, Any?, Any?>,
     continuation: Resumable,
 ) : SuspendBlock(1, continuation), SingleArgFunction {
     @JvmField
@@ -20,7 +20,7 @@ class UpdateDataStoreContinuation(
     val block: SuspendBlock = block as SuspendBlock
 
     override fun create(continuation: Resumable): Resumable {
-        return UpdateDataStoreContinuation(dataStore, executor, block as TwoArgFunction, continuation)
+        return UpdateDataStoreContinuation(dataStore, executor, block as Function2<Any?, Any?, Any?>, continuation)
     }
 
     override fun invoke(value: Any?): Any? {
@@ -46,7 +46,7 @@ class UpdateDataStoreContinuation(
                     }
                 }
                 data = value as StoredData
-                val transform = TransformBlock(block as TwoArgFunction, data, null)
+                val transform = TransformBlock(block as Function2<Any?, Any?, Any?>, data, null)
                 savedValue = data
                 label = 2
                 value = CoroutineContexts.runIn(executor, transform, this)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueExtractorFunction implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueExtractorFunction implements Function1 {
 
     public static final ValueExtractorFunction INSTANCE = new ValueExtractorFunction();
 

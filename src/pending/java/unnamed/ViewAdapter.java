@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
@@ -153,13 +156,13 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         // Kinds 0, 8 and 10 treat target as PairCallback; every other kind as PairHandler.
         switch (kind) {
             case 0:
-                return ((PairCallback) this.target).invoke(p0, p1);
+                return ((Function2) this.target).invoke(p0, p1);
             case 8:
-                return ((PairCallback) this.target).invoke(p0, p1);
+                return ((Function2) this.target).invoke(p0, p1);
             case 10:
-                return ((PairCallback) this.target).invoke(p0, p1);
+                return ((Function2) this.target).invoke(p0, p1);
             default:
-                return ((PairHandler) this.target).invoke(p0, p1);
+                return ((Function2) this.target).invoke(p0, p1);
         }
     }
 
@@ -272,7 +275,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
 
     @Override
     public final Object invoke3(Object p0, Object p1, Object p2) {
-        return ((TripleCallback) this.target).invoke(p0, p1, p2);
+        return ((Function3) this.target).invoke(p0, p1, p2);
     }
 
     @Override
@@ -282,7 +285,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
             case 11:
                 return ((QuadCallback) this.target).invoke(p0, p1, p2, p3);
             default:
-                return ((QuadHandler) this.target).invoke(p0, p1, p2, p3);
+                return ((Function4) this.target).invoke(p0, p1, p2, p3);
         }
     }
 
