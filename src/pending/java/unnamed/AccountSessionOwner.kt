@@ -12,7 +12,7 @@ analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSou
     // lifecycleRegistry is assigned first so it is already set when this is passed to the
     // delegates below.
     lifecycleRegistry = CloseableScope(false)
-    val s = LifecycleState.CREATED
+    val s = LifecycleInterval.CREATED
     accountModelDelegate = StateProperty(this, s, this, 25)
     // The observer is created at CREATED but not kept in a field.
     StateObserver(this, s, this, 7)

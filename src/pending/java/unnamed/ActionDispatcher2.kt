@@ -500,7 +500,7 @@ public class ActionDispatcher2(
                         }
                     }
                 }
-                return if (composedSet != null) OptionalSome(composedSet) else OptionalEmpty.INSTANCE
+                return if (composedSet != null) Optional.Some(composedSet) else Optional.None
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.ClipDescription;
 import android.net.Uri;
@@ -24,7 +25,7 @@ import tech.jm.R;
  * the object that each callback casts and acts on. Each callback expects a target of the type it
  * casts to, and any other type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements ClickEventSource, CrashCallback, TextCommitListener, ProgressListener, DestinationClickListener, DestinationItemListener, KeyCommandMapper, MediaActionListener, PopupAttachListener, PairFunction, FilterSelectionListener, MarkerHandle, StreamObserver, FlingHandler, SectionActionListener, OrderClickListener, PaidPostActionListener, SectionObserver, MenuItemClickListener, ProductClickListener {
+public final class ActionDispatcher3 implements ClickEventSource, CrashCallback, TextCommitListener, ProgressListener, DestinationClickListener, DestinationItemListener, KeyCommandMapper, MediaActionListener, PopupAttachListener, PairFunction, FilterSelectionListener, MarkerHandle, DownstreamObserver, FlingHandler, SectionActionListener, OrderClickListener, PaidPostActionListener, SectionObserver, MenuItemClickListener, ProductClickListener {
 
     /** Selects which of the callback behaviours this instance performs. */
     public final int kind;
@@ -225,7 +226,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
             // Kind 11 ignores the first argument and returns the second, which must be a Boolean.
             case 11:
                 ((ToggleHandler) this.target).getClass();
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 return (Boolean) obj2;
             case 15:
                 return ((Function2) this.target).invoke(obj, obj2);

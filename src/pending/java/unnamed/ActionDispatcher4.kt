@@ -18,8 +18,8 @@ class ActionDispatcher4(
                 val relay = model.sessionIdRelay
                 // A null session id is emitted as an empty value, not skipped, so subscribers see
                 // it cleared.
-                val optional: OptionalValue =
-                    if (paymentSessionId != null) OptionalSome(paymentSessionId) else OptionalEmpty.instance
+                val optional: Optional<*> =
+                    if (paymentSessionId != null) Optional.Some(paymentSessionId) else Optional.None
                 RxHelpers.emit(relay, optional)
                 return Unit
             }

@@ -12,7 +12,7 @@ class ActionFactory2(val factory: ActionSource) : ActionFactory {
 
   override fun createEmptyResult(): ItemView {
     // The empty result is an ItemView holding OptionalEmpty, not an absent view.
-    val empty = OptionalEmpty.INSTANCE
+    val empty = Optional.None
     return ItemView.just(empty)
   }
 

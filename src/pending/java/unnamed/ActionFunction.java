@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.EditText;
@@ -35,7 +36,7 @@ public final class ActionFunction implements Function1 {
             KeyboardBlock.showKeyboard(editText);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ProductCollectionDiscoveryController presenter = this.presenter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class ActionInvoker implements ValueMapper {
          return Collections.singletonList(new ServiceItem(context, name, extraKeys, filter, params));
       }
       case 1: {
-         UnitValue unit = (UnitValue)value;
+         Unit unit = (Unit)value;
          PropertyHolder holder = (PropertyHolder)target;
          PropertyRef[] refs = PropertyHolder.properties;
          PropertyRef settingsRef = refs[1];
@@ -89,13 +90,13 @@ public final class ActionInvoker implements ValueMapper {
          Uri uri = (Uri)value;
          UriEvent event = new UriEvent(uri);
          ((UriHandler)target).handle(event);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          Uri uri = (Uri)value;
          UriRequest request = (UriRequest)target;
          UriOpener.open(request.getSource(), uri, request.getParams());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          Iterable items = (Iterable)((List)value);
@@ -121,7 +122,7 @@ public final class ActionInvoker implements ValueMapper {
          return new ReactionSingle(9, routes);
       }
       case 7: {
-         UnitValue unit = (UnitValue)value;
+         Unit unit = (Unit)value;
          HashSet selection = ((SelectionHolder)target).selection;
          // Copies the selection, so later changes to the set don't affect the returned list. Its
          // order is HashSet iteration order, which is unspecified.
@@ -146,7 +147,7 @@ public final class ActionInvoker implements ValueMapper {
          ScreenFactory factory = StateSource.FACTORY;
          state.active = true;
          state.setValue(((StateSource)target).getState());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          ScreenState state = (ScreenState)value;
@@ -194,7 +195,7 @@ public final class ActionInvoker implements ValueMapper {
          PayloadFlags.setFlag(payload, holder.getMode() instanceof HolderMode.Active);
          PropertyRef property = PayloadBindings.properties[0];
          PayloadBindings.holderDelegate.bind(payload, holder);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          ScreenEvent event = (ScreenEvent)value;
@@ -204,18 +205,18 @@ public final class ActionInvoker implements ValueMapper {
             ((ScreenController)target).getPresenter().onDetach();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
-         UnitValue unit = (UnitValue)value;
+         Unit unit = (Unit)value;
          DialogFactory factory = BaseScreen.FACTORY;
          BaseScreen screen = (BaseScreen)target;
          PropertyRef property = BaseScreen.properties[0];
          ((Dismissable)screen.actionDelegate.getValue(screen, property)).dismiss();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
-         UnitValue unit = (UnitValue)value;
+         Unit unit = (Unit)value;
          return ((PushNotificationHandler)target).service.refresh();
       }
       case 17: {
@@ -257,7 +258,7 @@ public final class ActionInvoker implements ValueMapper {
             listener.invoke(index);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          MapController controller = (MapController)value;
@@ -270,7 +271,7 @@ public final class ActionInvoker implements ValueMapper {
          presenter.awaitingMap = false;
          PropertyRef eventsProperty = MapPresenter.properties[1];
          ((EventRelay)presenter.eventsDelegate.getValue(presenter, eventsProperty)).onNext(new MapReadyEvent(controller));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          ScreenEvent event = (ScreenEvent)value;
@@ -294,7 +295,7 @@ public final class ActionInvoker implements ValueMapper {
             break;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          OrderPickupInfo info = (OrderPickupInfo)value;
@@ -331,7 +332,7 @@ public final class ActionInvoker implements ValueMapper {
             listener.invoke(index);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          Integer index = (Integer)value;
@@ -340,7 +341,7 @@ public final class ActionInvoker implements ValueMapper {
             listener.invoke(index);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          PaymentEvent event = (PaymentEvent)value;

@@ -5,9 +5,9 @@ package unnamed
  */
 interface ActionSource3 {
 
-    fun getOpenAction(): ActionChannel<UnitValue, UnitValue>
+    fun getOpenAction(): ActionChannel<Unit, Unit>
 
-    fun getCloseAction(): ActionChannel<UnitValue, UnitValue>
+    fun getCloseAction(): ActionChannel<Unit, Unit>
 
-    fun getRefreshAction(): ActionChannel<RefreshRequest, UnitValue>
+    fun getRefreshAction(): ActionChannel<RefreshRequest, Unit>
 }

@@ -8,7 +8,7 @@ public final class AddressEditorSuggestionsProvider implements InputFormSuggesti
     this.stateStore = stateStore;
     // The model is created lazily on first getValue through properties[0], not in this
     // constructor.
-    this.model = new LazyDelegate(this, LifecycleState.CREATED, this, 4);
+    this.model = new LazyDelegate(this, LifecycleInterval.CREATED, this, 4);
   }
   public final CloseableScope scope = new CloseableScope(false);
 

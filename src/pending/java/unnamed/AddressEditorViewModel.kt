@@ -47,7 +47,7 @@ class AddressEditorViewModel(
         state = StreamLogging.withErrorHandling(
             StreamLogging.withLogging(CombinedStream(scheduled, reducer, 1), "Model", "AddressEditorModel", null, 12)
         ).share()
-        val created = LifecycleState.CREATED
+        val created = LifecycleInterval.CREATED
         // Two lifecycle tasks bound at CREATED; the last argument picks which one.
         AddressEditorLifecycleTask(this, created, this, 0)
         AddressEditorLifecycleTask(this, created, this, 1)
@@ -120,7 +120,7 @@ class AddressEditorViewModel(
     }
 
     override val value: Any?
-        get() = (selectedAddressState.current() as OptionalValue<*>).orNull() as EditedAddress?
+        get() = (selectedAddressState.current() as Optional<*>).orNull() as EditedAddress?
 
     override fun invalidate() {
         // Re-emits EMPTY, so the pipeline runs again from a blank state.

@@ -18,7 +18,7 @@ class AdjustAttributionReceiverImpl(
      * has arrived.
      */
     val attributionSubject =
-        ValueSubject.createDefault<OptionalValue<AdjustAttributionData>>(AbsentValue.instance)
+        ValueSubject.createDefault<Optional<AdjustAttributionData>>(Optional.None)
 
     override fun createAttributionStream(): ReactiveStream {
         val combined = ReactiveStream.combineLatest(
@@ -51,8 +51,8 @@ class AdjustAttributionReceiverImpl(
             )
         }
 
-        val value: OptionalValue<AdjustAttributionData> =
-            if (result != null) PresentValue(result) else AbsentValue.instance
+        val value: Optional<AdjustAttributionData> =
+            if (result != null) Optional.Some(result) else Optional.None
         attributionSubject.onNext(value)
     }
 }

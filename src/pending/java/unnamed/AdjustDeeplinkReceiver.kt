@@ -16,7 +16,7 @@ class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListe
 
     init {
         // Only OptionalSome values pass, so the empty starting value never reaches deeplinks.
-        val received = deeplinkSubject.ofType(OptionalSome::class.java)
+        val received = deeplinkSubject.ofType(Optional.Some::class.java)
                 .map(MapperAdapter(20, ValueMapper(9)))
         val onReceive = Suppressor(18, ContextualFunction(14, this))
         val emptyAction = RxFunctions.emptyAction
@@ -26,7 +26,7 @@ class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListe
     override fun launchReceivedDeeplink(uri: Uri): Boolean {
         logger.info("[launchReceivedDeeplink]: {}", uri)
         // The uri is pushed onto the subject, and false is returned on every call.
-        deeplinkSubject.onNext(OptionalSome(uri))
+        deeplinkSubject.onNext(Optional.Some(uri))
         return false
     }
 }

@@ -296,7 +296,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      * Each emission rebuilds the whole toolbar menu with a single cart item. The badge is the
      * optional value, or null when absent.
      */
-    inner class CartMenuObserver : SimpleObserver<Optional<CharSequence>>() {
+    inner class CartMenuObserver : BaseObserver<Optional<CharSequence>>() {
         override fun onNext(value: Optional<CharSequence>) {
             val vh = getViewHolder() as AiSearchViewHolder
             val items = ArrayList<ToolbarMenuItem>(4)
@@ -320,7 +320,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
         }
     }
 
-    inner class ResetObserver : SimpleObserver<iW7>() {
+    inner class ResetObserver : BaseObserver<iW7>() {
         override fun onNext(value: iW7) {
             // This only raises the scroll coordinator's pending-reset flag.
             scrollCoordinator.pendingReset.set(true)

@@ -32,8 +32,8 @@ class AnalyticsManager2(
   /**
    * Both delegates use the CREATED state and differ only in their final index.
    */
-  private val account: AccountModel by StateDelegate(this, ComponentState.CREATED, this, 0)
-  private val requestStatsCalculator by StateDelegate(this, ComponentState.CREATED, this, 1)
+  private val account: AccountModel by StateDelegate(this, LifecycleInterval.CREATED, this, 0)
+  private val requestStatsCalculator by StateDelegate(this, LifecycleInterval.CREATED, this, 1)
 
   init {
     logger.info("Starting Analytics Manager")
@@ -47,13 +47,13 @@ class AnalyticsManager2(
     logSink.register(eventForwarder)
 
     // Each observer registers itself with this manager when created
-    StateObserver(this, ComponentState.CREATED, this, 0)
-    StateObserver(this, ComponentState.CREATED, this, 1)
-    StateObserver(this, ComponentState.CREATED, this, 2)
-    StateObserver(this, ComponentState.CREATED, this, 3)
-    StateObserver(this, ComponentState.CREATED, this, 4)
-    StateObserver(this, ComponentState.CREATED, this, 5)
-    StateObserver(this, ComponentState.CREATED, this, 6)
-    StateObserver(this, ComponentState.CREATED, this, 7)
+    StateObserver(this, LifecycleInterval.CREATED, this, 0)
+    StateObserver(this, LifecycleInterval.CREATED, this, 1)
+    StateObserver(this, LifecycleInterval.CREATED, this, 2)
+    StateObserver(this, LifecycleInterval.CREATED, this, 3)
+    StateObserver(this, LifecycleInterval.CREATED, this, 4)
+    StateObserver(this, LifecycleInterval.CREATED, this, 5)
+    StateObserver(this, LifecycleInterval.CREATED, this, 6)
+    StateObserver(this, LifecycleInterval.CREATED, this, 7)
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.evvevan.feature.login.apple.AppleAuthActivity;
 
@@ -11,13 +12,13 @@ public final class AppleAuthAction implements Function0 {
 		switch(this.action) {
 		case 0:
 			activity.finish();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 1:
 			activity.getWebView().reload();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		default:
 			activity.finish();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

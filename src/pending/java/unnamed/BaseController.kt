@@ -96,7 +96,7 @@ abstract class BaseController constructor(args: Bundle?) :
     init {
         addLifecycleListener(ControllerListener(2, this))
         configure(ControllerDefaults)
-        ReadyBinding(this, ControllerInterval.CREATED, this, 0)
+        ReadyBinding(this, LifecycleInterval.CREATED, this, 0)
         ViewCommandBindings.bind(this, getControllerInterval(), InputDispatcher::class.java, null)
     }
 
@@ -126,7 +126,7 @@ abstract class BaseController constructor(args: Bundle?) :
 
     final override fun getLifecycleCallbacks(): ViewCommandDispatcher = lifecycleCallbacks
 
-    final override fun getControllerInterval(): LifecycleInterval = ControllerInterval.CREATED
+    final override fun getControllerInterval(): LifecycleInterval = LifecycleInterval.CREATED
 
     final override fun getCallbackPresenter(): CallbackPresenter? = presenter
 
@@ -170,14 +170,14 @@ abstract class BaseController constructor(args: Bundle?) :
     final override fun getInstanceId(): String = instanceId
 
     fun blockProvider(key: Blocks.Key?, type: Class<*>): BlockProvider {
-        return BlockDelegate(this, ControllerInterval.CREATED, this, type, key, 1)
+        return BlockDelegate(this, LifecycleInterval.CREATED, this, type, key, 1)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         logger.debug("[onActivityResult]: requestCode = {}, resultCode = {}, data = {}", requestCode, resultCode, data)
     }
 
-    final override fun getState(): LifecycleState = getLifecycle().getState() as ControllerState
+    final override fun getState(): ControllerState = getLifecycle().getState() as ControllerState
 
     open fun hasPendingViews(): Boolean = lifecycleCallbacks.hasPendingViews()
 
@@ -381,7 +381,7 @@ abstract class BaseController constructor(args: Bundle?) :
     }
 
     // Runs a navigation command that was delayed until the controller became ready.
-    inner class ReadyObserver : SimpleObserver<Boolean>() {
+    inner class ReadyObserver : BaseObserver<Boolean>() {
         /**
          * ready follows the stream. When it turns true, a delayed command runs once with this
          * controller as its source. A false value keeps any pending command.

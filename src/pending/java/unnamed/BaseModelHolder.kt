@@ -7,13 +7,13 @@ abstract class BaseModelHolder : Model, LifecycleOwner {
     @JvmField
     val holder = LifecycleHolder(true)
 
-    val delegate: Model by LifecycleDelegate(this, ComponentInterval.CREATED, this, 25)
+    val delegate: Model by LifecycleDelegate(this, LifecycleInterval.CREATED, this, 25)
 
     /**
      * Starts as OptionalNone, so value reads null until a value is emitted.
      */
     @JvmField
-    val valueSubject = ValueSubject.create(OptionalNone)
+    val valueSubject = ValueSubject.create(Optional.None)
 
     @JvmField
     val loadingSubject = ValueSubject.create(false)
@@ -22,9 +22,9 @@ abstract class BaseModelHolder : Model, LifecycleOwner {
     val eventRelay = EventRelay()
 
     init {
-        ModelBinding(this, ComponentInterval.CREATED, this, 0)
-        ModelBinding(this, ComponentInterval.CREATED, this, 1)
-        ModelBinding(this, ComponentInterval.CREATED, this, 2)
+        ModelBinding(this, LifecycleInterval.CREATED, this, 0)
+        ModelBinding(this, LifecycleInterval.CREATED, this, 1)
+        ModelBinding(this, LifecycleInterval.CREATED, this, 2)
     }
 
     final override fun loadingChanges(): DataStream<*> {

@@ -14,12 +14,12 @@ abstract class BaseStateHolder :
     /**
      * Starts as OptionalEmpty, so value is null until a list is published.
      */
-    private val valueState = ValueSubject.withValue<OptionalResult<List<Any?>>>(OptionalEmpty)
+    private val valueState = ValueSubject.withValue<OptionalResult<List<Any?>>>(Optional.None)
     private val loadingState = ValueSubject.withValue(false)
 
     init {
         // Binds the lifecycle at CREATED. This runs before any subclass property initializers.
-        LifecycleBinding(this, ComponentState.CREATED, this, 17)
+        LifecycleBinding(this, LifecycleInterval.CREATED, this, 17)
     }
 
     override val value: List<Any?>?

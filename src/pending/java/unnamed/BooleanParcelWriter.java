@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -28,6 +29,6 @@ public final class BooleanParcelWriter extends FunctionBase implements Function2
         } catch (RemoteException e) {
             throw new UnknownValueException(9, e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,5 +47,5 @@ sealed class CardRequest<R> : RequestTarget<R> {
     class CardDeleteRequest(
         @wC4(name = "id")
         val cardId: String,
-    )  : CardRequest<UnitValue>()
+    )  : CardRequest<Unit>()
 }

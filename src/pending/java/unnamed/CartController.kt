@@ -670,7 +670,7 @@ class CartController(
         )
     }
 
-    inner class ToggleVisibilityObserver : SimpleObserver<Boolean>() {
+    inner class ToggleVisibilityObserver : BaseObserver<Boolean>() {
         override fun onNext(value: Boolean) {
             if (value) {
                 InsetsApplier.reset((requireBinding() as CartControllerBinding).bottomBar, null)
@@ -684,7 +684,7 @@ class CartController(
         }
     }
 
-    inner class AccessibilityAnnouncer : SimpleObserver<ContentState>() {
+    inner class AccessibilityAnnouncer : BaseObserver<ContentState>() {
         override fun onNext(value: ContentState) {
             val cartState = value.get(CartState.KEY) as CartState
             // Nothing is announced unless the cart status is VALID and a view is attached.
@@ -731,7 +731,7 @@ class CartController(
         }
     }
 
-    inner class FooterCollapseObserver : SimpleObserver<RouterChange>() {
+    inner class FooterCollapseObserver : BaseObserver<RouterChange>() {
         override fun onNext(value: RouterChange) {
             val binding = requireBinding() as CartControllerBinding
             val collapsed = RouterExtensions.isEmpty(compactPricingRouter)
@@ -739,13 +739,13 @@ class CartController(
         }
     }
 
-    inner class CouponHintStateObserver : SimpleObserver<CouponHintState>() {
+    inner class CouponHintStateObserver : BaseObserver<CouponHintState>() {
         override fun onNext(value: CouponHintState) {
             ((requireBinding() as CartControllerBinding).couponHint.overlay as CouponHintOverlayLayout).setState(value)
         }
     }
 
-    inner class CartErrorObserver : SimpleObserver<CartErrorEvent>() {
+    inner class CartErrorObserver : BaseObserver<CartErrorEvent>() {
         override fun onNext(value: CartErrorEvent) {
             when (value) {
                 is CartFailureEvent -> {
@@ -816,7 +816,7 @@ class CartController(
         }
     }
 
-    inner class ToolbarStyleObserver : SimpleObserver<List<Any?>>() {
+    inner class ToolbarStyleObserver : BaseObserver<List<Any?>>() {
         override fun onNext(value: List<Any?>) {
             val binding = requireBinding() as CartControllerBinding
             val edges: InsetEdgeSet? =
@@ -829,7 +829,7 @@ class CartController(
         }
     }
 
-    inner class ShownPopupsObserver : SimpleObserver<CartState>() {
+    inner class ShownPopupsObserver : BaseObserver<CartState>() {
         override fun onNext(value: CartState) {
             val popupSpec = value.cart.summary.popup
             if (popupSpec != null) {
@@ -847,7 +847,7 @@ class CartController(
         }
     }
 
-    inner class UpsellObserver : SimpleObserver<CartUpsellEvent>() {
+    inner class UpsellObserver : BaseObserver<CartUpsellEvent>() {
         override fun onNext(value: CartUpsellEvent) {
             // The upsell is consumed and the compact pricing router is cleared before pushing, so
             // the two children are not both shown.
@@ -874,7 +874,7 @@ class CartController(
         }
     }
 
-    inner class CartModelRefreshObserver : SimpleObserver<CartRefreshEvent>() {
+    inner class CartModelRefreshObserver : BaseObserver<CartRefreshEvent>() {
         override fun onNext(value: CartRefreshEvent) {
             // A reload already running is not started again, so refresh events during a reload do
             // not overlap.
@@ -884,13 +884,13 @@ class CartController(
         }
     }
 
-    inner class UpsellClearObserver : SimpleObserver<UpsellResetEvent>() {
+    inner class UpsellClearObserver : BaseObserver<UpsellResetEvent>() {
         override fun onNext(value: UpsellResetEvent) {
             clearUpsellRouterOnNextAttach.set(true)
         }
     }
 
-    inner class PurchaseBarEnabledObserver : SimpleObserver<Unit>() {
+    inner class PurchaseBarEnabledObserver : BaseObserver<Unit>() {
         override fun onNext(value: Unit) {
             val bar = purchaseBar
             val upsellShown = !RouterExtensions.isEmpty(upsellRouter)
@@ -902,7 +902,7 @@ class CartController(
         }
     }
 
-    inner class FooterInsetObserver : SimpleObserver<Unit>() {
+    inner class FooterInsetObserver : BaseObserver<Unit>() {
         override fun onNext(value: Unit) {
             val binding = requireBinding() as CartControllerBinding
             val bottomBar = (requireBinding() as CartControllerBinding).bottomBar
@@ -918,7 +918,7 @@ class CartController(
         }
     }
 
-    inner class ItemsViewedObserver : SimpleObserver<CartState>() {
+    inner class ItemsViewedObserver : BaseObserver<CartState>() {
         override fun onNext(value: CartState) {
             // No impression event is tracked while the controller is being destroyed or already
             // is.
@@ -930,7 +930,7 @@ class CartController(
         }
     }
 
-    inner class InitialRefreshObserver : SimpleObserver<CartState>() {
+    inner class InitialRefreshObserver : BaseObserver<CartState>() {
         override fun onNext(value: CartState) {
             // Reloads on open only when the arguments ask for it and the controller is not being
             // torn down.
@@ -940,7 +940,7 @@ class CartController(
         }
     }
 
-    inner class FooterTransitionObserver : SimpleObserver<StatePair>() {
+    inner class FooterTransitionObserver : BaseObserver<StatePair>() {
         override fun onNext(value: StatePair) {
             val state = value.first as ContentState
             if (value.second as Boolean) {
@@ -954,7 +954,7 @@ class CartController(
         }
     }
 
-    inner class FooterVisibilityObserver : SimpleObserver<TriBoolean>() {
+    inner class FooterVisibilityObserver : BaseObserver<TriBoolean>() {
         override fun onNext(value: TriBoolean) {
             // The value is inverted: TRUE hides the panel, while FALSE or UNKNOWN shows it.
             val visible = !value.toBooleanOrDefault(false)
@@ -962,7 +962,7 @@ class CartController(
         }
     }
 
-    inner class HighlightColorObserver : SimpleObserver<Appearance.Colors>() {
+    inner class HighlightColorObserver : BaseObserver<Appearance.Colors>() {
         override fun onNext(value: Appearance.Colors) {
             viewsHighlighter.baseColor = 0
             val highlighter = viewsHighlighter
@@ -971,7 +971,7 @@ class CartController(
         }
     }
 
-    inner class RecyclerScrollObserver : SimpleObserver<CartState>() {
+    inner class RecyclerScrollObserver : BaseObserver<CartState>() {
         override fun onNext(value: CartState) {
             // Scrolls only when a scroll target was passed and a view exists, to the first
             // matching position. With no match there is no scroll.
@@ -994,7 +994,7 @@ class CartController(
         }
     }
 
-    inner class FooterHeightObserver : SimpleObserver<Unit>() {
+    inner class FooterHeightObserver : BaseObserver<Unit>() {
         override fun onNext(value: Unit) {
             val view = (requireBinding() as CartControllerBinding).recycler
             // The list's bottom padding follows the footer height, so the last rows can scroll out

@@ -23,7 +23,7 @@ class CartCouponHintBlock(
 
     val tracker: CouponTrackerBlock by IntervalDelegate(
         this,
-        BlockLifecycleState.CREATED as LifecycleInterval<FakeLifecycle>,
+        BlockLifecycleState.CREATED as LifecycleInterval,
         this,
         7
     )

@@ -28,13 +28,13 @@ class CartScreenCallbacks(
                 Unit
             }
             1 -> {
-                val selectionState = first as OptionalValue<*>
+                val selectionState = first as Optional<*>
                 val binding = fragment.uiBinding
-                val isSelectionActive = selectionState is PresentValue<*>
+                val isSelectionActive = selectionState is Optional.Some<*>
                 // The panel needs an active selection with at least one id; an active but empty
                 // selection hides it.
                 val hasSelectedItems = isSelectionActive &&
-                    !((selectionState as PresentValue<*>).value as CartSelectionState)
+                    !((selectionState as Optional.Some<*>).value as CartSelectionState)
                         .selectedIds.asCollection().isEmpty()
 
                 ViewExtensions.setVisibleOrGone(binding.selectionPanel, hasSelectedItems)
@@ -104,8 +104,8 @@ class CartScreenCallbacks(
 
                     @Suppress("UNCHECKED_CAST")
                     val headerStates = headerStream.map(mapper as (Any?) -> Any?)
-                    val header = (StreamStates.subscribeAsState(headerStates, AbsentValue.instance, composerImpl)
-                        .value as OptionalValue<*>).orNull() as CartHeader?
+                    val header = (StreamStates.subscribeAsState(headerStates, Optional.None, composerImpl)
+                        .value as Optional<*>).orNull() as CartHeader?
                     if (header != null) {
                         val renderer = fragment.headerRendererProvider.get()
                         // A horizontal density of 360 dpi or less selects the compact header.

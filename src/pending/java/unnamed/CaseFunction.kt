@@ -89,9 +89,9 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
                     is PromotionsTrigger -> target.resources.getString(R.string.notifications_permission_reminder_promotions_v2)
                     is OrdersTrigger -> target.resources.getString(R.string.notifications_permission_reminder_orders)
                 }
-                OptionalSome(NotificationReminder(str, NotificationReminderPresenter.styleFor(argument), argument))
+                Optional.Some(NotificationReminder(str, NotificationReminderPresenter.styleFor(argument), argument))
             } else {
-                OptionalEmpty.INSTANCE
+                Optional.None
             }
         }
         9 -> { event as Boolean; target as VisibilityHandler; argument as VisibilitySource;
@@ -199,7 +199,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
         25 -> { event as VariantChange; target as String?; argument as ProductViewModel;
             // The selection is pushed only when target is null.
             if (target == null) {
-                argument.selection.onNext(OptionalSome(VariantSelection(event.id, event.position)))
+                argument.selection.onNext(Optional.Some(VariantSelection(event.id, event.position)))
             }
             VoidResult.INSTANCE
         }
@@ -211,7 +211,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
         }
         27 -> { event as Cart; target as CartItemFinder; argument as String;
             // A missing item maps to an empty optional, never null.
-            CartItemFinder.find(event, argument)?.let { OptionalSome(it) } ?: OptionalEmpty.INSTANCE
+            CartItemFinder.find(event, argument)?.let { Optional.Some(it) } ?: Optional.None
         }
         28 -> { event as Rect; target as ScrollTracker; argument as TrackedItem;
             target.tracker.onBoundsChanged(argument, event)
@@ -225,12 +225,12 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             } else {
                 val result = SearchViewModel.toResult(event)
                 val subject = argument.state
-                val current = (subject.latest() as OptionalValue<*>).valueOrNull() as SearchState?
+                val current = (subject.latest() as Optional<*>).valueOrNull() as SearchState?
                 val updated = if (current != null) SearchState.copyWith(current, null, null, result.hint, 15) else null
                 // Emits only when copyWith returned a new instance. With no current state, updated
                 // is also null, so nothing is emitted.
                 if (current !== updated) {
-                    subject.onNext(if (updated != null) OptionalSome(updated) else OptionalEmpty.INSTANCE)
+                    subject.onNext(if (updated != null) Optional.Some(updated) else Optional.None)
                 }
             }
             VoidResult.INSTANCE

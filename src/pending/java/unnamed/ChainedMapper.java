@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class ChainedMapper
                 ScopeContext it = (ScopeContext) event;
                 this.mapper.invoke(it);
                 ((ClosableScope) it).complete();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Source stateFlow = (Source) event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one of seven ProfileController streams. Type 6, and any other value, goes to default.
  */
@@ -21,7 +23,7 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 			case 0: {
 				// The binding must be a ListState, or the cast throws ClassCastException.
 				ListState listState = (ListState) profileController.getBinding();
-				ItemView scrolls = RecyclerViewRxHelper.observeScrollState(listState.recyclerView).mapTo(UnitValue.INSTANCE);
+				ItemView scrolls = RecyclerViewRxHelper.observeScrollState(listState.recyclerView).mapTo(Unit.INSTANCE);
 				ProfileController.ScrollObserver observer = new ProfileController.ScrollObserver(profileController);
 				scrolls.subscribe(observer);
 				return observer;

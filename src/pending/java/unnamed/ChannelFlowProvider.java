@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one of five ChannelController streams. Type 4, and any other value, goes to default.
  */
@@ -22,7 +24,7 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 				Dispatcher dispatcher = ChannelController.companion;
 				// Each list change becomes a bare UnitValue signal, so the observer gets no change
 				// details.
-				ItemView changes = ChannelDestinationsKt.observeChanges(channelController.getListView(), 0).mapTo(UnitValue.INSTANCE);
+				ItemView changes = ChannelDestinationsKt.observeChanges(channelController.getListView(), 0).mapTo(Unit.INSTANCE);
 				ChannelController.ListChangeObserver observer = new ChannelController.ListChangeObserver(channelController);
 				changes.subscribe(observer);
 				return observer;

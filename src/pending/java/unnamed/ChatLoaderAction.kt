@@ -92,7 +92,7 @@ class ChatLoaderAction(
             5 -> {
                 // A source is built only while the lifecycle state lies in VIEW_ATTACHED.
                 // Otherwise the caller gets EmptySource, never null.
-                val result = if (LifecycleRange.VIEW_ATTACHED.contains((owner as LifecycleAwareView).getLifecycleState())) {
+                val result = if (LifecycleInterval.VIEW_ATTACHED.contains((owner as LifecycleAwareView).getLifecycleState())) {
                     val view = extra as FeaturedRecyclerView
                     val action = ViewAction(2, view)
                     val source = CallableSource(3, action)
@@ -130,7 +130,7 @@ class ChatLoaderAction(
                 return Unit
             }
             8 -> {
-                val state = arg as LifecycleState
+                val state = arg as LifecycleInterval
                 val range: Range2 = owner as StateRange
                 val host = extra as PresenterHost
                 // start is checked before end, so if both equal the same state only onRangeStart
@@ -192,7 +192,7 @@ class ChatLoaderAction(
                 return Unit
             }
             14 -> {
-                val state = arg as LifecycleState
+                val state = arg as LifecycleInterval
                 // Invalid states are ignored. Valid ones publish whether the state lies inside the
                 // range.
                 if (state.valid) {
@@ -373,7 +373,7 @@ class ChatLoaderAction(
                 return Unit
             }
             20 -> {
-                val state = arg as LifecycleState
+                val state = arg as LifecycleInterval
                 val range: Range2 = owner as StateRange
                 val holder = extra as PresenterHolder
                 // start is checked before end; if they are equal only onRangeStart runs. A null
@@ -419,7 +419,7 @@ class ChatLoaderAction(
                 return Unit
             }
             23 -> {
-                val state = arg as LifecycleState
+                val state = arg as LifecycleInterval
                 val range: Range2 = owner as StateRange
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
@@ -481,8 +481,8 @@ class ChatLoaderAction(
                 return source
             }
             26 -> {
-                val state = arg as LifecycleState
-                val range: Range2 = owner as LifecycleRange
+                val state = arg as LifecycleInterval
+                val range: Range2 = owner as LifecycleInterval
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
                     val presenter: Presenter2? = holder.presenter as BoundPresenter?
@@ -507,8 +507,8 @@ class ChatLoaderAction(
                 return Unit
             }
             28 -> {
-                val state = arg as LifecycleState
-                val range: Range2 = owner as LifecycleRange
+                val state = arg as LifecycleInterval
+                val range: Range2 = owner as LifecycleInterval
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
                     val presenter: Presenter2? = holder.presenter as BoundPresenter?

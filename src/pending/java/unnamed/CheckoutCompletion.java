@@ -60,7 +60,7 @@ public final class CheckoutCompletion extends BaseCheckoutBlock {
         }
     }
 
-    public CheckoutCompletion(CheckoutId checkoutId, HookRegistry hookRegistry, FormStateStore formStateStore, AccountSource accountSource, CheckoutSource checkoutSource, BlockLifecycle blockLifecycle) {
+    public CheckoutCompletion(CheckoutId checkoutId, HookRegistry hookRegistry, FormStateStore formStateStore, AccountSource accountSource, CheckoutSource checkoutSource, LifecycleInterval blockLifecycle) {
         // The block name includes the checkout id.
         super("CheckoutCompletion[" + checkoutId + "]", blockLifecycle);
         this.checkoutId = checkoutId;
@@ -68,7 +68,7 @@ public final class CheckoutCompletion extends BaseCheckoutBlock {
         this.formStateStore = formStateStore;
         this.accountSource = accountSource;
         this.checkoutSource = checkoutSource;
-        LifecycleState state = LifecycleState.CREATED;
+        LifecycleInterval state = LifecycleInterval.CREATED;
         // Both delegates are bound to the CREATED state and are told apart by the last argument.
         this.accountModelDelegate = new CheckoutModelDelegate(this, state, this, 0);
         this.checkoutSessionDelegate = new CheckoutModelDelegate(this, state, this, 1);

@@ -20,9 +20,9 @@ class CheckoutFragment(initialArgs: Bundle) : BaseController(initialArgs), State
    * Ties this controller to its created and view-created intervals.
    */
   init {
-    val hd = ControllerInterval.CREATED
+    val hd = LifecycleInterval.CREATED
     IntervalBinding(this, hd, this, this, 15)
-    val hd1 = ControllerInterval.VIEW_CREATED
+    val hd1 = LifecycleInterval.VIEW_CREATED
     ViewIntervalBinding(this, hd1, this, 5)
   }
 

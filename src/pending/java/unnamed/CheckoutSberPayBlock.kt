@@ -17,7 +17,7 @@ class CheckoutSberPayBlock(
         this.viewModel = injector.get(SberPayViewModelKey) as SberPayViewModel
     }
 
-    val flow by BlockDelegate(this, BlockInterval.CREATED, this, this, 14)
+    val flow by BlockDelegate(this, LifecycleInterval.CREATED, this, this, 14)
 
     init {
         val callback = SberPayCallback(this)

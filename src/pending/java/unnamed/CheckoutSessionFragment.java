@@ -61,16 +61,16 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		CheckoutSessionModule module = new CheckoutSessionModule(this.args);
 		this.component = (CheckoutSessionComponent) Components.build(module);
 		this.fetchingBlock = ControllerScopes.bind(this, new FetchingFactory(9));
-		ControllerState created = ControllerState.CREATED;
+		ControllerState created = LifecycleInterval.CREATED;
 		this.sessionModel = new LifecycleDelegate(this, created, this, 0);
 		this.sessionState = new StateSubject();
 		this.scrollPreserver = new ScrollPreserver();
 		this.overlayHost = new OverlayHostDelegate(this);
-		ControllerState viewCreated = ControllerState.VIEW_CREATED;
+		ControllerState viewCreated = LifecycleInterval.VIEW_CREATED;
 		this.onRefresh = new LifecycleDelegate(this, viewCreated, this, 1);
-		ControllerState attached = ControllerState.ATTACHED;
+		ControllerState attached = LifecycleInterval.ATTACHED;
 		new LifecycleBinding(this, attached, this, 0);
-		ControllerState viewAttached = ControllerState.VIEW_ATTACHED;
+		ControllerState viewAttached = LifecycleInterval.VIEW_ATTACHED;
 		new LifecycleBinding(this, viewAttached, this, 1);
 		new LifecycleBinding(this, viewCreated, this, 2);
 		new LifecycleBinding(this, viewCreated, this, 3);
@@ -172,7 +172,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 	public final boolean scrollToTop(int id) {
 		// The binding exists only from VIEW_CREATED on. Before that, this returns false instead of
 		// touching the list.
-		if (!ControllerState.VIEW_CREATED.contains(getState())) {
+		if (!LifecycleInterval.VIEW_CREATED.contains(getState())) {
 			return false;
 		}
 		return ListScrolling.scrollTo(((CheckoutSessionControllerBinding) getBinding()).recycler, 0, false);

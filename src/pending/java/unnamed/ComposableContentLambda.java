@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableContentLambda extends LambdaBase implements Function3 {
@@ -26,6 +27,6 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         } else {
             ((DefaultComposer) composer).skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One wrapper serves two composable bodies, chosen by caseIndex. The fields are cast to different
  * types in each case, so the constructor argument order must match the case being built.
@@ -80,6 +82,6 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

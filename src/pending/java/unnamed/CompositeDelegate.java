@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.ClipData;
 import android.content.Context;
@@ -385,7 +386,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
       int last = new IntStepRange(0, (requests = (PendingRequests)this.target).size - 1, 1).last;
       if (last >= 0) {
          while (true) {
-            ((PendingRequest)requests.items[i]).continuation.resumeWith(UnitValue.INSTANCE);
+            ((PendingRequest)requests.items[i]).continuation.resumeWith(Unit.INSTANCE);
             if (i == last) {
                break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ConditionalStepFunction implements Function1 {
                 }
                 ChainedSource combined = RxHelpers.combine(
                         ItemView.fromIterable(ids).flatMap(ArgumentChecker.check, true, Integer.MAX_VALUE),
-                        ItemView.just(UnitValue.instance));
+                        ItemView.just(Unit.INSTANCE));
                 // The combined source is chained into the owner through this callback before it is
                 // converted.
                 OwnerCallback callback = new OwnerCallback(8, owner);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigureBlock implements Function1 {
@@ -13,6 +14,6 @@ public final class ConfigureBlock implements Function1 {
       builder.reset();
       builder.setEntries(EmptyEntries.INSTANCE);
       builder.setMode(SettingsMode.STANDARD);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class ConfirmationDialogContent implements Function2 {
                ((Function2)StateObservers.observeState(this.dialog.contentState, uiComposer).getValue()).invoke(uiComposer, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             UiComposer uiComposer = (UiComposer)composer;
@@ -93,7 +94,7 @@ public final class ConfirmationDialogContent implements Function2 {
                GroupEnds.endGroups(boxComposer, false, true, false, false);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer uiComposer = (UiComposer)composer;
@@ -106,7 +107,7 @@ public final class ConfirmationDialogContent implements Function2 {
                AppTheme.wrap(Utils.composableLambda(uiComposer, 1433142007, confirmationDialogContent), uiComposer, 6);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstantValueError extends ConstantValue {
     public final String text;
 
     public ConstantValueError(String str) {
-        super(UnitValue.INSTANCE);
+        super(Unit.INSTANCE);
         this.text = str;
     }
 

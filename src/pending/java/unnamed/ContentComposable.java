@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class ContentComposable implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -36,6 +37,6 @@ public final class ContentComposable implements Function2 {
         ContentState contentState = (ContentState) rememberedValue;
         composerImpl2.endGroup(false);
         this.block.render(contentState, composerImpl2, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ interface ContentItemView : ListItemModel {
     val isEnabled: Boolean
     val isHighlighted: Boolean
 
-    val clickAction: EventSignal<UnitValue>
+    val clickAction: EventSignal<Unit>
 
     val name: CharSequence
     val subtitle: CharSequence
@@ -37,7 +37,7 @@ interface ContentItemView : ListItemModel {
      */
     interface ContentItemAction : BindableModel {
         val content: ActionContent
-        val onClick: EventSignal<UnitValue>
+        val onClick: EventSignal<Unit>
 
         val isEnabled: Boolean
         val isVisible: Boolean

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ContentLambda extends LambdaBase
         // argument.
         int flags = ComposeUtils.mergeChangedFlags(changed | 1);
         ContentComposables.render(token, state, flag, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

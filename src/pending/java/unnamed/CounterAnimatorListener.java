@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.animation.Animator;
 
@@ -29,16 +30,16 @@ public final class CounterAnimatorListener implements Function1 {
         switch (action) {
             case 0:
                 counterView.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Alpha reaches zero before refresh runs.
                 counterView.setAlpha(0.0F);
                 counterView.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unlike the other branches, this one skips refresh.
                 counterView.setAlpha(1.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class CountryChangeObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : ValueObserver<List<String?>>() {
+class CountryChangeObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : BaseObserver<List<String?>>() {
     /**
      * value carries old and new country at indexes 0 and 1. Missing or null entries become "".
      */

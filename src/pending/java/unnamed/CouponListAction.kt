@@ -14,7 +14,7 @@ class CouponStateCallbacks(
         return when (mode) {
             0 -> {
                 val coupons = first as List<*>
-                val selectedCouponId = (second as OptionalValue<*>).orNull() as String?
+                val selectedCouponId = (second as Optional<*>).orNull() as String?
                 val controller = target as CouponPanelController
                 val panel = controller.currentPanel()
                 val currentCoupon = panel.coupon
@@ -41,7 +41,7 @@ class CouponStateCallbacks(
                             )
                             // Clearing the id after use lets later lists fall back to the first
                             // available coupon.
-                            controller.deeplinkCouponIdSubject.onNext(AbsentValue.instance)
+                            controller.deeplinkCouponIdSubject.onNext(Optional.None)
                         }
                     } else {
                         // Picks the first coupon not dismissed earlier; list order decides
@@ -72,7 +72,7 @@ class CouponStateCallbacks(
                 Unit
             }
             1 -> {
-                val description = (first as OptionalValue<*>).orNull() as ProductDescription?
+                val description = (first as Optional<*>).orNull() as ProductDescription?
                 val language = second as DisplayLanguage
                 val locale = third as LocaleProvider
                 val settings = fourth as DisplaySettings

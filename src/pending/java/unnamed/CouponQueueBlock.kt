@@ -7,38 +7,38 @@ class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueu
     private val dependencies = injector.get(CouponQueueDependenciesKey) as CouponQueueDependencies
     private val currentState: Relay<CouponQueueState> = Relay.of(CouponQueueState.DEFAULT)
     private val loadingState: Relay<Boolean> = Relay.of(false)
-    private val pendingCouponIds: Relay<Optional<String>> = Relay.of(OptionalNone as Optional<String>)
+    private val pendingCouponIds: Relay<Optional<String>> = Relay.of(Optional.None as Optional<String>)
     private val disposables = SimpleDisposable()
-    private val homeTracker: CouponTrackerBlock by CouponTrackerDelegate(this, FakeLifecycle.CREATED, this, 0)
-    private val deeplinkTracker: CouponTrackerBlock by CouponTrackerDelegate(this, FakeLifecycle.CREATED, this, 1)
-    private val collection: CouponCollectionModel by CouponModelDelegate(this, FakeLifecycle.CREATED, this, 0)
-    val cartCounter: CartCounterModel by CouponModelDelegate(this, FakeLifecycle.CREATED, this, 1)
+    private val homeTracker: CouponTrackerBlock by CouponTrackerDelegate(this, LifecycleInterval.CREATED, this, 0)
+    private val deeplinkTracker: CouponTrackerBlock by CouponTrackerDelegate(this, LifecycleInterval.CREATED, this, 1)
+    private val collection: CouponCollectionModel by CouponModelDelegate(this, LifecycleInterval.CREATED, this, 0)
+    val cartCounter: CartCounterModel by CouponModelDelegate(this, LifecycleInterval.CREATED, this, 1)
 
     override val loading: Boolean by stateMutable(false)
     override var state: CouponOverlayState by stateMutable(UNAVAILABLE)
     override var header: CharSequence by stateMutable("")
     override var headerVisible: Boolean by stateMutable(false)
     override val hint: CouponHintViewModelBlock by ChildBlockDelegate(
-        this, FakeLifecycle.CREATED, this, CouponHintViewModelBlock::class.java, null, 3
+        this, LifecycleInterval.CREATED, this, CouponHintViewModelBlock::class.java, null, 3
     )
     override val coupon: CouponViewModelBlock by ChildBlockDelegate(
-        this, FakeLifecycle.CREATED, this, CouponViewModelBlock::class.java, null, 3
+        this, LifecycleInterval.CREATED, this, CouponViewModelBlock::class.java, null, 3
     )
 
-    override val homeTrackerBlock: EventSource = HomeTrackerReference(FakeLifecycle.CREATED, this, this)
-    override val deeplinkTrackerBlock: EventSource = DeeplinkTrackerReference(FakeLifecycle.CREATED, this, this)
-    override val couponTrackerBlock: EventSource = CouponTrackerReference(FakeLifecycle.CREATED, this, this)
+    override val homeTrackerBlock: EventSource = HomeTrackerReference(LifecycleInterval.CREATED, this, this)
+    override val deeplinkTrackerBlock: EventSource = DeeplinkTrackerReference(LifecycleInterval.CREATED, this, this)
+    override val couponTrackerBlock: EventSource = CouponTrackerReference(LifecycleInterval.CREATED, this, this)
 
     init {
-        CouponQueueLifecycleHook(this, FakeLifecycle.ATTACHED, this, 0)
-        CouponQueueLifecycleHook(this, FakeLifecycle.ATTACHED, this, 1)
-        CouponQueueLifecycleHook(this, FakeLifecycle.ATTACHED, this, 2)
-        CouponQueueLifecycleHook(this, FakeLifecycle.ATTACHED, this, 3)
-        CouponQueueLifecycleHook(this, FakeLifecycle.ATTACHED, this, 4)
-        CouponQueueLifecycleHook(this, FakeLifecycle.ATTACHED, this, 5)
-        CouponQueueLifecycleHook(this, FakeLifecycle.VIEW_CREATED, this, 6)
-        CouponQueueLifecycleHook(this, FakeLifecycle.VIEW_ATTACHED, this, 7)
-        CouponQueueLifecycleHook(this, FakeLifecycle.VIEW_ATTACHED, this, 8)
+        CouponQueueLifecycleHook(this, LifecycleInterval.ATTACHED, this, 0)
+        CouponQueueLifecycleHook(this, LifecycleInterval.ATTACHED, this, 1)
+        CouponQueueLifecycleHook(this, LifecycleInterval.ATTACHED, this, 2)
+        CouponQueueLifecycleHook(this, LifecycleInterval.ATTACHED, this, 3)
+        CouponQueueLifecycleHook(this, LifecycleInterval.ATTACHED, this, 4)
+        CouponQueueLifecycleHook(this, LifecycleInterval.ATTACHED, this, 5)
+        CouponQueueLifecycleHook(this, LifecycleInterval.VIEW_CREATED, this, 6)
+        CouponQueueLifecycleHook(this, LifecycleInterval.VIEW_ATTACHED, this, 7)
+        CouponQueueLifecycleHook(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
     }
 
     val currentStateValue: CouponQueueState
@@ -79,7 +79,7 @@ class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueu
     override fun restoreState(bundle: Bundle) {
         // A missing key leaves the relay untouched, so it keeps OptionalNone on a fresh block.
         bundle.getString("pendingCouponIds")?.let {
-            pendingCouponIds.accept(OptionalSome(it))
+            pendingCouponIds.accept(Optional.Some(it))
         }
     }
 
@@ -95,7 +95,7 @@ class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueu
         return KeyedStream(coupons, KeySelectors.DEFAULT, Defaults.NO_ACTION, 1)
     }
 
-    inner class CouponStateObserver : SimpleObserver<CouponQueueState>() {
+    inner class CouponStateObserver : BaseObserver<CouponQueueState>() {
         override fun onNext(queueState: CouponQueueState) {
             // Hidden overrides whatever state the queue holds.
             val actualState = if (queueState.hidden) UNAVAILABLE else queueState.state

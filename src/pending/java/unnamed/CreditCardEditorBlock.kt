@@ -73,12 +73,12 @@ class CreditCardEditorBlock(context: BlockContext) :
     private val state = BlockArguments.of(this) as CreditCardEditorArguments
     private val profileComponent = injector.get(ProfileComponentProvider) as ProfileComponent
 
-    private val keyboard: KeyboardBlock by BlockDelegate(this, BlockInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
+    private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
     // The last argument selects which dependency the delegate resolves.
-    private val editPreferences: CardEditorPreferencesModel by DependencyDelegate(this, BlockInterval.ATTACHED, this, 0)
-    private val editorBanners: CardEditorBannersModel by DependencyDelegate(this, BlockInterval.ATTACHED, this, 1)
-    private val cardInfo: CardInfoModel by DependencyDelegate(this, BlockInterval.ATTACHED, this, 2)
+    private val editPreferences: CardEditorPreferencesModel by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 0)
+    private val editorBanners: CardEditorBannersModel by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 1)
+    private val cardInfo: CardInfoModel by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 2)
 
     inner class ViewLifecycleObserver : BaseObserver<BlockEvent>() {
         override fun onNext(value: BlockEvent) {
@@ -109,7 +109,7 @@ class CreditCardEditorBlock(context: BlockContext) :
         }
     }
 
-    val cardRules: CreditCardRules by DependencyDelegate(this, BlockInterval.ATTACHED, this, 3)
+    val cardRules: CreditCardRules by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 3)
 
     inner class CardRulesObserver : BaseObserver<CardRulesConfig>() {
         override fun onNext(value: CardRulesConfig) {
@@ -125,10 +125,10 @@ class CreditCardEditorBlock(context: BlockContext) :
         }
     }
 
-    val cardValidator: CreditCardValidator by DependencyDelegate(this, BlockInterval.ATTACHED, this, 4)
-    private val defaultCardsInfo: DefaultCardsInfoModel by DependencyDelegate(this, BlockInterval.ATTACHED, this, 5)
-    val plugin: CreditCardEditorPlugin by PluginDelegate(this, BlockInterval.ATTACHED, this, 1)
-    private val payment: RxCommand<*, *> by PluginDelegate(this, BlockInterval.ATTACHED, this, 2)
+    val cardValidator: CreditCardValidator by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 4)
+    private val defaultCardsInfo: DefaultCardsInfoModel by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 5)
+    val plugin: CreditCardEditorPlugin by PluginDelegate(this, LifecycleInterval.ATTACHED, this, 1)
+    private val payment: RxCommand<*, *> by PluginDelegate(this, LifecycleInterval.ATTACHED, this, 2)
 
     override var menu: ToolbarMenu by observableProperty(ToolbarMenu.EMPTY)
         private set
@@ -150,26 +150,26 @@ class CreditCardEditorBlock(context: BlockContext) :
 
     override val caption: CharSequence by observableProperty("")
 
-    override val onActionClick: ObservableCommand by DependencyDelegate(this, BlockInterval.ATTACHED, this, 6)
+    override val onActionClick: ObservableCommand by DependencyDelegate(this, LifecycleInterval.ATTACHED, this, 6)
 
     override val navigation = EditorToolbarNavigation(this)
 
     init {
         // Each binding registers itself with this block when constructed.
-        LifecycleBinding(this, BlockInterval.ATTACHED, this, 9)
-        LifecycleBinding(this, BlockInterval.ATTACHED, this, 0)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 1)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 2)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 10)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 3)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 4)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 5)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 6)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 11)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 7)
-        LifecycleBinding(this, BlockInterval.VIEW_ATTACHED, this, 12)
-        LifecycleBinding(this, BlockInterval.VIEW_CREATED, this, 13)
-        LifecycleBinding(this, BlockInterval.ATTACHED, this, 8)
+        LifecycleBinding(this, LifecycleInterval.ATTACHED, this, 9)
+        LifecycleBinding(this, LifecycleInterval.ATTACHED, this, 0)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 10)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 4)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 5)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 6)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 11)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 7)
+        LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 12)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 13)
+        LifecycleBinding(this, LifecycleInterval.ATTACHED, this, 8)
     }
 
     /**
@@ -218,7 +218,7 @@ class CreditCardEditorBlock(context: BlockContext) :
         }
         form.buttonsLoading = true
         form.buttonsVisible = ButtonsVisibility.DEFAULT
-        form.paddingHandler = FormPaddingHandler(BlockInterval.CREATED, this, this)
+        form.paddingHandler = FormPaddingHandler(LifecycleInterval.CREATED, this, this)
         updateButtons(true)
     }
 

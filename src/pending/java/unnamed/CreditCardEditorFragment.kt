@@ -31,16 +31,16 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
 
     private val lifecycleDispatcher = ControllerLifecycleDispatcher(this)
 
-    private val paymentLogosModel: CardEditorPaymentMethodLogosModel by LazyDependency(this, LifecycleStage.CREATED, this, 0)
-    private val cardFormatter: CreditCardFormatter by LazyDependency(this, LifecycleStage.CREATED, this, 1)
-    private val cardInfo: CardInfoModel by LazyDependency(this, LifecycleStage.CREATED, this, 2)
-    private val cardRules: CreditCardRules by LazyDependency(this, LifecycleStage.CREATED, this, 3)
-    private val cardValidator: CreditCardValidator by LazyDependency(this, LifecycleStage.CREATED, this, 4)
-    private val cardEditorPreferences: CardEditorPreferencesModel by LazyDependency(this, LifecycleStage.CREATED, this, 5)
+    private val paymentLogosModel: CardEditorPaymentMethodLogosModel by LazyDependency(this, LifecycleInterval.CREATED, this, 0)
+    private val cardFormatter: CreditCardFormatter by LazyDependency(this, LifecycleInterval.CREATED, this, 1)
+    private val cardInfo: CardInfoModel by LazyDependency(this, LifecycleInterval.CREATED, this, 2)
+    private val cardRules: CreditCardRules by LazyDependency(this, LifecycleInterval.CREATED, this, 3)
+    private val cardValidator: CreditCardValidator by LazyDependency(this, LifecycleInterval.CREATED, this, 4)
+    private val cardEditorPreferences: CardEditorPreferencesModel by LazyDependency(this, LifecycleInterval.CREATED, this, 5)
 
     val block: CreditCardEditorBlock by childBlock(this, CreditCardEditorBlock::class.java)
 
-    private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleStage.CREATED, this, KeyboardBlock::class.java, null, 3)
+    private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
     /**
      * Registration runs in the constructor, so every subscription exists before the controller
@@ -48,16 +48,16 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
      */
     init {
         ControllerHooks.register(this)
-        LifecycleSubscription(this, LifecycleStage.CREATED, this, 4)
-        LifecycleSubscription(this, LifecycleStage.VIEW_ATTACHED, this, 5)
-        LifecycleSubscription(this, LifecycleStage.VIEW_CREATED, this, 6)
-        LifecycleSubscription(this, LifecycleStage.VIEW_CREATED, this, 7)
-        LifecycleSubscription(this, LifecycleStage.VIEW_CREATED, this, 0)
-        LifecycleSubscription(this, LifecycleStage.VIEW_ATTACHED, this, 1)
-        LifecycleSubscription(this, LifecycleStage.VIEW_CREATED, this, 8)
-        LifecycleSubscription(this, LifecycleStage.VIEW_CREATED, this, 2)
-        LifecycleSubscription(this, LifecycleStage.VIEW_CREATED, this, 3)
-        BlockAttacher.attach(this, LifecycleStage.CREATED, ScreenBlock::class.java, null)
+        LifecycleSubscription(this, LifecycleInterval.CREATED, this, 4)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 5)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 6)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 7)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 8)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3)
+        BlockAttacher.attach(this, LifecycleInterval.CREATED, ScreenBlock::class.java, null)
     }
 
 
@@ -118,9 +118,9 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
         }
 
         val editorModel = block.model()
-        editorModel.stateListener = BoundStateListener(LifecycleStage.VIEW_CREATED, this, this, editor)
+        editorModel.stateListener = BoundStateListener(LifecycleInterval.VIEW_CREATED, this, this, editor)
         val nextEditorModel = block.model()
-        nextEditorModel.eventListener = BoundEventListener(LifecycleStage.VIEW_CREATED, this, this, editor)
+        nextEditorModel.eventListener = BoundEventListener(LifecycleInterval.VIEW_CREATED, this, this, editor)
 
         // Keeps the card background in sync with the themed color
         val background = editor.clCardCardInfoBackground
@@ -209,7 +209,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
 
     override fun createStateProvider(): StateProvider = StateParcelProvider(this)
 
-    internal inner class CardFocusObserver : NextObserver<Unit>() {
+    internal inner class CardFocusObserver : BaseObserver<Unit>() {
 
         override fun onNext(it: Unit) {
             // Moves on to the security code once the expiration date is complete
@@ -221,7 +221,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
         }
     }
 
-    internal inner class ExpirationPlaceholderObserver : NextObserver<FocusChange>() {
+    internal inner class ExpirationPlaceholderObserver : BaseObserver<FocusChange>() {
 
         override fun onNext(it: FocusChange) {
             val editorModel = block.model()
@@ -235,7 +235,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
         }
     }
 
-    internal inner class CardTextClearObserver : NextObserver<Unit>() {
+    internal inner class CardTextClearObserver : BaseObserver<Unit>() {
 
         override fun onNext(it: Unit) {
             ((requireBinding() as CreditCardEditorControllerBinding).fields.cardNumber.text as? CardEditable)?.reformat()
@@ -243,7 +243,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
         }
     }
 
-    internal inner class CardNumberKeyObserver : NextObserver<CardNumberInput>() {
+    internal inner class CardNumberKeyObserver : BaseObserver<CardNumberInput>() {
 
         override fun onNext(it: CardNumberInput) {
             val numberEditText = (requireBinding() as CreditCardEditorControllerBinding).fields.cardNumber

@@ -37,7 +37,7 @@ internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : Functio
                     val fallback = TokenMapper(7, fallbackFunction)
                     OnErrorSingle(mapped, fallback, 5)
                 } else {
-                    ItemView.just(OptionalEmpty.INSTANCE)
+                    ItemView.just(Optional.None)
                 }
             }
         }

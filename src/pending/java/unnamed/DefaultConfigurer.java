@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultConfigurer implements Function1 {
@@ -21,6 +22,6 @@ public final class DefaultConfigurer implements Function1 {
         builder.resetFooter();
         builder.resetFilter();
         builder.resetSort();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

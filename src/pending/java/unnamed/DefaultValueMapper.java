@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultValueMapper implements Function1 {
@@ -10,6 +11,6 @@ public final class DefaultValueMapper implements Function1 {
         ValueHolder wrapper = (ValueHolder) value;
         // The two classes compared are the same, so this always returns UnitValue.INSTANCE and
         // never reads the wrapper.
-        return !UnitValue.class.equals(UnitValue.class) ? wrapper.getValue() : UnitValue.INSTANCE;
+        return !Unit.class.equals(Unit.class) ? wrapper.getValue() : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DeferredFactory(
   parent: SubscriptionHost,
-  lifecycle: LifecycleState,
+  lifecycle: LifecycleInterval,
   val owner: SubscriptionHost,
   val kind: Int
 ) : SubscriptionBase(parent, lifecycle, true, 3) {
@@ -25,7 +25,7 @@ class DeferredFactory(
        else -> {
            // Starting with OptionalNone lets combineLatest emit as soon as items arrive, before
            // any selection exists.
-           val selection = owner.itemSource.observeSelection().startWith(OptionalNone)
+           val selection = owner.itemSource.observeSelection().startWith(Optional.None)
            val items = owner.itemSource.observeItems()
            return ItemView.combineLatest(selection, items, CombinerAdapter(9, ItemMapper(3, owner)))
                .toHolder()

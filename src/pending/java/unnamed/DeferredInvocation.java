@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,7 +66,7 @@ public final class DeferredInvocation implements Comparator2 {
       Callback callback = this.callback;
       ComposableContent.render(this.session, this.client, this.request, this.retry, this.path, this.fileName, this.primaryStep, this.secondaryStep, this.tag, this.listener, this.cache, this.strategy, this.isCached, this.limit, options, callback, composer, updatedFlags, updatedMask);
       // Returns the unit instance because the interface requires an Object result.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -9,12 +9,12 @@ import java.util.ArrayList
 abstract class DelegatingCollection : CollectionModel, Lifecycled {
 
   val lifecycle = LifecycleController(true)
-  val items = ValueSubject.createDefault(OptionalNone.INSTANCE as Optional<List<Any?>>)
-  val delegate: CollectionModel by LifecycleStageDelegate(this, LifecycleStage.CREATED, this, 24, false)
+  val items = ValueSubject.createDefault(Optional.None as Optional<List<Any?>>)
+  val delegate: CollectionModel by LifecycleStageDelegate(this, LifecycleInterval.CREATED, this, 24, false)
   val itemChanges = OptionalValueStream(items, 1)
 
   init {
-    LifecycleStageCallback(this, LifecycleStage.CREATED, this, 15)
+    LifecycleStageCallback(this, LifecycleInterval.CREATED, this, 15)
   }
 
   abstract fun createDelegate(): CollectionModel

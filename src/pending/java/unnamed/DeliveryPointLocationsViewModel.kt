@@ -10,10 +10,10 @@ internal class DeliveryPointLocationsViewModel(
     /**
      * Starts as OptionalNone, so no coordinates are known until the first change arrives.
      */
-    val stateSubject = P10.i0(OptionalNone as Optional<LatLng2>)
+    val stateSubject = P10.i0(Optional.None as Optional<LatLng2>)
 
     init {
-        LifecycleSubscription(this, LifecycleState.CREATED, this, 29)
+        LifecycleSubscription(this, LifecycleInterval.CREATED, this, 29)
     }
 
     override fun onCoordinatesChanged(coordinates: LatLng2?) {
@@ -21,7 +21,7 @@ internal class DeliveryPointLocationsViewModel(
             // A null update while coordinates are held is wrapped as OptionalSome(null), not
             // OptionalNone.
             if ((j0() as Optional<*>).toNullable() != coordinates) {
-                onNext(OptionalSome(coordinates))
+                onNext(Optional.Some(coordinates))
             } else {
                 // Same coordinates: re-publish the current value
                 value = value

@@ -22,7 +22,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
         component = Components.create(SuggestComponentArgs(args)) as DeliveryPointComponent
     }
 
-    val searchField: DefaultSearchFieldBlock by ChildBlockDelegate(this, FakeLifecycle.CREATED, this, DefaultSearchFieldBlock::class.java, null, 3)
+    val searchField: DefaultSearchFieldBlock by ChildBlockDelegate(this, LifecycleInterval.CREATED, this, DefaultSearchFieldBlock::class.java, null, 3)
 
     /**
      * Starts with an empty list so a subscriber gets a value at once, before any suggestions
@@ -31,8 +31,8 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
     val suggestionsSubject = BehaviorSubject.createDefault<List<ListItem>>(emptyList())
     val eventRelay = EventRelay()
 
-    val model: DeliveryPointAddressSuggestionCollectionModel by ModelDelegate(this, FakeLifecycle.ATTACHED, this, 0)
-    val coordinator: DeliveryPointCoordinator by ModelDelegate(this, FakeLifecycle.ATTACHED, this, 1)
+    val model: DeliveryPointAddressSuggestionCollectionModel by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 0)
+    val coordinator: DeliveryPointCoordinator by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 1)
 
     val fetching: FetchingManager by FeatureDelegates.fetching(this) { FetchingManagerHolder() }
     val expanding: ExpandingManager by FeatureDelegates.expanding(this) { ExpandingManagerHolder() }
@@ -42,10 +42,10 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
 
     init {
         // Constructed for their effect on this block; the instances are not kept.
-        LifecycleSubscription(this, FakeLifecycle.ATTACHED, this, 0)
-        LifecycleSubscription(this, FakeLifecycle.ATTACHED, this, 3)
-        LifecycleSubscription(this, FakeLifecycle.ATTACHED, this, 1)
-        LifecycleSubscription(this, FakeLifecycle.VIEW_CREATED, this, 2)
+        LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 0)
+        LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 3)
+        LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 1)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
     }
 
     override fun createSavedStateProvider(): SavedStateProvider = SavedStateHelper(this)

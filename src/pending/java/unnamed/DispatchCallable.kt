@@ -467,7 +467,7 @@ class DispatchCallable(
                 val fragment =
                     payload as ReportReasonFragment
                 val selected =
-                    fragment.selectedReason.currentValue() as OptionalValue<*>?
+                    fragment.selectedReason.currentValue() as Optional<*>?
                 val reason =
                     if (selected != null) {
                         selected.orNull() as String?
@@ -676,9 +676,9 @@ class DispatchCallable(
                         )
                 }
                 if (text != null) {
-                    PresentValue(text)
+                    Optional.Some(text)
                 } else {
-                    AbsentValue.instance
+                    Optional.None
                 }
             }
 
@@ -955,7 +955,7 @@ class DispatchCallable(
                 val fragment =
                     payload as MediaViewerFragment
                 val request =
-                    fragment.viewModel().openRequest.currentValue() as OptionalValue<*>
+                    fragment.viewModel().openRequest.currentValue() as Optional<*>
                 val pending =
                     request.orNull() as Unit?
                 val result =
@@ -1025,16 +1025,16 @@ class DispatchCallable(
 
                 val result =
                     if (tag == null) {
-                        AbsentValue.instance
+                        Optional.None
                     } else {
                         val workerType =
                             WorkerRegistry.workersByTag.get(tag) as WorkerType?
                         if (workerType == null) {
-                            AbsentValue.instance
+                            Optional.None
                         } else {
                             val created =
                                 AppComponentHolder.instance.workerFactory().create(workerType)
-                            PresentValue(created)
+                            Optional.Some(created)
                         }
                     }
                 result

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -92,7 +93,7 @@ public final class DispatchFunction implements Function1 {
                     if (state != null) {
                         state.enabled = enabled;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +123,7 @@ public final class DispatchFunction implements Function1 {
                     // Reached only when the try block completed, so the handle is closed exactly
                     // once on either path.
                     Closeables.closeFinally(handle, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -167,7 +168,7 @@ public final class DispatchFunction implements Function1 {
                     ItemView source;
                     // A present optional yields a single 0. An absent one follows the featured
                     // filter changes, mapped through FilterCounter.
-                    if ((OptionalResult) obj instanceof OptionalSome) {
+                    if ((OptionalResult) obj instanceof Optional.Some) {
                         source = ItemView.just(0);
                     } else {
                         BlockTag tag = SearchBlock.companionTag;
@@ -265,7 +266,7 @@ public final class DispatchFunction implements Function1 {
                         result = shareTarget;
                     }
                     ShareLauncher.share(launcher, activity, title, text, null, withMedia, shareTarget, null, 152);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -286,7 +287,7 @@ public final class DispatchFunction implements Function1 {
                         BaseController controller = (ShareResultController) target;
                         controller.push(screen, controller);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 // Looks up the callable's parameter at the target's index and returns its type. An
@@ -510,12 +511,12 @@ public final class DispatchFunction implements Function1 {
                 }
             case 21:
                 {
-                    UnitValue signal = (UnitValue) obj;
+                    Unit signal = (Unit) obj;
                     return PlayerConfigLoader.load((PlayerConfigController) target);
                 }
             case 22:
                 {
-                    UnitValue signal = (UnitValue) obj;
+                    Unit signal = (Unit) obj;
                     CancelScreen screen = (CancelScreen) target;
                     // The reason is read from the subject's current value at the moment the signal
                     // arrives.
@@ -623,7 +624,7 @@ public final class DispatchFunction implements Function1 {
                 }
             case 26:
                 {
-                    UnitValue signal = (UnitValue) obj;
+                    Unit signal = (Unit) obj;
                     ChatScreenCompanion companion = ChatScreen.Companion;
                     ChatScreen screen = (ChatScreen) target;
                     // True only when the session is connected and has a peer.
@@ -631,7 +632,7 @@ public final class DispatchFunction implements Function1 {
                 }
             case 27:
                 {
-                    UnitValue signal = (UnitValue) obj;
+                    Unit signal = (Unit) obj;
                     return RxHelpers.asCompletable(((SyncController) target).sync());
                 }
             case 28:

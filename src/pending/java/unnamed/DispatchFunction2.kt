@@ -80,11 +80,11 @@ class DispatchFunction2(
         item is SectionHeaderItem || item is SectionTitleItem
       }.takeIf { it != -1 }
 
-      if (index != null) OptionalSome(index) else OptionalEmpty.NONE as OptionalResult<Int>
+      if (index != null) Optional.Some(index) else Optional.None as OptionalResult<Int>
     }
     10 -> {
       when (val optional = obj as OptionalResult<*>) {
-        is OptionalSome<*> -> {
+        is Optional.Some<*> -> {
           val state = optional.value as SearchListState
           val items = state.items as Collection<IdentifiedItem>
           // One item uses setOf; larger lists pre-size the hash set to their item count.
@@ -99,9 +99,9 @@ class DispatchFunction2(
           val selection = state.selection
           // An unchanged selection is reported as empty
           val selected = if (ids == selection.selectedIds()) emptySet() else selection.selectedIds()
-          OptionalSome(selected)
+          Optional.Some(selected)
         }
-        is OptionalEmpty -> OptionalEmpty.NONE as OptionalResult<Set<*>>
+        is Optional.None -> Optional.None as OptionalResult<Set<*>>
       }
     }
     11 -> {
@@ -125,10 +125,10 @@ class DispatchFunction2(
     16 -> {
       val refinements = (obj as OptionalResult<*>).orNull() as Refinements?
       if (refinements == null) {
-        OptionalEmpty.NONE as OptionalResult<IdentifiedBlock>
+        Optional.None as OptionalResult<IdentifiedBlock>
       } else {
         // The block id is fixed, so every refinements block carries the same id.
-        OptionalSome(IdentifiedBlock("search-refinements", RefinementsContent(refinements)))
+        Optional.Some(IdentifiedBlock("search-refinements", RefinementsContent(refinements)))
       }
     }
     17 -> {

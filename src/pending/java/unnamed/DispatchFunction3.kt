@@ -136,9 +136,9 @@ class DispatchFunction3(
                 // No header, or a header with neither a gallery nor details, emits an empty
                 // optional and subscribes to neither stream.
                 if (header == null) {
-                    rd4.F(OptionalNone.instance)
+                    rd4.F(Optional.None)
                 } else if (!header.hasGallery() && !header.hasDetails()) {
-                    rd4.F(OptionalNone.instance)
+                    rd4.F(Optional.None)
                 } else {
                     val imageItem = renderer.images.observe()
                         .G(FunctionAdapter(0, ProductHeaderMapper(renderer, header, 0)))
@@ -217,7 +217,7 @@ class DispatchFunction3(
                 } else {
                     screen.deps.strings().defaultTitle(false)
                 }
-                OptionalValue(chosen)
+                Optional.Some(chosen)
             }
             20 -> {
                 val viewState = obj as BatchesState

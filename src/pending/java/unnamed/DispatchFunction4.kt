@@ -83,7 +83,7 @@ class DispatchFunction4(
                     ItemView.error(CustomisationException(customisation))
                 } else {
                     val option = data.option()
-                    val optional: OptionalResult<*> = if (option != null) OptionalSome(option) else OptionalNone.OPTIONAL_EMPTY
+                    val optional: OptionalResult<*> = if (option != null) Optional.Some(option) else Optional.None
                     ItemView.just(optional)
                 }
             }
@@ -124,9 +124,9 @@ class DispatchFunction4(
                     reminders = candidate
                 }
                 if (reminders != null && reminder != null) {
-                    OptionalSome(MessageWrapper("cart-reminder", CartReminderPayload(reminders, reminder)))
+                    Optional.Some(MessageWrapper("cart-reminder", CartReminderPayload(reminders, reminder)))
                 } else {
-                    OptionalNone.OPTIONAL_EMPTY
+                    Optional.None
                 }
             }
             5 -> {
@@ -235,7 +235,7 @@ class DispatchFunction4(
             }
             20 -> {
                 value as Unit?
-                OptionalSome(target as MessageWrapper?)
+                Optional.Some(target as MessageWrapper?)
             }
             21 -> {
                 var items = value as List<*>?

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -36,7 +37,7 @@ public final class DispatchingCallable implements LazyCall {
                 ScreenMeta actionMeta = ActionScreen.META;
                 ActionHost actionHost = (ActionScreen) obj;
                 actionHost.dispatch(new ActionEvent(null, null, 3), actionHost);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 return LineItemsModel.buildInitial((LineItemsModel) obj);
             case 2:
@@ -114,7 +115,7 @@ public final class DispatchingCallable implements LazyCall {
                 PropertyRef[] properties = PreferenceStore.PROPERTIES;
                 PreferenceStore store = (PreferenceStore) obj;
                 ((SharedPreferences) store.preferences).edit().clear().commit();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 ReviewClient client = (ReviewClient) ((ReviewLauncher) obj).client;
                 Object[] os = new Object[]{client.appPackage};
@@ -166,11 +167,11 @@ public final class DispatchingCallable implements LazyCall {
                 if (previous != null) {
                     previous.dispose();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
 
             case 23:
                 EventSink sink = (EventSink) obj;
-                UnitValue unit = UnitValue.VALUE;
+                Unit unit = Unit.INSTANCE;
                 sink.onNext(unit);
                 return unit;
             case 24:
@@ -204,7 +205,7 @@ public final class DispatchingCallable implements LazyCall {
                 EventHost host = (RefreshScreen) obj;
                 CommandEvent commandEvent = new CommandEvent(new RefreshCommand(null), true);
                 host.post(commandEvent, host);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 26:
                 return Outcome.resolve(((ResultHolder) obj).scope, ((ResultHolder) obj).config.value, ResultType.class);
             case 27:
@@ -218,7 +219,7 @@ public final class DispatchingCallable implements LazyCall {
             default:
                 CleanupTask task = (CleanupTask) obj;
                 task.owner.release(task);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

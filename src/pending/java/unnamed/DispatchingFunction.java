@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
@@ -25,9 +26,9 @@ public final class DispatchingFunction implements Function1 {
    public final Object invoke(Object value) {
       switch (this.type) {
       case 0:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          return "?";
       case 3: {
@@ -140,7 +141,7 @@ public final class DispatchingFunction implements Function1 {
          }
 
          definitions.add(numeric);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          DeferredLink link = (DeferredLink) value;
@@ -173,11 +174,11 @@ public final class DispatchingFunction implements Function1 {
       }
       case 20:
          ListScrollStates.scrollTo((ListScrollState) value, 0);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 23: {
          Object[] values = (Object[]) value;
          for (Object item : values) {
@@ -198,7 +199,7 @@ public final class DispatchingFunction implements Function1 {
          }
 
          for (Object item : values) {
-            if (item instanceof OptionalEmpty) {
+            if (item instanceof Optional.None) {
                return true;
             }
          }

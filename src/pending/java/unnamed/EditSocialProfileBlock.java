@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -145,7 +146,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
      * Applies each loaded profile result to the block. A null user resets all fields to empty or
      * false and clears the baseline.
      */
-    public final class ProfileLoadObserver extends SimpleObserver {
+    public final class ProfileLoadObserver extends BaseObserver {
         final EditSocialProfileBlock owner;
 
         public ProfileLoadObserver(EditSocialProfileBlock owner) {
@@ -218,7 +219,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
      * Reacts to description edits. Whitespace-only text is reset to empty, and otherwise the
      * counter and save button are refreshed.
      */
-    public final class DescriptionObserver extends SimpleObserver {
+    public final class DescriptionObserver extends BaseObserver {
         final EditSocialProfileBlock owner;
 
         public DescriptionObserver(EditSocialProfileBlock owner) {
@@ -228,7 +229,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
 
         @Override
         public void onNext(Object value) {
-            UnitValue unit = (UnitValue) value;
+            Unit unit = (Unit) value;
             // A description made only of whitespace is cleared.
             if (this.owner.getDescription().length() > 0 && StringUtils.isBlank(this.owner.getDescription())) {
                 this.owner.setDescription((CharSequence) "");

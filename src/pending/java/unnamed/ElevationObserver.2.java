@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each elevation event calls refreshElevation, which defers itself if there is no view yet.
  */
-public final class ElevationObserver extends ObserverBase {
+public final class ElevationObserver extends BaseObserver {
    final SocialHubFragment hub;
 
    public ElevationObserver(SocialHubFragment hub) {

@@ -5,7 +5,7 @@ package unnamed;
  * unboxing.
  */
 public final class EnabledObserver
-        extends ValueObserver {
+        extends BaseObserver {
     final EditProductsController this$0;
 
     public EnabledObserver(EditProductsController controller) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class EnabledStateObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : ValueObserver<Boolean>() {
+class EnabledStateObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : BaseObserver<Boolean>() {
     /**
      * Only fields in the current state are updated. Fields built afterwards are not touched by
      * this call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class ErrorHandler implements Function1 {
       ErrorReportingController controller = this.controller;
       controller.errorDependencies.messageDisplay().show(controller.getHostContext(), controller.errorDependencies.errorMessages().messageFor(error));
       controller.onLoadFailed();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorHandler2 implements SingleArgFunction {
     public final ScreenController owner;
 
@@ -16,6 +18,6 @@ public final class ErrorHandler2 implements SingleArgFunction {
         Throwable error = (Throwable) obj;
         ScreenController screen = this.owner;
         screen.dependencies.getErrorDisplay().showError(screen.requireViewContext(), screen.dependencies.getErrorFormatter().format(error));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

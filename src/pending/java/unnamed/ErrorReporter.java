@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class ErrorReporter implements Function1 {
         // The formatter and the display both come from the screen's error services, and the
         // message is shown in the screen's own context.
         screen.errorServices().errorDisplay().show(screen.screenContext(), screen.errorServices().errorFormatter().format(throwable));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,19 +32,19 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
     @JvmField
     val loadingFlag = ObservableValue(false)
 
-    val model: FavoriteCategorySelectorModel by ModelDelegate(this, ControllerInterval.CREATED, this, 26)
+    val model: FavoriteCategorySelectorModel by ModelDelegate(this, LifecycleInterval.CREATED, this, 26)
 
-    private val adapter: SwappableSectionAdapter by ViewScopedDelegate(this, ControllerInterval.VIEW_CREATED, this, 25)
+    private val adapter: SwappableSectionAdapter by ViewScopedDelegate(this, LifecycleInterval.VIEW_CREATED, this, 25)
 
     init {
         ControllerSetup.install(this)
-        SelectorBinding(this, ControllerInterval.ATTACHED, this, 4)
-        SelectorBinding(this, ControllerInterval.VIEW_ATTACHED, this, 5)
-        SelectorBinding(this, ControllerInterval.VIEW_ATTACHED, this, 1)
-        SelectorBinding(this, ControllerInterval.VIEW_CREATED, this, 2)
-        SelectorBinding(this, ControllerInterval.VIEW_CREATED, this, 6)
-        SelectorBinding(this, ControllerInterval.VIEW_CREATED, this, 0)
-        SelectorBinding(this, ControllerInterval.VIEW_CREATED, this, 3)
+        SelectorBinding(this, LifecycleInterval.ATTACHED, this, 4)
+        SelectorBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 5)
+        SelectorBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
+        SelectorBinding(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        SelectorBinding(this, LifecycleInterval.VIEW_CREATED, this, 6)
+        SelectorBinding(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        SelectorBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -138,7 +138,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    inner class ElevationObserver : SimpleObserver<ViewEvent>() {
+    inner class ElevationObserver : BaseObserver<ViewEvent>() {
         /**
          * Header elevation is recomputed from the list's scroll state on each view event.
          */
@@ -150,7 +150,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
         }
     }
 
-    inner class SectionsObserver : SimpleObserver<SelectorContent.Selection>() {
+    inner class SectionsObserver : BaseObserver<SelectorContent.Selection>() {
         override fun onNext(value: SelectorContent.Selection) {
             if (!isCreated() && !isViewCreated()) {
                 val session = interactor.router
@@ -169,7 +169,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
         }
     }
 
-    inner class NavigationObserver : SimpleObserver<SelectorState>() {
+    inner class NavigationObserver : BaseObserver<SelectorState>() {
         override fun onNext(value: SelectorState) {
             // Navigation to the deep link is issued before closing. The controller closes on every
             // emitted state, completed or not.

@@ -18,7 +18,7 @@ import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 
 class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelHost, StateContainer.Owner {
-    inner class ButtonStateObserver : SimpleObserver() {
+    inner class ButtonStateObserver : BaseObserver() {
         override fun onNext(value: Any) {
             val binding = requireBinding() as FeedbackContactsBinding
             // The action is enabled when the consent box is hidden or when it is checked.
@@ -32,7 +32,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         }
     }
 
-    inner class ErrorMessageObserver : SimpleObserver() {
+    inner class ErrorMessageObserver : BaseObserver() {
         override fun onNext(value: Any) {
             val error = value as Throwable
             // Shows the formatted error through the component's notifier, in the host context.
@@ -40,7 +40,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         }
     }
 
-    inner class LoadingObserver : SimpleObserver() {
+    inner class LoadingObserver : BaseObserver() {
         /**
          * Disables the action button and shows its spinner while loading.
          */
@@ -51,7 +51,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         }
     }
 
-    inner class ResultObserver : SimpleObserver() {
+    inner class ResultObserver : BaseObserver() {
         override fun onNext(value: Any) {
             val result = value as ContactsResult
             // The fragment acts as both the dispatcher and the sender of the result.

@@ -29,14 +29,14 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
     val presenter: FeedbackEditorComponent =
         Components.create(FeedbackEditorModule(stateHolder)) as FeedbackEditorComponent
     private val keyboard: KeyboardBlock by BlockDelegate(
-        this, ControllerInterval.CREATED, this, KeyboardBlock::class.java, null, 3
+        this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3
     )
     val responseSwitch: FeedbackEditorResponseBlock by BlockDelegate(
-        this, ControllerInterval.CREATED, this, FeedbackEditorResponseBlock::class.java, null, 3
+        this, LifecycleInterval.CREATED, this, FeedbackEditorResponseBlock::class.java, null, 3
     )
     val blocks = BlockContainer()
     val controller = DefaultBarVisibilityDelegate(this)
-    val model: FeedbackModel by ModelDelegate(this, ControllerInterval.CREATED, this, 29)
+    val model: FeedbackModel by ModelDelegate(this, LifecycleInterval.CREATED, this, 29)
 
     /**
      * This runs after the property initialisers, so `stateHolder` and `presenter` already exist
@@ -45,9 +45,9 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
     init {
         ControllerPlugins.attach(this)
         // Each subscription registers itself for the given lifecycle interval.
-        val viewCreated = ControllerInterval.VIEW_CREATED
+        val viewCreated = LifecycleInterval.VIEW_CREATED
         FeedbackEditorSubscription(this, viewCreated, this, 6)
-        val viewAttached = ControllerInterval.VIEW_ATTACHED
+        val viewAttached = LifecycleInterval.VIEW_ATTACHED
         FeedbackEditorSubscription(this, viewAttached, this, 0)
         FeedbackEditorSubscription(this, viewCreated, this, 1)
         FeedbackEditorSubscription(this, viewAttached, this, 2)

@@ -4,7 +4,7 @@ public final class FetchTask extends SubscriptionBase {
    public final int kind;
    public final FetchHost owner;
 
-   public FetchTask(FetchHost host, LifecycleState state, FetchHost owner, int kind) {
+   public FetchTask(FetchHost host, LifecycleInterval state, FetchHost owner, int kind) {
       super(host, state, true, 3);
       this.kind = kind;
       this.owner = owner;

@@ -26,21 +26,21 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
         }
     }
 
-    val lifecycleHelper: LifecycleBinding = LifecycleBinding(this, LifecycleState.CREATED, this, 0)
+    val lifecycleHelper: LifecycleBinding = LifecycleBinding(this, LifecycleInterval.CREATED, this, 0)
 
     /**
      * Created through BlockDelegate on first access; getPresenter returns this same block.
      */
     private val selectedFilterList: SelectedFilterItemsListBlock by BlockDelegate(
         this,
-        lifecycleInterval() as LifecycleInterval<FakeLifecycle>,
+        lifecycleInterval() as LifecycleInterval,
         this,
         this,
         2
     )
 
     init {
-        ViewLifecycleBinding(this, LifecycleState.VIEW_CREATED, this, 4)
+        ViewLifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 4)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutBinding {

@@ -20,10 +20,10 @@ class FilterPriceBlock(
     private val component = components.create(FilterPriceModule(state.searchContext)) as FilterPriceComponent
     private val attribute = state.attribute
 
-    private val attributeProvider by LifecycleLazy(this, BlockInterval.ATTACHED, this, 4)
+    private val attributeProvider by LifecycleLazy(this, LifecycleInterval.ATTACHED, this, 4)
     private val priceUpdatingDelegate by ChildBlockDelegate(
             this,
-            BlockInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+            LifecycleInterval.CREATED as LifecycleInterval,
             this,
             this,
             20
@@ -43,7 +43,7 @@ class FilterPriceBlock(
         private set
 
     init {
-        LifecycleAction(this, BlockInterval.VIEW_CREATED, this, 14)
+        LifecycleAction(this, LifecycleInterval.VIEW_CREATED, this, 14)
     }
 
     override val priceInputListener: InputListener = BlockCallback(26, this)
@@ -62,8 +62,8 @@ class FilterPriceBlock(
 
     private class PriceUpdateObserver(
             private val block: FilterPriceBlock
-    ) : EventObserver<OptionalValue<List<SearchFilter>>>() {
-        override fun onNext(value: OptionalValue<List<SearchFilter>>) {
+    ) : EventObserver<Optional<List<SearchFilter>>>() {
+        override fun onNext(value: Optional<List<SearchFilter>>) {
             // A missing value or list behaves like no filters. A filter with a matching id but of
             // another type is ignored, so nothing changes.
             val filtration = value.orNull().orEmpty().find {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilteredNextObserver extends NextObserver {
+import kotlin.Unit;
+
+public final class FilteredNextObserver extends BaseObserver {
     public final Range2 filter;
     public final TabScreen source;
     public final TabScreen target;
@@ -15,7 +17,7 @@ public final class FilteredNextObserver extends NextObserver {
     public final void onNextValue(final Object o) {
         final TabKey tab = this.source.getCurrentTab();
         if (this.filter.contains(tab)) {
-            final UnitValue value = (UnitValue) o;
+            final Unit value = (Unit) o;
             final TabScreenCompanion companion = TabScreen.Companion;
             this.target.getRouter().navigate(new TabCommand());
         }

@@ -18,13 +18,13 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
   val state: FiltersState = ControllerStates.args(this) as FiltersState
 
   private val keyboard: KeyboardBlock by BlockDelegate(
-      this, ControllerInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
+      this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
   init {
     ControllerBlocks.install(this)
     // This subscription is tied to the VIEW_CREATED interval; see ControllerSubscriber for what an
     // event does.
-    IntervalSubscription(this, ControllerInterval.VIEW_CREATED, this, 18)
+    IntervalSubscription(this, LifecycleInterval.VIEW_CREATED, this, 18)
   }
 
   override fun createStateHolder(): StateHolder = ControllerStateHolder(this)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowInvoker implements Comparator2 {
 
 	public final int kind;
@@ -25,12 +27,12 @@ public final class FlowInvoker implements Comparator2 {
 			case 0: {
 				int flags = ChangeFlags.update(this.changed | 1);
 				ContentRenderer.render(this.model, this.response, context, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int flags = ChangeFlags.update(this.changed | 1);
 				ContentRenderer.render(this.model, this.response, context, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public final class FormPresenter extends BasePresenter {
         this.validator = new FormValidator(this.stateHolder, new IndexedLambda(19, this));
         // canSubmit asks this detector whether position, title, items or tags count as changed.
         this.rules = new ChangeDetector(null, EmptyCollection.INSTANCE);
-        new LifecycleBinding(this, LifecycleState.CREATED, this, 11);
+        new LifecycleBinding(this, LifecycleInterval.CREATED, this, 11);
     }
 
     @Override

@@ -29,10 +29,10 @@ class GenderSelectionContentListBlock(
   /**
    * Starts empty, so getBlock returns null until setBlock is called.
    */
-  private val currentBlock = ValueSubject.createDefault(OptionalNone.INSTANCE as Optional<CollectionModel>)
+  private val currentBlock = ValueSubject.createDefault(Optional.None as Optional<CollectionModel>)
 
-  private val genderSelectionModel: GenderSelectionModel by BlockDependencyDelegate(this, BlockState.ATTACHED, this, 0)
-  private val genderSelectionViewListener: GenderSelectionViewGlobalRectChangeListener by BlockDependencyDelegate(this, BlockState.ATTACHED, this, 1)
+  private val genderSelectionModel: GenderSelectionModel by BlockDependencyDelegate(this, LifecycleInterval.ATTACHED, this, 0)
+  private val genderSelectionViewListener: GenderSelectionViewGlobalRectChangeListener by BlockDependencyDelegate(this, LifecycleInterval.ATTACHED, this, 1)
 
   private val activeOverlayIds = HashSet<String>()
 
@@ -45,7 +45,7 @@ class GenderSelectionContentListBlock(
   private val globalRectChangeListener = OverlayRectChangeListener(this)
 
   init {
-    BlockStateCallback(this, BlockState.VIEW_CREATED, this, 26)
+    BlockStateCallback(this, LifecycleInterval.VIEW_CREATED, this, 26)
   }
 
   override fun setBlock(value: CollectionModel) {
@@ -140,7 +140,7 @@ class GenderSelectionContentListBlock(
         )
 
         // Events are delivered right away only once the view exists; otherwise they wait for flushPendingEvents.
-        if (BlockState.VIEW_CREATED.contains(getLifecycleState())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
           viewEvents.onNext(payload)
         } else {
           pendingEvents.add(payload)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.evvevan.feature.home.GradientStateCombiner;
 import com.evvevan.feature.home.HeaderStateCombiner;
 import com.evvevan.feature.home.HomeController;
@@ -187,7 +188,7 @@ public final class HomeFeatureFactory extends SubscriptionBase {
                 ValueSubject itemView28 = home.getFooter2().tabContent;
                 // Seeding the header source with a unit value lets tab content emit before the
                 // header state first changes.
-                ItemView itemView29 = ViewDetachEvents.toObservable(((HomeViewState) home.getHomeViewState()).headerState).startWith(UnitValue.INSTANCE);
+                ItemView itemView29 = ViewDetachEvents.toObservable(((HomeViewState) home.getHomeViewState()).headerState).startWith(Unit.INSTANCE);
 
                 IndexedLambda indexedLambda = new IndexedLambda(26, home);
                 BiFunctionAdapter contentCombiner = new BiFunctionAdapter(indexedLambda, 2);

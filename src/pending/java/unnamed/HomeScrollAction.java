@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evvevan.feature.home.HomeController;
@@ -33,7 +34,7 @@ public final class HomeScrollAction implements Mapper {
         ItemView observable;
         switch (this.kind) {
             case 0:
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 HeaderVisibilityTracker tracker = this.controller.component.headerTracker();
                 FeedFragment feedFragment = this.fragment;
                 BaseLayoutManager layoutManager = feedFragment.getListView().getLayoutManager();
@@ -46,13 +47,13 @@ public final class HomeScrollAction implements Mapper {
                 // The header counts as visible only with a LinearLayoutManager and a HeaderItem at
                 // the returned position. Anything else hides it.
                 tracker.setHeaderVisible(firstItem instanceof HeaderItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // When true, every detach or layout change reruns the kind-0 header check. When
                 // false, the result is Empty.
                 if (((Boolean) obj).booleanValue()) {
                     FeedFragment host = this.fragment;
-                    ItemView events = ItemView.merge(ViewDetachEvents.detaches(host.getListView()), ViewLayoutEvents.layoutChanges(host.getListView())).mapTo(UnitValue.INSTANCE);
+                    ItemView events = ItemView.merge(ViewDetachEvents.detaches(host.getListView()), ViewLayoutEvents.layoutChanges(host.getListView())).mapTo(Unit.INSTANCE);
                     HomeScrollAction scrollAction = new HomeScrollAction(this.controller, host);
                     IndexedConsumer consumer = new IndexedConsumer(0, scrollAction);
                     Comparator3 onError = ArgumentChecker.emptyConsumer;

@@ -53,7 +53,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     3 -> fragmentHost2.host.registry().register(itemHolder, false)
                     8 -> fragmentHost2.host.registry().unregister(itemHolder)
                 }
-                return UnitValue.instance
+                return Unit
             }
             3 -> return (receiver as TokenProvider).tokenSource.fetchToken(
                 argument as String,
@@ -239,7 +239,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     (argument as MessageWrapper).id
                 )
                 // The same message is emitted back wrapped, after its id is recorded.
-                return OptionalSome(argument as MessageWrapper)
+                return Optional.Some(argument as MessageWrapper)
             }
             9 -> {
                 var messagePrivacyPolicy: MessagePrivacyPolicy? = null
@@ -295,7 +295,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                             ItemView.merge(
                                 RecyclerViewRxHelper.observeScrollState(view),
                                 ViewDetachEvents.observe(view)
-                            ).withItem(UnitValue.instance),
+                            ).withItem(Unit),
                             ClickAction(view, 1)
                         )
                         // Mapping through case 8 records the id in shownIds, so a later emission
@@ -303,12 +303,12 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                         val shown = events.map(
                             ObservableMapper(12, IndexedFunction(block, 8, f0))
                         )
-                        return shown.withItem(OptionalEmpty.instance)
+                        return shown.withItem(Optional.None)
                     }
                 }
                 // Also reached for an empty input, which is passed on as OptionalEmpty.
                 return ItemView.just(
-                    if (f0 != null) OptionalSome(f0) else OptionalEmpty.instance
+                    if (f0 != null) Optional.Some(f0) else Optional.None
                 )
             }
             11 -> {
@@ -432,7 +432,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 if (ErrorFilter.matches(input as Throwable)) {
                     remote.stubCache.invalidate(argument as ChatRequestContext)
                 }
-                return UnitValue.instance
+                return Unit
             }
             16 -> {
                 val requestContext = input as ChatRequestContext
@@ -554,14 +554,14 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 (receiver as RemoveCallbacksHolder).handler.removeCallbacks(
                     argument as CallbackRunnable
                 )
-                return UnitValue.instance
+                return Unit
             }
             23 -> {
                 (receiver as UriDispatcher).router.dispatch(
                     argument as UriHandler,
                     input as Uri
                 )
-                return UnitValue.instance
+                return Unit
             }
             24 -> {
                 val paramSink: ParamSink = input as ParamSink
@@ -580,7 +580,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 val type2: Type = argument as Type
                 // A Unit return type skips the converter entirely, so nothing is read from the
                 // context and the result is always UnitValue.
-                val isUnit: Boolean = type2 == UnitValue::class.java
+                val isUnit: Boolean = type2 == Unit::class.java
                 val pool = invocationContext.pool
                 // Both branches close the pool before returning, so the context's resources never
                 // outlive this call whatever the return type.
@@ -605,10 +605,10 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     if (pool != null) {
                         ResourceClose.close(pool)
                     }
-                    result = UnitValue.instance
+                    result = Unit
                 }
                 // A converter result of null becomes OptionalEmpty rather than OptionalSome(null).
-                return if (result != null) OptionalSome(result) else OptionalEmpty.instance
+                return if (result != null) Optional.Some(result) else Optional.None
             }
             26 -> {
                 ReportBuilder.applyValues(
@@ -619,7 +619,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     false,
                     8
                 )
-                return UnitValue.instance
+                return Unit
             }
             27 -> {
                 val formData = input as FormData
@@ -658,7 +658,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                         argument as ViewCallback
                     )
                 )
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 val value: OptionalResult<*> = input as OptionalResult<*>

@@ -20,7 +20,7 @@ class InfoPreferenceStore(
         }
 
     init {
-        StateRegistration(this, SourceState.CREATED, this, 19)
+        StateRegistration(this, LifecycleInterval.CREATED, this, 19)
     }
 
     override fun saveInfo(info: StoredInfo?) {

@@ -40,8 +40,8 @@ class InstanceIdWatcher(
 
     init {
         // Both registrations run in the constructor, before the instance is handed to anyone.
-        Bb3(this, LifecycleState.CREATED, this, 1)
-        Bb3(this, LifecycleState.CREATED, this, 0)
+        Bb3(this, LifecycleInterval.CREATED, this, 1)
+        Bb3(this, LifecycleInterval.CREATED, this, 0)
     }
 
     /**

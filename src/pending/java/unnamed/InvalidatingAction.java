@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvalidatingAction extends TargetListener {
 
 	public final int kind;
@@ -18,13 +20,13 @@ public final class InvalidatingAction extends TargetListener {
 		// value fail with ClassCastException. Kind 3 and any higher value take the default branch.
 		switch (this.kind) {
 			case 0: {
-				UnitValue unit = (UnitValue) obj;
+				Unit unit = (Unit) obj;
 				RequestTargets.UnitSignal unitSignal = (RequestTargets.UnitSignal) target;
 				this.component.invalidate();
 				return;
 			}
 			case 1: {
-				UnitValue unit = (UnitValue) obj;
+				Unit unit = (Unit) obj;
 				RequestTargets.UnitNotice unitNotice = (RequestTargets.UnitNotice) target;
 				this.component.invalidate();
 				return;

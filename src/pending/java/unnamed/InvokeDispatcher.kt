@@ -41,7 +41,7 @@ public class InvokeDispatcher(
                     val content = ChipContent(filter, actions, panel, 8)
                     ListContentItems.item(scope, key, ComposableContent(content, true, -1779611083))
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             1 -> {
@@ -82,7 +82,7 @@ public class InvokeDispatcher(
             2 -> {
                 val uri = value as Uri
                 (state as UriPickerViewModel).uriHandler.onUriPicked(argument as UriPickRequest, uri)
-                UnitValue.INSTANCE
+                Unit
             }
 
             3 -> {
@@ -92,11 +92,11 @@ public class InvokeDispatcher(
                 if (destination != null) {
                     screen.router.navigator().openScreen(destination, null)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             4 -> {
-                value as UnitValue?
+                value as Unit?
                 val screen = state as ProductDetailsScreen
                 val launcher = screen.components.launcher()
                 val source = screen.launchSource()
@@ -142,10 +142,10 @@ public class InvokeDispatcher(
                 if ((state as String?) == null) {
                     val updates = (argument as PickerViewModel).selectionUpdates
                     val selection = result.selection
-                    val optional = if (selection != null) OptionalValue(selection) else OptionalEmpty.EMPTY
+                    val optional = if (selection != null) Optional.Some(selection) else Optional.None
                     updates.onNext(optional)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             9 -> {
@@ -153,7 +153,7 @@ public class InvokeDispatcher(
                 val presenter = (state as CarouselBinder).presenter
                 val model = argument as CarouselModel
                 presenter.bindItems(model, model.content.itemIds())
-                UnitValue.INSTANCE
+                Unit
             }
 
             10 -> {
@@ -277,7 +277,7 @@ public class InvokeDispatcher(
                     }
                 }
                 target.addAll(accepted)
-                UnitValue.INSTANCE
+                Unit
             }
 
             15 -> {
@@ -341,7 +341,7 @@ public class InvokeDispatcher(
                     model.settings = pageState.settings
                     model.extras = pageState.extras
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             18 -> {
@@ -352,7 +352,7 @@ public class InvokeDispatcher(
                 val property = ImagePickerFragment.delegatedProperties[0]
                 (fragment.uploaderDelegate.getValue(fragment, property) as ImageUploader)
                     .uploadImages(Collections.singletonList(argument as Uri))
-                UnitValue.INSTANCE
+                Unit
             }
 
             19 -> {
@@ -382,7 +382,7 @@ public class InvokeDispatcher(
                 // The cache key includes the current locale, so after a locale change the cache
                 // misses instead of returning text in the old language.
                 cache.put(HintCacheKey(screenHint, locale), hint)
-                UnitValue.INSTANCE
+                Unit
             }
 
             22 -> {
@@ -392,7 +392,7 @@ public class InvokeDispatcher(
                 val locale: Locale = repository.resources.locale()
                 val categoryHint = argument as CategoryHint
                 cache.put(HintCacheKey(categoryHint, locale), hint)
-                UnitValue.INSTANCE
+                Unit
             }
 
             23 -> {
@@ -424,7 +424,7 @@ public class InvokeDispatcher(
                 val span = SpanModes.FULL
                 val interval = GridInterval(null, span, null, block)
                 scope.intervals.add(sectionCount, interval)
-                UnitValue.INSTANCE
+                Unit
             }
 
             25 -> {
@@ -434,7 +434,7 @@ public class InvokeDispatcher(
                 val listener = argument as CategoryListListener
                 val content = SectionContent(listener, 4, section)
                 ListContentItems.items(scope, sectionCount, ComposableContent(content, true, 2046432402))
-                UnitValue.INSTANCE
+                Unit
             }
 
             26 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -56,7 +57,7 @@ public final class InvokeWrapper implements Comparator2 {
                 var content = (Comparator2) arg5;
 
                 renderer.render(mapState, config, options, callback, content, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -75,7 +76,7 @@ public final class InvokeWrapper implements Comparator2 {
                 var renderer = (TextRenderer) target;
 
                 renderer.render(firstText, secondText, firstStyle, secondStyle, modifiers, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any caseIndex other than 0 and 1 lands here and calls TextField.display.
@@ -93,7 +94,7 @@ public final class InvokeWrapper implements Comparator2 {
                 var modifiers = (Modifiers) arg5;
 
                 textField.display(text, style, palette, shape, modifiers, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

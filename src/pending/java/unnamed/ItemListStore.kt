@@ -64,9 +64,9 @@ class ItemListStore(
      * Three hooks are created at construction, with indices 0, 2 and 1 in that order.
      */
     init {
-        ItemListStoreHook(this, LifecycleStage.CREATED, this, 0)
-        ItemListStoreHook(this, LifecycleStage.CREATED, this, 2)
-        ItemListStoreHook(this, LifecycleStage.CREATED, this, 1)
+        ItemListStoreHook(this, LifecycleInterval.CREATED, this, 0)
+        ItemListStoreHook(this, LifecycleInterval.CREATED, this, 2)
+        ItemListStoreHook(this, LifecycleInterval.CREATED, this, 1)
     }
 
     override val observable

@@ -13,8 +13,8 @@ class ItemPresenceFunction(@JvmField val source: PresenceAggregator, @JvmField v
         val requireAll = source.requireAll
         // With requireAll, an empty array counts as present; without it, an empty array counts as
         // absent.
-        val isPresent = if (requireAll) options.all { it is OptionalSome } else options.any { it is OptionalSome }
-        val newState: OptionalValue = if (isPresent) OptionalSome(Unit) else OptionalEmpty.INSTANCE
+        val isPresent = if (requireAll) options.all { it is Optional.Some<*> } else options.any { it is Optional.Some<*> }
+        val newState: Optional<*> = if (isPresent) Optional.Some(Unit) else Optional.None
         // Publishes only on change, so an unchanged state is not emitted again.
         if (presence.currentValue() != newState) {
           presence.onNext(newState)

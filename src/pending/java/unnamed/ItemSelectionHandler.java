@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import tech.jm.R;
 
 /**
@@ -29,7 +30,7 @@ public final class ItemSelectionHandler implements Comparator2 {
                     visible = false;
                 }
                 model.showProgress.setValue(model, CartViewModel.delegatedProperties[19], visible);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean active = (Boolean)first;
@@ -65,7 +66,7 @@ public final class ItemSelectionHandler implements Comparator2 {
                     enabled = false;
                 }
                 model.purchaseEnabled.setValue(model, CartViewModel.delegatedProperties[17], enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Remaining types receive the cart result first and the upsell flag second.
@@ -262,6 +263,6 @@ public final class ItemSelectionHandler implements Comparator2 {
                 model.setButtonStyle(ButtonStyleBuilder.build(styles, style, null, false, color, icon, 38));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
   private val loggingCallback = PaymentViewCallback(1, logger)
   private val eventCallback = PaymentViewCallback(0, this)
   private val klarnaSettings = LazyValue(ControllerValueFactory(8, this))
-  private val flow: CheckoutFlowBlock by LifecycleBoundValue(this, ControllerInterval.CREATED, this, this, 11)
+  private val flow: CheckoutFlowBlock by LifecycleBoundValue(this, LifecycleInterval.CREATED, this, this, 11)
   private val appearanceDelegate = ControllerAppearanceDelegate(this)
 
   /**
@@ -51,7 +51,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
    * KlarnaAuthorization, including null, counts as KlarnaCancellation.
    */
   override fun handleResult(result: Any?, reason: CloseReason?): Boolean {
-    if (ControllerInterval.CREATED.contains(getLifecycleState())) {
+    if (LifecycleInterval.CREATED.contains(getLifecycleState())) {
       if (result is KlarnaAuthorization) {
         flow.getNavigator().onStepResult(
           dependencies.step,
@@ -320,7 +320,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
     @JvmStatic
     fun KlarnaCheckoutController.handleKlarnaEvent(view: KlarnaPaymentView, event: KlarnaEvent) {
       // Events arriving before CREATED or after the controller leaves it are ignored.
-      if (ControllerInterval.CREATED.contains(getLifecycleState())) {
+      if (LifecycleInterval.CREATED.contains(getLifecycleState())) {
         when (event) {
           is KlarnaAuthorizedEvent -> deliverResult(KlarnaAuthorization(event.authToken))
           is KlarnaFinalizeEvent -> {
@@ -361,7 +361,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
           is KlarnaErrorEvent -> {
             // The binding is only touched while the view exists; the close decision below runs
             // either way.
-            if (ControllerInterval.VIEW_CREATED.contains(getLifecycleState())) {
+            if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
               (requireBinding() as CheckoutKlarnaControllerBinding).checkoutKlarnaButton.isClickable = true
             }
             // If closeOnError is false, the screen stays open with the button clickable again.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
  * Text and drawable are both looked up from the same Request.
  */
 interface LabelProvider {
-    val loadingState: EventStream<UnitValue>
+    val loadingState: EventStream<Unit>
     fun getDrawable(resources: Request): Drawable
     fun getText(resources: Request): String
 }

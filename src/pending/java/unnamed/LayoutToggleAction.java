@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -31,7 +32,7 @@ public final class LayoutToggleAction implements Function2 {
 					ScreenSettings layoutSettings = screenOwner.getSettings();
 					layoutSettings.layoutProperty.setValue(layoutSettings, properties[4], Boolean.TRUE);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				StateSnapshot snapshot = (StateSnapshot) obj;
 				Boolean enabled = (Boolean) obj2;
@@ -42,7 +43,7 @@ public final class LayoutToggleAction implements Function2 {
 					region = RegionResolver.applyDefaultLanguage(region);
 				}
 				viewModel.setRegion(region);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class LifecycleOwnerSetter extends LambdaBase implements
@@ -19,6 +20,6 @@ public final class LifecycleOwnerSetter extends LambdaBase implements
         LayoutNode layoutNode = (LayoutNode) node;
         LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) owner;
         ViewTreeOwners.get(layoutNode).setLifecycleOwner(lifecycleOwner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Unit value carries no data; each emission redraws the button from buttonDataDelegate's
  * loading and enabled values.
  */
 public final class LoadingObserver
-        extends ValueObserver {
+        extends BaseObserver {
     final EditProductsController this$0;
 
     public LoadingObserver(EditProductsController controller) {
@@ -15,7 +17,7 @@ public final class LoadingObserver
 
     @Override
     public void onNext(Object t) {
-        UnitValue it = (UnitValue) t;
+        Unit it = (Unit) t;
         EditProductsBinding binding = (EditProductsBinding) this.this$0.getBinding();
         binding.button.setLoading(this.this$0.buttonDataDelegate.loading);
         EditProductsBinding enabledBinding = (EditProductsBinding) this.this$0.getBinding();

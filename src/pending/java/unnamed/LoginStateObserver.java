@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginStateObserver extends SimpleObserver
+public final class LoginStateObserver extends BaseObserver
 {
     @Override
     public void onNext(Object value)

@@ -24,19 +24,19 @@ class MainController(
 
     private val component = ComponentProvider.get(MainComponentFactory) as MainComponent
 
-    val bottomBarCommandInterceptor: BottomBarCommandInterceptor by LazyControllerProperty(this, ControllerInterval.CREATED, this, 10)
+    val bottomBarCommandInterceptor: BottomBarCommandInterceptor by LazyControllerProperty(this, LifecycleInterval.CREATED, this, 10)
 
-    private val account: AccountModel by MainControllerProperty(this, ControllerInterval.CREATED, this, 0)
+    private val account: AccountModel by MainControllerProperty(this, LifecycleInterval.CREATED, this, 0)
 
-    private val productAfterOpenEntitiesFetcher: ProductAfterOpenEntitiesFetcher by MainControllerProperty(this, ControllerInterval.CREATED, this, 1)
+    private val productAfterOpenEntitiesFetcher: ProductAfterOpenEntitiesFetcher by MainControllerProperty(this, LifecycleInterval.CREATED, this, 1)
 
     private val firstInterceptor = MainCommandInterceptor(this, 0)
 
     private val secondInterceptor = MainCommandInterceptor(this, 1)
 
-    val bottomBar: MainBottomBarBlock by BlockProperty(this, ControllerInterval.CREATED, this, MainBottomBarBlock::class.java, null, 3)
+    val bottomBar: MainBottomBarBlock by BlockProperty(this, LifecycleInterval.CREATED, this, MainBottomBarBlock::class.java, null, 3)
 
-    private val globalProgress: MainGlobalProgressBlock by BlockProperty(this, ControllerInterval.CREATED, this, MainGlobalProgressBlock::class.java, null, 3)
+    private val globalProgress: MainGlobalProgressBlock by BlockProperty(this, LifecycleInterval.CREATED, this, MainGlobalProgressBlock::class.java, null, 3)
 
     private val blockDelegate = ControllerBlockDelegate(this).apply {
         // The block starts as not displayed until BlockHelpers.setDisplayed changes it.
@@ -45,30 +45,30 @@ class MainController(
 
     init {
         ControllerHooks.install(this)
-        BlockRegistry.register(this, ControllerInterval.CREATED, MainNavigationBlock::class.java, null)
-        BlockRegistry.register(this, ControllerInterval.CREATED, DeepLinkBlock::class.java, null)
-        MainControllerProperty(this, ControllerInterval.CREATED, this)
+        BlockRegistry.register(this, LifecycleInterval.CREATED, MainNavigationBlock::class.java, null)
+        BlockRegistry.register(this, LifecycleInterval.CREATED, DeepLinkBlock::class.java, null)
+        MainControllerProperty(this, LifecycleInterval.CREATED, this)
         val blockProvider = MainBlockProvider(this, 0)
         val blockOwnerProvider = MainBlockProvider(this, 1)
-        BlockProperty(this, ControllerInterval.CREATED, blockOwnerProvider, blockProvider, blockProvider, 0)
-        MainControllerBinder(this, ControllerInterval.CREATED, this, 5)
-        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 6)
-        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 7)
-        MainControllerBinder(this, ControllerInterval.VIEW_ATTACHED, this, 8)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 9)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 10)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 11)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 14)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 12)
-        MainControllerBinder(this, ControllerInterval.ACTIVATED, this, 13)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 15)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 0)
-        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 1)
-        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 2)
-        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 3)
-        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 4)
+        BlockProperty(this, LifecycleInterval.CREATED, blockOwnerProvider, blockProvider, blockProvider, 0)
+        MainControllerBinder(this, LifecycleInterval.CREATED, this, 5)
+        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 6)
+        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 7)
+        MainControllerBinder(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 9)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 10)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 11)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 14)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 12)
+        MainControllerBinder(this, LifecycleInterval.ACTIVATED, this, 13)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 15)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 2)
+        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 3)
+        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 4)
         registerCommandHandler(MainCommand::class.java, "", CommandHandlerAdapter(5, MainCommandHandler(this)))
-        ControllerSubscription(this, ControllerInterval.VIEW_CREATED, this, this, 28)
+        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, this, 28)
     }
 
     override fun getBlockDelegate(): BlockDelegate = blockDelegate
@@ -127,7 +127,7 @@ class MainController(
     // On the root screen the first back press only warns; a second one within the configured interval leaves the app.
     override fun handleBackPressed(source: Any?, event: BackPressEvent): Boolean {
         // Before the view exists the routers cannot be inspected, so the press is left to others.
-        if (!ControllerInterval.VIEW_CREATED.contains(lifecycleState)) {
+        if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
             return false
         }
         val size = contentRouter.backstackSize
@@ -194,7 +194,7 @@ class MainController(
     override fun handleNavigation(command: NavigationCommand, source: Any?) {
         // Before the view is attached, commands reach the base navigator unchanged, close actions
         // included.
-        if (ControllerInterval.VIEW_ATTACHED.contains(lifecycleState)) {
+        if (LifecycleInterval.VIEW_ATTACHED.contains(lifecycleState)) {
             val action = command.action
             if (action is CloseOverlaysAction) {
                 performAction(CloseOverlaysAction, this)
@@ -327,7 +327,7 @@ class MainController(
 
     override fun onLayoutChanged() {
         // binding can be read only while the view exists.
-        if (ControllerInterval.VIEW_CREATED.contains(lifecycleState)) {
+        if (LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
             onSizeChanged(
                     (binding as MainControllerBinding).mainBottomBar.width,
                     (binding as MainControllerBinding).mainBottomBar.height,
@@ -375,7 +375,7 @@ class MainController(
      * re-run on start, resume and window focus change.
      */
     fun refreshFocusState() {
-        val activated = ControllerInterval.ACTIVATED.contains(lifecycleState)
+        val activated = LifecycleInterval.ACTIVATED.contains(lifecycleState)
         val component = this.component
         if (activated) {
             val activity = activity
@@ -415,10 +415,10 @@ class MainController(
         }
     }
 
-    inner class AuthStateObserver : StreamObserver<OptionalValue>() {
+    inner class AuthStateObserver : BaseObserver<Optional<*>>() {
 
-        override fun onNext(value: OptionalValue) {
-            if (value is PresentValue) {
+        override fun onNext(value: Optional<*>) {
+            if (value is Optional.Some<*>) {
                 // The flag makes the tracker start once per signed-in run and stop once when the
                 // value becomes absent.
                 if (!isAccountLoaded) {
@@ -428,7 +428,7 @@ class MainController(
                 // Without a view, or with no overlays open, the main screen is opened directly.
                 // Otherwise overlays are closed first through handleNavigation's composite
                 // handling.
-                if (if (!ControllerInterval.VIEW_CREATED.contains(lifecycleState)) true else Routers.isEmpty(overlayRouter)) {
+                if (if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) true else Routers.isEmpty(overlayRouter)) {
                     navigateTo(MainScreenAction, this@MainController)
                 } else {
                     navigateTo(CompositeAction(CloseOverlaysAction, MainScreenAction), this@MainController)
@@ -440,21 +440,21 @@ class MainController(
         }
     }
 
-    inner class ErrorObserver : StreamObserver<DispatchedEvent>() {
+    inner class ErrorObserver : BaseObserver<DispatchedEvent>() {
 
         override fun onNext(value: DispatchedEvent) {
             EventDispatchers.dispatch(component.eventDispatcher, value)
         }
     }
 
-    inner class ActionObserver : StreamObserver<NavigationAction>() {
+    inner class ActionObserver : BaseObserver<NavigationAction>() {
 
         override fun onNext(value: NavigationAction) {
             performAction(value, this@MainController)
         }
     }
 
-    inner class TitleObserver : StreamObserver<Unit>() {
+    inner class TitleObserver : BaseObserver<Unit>() {
 
         override fun onNext(value: Unit) {
             updateBottomBarSelection()
@@ -469,28 +469,28 @@ class MainController(
         }
     }
 
-    inner class BottomBarVisibilityObserver : StreamObserver<Boolean>() {
+    inner class BottomBarVisibilityObserver : BaseObserver<Boolean>() {
 
         override fun onNext(value: Boolean) {
             (binding as MainControllerBinding).bottomBarLayout.setShowBottomBar(value)
         }
     }
 
-    inner class LayoutRefreshObserver : StreamObserver<Unit>() {
+    inner class LayoutRefreshObserver : BaseObserver<Unit>() {
 
         override fun onNext(value: Unit) {
             onLayoutChanged()
         }
     }
 
-    inner class BottomBarSelectObserver : StreamObserver<RouterChange>() {
+    inner class BottomBarSelectObserver : BaseObserver<RouterChange>() {
 
         override fun onNext(value: RouterChange) {
             updateBottomBarSelection()
         }
     }
 
-    inner class ProgressStateObserver : StreamObserver<RouterTransition>() {
+    inner class ProgressStateObserver : BaseObserver<RouterTransition>() {
 
         override fun onNext(value: RouterTransition) {
             when (value.phase) {
@@ -507,14 +507,14 @@ class MainController(
         }
     }
 
-    inner class SelectionSyncObserver : StreamObserver<Unit>() {
+    inner class SelectionSyncObserver : BaseObserver<Unit>() {
 
         override fun onNext(value: Unit) {
             component.containerFocus.setMode(component.focusModes.current())
         }
     }
 
-    inner class VisibilityObserver : StreamObserver<VisibilityRequest>() {
+    inner class VisibilityObserver : BaseObserver<VisibilityRequest>() {
 
         override fun onNext(value: VisibilityRequest) {
             // Not visible means deferring to the parent's visibility rather than forcing a hidden
@@ -523,28 +523,28 @@ class MainController(
         }
     }
 
-    inner class DialogObserver : StreamObserver<DialogRequest>() {
+    inner class DialogObserver : BaseObserver<DialogRequest>() {
 
         override fun onNext(value: DialogRequest) {
             navigateTo(DialogAction(value), this@MainController)
         }
     }
 
-    inner class ActionForwardObserver : StreamObserver<NavigationAction>() {
+    inner class ActionForwardObserver : BaseObserver<NavigationAction>() {
 
         override fun onNext(value: NavigationAction) {
             navigateTo(value, this@MainController)
         }
     }
 
-    inner class NavigationObserver : StreamObserver<LinkEvent>() {
+    inner class NavigationObserver : BaseObserver<LinkEvent>() {
 
         override fun onNext(value: LinkEvent) {
             component.linkHandler.handle(value.link)
         }
     }
 
-    inner class SignOutObserver : StreamObserver<SessionChange>() {
+    inner class SignOutObserver : BaseObserver<SessionChange>() {
 
         override fun onNext(value: SessionChange) {
             when (value) {
@@ -562,7 +562,7 @@ class MainController(
             }
 
             // Only sign-out resets navigation, and only once a view exists to reset.
-            if (value == SessionChange.SIGN_OUT && ControllerInterval.VIEW_CREATED.contains(lifecycleState)) {
+            if (value == SessionChange.SIGN_OUT && LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
                 performAction(ResetAction, this@MainController)
             }
         }

@@ -10,18 +10,18 @@ class MandatoryAppUpdateBlock(owner: BlockOwner) : BlockBase(owner, "MandatoryAp
     /**
      * Resolved once this block reaches the CREATED state.
      */
-    private val appUpdateBlock: AppUpdateBlock by LifecycleDelegate(this, LifecycleState.CREATED, this, this, 29)
+    private val appUpdateBlock: AppUpdateBlock by LifecycleDelegate(this, LifecycleInterval.CREATED, this, this, 29)
     /**
      * Resolved later than appUpdateBlock, at VIEW_CREATED.
      */
-    private val fallbackDialog: ConfirmationAlertDialog by LifecycleDelegate2(this, LifecycleState.VIEW_CREATED, this, 2)
+    private val fallbackDialog: ConfirmationAlertDialog by LifecycleDelegate2(this, LifecycleInterval.VIEW_CREATED, this, 2)
 
     init {
         listen(UpdateService::class.java, "", ConsumerAdapter(5, UpdateHandler(this, blockContext, 0)))
-        LifecycleSubscription(this, LifecycleState.VIEW_CREATED, this, 14)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 14)
     }
 
-    inner class FallbackDialogObserver : ObserverBase<Boolean>() {
+    inner class FallbackDialogObserver : BaseObserver<Boolean>() {
         override fun onNext(value: Boolean) {
             // Any emitted value shows the dialog; true and false are treated alike.
             fallbackDialog.show()

@@ -38,7 +38,7 @@ class MapMarkerBitmapProvider(
 
     init {
         // Registers work tied to the CREATED lifecycle state when this object is built.
-        CaseDispatchTask(this, LifecycleState.CREATED, this, 27)
+        CaseDispatchTask(this, LifecycleInterval.CREATED, this, 27)
     }
 
     override val subject: ItemView = SubjectView(stateSubject, 1)

@@ -63,7 +63,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             )
         }
         4 -> {
-            upstream as UnitValue
+            upstream as Unit
 
             Unit
         }
@@ -80,7 +80,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         7 -> {
             upstream as Throwable
 
-            OptionalSome(upstream)
+            Optional.Some(upstream)
         }
         8 -> {
             upstream as ValueHolder
@@ -103,7 +103,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             upstream as OptionalResult<*>
 
             when (upstream) {
-                is OptionalSome<*> -> true
+                is Optional.Some<*> -> true
                 else -> false
             }
         }
@@ -111,7 +111,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             upstream as OptionalResult<*>
 
             when (upstream) {
-                is OptionalSome<*> -> true
+                is Optional.Some<*> -> true
                 else -> false
             }
         }
@@ -121,16 +121,16 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             // A hidden state yields OptionalEmpty rather than zero. Kind 13 emits the item count,
             // kind 14 the count field.
             when (upstream.visible) {
-                true -> OptionalSome(upstream.items.size)
-                else -> OptionalEmpty
+                true -> Optional.Some(upstream.items.size)
+                else -> Optional.None
             }
         }
         14 -> {
             upstream as CountState
 
             when (upstream.visible) {
-                true -> OptionalSome(upstream.count)
-                else -> OptionalEmpty
+                true -> Optional.Some(upstream.count)
+                else -> Optional.None
             }
         }
         15 -> {
@@ -167,7 +167,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         19 -> {
             upstream as ScreenEvent
 
-            LifecycleRange.VIEW_CREATED.contains(upstream)
+            LifecycleInterval.VIEW_CREATED.contains(upstream)
         }
         20 -> {
             upstream as OptionalResult<BadgeState>

@@ -11,12 +11,12 @@ class MappingFunction2(val kind: Int) : RE2<Any?, Any?> {
     when (kind) {
       0 -> {
         p as Boolean
-        return OptionalEmpty.INSTANCE
+        return Optional.None
       }
 
       1 -> {
         p as Throwable
-        return OptionalSome(p)
+        return Optional.Some(p)
       }
 
       2 -> {

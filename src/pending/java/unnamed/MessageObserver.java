@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageObserver extends ObserverBase {
+public final class MessageObserver extends BaseObserver {
    final SocialHubFragment hub;
 
    public MessageObserver(SocialHubFragment hub) {

@@ -30,9 +30,9 @@ public final class MigrationProgressScreen extends ComposeScreen implements Scre
         AuthManagerInitializer initializer = AuthManagerInitializer.INSTANCE;
         this.authManagerDelegate = (AuthManagerDelegate) Injection.inject(initializer);
         this.attachEvents = new zU5();
-        this.attachedObserver = new AttachedObserver(this, LifecycleStage.ATTACHED, this, 19);
+        this.attachedObserver = new AttachedObserver(this, LifecycleInterval.ATTACHED, this, 19);
         // This observer is not kept in a field; only its construction matters here.
-        new ViewCreatedObserver(this, LifecycleStage.VIEW_CREATED, this, 10);
+        new ViewCreatedObserver(this, LifecycleInterval.VIEW_CREATED, this, 10);
     }
 
     @Override

@@ -36,9 +36,9 @@ class MinPriceObserver(private val owner: PriceFilterPresenter) : BaseObserver<O
 
         // No priced items gives an empty result rather than null.
         val result = if (minPrice != null) {
-            OptionalSome(minPrice)
+            Optional.Some(minPrice)
         } else {
-            OptionalEmpty.INSTANCE
+            Optional.None
         }
 
         minPriceRelay.onNext(result)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelObserver extends SimpleObserver {
+public final class ModelObserver extends BaseObserver {
     final ProfileSetupFragment outer;
 
     public ModelObserver(ProfileSetupFragment profileSetupFragment) {

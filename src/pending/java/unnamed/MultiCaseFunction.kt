@@ -28,7 +28,7 @@ internal class MultiCaseFunction(val kind: kotlin.Int, val target: kotlin.Any?) 
                 val content = receiver as SplashContent
                 val loader = target as SplashContentLoader
                 loader.logger.info("[loadSplashContent]: {} frames", content.frames.size)
-                loader.contentSubject.onNext(OptionalSome(content))
+                loader.contentSubject.onNext(Optional.Some(content))
                 return Unit
             }
             1 -> {
@@ -92,8 +92,8 @@ internal class MultiCaseFunction(val kind: kotlin.Int, val target: kotlin.Any?) 
             6 -> {
                 val model = target as SwitchableModel
                 return when {
-                    model.isSwitchable() -> OptionalSome(model)
-                    else -> OptionalEmpty
+                    model.isSwitchable() -> Optional.Some(model)
+                    else -> Optional.None
                 }
             }
             7 -> {

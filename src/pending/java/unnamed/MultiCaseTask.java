@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -37,7 +38,7 @@ public final class MultiCaseTask implements Function0 {
                     final SearchViewModel searchViewModel = (SearchViewModel) this.target;
                     final String query = String.valueOf(((SearchViewState) searchViewModel.viewState()).queryInput.getText());
                     searchViewModel.querySubject.onNext(query);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final OrderDetailsController orderDetailsController = (OrderDetailsController) this.target;
@@ -50,12 +51,12 @@ public final class MultiCaseTask implements Function0 {
                 case 12: {
                     final ViewStateHolder viewStateHolder = (ViewStateHolder) this.target;
                     viewStateHolder.owner.release(viewStateHolder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final PresenterHolder presenterHolder = (PresenterHolder) this.target;
                     presenterHolder.presenter.attach(presenterHolder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final PaymentProtectionModel paymentProtectionModel = (PaymentProtectionModel) this.target;
@@ -78,12 +79,12 @@ public final class MultiCaseTask implements Function0 {
                 case 15: {
                     final CommandHost host = (CommandFragment) this.target;
                     host.dispatchCommand(CommandStart.INSTANCE, host);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final OkAuthActivity okAuthActivity = (OkAuthActivity) this.target;
                     okAuthActivity.finishAuth();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final ContextRegistryHolder holder = ContextRegistry.HOLDER;
@@ -99,7 +100,7 @@ public final class MultiCaseTask implements Function0 {
                 case 4: {
                     final DisposableResource disposable = (DisposableResource) this.target;
                     disposable.release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final ViewHolderBinder viewHolderBinder = (ViewHolderBinder) this.target;
@@ -108,7 +109,7 @@ public final class MultiCaseTask implements Function0 {
                 case 0: {
                     final CommandHost host = (MigrationErrorFragment) this.target;
                     host.dispatchCommand(UiActions.INSTANCE, host);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final ToolbarHost toolbarHost = (ToolbarHost) this.target;
@@ -117,18 +118,18 @@ public final class MultiCaseTask implements Function0 {
                 case 6: {
                     final ScreenController screenController = (ScreenController) this.target;
                     screenController.close(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final FragmentHost fragmentHost = (FragmentHost) this.target;
                     fragmentHost.analytics.tracker().trackScreen(fragmentHost.screenContext());
                     fragmentHost.parentScreen().navigator().close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final MainActivity mainActivity = (MainActivity) this.target;
                     mainActivity.injector.router().openSetting(SettingKey.ENDPOINT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final PairParamsHolder pairParamsHolder = (PairParamsHolder) this.target;
@@ -178,7 +179,7 @@ public final class MultiCaseTask implements Function0 {
                 case 25: {
                     final ViewBinder viewBinder = (ViewBinder) this.target;
                     viewBinder.binder.bind(viewBinder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final CertificatePins certificatePins = (CertificatePins) this.target;
@@ -261,7 +262,7 @@ public final class MultiCaseTask implements Function0 {
                             writableDatabase.endTransaction();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final SQLiteDatabase writableDatabase = ((ActionStore) this.target).openHelper.getWritableDatabase();
@@ -279,19 +280,19 @@ public final class MultiCaseTask implements Function0 {
                             writableDatabase.endTransaction();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     DialogHelper.closeDialog((PreferredCategoriesFragment) this.target, "preferredCategoriesCloseConfirmationDialog", null, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ((ConfirmHandler) this.target).onConfirm.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((DismissHandler) this.target).onDismiss.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
@@ -388,7 +389,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
             final MappingSink mappingSink = new MappingSink(sink, 2);
             o = ((SourceFlow) this.target).resume(mappingSink, callback);
             if (o != SuspendState.COROUTINE_SUSPENDED) {
-                o = UnitValue.INSTANCE;
+                o = Unit.INSTANCE;
             }
         }
         else {
@@ -397,7 +398,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
             final Object f = ScopeRunner.runInScope(scope, scope, block);
             o = f;
             if (f != SuspendState.COROUTINE_SUSPENDED) {
-                o = UnitValue.INSTANCE;
+                o = Unit.INSTANCE;
             }
         }
         return o;
@@ -489,7 +490,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
         Map map;
         if (item.getOwner().isPromoted()) {
             final ExtraKey promoted = NavigationExtras.PROMOTED;
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             final CompactMap extras = new CompactMap(1);
             map = extras;
             extras.put(promoted, unit);

@@ -25,19 +25,19 @@ class PushReminderDialog(
      */
     val categoriesSubject = EventSubject<Set<String>>()
     val pushEnabled = StateRelay(false)
-    val model: NotificationCategoriesInfoModel by LifecycleModelDelegate(this, ControllerState.CREATED, this, 28)
+    val model: NotificationCategoriesInfoModel by LifecycleModelDelegate(this, LifecycleInterval.CREATED, this, 28)
     val fetching: FetchingManager by ReactiveHelpers.fetchingManager(this, FetchingFactory(10))
 
     init {
         // Tasks bound to the dialog's lifecycle states
-        ViewLifecycleTask(this, ControllerState.VIEW_CREATED, this, 1)
+        ViewLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 1)
         ScreenDecorations.register(this)
-        PushReminderLifecycleTask(this, ControllerState.CREATED, this, 1)
-        PushReminderLifecycleTask(this, ControllerState.ATTACHED, this, 3)
-        PushReminderLifecycleTask(this, ControllerState.VIEW_CREATED, this, 2)
-        PushReminderLifecycleTask(this, ControllerState.VIEW_CREATED, this, 4)
-        PushReminderLifecycleTask(this, ControllerState.VIEW_ATTACHED, this, 5)
-        PushReminderLifecycleTask(this, ControllerState.VIEW_ATTACHED, this, 0)
+        PushReminderLifecycleTask(this, LifecycleInterval.CREATED, this, 1)
+        PushReminderLifecycleTask(this, LifecycleInterval.ATTACHED, this, 3)
+        PushReminderLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        PushReminderLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 4)
+        PushReminderLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 5)
+        PushReminderLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 0)
         // Handles the SettingsResult requested when checkPermissionsAndSave opens the system
         // notification settings. The empty key matches the one used there.
         registerResultHandler(SettingsResult::class.java, "", ResultCallbackAdapter(5, PushReminderCallback(0, this)))
@@ -182,7 +182,7 @@ class PushReminderDialog(
         )
     }
 
-    inner class StatusBarColorObserver : SimpleObserver() {
+    inner class StatusBarColorObserver : BaseObserver() {
         override fun onNext(o: Any) {
             // Throws ClassCastException if anything other than a ThemeMode is emitted.
             val e = o as ThemeMode
@@ -198,7 +198,7 @@ class PushReminderDialog(
         }
     }
 
-    inner class SelectedCategoryObserver : SimpleObserver() {
+    inner class SelectedCategoryObserver : BaseObserver() {
         override fun onNext(o: Any) {
             val categoryChange = o as NotificationCategoryState
             val name = categoryChange.categoryId

@@ -24,7 +24,7 @@ class SearchRefinementsBlock(
      */
     val stateHolder = StateHolderAccess.get(this) as SearchRefinementsStateHolder
     val registry = injector.resolve(SearchRefinementsModule(stateHolder)) as SearchRefinementsComponent
-    val model: SearchRefinementsModel by SearchRefinementsModelDelegate(this, BlockState.CREATED, this, 0)
+    val model: SearchRefinementsModel by SearchRefinementsModelDelegate(this, LifecycleInterval.CREATED, this, 0)
 
     val expandedByUser = ValueSubject.createDefault(false)
     val hiddenByUser = ValueSubject.createDefault(false)
@@ -46,14 +46,14 @@ class SearchRefinementsBlock(
 
     init {
         // Tasks bound to the block's lifecycle states
-        SearchRefinementsLifecycleTask(this, BlockState.ATTACHED, this, 1)
-        SearchRefinementsLifecycleTask(this, BlockState.VIEW_ATTACHED, this, 2)
-        SearchRefinementsLifecycleTask(this, BlockState.VIEW_ATTACHED, this, 3)
-        SearchRefinementsLifecycleTask(this, BlockState.VIEW_ATTACHED, this, 4)
-        SearchRefinementsLifecycleTask(this, BlockState.VIEW_CREATED, this, 5)
-        SearchRefinementsLifecycleTask(this, BlockState.ATTACHED, this, 6)
-        SearchRefinementsLifecycleTask(this, BlockState.ATTACHED, this, 7)
-        SearchRefinementsLifecycleTask(this, BlockState.ATTACHED, this, 0)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.ATTACHED, this, 1)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 2)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 4)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 5)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.ATTACHED, this, 6)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.ATTACHED, this, 7)
+        SearchRefinementsLifecycleTask(this, LifecycleInterval.ATTACHED, this, 0)
     }
 
     override fun createStateHolder(): StateStore = ScreenStateStore(this)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class NodeRowContent implements Function3 {
@@ -83,6 +84,6 @@ public final class NodeRowContent implements Function3 {
         } else {
             ((UiComposerImpl) composer).skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 		super(bundle);
 		// Analytics is resolved once, at construction, before any view exists.
 		this.analytics = (AnalyticsProvider) Injection.resolve(AnalyticsProviderKey.INSTANCE);
-		this.modelDelegate = new ModelDelegate(this, ControllerState.CREATED, this, 29);
-		this.closeConfirmationDialogDelegate = new DialogDelegate(this, ControllerState.VIEW_ATTACHED, this, 3);
+		this.modelDelegate = new ModelDelegate(this, LifecycleInterval.CREATED, this, 29);
+		this.closeConfirmationDialogDelegate = new DialogDelegate(this, LifecycleInterval.VIEW_ATTACHED, this, 3);
 		this.resultDelegate = new ControllerResultDelegate(this);
-		new ControllerSubscription(this, ControllerState.ATTACHED, this, 1);
-		new ControllerSubscription(this, ControllerState.VIEW_ATTACHED, this, 2);
-		new ControllerSubscription(this, ControllerState.VIEW_CREATED, this, 0);
-		new ControllerSubscription(this, ControllerState.VIEW_CREATED, this, 3);
+		new ControllerSubscription(this, LifecycleInterval.ATTACHED, this, 1);
+		new ControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
+		new ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0);
+		new ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public abstract class ObservableStore extends BaseViewModel implements StoreCont
     reducer = new ReducerImpl(3);
 
     StateListener listener = new StateListener(this, 0);
-    LifecycleState state = LifecycleState.CREATED;
+    LifecycleInterval state = LifecycleInterval.CREATED;
     // Handles Load actions from the CREATED lifecycle state onward.
     Subscriptions.subscribe(hooks, this, state, listener, Actions.Load.class);
     new LifecycleObserver(this, state, this, 6);

@@ -12,7 +12,7 @@ class OptionStateHolder(@JvmField val repository: ProviderRef) : OptionStateStor
 
     init {
         // Built for its side effect; the binding object is not kept.
-        LifecycleBinding(this, LifecycleStage.CREATED, this, 20)
+        LifecycleBinding(this, LifecycleInterval.CREATED, this, 20)
     }
 
     override fun events(): EventFeed {

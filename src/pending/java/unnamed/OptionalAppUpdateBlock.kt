@@ -13,7 +13,7 @@ class OptionalAppUpdateBlock(
     private val appUpdateService = injector.resolve(AppUpdateServiceKey) as AppUpdateService
 
     private val appUpdateBlock: AppUpdateBlock by LazyBindingProvider(
-        this, BlockLifecycle.CREATED, this, this, 2,
+        this, LifecycleInterval.CREATED, this, this, 2,
     )
     /**
      * Starts at NONE, so no footer alert is built until a question is published or restored.
@@ -30,7 +30,7 @@ class OptionalAppUpdateBlock(
     init {
         // Registers a child binding and a hook for view creation.
         bindChild(UpdateBlockBinding::class.java, "", DeferredFactory(5, ScopedFactory(this, scope, 1)))
-        LifecycleHook(this, BlockLifecycle.VIEW_CREATED, this, 24)
+        LifecycleHook(this, LifecycleInterval.VIEW_CREATED, this, 24)
     }
 
     override fun restoreState(savedState: Bundle) {
@@ -61,7 +61,7 @@ class OptionalAppUpdateBlock(
     /**
      * Turns each question into zero or one alert model and hands that list to the footer adapter.
      */
-    private inner class FooterQuestionSubscriber : SimpleObserver<FooterQuestionType>() {
+    private inner class FooterQuestionSubscriber : BaseObserver<FooterQuestionType>() {
         override fun onNext(value: FooterQuestionType) {
             val models: List<ItemModel> = when (value) {
                 FooterQuestionType.NONE -> {

@@ -2,8 +2,8 @@ package unnamed
 
 object OptionalFactory {
     @JvmStatic
-    fun emptyOptional(): OptionalEmpty = OptionalEmpty
+    fun emptyOptional(): Optional.None = Optional.None
 
     @JvmStatic
-    fun <T: Any> optionalOf(value: T?): Optional2 = value?.let(::OptionalSome) ?: emptyOptional()
+    fun <T: Any> optionalOf(value: T?): Optional2 = value?.let(::Optional.Some) ?: emptyOptional()
 }

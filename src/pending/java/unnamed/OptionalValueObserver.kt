@@ -5,7 +5,7 @@ open class OptionalValueObserver(
     @JvmField val stateSubject: StateSubject<Boolean>?,
     @JvmField val errorSubject: EventSubject<Throwable>?,
     @JvmField val skipDuplicates: Boolean
-) : ObserverBase<Any?>() {
+) : BaseObserver<Any?>() {
 
     /**
      * No value subject, so emitValue does nothing, and duplicate skipping is moot.
@@ -43,7 +43,7 @@ open class OptionalValueObserver(
             if (skipDuplicates && it.state?.value == value)
                 return
             // Null becomes OptionalNone, so subscribers never receive a raw null.
-            val optional: OptionalResult<Any?> = if (value != null) OptionalSome(value) else OptionalNone as OptionalResult<Any?>
+            val optional: OptionalResult<Any?> = if (value != null) Optional.Some(value) else Optional.None as OptionalResult<Any?>
             it.onNext(optional)
         }
     }

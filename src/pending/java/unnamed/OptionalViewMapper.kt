@@ -10,10 +10,10 @@ object OptionalViewMapper : Mapper {
     return if (ownerView != null) {
       // startWith makes the stream emit at once, before any view event.
       ViewStreams.fromView(ownerView)
-        .startWith(UnitValue.VALUE)
+        .startWith(Unit)
         .map(FunctionAdapter(2, ViewCallback(4, ownerView)))
     } else {
-      EventStream.just(OptionalEmpty.EMPTY)
+      EventStream.just(Optional.None)
     }
   }
 

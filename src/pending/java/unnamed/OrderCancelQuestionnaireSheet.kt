@@ -23,7 +23,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
     private val adapter: SwappableSectionAdapter by ObjectProvider(this, Range.VIEW_CREATED, this, 15)
 
-    private val selectedIdSubject = P10.i0<Optional<String>>(OptionalNone)
+    private val selectedIdSubject = P10.i0<Optional<String>>(Optional.None)
     private var enteredText = ""
 
     init {
@@ -50,7 +50,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
         // A saved selection is replayed into the subject, so observers see it as a new value.
         savedState?.let {
             (it.getString("selectedId"))?.let { id ->
-                OptionalValue(id).also(selectedIdSubject::onNext)
+                Optional.Some(id).also(selectedIdSubject::onNext)
             }
         }
         ScopeHooks.register(this) { updateAcceptButton() }
@@ -113,7 +113,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
     override fun saveState(): Parcelable = StateHolders.savedState<SheetState>(this)
 
-    inner class AcceptButtonObserver : SimpleObserver<iW7>() {
+    inner class AcceptButtonObserver : BaseObserver<iW7>() {
         override fun onNext(value: iW7) {
             val vh = getViewHolder() as SheetViewHolder
             // The button shows loading while the command runs. It is clickable only while the

@@ -37,11 +37,11 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
     val presenter = Injector.inject(OrderDetailsModule(savedState.parcelId)) as OrderDetailsComponent
     val lifecycleRegistry = DefaultBarsController(this)
 
-    val parcelModel: OrderParcelModel by ControllerProperty(this, ControllerLifecycle.CREATED, this, 0)
-    val trackingModel by ControllerProperty(this, ControllerLifecycle.CREATED, this, 1)
-    val fetchingModel: FetchingModel by ControllerProperty(this, ControllerLifecycle.CREATED, this, 2)
+    val parcelModel: OrderParcelModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 0)
+    val trackingModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 1)
+    val fetchingModel: FetchingModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 2)
     val fetchingBlock: FetchingManager by BlockProperties.create(this, FetchingBlockFactory(14))
-    val emailVerificationHandler by ScopedProperty(this, ControllerLifecycle.CREATED, this, 16)
+    val emailVerificationHandler by ScopedProperty(this, LifecycleInterval.CREATED, this, 16)
 
     /**
      * The choreographer interval must begin inside the bind interval. Otherwise construction fails
@@ -49,8 +49,8 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      */
     init {
         // The choreographer may only run while the view is bound.
-        check(ControllerLifecycle.VIEW_CREATED.contains(ControllerLifecycle.ACTIVATED.start)) {
-            "bindInterval (${ControllerLifecycle.VIEW_CREATED}) should include choreographInterval (${ControllerLifecycle.ACTIVATED})"
+        check(LifecycleInterval.VIEW_CREATED.contains(LifecycleInterval.ACTIVATED.start)) {
+            "bindInterval (${LifecycleInterval.VIEW_CREATED}) should include choreographInterval (${LifecycleInterval.ACTIVATED})"
         }
     }
 
@@ -60,18 +60,18 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      */
     val productChoreographer: ProductPlaybackChoreographer by IntervalProperty(
         this,
-        ControllerLifecycle.VIEW_CREATED,
-        ControllerLifecycle.ACTIVATED,
+        LifecycleInterval.VIEW_CREATED,
+        LifecycleInterval.ACTIVATED,
         this
     )
-    val bannerSectionDelegate by IntervalProperty(this, ControllerLifecycle.CREATED, this, this, 4)
+    val bannerSectionDelegate by IntervalProperty(this, LifecycleInterval.CREATED, this, this, 4)
     val footer: OrderDetailsFooterBlock by childBlock(this, OrderDetailsFooterBlock::class.java)
     val deliveryConfirmation: OrderDetailsDeliveryConfirmationBlock by childBlock(
         this,
         OrderDetailsDeliveryConfirmationBlock::class.java
     )
-    val transition: CloseableDatabindingTransitionHelper by ControllerProperty(this, ControllerLifecycle.VIEW_CREATED, this, 3)
-    val onRefresh by ControllerProperty(this, ControllerLifecycle.VIEW_CREATED, this)
+    val transition: CloseableDatabindingTransitionHelper by ControllerProperty(this, LifecycleInterval.VIEW_CREATED, this, 3)
+    val onRefresh by ControllerProperty(this, LifecycleInterval.VIEW_CREATED, this)
 
     /**
      * Not synchronized (LazyThreadSafetyMode.NONE), so it must only be read from one thread;
@@ -85,14 +85,14 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      */
     init {
         ScreenTracker.attach(this)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 4)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 5)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 6)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 0)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 7)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 1)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 2)
-        ControllerSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 3)
+        ControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 4)
+        ControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 5)
+        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 6)
+        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 7)
+        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        ControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 2)
+        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3)
     }
 
     /**
@@ -538,7 +538,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
     /**
      * Enables and starts the transition, then hides the footer when its adapter is empty.
      */
-    inner class VisibilityObserver : SimpleObserver<Unit>() {
+    inner class VisibilityObserver : BaseObserver<Unit>() {
         override fun onNext(value: Unit) {
             transition.setEnabled(true)
             transition.start()
@@ -550,7 +550,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
     /**
      * Recomputes toolbar elevation from the list's current scroll state on each signal.
      */
-    inner class ElevationObserver : SimpleObserver<Unit>() {
+    inner class ElevationObserver : BaseObserver<Unit>() {
         override fun onNext(value: Unit) {
             val binding = requireBinding()
             val recycler = requireBinding().recycler
@@ -562,7 +562,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
     /**
      * Applies the same recycler style to the main list and the footer list.
      */
-    inner class RecyclerSetupObserver : SimpleObserver<Unit>() {
+    inner class RecyclerSetupObserver : BaseObserver<Unit>() {
         override fun onNext(value: Unit) {
             val recycler = requireBinding().recycler
             RecyclerStyle.applyTo(recycler)
@@ -574,7 +574,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      * Dismisses this screen only for events whose parcelId matches this screen's parcel; other
      * parcels' events are ignored.
      */
-    inner class ReloadOnMatchObserver : SimpleObserver<OrderEvent>() {
+    inner class ReloadOnMatchObserver : BaseObserver<OrderEvent>() {
         override fun onNext(value: OrderEvent) {
             if (value is OrderEvent) {
                 val parcelId = savedState.parcelId

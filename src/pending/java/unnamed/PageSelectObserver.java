@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Moves the hub's tab selection to each emitted page index.
  */
-public final class PageSelectObserver extends ObserverBase {
+public final class PageSelectObserver extends BaseObserver {
    final SocialHubFragment hub;
 
    public PageSelectObserver(SocialHubFragment hub) {

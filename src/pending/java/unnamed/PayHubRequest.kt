@@ -177,7 +177,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val authorizationToken: String,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : ApiRequest<UnitValue>()
+    ) : ApiRequest<Unit>()
 
     /**
      * Also an ApiRequest outside the sealed hierarchy. It takes the same paymentId as the finish
@@ -193,7 +193,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val paymentId: String,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : ApiRequest<UnitValue>()
+    ) : ApiRequest<Unit>()
 
     /**
      * PayPal and web payments return PayPalPaymentResponse and use plain successUrl and failureUrl
@@ -235,7 +235,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val payPalId: String,
         @BodyKey(key = "payPalClientMetadataId")
         private val payPalClientMetadataId: String
-    ) : PayHubRequest<UnitValue>()
+    ) : PayHubRequest<Unit>()
 
     /**
      * Multibanco, MB WAY and saved SBP calls all return UnitValue and send no return URLs.
@@ -248,7 +248,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val customerPrice: PayhubPrice,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : PayHubRequest<UnitValue>()
+    ) : PayHubRequest<Unit>()
 
     @Endpoint(method = HttpMethod.POST, url = "paymentMethods/mbway", client = ServiceClient.PAYHUB)
     class MbwayPaymentRequest(
@@ -260,7 +260,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val profilingId: String,
         @BodyKey(key = "phoneNumber")
         private val phoneNumber: String,
-    ) : PayHubRequest<UnitValue>()
+    ) : PayHubRequest<Unit>()
 
     /**
      * Shares PayPalPaymentResponse with NewPayPalPaymentRequest; methodId selects the web method.
@@ -294,7 +294,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val profilingId: String,
         @BodyKey(key = "savedSBPId")
         private val savedSBPId: String
-    ) : PayHubRequest<UnitValue>()
+    ) : PayHubRequest<Unit>()
 
     /**
      * Unlike the saved SBP call, this one sends return URLs and expects a

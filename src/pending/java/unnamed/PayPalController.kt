@@ -33,7 +33,7 @@ class PayPalController(
 
     init {
         // Passes this as the listener for the CREATED state.
-        LifecycleCallback(this, LifecycleState.CREATED, this, 29)
+        LifecycleCallback(this, LifecycleInterval.CREATED, this, 29)
     }
 
     override fun lifecycleEvents(): LifecycleEventStream = lifecycleHelper.events

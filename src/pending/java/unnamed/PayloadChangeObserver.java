@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PayloadChangeObserver extends SimpleObserver {
+import kotlin.Unit;
+
+public final class PayloadChangeObserver extends BaseObserver {
 
 	final PayloadPresenter owner;
 
@@ -11,7 +13,7 @@ public final class PayloadChangeObserver extends SimpleObserver {
 	@Override
 	public void onNext(Object obj) {
 		// The emitted value is only a trigger and is not used.
-		UnitValue unitValue = (UnitValue) obj;
+		Unit unitValue = (Unit) obj;
 		Payload newPayload = owner.buildPayload();
 		ValueSubject subject = owner.payloadSubject;
 		// Emits only when the rebuilt payload differs, so subscribers see no duplicates.

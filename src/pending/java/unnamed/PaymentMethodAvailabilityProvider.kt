@@ -7,7 +7,7 @@ class PaymentMethodAvailabilityProvider(
 ) : PaymentMethodAvailabilitySource, ScopedComponent {
 
   private val componentScope = ComponentScope(false)
-  private val paymentMethodAvailabilityManager: PaymentMethodAvailabilityManager by ScopedInjection(this, ComponentInterval.CREATED, this, 25, false)
+  private val paymentMethodAvailabilityManager: PaymentMethodAvailabilityManager by ScopedInjection(this, LifecycleInterval.CREATED, this, 25, false)
 
   override fun getDisposables(): ComponentDisposables {
     return componentScope.disposables

@@ -20,10 +20,10 @@ CloseableSource by CloseableScope(false) {
     /**
      * Starts empty, so getValue returns null until a protection value is published.
      */
-    val protectionState: ValueSubject<OptionalValue<PaymentProtection>> =
-        ValueSubject.withInitial(EmptyOptional.EMPTY as OptionalValue<PaymentProtection>)
+    val protectionState: ValueSubject<Optional<PaymentProtection>> =
+        ValueSubject.withInitial(Optional.None as Optional<PaymentProtection>)
 
-    override fun getProtectionState(): EventStream<OptionalValue<PaymentProtection>> {
+    override fun getProtectionState(): EventStream<Optional<PaymentProtection>> {
         return protectionState
     }
 
@@ -50,7 +50,7 @@ CloseableSource by CloseableScope(false) {
     val protectionFlow = LazyHolder(MultiCaseTask(20, this))
 
     override fun getValue(): PaymentProtection? {
-        val value = protectionState.currentValue() as OptionalValue<*>?
+        val value = protectionState.currentValue() as Optional<*>?
         return if (value != null) value.value() as PaymentProtection? else null
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class PhoneCountryObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : ValueObserver<String>() {
+class PhoneCountryObserver(private val inputFormFieldsBlock: InputFormFieldsBlock) : BaseObserver<String>() {
     override fun onNext(value: String) {
         val inputFormFieldsBlock = this.inputFormFieldsBlock
         val phoneField = inputFormFieldsBlock.getField("phone")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class PinnedSectionsBinding extends BindingBase {
             return false;
          }
 
-         var refreshState = (RefreshObservable<UnitValue>) observable;
+         var refreshState = (RefreshObservable<Unit>) observable;
          // Property 0 marks the whole refresh state as changed, and 144 only its refreshing
          // property. Any other property is not handled.
          if (propertyId == 0) {
@@ -129,7 +130,7 @@ public final class PinnedSectionsBinding extends BindingBase {
       PinnedSectionsViewModel viewModel = this.viewModel;
       long dirtyFlags = flags & 15L;
       boolean isRefreshing = false;
-      RefreshObservable<UnitValue> refreshState = null;
+      RefreshObservable<Unit> refreshState = null;
       if (dirtyFlags != 0L) {
          if (viewModel != null) {
             refreshState = viewModel.getRefreshState();

@@ -16,10 +16,10 @@ class PostModelsRepository(
   private val api: HookRegistry
 ) : ScreenSectionFactory, CloseableSource by CloseableSourceImpl(false) {
 
-  private val postModels: CloseableCache by CloseableState(this, CloseableLifecycle.CREATED, this, 0)
-  private val postProductsCollections: CloseableCache by CloseableState(this, CloseableLifecycle.CREATED, this, 1)
-  private val orderModels: CloseableCache by CloseableState(this, CloseableLifecycle.CREATED, this, 2)
-  private val parcelModels: CloseableCache by CloseableState(this, CloseableLifecycle.CREATED, this, 3)
+  private val postModels: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 0)
+  private val postProductsCollections: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 1)
+  private val orderModels: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 2)
+  private val parcelModels: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 3)
 
   override fun execute(action: PostAction): DataStream {
     return when (action) {

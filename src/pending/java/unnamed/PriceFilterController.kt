@@ -28,12 +28,12 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
 
     private val viewModel = Components.create(FilterViewModelArgs(state.userSession)) as FilterViewModel
 
-    val searchCoordinator: SearchCoordinator by ScopedDelegate(this, ControllerLifecycle.CREATED, this, 5)
-    private val searchFiltersHandler: SearchFiltersContentListHandler by ControllerDelegate(this, ControllerLifecycle.CREATED, this)
+    val searchCoordinator: SearchCoordinator by ScopedDelegate(this, LifecycleInterval.CREATED, this, 5)
+    private val searchFiltersHandler: SearchFiltersContentListHandler by ControllerDelegate(this, LifecycleInterval.CREATED, this)
 
     val header: DefaultFilterHeaderBlock by BlockDelegate(
         this,
-        ControllerLifecycle.CREATED,
+        LifecycleInterval.CREATED,
         this,
         DefaultFilterHeaderBlock::class.java,
         null,
@@ -45,14 +45,14 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
      * The layout manager and adapter are created at VIEW_CREATED, so each new view gets fresh
      * instances.
      */
-    private val presetsLayout: LinearLayoutManager by ControllerDelegate(this, ControllerLifecycle.VIEW_CREATED, this, 0)
+    private val presetsLayout: LinearLayoutManager by ControllerDelegate(this, LifecycleInterval.VIEW_CREATED, this, 0)
 
-    val presetsAdapter: SwappableSectionAdapter by ControllerDelegate(this, ControllerLifecycle.VIEW_CREATED, this, 1)
+    val presetsAdapter: SwappableSectionAdapter by ControllerDelegate(this, LifecycleInterval.VIEW_CREATED, this, 1)
 
     init {
-        ControllerBinder(this, ControllerLifecycle.VIEW_CREATED, this, 0)
-        ControllerBinder(this, ControllerLifecycle.VIEW_CREATED, this, 1)
-        ControllerBinder(this, ControllerLifecycle.VIEW_CREATED, this, 2)
+        ControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        ControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        ControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 2)
     }
 
     /**
@@ -136,8 +136,8 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
         }
     }
 
-    inner class PresetsObserver : BaseObserver<OptionalValue<AppliedFilters>>() {
-        override fun onNext(value: OptionalValue<AppliedFilters>) {
+    inner class PresetsObserver : BaseObserver<Optional<AppliedFilters>>() {
+        override fun onNext(value: Optional<AppliedFilters>) {
             // The preset is active only when the applied filters include this filter's id; an
             // empty value counts as inactive.
             header.setPresetActive(

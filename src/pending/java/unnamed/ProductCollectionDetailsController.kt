@@ -31,10 +31,10 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         override fun onInitialize(): LazyContent = ContentRenderer(collectionArgs.collectionId)
     }
 
-    val model: ProductCollectionModel by LifecycleDelegate(this, ComponentLifecycle.CREATED, this, 0)
-    private val binder: FeatureBinder by LifecycleDelegate(this, ComponentLifecycle.CREATED, this, 1)
+    val model: ProductCollectionModel by LifecycleDelegate(this, LifecycleInterval.CREATED, this, 0)
+    private val binder: FeatureBinder by LifecycleDelegate(this, LifecycleInterval.CREATED, this, 1)
 
-    private val toolbarTransition: TransitionSet by ViewScopedDelegate(this, ComponentLifecycle.VIEW_CREATED, this, 23)
+    private val toolbarTransition: TransitionSet by ViewScopedDelegate(this, LifecycleInterval.VIEW_CREATED, this, 23)
     /**
      * Starts as an empty Optional so combineLatest in onProvideStreams can emit before any details
      * arrive.
@@ -57,11 +57,11 @@ class ProductCollectionDetailsController(bundle: Bundle?)
 
     init {
         // The hooks register themselves for the given lifecycle stages.
-        LifecycleHook(this, ComponentLifecycle.ATTACHED, this, 2)
-        LifecycleHook(this, ComponentLifecycle.VIEW_CREATED, this, 0)
-        LifecycleHook(this, ComponentLifecycle.VIEW_CREATED, this, 3)
-        LifecycleHook(this, ComponentLifecycle.VIEW_ATTACHED, this, 4)
-        LifecycleHook(this, ComponentLifecycle.ACTIVATED, this, 1)
+        LifecycleHook(this, LifecycleInterval.ATTACHED, this, 2)
+        LifecycleHook(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        LifecycleHook(this, LifecycleInterval.VIEW_CREATED, this, 3)
+        LifecycleHook(this, LifecycleInterval.VIEW_ATTACHED, this, 4)
+        LifecycleHook(this, LifecycleInterval.ACTIVATED, this, 1)
     }
 
     override fun inflateViewHolder(inflater: LayoutInflater, container: ViewGroup?): ControllerViewHolder {
@@ -185,7 +185,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         }
 
         // Animating needs the view holder, so it is only attempted once the view exists.
-        if (ComponentLifecycle.VIEW_CREATED.contains(getLifecycleState())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             // Expanded means the collapsed bar just went away while the expanded one shows. For
             // example, collapsed true→false with expanded true. Collapsed is the mirror case.
             val toolbarExpanded = wasCollapsedToolbarVisible && !collapsedToolbarVisible && expandedToolbarVisible
@@ -296,7 +296,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         binding.setHost(this)
     }
 
-    inner class ScreenshotClickObserver : SimpleObserver<Unit>() {
+    inner class ScreenshotClickObserver : BaseObserver<Unit>() {
         override fun onNext(t: Unit) {
             // Navigation happens only when the loaded details have content and a photo. Otherwise
             // the click is ignored.
@@ -315,7 +315,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         }
     }
 
-    inner class FooterVisibilityObserver : SimpleObserver<Boolean>() {
+    inner class FooterVisibilityObserver : BaseObserver<Boolean>() {
         override fun onNext(visible: Boolean) {
             binder.dispatch(FooterVisibilityIntent(visible))
         }

@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.evvevan.base.block.FakeLifecycle
 import com.evvevan.feature.productcollection.CollapsingToolbarLayout
-import com.evvevan.lifecycle.LifecycleInterval
 import com.evvevan.uikit.RecyclerView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
@@ -44,7 +42,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
 
     private val keyboardBlock: KeyboardBlock by BlockProperty(
         this,
-        ControllerLifecycle.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleInterval.CREATED as LifecycleInterval,
         this,
         KeyboardBlock::class.java,
         null,
@@ -56,28 +54,28 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
      */
     val search: DefaultSearchFieldBlock by BlockProperty(
         this,
-        ControllerLifecycle.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleInterval.CREATED as LifecycleInterval,
         this,
         DefaultSearchFieldBlock::class.java,
         null,
         3
     )
 
-    val model: ProductCollectionDiscoveryFeedModel by LifecycleProperty(this, ControllerLifecycle.CREATED, this, 0)
+    val model: ProductCollectionDiscoveryFeedModel by LifecycleProperty(this, LifecycleInterval.CREATED, this, 0)
 
-    private val transition: CloseableDatabindingTransitionHelper by LifecycleProperty(this, ControllerLifecycle.VIEW_CREATED, this, 1)
+    private val transition: CloseableDatabindingTransitionHelper by LifecycleProperty(this, LifecycleInterval.VIEW_CREATED, this, 1)
 
     /**
      * Every subscription is tied to VIEW_CREATED except index 3, which is tied to VIEW_ATTACHED.
      */
     init {
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 0)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 4)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 1)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 2)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 5)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 3)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 6)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 4)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 5)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 6)
     }
 
     fun combineFeedStreams(feed: RecyclerView): rd4 {

@@ -16,7 +16,7 @@ public final class ProductCollectionFeed extends BaseModelHolder implements Prod
 
    public ProductCollectionFeed(FormStateStore store) {
       this.store = store;
-      LifecycleState state = LifecycleState.CREATED;
+      LifecycleInterval state = LifecycleInterval.CREATED;
       this.modelDelegate = new ModelDelegate(this, state, this, 23);
       // The observer is not stored, so it only has whatever effect its constructor has.
       new ModelObserver(this, state, this, 22);

@@ -342,7 +342,7 @@ open class ProductCollectionsFragment(
             @JsonName(value = "thresholds") val thresholds: Map<String, Float> = emptyMap()
     ) : Experiment()
 
-    inner class ProductListObserver : SimpleObserver<List<ContentListItem>>() {
+    inner class ProductListObserver : BaseObserver<List<ContentListItem>>() {
         override fun onNext(items: List<ContentListItem>) {
             // Impressions are tracked only while the controller is alive and only for the
             // my-products kind.
@@ -366,7 +366,7 @@ open class ProductCollectionsFragment(
         }
     }
 
-    inner class ScrollThresholdObserver : SimpleObserver<ContentListScrollThresholdsExperiment>() {
+    inner class ScrollThresholdObserver : BaseObserver<ContentListScrollThresholdsExperiment>() {
         override fun onNext(experiment: ContentListScrollThresholdsExperiment) {
             // Kinds that are not content lists, and ids with no entry, pass null to
             // setScrollThreshold.

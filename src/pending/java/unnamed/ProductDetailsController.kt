@@ -56,7 +56,7 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Emits when a message about the variants section arrives.
      */
-    private val variantsSubject = EventSubject<UnitValue>()
+    private val variantsSubject = EventSubject<Unit>()
 
     init {
         // Lifecycle-bound tasks; the index selects the task to run.
@@ -147,7 +147,7 @@ class ProductDetailsController(bundle: Bundle?)
             // so transitionCompleted stays false between the two.
             block.transitionCompleted = false
             val events = component.transitionEvents
-            Extensions.emit(events.relay, OptionalNone.INSTANCE)
+            Extensions.emit(events.relay, Optional.None)
         }
     }
 
@@ -156,7 +156,7 @@ class ProductDetailsController(bundle: Bundle?)
                 && (changeType == ChangeType.PUSH_ENTER || changeType == ChangeType.POP_EXIT)) {
             block.transitionCompleted = true
             val events = component.transitionEvents
-            Extensions.emit(events.relay, OptionalSome(changeType))
+            Extensions.emit(events.relay, Optional.Some(changeType))
         }
     }
 
@@ -198,7 +198,7 @@ class ProductDetailsController(bundle: Bundle?)
                     // Only VARIANTS section items feed variantsSubject; every other message,
                     // including other item actions, goes to super.
                     item is SectionItem && item.type == SectionType.VARIANTS ->
-                        variantsSubject.onNext(UnitValue.INSTANCE)
+                        variantsSubject.onNext(Unit)
                     else -> super.onMessage(message)
                 }
             }
@@ -324,8 +324,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Copies the product's review promo info into the theme config.
      */
-    inner class SearchImageResultObserver : StreamObserver<UnitValue>() {
-        override fun onNext(t: UnitValue) {
+    inner class SearchImageResultObserver : BaseObserver<Unit>() {
+        override fun onNext(t: Unit) {
             // The copy replaces only reviewPromoInfo and leaves the rest of the config unchanged.
             controllerTheme.config = controllerTheme
                     .config
@@ -336,8 +336,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Updates the overlay and sticky header visibility and the ids of the visible products.
      */
-    inner class TooltipPositionObserver : StreamObserver<UnitValue>() {
-        override fun onNext(t: UnitValue) {
+    inner class TooltipPositionObserver : BaseObserver<Unit>() {
+        override fun onNext(t: Unit) {
             if (!(binding as ProductDetailsControllerBinding).productDetailsRecycler.f0()) {
                 val tracker = component.headerVisibilityTracker
                 val current = binding as ProductDetailsControllerBinding
@@ -424,8 +424,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Shows the tooltip unless the header is expanded.
      */
-    inner class OverlayVisibilityObserver : StreamObserver<UnitValue>() {
-        override fun onNext(t: UnitValue) {
+    inner class OverlayVisibilityObserver : BaseObserver<Unit>() {
+        override fun onNext(t: Unit) {
             setTooltipVisible(!block
                     .header
                     .isExpanded)
@@ -435,8 +435,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Scrolls the scroll container to the top.
      */
-    inner class ScrollToTopObserver : StreamObserver<UnitValue>() {
-        override fun onNext(t: UnitValue) {
+    inner class ScrollToTopObserver : BaseObserver<Unit>() {
+        override fun onNext(t: Unit) {
             ScrollContainer.scrollToTop((binding as ProductDetailsControllerBinding).scrollContainer)
         }
     }
@@ -444,8 +444,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Opens the screenshot share screen for the current variant.
      */
-    inner class ScreenshotShareObserver : StreamObserver<UnitValue>() {
-        override fun onNext(t: UnitValue) {
+    inner class ScreenshotShareObserver : BaseObserver<Unit>() {
+        override fun onNext(t: Unit) {
             val variant = collection.currentVariant
             // Without a current variant the screenshot event does nothing.
             if (variant != null) {
@@ -476,7 +476,7 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Observes an event when a product selection state is changed.
      */
-    inner class ProductSelectionObserver : StreamObserver<SelectionChange>() {
+    inner class ProductSelectionObserver : BaseObserver<SelectionChange>() {
         override fun onNext(t: SelectionChange) {
             interactor.dispatch(SelectionChangedAction(t))
         }
@@ -485,8 +485,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Reports whether the footer is measured and toggles the tooltip accordingly.
      */
-    inner class MeasureHeightObserver : StreamObserver<UnitValue>() {
-        override fun onNext(t: UnitValue) {
+    inner class MeasureHeightObserver : BaseObserver<Unit>() {
+        override fun onNext(t: Unit) {
             // The footer counts as measured only when it is visible and has a positive measured
             // height; the tooltip shows only while it is not measured.
             val measured = Views.isVisible((binding as ProductDetailsControllerBinding).footer)
@@ -500,7 +500,7 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Observes an event when a footer model is updated.
      */
-    inner class FooterModelObserver : StreamObserver<List<*>>() {
+    inner class FooterModelObserver : BaseObserver<List<*>>() {
         override fun onNext(t: List<*>) {
             val current = binding as ProductDetailsControllerBinding
             // The model is read from the root view's tag; a tag that is not a FooterModel clears
@@ -513,8 +513,8 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Observes an event when a title is updated.
      */
-    inner class TitleObserver : StreamObserver<OptionalValue<*>>() {
-        override fun onNext(t: OptionalValue<*>) {
+    inner class TitleObserver : BaseObserver<Optional<*>>() {
+        override fun onNext(t: Optional<*>) {
             // An empty optional, or a header without a title, clears the title.
             titleBar.setTitle((t.orNull() as ProductHeaderModel?)?.title)
         }

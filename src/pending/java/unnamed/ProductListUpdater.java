@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class ProductListUpdater implements Comparator2 {
                 final CollectionProductsBinding binding = (CollectionProductsBinding) owner.getBinding();
                 final MenuModel menu = new MenuModel(Lists.ofNullable(item));
                 binding.toolbar.setMenu(menu);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final List list = (List) o;
@@ -82,7 +83,7 @@ public final class ProductListUpdater implements Comparator2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

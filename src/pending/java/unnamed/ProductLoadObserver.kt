@@ -1,6 +1,6 @@
 package unnamed
 
-class ProductLoadObserver(private val presenter: ProductPresenter) : SimpleObserver() {
+class ProductLoadObserver(private val presenter: ProductPresenter) : BaseObserver() {
 
     override fun onNext(t: Any?) {
         // Throws ClassCastException if the emitted item is not a Throwable.
@@ -10,7 +10,7 @@ class ProductLoadObserver(private val presenter: ProductPresenter) : SimpleObser
         // starts.
         presenter.setPendingRequest(null)
         presenter.awaitingLoad = false
-        val event = EmptyOptional as Optional<LoadedProduct>
+        val event = Optional.None as Optional<LoadedProduct>
         RxUtils.emit(presenter.loadResult, event)
         // The empty value is pushed only if a product is held, avoiding a repeat emission.
         if ((presenter.product.getValue() as Optional<*>).orNull() as LoadedProduct? != null) {

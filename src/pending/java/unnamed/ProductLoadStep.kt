@@ -55,7 +55,7 @@ class ProductLoadStep(
                     // Clears the stale result and signals the clear before marking the load
                     // completed.
                     host.lastResult = null
-                    host.clearEvents.onNext(UnitValue)
+                    host.clearEvents.onNext(Unit)
                     host.completed = true
                     // Emits one empty Optional so downstream still receives an item for a blank
                     // query.
@@ -68,12 +68,12 @@ class ProductLoadStep(
                 // Only a ServiceException raises an error event and posts a notice; any other
                 // error is just stored in lastError.
                 if (error is ServiceException) {
-                    host.errorEvents.onNext(UnitValue)
+                    host.errorEvents.onNext(Unit)
                     owner.commands().post(ErrorNotice(error))
                 } else {
                     host.lastError = error
                 }
-                UnitValue
+                Unit
             }
         }
     }

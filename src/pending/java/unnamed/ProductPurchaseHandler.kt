@@ -12,12 +12,12 @@ class ProductPurchaseHandler(o: BlockHost) : BaseBlock(o, "ProductPurchaseHandle
     val selectedProductId = P10.i0<Optional<String>>(None)
     val promoItemOption = P10.i0<PurchaseStates>(NoPurchaseStates)
 
-    private val cartUpdater: Any? by PresenterDelegate(this, BlockState.CREATED, this, 0)
-    val productInCartStateProvider: ProductInCartStateProvider by PresenterDelegate(this, BlockState.CREATED, this, 1)
+    private val cartUpdater: Any? by PresenterDelegate(this, LifecycleInterval.CREATED, this, 0)
+    val productInCartStateProvider: ProductInCartStateProvider by PresenterDelegate(this, LifecycleInterval.CREATED, this, 1)
 
     init {
-        StateHook(this, BlockState.ATTACHED, this, 1)
-        StateHook(this, BlockState.VIEW_CREATED, this, 0)
+        StateHook(this, LifecycleInterval.ATTACHED, this, 1)
+        StateHook(this, LifecycleInterval.VIEW_CREATED, this, 0)
     }
 
     override fun onPurchaseAttempt(presenter: PurchasableProduct, predefinedSource: Boolean, rootEntryPoint: PurchaseEntryPoint, bottomSheetSection: BottomSheetSection?, productInnerSource: String, skipShareDialog: Boolean) {
@@ -49,7 +49,7 @@ class ProductPurchaseHandler(o: BlockHost) : BaseBlock(o, "ProductPurchaseHandle
         pendingRequest = null
         // Before the block is activated the request is parked and nothing is tracked.
         // retryPendingPurchase replays it.
-        if (!BlockState.ACTIVATED.contains(getBlockState())) {
+        if (!LifecycleInterval.ACTIVATED.contains(getBlockState())) {
             pendingRequest = request
             return
         }

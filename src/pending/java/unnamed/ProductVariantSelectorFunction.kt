@@ -20,9 +20,9 @@ class ProductVariantSelectorFunction(
                     ?.findView(true, RecyclerViewMatcher) as? RecyclerView
 
                 return if (content != null) {
-                    OptionalSome(content)
+                    Optional.Some(content)
                 } else {
-                    OptionalEmpty
+                    Optional.None
                 }
             }
             else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -23,6 +24,6 @@ public final class QueueDrainer implements Callable {
         }
         // All removed entries are published together in one onNext, after the removals.
         this.owner.updates.onNext(removed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class RecycledViewPoolController
         this.application = application;
         this.configProvider = configProvider;
         this.warmerProvider = warmerProvider;
-        sharedWarmerHolder = new LifecycleLazy(this, LifecycleState.CREATED, this, 0x11);
+        sharedWarmerHolder = new LifecycleLazy(this, LifecycleInterval.CREATED, this, 0x11);
         componentCallbacks = new CallbacksAdapter(2, this);
         // Scale stays 1.0 until the first strict build reads it from config.
         scale = 1.0F;

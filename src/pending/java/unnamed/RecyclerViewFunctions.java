@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,7 @@ public final class RecyclerViewFunctions implements Function1 {
 
             case 1: {
                 this.recyclerView.H0();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -36,7 +37,7 @@ public final class RecyclerViewFunctions implements Function1 {
                 final Integer position = (Integer) o;
                 final RecyclerView recyclerData = this.recyclerView;
                 ViewUtils.applyPosition(position, recyclerData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {

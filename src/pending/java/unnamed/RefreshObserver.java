@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rebuilds the hub's tabs each time the observed source emits.
  */
-public final class RefreshObserver extends ObserverBase {
+public final class RefreshObserver extends BaseObserver {
    final SocialHubFragment hub;
 
    public RefreshObserver(SocialHubFragment hub) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReloadObserver extends BaseObserver {
     final AttachmentUploadController host;
 
@@ -13,7 +15,7 @@ public final class ReloadObserver extends BaseObserver {
      */
     @Override
     public void onNext(Object value) {
-        UnitValue unitValue = (UnitValue) value;
+        Unit unitValue = (Unit) value;
         AttachmentUploadController controller = host;
         LockKey lockKey = AttachmentUploadController.lock;
         controller.loadContentIfAttached();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every emission reloads the host with false. The value must be a UnitValue and its content is
  * ignored.
  */
-public final class ReloadTrigger extends ObserverBase {
+public final class ReloadTrigger extends BaseObserver {
 	public final ReloadHost host;
 
 	public ReloadTrigger(ReloadHost aHost) {
@@ -13,7 +15,7 @@ public final class ReloadTrigger extends ObserverBase {
 
 	@Override
 	public final void onNext(Object obj) {
-		UnitValue unitValue = (UnitValue) obj;
+		Unit unitValue = (Unit) obj;
 		ReloadHost host = this.host;
 		host.reloader.reload(host, false);
 	}

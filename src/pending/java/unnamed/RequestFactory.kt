@@ -227,7 +227,7 @@ class RequestFactory(
         return when (type) {
             is Class<*> -> type
             is ParameterizedType -> rawClass(type.rawType)
-            else -> UnitValue::class.java
+            else -> Unit::class.java
         }
     }
 

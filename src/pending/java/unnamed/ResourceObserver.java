@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Has two modes set by the constructor. Kind 0 feeds a BufferedCollectObserver and keeps its own
  * upstream in an AtomicReference. Kind 1 relays to the ResultObserver stored in holder.
  */
-public final class ResourceObserver implements StreamObserver, ScopeEvent, ResultObserver {
+public final class ResourceObserver implements DownstreamObserver, ScopeEvent, ResultObserver {
     public final int kind;
 
     public Object holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
@@ -28,17 +29,17 @@ public final class ResultMapper implements Transformer {
                 return Outcomes.Success.INSTANCE;
             }
             case 1: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return Outcomes.Loading.INSTANCE;
             }
             case 2: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return Outcomes.Empty.INSTANCE;
             }
             case 3:
                 return ((OutcomeHolder) p1).value;
             case 4: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return Outcomes.Idle.INSTANCE;
             }
             case 5: {
@@ -47,21 +48,21 @@ public final class ResultMapper implements Transformer {
                 return "";
             }
             case 6: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return ViewStates.Hidden.INSTANCE;
             }
             case 7:
                 return ((Snapshot) p1).getState();
             case 8: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return ViewStates.Hidden.INSTANCE;
             }
             case 9: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return ViewStates.Hidden.INSTANCE;
             }
             case 10: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return ViewStates.Hidden.INSTANCE;
             }
             case 11:
@@ -73,13 +74,13 @@ public final class ResultMapper implements Transformer {
                 return ItemView.error(error).delay(600L, TimeUnit.MILLISECONDS, AppSchedulers.computation, true);
             }
             case 13: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return Boolean.FALSE;
             }
             case 14:
                 return ((EventPayload) p1).value;
             case 15: {
-                UnitValue unit = (UnitValue) p1;
+                Unit unit = (Unit) p1;
                 return Nothing.instance;
             }
             case 16:

@@ -16,7 +16,7 @@ class SavedLoginInitManager(context: Context, @JvmField val store: AppStore) :
     val scope = CloseableScope(false)
 
     init {
-        LifecycleTask(this, LifecycleState.CREATED, this, 16)
+        LifecycleTask(this, LifecycleInterval.CREATED, this, 16)
     }
 
     /**

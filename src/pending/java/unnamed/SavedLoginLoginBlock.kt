@@ -8,17 +8,17 @@ class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container
 
     private val loginModule = injector.get(SavedLoginModuleKey) as SavedLoginModule
 
-    val account: AccountModel by LoginModelDelegate(this, FakeLifecycle.CREATED, this, 0)
-    private val savedLoginModel: SavedLoginModel by LoginModelDelegate(this, FakeLifecycle.CREATED, this, 1)
-    private val legal: LegalModel by LoginModelDelegate(this, FakeLifecycle.CREATED, this, 2)
-    private val dialog: Dialog by ViewBoundDelegate(this, FakeLifecycle.VIEW_CREATED, this, 4)
-    private val socialLoginSignInBlock: SocialLoginSignInBlock by LinkedBlockDelegate(this, FakeLifecycle.CREATED, this, 8)
+    val account: AccountModel by LoginModelDelegate(this, LifecycleInterval.CREATED, this, 0)
+    private val savedLoginModel: SavedLoginModel by LoginModelDelegate(this, LifecycleInterval.CREATED, this, 1)
+    private val legal: LegalModel by LoginModelDelegate(this, LifecycleInterval.CREATED, this, 2)
+    private val dialog: Dialog by ViewBoundDelegate(this, LifecycleInterval.VIEW_CREATED, this, 4)
+    private val socialLoginSignInBlock: SocialLoginSignInBlock by LinkedBlockDelegate(this, LifecycleInterval.CREATED, this, 8)
 
     private val disposables = SimpleDisposable()
 
     init {
-        SavedLoginLifecycleHook(this, FakeLifecycle.ATTACHED, this, 0)
-        SavedLoginLifecycleHook(this, FakeLifecycle.VIEW_ATTACHED, this, 1)
+        SavedLoginLifecycleHook(this, LifecycleInterval.ATTACHED, this, 0)
+        SavedLoginLifecycleHook(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
         registerResultHandler(ErrorDialogResult::class.java, "", ResultHandlerAdapter(5, BlockAction(2, this)))
     }
 
@@ -126,7 +126,7 @@ class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container
 
     override fun currentArgs(): Parcelable = ArgsAccess.current(this) as SavedLoginLoginArgs
 
-    inner class SignInStateObserver : SimpleObserver<LoginResultEvent>() {
+    inner class SignInStateObserver : BaseObserver<LoginResultEvent>() {
         /**
          * The dialog stays visible only while in progress. Every final status logs or handles
          * first, then hides it.

@@ -9,7 +9,7 @@ class ScopedLifecycleOwner(val dependencies: Dependencies) : CloseableSource {
   val cache: HashMap<Any?, Any?> = HashMap<Any?, Any?>()
 
   init {
-    val s = LifecycleState.CREATED
+    val s = LifecycleInterval.CREATED
     // The binding object is created at the CREATED state but is not kept in a field.
     ScopeBinding(this, s, this, 16)
   }

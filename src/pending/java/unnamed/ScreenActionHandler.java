@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 public final class ScreenActionHandler implements Invokable {
@@ -21,7 +22,7 @@ public final class ScreenActionHandler implements Invokable {
                 // changing the existing one.
                 LinkedHashMap map = MapUtils.copyWith(ibVar.overrides.values, change.key, change.value);
                 ibVar.overrides = new SettingsOverride(map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This saves whatever overrides are current when it is invoked, then maps the
                 // result to a completion.

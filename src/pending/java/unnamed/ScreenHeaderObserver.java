@@ -8,7 +8,7 @@ import tech.jm.R;
  * On every emission, re-renders the header and the bottom button from the model; the emitted value
  * itself is ignored.
  */
-public final class ScreenHeaderObserver extends SimpleObserver {
+public final class ScreenHeaderObserver extends BaseObserver {
     private final ScreenContentListController controller;
 
     public ScreenHeaderObserver(ScreenContentListController controller) {

@@ -38,17 +38,17 @@ public class SearchBlock public constructor(
      * Holds the list top offset. It starts empty, so getListTopOffset returns 0 until
      * FooterObserver pushes a value.
      */
-    public val searchQueryOptional: ValueSubject<Optional<ListOffset>> = ValueSubject.createDefault(OptionalNone)
+    public val searchQueryOptional: ValueSubject<Optional<ListOffset>> = ValueSubject.createDefault(Optional.None)
     public val coordinatorDelegate = LifecycleProperty(
         this,
-        ControllerInterval.ATTACHED,
+        LifecycleInterval.ATTACHED,
         this,
         28,
     )
     public val blockProvider: BarsVisibilityDelegate = BarsVisibilityDelegate(this)
     public val searchFieldDelegate = ChildBlockProperty(
         this,
-        ControllerInterval.CREATED,
+        LifecycleInterval.CREATED,
         this,
         DefaultSearchFieldBlock::class.java,
         null,
@@ -56,7 +56,7 @@ public class SearchBlock public constructor(
     )
     public val featuredFiltersDelegate = FactoryProperty(
         this,
-        ControllerInterval.CREATED,
+        LifecycleInterval.CREATED,
         this,
         this,
         22,
@@ -77,7 +77,7 @@ public class SearchBlock public constructor(
 
     public class FooterObserver(
         private val block: SearchBlock
-    ) : SimpleObserver<Optional<ListOffset>>() {
+    ) : BaseObserver<Optional<ListOffset>>() {
         override fun onNext(value: Optional<ListOffset>) {
             SubjectValues.set(block.searchQueryOptional, value)
         }
@@ -85,7 +85,7 @@ public class SearchBlock public constructor(
 
     public class FooterModelObserver(
         private val block: SearchBlock
-    ) : SimpleObserver<LoadResult>() {
+    ) : BaseObserver<LoadResult>() {
         override fun onNext(value: LoadResult) {
             val searchFieldComponent = block.searchField
 
@@ -113,7 +113,7 @@ public class SearchBlock public constructor(
     public class RecyclerElevationObserver(
         private val recycler: RecyclerView,
         private val block: SearchBlock
-    ) : SimpleObserver<EmptyValue>() {
+    ) : BaseObserver<EmptyValue>() {
         override fun onNext(value: EmptyValue) {
             // Both the search field and the featured filters get the same elevation, so they stay
             // level while the list scrolls.
@@ -125,7 +125,7 @@ public class SearchBlock public constructor(
 
     public class FeaturedFiltersObserver(
         private val block: SearchBlock
-    ) : SimpleObserver<FeaturedFiltersVisibility>() {
+    ) : BaseObserver<FeaturedFiltersVisibility>() {
         override fun onNext(value: FeaturedFiltersVisibility) {
             val featuredFilters = block.featuredFilters
             val visible = value.visible
@@ -141,7 +141,7 @@ public class SearchBlock public constructor(
 
     public class FiltersStateObserver(
         private val block: SearchBlock
-    ) : SimpleObserver<SearchFieldState>() {
+    ) : BaseObserver<SearchFieldState>() {
         override fun onNext(value: SearchFieldState) {
             // The text is set for every state before the click action is chosen.
             block.searchField.setText(value.text())
@@ -168,7 +168,7 @@ public class SearchBlock public constructor(
 
     public class ScrollDirectionObserver(
         private val block: SearchBlock
-    ) : SimpleObserver<Optional<SearchFilterState>>() {
+    ) : BaseObserver<Optional<SearchFilterState>>() {
         override fun onNext(value: Optional<SearchFilterState>) {
             val state = value.orNull()
             block.hasActiveFilters = state != null && state.hasActiveFilters
@@ -184,49 +184,49 @@ public class SearchBlock public constructor(
 
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_CREATED,
+            LifecycleInterval.VIEW_CREATED,
             this,
             0,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_CREATED,
+            LifecycleInterval.VIEW_CREATED,
             this,
             6,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_CREATED,
+            LifecycleInterval.VIEW_CREATED,
             this,
             1,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_ATTACHED,
+            LifecycleInterval.VIEW_ATTACHED,
             this,
             2,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_ATTACHED,
+            LifecycleInterval.VIEW_ATTACHED,
             this,
             3,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_ATTACHED,
+            LifecycleInterval.VIEW_ATTACHED,
             this,
             4,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_ATTACHED,
+            LifecycleInterval.VIEW_ATTACHED,
             this,
             7,
         )
         SearchSubscription(
             this,
-            ControllerInterval.VIEW_CREATED,
+            LifecycleInterval.VIEW_CREATED,
             this,
             5,
         )

@@ -13,25 +13,25 @@ class SearchComponent(
     /**
      * Created lazily and tied to this component's lifecycle at CREATED.
      */
-    private val coordinator by LifecycleLazy(this, LifecycleState.CREATED, this, 25)
+    private val coordinator by LifecycleLazy(this, LifecycleInterval.CREATED, this, 25)
     /**
      * Each subject starts with OptionalEmpty, so there is a value before any query, result or
      * suggestion is published.
      */
-    val queryOptional = ValueSubject.withDefault(OptionalEmpty.INSTANCE)
+    val queryOptional = ValueSubject.withDefault(Optional.None)
     override val query: ItemView
         get() = queryOptional
-    val resultOptional = ValueSubject.withDefault(OptionalEmpty.INSTANCE)
+    val resultOptional = ValueSubject.withDefault(Optional.None)
     override val results: ItemView
         get() = resultOptional
-    val suggestionOptional = ValueSubject.withDefault(OptionalEmpty.INSTANCE)
+    val suggestionOptional = ValueSubject.withDefault(Optional.None)
     override val suggestions: ItemView
         get() = suggestionOptional
 
     init {
-        SearchLifecycleBinding(this, LifecycleState.CREATED, this, 0)
-        SearchLifecycleBinding(this, LifecycleState.CREATED, this, 1)
-        SearchLifecycleBinding(this, LifecycleState.CREATED, this, 2)
+        SearchLifecycleBinding(this, LifecycleInterval.CREATED, this, 0)
+        SearchLifecycleBinding(this, LifecycleInterval.CREATED, this, 1)
+        SearchLifecycleBinding(this, LifecycleInterval.CREATED, this, 2)
     }
 
     override fun getObservable() = stateHolder.observable

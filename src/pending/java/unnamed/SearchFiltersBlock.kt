@@ -17,9 +17,9 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
     /**
      * These three resolve only once the block reaches ATTACHED.
      */
-    val searchCoordinator: SearchCoordinator by AttachedDependency(this, BlockState.ATTACHED, this, 0)
-    val filtersModel: SearchFiltersModel by AttachedDependency(this, BlockState.ATTACHED, this, 1)
-    val selectionCoordinator: FilterItemsSelectionCoordinator by AttachedDependency(this, BlockState.ATTACHED, this, 2)
+    val searchCoordinator: SearchCoordinator by AttachedDependency(this, LifecycleInterval.ATTACHED, this, 0)
+    val filtersModel: SearchFiltersModel by AttachedDependency(this, LifecycleInterval.ATTACHED, this, 1)
+    val selectionCoordinator: FilterItemsSelectionCoordinator by AttachedDependency(this, LifecycleInterval.ATTACHED, this, 2)
     /**
      * Holds item keys in the order they were picked.
      */
@@ -27,7 +27,7 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
 
     final override val header: DefaultFilterHeaderBlock by ChildBlockBinding(
         this,
-        lifecycleInterval() as LifecycleInterval<FakeLifecycle>,
+        lifecycleInterval() as LifecycleInterval,
         this,
         DefaultFilterHeaderBlock::class.java,
         null,
@@ -41,14 +41,14 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
     /**
      * Adapter and layout are only usable once the view is created.
      */
-    final override val adapter: SwappableSectionAdapter by ViewDependency(this, BlockState.VIEW_CREATED, this, 0)
-    final override val layout: LinearLayoutManager by ViewDependency(this, BlockState.VIEW_CREATED, this, 1)
+    final override val adapter: SwappableSectionAdapter by ViewDependency(this, LifecycleInterval.VIEW_CREATED, this, 0)
+    final override val layout: LinearLayoutManager by ViewDependency(this, LifecycleInterval.VIEW_CREATED, this, 1)
 
     init {
-        BlockLifecycleAction(this, BlockState.ATTACHED, this, 1)
-        BlockLifecycleAction(this, BlockState.VIEW_ATTACHED, this, 2)
-        BlockLifecycleAction(this, BlockState.VIEW_ATTACHED, this, 3)
-        BlockLifecycleAction(this, BlockState.VIEW_ATTACHED, this, 0)
+        BlockLifecycleAction(this, LifecycleInterval.ATTACHED, this, 1)
+        BlockLifecycleAction(this, LifecycleInterval.VIEW_ATTACHED, this, 2)
+        BlockLifecycleAction(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        BlockLifecycleAction(this, LifecycleInterval.VIEW_ATTACHED, this, 0)
     }
 
     final override fun onSetUp() {

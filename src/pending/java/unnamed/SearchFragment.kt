@@ -136,7 +136,7 @@ class SearchFragment(
      * sets one.
      */
     inner class SearchScrollThresholdsObserver :
-        ObserverBase<SearchScrollThresholdsExperiment>() {
+        BaseObserver<SearchScrollThresholdsExperiment>() {
 
         override fun onNext(
             t: SearchScrollThresholdsExperiment
@@ -202,7 +202,7 @@ class SearchFragment(
     }
 
     inner class SearchProductsObserver :
-        ObserverBase<List<ChatItem>>() {
+        BaseObserver<List<ChatItem>>() {
 
         override fun onNext(
             items: List<ChatItem>

@@ -7,15 +7,15 @@ internal class SearchPresenter(val repository: FormStateStore) : ListSource2<Lis
     CloseableContent, PagedSource, ContentSource2 {
     val presenterState: CloseableState = CloseableState(true)
     val delegateHolder: NoPaging = NoPaging.INSTANCE
-    val delegate: FilterableListSource by LifecycleDelegate(this, LifecycleState.CREATED, this, 27)
+    val delegate: FilterableListSource by LifecycleDelegate(this, LifecycleInterval.CREATED, this, 27)
     /**
      * Starts out empty, so getValue returns null until a result arrives.
      */
     val resultSubject: ValueSubject<OptionalResult> =
-        ValueSubject.createDefault(OptionalEmpty.INSTANCE)
+        ValueSubject.createDefault(Optional.None)
 
     init {
-        LifecycleAction(this, LifecycleState.CREATED, this, 11)
+        LifecycleAction(this, LifecycleInterval.CREATED, this, 11)
     }
 
     override fun invalidate() {

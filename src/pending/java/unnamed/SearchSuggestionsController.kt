@@ -30,22 +30,22 @@ class SearchSuggestionsController(
 
     private val events: EventRelay = EventRelay()
 
-    override val collection: SearchSuggestionsContentListModel by CollectionDelegate(this, ControllerLifecycle.CREATED, this, 1)
+    override val collection: SearchSuggestionsContentListModel by CollectionDelegate(this, LifecycleInterval.CREATED, this, 1)
 
-    private val keyboard: KeyboardBlock by BlockDelegate(this, ControllerLifecycle.CREATED, this, KeyboardBlock::class.java, null, 3)
+    private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
-    val searchField: DefaultSearchFieldBlock by BlockDelegate(this, ControllerLifecycle.CREATED, this, DefaultSearchFieldBlock::class.java, null, 3)
+    val searchField: DefaultSearchFieldBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, DefaultSearchFieldBlock::class.java, null, 3)
 
     init {
         ControllerHooks.install(this)
-        LifecycleSubscription(this, ControllerLifecycle.CREATED, this, 6)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 7)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 0)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 1)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 2)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 3)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 4)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 5)
+        LifecycleSubscription(this, LifecycleInterval.CREATED, this, 6)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 7)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 4)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 5)
     }
 
     override fun createBinding(): StateHolder = ControllerStateHolder(this)
@@ -98,7 +98,7 @@ class SearchSuggestionsController(
         super.onStateRestored(args)
 
         searchField.setEditable(true)
-        searchField.setQueryListener(QueryListenerBinding(ControllerLifecycle.CREATED, this, this))
+        searchField.setQueryListener(QueryListenerBinding(LifecycleInterval.CREATED, this, this))
 
         // Only on a fresh start, so the query from the args does not overwrite the text of a
         // restored field.
@@ -139,7 +139,7 @@ class SearchSuggestionsController(
 
     override fun applyBottomOffset(topOffset: Int, navigationBarHeight: Int, toolbarArea: BarVisibility): Boolean {
         // Before the view exists there is no binding, so nothing is applied and false is returned.
-        if (!ControllerLifecycle.VIEW_CREATED.contains(lifecycleState())) return false
+        if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState())) return false
 
         val visible = toolbarArea == BarVisibility.VISIBLE
 
@@ -255,7 +255,7 @@ class SearchSuggestionsController(
 
             // The suggestion is computed first, but updates that arrive without a view are
             // dropped.
-            if (!ControllerLifecycle.VIEW_CREATED.contains(lifecycleState())) return
+            if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState())) return
 
             // A missing completions block and an empty one both give an empty list, which hides
             // the view.

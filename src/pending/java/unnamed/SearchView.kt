@@ -14,9 +14,9 @@ public interface SearchView : StateBindable {
 
   public fun searchText(): TextSource
 
-  public fun filterUpdates(): EventSource<UnitValue>
+  public fun filterUpdates(): EventSource<Unit>
 
-  public fun clearUpdates(): EventSource<UnitValue>
+  public fun clearUpdates(): EventSource<Unit>
 
   public fun submitResult(): SubmitEvents
 

@@ -8,7 +8,7 @@ import tech.jm.R;
  * Repositions and restyles the title, subtitle and buttons whenever the screen state emits a new
  * variant.
  */
-public final class SelectionStateObserver extends SimpleObserver {
+public final class SelectionStateObserver extends BaseObserver {
 	public SelectionStateObserver(NotificationCategorySelectionController controller) {
 		this.controller = controller;
 	}

@@ -98,8 +98,8 @@ class SepaEditorController(bundle: Bundle) :
    */
   init {
     ControllerInjection.inject(this)
-    PluginAttacher.attach(this, FakeLifecycleInterval.CREATED, ContentPlugin::class.java, null)
-    PluginAttacher.attach(this, FakeLifecycleInterval.CREATED, InsetsPlugin::class.java, null)
+    PluginAttacher.attach(this, LifecycleInterval.CREATED, ContentPlugin::class.java, null)
+    PluginAttacher.attach(this, LifecycleInterval.CREATED, InsetsPlugin::class.java, null)
   }
 
   companion object {

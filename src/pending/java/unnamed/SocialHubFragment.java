@@ -64,18 +64,18 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
 
         // Collection, counter and coordinator are tied to the CREATED stage. The elevation
         // consumer is tied to VIEW_CREATED, so it is only usable while a view exists.
-        collectionProperty = new LifecycleProperty(this, LifecycleStage.CREATED, this, 0);
-        counterProperty = new LifecycleProperty(this, LifecycleStage.CREATED, this, 1);
-        coordinatorProperty = new LifecycleProperty(this, LifecycleStage.CREATED, this, 2);
-        elevationProperty = new ViewLifecycleProperty(this, LifecycleStage.VIEW_CREATED, this, 14);
+        collectionProperty = new LifecycleProperty(this, LifecycleInterval.CREATED, this, 0);
+        counterProperty = new LifecycleProperty(this, LifecycleInterval.CREATED, this, 1);
+        coordinatorProperty = new LifecycleProperty(this, LifecycleInterval.CREATED, this, 2);
+        elevationProperty = new ViewLifecycleProperty(this, LifecycleInterval.VIEW_CREATED, this, 14);
 
         Outcome.register(this);
 
-        new PostEditorInitializer(this, LifecycleStage.CREATED, this, 0);
-        new PostEditorInitializer(this, LifecycleStage.VIEW_CREATED, this, 1);
-        new PostEditorInitializer(this, LifecycleStage.VIEW_CREATED, this, 2);
-        new PostEditorInitializer(this, LifecycleStage.VIEW_ATTACHED, this, 4);
-        new PostEditorInitializer(this, LifecycleStage.VIEW_CREATED, this, 3);
+        new PostEditorInitializer(this, LifecycleInterval.CREATED, this, 0);
+        new PostEditorInitializer(this, LifecycleInterval.VIEW_CREATED, this, 1);
+        new PostEditorInitializer(this, LifecycleInterval.VIEW_CREATED, this, 2);
+        new PostEditorInitializer(this, LifecycleInterval.VIEW_ATTACHED, this, 4);
+        new PostEditorInitializer(this, LifecycleInterval.VIEW_CREATED, this, 3);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
     public final void refreshElevation() {
         // Before the view exists, the update is skipped and pendingRefresh records that it was
         // missed.
-        if (!LifecycleStage.VIEW_CREATED.contains(getLifecycleState())) {
+        if (!LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             pendingRefresh = true;
             return;
         }

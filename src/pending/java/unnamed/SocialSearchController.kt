@@ -25,7 +25,7 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
     val presenter: SocialSearchComponent =
         Components.create(SocialSearchModule(state.parameters)) as SocialSearchComponent
 
-    private val coordinator: SocialSearchCoordinator by SocialSearchDelegate(ControllerInterval.CREATED, this, this)
+    private val coordinator: SocialSearchCoordinator by SocialSearchDelegate(LifecycleInterval.CREATED, this, this)
     /**
      * Saved and restored with the view state. It decides whether the keyboard reopens after
      * recreation.
@@ -36,12 +36,12 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
      * recreation.
      */
     var currentItem = 0
-    private val fetching: FetchingModel by SocialSearchDelegate(this, ControllerInterval.CREATED, this, 0)
+    private val fetching: FetchingModel by SocialSearchDelegate(this, LifecycleInterval.CREATED, this, 0)
     private val adapter: SocialSearchPagerAdapter by SocialSearchDelegate(
-        this, ControllerInterval.VIEW_CREATED, this, 1
+        this, LifecycleInterval.VIEW_CREATED, this, 1
     )
     val search: DefaultSearchFieldBlock by BlockDelegate(
-        this, ControllerInterval.CREATED, this, DefaultSearchFieldBlock::class.java, null, 3
+        this, LifecycleInterval.CREATED, this, DefaultSearchFieldBlock::class.java, null, 3
     )
     val blocks = BlockContainer()
     val controller = DefaultBarVisibilityDelegate(this)
@@ -49,8 +49,8 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
     init {
         ControllerPlugins.attach(this)
         // Each subscription registers itself for the given lifecycle interval.
-        SocialSearchSubscription(this, ControllerInterval.VIEW_CREATED, this, 0)
-        val viewAttached = ControllerInterval.VIEW_ATTACHED
+        SocialSearchSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        val viewAttached = LifecycleInterval.VIEW_ATTACHED
         SocialSearchSubscription(this, viewAttached, this, 1)
         SocialSearchSubscription(this, viewAttached, this, 2)
     }
@@ -181,7 +181,7 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
         block.setActive(true)
         search.setVisible(true)
         val queryBlock: SearchFieldBlock = search
-        queryBlock.setQuerySource(SearchQuerySource(ControllerInterval.VIEW_CREATED, this, this))
+        queryBlock.setQuerySource(SearchQuerySource(LifecycleInterval.VIEW_CREATED, this, this))
         val actionBlock: SearchFieldBlock = search
         val action = IndexedAction(23, SocialSearchCloseHandler(this))
         // The close button is rebound and its visibility updated only when a different action

@@ -9,7 +9,7 @@ public final class SourceSupplier extends SubscriptionBase {
     public final int kind;
     public final SourceHost owner;
 
-    public SourceSupplier(SourceHost host, LifecycleState lifecycle, SourceHost owner, int kind) {
+    public SourceSupplier(SourceHost host, LifecycleInterval lifecycle, SourceHost owner, int kind) {
         super(host, lifecycle, true, 3);
         this.kind = kind;
         this.owner = owner;

@@ -26,7 +26,7 @@ class StoreFavoriteManager(
     val activeRequests = LinkedHashMap<Any, Any>()
 
     init {
-        val state = LifecycleStage.CREATED
+        val state = LifecycleInterval.CREATED
         ObservableFactory(this, state, this, 14)
     }
 

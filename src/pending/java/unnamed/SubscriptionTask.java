@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.evvevan.feature.promotions.contentlist.PromotionContentList;
@@ -28,7 +29,7 @@ public final class SubscriptionTask extends ScopedTask {
             case 0: {
                 // The subscription is driven by the view's detach events.
                 StateHolder store = (Store) lifecycled;
-                return RxUtils.toSingle(ViewDetachEvents.forView(((StoreState) store.getState()).view).map(UnitValue.INSTANCE).flatMap(new FunctionMapper(17, new SwitchFunction3(23, store))));
+                return RxUtils.toSingle(ViewDetachEvents.forView(((StoreState) store.getState()).view).map(Unit.INSTANCE).flatMap(new FunctionMapper(17, new SwitchFunction3(23, store))));
             }
             case 1: {
                 FieldStore fieldStore = (FieldStore) lifecycled;
@@ -73,7 +74,7 @@ public final class SubscriptionTask extends ScopedTask {
             }
             case 6: {
                 PromotionContentList contentList = (PromotionContentList) lifecycled;
-                EventStream stream = ViewDetachEvents.forView(contentList.binding.root).map(UnitValue.INSTANCE);
+                EventStream stream = ViewDetachEvents.forView(contentList.binding.root).map(Unit.INSTANCE);
                 PromoListObserver observer = new PromoListObserver(contentList);
                 stream.subscribe(observer);
                 return observer;
@@ -137,7 +138,7 @@ public final class SubscriptionTask extends ScopedTask {
             }
             case 14: {
                 ReviewMediaFragment fragment = (ReviewMediaFragment) lifecycled;
-                EventStream stream = RecyclerViewRxHelper.scrollEvents(((ReviewMediaBinding) fragment.getBinding()).recycler).map(UnitValue.INSTANCE);
+                EventStream stream = RecyclerViewRxHelper.scrollEvents(((ReviewMediaBinding) fragment.getBinding()).recycler).map(Unit.INSTANCE);
                 ReviewMediaFragment.ScrollObserver observer = new ReviewMediaFragment.ScrollObserver(fragment);
                 stream.subscribe(observer);
                 return observer;
@@ -146,7 +147,7 @@ public final class SubscriptionTask extends ScopedTask {
                 SavedLoginPresenter presenter = (SavedLoginPresenter) lifecycled;
                 // Combines the experiment, the scope flow and the state's "initialized" flag. The
                 // combiner runs once all three have produced a value.
-                EventStream combined = EventStream.combine(presenter.experiments.get(SavedLoginExperiment.class), FlowConverter.fromScope((ScopedView) presenter.scope.getValue(presenter, SavedLoginPresenter.properties[0])), CoroutineResults.observeFlag(presenter.state, "initialized").map(UnitValue.INSTANCE), new MultiRoleAdapter(23, new LoginCombiner(16, presenter)));
+                EventStream combined = EventStream.combine(presenter.experiments.get(SavedLoginExperiment.class), FlowConverter.fromScope((ScopedView) presenter.scope.getValue(presenter, SavedLoginPresenter.properties[0])), CoroutineResults.observeFlag(presenter.state, "initialized").map(Unit.INSTANCE), new MultiRoleAdapter(23, new LoginCombiner(16, presenter)));
                 return RxUtils.toResult(new MappedStream(combined, new StreamFunction(10, new LoginStateMapper(presenter, 2)), 1));
             }
             case 16: {

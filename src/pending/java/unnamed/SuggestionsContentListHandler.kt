@@ -31,9 +31,9 @@ class SuggestionsContentListHandler(
   init {
     // Registers three observers: one at VIEW_CREATED and two at ATTACHED, told apart by the last
     // argument.
-    SuggestionsLifecycleObserver(this, BlockState.VIEW_CREATED, this, 0)
-    SuggestionsLifecycleObserver(this, BlockState.ATTACHED, this, 1)
-    SuggestionsLifecycleObserver(this, BlockState.ATTACHED, this, 2)
+    SuggestionsLifecycleObserver(this, LifecycleInterval.VIEW_CREATED, this, 0)
+    SuggestionsLifecycleObserver(this, LifecycleInterval.ATTACHED, this, 1)
+    SuggestionsLifecycleObserver(this, LifecycleInterval.ATTACHED, this, 2)
   }
 
   override fun flushPending() {

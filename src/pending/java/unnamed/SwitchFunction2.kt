@@ -20,7 +20,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 p1 as Array<*>
-                return UnitValue.instance
+                return Unit
             }
             1 -> {
                 val state = p1 as State
@@ -53,7 +53,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // startWith runs the state mapping once right away, before any field text changes,
                 // even when there are no fields.
                 val merged = StreamHooks.wrap(EventStream.merge(fieldsObservables).observeOn(scheduler))
-                    .startWith(UnitValue.instance)
+                    .startWith(Unit)
                 return merged.map(StreamMapperAdapter(26, StateFunctions(26, state)))
             }
             2 -> {
@@ -62,7 +62,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 p1 as InternalNotificationsEvent
-                return UnitValue.instance
+                return Unit
             }
             4 -> {
                 val loginResultEvent = p1 as LoginResultEvent
@@ -82,9 +82,9 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 } else {
                     val uri = loginResultEvent.uri
                     val optional: OptionalCompat<Uri> = if (uri != null) {
-                        OptionalValue(uri)
+                        Optional.Some(uri)
                     } else {
-                        OptionalNone.instance as OptionalCompat<Uri>
+                        Optional.None as OptionalCompat<Uri>
                     }
                     result = AsyncResults.just(optional)
                 }
@@ -140,7 +140,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     throw NullPointerException()
                 }
                 descriptors.add(mapDescriptor)
-                return UnitValue.instance
+                return Unit
             }
             10 -> {
                 val collector = p1 as ValueTypeCollector
@@ -154,7 +154,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 collector.add(ClassValueType(TimeSpan::class.java))
                 collector.add(JsonValueType())
                 collector.add(ClassValueType(Any::class.java))
-                return UnitValue.instance
+                return Unit
             }
             11 -> {
                 val uri = p1 as Uri
@@ -181,7 +181,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 p1 as Uri
-                return UnitValue.instance
+                return Unit
             }
             17 -> {
                 // An empty optional becomes an empty list.
@@ -201,15 +201,15 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             22 -> {
                 p1 as List<*>
-                return UnitValue.instance
+                return Unit
             }
             23 -> {
                 p1 as Throwable
-                return OptionalNone.instance
+                return Optional.None
             }
             24 -> {
                 val invocable = p1 as Invocable
-                return OptionalValue(invocable)
+                return Optional.Some(invocable)
             }
             25 -> {
                 val event = p1 as ScreenEvent
@@ -231,7 +231,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             else -> {
                 // Any other kind, including negative ones, expects an OptionalValue. OptionalNone
                 // fails the cast.
-                return (p1 as OptionalValue<*>).value
+                return (p1 as Optional<*>).value
             }
         }
     }

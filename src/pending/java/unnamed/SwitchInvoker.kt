@@ -37,16 +37,16 @@ class SwitchInvoker(private val kind: Int) : (Any?) -> Any? {
             9 -> ShowPageAction(arg as PageContent)
             10 -> FailAction(arg as Throwable)
             11 -> MovePageAction(PageDirection.PREVIOUS)
-            12 -> SelectAction((arg as OptionalValue<*>).orNull() as PageSelection?)
+            12 -> SelectAction((arg as Optional<*>).orNull() as PageSelection?)
             13 -> ResetAction
             // Null when the value is absent or holds no selection.
-            14 -> ((arg as OptionalValue<*>).orNull() as PageSelection?)?.key
+            14 -> ((arg as Optional<*>).orNull() as PageSelection?)?.key
             15 -> (arg as ItemsPage<*>).let { page ->
                 val list = (page.items as Iterable<FeedEntry>).map { FeedItem(FeedSource.Entry(it)) }
                 ItemsPage(page.nextToken, page.prevToken, list, page.extras)
             }
             16 -> (arg as ItemsResponse).let { ItemsPage(it.items, it.nextToken) }
-            17 -> when (val optional = arg as OptionalValue<*>) {
+            17 -> when (val optional = arg as Optional<*>) {
                 is Present<*> -> (optional.value as ControllerHost).container.controllers
                 is Absent -> EventStream.just(Absent)
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,13 +28,13 @@ public final class SwitchedThunk implements ThunkFunction {
                 screen.dispatcher.get().post(new SnakeActivateEvent(), null);
                 ResetAction reset = ResetAction.INSTANCE;
                 screen.handleAction(reset, screen);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ModelSource model = (ModelSource) payload;
                 // The trigger is seeded with a unit value so the refresh chain can start without
                 // waiting for refreshTrigger to emit.
-                Source trigger = model.refreshTrigger.startWith(UnitValue.value);
+                Source trigger = model.refreshTrigger.startWith(Unit.INSTANCE);
                 BoundFunction refreshCall = new BoundFunction(6, model);
                 Source refreshed = trigger.switchMap(new MapFunction(3, refreshCall));
                 IdentityMapper identity = IdentityMapper.INSTANCE;
@@ -58,7 +59,7 @@ public final class SwitchedThunk implements ThunkFunction {
             case 3: {
                 PropertyRef[] properties = PropertyHolder.$$delegatedProperties;
                 ((PendingAction) payload).invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SharedPreferences prefs = (SharedPreferences) ((PrefsHolder) payload).prefs;
@@ -86,7 +87,7 @@ public final class SwitchedThunk implements ThunkFunction {
             case 7: {
                 Tag tag = DialogController.TAG;
                 DialogHelpers.show((DialogController) payload, null, null, 3);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 8:
                 // The stored value must be a non-null Boolean. A null value throws during
@@ -136,7 +137,7 @@ public final class SwitchedThunk implements ThunkFunction {
                 // The confirm event is posted before the dialog is shown.
                 controller.dispatcher.get().post(new ConfirmEvent(), null);
                 DialogHelpers.show(controller, null, null, 3);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 16: {
                 InitFunction holder = (InitFunction) payload;
@@ -154,7 +155,7 @@ public final class SwitchedThunk implements ThunkFunction {
                 return ((Fetcher) payload).client.fetch();
             case 18:
                 ((Releasable) payload).release();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 19:
                 return ((Wrapper) payload).value;
             case 20:
@@ -170,21 +171,21 @@ public final class SwitchedThunk implements ThunkFunction {
                 Empty empty = Empty.INSTANCE;
                 BaseController controller = (ControllerImpl) payload;
                 controller.handleAction(empty, controller);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Dispatcher dispatcher = (Dispatcher) payload;
                 dispatcher.handler.handle(dispatcher);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((CallbackHolder) payload).callback.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 27:
                 ((CallbackWrapper) payload).callback.invoke();
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
         ((CallbackBox) payload).callback.invoke();
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                 }
                 val screen = owner.screen
                 screen.loadingIndicator().setShown(false)
-                screen.mapReady().onNext(OptionalSome(it))
+                screen.mapReady().onNext(Optional.Some(it))
                 return Unit
             }
             3 -> {
@@ -225,7 +225,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                 // replaces the earlier one.
                 with(ItemKey(it.id, it.type == 3)) {
                     owner.entries[this] = it
-                    return OptionalSome(this)
+                    return Optional.Some(this)
                 }
             }
             20 -> {
@@ -305,7 +305,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                                     null
                             }
                         }
-                        .let { OptionalSome(it) }
+                        .let { Optional.Some(it) }
                 )
                 return Unit
             }

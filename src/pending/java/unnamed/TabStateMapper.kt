@@ -13,9 +13,9 @@ object TabStateMapper : Function1<Any?, Any?> {
         // OptionalEmpty.
         val state = (input as TabStateHolder).state
         return if (state is TabState.Loaded) {
-            OptionalSome(state)
+            Optional.Some(state)
         } else {
-            OptionalEmpty.EMPTY
+            Optional.None
         }
     }
 }

@@ -12,7 +12,7 @@ interface TextFieldView : BindableModel {
     val isEnabled: Boolean
     val isSecure: Boolean
     val isFocusable: Boolean
-    val onFocus: EventSignal<UnitValue>
+    val onFocus: EventSignal<Unit>
     val isVisible: Boolean
     val title: CharSequence
     val validator: InputValidator?
@@ -38,7 +38,7 @@ interface TextFieldView : BindableModel {
      */
     interface TextFieldAction : BindableModel {
         val icon: Drawable
-        val onClick: EventSignal<UnitValue>
+        val onClick: EventSignal<Unit>
 
         val isVisible: Boolean
         val isEnabled: Boolean

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ThrowableLogger implements Function1 {
@@ -18,6 +19,6 @@ public final class ThrowableLogger implements Function1 {
         Throwable th = (Throwable) obj;
         ErrorHost errorHost = this.host;
         errorHost.tools.reporter().report(errorHost.screenName(), errorHost.tools.mapper().map(th));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public class TimeoutSettingsStore constructor(
 
     init {
         // Subscription starts once the lifecycle reaches CREATED.
-        LifecycleSubscription(this, LifecycleState.CREATED, this, 5)
+        LifecycleSubscription(this, LifecycleInterval.CREATED, this, 5)
     }
 
     public override fun getObservable(): LifecycleObservable {

@@ -23,7 +23,7 @@ class TimingResultMapper(
             // Measured from loadStartTime, not startTime. With start 1000, loadStart 1200 and
             // timestamp 1500, the load takes 500 ms and the lookup 300 ms.
             val cacheLookupDuration = ElapsedTime(timestamp.toMillis() - loadStartTime.toMillis())
-            OptionalValue(TimingResult(
+            Optional.Some(TimingResult(
                     source = source,
                     firstToLastByteDuration = loadDuration,
                     loadDuration = loadDuration,
@@ -32,6 +32,6 @@ class TimingResultMapper(
             ))
 
         }
-        else -> OptionalEmpty
+        else -> Optional.None
     }
 }

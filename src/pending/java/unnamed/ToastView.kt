@@ -15,8 +15,8 @@ interface ToastView : BindableModel {
     val title: CharSequence?
     val message: CharSequence?
 
-    val retryAction: EventSignal<UnitValue>?
-    val dismissAction: EventSignal<UnitValue>?
+    val retryAction: EventSignal<Unit>?
+    val dismissAction: EventSignal<Unit>?
 
     val isDismissible: Boolean
     val isActionEnabled: Boolean

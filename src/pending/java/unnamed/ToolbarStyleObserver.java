@@ -5,7 +5,7 @@ import tech.jm.R;
 /**
  * Maps a ToolbarMode to the root background, the bar elevation and the divider visibility.
  */
-public final class ToolbarStyleObserver extends SimpleObserver {
+public final class ToolbarStyleObserver extends BaseObserver {
     private final ScreenContentListController controller;
 
     public ToolbarStyleObserver(ScreenContentListController controller) {

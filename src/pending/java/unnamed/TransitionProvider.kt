@@ -4,6 +4,6 @@ interface TransitionProvider {
     /**
      * Exit maps UnitValue to UnitValue; entry instead starts from an ed value.
      */
-    val exitTransition: Zi6<UnitValue, UnitValue>
-    val entryTransition: Zi6<ed, UnitValue>
+    val exitTransition: Zi6<Unit, Unit>
+    val entryTransition: Zi6<ed, Unit>
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-class TriggeredOverlayController(lifecycle: OverlayHost, block: FakeLifecycleInterval) :
+class TriggeredOverlayController(lifecycle: OverlayHost, block: LifecycleInterval) :
     ReadOnlyProperty<Any?, TriggeredOverlayBlock> {
 
     /**
@@ -11,7 +11,7 @@ class TriggeredOverlayController(lifecycle: OverlayHost, block: FakeLifecycleInt
      */
     private val block: TriggeredOverlayBlock by LifecycleBoundValue(
         lifecycle,
-        FakeLifecycleInterval.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleInterval.CREATED as LifecycleInterval,
         lifecycle,
         6
     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class UiStateFunction implements Invokable {
@@ -20,7 +21,7 @@ public final class UiStateFunction implements Invokable {
                 ProductCollectionDetailsBinding binding = (ProductCollectionDetailsBinding) controller.getBinding();
                 ProductCollectionDetailsBinding binding2 = (ProductCollectionDetailsBinding) controller.getBinding();
                 binding.toolbar.setElevation(Dimens.getElevation(binding2.recycler));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // This assumes the recycler's layout manager is a GridLayoutManager. Any other
                 // kind throws ClassCastException.

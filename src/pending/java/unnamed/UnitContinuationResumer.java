@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Only resume() reaches the continuation, always with the unit value. The stop, destroy and
  * release callbacks do nothing.
@@ -13,7 +15,7 @@ public final class UnitContinuationResumer implements ResumableCallback {
 
     @Override
     public final void resume() {
-        UnitValue unit = UnitValue.value;
+        Unit unit = Unit.INSTANCE;
         this.continuation.resumeWith(unit);
     }
 

@@ -7,6 +7,6 @@ interface UriResolver {
     /**
      * Results come back as an OptionalValue rather than a nullable.
      */
-    fun resolve(uri: Uri): OptionalValue
+    fun resolve(uri: Uri): Optional<*>
 
 }

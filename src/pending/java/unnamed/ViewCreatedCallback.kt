@@ -31,9 +31,9 @@ class ViewCreatedCallback(val owner: PagedScreen) : PagedViewHost {
 
         val relay = owner.refreshRelay
         val result = if (view != null) {
-            OptionalSome(view)
+            Optional.Some(view)
         } else {
-            OptionalEmpty.INSTANCE
+            Optional.None
         }
 
         relay.onNext(result)

@@ -28,8 +28,8 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
     override val presenterInfo: PresenterInfo get() = presenter.presenterInfo
 
     init {
-        Blocks.attach(this, LifecycleRange.CREATED, AttachedBlock::class.java, null)
-        Blocks.attach(this, LifecycleRange.CREATED, SecondaryAttachedBlock::class.java, null)
+        Blocks.attach(this, LifecycleInterval.CREATED, AttachedBlock::class.java, null)
+        Blocks.attach(this, LifecycleInterval.CREATED, SecondaryAttachedBlock::class.java, null)
         ControllerHooks.install(this)
     }
 

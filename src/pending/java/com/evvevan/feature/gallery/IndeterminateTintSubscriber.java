@@ -1,5 +1,6 @@
 package com.evvevan.feature.gallery;
 
+import kotlin.Unit;
 import android.content.res.ColorStateList;
 
 import tech.jm.R;
@@ -10,7 +11,6 @@ import unnamed.GalleryContent;
 import unnamed.GalleryItem;
 import unnamed.ResourceProvider;
 import unnamed.SubscriberBase;
-import unnamed.UnitValue;
 import unnamed.UnknownValueException;
 import unnamed.VideoContent;
 import unnamed.mu7;
@@ -28,7 +28,7 @@ public final class IndeterminateTintSubscriber extends SubscriberBase {
 
     @Override
     public void onNext(Object obj) {
-        UnitValue w = (UnitValue) obj;
+        Unit w = (Unit) obj;
         GalleryController a = this.controller;
         GalleryItem item = a.getBlock2().getItems().getOrNull(this.controller.getBlock2().getCurrentPosition());
         ContentTheme theme = null;

@@ -40,7 +40,6 @@ import unnamed.ControllerArgs
 import unnamed.ControllerBinding
 import unnamed.ControllerCallback
 import unnamed.ControllerExtensions
-import unnamed.ControllerLifecycle
 import unnamed.ControllerLookup
 import unnamed.ControllerUtils
 import unnamed.EmptyItems
@@ -57,7 +56,6 @@ import unnamed.LayoutEvent
 import unnamed.LifecycleDependency
 import unnamed.LifecycleSubscription
 import unnamed.MathUtils
-import unnamed.OptionalValue
 import unnamed.PopupItem
 import unnamed.PopupPresenter
 import unnamed.PopupPresenterImpl
@@ -104,41 +102,41 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
     val interactorHolder = Components.create(ProductVariantSelectionModule(stateHolder.screenScope)) as ProductVariantSelectionComponent
 
     val presenterDelegate = PopupPresenterImpl(this)
-    val interactor: ProductDetailsStateInteractor by LifecycleDependency(this, ControllerLifecycle.CREATED, this, 0)
-    val model: ProductDetailsContentListModel by LifecycleDependency(this, ControllerLifecycle.CREATED, this, 1)
-    private val infoDelegate: ProductDetailsInfoBinderDelegateBlock by IntervalDelegate(this, ControllerLifecycle.CREATED, this, this, 14)
+    val interactor: ProductDetailsStateInteractor by LifecycleDependency(this, LifecycleInterval.CREATED, this, 0)
+    val model: ProductDetailsContentListModel by LifecycleDependency(this, LifecycleInterval.CREATED, this, 1)
+    private val infoDelegate: ProductDetailsInfoBinderDelegateBlock by IntervalDelegate(this, LifecycleInterval.CREATED, this, this, 14)
 
     init {
         // This check runs before galleryChoreographer below is created, because Kotlin runs
         // initializers in source order. Construction fails at once if the ACTIVATED interval could
         // start outside VIEW_CREATED, the interval the choreographer is bound to.
-        check(ControllerLifecycle.VIEW_CREATED.contains(ControllerLifecycle.ACTIVATED.start)) {
-            "bindInterval (${ControllerLifecycle.VIEW_CREATED}) should include choreographInterval (${ControllerLifecycle.ACTIVATED})"
+        check(LifecycleInterval.VIEW_CREATED.contains(LifecycleInterval.ACTIVATED.start)) {
+            "bindInterval (${LifecycleInterval.VIEW_CREATED}) should include choreographInterval (${LifecycleInterval.ACTIVATED})"
         }
     }
 
-    private val galleryChoreographer: GalleryPlaybackChoreographer by IntervalDelegate(this, ControllerLifecycle.VIEW_CREATED, ControllerLifecycle.ACTIVATED, this)
-    override val tabsElevationConsumer: AbstractContentTabListController.ElevationConsumer by ScopedDelegate(this, ControllerLifecycle.VIEW_CREATED, this, 1)
+    private val galleryChoreographer: GalleryPlaybackChoreographer by IntervalDelegate(this, LifecycleInterval.VIEW_CREATED, LifecycleInterval.ACTIVATED, this)
+    override val tabsElevationConsumer: AbstractContentTabListController.ElevationConsumer by ScopedDelegate(this, LifecycleInterval.VIEW_CREATED, this, 1)
 
     val sheetCallbacks = CallbackRegistry()
 
     init {
-        LifecycleSubscription(this, ControllerLifecycle.ATTACHED, this, 6)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 7)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 0)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 8)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 1)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 9)
-        LifecycleSubscription(this, ControllerLifecycle.ACTIVATED, this, 2)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 10)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 3)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 11)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 12)
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_ATTACHED, this, 4)
+        LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 6)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 7)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 0)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 9)
+        LifecycleSubscription(this, LifecycleInterval.ACTIVATED, this, 2)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 10)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 11)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 12)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 4)
 
         registerEventHandler(VariantPopupEvent::class.java, "", EventHandlerAdapter(5, VariantPopupEventHandler(this)))
 
-        LifecycleSubscription(this, ControllerLifecycle.VIEW_CREATED, this, 5)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 5)
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ControllerBinding {
@@ -284,7 +282,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
 
         // The header is only collapsed while the view is attached, because requireBinding needs a
         // bound view.
-        if (instant && ControllerLifecycle.VIEW_ATTACHED.contains(lifecycleState())) {
+        if (instant && LifecycleInterval.VIEW_ATTACHED.contains(lifecycleState())) {
             (requireBinding() as ProductVariantSelectionPopupControllerBinding).header.behavior().setExpanded(false, selected)
         }
 
@@ -415,8 +413,8 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         }
     }
 
-    inner class SelectedVariantObserver : BaseObserver<OptionalValue<ContentTab>>() {
-        override fun onNext(it: OptionalValue<ContentTab>) {
+    inner class SelectedVariantObserver : BaseObserver<Optional<ContentTab>>() {
+        override fun onNext(it: Optional<ContentTab>) {
             it.valueOrNull()?.let { tab -> interactorHolder.tabTracker().track(tab) }
         }
     }

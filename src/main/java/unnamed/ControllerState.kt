@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The lifecycle state a controller or block has reached, in order: each state implies the ones
+ * before it. [LifecycleInterval] names the spans that start at each of them.
+ */
+enum class ControllerState {
+    UNKNOWN,
+    CREATE,
+    VIEW_CREATE,
+    ATTACH,
+    VIEW_ATTACH,
+    ACTIVATE;
+
+    /** Marks a controller that keeps a state object across recreation. */
+    interface WithState
+
+    /** Marks a controller that keeps no state object. */
+    interface Stateless
+}

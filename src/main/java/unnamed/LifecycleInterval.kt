@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A span of a controller's or block's lifecycle, from the state that opens it until that state is
+ * left again. The spans nest: a host that is attached has also created its view, and so on.
+ */
+enum class LifecycleInterval(@JvmField val start: ControllerState) {
+    CREATED(ControllerState.CREATE),
+    VIEW_CREATED(ControllerState.VIEW_CREATE),
+    ATTACHED(ControllerState.ATTACH),
+    VIEW_ATTACHED(ControllerState.VIEW_ATTACH),
+    ACTIVATED(ControllerState.ACTIVATE);
+
+    /** Whether a host in [state] is inside this span. */
+    fun contains(state: ControllerState?): Boolean = state != null && state >= start
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * A value that may be absent, for streams and subjects that cannot carry null: [Some] holds a
+ * value, [None] holds nothing.
+ */
+sealed class Optional<out T> {
+    abstract val value: T?
+
+    fun valueOrNull(): T? = value
+
+    fun getOrNull(): T? = value
+
+    fun toNullable(): T? = value
+
+    fun orNull(): T? = value
+
+    fun isPresent(): Boolean = this is Some<*>
+
+    data class Some<out T>(override val value: T) : Optional<T>()
+
+    object None : Optional<Nothing>() {
+        override val value: Nothing? get() = null
+
+        override fun toString(): String = "None"
+    }
+
+    companion object {
+        @JvmField
+        val EMPTY: Optional<Nothing> = None
+
+        @JvmStatic
+        fun <T> empty(): Optional<T> = None
+
+        @JvmStatic
+        fun <T> of(value: T?): Optional<T> = if (value != null) Some(value) else None
+    }
+}
