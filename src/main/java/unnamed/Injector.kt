@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+/**
+ * Marks an interface whose members the injector supplies, each through the key that its [Key]
+ * names. Its companion is the app-wide injector that controllers read their components from.
+ */
+annotation class Injector {
+    /** Names the key through which the annotated member is supplied. */
+    annotation class Key(val value: KClass<*>)
+
+    companion object {
+        /** The app's root dependency node, installed when the application starts. */
+        @JvmStatic
+        lateinit var root: Reader
+
+        /** Reads the value bound to the key in the app's root node. */
+        @JvmStatic
+        fun get(key: Any): Any? = root.read(key)
+    }
+}

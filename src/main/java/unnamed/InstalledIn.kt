@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that the annotated binding is installed in.
+ */
+annotation class InstalledIn(vararg val value: KClass<*>)

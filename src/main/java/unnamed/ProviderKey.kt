@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+/**
+ * Names the key class that the annotated provider builds a value for.
+ */
+annotation class ProviderKey(val key: KClass<*>)

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+/**
+ * Names the scope that the annotated class lives in: one instance for each scope.
+ */
+annotation class ScopedTo(vararg val value: KClass<*>)
