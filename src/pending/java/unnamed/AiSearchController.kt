@@ -69,31 +69,31 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
         // missingId always holds the ID of the lookup about to run. When a lookup returns null,
         // the exception below names exactly that view.
         var missingId = R.id.ai_search_fast_return
-        val fastReturn = ViewLookup.findChildView(R.id.ai_search_fast_return, view) as ImageView?
+        val fastReturn = ViewLookup.findChildViewById(R.id.ai_search_fast_return, view) as ImageView?
         if (fastReturn != null) {
             missingId = R.id.ai_search_footer
-            val footer = ViewLookup.findChildView(R.id.ai_search_footer, view) as AiSearchFooterLayout?
+            val footer = ViewLookup.findChildViewById(R.id.ai_search_footer, view) as AiSearchFooterLayout?
             if (footer != null) {
                 missingId = R.id.ai_search_footer_menu
-                val menu = ViewLookup.findChildView(R.id.ai_search_footer_menu, view) as ImageView?
+                val menu = ViewLookup.findChildViewById(R.id.ai_search_footer_menu, view) as ImageView?
                 if (menu != null) {
                     missingId = R.id.ai_search_footer_message
-                    val message = ViewLookup.findChildView(R.id.ai_search_footer_message, view) as EditText?
+                    val message = ViewLookup.findChildViewById(R.id.ai_search_footer_message, view) as EditText?
                     if (message != null) {
                         missingId = R.id.ai_search_footer_mic
-                        val mic = ViewLookup.findChildView(R.id.ai_search_footer_mic, view) as ImageView?
+                        val mic = ViewLookup.findChildViewById(R.id.ai_search_footer_mic, view) as ImageView?
                         if (mic != null) {
                             missingId = R.id.ai_search_footer_reset
-                            val reset = ViewLookup.findChildView(R.id.ai_search_footer_reset, view) as ImageView?
+                            val reset = ViewLookup.findChildViewById(R.id.ai_search_footer_reset, view) as ImageView?
                             if (reset != null) {
                                 missingId = R.id.ai_search_footer_send
-                                val send = ViewLookup.findChildView(R.id.ai_search_footer_send, view) as AiSearchSendImageView?
+                                val send = ViewLookup.findChildViewById(R.id.ai_search_footer_send, view) as AiSearchSendImageView?
                                 if (send != null) {
                                     missingId = R.id.ai_search_recycler_view
-                                    val recycler = ViewLookup.findChildView(R.id.ai_search_recycler_view, view) as RecyclerView?
+                                    val recycler = ViewLookup.findChildViewById(R.id.ai_search_recycler_view, view) as RecyclerView?
                                     if (recycler != null) {
                                         missingId = R.id.ai_search_toolbar
-                                        val toolbar = ViewLookup.findChildView(R.id.ai_search_toolbar, view) as Toolbar?
+                                        val toolbar = ViewLookup.findChildViewById(R.id.ai_search_toolbar, view) as Toolbar?
                                         if (toolbar != null) {
                                             // The layout root must be an AiSearchControllerLayout,
                                             // or this cast throws.

@@ -83,25 +83,25 @@ public class AuthConfirmationController(bundle: Bundle?) :
         // id always holds the view being looked up, so the exception names the first view that is
         // missing.
         var id = tech.jm.R.id.consent_text
-        val consentText = Views.find(tech.jm.R.id.consent_text, view) as TextView?
+        val consentText = ViewLookup.findChildViewById(tech.jm.R.id.consent_text, view) as TextView?
         if (consentText != null) {
             id = tech.jm.R.id.footer
-            val footer = Views.find(tech.jm.R.id.footer, view) as LinearLayout?
+            val footer = ViewLookup.findChildViewById(tech.jm.R.id.footer, view) as LinearLayout?
             if (footer != null) {
                 id = tech.jm.R.id.footerText
-                val footerText = Views.find(tech.jm.R.id.footerText, view) as TextView?
+                val footerText = ViewLookup.findChildViewById(tech.jm.R.id.footerText, view) as TextView?
                 if (footerText != null) {
                     id = tech.jm.R.id.migrate
-                    val migrate = Views.find(tech.jm.R.id.migrate, view) as Button?
+                    val migrate = ViewLookup.findChildViewById(tech.jm.R.id.migrate, view) as Button?
                     if (migrate != null) {
                         id = tech.jm.R.id.recycler
-                        val recycler = Views.find(tech.jm.R.id.recycler, view) as FeaturedRecyclerView?
+                        val recycler = ViewLookup.findChildViewById(tech.jm.R.id.recycler, view) as FeaturedRecyclerView?
                         if (recycler != null) {
                             id = tech.jm.R.id.signIn
-                            val signIn = Views.find(tech.jm.R.id.signIn, view) as Button?
+                            val signIn = ViewLookup.findChildViewById(tech.jm.R.id.signIn, view) as Button?
                             if (signIn != null) {
                                 id = tech.jm.R.id.toolbar
-                                val toolbar = Views.find(tech.jm.R.id.toolbar, view) as Toolbar?
+                                val toolbar = ViewLookup.findChildViewById(tech.jm.R.id.toolbar, view) as Toolbar?
                                 if (toolbar != null) {
                                     return AuthConfirmationBinding(
                                         view as ScrimInsetsRelativeLayout,

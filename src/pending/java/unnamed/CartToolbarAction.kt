@@ -21,9 +21,9 @@ class CartScreenCallbacks(
                 // its layout space.
                 if (!isSelectionActive) {
                     val binding = fragment.uiBinding
-                    ViewExtensions.setVisibleOrInvisible(binding.titleView, !isAllSelected)
+                    ViewUtils.setVisibleOrInvisible(binding.titleView, !isAllSelected)
                 } else {
-                    ViewExtensions.hide(fragment.uiBinding.titleView)
+                    ViewUtils.hide(fragment.uiBinding.titleView)
                 }
                 Unit
             }
@@ -37,8 +37,8 @@ class CartScreenCallbacks(
                     !((selectionState as Optional.Some<*>).value as CartSelectionState)
                         .selectedIds.asCollection().isEmpty()
 
-                ViewExtensions.setVisibleOrGone(binding.selectionPanel, hasSelectedItems)
-                ViewExtensions.setVisibleOrGone(
+                ViewUtils.setVisible(binding.selectionPanel, hasSelectedItems)
+                ViewUtils.setVisible(
                     fragment.uiBinding.couponHintOverlay.retainView as CouponHintOverlayLayout,
                     isSelectionActive && CouponHintUtils.shouldShow(fragment.couponHintConfig()),
                 )

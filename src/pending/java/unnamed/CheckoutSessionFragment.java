@@ -84,23 +84,23 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		int id = tech.jm.R.id.action;
 		// id is set before each lookup. When a view is missing, the thrown message therefore names
 		// the first one not found, not the last.
-		Button action = (Button) ViewLookup.find(tech.jm.R.id.action, view);
+		Button action = (Button) ViewLookup.findChildViewById(tech.jm.R.id.action, view);
 		if (action != null) {
 			ScrimInsetsRelativeLayout root = (ScrimInsetsRelativeLayout) view;
 			id = tech.jm.R.id.divider;
-			HeaderDividerView divider = (HeaderDividerView) ViewLookup.find(tech.jm.R.id.divider, view);
+			HeaderDividerView divider = (HeaderDividerView) ViewLookup.findChildViewById(tech.jm.R.id.divider, view);
 			if (divider != null) {
 				id = tech.jm.R.id.footer;
-				FrameLayout footer = (FrameLayout) ViewLookup.find(tech.jm.R.id.footer, view);
+				FrameLayout footer = (FrameLayout) ViewLookup.findChildViewById(tech.jm.R.id.footer, view);
 				if (footer != null) {
 					id = tech.jm.R.id.recycler;
-					RecyclerView recycler = (RecyclerView) ViewLookup.find(tech.jm.R.id.recycler, view);
+					RecyclerView recycler = (RecyclerView) ViewLookup.findChildViewById(tech.jm.R.id.recycler, view);
 					if (recycler != null) {
 						id = tech.jm.R.id.swipe;
-						SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewLookup.find(tech.jm.R.id.swipe, view);
+						SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewLookup.findChildViewById(tech.jm.R.id.swipe, view);
 						if (swipe != null) {
 							id = tech.jm.R.id.toolbar;
-							Toolbar toolbar = (Toolbar) ViewLookup.find(tech.jm.R.id.toolbar, view);
+							Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(tech.jm.R.id.toolbar, view);
 							if (toolbar != null) {
 								return new CheckoutSessionControllerBinding(root, action, root, divider, footer, recycler, swipe, toolbar);
 							}

@@ -127,7 +127,7 @@ class CouponStateCallbacks(
                 // The state is recorded even when the block ends up hidden.
                 block.lastCouponState = model.state
 
-                ViewExtensions.setVisibleOrGone(block.uiBinding.container, isVisible)
+                ViewUtils.setVisible(block.uiBinding.container, isVisible)
                 if (isVisible) {
                     val container = block.uiBinding.container
                     val background = model.background
@@ -136,7 +136,7 @@ class CouponStateCallbacks(
                     block.uiBinding.container.isClickable = background != null
 
                     if (block.layoutOptions.useLargePadding) {
-                        ViewExtensions.updatePadding(
+                        ViewUtils.setPaddingTop(
                             block.resourceProvider.getDimensionPixelSize(R.dimen.padding_large),
                             block.uiBinding.container,
                         )
@@ -161,7 +161,7 @@ class CouponStateCallbacks(
                         } else {
                             0
                         }
-                        ViewExtensions.updatePadding(otherPaddingPx, block.uiBinding.container)
+                        ViewUtils.setPaddingTop(otherPaddingPx, block.uiBinding.container)
                     }
 
                     block.uiBinding.actionButton.setTitle(model.title)
@@ -172,7 +172,7 @@ class CouponStateCallbacks(
                     block.uiBinding.actionButton.setStyle(model.style)
 
                     val counter = model.counter
-                    ViewExtensions.setVisibleOrGone(block.uiBinding.counterContainer, counter != null)
+                    ViewUtils.setVisible(block.uiBinding.counterContainer, counter != null)
                     ViewBinders.applyBackground(block.uiBinding.counterContainer, counter?.background)
                     block.uiBinding.counterText.setText(counter?.text)
                     block.uiBinding.counterText.setTextColor(counter?.color)

@@ -76,16 +76,16 @@ public final class CreditCardListController extends BindingListController implem
         // i records the ID currently being looked up, so the exception below names the first
         // required view that is missing.
         int i = tech.jm.R.id.divider;
-        HeaderDividerView view1 = (HeaderDividerView) ViewLookup.findView(tech.jm.R.id.divider, view);
+        HeaderDividerView view1 = (HeaderDividerView) ViewLookup.findChildViewById(tech.jm.R.id.divider, view);
         if (view1 != null) {
             i = tech.jm.R.id.recycler;
-            RecyclerView view2 = (RecyclerView) ViewLookup.findView(tech.jm.R.id.recycler, view);
+            RecyclerView view2 = (RecyclerView) ViewLookup.findChildViewById(tech.jm.R.id.recycler, view);
             if (view2 != null) {
                 i = tech.jm.R.id.swipe;
-                SwipeRefreshLayout layout1 = (SwipeRefreshLayout) ViewLookup.findView(tech.jm.R.id.swipe, view);
+                SwipeRefreshLayout layout1 = (SwipeRefreshLayout) ViewLookup.findChildViewById(tech.jm.R.id.swipe, view);
                 if (layout1 != null) {
                     i = tech.jm.R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewLookup.findView(tech.jm.R.id.toolbar, view);
+                    Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(tech.jm.R.id.toolbar, view);
                     if (toolbar != null) {
                         // The root layout is passed twice because it also serves as the container,
                         // which isItemVisible measures against.

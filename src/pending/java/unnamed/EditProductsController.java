@@ -93,13 +93,13 @@ public final class EditProductsController
         int id = tech.jm.R.id.button;
         // Views are looked up in turn, and id tracks the one being looked up, so the exception
         // names the first missing view.
-        Button button = (Button) ViewLookup.findChild(tech.jm.R.id.button, view);
+        Button button = (Button) ViewLookup.findChildViewById(tech.jm.R.id.button, view);
         if (button != null) {
             id = tech.jm.R.id.button_container;
-            FrameLayout buttonShadow = (FrameLayout) ViewLookup.findChild(tech.jm.R.id.button_container, view);
+            FrameLayout buttonShadow = (FrameLayout) ViewLookup.findChildViewById(tech.jm.R.id.button_container, view);
             if (buttonShadow != null) {
                 id = tech.jm.R.id.recycler;
-                RecyclerView recycler = (RecyclerView) ViewLookup.findChild(tech.jm.R.id.recycler, view);
+                RecyclerView recycler = (RecyclerView) ViewLookup.findChildViewById(tech.jm.R.id.recycler, view);
                 if (recycler != null) {
                     return new EditProductsBinding((FrameLayout) view, button, buttonShadow, recycler);
                 }

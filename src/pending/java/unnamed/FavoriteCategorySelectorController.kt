@@ -102,21 +102,21 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
         // Updated before each lookup so the error names exactly the view that was not found.
         var missingId = tech.jm.R.id.fetching
         // The fetching view is only checked for existence; the binding does not keep it.
-        if ((ViewLookup.findChildById(tech.jm.R.id.fetching, view) as LinearLayout?) != null) {
+        if ((ViewLookup.findChildViewById(tech.jm.R.id.fetching, view) as LinearLayout?) != null) {
             missingId = tech.jm.R.id.footer
-            val footer = ViewLookup.findChildById(tech.jm.R.id.footer, view) as LinearLayout?
+            val footer = ViewLookup.findChildViewById(tech.jm.R.id.footer, view) as LinearLayout?
             if (footer != null) {
                 missingId = tech.jm.R.id.header
-                val header = ViewLookup.findChildById(tech.jm.R.id.header, view) as TextView?
+                val header = ViewLookup.findChildViewById(tech.jm.R.id.header, view) as TextView?
                 if (header != null) {
                     missingId = tech.jm.R.id.recycler
-                    val recycler = ViewLookup.findChildById(tech.jm.R.id.recycler, view) as FeaturedRecyclerView?
+                    val recycler = ViewLookup.findChildViewById(tech.jm.R.id.recycler, view) as FeaturedRecyclerView?
                     if (recycler != null) {
                         missingId = tech.jm.R.id.select_categories
-                        val selectCategories = ViewLookup.findChildById(tech.jm.R.id.select_categories, view) as Button?
+                        val selectCategories = ViewLookup.findChildViewById(tech.jm.R.id.select_categories, view) as Button?
                         if (selectCategories != null) {
                             missingId = tech.jm.R.id.selection_counter
-                            val selectionCounter = ViewLookup.findChildById(tech.jm.R.id.selection_counter, view) as TextView?
+                            val selectionCounter = ViewLookup.findChildViewById(tech.jm.R.id.selection_counter, view) as TextView?
                             if (selectionCounter != null) {
                                 // The cast throws if the layout root is not a
                                 // ScrimInsetsFrameLayout.

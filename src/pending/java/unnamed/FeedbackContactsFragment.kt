@@ -117,37 +117,37 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     override fun createView(inflater: LayoutInflater, group: ViewGroup?): Binding {
         val view = inflater.inflate(tech.jm.R.layout.feedback_contacts_controller, group, false)
         var id = tech.jm.R.id.action
-        val button = ViewLookup.findChild(tech.jm.R.id.action, view) as Button?
+        val button = ViewLookup.findChildViewById(tech.jm.R.id.action, view) as Button?
         if (button != null) {
             id = tech.jm.R.id.consent
-            val checkbox = ViewLookup.findChild(tech.jm.R.id.consent, view) as Checkbox?
+            val checkbox = ViewLookup.findChildViewById(tech.jm.R.id.consent, view) as Checkbox?
             if (checkbox != null) {
                 id = tech.jm.R.id.contacts_container
-                if ((ViewLookup.findChild(tech.jm.R.id.contacts_container, view) as LinearLayout?) != null) {
+                if ((ViewLookup.findChildViewById(tech.jm.R.id.contacts_container, view) as LinearLayout?) != null) {
                     id = tech.jm.R.id.description
-                    val description = ViewLookup.findChild(tech.jm.R.id.description, view) as TextView?
+                    val description = ViewLookup.findChildViewById(tech.jm.R.id.description, view) as TextView?
                     if (description != null) {
                         id = tech.jm.R.id.email_input
-                        val emailInput = ViewLookup.findChild(tech.jm.R.id.email_input, view) as EditText?
+                        val emailInput = ViewLookup.findChildViewById(tech.jm.R.id.email_input, view) as EditText?
                         if (emailInput != null) {
                             id = tech.jm.R.id.footer
-                            val footer = ViewLookup.findChild(tech.jm.R.id.footer, view) as LinearLayout?
+                            val footer = ViewLookup.findChildViewById(tech.jm.R.id.footer, view) as LinearLayout?
                             if (footer != null) {
                                 id = tech.jm.R.id.header_divider
-                                val headerDivider = ViewLookup.findChild(tech.jm.R.id.header_divider, view) as HeaderDividerView?
+                                val headerDivider = ViewLookup.findChildViewById(tech.jm.R.id.header_divider, view) as HeaderDividerView?
                                 if (headerDivider != null) {
                                     id = tech.jm.R.id.name_input
-                                    val nameInput = ViewLookup.findChild(tech.jm.R.id.name_input, view) as EditText?
+                                    val nameInput = ViewLookup.findChildViewById(tech.jm.R.id.name_input, view) as EditText?
                                     if (nameInput != null) {
                                         // The inflated root is cast here and passed twice, once as
                                         // the root and once as the scrim root. A root of another
                                         // type throws ClassCastException, not the exception below.
                                         val root = view as ScrimInsetsRelativeLayout
                                         id = tech.jm.R.id.scroll
-                                        val scroll = ViewLookup.findChild(tech.jm.R.id.scroll, view) as JoomNestedScrollView?
+                                        val scroll = ViewLookup.findChildViewById(tech.jm.R.id.scroll, view) as JoomNestedScrollView?
                                         if (scroll != null) {
                                             id = tech.jm.R.id.toolbar
-                                            val toolbar = ViewLookup.findChild(tech.jm.R.id.toolbar, view) as Toolbar?
+                                            val toolbar = ViewLookup.findChildViewById(tech.jm.R.id.toolbar, view) as Toolbar?
                                             if (toolbar != null) {
                                                 return FeedbackContactsBinding(
                                                     root, button, checkbox, description, emailInput, footer,

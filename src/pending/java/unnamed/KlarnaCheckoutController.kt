@@ -75,16 +75,16 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ControllerBinding {
     val view = inflater.inflate(R.layout.checkout_klarna_controller, container, false)
     var id = R.id.checkout_klarna_button
-    val button = ChildViews.find(R.id.checkout_klarna_button, view) as Button?
+    val button = ChildViewLookup.findChildViewById(R.id.checkout_klarna_button, view) as Button?
     if (button != null) {
       id = R.id.checkout_klarna_content
-      val content = ChildViews.find(R.id.checkout_klarna_content, view) as KlarnaPaymentView?
+      val content = ChildViewLookup.findChildViewById(R.id.checkout_klarna_content, view) as KlarnaPaymentView?
       if (content != null) {
         id = R.id.checkout_klarna_progress
-        val progress = ChildViews.find(R.id.checkout_klarna_progress, view) as DotsProgressBar?
+        val progress = ChildViewLookup.findChildViewById(R.id.checkout_klarna_progress, view) as DotsProgressBar?
         if (progress != null) {
           id = R.id.checkout_klarna_toolbar
-          val toolbar = ChildViews.find(R.id.checkout_klarna_toolbar, view) as Toolbar?
+          val toolbar = ChildViewLookup.findChildViewById(R.id.checkout_klarna_toolbar, view) as Toolbar?
           if (toolbar != null) {
             // The layout root must be a ScrimInsetsLinearLayout, or this cast throws.
             return CheckoutKlarnaControllerBinding(view as ScrimInsetsLinearLayout, button, content, progress, toolbar)

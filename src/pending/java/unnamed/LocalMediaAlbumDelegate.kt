@@ -19,13 +19,13 @@ public class LocalMediaAlbumDelegate(
         // Id of the view being looked up, reported if it is missing
         var id = R.id.counter
         // Required views are looked up in the order counter, image_cover, title.
-        val counter = ViewLookup.findChild(R.id.counter, view) as TextView?
+        val counter = ViewLookup.findChildViewById(R.id.counter, view) as TextView?
         if (counter != null) {
             id = R.id.image_cover
-            val imageCover = ViewLookup.findChild(R.id.image_cover, view) as PictureView?
+            val imageCover = ViewLookup.findChildViewById(R.id.image_cover, view) as PictureView?
             if (imageCover != null) {
                 id = R.id.title
-                val title = ViewLookup.findChild(R.id.title, view) as TextView?
+                val title = ViewLookup.findChildViewById(R.id.title, view) as TextView?
                 if (title != null) {
                     // The inflated root must be a RelativeLayout, or this cast throws.
                     val layout = view as RelativeLayout

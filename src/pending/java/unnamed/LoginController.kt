@@ -213,39 +213,39 @@ class LoginController(
         val view = inflater.inflate(R.layout.login_controller, parent, false)
         var id = R.id.container
         // container, image and login_terms_container must exist but are not kept in the binding.
-        if (Views.findById<FrameLayout>(R.id.container, view) != null) {
+        if ((ViewLookup.findChildViewById(R.id.container, view) as FrameLayout?) != null) {
             id = R.id.content
-            val content = Views.findById<ScrimInsetsLinearLayout>(R.id.content, view)
+            val content = (ViewLookup.findChildViewById(R.id.content, view) as ScrimInsetsLinearLayout?)
             if (content != null) {
                 id = R.id.email_auth_root
-                if (Views.findById<FrameLayout>(R.id.email_auth_root, view) != null) {
+                if ((ViewLookup.findChildViewById(R.id.email_auth_root, view) as FrameLayout?) != null) {
                     id = R.id.footer
-                    val footer = Views.findById<SwitchableModelContentListFooterContainer>(R.id.footer, view)
+                    val footer = (ViewLookup.findChildViewById(R.id.footer, view) as SwitchableModelContentListFooterContainer?)
                     if (footer != null) {
                         id = R.id.image
-                        if (Views.findById<MinScaleImageView>(R.id.image, view) != null) {
+                        if ((ViewLookup.findChildViewById(R.id.image, view) as MinScaleImageView?) != null) {
                             id = R.id.login_terms_container
-                            if (Views.findById<FrameLayout>(R.id.login_terms_container, view) != null) {
+                            if ((ViewLookup.findChildViewById(R.id.login_terms_container, view) as FrameLayout?) != null) {
                                 id = R.id.message
-                                val message = Views.findById<TextView>(R.id.message, view)
+                                val message = (ViewLookup.findChildViewById(R.id.message, view) as TextView?)
                                 if (message != null) {
                                     id = R.id.scroll
-                                    val scroll = Views.findById<NestedScrollView>(R.id.scroll, view)
+                                    val scroll = (ViewLookup.findChildViewById(R.id.scroll, view) as NestedScrollView?)
                                     if (scroll != null) {
                                         id = R.id.scroll_footer
-                                        val scrollFooter = Views.findById<LinearLayout>(R.id.scroll_footer, view)
+                                        val scrollFooter = (ViewLookup.findChildViewById(R.id.scroll_footer, view) as LinearLayout?)
                                         if (scrollFooter != null) {
                                             id = R.id.skip
-                                            val skip = Views.findById<TextView>(R.id.skip, view)
+                                            val skip = (ViewLookup.findChildViewById(R.id.skip, view) as TextView?)
                                             if (skip != null) {
                                                 id = R.id.title
-                                                val title = Views.findById<TextView>(R.id.title, view)
+                                                val title = (ViewLookup.findChildViewById(R.id.title, view) as TextView?)
                                                 if (title != null) {
                                                     id = R.id.toolbar
-                                                    val toolbar = Views.findById<Toolbar>(R.id.toolbar, view)
+                                                    val toolbar = (ViewLookup.findChildViewById(R.id.toolbar, view) as Toolbar?)
                                                     if (toolbar != null) {
                                                         id = R.id.wizard
-                                                        val wizard = Views.findById<FrameLayout>(R.id.wizard, view)
+                                                        val wizard = (ViewLookup.findChildViewById(R.id.wizard, view) as FrameLayout?)
                                                         if (wizard != null) {
                                                             // The inflated root itself must be a FrameLayout.
                                                             return LoginControllerBinding(
@@ -307,7 +307,7 @@ class LoginController(
 
         // Skip shows only when a callback exists and reports skippable; a null callback hides it.
         val hasProgressBar = state.config.callback?.isSkippable() == true
-        ViewVisibility.setVisible(binding.skip, hasProgressBar)
+        ViewUtils.setVisible(binding.skip, hasProgressBar)
         binding.skip.setOnClickListener(LoginClickListener(6, this))
 
         binding.footer.model = footerBlock

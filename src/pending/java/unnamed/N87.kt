@@ -22,12 +22,12 @@ class SocialPostGalleryPagerSection() : SectionViewFactory {
         val view = inflater.inflate(R.layout.social_post_gallery_pager_section, parent, false)
         // Id of the child view being looked up, reported if it is missing
         var id = R.id.indicator
-        val indicator = Views.findChild(R.id.indicator, view) as GalleryIndicatorView?
+        val indicator = ViewLookup.findChildViewById(R.id.indicator, view) as GalleryIndicatorView?
         if (indicator != null) {
             // The id is switched before looking up the recycler, so the exception names whichever
             // child was not found.
             id = R.id.recycler
-            val recycler = Views.findChild(R.id.recycler, view) as PagerGalleryRecyclerView?
+            val recycler = ViewLookup.findChildViewById(R.id.recycler, view) as PagerGalleryRecyclerView?
             if (recycler != null) {
                 val layout = view as FrameLayout
                 val holder = SocialPostGalleryPagerViewHolder(SimpleViewBinding(layout, indicator, recycler, 27))

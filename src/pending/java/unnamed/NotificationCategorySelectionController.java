@@ -59,29 +59,29 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 		int id = tech.jm.R.id.container;
 		// Container and header are only checked for presence. They are not passed into the
 		// binding.
-		if ((FrameLayout) ViewLookup.findChild(tech.jm.R.id.container, view) != null) {
+		if ((FrameLayout) ViewLookup.findChildViewById(tech.jm.R.id.container, view) != null) {
 			id = tech.jm.R.id.content;
-			ScrimInsetsRelativeLayout content = (ScrimInsetsRelativeLayout) ViewLookup.findChild(tech.jm.R.id.content, view);
+			ScrimInsetsRelativeLayout content = (ScrimInsetsRelativeLayout) ViewLookup.findChildViewById(tech.jm.R.id.content, view);
 			if (content != null) {
 				id = tech.jm.R.id.enable_action;
-				Button enableAction = (Button) ViewLookup.findChild(tech.jm.R.id.enable_action, view);
+				Button enableAction = (Button) ViewLookup.findChildViewById(tech.jm.R.id.enable_action, view);
 				if (enableAction != null) {
 					id = tech.jm.R.id.header;
-					if ((FrameLayout) ViewLookup.findChild(tech.jm.R.id.header, view) != null) {
+					if ((FrameLayout) ViewLookup.findChildViewById(tech.jm.R.id.header, view) != null) {
 						id = tech.jm.R.id.not_sure_action;
-						Button notSureAction = (Button) ViewLookup.findChild(tech.jm.R.id.not_sure_action, view);
+						Button notSureAction = (Button) ViewLookup.findChildViewById(tech.jm.R.id.not_sure_action, view);
 						if (notSureAction != null) {
 							id = tech.jm.R.id.picture;
-							PictureView picture = (PictureView) ViewLookup.findChild(tech.jm.R.id.picture, view);
+							PictureView picture = (PictureView) ViewLookup.findChildViewById(tech.jm.R.id.picture, view);
 							if (picture != null) {
 								id = tech.jm.R.id.skip;
-								TextView skip = (TextView) ViewLookup.findChild(tech.jm.R.id.skip, view);
+								TextView skip = (TextView) ViewLookup.findChildViewById(tech.jm.R.id.skip, view);
 								if (skip != null) {
 									id = tech.jm.R.id.subtitle;
-									TextView subtitle = (TextView) ViewLookup.findChild(tech.jm.R.id.subtitle, view);
+									TextView subtitle = (TextView) ViewLookup.findChildViewById(tech.jm.R.id.subtitle, view);
 									if (subtitle != null) {
 										id = tech.jm.R.id.title;
-										TextView title = (TextView) ViewLookup.findChild(tech.jm.R.id.title, view);
+										TextView title = (TextView) ViewLookup.findChildViewById(tech.jm.R.id.title, view);
 										if (title != null) {
 											// The inflated root must be a ScrimInsetsFrameLayout,
 											// or this cast throws ClassCastException.
@@ -265,7 +265,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 		ScrimInsetsSupport.applyInsets(binding.content, insets);
 		CornerStyle cornerStyle = CornerStyle.ROUNDED;
 		View skip = binding.skip;
-		ViewExtensions.setCornerStyle(skip, cornerStyle);
+		ViewStyling.setCorners(skip, cornerStyle);
 		// Each button gets its own listener tag: 0 for skip, 1 for enable, 2 for not sure.
 		skip.setOnClickListener(new SelectionClickListener(this, 0));
 		SelectionClickListener enableListener = new SelectionClickListener(this, 1);

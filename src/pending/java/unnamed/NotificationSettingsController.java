@@ -78,13 +78,13 @@ public final class NotificationSettingsController extends BaseController impleme
         int missingId = tech.jm.R.id.recycler;
         // Children are looked up in the order recycler, swipe, toolbar, and missingId moves on
         // just before each lookup so it names the first one absent.
-        RecyclerView recycler = (RecyclerView) ViewFinder.find(tech.jm.R.id.recycler, view);
+        RecyclerView recycler = (RecyclerView) ViewLookup.findChildViewById(tech.jm.R.id.recycler, view);
         if (recycler != null) {
             missingId = tech.jm.R.id.swipe;
-            SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewFinder.find(tech.jm.R.id.swipe, view);
+            SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewLookup.findChildViewById(tech.jm.R.id.swipe, view);
             if (swipe != null) {
                 missingId = tech.jm.R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewFinder.find(tech.jm.R.id.toolbar, view);
+                Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(tech.jm.R.id.toolbar, view);
                 if (toolbar != null) {
                     // The root is passed twice because it is both the binding root and the insets
                     // layout that onVisibilityChanged reads.

@@ -78,13 +78,13 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
         // missingId always names the view about to be looked up, so the exception below reports
         // the first missing one.
         var missingId = R.id.button
-        val button = ViewLookup.findChildView(R.id.button, view) as Button?
+        val button = ViewLookup.findChildViewById(R.id.button, view) as Button?
         if (button != null) {
             missingId = R.id.button_wrapper
-            val buttonWrapper = ViewLookup.findChildView(R.id.button_wrapper, view) as FrameLayout?
+            val buttonWrapper = ViewLookup.findChildViewById(R.id.button_wrapper, view) as FrameLayout?
             if (buttonWrapper != null) {
                 val root = view as FrameLayout
-                val recycler = ViewLookup.findChildView(R.id.recycler, view) as RecyclerView?
+                val recycler = ViewLookup.findChildViewById(R.id.recycler, view) as RecyclerView?
                 if (recycler != null) {
                     return SheetViewHolder(root, button, buttonWrapper, recycler)
                 }

@@ -21,10 +21,10 @@ class PostCommentInputSectionFactory() : SectionFactory {
         val view = inflater.inflate(R.layout.social_post_comment_input_section, group, false)
         // id tracks the view checked last, so the error names the first missing one.
         var id = R.id.avatar
-        val avatar = ViewLookup.findChild(R.id.avatar, view) as AvatarView?
+        val avatar = ViewLookup.findChildViewById(R.id.avatar, view) as AvatarView?
         if (avatar != null) {
             id = R.id.hint
-            if ((ViewLookup.findChild(R.id.hint, view) as TextView?) != null) {
+            if ((ViewLookup.findChildViewById(R.id.hint, view) as TextView?) != null) {
                 // The layout root must be a LinearLayout, otherwise this cast throws.
                 val linearLayout = view as LinearLayout
                 val binding = SectionBinding(linearLayout, avatar, 9)

@@ -63,10 +63,10 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
         val view = layoutInflater.inflate(tech.jm.R.layout.filter_price_controller, root, false)
         // Tracks the view that is looked up, so a missing one can be reported by name.
         var id = tech.jm.R.id.filter_price_action
-        val applyButton = ViewLookup.findChild(tech.jm.R.id.filter_price_action, view) as Button?
+        val applyButton = ViewLookup.findChildViewById(tech.jm.R.id.filter_price_action, view) as Button?
         if (applyButton != null) {
             id = tech.jm.R.id.filter_price_header
-            val headerRoot = ViewLookup.findChild(tech.jm.R.id.filter_price_header, view)
+            val headerRoot = ViewLookup.findChildViewById(tech.jm.R.id.filter_price_header, view)
             if (headerRoot != null) {
                 val headerBinding = BindingUtils.bind(
                     BindingDefaults.component,
@@ -74,10 +74,10 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
                     tech.jm.R.layout.filter_header_view
                 ) as FilterHeaderViewBinding
                 id = tech.jm.R.id.filter_price_presets
-                val presetsView = ViewLookup.findChild(tech.jm.R.id.filter_price_presets, view) as RecyclerView?
+                val presetsView = ViewLookup.findChildViewById(tech.jm.R.id.filter_price_presets, view) as RecyclerView?
                 if (presetsView != null) {
                     id = tech.jm.R.id.filter_price_price
-                    val priceView = ViewLookup.findChild(tech.jm.R.id.filter_price_price, view) as PriceSelectorView?
+                    val priceView = ViewLookup.findChildViewById(tech.jm.R.id.filter_price_price, view) as PriceSelectorView?
                     if (priceView != null) {
                         // The layout root must be a LinearLayout, or this cast throws.
                         return PriceFilterViewBinding(view as LinearLayout, applyButton, headerBinding, presetsView, priceView)
@@ -172,7 +172,7 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
                 }
             )
             // Shows the presets list only while the adapter holds at least one section.
-            ViewVisibility.setVisible(
+            ViewUtils.setVisible(
                 (binding as PriceFilterViewBinding).presetsView,
                 presetsAdapter.dataList.size > 0
             )

@@ -364,16 +364,16 @@ class ProductDetailsController(bundle: Bundle?)
                         // One rect is reused for three views, so each top or bottom is copied out
                         // before the next getBoundsOnScreen overwrites it.
                         val rect = tracker.rect
-                        Views.getBoundsOnScreen(rect, gallery)
+                        ViewUtils.getBoundsOnScreen(rect, gallery)
                         val galleryTop = rect.top
                         val galleryBottom = rect.bottom
                         // Example: header height 100 and gallery bottom 800 give a threshold of
                         // 850, which is compared with the anchor bottom when the header is sticky,
                         // and otherwise with the recycler top.
                         val threshold = height / 2 + galleryBottom
-                        Views.getBoundsOnScreen(rect, recycler)
+                        ViewUtils.getBoundsOnScreen(rect, recycler)
                         val recyclerTop = rect.top
-                        Views.getBoundsOnScreen(rect, anchorBinding.overlayAnchor)
+                        ViewUtils.getBoundsOnScreen(rect, anchorBinding.overlayAnchor)
                         val anchorBottom = rect.bottom
                         // The sticky header turns on once the gallery's top has scrolled above the
                         // recycler's top.
@@ -489,7 +489,7 @@ class ProductDetailsController(bundle: Bundle?)
         override fun onNext(t: Unit) {
             // The footer counts as measured only when it is visible and has a positive measured
             // height; the tooltip shows only while it is not measured.
-            val measured = Views.isVisible((binding as ProductDetailsControllerBinding).footer)
+            val measured = ViewUtils.isVisible((binding as ProductDetailsControllerBinding).footer)
                     && (binding as ProductDetailsControllerBinding).footer.measuredHeight > 0
 
             interactor.dispatch(FooterMeasuredAction(measured))

@@ -187,12 +187,12 @@ public final class ProductDetailsController2 extends BaseController
         // flag holds the id of the lookup in progress, so the exception names whichever view was
         // missing, the container or the toolbar.
         int flag = tech.jm.R.id.container;
-        View tag = (FrameLayout) ViewFinder.find(flag, view);
+        View tag = (FrameLayout) ViewLookup.findChildViewById(flag, view);
         if (tag != null) {
             // The inflated root is passed as both the root view and the insets layout.
             ScrimInsetsLinearLayout layout = (ScrimInsetsLinearLayout) view;
             flag = tech.jm.R.id.toolbar;
-            tag = ViewFinder.find(flag, view);
+            tag = ViewLookup.findChildViewById(flag, view);
             if (tag != null) {
                 return new ProductDetailsBinding(layout, layout, (Toolbar) tag);
             }

@@ -30,16 +30,16 @@ class ProductGenericAttributeBubbleFactory(
         val productGenericAttributeBubbleLayout = view as ProductGenericAttributeBubbleLayout
         // Id of the view that is looked up next, reported if it is missing.
         var missingId = R.id.lightning
-        val productAttributeLightningView = ViewLookup.findChild(R.id.lightning, view) as ProductAttributeLightningView?
+        val productAttributeLightningView = ViewLookup.findChildViewById(R.id.lightning, view) as ProductAttributeLightningView?
         if (productAttributeLightningView != null) {
             missingId = R.id.subtitle
-            val textView = ViewLookup.findChild(R.id.subtitle, view) as TextView?
+            val textView = ViewLookup.findChildViewById(R.id.subtitle, view) as TextView?
             if (textView != null) {
                 missingId = R.id.subtitleIcon
-                val pictureView = ViewLookup.findChild(R.id.subtitleIcon, view) as PictureView?
+                val pictureView = ViewLookup.findChildViewById(R.id.subtitleIcon, view) as PictureView?
                 if (pictureView != null) {
                     missingId = R.id.title
-                    val textView2 = ViewLookup.findChild(R.id.title, view) as TextView?
+                    val textView2 = ViewLookup.findChildViewById(R.id.title, view) as TextView?
                     if (textView2 != null) {
                         val binding = AttributeBubbleBinding(productGenericAttributeBubbleLayout, productGenericAttributeBubbleLayout, productAttributeLightningView, textView, pictureView, textView2)
 

@@ -19,11 +19,11 @@ class ProductReviewsEmptySectionFactory : SectionFactory {
     val view = inflater.inflate(R.layout.product_details_reviews_empty_section, group, false)
     // Tracks which required child is missing for the error message.
     var missingId = R.id.icon
-    val icon = ViewLookup.findChildById(R.id.icon, view) as ImageView?
+    val icon = ViewLookup.findChildViewById(R.id.icon, view) as ImageView?
     if (icon != null) {
       // The icon was found, so text is now the child that may be missing.
       missingId = R.id.text
-      if (ViewLookup.findChildById(R.id.text, view) as TextView? != null) {
+      if (ViewLookup.findChildViewById(R.id.text, view) as TextView? != null) {
         // The root must be a LinearLayout; the cast throws otherwise.
         val layout = view as LinearLayout
         IconBinder.bind(icon, IconStyles.EMPTY_REVIEWS)

@@ -34,10 +34,10 @@ public final class RadioButtonSectionDelegate implements SectionDelegate {
         // resolvedView tracks the id being looked up, so the error names the first view that is
         // missing.
         int resolvedView = R.id.row_layout_title;
-        RadioButton radioButton = (RadioButton) ViewFinder.find(R.id.row_layout_title, inflating);
+        RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(R.id.row_layout_title, inflating);
         if (radioButton != null) {
             resolvedView = R.id.row_layout_value;
-            TextView textView = (TextView) ViewFinder.find(R.id.row_layout_value, inflating);
+            TextView textView = (TextView) ViewLookup.findChildViewById(R.id.row_layout_value, inflating);
             if (textView != null) {
                 // The layout's root must be a RowLayout, otherwise this cast throws.
                 RowLayout rowLayout = (RowLayout) inflating;

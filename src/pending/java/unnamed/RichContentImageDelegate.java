@@ -26,13 +26,13 @@ public final class RichContentImageDelegate implements ItemDelegate {
         // i holds the ID currently being looked up, so the exception names the first required view
         // that is missing.
         int i = R.id.container;
-        RichContentImagesContainer richContentImagesContainer = (RichContentImagesContainer) ViewFinder.findChildById(R.id.container, inflate);
+        RichContentImagesContainer richContentImagesContainer = (RichContentImagesContainer) ViewLookup.findChildViewById(R.id.container, inflate);
         if (richContentImagesContainer != null) {
             i = R.id.overlay;
-            View overlay = ViewFinder.findChildById(R.id.overlay, inflate);
+            View overlay = ViewLookup.findChildViewById(R.id.overlay, inflate);
             if (overlay != null) {
                 i = R.id.picture;
-                View pictureView = (PictureView) ViewFinder.findChildById(R.id.picture, inflate);
+                View pictureView = (PictureView) ViewLookup.findChildViewById(R.id.picture, inflate);
                 if (pictureView != null) {
                     GenericBinding binding = new GenericBinding((FrameLayout) inflate, richContentImagesContainer, overlay, pictureView, 23);
                     pictureView.setContentDescription(this.resources.getString(R.string.content_description_rich_content));

@@ -84,42 +84,42 @@ public final class ScreenContentListController extends BaseContentListController
         // id is set before each lookup. When a lookup returns null, the exception below therefore
         // names the first missing view; keep each assignment ahead of its lookup.
         int id = tech.jm.R.id.barLayout;
-        ScreenContentListBarLayout barLayout = (ScreenContentListBarLayout) ViewLookup.find(tech.jm.R.id.barLayout, view);
+        ScreenContentListBarLayout barLayout = (ScreenContentListBarLayout) ViewLookup.findChildViewById(tech.jm.R.id.barLayout, view);
         if (barLayout != null) {
             id = tech.jm.R.id.feed_recycler;
-            RecyclerView feedRecycler = (RecyclerView) ViewLookup.find(tech.jm.R.id.feed_recycler, view);
+            RecyclerView feedRecycler = (RecyclerView) ViewLookup.findChildViewById(tech.jm.R.id.feed_recycler, view);
             if (feedRecycler != null) {
                 id = tech.jm.R.id.icon;
-                PictureView icon = (PictureView) ViewLookup.find(tech.jm.R.id.icon, view);
+                PictureView icon = (PictureView) ViewLookup.findChildViewById(tech.jm.R.id.icon, view);
                 if (icon != null) {
                     id = tech.jm.R.id.screen_button;
-                    Button screenButton = (Button) ViewLookup.find(tech.jm.R.id.screen_button, view);
+                    Button screenButton = (Button) ViewLookup.findChildViewById(tech.jm.R.id.screen_button, view);
                     if (screenButton != null) {
                         id = tech.jm.R.id.screen_button_shadow;
-                        View screenButtonShadow = ViewLookup.find(tech.jm.R.id.screen_button_shadow, view);
+                        View screenButtonShadow = ViewLookup.findChildViewById(tech.jm.R.id.screen_button_shadow, view);
                         if (screenButtonShadow != null) {
                             // The inflated view itself is the root, and the cast fails if the
                             // layout root has another type. It is passed to the binding twice.
                             ScrimInsetsCoordinatorLayout root = (ScrimInsetsCoordinatorLayout) view;
                             id = tech.jm.R.id.screen_divider;
-                            HeaderDividerView screenDivider = (HeaderDividerView) ViewLookup.find(tech.jm.R.id.screen_divider, view);
+                            HeaderDividerView screenDivider = (HeaderDividerView) ViewLookup.findChildViewById(tech.jm.R.id.screen_divider, view);
                             if (screenDivider != null) {
                                 id = tech.jm.R.id.screen_icon_button;
-                                PictureView screenIconButton = (PictureView) ViewLookup.find(tech.jm.R.id.screen_icon_button, view);
+                                PictureView screenIconButton = (PictureView) ViewLookup.findChildViewById(tech.jm.R.id.screen_icon_button, view);
                                 if (screenIconButton != null) {
                                     id = tech.jm.R.id.screen_swipe_refresh;
-                                    SwipeRefreshLayout screenSwipeRefresh = (SwipeRefreshLayout) ViewLookup.find(tech.jm.R.id.screen_swipe_refresh,
+                                    SwipeRefreshLayout screenSwipeRefresh = (SwipeRefreshLayout) ViewLookup.findChildViewById(tech.jm.R.id.screen_swipe_refresh,
                                             view);
                                     if (screenSwipeRefresh != null) {
                                         id = tech.jm.R.id.screen_toolbar;
-                                        Toolbar screenToolbar = (Toolbar) ViewLookup.find(tech.jm.R.id.screen_toolbar, view);
+                                        Toolbar screenToolbar = (Toolbar) ViewLookup.findChildViewById(tech.jm.R.id.screen_toolbar, view);
                                         if (screenToolbar != null) {
                                             id = tech.jm.R.id.screen_toolbar_content;
-                                            LinearLayout screenToolbarContent = (LinearLayout) ViewLookup.find(tech.jm.R.id.screen_toolbar_content,
+                                            LinearLayout screenToolbarContent = (LinearLayout) ViewLookup.findChildViewById(tech.jm.R.id.screen_toolbar_content,
                                                     view);
                                             if (screenToolbarContent != null) {
                                                 id = tech.jm.R.id.title;
-                                                TextView title = (TextView) ViewLookup.find(tech.jm.R.id.title, view);
+                                                TextView title = (TextView) ViewLookup.findChildViewById(tech.jm.R.id.title, view);
                                                 if (title != null) {
                                                     return new ScreenContentListBinding(root, barLayout, feedRecycler, icon, screenButton,
                                                             screenButtonShadow, root, screenDivider, screenIconButton, screenSwipeRefresh,

@@ -32,7 +32,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
             // Toolbar content is shown only when the header has an icon. The title is then also
             // written into the content's own title view.
             if ((header != null ? header.getIcon() : null) != null) {
-                Views.setVisible(((ScreenContentListBinding) screen.getBinding()).screenToolbarContent, true);
+                ViewUtils.setVisible(((ScreenContentListBinding) screen.getBinding()).screenToolbarContent, true);
                 ScreenContentListBinding binding = (ScreenContentListBinding) screen.getBinding();
                 ImageLoader loader = screen.presenter.getImageLoader();
                 ImageSource source = ImageSources.from(header.getIcon());
@@ -46,7 +46,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
                     binding1.screenToolbar.post(task);
                 }
             } else {
-                Views.setVisible(((ScreenContentListBinding) screen.getBinding()).screenToolbarContent, false);
+                ViewUtils.setVisible(((ScreenContentListBinding) screen.getBinding()).screenToolbarContent, false);
             }
         }
         ScreenContentListController screen1 = controller;
@@ -116,7 +116,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
             // The feed gets bottom padding equal to the button height only when the text button is
             // visible. The icon button adds no padding.
             ScreenContentListBinding binding = (ScreenContentListBinding) screen1.getBinding();
-            Views.setBottomPadding(((ScreenContentListBinding) screen1.getBinding()).screenButton.getVisibility() == 0
+            ViewUtils.setPaddingBottom(((ScreenContentListBinding) screen1.getBinding()).screenButton.getVisibility() == 0
                     ? screen1.resources.getDimensionPixelSize(R.dimen.bottom_button_height)
                     : screen1.resources.getDimensionPixelSize(R.dimen.padding_none), binding.feedRecycler);
         }

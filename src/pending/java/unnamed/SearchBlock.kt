@@ -134,7 +134,7 @@ public class SearchBlock public constructor(
             // When animated, only the subject is updated and the view's visibility is left to the
             // animation.
             if (!value.animated) {
-                ViewVisibility.setVisible((block.requireBinding() as SearchControllerBinding).searchFeaturedFilters.rootView, visible)
+                ViewUtils.setVisible((block.requireBinding() as SearchControllerBinding).searchFeaturedFilters.rootView, visible)
             }
         }
     }

@@ -24,10 +24,10 @@ class SocialPostLikeIconSectionFactory() : SectionViewFactory {
         // Tracks which lookup failed, so the exception names the button or counter resource that
         // is missing.
         var missingId = R.id.button
-        val button = ViewFinder.find(R.id.button, view) as LikeButton?
+        val button = ViewLookup.findChildViewById(R.id.button, view) as LikeButton?
         if (button != null) {
             missingId = R.id.counter
-            val counter = ViewFinder.find(R.id.counter, view) as TextView?
+            val counter = ViewLookup.findChildViewById(R.id.counter, view) as TextView?
             if (counter != null) {
                 val layout = view as LinearLayout
                 val binding = SectionViewBinding(layout, button, counter, 28)

@@ -26,13 +26,13 @@ class SocialPostTextsSectionFactory() : SectionHolderFactory {
         val view = inflater.inflate(R.layout.social_post_texts_section, parent, false)
         // Tracks the id of the first required view that could not be found
         var missingId = R.id.space
-        val space = ChildViews.find(R.id.space, view) as Space?
+        val space = ChildViewLookup.findChildViewById(R.id.space, view) as Space?
         if (space != null) {
             missingId = R.id.subtitle
-            val subtitle = ChildViews.find(R.id.subtitle, view) as TextView?
+            val subtitle = ChildViewLookup.findChildViewById(R.id.subtitle, view) as TextView?
             if (subtitle != null) {
                 missingId = R.id.title
-                val title = ChildViews.find(R.id.title, view) as TextView?
+                val title = ChildViewLookup.findChildViewById(R.id.title, view) as TextView?
                 if (title != null) {
                     val layout = view as LinearLayout
                     val binding = SharedViewBinding(layout, space, subtitle, title, 27)

@@ -21,10 +21,10 @@ class TextAttributeSectionFactory() : SectionViewBinder {
         // Tracks which lookup failed, so the exception names the missing view: title first, then
         // value.
         var missingId = R.id.title
-        val title = ViewLookup.findChild(R.id.title, view) as TextView?
+        val title = ViewLookup.findChildViewById(R.id.title, view) as TextView?
         if (title != null) {
             missingId = R.id.value
-            val value = ViewLookup.findChild(R.id.value, view) as TextView?
+            val value = ViewLookup.findChildViewById(R.id.value, view) as TextView?
             if (value != null) {
                 val binding = SectionBindings(layout, layout, title, value, 1)
                 layout.setDotsTextStyle(TextStyleFactories(29))

@@ -41,16 +41,16 @@ public final class VideoPageController extends BindingController implements Args
         // exception names the first required view that is missing.
         View inflate = layoutInflater.inflate(tech.jm.R.layout.gallery_video_empty_page_controller, viewGroup, false);
         int i = tech.jm.R.id.error;
-        ImageView error = (ImageView) ViewFinder.find(tech.jm.R.id.error, inflate);
+        ImageView error = (ImageView) ViewLookup.findChildViewById(tech.jm.R.id.error, inflate);
         if (error != null) {
             // The root view is cast to FrameLayout, so a different root type in the layout throws
             // ClassCastException.
             FrameLayout constraintLayout = (FrameLayout) inflate;
             i = tech.jm.R.id.picture;
-            PictureView picture = (PictureView) ViewFinder.find(tech.jm.R.id.picture, inflate);
+            PictureView picture = (PictureView) ViewLookup.findChildViewById(tech.jm.R.id.picture, inflate);
             if (picture != null) {
                 i = tech.jm.R.id.progress;
-                ProgressBar progress = (ProgressBar) ViewFinder.find(tech.jm.R.id.progress, inflate);
+                ProgressBar progress = (ProgressBar) ViewLookup.findChildViewById(tech.jm.R.id.progress, inflate);
                 if (progress != null) {
                     return new VideoPageBinding(constraintLayout, error, picture, progress);
                 }

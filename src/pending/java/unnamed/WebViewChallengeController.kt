@@ -107,12 +107,12 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
         val view = inflater.inflate(R.layout.web_view_challenge_controller, container, false)
         // Tracks the id of the first required view that could not be found
         var missingId = R.id.browser
-        val browser = ChildViews.find(R.id.browser, view) as FeaturedWebView?
+        val browser = ChildViewLookup.findChildViewById(R.id.browser, view) as FeaturedWebView?
         if (browser != null) {
             missingId = R.id.container
-            if (ChildViews.find(R.id.container, view) as FrameLayout? != null) {
+            if (ChildViewLookup.findChildViewById(R.id.container, view) as FrameLayout? != null) {
                 missingId = R.id.toolbar
-                val toolbar = ChildViews.find(R.id.toolbar, view) as Toolbar?
+                val toolbar = ChildViewLookup.findChildViewById(R.id.toolbar, view) as Toolbar?
                 if (toolbar != null) {
                     return WebViewChallengeControllerBinding(view as ScrimInsetsLinearLayout, browser, toolbar)
                 }

@@ -89,7 +89,7 @@ import unnamed.VariantPopupEvent
 import unnamed.VariantPopupEventHandler
 import unnamed.VariantScrollListener
 import unnamed.VariantSelection
-import unnamed.ViewExtensions
+import unnamed.ViewUtils
 
 class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListController(saved), PopupPresenterOwner, ArgumentsSource.Host {
 
@@ -308,10 +308,10 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
                     // clamped to at least 0.01, so a zero or negative ratio cannot be used as the
                     // divisor.
                     val galleryWidth = Math.round(screenWidth / MathUtils.atLeast((requireBinding() as ProductVariantSelectionPopupControllerBinding).gallery.aspectRatio, 0.01f)) -
-                        ViewExtensions.horizontalPadding((requireBinding() as ProductVariantSelectionPopupControllerBinding).gallery)
+                        ViewUtils.getHorizontalPadding((requireBinding() as ProductVariantSelectionPopupControllerBinding).gallery)
                     // Continuing the example with 20 px of start padding: 540 - 340 - 20 = 180 px.
                     // The halving uses integer division.
-                    val centerOffset = (screenWidth / 2) - (galleryWidth / 2) - ViewExtensions.startPadding((requireBinding() as ProductVariantSelectionPopupControllerBinding).gallery)
+                    val centerOffset = (screenWidth / 2) - (galleryWidth / 2) - ViewUtils.getStartPadding((requireBinding() as ProductVariantSelectionPopupControllerBinding).gallery)
                     centerOffset
                 } else {
                     0
@@ -437,13 +437,13 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         override fun onNext(it: LayoutEvent) {
             // The footer counts as shown only when it is visible and has a measured height above
             // zero.
-            val isAtTop = ViewExtensions.isVisible((requireBinding() as ProductVariantSelectionPopupControllerBinding).contentListFooter) &&
+            val isAtTop = ViewUtils.isVisible((requireBinding() as ProductVariantSelectionPopupControllerBinding).contentListFooter) &&
                 (requireBinding() as ProductVariantSelectionPopupControllerBinding).contentListFooter.measuredHeight > 0
 
             val pager = (requireBinding() as ProductVariantSelectionPopupControllerBinding).pager
             // The pager's bottom padding follows the footer's measured height even when the footer
             // is not visible.
-            ViewExtensions.updatePaddingBottom((requireBinding() as ProductVariantSelectionPopupControllerBinding).contentListFooter.measuredHeight, pager)
+            ViewUtils.setPaddingBottom((requireBinding() as ProductVariantSelectionPopupControllerBinding).contentListFooter.measuredHeight, pager)
             interactor.onAction(ContentFooterVisibility(isAtTop))
 
             val purchaseBar = (requireBinding() as ProductVariantSelectionPopupControllerBinding).purchaseBar
@@ -532,7 +532,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
     override fun requestAccessibilityFocus() {
         // Focus is only moved when nothing inside the root view already has accessibility focus.
         // It is then placed on the indicator and announced.
-        if (ViewExtensions.findAccessibilityFocus((requireBinding() as ProductVariantSelectionPopupControllerBinding).rootView) == null) {
+        if (ViewUtils.findAccessibilityFocus((requireBinding() as ProductVariantSelectionPopupControllerBinding).rootView) == null) {
             (requireBinding() as ProductVariantSelectionPopupControllerBinding).indicator.run {
                 performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
                 sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)

@@ -169,28 +169,28 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                             View galleryRoot = (View) galleryView;
                             ProductGalleryView productGalleryView = (ProductGalleryView) galleryRoot;
                             int missingId = R.id.indicator;
-                            GalleryIndicatorView indicator = (GalleryIndicatorView) ChildViews.find(R.id.indicator, galleryRoot);
+                            GalleryIndicatorView indicator = (GalleryIndicatorView) ChildViewLookup.findChildViewById(R.id.indicator, galleryRoot);
                             if (indicator != null) {
                                 missingId = R.id.overlay;
-                                View overlayRoot = ChildViews.find(R.id.overlay, galleryRoot);
+                                View overlayRoot = ChildViewLookup.findChildViewById(R.id.overlay, galleryRoot);
                                 if (overlayRoot != null) {
                                     int missingOverlayId = R.id.overlay_button;
-                                    Button overlayButton = (Button) ChildViews.find(R.id.overlay_button, overlayRoot);
+                                    Button overlayButton = (Button) ChildViewLookup.findChildViewById(R.id.overlay_button, overlayRoot);
                                     if (overlayButton != null) {
                                         missingOverlayId = R.id.overlay_description;
-                                        TextView overlayDescription = (TextView) ChildViews.find(R.id.overlay_description, overlayRoot);
+                                        TextView overlayDescription = (TextView) ChildViewLookup.findChildViewById(R.id.overlay_description, overlayRoot);
                                         if (overlayDescription != null) {
                                             missingOverlayId = R.id.overlay_icon;
                                             // overlay_icon must exist but is not passed to the
                                             // overlay binding.
-                                            if ((ImageView) ChildViews.find(R.id.overlay_icon, overlayRoot) != null) {
+                                            if ((ImageView) ChildViewLookup.findChildViewById(R.id.overlay_icon, overlayRoot) != null) {
                                                 missingOverlayId = R.id.overlay_title;
-                                                TextView overlayTitle = (TextView) ChildViews.find(R.id.overlay_title, overlayRoot);
+                                                TextView overlayTitle = (TextView) ChildViewLookup.findChildViewById(R.id.overlay_title, overlayRoot);
                                                 if (overlayTitle != null) {
                                                     LinearLayout overlayLayout = (LinearLayout) overlayRoot;
                                                     OverlaySectionBinding overlay = new OverlaySectionBinding(overlayLayout, overlayButton, overlayDescription, overlayTitle, 1);
                                                     missingId = R.id.recycler;
-                                                    PagerGalleryRecyclerView recycler = (PagerGalleryRecyclerView) ChildViews.find(R.id.recycler, galleryRoot);
+                                                    PagerGalleryRecyclerView recycler = (PagerGalleryRecyclerView) ChildViewLookup.findChildViewById(R.id.recycler, galleryRoot);
                                                     if (recycler != null) {
                                                         gallery = new GallerySectionBinding(productGalleryView, indicator, overlay, recycler, 21);
                                                         break bindGallery;

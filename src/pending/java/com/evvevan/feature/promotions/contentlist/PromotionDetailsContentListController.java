@@ -73,7 +73,7 @@ import unnamed.ThemeProvider;
 import unnamed.ToolbarMenu;
 import unnamed.UnknownValueException;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewLookup;
 import unnamed.ViewStyle;
 import unnamed.Visibility;
 import unnamed.VisibilityUtils;
@@ -307,30 +307,30 @@ public final class PromotionDetailsContentListController extends BaseController 
         // Updated before each lookup, so the exception below names the first view that was not
         // found.
         int missingId = R.id.promotion_content_list_appbar;
-        PromotionDetailsContentListAppBarLayout appBarLayout = (PromotionDetailsContentListAppBarLayout)ViewFinder.findChildView(R.id.promotion_content_list_appbar, v);
+        PromotionDetailsContentListAppBarLayout appBarLayout = (PromotionDetailsContentListAppBarLayout)ViewLookup.findChildViewById(R.id.promotion_content_list_appbar, v);
         if (appBarLayout != null) {
             missingId = R.id.promotion_content_list_content_container;
-            FrameLayout contentContainer = (FrameLayout)ViewFinder.findChildView(R.id.promotion_content_list_content_container, v);
+            FrameLayout contentContainer = (FrameLayout)ViewLookup.findChildViewById(R.id.promotion_content_list_content_container, v);
             if (contentContainer != null) {
                 // The root view is passed twice, once as the root and once as the coordinator.
                 ScrimInsetsCoordinatorLayout rootView = (ScrimInsetsCoordinatorLayout)v;
                 missingId = R.id.promotion_content_list_fetching;
-                FrameLayout fetching = (FrameLayout)ViewFinder.findChildView(R.id.promotion_content_list_fetching, v);
+                FrameLayout fetching = (FrameLayout)ViewLookup.findChildViewById(R.id.promotion_content_list_fetching, v);
                 if (fetching != null) {
                     missingId = R.id.promotion_content_list_footer;
-                    SwitchableModelContentListFooterContainer footer = (SwitchableModelContentListFooterContainer)ViewFinder.findChildView(R.id.promotion_content_list_footer, v);
+                    SwitchableModelContentListFooterContainer footer = (SwitchableModelContentListFooterContainer)ViewLookup.findChildViewById(R.id.promotion_content_list_footer, v);
                     if (footer != null) {
                         missingId = R.id.promotion_content_list_header_container;
-                        FrameLayout headerContainer = (FrameLayout)ViewFinder.findChildView(R.id.promotion_content_list_header_container, v);
+                        FrameLayout headerContainer = (FrameLayout)ViewLookup.findChildViewById(R.id.promotion_content_list_header_container, v);
                         if (headerContainer != null) {
                             missingId = R.id.promotion_content_list_status_bar_overlay;
-                            View statusBarOverlay = ViewFinder.findChildView(R.id.promotion_content_list_status_bar_overlay, v);
+                            View statusBarOverlay = ViewLookup.findChildViewById(R.id.promotion_content_list_status_bar_overlay, v);
                             if (statusBarOverlay != null) {
                                 missingId = R.id.promotion_content_list_toolbar_collapsed;
-                                Toolbar toolbarCollapsed = (Toolbar)ViewFinder.findChildView(R.id.promotion_content_list_toolbar_collapsed, v);
+                                Toolbar toolbarCollapsed = (Toolbar)ViewLookup.findChildViewById(R.id.promotion_content_list_toolbar_collapsed, v);
                                 if (toolbarCollapsed != null) {
                                     missingId = R.id.promotion_content_list_toolbar_expanded;
-                                    Toolbar toolbarExpanded = (Toolbar)ViewFinder.findChildView(R.id.promotion_content_list_toolbar_expanded, v);
+                                    Toolbar toolbarExpanded = (Toolbar)ViewLookup.findChildViewById(R.id.promotion_content_list_toolbar_expanded, v);
                                     if (toolbarExpanded != null) {
                                         return new PromotionDetailsContentListBinding(rootView, appBarLayout, contentContainer, rootView, footer, headerContainer, statusBarOverlay, toolbarCollapsed, toolbarExpanded);
                                     }
