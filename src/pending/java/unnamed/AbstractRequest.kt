@@ -5,30 +5,30 @@ sealed class AbstractRequest<R> : RequestTarget<R> {
     /**
      * The id constructor argument fills the {id} segment of the URL path.
      */
-    @Request(
+    @HttpRequest(
             method = HttpMethod.POST,
             url = "promotions/{id}/contentList/get"
     )
     class ContentListRequest(
             @field:PathParam(name = "id") private val id: String,
-            @field:Field(key = "appearance") private val appearance: ContentListAppearance,
+            @field:JsonField("appearance") private val appearance: ContentListAppearance,
             searchParams: SearchParams?,
-            @field:Field(key = "openPayload") private val openPayload: PromotionOpenPayload,
-            @field:Field(key = "pageToken") private val pageToken: String?
+            @field:JsonField("openPayload") private val openPayload: PromotionOpenPayload,
+            @field:JsonField("pageToken") private val pageToken: String?
     ) : AbstractRequest<RequestResult>() {
         /**
          * Always null, so the count field never carries a value.
          */
-        @Field(key = "count") private val count: Int? = null
+        @JsonField("count") private val count: Int? = null
         /**
          * Without searchParams, query, filters and sorting are all null.
          */
-        @Field(key = "query") private val query: String? = searchParams?.query()
-        @Field(key = "filters") private val filters: List<Filter>? = searchParams?.filters()
-        @Field(key = "sorting") private val sorting: List<Sorting>? = searchParams?.sorting()
+        @JsonField("query") private val query: String? = searchParams?.query()
+        @JsonField("filters") private val filters: List<Filter>? = searchParams?.filters()
+        @JsonField("sorting") private val sorting: List<Sorting>? = searchParams?.sorting()
     }
 
-    @Request(
+    @HttpRequest(
             method = HttpMethod.POST
     )
     /**
@@ -36,7 +36,7 @@ sealed class AbstractRequest<R> : RequestTarget<R> {
      */
     class SelectRequest(
             @field:Url val id: String,
-            @field:Field(key = "selected") val selected: Boolean,
-            @field:Field(key = "params") val params: JsonValue
+            @field:JsonField("selected") val selected: Boolean,
+            @field:JsonField("params") val params: JsonValue
     ) : AbstractRequest<EmptyResponse>()
 }

@@ -35,7 +35,7 @@ analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSou
    */
   @ExperimentConfig
   @ExperimentKey("facebookAdvancedMatching")
-  data class FacebookAdvancedMatchingExperiment(@JsonName("enabled") val enabled: Boolean = false) : Experiment()
+  data class FacebookAdvancedMatchingExperiment(@JsonField("enabled") val enabled: Boolean = false) : Experiment()
 
 
   companion object {

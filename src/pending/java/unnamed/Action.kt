@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class Action(
-    @field:SerializedField("content")
+    @field:JsonField("content")
     val content: ActionContent,
-    @field:SerializedField("event")
+    @field:JsonField("event")
     val event: ActionEvent?,
-    @field:SerializedField("context")
+    @field:JsonField("context")
     val context: ContextHolder?
 ) : Parcelable2, Parcelable {
     constructor() : this(0)

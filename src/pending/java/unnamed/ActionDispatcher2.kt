@@ -367,7 +367,7 @@ public class ActionDispatcher2(
                 return UnitResult.INSTANCE
             }
             21 -> {
-                val item = (p1 as OptionalResult<*>).orNull() as SuggestedUserItem?
+                val item = (p1 as Optional<*>).orNull() as SuggestedUserItem?
                 val vto = target as SuggestedUserHolder
                 var result: Any? = null
                 // With no item the card is cleared and an EmptyStream is returned. Otherwise each
@@ -426,7 +426,7 @@ public class ActionDispatcher2(
                 return UnitResult.INSTANCE
             }
             24 -> {
-                val item = (p1 as OptionalResult<*>).orNull() as UserRow?
+                val item = (p1 as Optional<*>).orNull() as UserRow?
                 val vto = target as UserRowHolder
                 var result: Any? = null
                 // With no item the row shows empty and an EmptyStream is returned. Otherwise each

@@ -220,7 +220,7 @@ public final class ActionInvoker implements ValueMapper {
          return ((PushNotificationHandler)target).service.refresh();
       }
       case 17: {
-         OptionalResult result = (OptionalResult)value;
+         Optional result = (Optional)value;
          PropertyRef[] refs = NetworkModule.properties;
          TimeoutTask task = (TimeoutTask)result.getValue();
          ItemView stream;

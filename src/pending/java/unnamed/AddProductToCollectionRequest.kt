@@ -4,7 +4,7 @@ package unnamed
  * POSTs the item key under body field itemKey; the response type is
  * ProductCollectionAddOrRemoveResult.
  */
-@ApiRequest(method = HttpVerb.POST, url = "/productCollections/products/add")
+@HttpRequest(method = HttpMethod.POST, url = "/productCollections/products/add")
 class AddProductToCollectionRequest(
   @BodyParam(key = "itemKey") private val itemKey: ProductCollectionItemKey
 ) : RequestTarget<ProductCollectionAddOrRemoveResult>

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class AddressValidationMessage(
-    @field:SerializedField("text")
-    val text: String, @field:SerializedField("textColor")
-    val textColor: BarColor?, @field:SerializedField("severity")
+    @field:JsonField("text")
+    val text: String, @field:JsonField("textColor")
+    val textColor: BarColor?, @field:JsonField("severity")
     val severity: AddressValidationSeverity
 ) : Parcelable2, Parcelable {
     /**

@@ -4,7 +4,7 @@ sealed class ApiResponse : ViewModelHolder3 {
     /**
      * Defaults are status 0, an empty reason and no body; status 0 does not count as successful.
      */
-    @TypeName("endpoint")
+    @NamedElement("endpoint")
     class HttpResponse(
         @field:FieldName("statusCode") val statusCode: Int = 0,
         @field:FieldName("reason") val reason: String = "",

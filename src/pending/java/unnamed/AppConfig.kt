@@ -3,40 +3,40 @@ package unnamed
 import android.net.Uri
 
 class AppConfig(
-        @field:JsonName("id")
+        @field:JsonField("id")
         val id: String,
 
-        @field:JsonName("title")
+        @field:JsonField("title")
         val title: String,
 
-        @field:JsonName("baseApi")
+        @field:JsonField("baseApi")
         val baseApi: Uri,
 
-        @field:JsonName("baseApiSecure")
+        @field:JsonField("baseApiSecure")
         val baseApiSecure: Uri,
 
-        @field:JsonName("basePayment")
+        @field:JsonField("basePayment")
         val basePayment: Uri,
 
-        @field:JsonName("baseJoomLinks")
+        @field:JsonField("baseJoomLinks")
         val baseAppLinks: Uri,
 
-        @field:JsonName("baseWeb")
+        @field:JsonField("baseWeb")
         val baseWeb: Uri,
 
-        @field:JsonName("version")
+        @field:JsonField("version")
         val version: String,
 
-        @field:JsonName("babyloneClientApi")
+        @field:JsonField("babyloneClientApi")
         val babyloneClientApi: Uri,
 
-        @field:JsonName("babyloneClientFaqApi")
+        @field:JsonField("babyloneClientFaqApi")
         val babyloneClientFaqApi: Uri,
 
-        @field:JsonName("babyloneClientFaqRestApi")
+        @field:JsonField("babyloneClientFaqRestApi")
         val babyloneClientFaqRestApi: Uri,
 
-        @field:JsonName("babyloneClientFiles")
+        @field:JsonField("babyloneClientFiles")
         val babyloneClientFiles: Uri
 ) : JsonModel {
 

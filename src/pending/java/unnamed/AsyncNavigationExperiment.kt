@@ -3,8 +3,8 @@ package unnamed
 /**
  * Defaults to disabled when built without an enabled value.
  */
-@JsonTypeName("asyncNavigation")
+@NamedElement("asyncNavigation")
 @RemoteExperiment
 data class AsyncNavigationExperiment(
-    @JsonName("enabled") val enabled: Boolean = false
+    @JsonField("enabled") val enabled: Boolean = false
 ) : Experiment()

@@ -22,7 +22,7 @@ public class AuthConfirmationController(bundle: Bundle?) :
     public var referrer: String? = null
     public var confirmDialog: ConfirmationDialog? = null
     public var accountKey: FormField? = null
-    public var pendingSelection: OptionalResult<*>? = null
+    public var pendingSelection: Optional<*>? = null
 
     /**
      * Looked up at construction, so the dependency must be registered before this controller is

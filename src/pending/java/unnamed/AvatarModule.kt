@@ -16,10 +16,10 @@ class AvatarModule(
     @RemoteExperiment
     @ConfigKey("socialUserAvatarConfig")
     class SocialUserAvatarConfigExperiment : ExperimentBase() {
-        @field:JsonName("minWidthPx")
+        @field:JsonField("minWidthPx")
         val minWidthPx: Int = 50
 
-        @field:JsonName("maxWidthPx")
+        @field:JsonField("maxWidthPx")
         val maxWidthPx: Int = 2048
 
         override fun equals(other: Any?): Boolean {

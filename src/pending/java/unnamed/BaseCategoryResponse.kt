@@ -10,7 +10,7 @@ sealed class BaseCategoryResponse<R> : RequestTarget<R> {
   ): BaseCategoryResponse<CategoryListResult>()
 
 
-  @Endpoint(
+  @HttpRequest(
     method = o13.POST,
     url = "preferredCategories/selector/get"
   )

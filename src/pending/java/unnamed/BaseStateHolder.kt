@@ -14,7 +14,7 @@ abstract class BaseStateHolder :
     /**
      * Starts as OptionalEmpty, so value is null until a list is published.
      */
-    private val valueState = ValueSubject.withValue<OptionalResult<List<Any?>>>(Optional.None)
+    private val valueState = ValueSubject.withValue<Optional<List<Any?>>>(Optional.None)
     private val loadingState = ValueSubject.withValue(false)
 
     init {

@@ -4,5 +4,5 @@ package unnamed
  * Serialized under "requests", and an empty list when absent.
  */
 data class BatchRequestBody(
-    @Field("requests") val requests: List<BatchRequest> = emptyList()
+    @JsonField("requests") val requests: List<BatchRequest> = emptyList()
 ) : Parcelable2

@@ -18,7 +18,7 @@ abstract class CancelOrderGroupApi<R> private constructor() : RequestTarget<R> {
     ) : CancelOrderGroupApi<CancelOrderGroupResponse>()
 
     class CancelOrderGroupResponse : Parcelable2 {
-        @field:SerializedField("items")
+        @field:JsonField("items")
         val items: List<OrderParcel>? = null
 
         override fun equals(other: Any?): Boolean {

@@ -41,7 +41,7 @@ class CartCouponHintBlock(
             ObservableFlow(collection.collectionItemsList, 4).map(MapOperator(14, CouponSelector(1)))
         }
         // Until the flow emits, EmptyResult yields no coupon.
-        val value = couponSource.collect(EmptyResult as OptionalResult<CouponHint>).value
+        val value = couponSource.collect(EmptyResult as Optional<CouponHint>).value
         // Without a coupon hint the block renders nothing.
         val coupon = value?.orNull() ?: return
 
@@ -101,8 +101,8 @@ class CartCouponHintBlock(
     }
 
     // Reports the coupon hint visibility of the observed cart to the tracker.
-    inner class CouponHintSubscriber : BaseObserver<OptionalResult<CartState>>() {
-        override fun onNext(coupons: OptionalResult<CartState>) {
+    inner class CouponHintSubscriber : BaseObserver<Optional<CartState>>() {
+        override fun onNext(coupons: Optional<CartState>) {
             val couponRef = coupons.orNull()?.couponState?.coupon()?.ref()
             val hint = coupons.orNull()?.couponState?.coupon()?.hint()
             // Only a present hint maps to COLLAPSED; UNAVAILABLE is never produced here.

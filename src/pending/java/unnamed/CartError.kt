@@ -5,11 +5,11 @@ package unnamed
  */
 class CartError(
     /** Error title. */
-    @field:JsonName("title") val title: TextStyle = TextStyle.EMPTY,
+    @field:JsonField("title") val title: TextStyle = TextStyle.EMPTY,
     /** Error message. */
-    @field:JsonName("message") val message: TextStyle = title,
+    @field:JsonField("message") val message: TextStyle = title,
     /** Place where the error is shown. */
-    @field:JsonName("place") val place: CartErrorPlace = CartErrorPlace.DIALOG,
+    @field:JsonField("place") val place: CartErrorPlace = CartErrorPlace.DIALOG,
 ) : Parcelable2 {
 
     /**

@@ -9,11 +9,11 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CartSelection(
-    @JsonName("cartItemSelection")
+    @JsonField("cartItemSelection")
     private val items: ItemSelection? = null,
-    @JsonName("couponSelection")
+    @JsonField("couponSelection")
     private val coupon: CouponSelection = CouponSelection.Default,
-    @JsonName("extraData")
+    @JsonField("extraData")
     private val extraData: ExtraDataSelection? = null
 ) : ObserverRegistryValue, Parcelable {
     companion object {

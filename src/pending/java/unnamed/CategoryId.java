@@ -16,7 +16,7 @@ public final class CategoryId extends MessageContent {
             return false;
         }
         // Equality and hash both depend only on categoryId.
-        if (!ContentApi.areEqual(this.categoryId, ((CategoryId) obj).categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, ((CategoryId) obj).categoryId)) {
             return false;
         }
         return true;

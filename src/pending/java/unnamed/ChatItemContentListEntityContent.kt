@@ -5,6 +5,6 @@ package unnamed
  */
 @ContentType("chatItem")
 internal data class ChatItemContentListEntityContent(
-  @field:SerializedField(inline = true)
+  @field:JsonField(inline = true)
   val chatItem: ChatItem = ChatItem.EMPTY
 ) : ChatItemContent()

@@ -4,18 +4,18 @@ package unnamed
  * Chatbot requests, all sent as POST. The type argument is the expected response type.
  */
 sealed class ChatRequest<T> : RequestTarget<T> {
-    @Endpoint(method = HttpMethod.POST, url = "chatbot/chat/get")
+    @HttpRequest(method = HttpMethod.POST, url = "chatbot/chat/get")
     data class GetChat(@field:SerializedKey(key = "pageToken") val token: String?) : ChatRequest<ItemsResult<out ChatEntry>>()
 
     /**
      * requestId and message are both required, non-null values.
      */
-    @Endpoint(method = HttpMethod.POST, url = "chatbot/chat/sendMessage")
+    @HttpRequest(method = HttpMethod.POST, url = "chatbot/chat/sendMessage")
     data class SendMessage(
         @field:SerializedKey(key = "requestId") val requestId: String,
         @field:SerializedKey(key = "message") val message: String
     ) : ChatRequest<MessageResult>()
 
-    @Endpoint(method = HttpMethod.POST, url = "chatbot/chat/reset")
+    @HttpRequest(method = HttpMethod.POST, url = "chatbot/chat/reset")
     data object ResetChat : ChatRequest<iW7>()
 }

@@ -6,8 +6,8 @@ package unnamed
  */
 sealed class CheckoutRequests<R> : RequestTarget<R> {
     sealed class Disclaimers<R> : CheckoutRequests<R>() {
-        @Endpoint(method = HttpMethod.POST, url = "checkout/disclaimers/markAsSeen")
-        class MarkAsSeen(@field:Body(key = "id")
+        @HttpRequest(method = HttpMethod.POST, url = "checkout/disclaimers/markAsSeen")
+        class MarkAsSeen(@field:BodyField(key = "id")
         val id: String?) : Disclaimers<Unit>()
     }
 
@@ -15,17 +15,17 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
         /**
          * groupId fills the {groupId} url segment, and values goes under the body key values.
          */
-        @Endpoint(method = HttpMethod.POST, url = "checkout/group/{groupId}/update")
+        @HttpRequest(method = HttpMethod.POST, url = "checkout/group/{groupId}/update")
         class Update(@field:PathParam(name = "groupId")
-        private val groupId: String?, @field:Body(key = "values")
+        private val groupId: String?, @field:BodyField(key = "values")
         private val values: List<GroupValue?>?) : Group<CheckoutSessionResult>() {
-            @field:Body(key = "extraData")
+            @field:BodyField(key = "extraData")
             private val extraData: ExtraData? = null
         }
 
-        @Endpoint(method = HttpMethod.POST, url = "checkout/group/{groupId}/getOrderGroup")
+        @HttpRequest(method = HttpMethod.POST, url = "checkout/group/{groupId}/getOrderGroup")
         class OrderGroup(@field:PathParam(name = "groupId")
-        private val groupId: String?, @field:Body(key = "extraData")
+        private val groupId: String?, @field:BodyField(key = "extraData")
         private val extraData: ExtraData?) : Group<OrderGroupResult>()
     }
 
@@ -33,18 +33,18 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
         /**
          * No url is declared here, and id is marked Internal rather than Body.
          */
-        @Endpoint(method = HttpMethod.POST)
-        class Page(@field:Body(key = "appearance")
+        @HttpRequest(method = HttpMethod.POST)
+        class Page(@field:BodyField(key = "appearance")
         private val appearance: ContentListAppearance?, @field:Internal
-        private val id: String?, @field:Body(key = "pageToken")
+        private val id: String?, @field:BodyField(key = "pageToken")
         private val pageToken: String?) : GroupPages<PagedResult<out ChatItem>>() {
-            @field:Body(key = "count")
+            @field:BodyField(key = "count")
             private val count: Int? = null
         }
     }
 
     sealed class Session<R> : CheckoutRequests<R>() {
-        @Endpoint(method = HttpMethod.GET, url = "checkout/session/{sessionId}")
+        @HttpRequest(method = HttpMethod.GET, url = "checkout/session/{sessionId}")
         class Get(@field:PathParam(name = "sessionId")
         private val sessionId: String?) : Session<CheckoutSessionResult>()
 
@@ -52,14 +52,14 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
          * Reset is a POST to a path under the session, while Get is a GET on the session path
          * itself.
          */
-        @Endpoint(method = HttpMethod.POST, url = "checkout/session/{sessionId}/reset")
+        @HttpRequest(method = HttpMethod.POST, url = "checkout/session/{sessionId}/reset")
         class Reset(@field:PathParam(name = "sessionId")
         private val sessionId: String?) : Session<CheckoutSessionResult>()
 
         /**
          * params is marked JsonBody with no key, unlike the keyed Body fields.
          */
-        @Endpoint(method = HttpMethod.POST, url = "checkout/session/create")
+        @HttpRequest(method = HttpMethod.POST, url = "checkout/session/create")
         class Create(@field:JsonBody
         private val params: CreateSessionParams?) : Session<CheckoutSessionResult>()
     }

@@ -4,10 +4,10 @@ package unnamed
  * Every field has a default, so EMPTY is a bundle built with no arguments.
  */
 data class CheckoutStepBundle(
-    @SerializedField("currentStep") val currentStep: CheckoutStep = CheckoutStep.EMPTY,
-    @SerializedField("parameters") val parameters: List<CheckoutParameter> = listOf(),
-    @SerializedField("values") val values: List<CheckoutParameterValue> = listOf(),
-    @SerializedField("error") val error: CheckoutError? = null
+    @JsonField("currentStep") val currentStep: CheckoutStep = CheckoutStep.EMPTY,
+    @JsonField("parameters") val parameters: List<CheckoutParameter> = listOf(),
+    @JsonField("values") val values: List<CheckoutParameterValue> = listOf(),
+    @JsonField("error") val error: CheckoutError? = null
 ) : Parcelable2 {
 
     companion object {

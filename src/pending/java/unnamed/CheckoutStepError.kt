@@ -8,7 +8,7 @@ data class CheckoutStepError(
         /**
          * If buttonBreak is missing from the JSON, it takes the same value as buttonContinue.
          */
-        @TypeName("popup")
+        @NamedElement("popup")
         data class Popup(
                 @field:JsonField("title") val title: String = "",
                 @field:JsonField("text") val text: TextValue = TextValue.EMPTY,

@@ -4,7 +4,7 @@ package unnamed
  * Remote config with a single field. Equality and hash depend only on customUserId.
  */
 class ClarityConfig : RemoteConfig {
-    @field:JsonName("customUserId")
+    @field:JsonField("customUserId")
     val customUserId: String = ""
 
     override fun equals(other: Any?): Boolean {

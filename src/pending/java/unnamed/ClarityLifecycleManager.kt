@@ -27,7 +27,7 @@ class ClarityLifecycleManager(
     }
 
     @RemoteExperiment
-    @TypeName("clarityConfig")
+    @NamedElement("clarityConfig")
     class ClarityConfigExperiment : Experiment() {
         /**
          * Defaults to an empty string when the config has no testUserId.

@@ -5,19 +5,19 @@ package unnamed
  * collections at 3.
  */
 data class ContentListAppearance(
-    @JsonName("productColumns")
+    @JsonField("productColumns")
     val productColumns: Int = 0,
-    @JsonName("featuredBrandColumns")
+    @JsonField("featuredBrandColumns")
     private val featuredBrandColumns: Int = 0,
-    @JsonName("featuredCategoryColumns")
+    @JsonField("featuredCategoryColumns")
     val featuredCategoryColumns: Int = 0,
-    @JsonName("bannersColumns")
+    @JsonField("bannersColumns")
     private val bannersColumns: BannersColumns = BannersColumns.DEFAULT,
-    @JsonName("productCardColumns")
+    @JsonField("productCardColumns")
     val productGridColumns: ProductGridColumns = ProductGridColumns.DEFAULT,
-    @JsonName("productCollectionColumns")
+    @JsonField("productCollectionColumns")
     val productCollectionColumns: Int = 2,
-    @JsonName("selectableProductCollectionColumns")
+    @JsonField("selectableProductCollectionColumns")
     val selectableProductCollectionColumns: Int = 3
 ) : Parcelable2
 {
@@ -25,9 +25,9 @@ data class ContentListAppearance(
     productColumns
 
   data class BannersColumns(
-      @JsonName("smallImage")
+      @JsonField("smallImage")
       private val smallImage: Int = 0,
-      @JsonName("largeImage")
+      @JsonField("largeImage")
       private val largeImage: Int = 0
   ) : Parcelable2
   {
@@ -42,9 +42,9 @@ data class ContentListAppearance(
   }
 
   data class ProductGridColumns(
-      @JsonName("smallCard")
+      @JsonField("smallCard")
       val smallCard: Int = 0,
-      @JsonName("largeCard")
+      @JsonField("largeCard")
       val largeCard: Int = 0
   ) : Parcelable2
   {

@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 data class Counter(
 
-    @JsonName(skipDefault = true, value = "value")
+    @JsonField(skipDefault = true, value = "value")
     val value: Int,
 
-    @JsonName(skipDefault = true, value = "modifier")
+    @JsonField(skipDefault = true, value = "modifier")
     val modifier: CounterModifier,
 
-    @JsonName(skipDefault = true, value = "text")
+    @JsonField(skipDefault = true, value = "text")
     val text: String
 
 ) : ApiModel, Parcelable {

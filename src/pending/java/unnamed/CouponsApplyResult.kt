@@ -5,7 +5,7 @@ package unnamed
  */
 class CouponsApplyResult(
     /** ids of applied coupons */
-    @field:JsonName("appliedCouponIds") val appliedCouponIds: List<String>? = null,
+    @field:JsonField("appliedCouponIds") val appliedCouponIds: List<String>? = null,
 ) : Parcelable2 {
 
     override fun equals(other: Any?): Boolean {

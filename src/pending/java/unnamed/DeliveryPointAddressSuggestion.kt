@@ -4,10 +4,10 @@ package unnamed
  * Missing fields default to empty strings, so values are never null.
  */
 data class DeliveryPointAddressSuggestion(
-    @ModelField("id")
+    @JsonField("id")
     val id: String = "",
-    @ModelField("value")
+    @JsonField("value")
     val value: String = "",
-    @ModelField("details")
+    @JsonField("details")
     val details: String = ""
 ) : ApiModel

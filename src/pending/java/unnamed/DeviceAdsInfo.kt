@@ -6,5 +6,5 @@ import android.net.Uri
  * deeplink defaults to null, so an instance without a link is valid.
  */
 data class DeviceAdsInfo(
-    @field:SerializedField("deeplink") val deeplink: Uri? = null
+    @field:JsonField("deeplink") val deeplink: Uri? = null
 ) : ViewParcelable

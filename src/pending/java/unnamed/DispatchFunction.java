@@ -146,7 +146,7 @@ public final class DispatchFunction implements Function1 {
                 }
             case 6:
                 {
-                    MediaItem item = (MediaItem) ((OptionalResult) obj).orNull();
+                    MediaItem item = (MediaItem) ((Optional) obj).orNull();
                     if (item != null) {
                         BasePresenter presenter = (MediaPresenter) target;
                         Operation operation = Operations.cached(presenter.whenReady());
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function1 {
                     ItemView source;
                     // A present optional yields a single 0. An absent one follows the featured
                     // filter changes, mapped through FilterCounter.
-                    if ((OptionalResult) obj instanceof Optional.Some) {
+                    if ((Optional) obj instanceof Optional.Some) {
                         source = ItemView.just(0);
                     } else {
                         BlockTag tag = SearchBlock.companionTag;
@@ -488,7 +488,7 @@ public final class DispatchFunction implements Function1 {
                 }
             case 19:
                 {
-                    OptionalResult optional = (OptionalResult) obj;
+                    Optional optional = (Optional) obj;
                     ProfileItem item = (ProfileItem) optional.orNull();
                     ItemView source;
                     // An empty user id skips the lookup, and the optional is paired with false
@@ -642,7 +642,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     // Every kind above 28 lands here. The optional is unwrapped, possibly to null,
                     // before it reaches the consumer.
-                    OptionalResult optional = (OptionalResult) obj;
+                    Optional optional = (Optional) obj;
                     return ((ValueConsumer) target).apply(optional.orNull());
                 }
         }

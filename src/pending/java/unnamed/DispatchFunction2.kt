@@ -80,10 +80,10 @@ class DispatchFunction2(
         item is SectionHeaderItem || item is SectionTitleItem
       }.takeIf { it != -1 }
 
-      if (index != null) Optional.Some(index) else Optional.None as OptionalResult<Int>
+      if (index != null) Optional.Some(index) else Optional.None as Optional<Int>
     }
     10 -> {
-      when (val optional = obj as OptionalResult<*>) {
+      when (val optional = obj as Optional<*>) {
         is Optional.Some<*> -> {
           val state = optional.value as SearchListState
           val items = state.items as Collection<IdentifiedItem>
@@ -101,7 +101,7 @@ class DispatchFunction2(
           val selected = if (ids == selection.selectedIds()) emptySet() else selection.selectedIds()
           Optional.Some(selected)
         }
-        is Optional.None -> Optional.None as OptionalResult<Set<*>>
+        is Optional.None -> Optional.None as Optional<Set<*>>
       }
     }
     11 -> {
@@ -123,9 +123,9 @@ class DispatchFunction2(
       (obj as PopularSuggestionsBundle).searchBar
     }
     16 -> {
-      val refinements = (obj as OptionalResult<*>).orNull() as Refinements?
+      val refinements = (obj as Optional<*>).orNull() as Refinements?
       if (refinements == null) {
-        Optional.None as OptionalResult<IdentifiedBlock>
+        Optional.None as Optional<IdentifiedBlock>
       } else {
         // The block id is fixed, so every refinements block carries the same id.
         Optional.Some(IdentifiedBlock("search-refinements", RefinementsContent(refinements)))

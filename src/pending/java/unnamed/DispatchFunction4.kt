@@ -32,7 +32,7 @@ class DispatchFunction4(
                     // Items with no cache entry are kept as they are. An entry that is null or
                     // empty drops the item from the result.
                     if (cachedItems.containsKey(chatItem.getId())) {
-                        val cached = cachedItems[chatItem.getId()] as OptionalResult<*>?
+                        val cached = cachedItems[chatItem.getId()] as Optional<*>?
                         item = if (cached != null) {
                             val cachedItem = cached.orNull() as ChatItem?
                             if (cachedItem != null) {
@@ -83,7 +83,7 @@ class DispatchFunction4(
                     ItemView.error(CustomisationException(customisation))
                 } else {
                     val option = data.option()
-                    val optional: OptionalResult<*> = if (option != null) Optional.Some(option) else Optional.None
+                    val optional: Optional<*> = if (option != null) Optional.Some(option) else Optional.None
                     ItemView.just(optional)
                 }
             }
@@ -116,7 +116,7 @@ class DispatchFunction4(
                 found ?: EmptyVisual.INSTANCE
             }
             4 -> {
-                val optional = value as OptionalResult<*>
+                val optional = value as Optional<*>
                 val reminder = (target as CartReminderSource).settings.reminder
                 var reminders: CartReminders? = null
                 val candidate = optional.orNull() as CartReminders?

@@ -156,7 +156,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
 
         @Override
         public void onNext(Object value) {
-            OptionalResult result = (OptionalResult) value;
+            Optional result = (Optional) value;
             SocialUser user;
             boolean verified = false;
             String name = null;

@@ -6,5 +6,5 @@ package unnamed
  */
 @ContentName("emailConfirmationBanner")
 data class EmailConfirmationBannerContentListEntityContent(
-  @field:Field(inline = true) val emailConfirmation: EmailConfirmation = EmailConfirmation.DEFAULT,
+  @field:JsonField(inline = true) val emailConfirmation: EmailConfirmation = EmailConfirmation.DEFAULT,
 ) : ChatItemContent()

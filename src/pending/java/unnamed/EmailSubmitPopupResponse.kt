@@ -3,5 +3,5 @@ package unnamed
 /**
  * The notification defaults to null, so callers must handle a response without one.
  */
-data class EmailSubmitPopupResponse(@field:Field("notification") val notification: Notification? = null) :
+data class EmailSubmitPopupResponse(@field:JsonField("notification") val notification: Notification? = null) :
   Parcelable2

@@ -240,43 +240,43 @@ class ErrorReportCollector(
     @ExperimentConfig
     @ConfigKey("errorReport")
     data class ErrorReportExperiment(
-        @ConfigField("includeApplicationInfo")
+        @JsonField("includeApplicationInfo")
         val includeApplicationInfo: Boolean = true,
 
-        @ConfigField("includeDeviceInfo")
+        @JsonField("includeDeviceInfo")
         val includeSystemInfo: Boolean = true,
 
-        @ConfigField("includeNetworkInfo")
+        @JsonField("includeNetworkInfo")
         val includeNetworkInfo: Boolean = true,
 
-        @ConfigField("includeCertificateInfo")
+        @JsonField("includeCertificateInfo")
         val includeCertificateInfo: Boolean = true,
 
-        @ConfigField("includeAccessibilityInfo")
+        @JsonField("includeAccessibilityInfo")
         val includeAccessibilityInfo: Boolean = false,
 
-        @ConfigField("includeInstalledPackages")
+        @JsonField("includeInstalledPackages")
         val includeInstalledPackages: Boolean = false,
 
-        @ConfigField("includeCdnInfo")
+        @JsonField("includeCdnInfo")
         val includeCdnInfo: Boolean = true,
 
-        @ConfigField("includeEmulatorCheck")
+        @JsonField("includeEmulatorCheck")
         val includeEmulatorCheck: Boolean = true,
 
-        @ConfigField("includeRootCheck")
+        @JsonField("includeRootCheck")
         val includeRootCheck: Boolean = true,
 
-        @ConfigField("includeVpnCheck")
+        @JsonField("includeVpnCheck")
         val includeVpnCheck: Boolean = true,
 
-        @ConfigField("includeApplicationLogs")
+        @JsonField("includeApplicationLogs")
         val includeApplicationLogs: Boolean = true,
 
-        @ConfigField("includeReportLogs")
+        @JsonField("includeReportLogs")
         val includeReportLogs: Boolean = true,
 
-        @ConfigField("isVerbose")
+        @JsonField("isVerbose")
         val isVerbose: Boolean = false,
     ) : Experiment()
 

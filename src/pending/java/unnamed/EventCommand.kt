@@ -3,7 +3,7 @@ package unnamed
 public sealed class EventCommand<T> : RequestTarget<T> {
 
     @RequestModel
-    @Endpoint(
+    @HttpRequest(
         method = HttpMethod.POST,
         url = "events",
         client = ApiClient.ANALYTICS,

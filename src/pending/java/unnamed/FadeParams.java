@@ -23,7 +23,7 @@ public final class FadeParams {
         if (Float.compare(this.alpha, fadeParams.alpha) != 0) {
             return false;
         }
-        if (!ContentApi.areEqual(this.animationSpec, fadeParams.animationSpec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, fadeParams.animationSpec)) {
             return false;
         }
         return true;

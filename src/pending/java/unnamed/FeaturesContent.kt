@@ -5,10 +5,10 @@ package unnamed
  */
 @EntityContentType("features")
 data class FeaturesContent(
-    @field:JsonName("mainFeature") val mainFeature: FeatureItem? = null,
-    @field:JsonName("features") val features: List<FeatureItem>? = null,
-    @field:JsonName("pinnedStateMainFeature") val pinnedStateMainFeature: FeatureItem? = null,
-    @field:JsonName("pinnedStateFeatures") val pinnedStateFeatures: List<FeatureItem>? = null
+    @field:JsonField("mainFeature") val mainFeature: FeatureItem? = null,
+    @field:JsonField("features") val features: List<FeatureItem>? = null,
+    @field:JsonField("pinnedStateMainFeature") val pinnedStateMainFeature: FeatureItem? = null,
+    @field:JsonField("pinnedStateFeatures") val pinnedStateFeatures: List<FeatureItem>? = null
 ) : ChatItemContent() {
 
     override fun toString(): String =

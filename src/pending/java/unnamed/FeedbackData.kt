@@ -7,7 +7,7 @@ import android.os.Parcelable
 /**
  * Only deeplink is written, and it may be null. CREATOR must read back exactly that one field.
  */
-data class FeedbackData(@JsonName("deeplink") val deeplink: Uri? = null) : Parcelable2, Parcelable {
+data class FeedbackData(@JsonField("deeplink") val deeplink: Uri? = null) : Parcelable2, Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(deeplink, flags)
     }

@@ -5,7 +5,7 @@ package unnamed
  */
 data class FetchEmailSubmitPopupResponse(
 
-    @JsonName("popup")
+    @JsonField("popup")
     val popup: EmailSubmitPopup? = null
 
 ) : ApiModel

@@ -47,7 +47,7 @@ class HomeHeaderController(bundle: Bundle?) : ComponentBase(bundle), ComponentHo
     @ExperimentKey
     @ExperimentName("homeHeaderItemsRefresh")
     data class HomeHeaderItemsRefreshExperiment(
-            @field:JsonName("refreshOnOpen") private val refreshOnOpen: Boolean = false
+            @field:JsonField("refreshOnOpen") private val refreshOnOpen: Boolean = false
     ) : Experiment() {
         fun isRefreshOnOpen(): Boolean = refreshOnOpen
     }

@@ -247,7 +247,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 val block = receiver as GenderSelectionContentListBlock
                 // The loaded value is null when items are not yet loaded, which leaves the list
                 // null and skips the search.
-                val loaded = (block.itemsState.current() as OptionalResult<*>).orNull() as LoadedValue?
+                val loaded = (block.itemsState.current() as Optional<*>).orNull() as LoadedValue?
                 val list: List<*>? = if (loaded != null) loaded.value as List<*>? else null
                 val settingsProvider = block.settingsProvider
                 return if (settingsProvider.settings().isUnlimited()) {
@@ -283,7 +283,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 }
             }
             10 -> {
-                val value: OptionalResult<*> = input as OptionalResult<*>
+                val value: Optional<*> = input as Optional<*>
                 val f0: MessageWrapper? = value.orNull() as MessageWrapper?
                 if (f0 != null) {
                     val block = receiver as GenderSelectionContentListBlock
@@ -661,7 +661,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 return Unit
             }
             else -> {
-                val value: OptionalResult<*> = input as OptionalResult<*>
+                val value: Optional<*> = input as Optional<*>
                 // A failed binding becomes an error stream; otherwise the result must hold a
                 // binder, as the non-null cast rejects null.
                 val deferredSingle = if (value.failed()) {

@@ -34,7 +34,7 @@ public final class ItemSelectionHandler implements Comparator2 {
             }
             case 1: {
                 Boolean active = (Boolean)first;
-                OptionalResult result = (OptionalResult)second;
+                Optional result = (Optional)second;
                 boolean enabled;
                 if (active) {
                     CartState state = (CartState)result.get(CartState.KEY);
@@ -70,7 +70,7 @@ public final class ItemSelectionHandler implements Comparator2 {
             }
         }
         // Remaining types receive the cart result first and the upsell flag second.
-        OptionalResult result = (OptionalResult)first;
+        Optional result = (Optional)first;
         Boolean upsellFlag = (Boolean)second;
         CartState state = (CartState)result.get(CartState.KEY);
         boolean showUpsell = upsellFlag;

@@ -5,6 +5,6 @@ package unnamed
  * key.
  */
 class JmtMigrationState : Parcelable2 {
-    @field:SerializedField("jmtMigrationToken")
+    @field:JsonField("jmtMigrationToken")
     val jmtMigrationToken: ServiceCallback = ServiceCallback.NONE
 }

@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class LinkContextData(
-        @field:JsonName("url") val url: Uri = Uri.EMPTY,
-        @field:JsonName("params") val params: Map<String, String> = emptyMap()
+        @field:JsonField("url") val url: Uri = Uri.EMPTY,
+        @field:JsonField("params") val params: Map<String, String> = emptyMap()
 ) : ContextPayload, Parcelable {
     override fun describeContents(): Int = 0
 

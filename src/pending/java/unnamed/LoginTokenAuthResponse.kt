@@ -1,6 +1,6 @@
 package unnamed
 
 data class LoginTokenAuthResponse(
-    @Field("user")
+    @JsonField("user")
     val account: Account = Account.DEFAULT
 ) : ApiModel

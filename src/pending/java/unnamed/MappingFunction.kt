@@ -88,7 +88,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             upstream.value
         }
         9 -> {
-            upstream as OptionalResult<List<Any?>>
+            upstream as Optional<List<Any?>>
 
             // True only when a list is present and non-empty; an empty optional and an empty list
             // both give false.
@@ -100,7 +100,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             upstream.values.map { ViewNeighbour(it.first, it.second.direction, it.second.neighbour) }
         }
         11 -> {
-            upstream as OptionalResult<*>
+            upstream as Optional<*>
 
             when (upstream) {
                 is Optional.Some<*> -> true
@@ -108,7 +108,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             }
         }
         12 -> {
-            upstream as OptionalResult<*>
+            upstream as Optional<*>
 
             when (upstream) {
                 is Optional.Some<*> -> true
@@ -170,7 +170,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             LifecycleInterval.VIEW_CREATED.contains(upstream)
         }
         20 -> {
-            upstream as OptionalResult<BadgeState>
+            upstream as Optional<BadgeState>
 
             upstream.orNull()?.value() != null
         }
@@ -182,13 +182,13 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             BadgeCount(upstream.sumOf { it as Int })
         }
         22 -> {
-            upstream as OptionalResult<Int>
+            upstream as Optional<Int>
 
             // An empty optional counts as zero.
             upstream.getOrDefault(0)
         }
         23 -> {
-            upstream as OptionalResult<CountHolder>
+            upstream as Optional<CountHolder>
 
             upstream.orNull()?.count() ?: 0
         }

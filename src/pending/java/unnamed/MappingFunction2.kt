@@ -22,7 +22,7 @@ class MappingFunction2(val kind: Int) : RE2<Any?, Any?> {
       2 -> {
         p as K63<*>
         // True when a is zero or when b holds no value.
-        return if (p.a == 0 || (p.b as OptionalResult).orNull() == null) true else false
+        return if (p.a == 0 || (p.b as Optional).orNull() == null) true else false
       }
 
       3 -> {
@@ -95,7 +95,7 @@ class MappingFunction2(val kind: Int) : RE2<Any?, Any?> {
       }
 
       10 -> {
-        p as OptionalResult
+        p as Optional
         val holder = p.orNull() as StatusHolder?
         return if (holder?.status()?.isActive() == true) false else true
       }

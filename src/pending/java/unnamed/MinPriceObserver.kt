@@ -1,7 +1,7 @@
 package unnamed
 
-class MinPriceObserver(private val owner: PriceFilterPresenter) : BaseObserver<OptionalResult<*>>() {
-    override fun onNext(value: OptionalResult<*>) {
+class MinPriceObserver(private val owner: PriceFilterPresenter) : BaseObserver<Optional<*>>() {
+    override fun onNext(value: Optional<*>) {
         val emptyRelay = owner.emptyRelay
         // A null or empty collection marks the list as empty.
         val collection = value.valueOrNull() as Collection<*>?

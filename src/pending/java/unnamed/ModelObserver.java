@@ -12,6 +12,6 @@ public final class ModelObserver extends BaseObserver {
      */
     @Override
     public void onNext(Object obj) {
-        this.outer.applyProfile((SocialProfile) ((OptionalResult) obj).valueOrNull());
+        this.outer.applyProfile((SocialProfile) ((Optional) obj).valueOrNull());
     }
 }

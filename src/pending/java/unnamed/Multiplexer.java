@@ -445,7 +445,7 @@ public class Multiplexer implements Seekable, ItemListener,
         Object payload = this.payload;
         switch (this.kind) {
             case 10: {
-                OptionalResult selection = ((AuthConfirmationController) payload).pendingSelection;
+                Optional selection = ((AuthConfirmationController) payload).pendingSelection;
                 // Kind 10 returns null when no selection is pending.
                 LoginTokenConfirmationPopupOpenEvent event = null;
                 Object value = null;

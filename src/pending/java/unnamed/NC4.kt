@@ -5,8 +5,8 @@ import android.os.Parcelable
 import java.math.BigDecimal
 
 data class PayhubPrice(
-    @JsonName(value = "amount") val amount: BigDecimal,
-    @JsonName(value = "ccy") val ccy: String
+    @JsonField("amount") val amount: BigDecimal,
+    @JsonField("ccy") val ccy: String
 ) : Parcelable, MoneyAmount {
     /**
      * No-argument form with a zero amount and an empty currency code.

@@ -3,8 +3,8 @@ package unnamed
 import android.net.Uri
 
 data class NativeSbpFlowData(
-    @JsonName("deeplink") val deeplink: Uri = Uri.EMPTY,
-    @JsonName("packageName") val packageName: String? = null,
+    @JsonField("deeplink") val deeplink: Uri = Uri.EMPTY,
+    @JsonField("packageName") val packageName: String? = null,
 ) : JsonEntity {
 
     /**

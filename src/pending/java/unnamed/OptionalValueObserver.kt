@@ -1,7 +1,7 @@
 package unnamed
 
 open class OptionalValueObserver(
-    @JvmField val valueSubject: StateSubject<OptionalResult<Any?>>?,
+    @JvmField val valueSubject: StateSubject<Optional<Any?>>?,
     @JvmField val stateSubject: StateSubject<Boolean>?,
     @JvmField val errorSubject: EventSubject<Throwable>?,
     @JvmField val skipDuplicates: Boolean
@@ -43,7 +43,7 @@ open class OptionalValueObserver(
             if (skipDuplicates && it.state?.value == value)
                 return
             // Null becomes OptionalNone, so subscribers never receive a raw null.
-            val optional: OptionalResult<Any?> = if (value != null) Optional.Some(value) else Optional.None as OptionalResult<Any?>
+            val optional: Optional<Any?> = if (value != null) Optional.Some(value) else Optional.None as Optional<Any?>
             it.onNext(optional)
         }
     }

@@ -1,9 +1,9 @@
 package unnamed
 
 data class OrderAppearance(
-        @JsonName("showAddress")
+        @JsonField("showAddress")
         val showAddress: Boolean = true,
-        @JsonName("showTrackingBelowAddress")
+        @JsonField("showTrackingBelowAddress")
         val showTrackingBelowAddress: Boolean = false
 ) : Parcelable2 {
 

@@ -5,16 +5,16 @@ import android.os.Parcelable
 
 data class OrderConfirmationAlert(
 
-    @JsonName("title")
+    @JsonField("title")
     val title: String = "",
 
-    @JsonName("message")
+    @JsonField("message")
     val message: String = "",
 
-    @JsonName("positiveButton")
+    @JsonField("positiveButton")
     val positiveButton: String? = null,
 
-    @JsonName("negativeButton")
+    @JsonField("negativeButton")
     val negativeButton: String? = null
 
 ) : ApiModel, Parcelable {

@@ -5,25 +5,25 @@ package unnamed
  */
 class OrderDeliveryConfirmation(
     /** Title text. */
-    @field:JsonName("title") private val title: String = "",
+    @field:JsonField("title") private val title: String = "",
     /** Confirm button. */
-    @field:JsonName("confirmButton") private val confirmButton: MediaItem = MediaItem.EMPTY,
+    @field:JsonField("confirmButton") private val confirmButton: MediaItem = MediaItem.EMPTY,
     /**
      * Decline button.
      */
-    @field:JsonName("declineButton") private val declineButton: MediaItem = confirmButton,
+    @field:JsonField("declineButton") private val declineButton: MediaItem = confirmButton,
     /**
      * Caption.
      */
-    @field:JsonName("caption") private val caption: TextStyle = TextStyle.EMPTY,
+    @field:JsonField("caption") private val caption: TextStyle = TextStyle.EMPTY,
     /**
      * Caption icon.
      */
-    @field:JsonName("captionIcon") private val captionIcon: ImageSource? = null,
+    @field:JsonField("captionIcon") private val captionIcon: ImageSource? = null,
     /**
      * Event parameters.
      */
-    @field:JsonName("eventParams") private val eventParams: CheckoutItem2? = null
+    @field:JsonField("eventParams") private val eventParams: CheckoutItem2? = null
 ) : Parcelable2 {
 
     fun getCaption(): TextStyle {

@@ -5,13 +5,13 @@ package unnamed
  */
 class OrderDetails(
     /** Order id. */
-    @field:JsonName("id") private val id: String = "",
+    @field:JsonField("id") private val id: String = "",
     /** Short order model. */
-    @field:JsonName("lite") private val lite: OrderLite = OrderLite.EMPTY,
+    @field:JsonField("lite") private val lite: OrderLite = OrderLite.EMPTY,
     /** Order address. */
-    @field:JsonName("address") private val address: OrderAddress = OrderAddress.EMPTY,
+    @field:JsonField("address") private val address: OrderAddress = OrderAddress.EMPTY,
     /** Order support info. */
-    @field:JsonName("support") private val support: OrderSupport = OrderSupport.EMPTY
+    @field:JsonField("support") private val support: OrderSupport = OrderSupport.EMPTY
 ) : Parcelable2 {
 
     fun getId(): String {

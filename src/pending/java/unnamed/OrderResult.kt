@@ -17,7 +17,7 @@ sealed class OrderResult(): Parcelable2, Parcelable {
     @Parcelize
     @SerialType("notConfirmed")
     public data class NotConfirmed(
-        @SerialField("orderId")
+        @JsonField("orderId")
         public val orderId: String = "",
     ): OrderResult()
     
@@ -25,7 +25,7 @@ sealed class OrderResult(): Parcelable2, Parcelable {
     @Parcelize
     @SerialType("notReviewed")
     public data class NotReviewed(
-        @SerialField("orderId")
+        @JsonField("orderId")
         public val orderId: String = "",
     ): OrderResult()
     
@@ -36,13 +36,13 @@ sealed class OrderResult(): Parcelable2, Parcelable {
     @Parcelize
     @SerialType("unknown")
     public data class Unknown(
-        @SerialField("title")
+        @JsonField("title")
         public val title: String = "",
-        @SerialField("message")
+        @JsonField("message")
         public val message: String = "",
-        @SerialField("actionTitle")
+        @JsonField("actionTitle")
         public val actionTitle: String = "",
-        @SerialField("actionUri")
+        @JsonField("actionUri")
         public val actionUri: Uri = Uri.EMPTY,
     ): OrderResult()
     

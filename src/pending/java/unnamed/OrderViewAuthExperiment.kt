@@ -7,10 +7,10 @@ class OrderViewAuthExperiment : Experiment() {
      * Both flags start as false, and only the serialized enabled and canContinueWithoutLogin
      * values change them.
      */
-    @field:SerializedField("enabled")
+    @field:JsonField("enabled")
     val enabled = false
 
-    @field:SerializedField("canContinueWithoutLogin")
+    @field:JsonField("canContinueWithoutLogin")
     val canContinueWithoutLogin = false
 
     /**

@@ -11,7 +11,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Card charges turn retry off and set a 60_000L timeout. With retry off, a failed or timed-out
      * attempt is not resent automatically, which could otherwise submit the same charge twice.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/card", client = ServiceClient.PAYHUB, retry = false, timeout = 60_000L)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/card", client = ApiClient.PAYHUB, retry = false, timeout = 60_000L)
     class CardPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -48,7 +48,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Same retry and timeout rules as CardPaymentRequest. The full card details go in cardData
      * instead of a card id.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/newCard", client = ServiceClient.PAYHUB, retry = false, timeout = 60_000L)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/newCard", client = ApiClient.PAYHUB, retry = false, timeout = 60_000L)
     class NewCardPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -80,15 +80,15 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      */
     @ModelClass
     data class CardData(
-        @ModelField("expirationYear")
+        @JsonField("expirationYear")
         private val expirationYear: Int,
-        @ModelField("expirationMonth")
+        @JsonField("expirationMonth")
         private val expirationMonth: Int,
-        @ModelField("cardNumber")
+        @JsonField("cardNumber")
         private val cardNumber: String,
-        @ModelField("cvv")
+        @JsonField("cvv")
         private val cvv: String,
-        @ModelField("cardholderName")
+        @JsonField("cardholderName")
         private val cardholderName: String?
     ) : ApiModel {
 
@@ -114,7 +114,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Uses the default retry and timeout, unlike the card endpoints. It only creates the request
      * and returns a GooglePayCreatePaymentResponse.
      */
-    @Endpoint(method = HttpMethod.POST, url = "googlePay/createPaymentRequest", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "googlePay/createPaymentRequest", client = ApiClient.PAYHUB)
     class GooglePayCreatePaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -125,7 +125,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     /**
      * Sends only the two auth challenge URLs; there is no method challenge close URL here.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/googlePay", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/googlePay", client = ApiClient.PAYHUB)
     class GooglePayPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -149,7 +149,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     /**
      * Starts a Klarna payment. The finish and cancel calls later refer to it by paymentId.
      */
-    @Endpoint(method = HttpMethod.POST, url = "klarna/createPaymentRequest", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "klarna/createPaymentRequest", client = ApiClient.PAYHUB)
     class KlarnaCreatePaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -165,7 +165,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Extends ApiRequest rather than PayHubRequest, so it is not one of the sealed subtypes. Its
      * result is UnitValue.
      */
-    @Endpoint(method = HttpMethod.POST, url = "klarna/finishAuthorize", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "klarna/finishAuthorize", client = ApiClient.PAYHUB)
     class KlarnaFinishAuthorizeRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -183,7 +183,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Also an ApiRequest outside the sealed hierarchy. It takes the same paymentId as the finish
      * call.
      */
-    @Endpoint(method = HttpMethod.POST, url = "klarna/cancelAuthorize", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "klarna/cancelAuthorize", client = ApiClient.PAYHUB)
     class KlarnaCancelAuthorizeRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -199,7 +199,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * PayPal and web payments return PayPalPaymentResponse and use plain successUrl and failureUrl
      * keys, not the auth challenge keys.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/newPayPal", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/newPayPal", client = ApiClient.PAYHUB)
     class NewPayPalPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -223,7 +223,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     /**
      * Pays with a stored payPalId, expects UnitValue and sends no return URLs.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/savedPayPal", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/savedPayPal", client = ApiClient.PAYHUB)
     class SavedPayPalPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -240,7 +240,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     /**
      * Multibanco, MB WAY and saved SBP calls all return UnitValue and send no return URLs.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/multibanco", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/multibanco", client = ApiClient.PAYHUB)
     class MultibancoPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -250,7 +250,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val profilingId: String
     ) : PayHubRequest<Unit>()
 
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/mbway", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/mbway", client = ApiClient.PAYHUB)
     class MbwayPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -265,7 +265,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     /**
      * Shares PayPalPaymentResponse with NewPayPalPaymentRequest; methodId selects the web method.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/web", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/web", client = ApiClient.PAYHUB)
     class WebPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -284,7 +284,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val failureUrl: Uri = PaymentMethod.failureUri
     }
 
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/savedSBP", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/savedSBP", client = ApiClient.PAYHUB)
     class SavedSbpPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -300,7 +300,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Unlike the saved SBP call, this one sends return URLs and expects a
      * NativeSbpPaymentResponse.
      */
-    @Endpoint(method = HttpMethod.POST, url = "paymentMethods/nativeSBP", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/nativeSBP", client = ApiClient.PAYHUB)
     class NativeSbpPaymentRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -323,7 +323,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Extends ApiRequest, not PayHubRequest. The constructor accepts only the Value subtypes, but
      * the body fields are typed as the parent RecalculateTrigger and RecalculateTarget.
      */
-    @Endpoint(method = HttpMethod.POST, url = "payment/recalculatePaymentTarget", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "payment/recalculatePaymentTarget", client = ApiClient.PAYHUB)
     class RecalculatePaymentTargetRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -342,7 +342,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Method challenge for a saved card on an existing paymentId. It has the same retry, timeout
      * and challenge URLs as CardPaymentRequest but is an ApiRequest.
      */
-    @Endpoint(method = HttpMethod.POST, url = "methodChallenge/card", client = ServiceClient.PAYHUB, retry = false, timeout = 60_000L)
+    @HttpRequest(method = HttpMethod.POST, url = "methodChallenge/card", client = ApiClient.PAYHUB, retry = false, timeout = 60_000L)
     class MethodChallengeCardRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -374,7 +374,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     /**
      * New-card method challenge that mirrors NewCardPaymentRequest, plus a paymentId.
      */
-    @Endpoint(method = HttpMethod.POST, url = "methodChallenge/newCard", client = ServiceClient.PAYHUB, retry = false, timeout = 60_000L)
+    @HttpRequest(method = HttpMethod.POST, url = "methodChallenge/newCard", client = ApiClient.PAYHUB, retry = false, timeout = 60_000L)
     class MethodChallengeNewCardRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken,
@@ -407,7 +407,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
      * Implements RequestTarget directly, so it is not a PayHubRequest subtype. finishUrl reuses
      * the payment success URI.
      */
-    @Endpoint(method = HttpMethod.POST, url = "profiling/config", client = ServiceClient.PAYHUB)
+    @HttpRequest(method = HttpMethod.POST, url = "profiling/config", client = ApiClient.PAYHUB)
     class ProfilingConfigRequest(
         @BodyKey(key = "clientToken")
         private val clientToken: ClientToken

@@ -13,31 +13,31 @@ data class PaymentMethod(
     /**
      *  ID of the payment method
      */
-    @SerialField("id")
+    @JsonField("id")
     val id: String = "",
 
     /**
      * Flag marking the payment method as primary method
      */
-    @SerialField("primary")
+    @JsonField("primary")
     private val primary: Boolean = false,
 
     /**
      * Flag defining if this payment method is currently inactive (not available) or not
      */
-    @SerialField("inactive")
+    @JsonField("inactive")
     private val inactive: Boolean = false,
 
     /**
      * Actual payment data. This is an instance of a subclass of Payload
      */
-    @SerialField("payload")
+    @JsonField("payload")
     val payload: Payload = Payload.none,
 
     /**
      * Display configuration of the payment method
      */
-    @SerialField("appearance")
+    @JsonField("appearance")
     val appearance: Appearance = Appearance.empty
 ) : JsonModel, Parcelable {
 
@@ -46,11 +46,11 @@ data class PaymentMethod(
      */
     @Parcelize
     data class Badge(
-        @SerialField("title")
+        @JsonField("title")
         private val title: String = "",
-        @SerialField("color")
+        @JsonField("color")
         private val backgroundColor: BarColor? = null,
-        @SerialField("textColor")
+        @JsonField("textColor")
         private val textColor: BarColor? = null
     ) : JsonModel, Parcelable
 
@@ -63,37 +63,37 @@ data class PaymentMethod(
         /**
          * Title
          */
-        @SerialField("title")
+        @JsonField("title")
         val title: String = "",
 
         /**
          * Full title
          */
-        @SerialField("fullTitle")
+        @JsonField("fullTitle")
         private val description: String = "",
 
         /**
          * Subtitle
          */
-        @SerialField("subtitle")
+        @JsonField("subtitle")
         val subtitle: String = "",
 
         /**
          * Image
          */
-        @SerialField("image")
+        @JsonField("image")
         private val image: ImageModel = ImageModel.empty,
 
         /**
          * Color (can be missing)
          */
-        @SerialField("color")
+        @JsonField("color")
         private val color: BarColor? = null,
 
         /**
          * Badge (can be missing)
          */
-        @SerialField("badge")
+        @JsonField("badge")
         private val badge: Badge? = null
     ) : JsonModel, Parcelable {
 
@@ -109,42 +109,42 @@ data class PaymentMethod(
     sealed class Payload : ViewModelHolder, Parcelable {
 
         @Parcelize
-        @SubtypeName("card")
+        @NamedElement("card")
         data class Card(
 
             /**
              * Card data
              */
-            @SerialField(inline = true)
+            @JsonField(inline = true)
             val card: CardData = CardData.EMPTY
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("googlePay")
+        @NamedElement("googlePay")
         data class GooglePay(
 
             /**
              * Id of the Google Pay method
              */
-            @SerialField("id")
+            @JsonField("id")
             val id: String = "",
 
             /**
              * Whether an existing payment method is required
              */
-            @SerialField("existingPaymentMethodRequired")
+            @JsonField("existingPaymentMethodRequired")
             private val existingPaymentMethodRequired: Boolean = false,
 
             /**
              * Request checking whether Google Pay is ready to pay
              */
-            @SerialField("isReadyToPayRequest")
+            @JsonField("isReadyToPayRequest")
             private val isReadyToPayRequest: RawJson = RawJsonNull,
 
             /**
              * Payment data request, never serialized
              */
-            @SerialField(serialize = false, deserialize = false)
+            @JsonField(serialize = false, deserialize = false)
             private val paymentDataRequest: RawJson? = null
         ) : Payload()
 
@@ -153,92 +153,92 @@ data class PaymentMethod(
          * reference is the same value.
          */
         @Parcelize
-        @SubtypeName("mbway")
+        @NamedElement("mbway")
         object MbWay : Payload()
 
         @Parcelize
-        @SubtypeName("newPayPal")
+        @NamedElement("newPayPal")
         object NewPayPal : Payload()
 
         @Parcelize
-        @SubtypeName("savedPayPal")
+        @NamedElement("savedPayPal")
         data class SavedPayPal(
             /**
              * Id of the saved PayPal account
              */
-            @SerialField("payPalId")
+            @JsonField("payPalId")
             val payPalId: String = ""
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("savedSBP")
+        @NamedElement("savedSBP")
         data class SavedSBP(
             /**
              * Id of the saved SBP method
              */
-            @SerialField("savedSBPId")
+            @JsonField("savedSBPId")
             val savedSBPId: String = ""
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("newCard")
+        @NamedElement("newCard")
         data class NewCard(
 
             /**
              * Discount preferences
              */
-            @SerialField("discountPreferences")
+            @JsonField("discountPreferences")
             val discountPreferences: DiscountPreferences = DiscountPreferences.EMPTY
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("newSepa")
+        @NamedElement("newSepa")
         data class NewSepa(
 
             /**
              * Predefined account holder name
              */
-            @SerialField("predefinedAccountHolderName")
+            @JsonField("predefinedAccountHolderName")
             val predefinedAccountHolderName: String = "",
 
             /**
              * Mandate message
              */
-            @SerialField("mandateMessage")
+            @JsonField("mandateMessage")
             val mandateMessage: TextValue = TextValue.empty
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("prepaid")
+        @NamedElement("prepaid")
         object Prepaid : Payload()
 
         @Parcelize
-        @SubtypeName("cashOnDelivery")
+        @NamedElement("cashOnDelivery")
         object CashOnDelivery : Payload()
 
         @Parcelize
-        @SubtypeName("sberPay")
+        @NamedElement("sberPay")
         data class SberPay(
 
             /**
              * Confirmation mode
              */
-            @SerialField("confirmationMode")
+            @JsonField("confirmationMode")
             private val confirmationMode: String = ""
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("multibanco")
+        @NamedElement("multibanco")
         object Multibanco : Payload()
 
         @Parcelize
-        @SubtypeName("klarnaNative")
+        @NamedElement("klarnaNative")
         data class KlarnaNative(
 
             /**
              * Payment params
              */
-            @SerialField(inline = true)
+            @JsonField(inline = true)
             val params: KlarnaPaymentParams = KlarnaPaymentParams.EMPTY
         ) : Payload()
 
@@ -248,24 +248,24 @@ data class PaymentMethod(
          * KlarnaNative, even with equal params.
          */
         @Parcelize
-        @SubtypeName("klarnaHybrid")
+        @NamedElement("klarnaHybrid")
         data class KlarnaHybrid(
 
             /**
              * Payment params
              */
-            @SerialField(inline = true)
+            @JsonField(inline = true)
             val params: KlarnaPaymentParams = KlarnaPaymentParams.EMPTY
         ) : Payload()
 
         @Parcelize
-        @SubtypeName("web")
+        @NamedElement("web")
         data class Web(
 
             /**
              * Id
              */
-            @SerialField("id")
+            @JsonField("id")
             val id: String = ""
         ) : Payload()
 
@@ -273,25 +273,25 @@ data class PaymentMethod(
          * title and subtitle default to null. banks defaults to an empty list and is never null.
          */
         @Parcelize
-        @SubtypeName("nativeSBP")
+        @NamedElement("nativeSBP")
         data class NativeSBP(
 
             /**
              * Title, if any
              */
-            @SerialField("title")
+            @JsonField("title")
             val title: StyledText? = null,
 
             /**
              * Subtitle, if any
              */
-            @SerialField("subtitle")
+            @JsonField("subtitle")
             val subtitle: StyledText? = null,
 
             /**
              * Banks
              */
-            @SerialField("banks")
+            @JsonField("banks")
             val banks: List<Bank> = emptyList()
         ) : Payload()
 

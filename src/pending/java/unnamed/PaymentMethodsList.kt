@@ -1,11 +1,11 @@
 package unnamed
 
 data class PaymentMethodsList(
-    @Field("title") val title: TextStyle = TextStyle.DEFAULT,
-    @Field("titleIcon") val titleIcon: ImageKey = ImageKey.DEFAULT,
-    @Field("logos") val logos: List<ImageKey> = emptyList(),
-    @Field("design") val design: PaymentDesign = PaymentDesign.TILE,
-    @Field("eventParams") val eventParams: CheckoutItem2? = null,
+    @JsonField("title") val title: TextStyle = TextStyle.DEFAULT,
+    @JsonField("titleIcon") val titleIcon: ImageKey = ImageKey.DEFAULT,
+    @JsonField("logos") val logos: List<ImageKey> = emptyList(),
+    @JsonField("design") val design: PaymentDesign = PaymentDesign.TILE,
+    @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
 ) : ApiModel {
 
     /**

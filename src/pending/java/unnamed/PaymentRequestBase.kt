@@ -6,7 +6,7 @@ package unnamed
 abstract class PaymentRequestBase<R> private constructor() :
     RequestTarget<R> {
     @HttpRequest(
-    client = ClientType.PAYMENT,
+    client = ApiClient.PAYHUB,
     method = HttpMethod.POST,
     url = "googlePay/createPaymentRequest"
     )

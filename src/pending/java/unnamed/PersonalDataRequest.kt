@@ -2,7 +2,7 @@ package unnamed
 
 sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
 
-  @Endpoint(
+  @HttpRequest(
     client = ApiClient.API_SECURE,
     method = HttpMethod.POST,
     url = "personalData/exists"
@@ -21,14 +21,14 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
      * A response without "exists" reads as false.
      */
     data class ExistsResponse(
-      @JsonName("exists") val exists: Boolean = false
+      @JsonField("exists") val exists: Boolean = false
     ) : Parcelable2 {
 
       override fun toString(): String = "Response(exists=$exists)"
     }
   }
 
-  @Endpoint(
+  @HttpRequest(
     client = ApiClient.API_SECURE,
     method = HttpMethod.POST,
     url = "personalData/getPassportData"
@@ -43,9 +43,9 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
      * A bare response reads as no data, not editable and no fields.
      */
     data class PassportDataResponse(
-      @JsonName("exists") val exists: Boolean = false,
-      @JsonName("isEditable") val isEditable: Boolean = false,
-      @JsonName("fields") val fields: List<PassportField> = emptyList()
+      @JsonField("exists") val exists: Boolean = false,
+      @JsonField("isEditable") val isEditable: Boolean = false,
+      @JsonField("fields") val fields: List<PassportField> = emptyList()
     ) : Parcelable2 {
 
       override fun toString(): String =
@@ -53,7 +53,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
     }
   }
 
-  @Endpoint(
+  @HttpRequest(
     client = ApiClient.API_SECURE,
     method = HttpMethod.POST,
     url = "personalData/delete"
@@ -73,7 +73,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
    * PersonalDataOrigin, not just an Entry.
    */
   sealed class PersonalDataFormRequest<R : Any> : PersonalDataRequest<R>() {
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/get"
@@ -82,7 +82,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
       @BodyParam(key = "origin") private val origin: PersonalDataOrigin
     ) : PersonalDataFormRequest<PersonalDataForm>()
 
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/put"
@@ -92,7 +92,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
       @BodyParam(key = "fields") private val fields: Map<String, String>
     ) : PersonalDataFormRequest<Unit>()
 
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/validate"
@@ -102,7 +102,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
       @BodyParam(key = "fields") private val fields: Map<String, String>
     ) : PersonalDataFormRequest<StateEvent>()
 
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/validatePartial"
@@ -112,7 +112,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
       @BodyParam(key = "fields") private val fields: Map<String, String>
     ) : PersonalDataFormRequest<StateEvent>()
 
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/suggest"
@@ -126,7 +126,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
       @BodyParam(key = "field") private val field: String
     ) : PersonalDataFormRequest<ResultList<out FieldSuggestion>>()
 
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/fetchValue/interpretResponse"
@@ -140,7 +140,7 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
       @BodyParam(key = "state") private val state: Payload
     ) : PersonalDataFormRequest<FetchValueResult>()
 
-    @Endpoint(
+    @HttpRequest(
       client = ApiClient.API_SECURE,
       method = HttpMethod.POST,
       url = "personalData/form/fetchValue"
@@ -155,8 +155,8 @@ sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
    * serialized as "fields".
    */
   data class InputFormResolutionRequest(
-    @JsonName("origin") private val origin: PersonalDataOrigin = PersonalDataOrigin.Unknown,
-    @JsonName("fields") private val values: Map<String, String> = emptyMap(),
-    @JsonName("field") private val field: String = ""
+    @JsonField("origin") private val origin: PersonalDataOrigin = PersonalDataOrigin.Unknown,
+    @JsonField("fields") private val values: Map<String, String> = emptyMap(),
+    @JsonField("field") private val field: String = ""
   ) : Parcelable2
 }

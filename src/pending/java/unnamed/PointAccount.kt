@@ -8,9 +8,9 @@ import android.os.Parcelable
  * declaration order.
  */
 class PointAccount constructor(
-    @field:JsonName("balance") val balance : Int,
-    @field:JsonName("balanceMoney") val balanceMoney : BalanceMoney?,
-    @field:JsonName("subtitle") val subtitle : FormattedText?
+    @field:JsonField("balance") val balance : Int,
+    @field:JsonField("balanceMoney") val balanceMoney : BalanceMoney?,
+    @field:JsonField("subtitle") val subtitle : FormattedText?
 ) : DataModel, Parcelable {
 
     /**

@@ -2,10 +2,10 @@ package unnamed
 
 class PriceBundleRange(marker: Int) : JsonModel {
 
-    @field:JsonName("min")
+    @field:JsonField("min")
     private val minValue: PriceBound = PriceBound.DEFAULT
 
-    @field:JsonName("max")
+    @field:JsonField("max")
     private val maxValue: PriceBound = minValue
 
     init {

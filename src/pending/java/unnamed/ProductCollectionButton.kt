@@ -4,18 +4,18 @@ package unnamed
  * Buttons are chosen by their type name, and types that are not recognised become Unknown.
  */
 sealed class ProductCollectionButton : JsonVariant {
-    @TypeName("shareButton")
+    @NamedElement("shareButton")
     data class ShareButton(@field:JsonField("shareParams") val shareParams: ShareParams = ShareParams.EMPTY) :
         ProductCollectionButton()
 
     /**
      * Actions default to an empty list, so a menu can arrive without any actions.
      */
-    @TypeName("menuButton")
+    @NamedElement("menuButton")
     data class MenuButton(@field:JsonField("actions") val actions: List<MenuAction> = listOf()) :
         ProductCollectionButton() {
         sealed class MenuAction : JsonVariant {
-            @TypeName("reportProductCollection")
+            @NamedElement("reportProductCollection")
             data class ReportProductCollection(
                 @field:JsonField("collectionId")
                 val collectionId: String = ""
@@ -29,7 +29,7 @@ sealed class ProductCollectionButton : JsonVariant {
     /**
      * All three fields have defaults, so isLiked is false unless the JSON sets it.
      */
-    @TypeName("likeProductCollectionButton")
+    @NamedElement("likeProductCollectionButton")
     data class LikeProductCollectionButton(
         @field:JsonField("collectionId")
         val collectionId: String = "",

@@ -24,7 +24,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
     @ExperimentModel
     @ExperimentKey("productCollectionDiscoverySearch")
     data class ProductCollectionDiscoverySearchExperiment(
-        @JsonName("enabled")
+        @JsonField("enabled")
         val enabled: Boolean = false
     ) : Experiment()
 

@@ -5,9 +5,9 @@ package unnamed
  * token.
  */
 data class ProductCollectionDiscoveryResponse(
-        @field:JsonName("header") val header: ProductCollectionHeader = ProductCollectionHeader.EMPTY,
-        @field:JsonName("items") val items: List<ProductCollectionItem> = emptyList(),
-        @field:JsonName("nextPageToken") val nextPageToken: String? = null) : ApiResponse {
+        @field:JsonField("header") val header: ProductCollectionHeader = ProductCollectionHeader.EMPTY,
+        @field:JsonField("items") val items: List<ProductCollectionItem> = emptyList(),
+        @field:JsonField("nextPageToken") val nextPageToken: String? = null) : ApiResponse {
 
     companion object
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class ProductCollectionUpdateOperation(@field:Field("itemKey") val key: ProductCollectionItemKey, @field:Field("productCollectionId") val productCollectionId: String, @field:Field("isRemoving") val isRemoving: Boolean) : Parcelable2 {
+data class ProductCollectionUpdateOperation(@field:JsonField("itemKey") val key: ProductCollectionItemKey, @field:JsonField("productCollectionId") val productCollectionId: String, @field:JsonField("isRemoving") val isRemoving: Boolean) : Parcelable2 {
     /**
      * Defaults to an empty key, a blank collection id, and isRemoving false.
      */

@@ -336,10 +336,10 @@ open class ProductCollectionsFragment(
     /**
      * Maps a content list id to its scroll threshold; ids missing from the map give null.
      */
-    @JsonTypeName("contentListScrollThresholds")
+    @NamedElement("contentListScrollThresholds")
     @RemoteExperiment
     data class ContentListScrollThresholdsExperiment(
-            @JsonName(value = "thresholds") val thresholds: Map<String, Float> = emptyMap()
+            @JsonField("thresholds") val thresholds: Map<String, Float> = emptyMap()
     ) : Experiment()
 
     inner class ProductListObserver : BaseObserver<List<ContentListItem>>() {

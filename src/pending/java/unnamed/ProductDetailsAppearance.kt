@@ -2,16 +2,16 @@ package unnamed
 
 data class ProductDetailsAppearance(
 
-    @JsonName("hidePurchaseButtonDiscount")
+    @JsonField("hidePurchaseButtonDiscount")
     val hidePurchaseButtonDiscount: Boolean = false,
 
-    @JsonName("hideSpecialPriceIcon")
+    @JsonField("hideSpecialPriceIcon")
     val hideSpecialPriceIcon: Boolean = false,
 
-    @JsonName("headerTheme")
+    @JsonField("headerTheme")
     val headerTheme: HeaderTheme? = null,
 
-    @JsonName("badgePicture")
+    @JsonField("badgePicture")
     val badgePicture: BadgePicture? = null
 
 ) : ApiModel {

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Read from the server under productOpenBatch; an absent field means disabled.
  */
-@ServerName("productOpenBatch")
+@NamedElement("productOpenBatch")
 @ExperimentMarker
 data class ProductOpenBatchExperiment(
-    @ModelField("enabled")
+    @JsonField("enabled")
     val enabled: Boolean = false
 ) : Experiment()

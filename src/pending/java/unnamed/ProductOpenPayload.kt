@@ -6,6 +6,6 @@ import kotlinx.parcelize.Parcelize
 @Suppress("DataClassShouldBeImmutable")
 @Parcelize
 data class ProductOpenPayload(
-    @SerialField(inline = true)
+    @JsonField(inline = true)
     val value: Payload? = null,
 ): Parcelable2, Parcelable

@@ -5,5 +5,5 @@ package unnamed
  */
 @TypeTag("productPresalePromo")
 data class ProductPresalePromoContentListEntityContent(
-    @Field(inline = true) val promo: PresalePromo = PresalePromo.DEFAULT
+    @JsonField(inline = true) val promo: PresalePromo = PresalePromo.DEFAULT
 ) : ChatItemContent()

@@ -8,5 +8,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ProductRelatedParams(
-        @JsonName(inline = true) val params: ProductParams = EmptyProductParams
+        @JsonField(inline = true) val params: ProductParams = EmptyProductParams
 ) : JsonEntity, Parcelable

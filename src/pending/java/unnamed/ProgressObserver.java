@@ -11,7 +11,7 @@ public final class ProgressObserver extends oU6 {
     @Override
     public void onNext(Object t) {
         // A missing progress value becomes 0, and the bar treats 0 as indeterminate.
-        UploadProgress progress = (UploadProgress) ((OptionalResult) t).orNull();
+        UploadProgress progress = (UploadProgress) ((Optional) t).orNull();
         int progressInt;
         if (progress != null) {
             progressInt = progress.percent;

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PromoCodeRedeemContext(
-  @field:SerializedField(inline = true)
+  @field:JsonField(inline = true)
   private val value: JsonPayload?
 ) : NavigationContext, Parcelable {
 

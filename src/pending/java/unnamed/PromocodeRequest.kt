@@ -12,7 +12,7 @@ sealed class PromocodeRequest<R> : RequestTarget<R>
      * @property code a string of characters defining promocode to be redeemed
      * @property context information about promo code being redeemed
      */
-    @ApiRequest(method = HttpMethod.POST, url = "promocodes/redeem")
+    @HttpRequest(method = HttpMethod.POST, url = "promocodes/redeem")
     class RedeemPromocodeRequest(
         @BodyField(key = "requestId")
         private val requestId: String,
@@ -33,7 +33,7 @@ sealed class PromocodeRequest<R> : RequestTarget<R>
     /**
      * Gets promo codes metadata.
      */
-    @ApiRequest(method = HttpMethod.GET, url = "promocodes/metadata")
+    @HttpRequest(method = HttpMethod.GET, url = "promocodes/metadata")
     class PromocodeMetadataRequest :
         PromocodeRequest<PromocodeMetadata>()
 }

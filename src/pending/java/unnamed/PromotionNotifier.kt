@@ -2,25 +2,25 @@ package unnamed
 
 data class PromotionNotifier constructor(
 
-    @field:JsonName("icon")
+    @field:JsonField("icon")
     val icon: ImageSource,
 
-    @field:JsonName("text")
+    @field:JsonField("text")
     val text: FormattedText,
 
-    @field:JsonName("selected")
+    @field:JsonField("selected")
     val isSelected: Boolean,
 
-    @field:JsonName("endpointPath")
+    @field:JsonField("endpointPath")
     val endpointPath: String,
 
-    @field:JsonName("selectedNotification")
+    @field:JsonField("selectedNotification")
     val selectedNotification: NotificationSpec?,
 
-    @field:JsonName("deselectedNotification")
+    @field:JsonField("deselectedNotification")
     val deselectedNotification: NotificationSpec?,
 
-    @field:JsonName("endpointParams")
+    @field:JsonField("endpointParams")
     val endpointParams: Payload?
 ) : DataModel {
 

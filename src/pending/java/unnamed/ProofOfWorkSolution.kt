@@ -2,10 +2,10 @@ package unnamed
 
 @TypeMarker
 data class ProofOfWorkSolution(
-      @field:JsonName("challengeToken")   val challengeToken: String,
-      @field:JsonName("proof")            val proof         : String,
-      @field:JsonName("difficulty")       val difficulty    : Int,
-      @field:JsonName("executionMs")      val executionMs   : Long
+      @field:JsonField("challengeToken")   val challengeToken: String,
+      @field:JsonField("proof")            val proof         : String,
+      @field:JsonField("difficulty")       val difficulty    : Int,
+      @field:JsonField("executionMs")      val executionMs   : Long
 ) : DataModel {
 
       // Hash order follows the field order: challengeToken, difficulty, proof, executionMs

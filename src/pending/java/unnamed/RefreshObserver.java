@@ -12,7 +12,7 @@ public final class RefreshObserver extends BaseObserver {
 
    @Override
    public void onNext(Object value) {
-      OptionalResult result = (OptionalResult) value;
+      Optional result = (Optional) value;
       BaseFragment fragment = this.hub;
       MarkerKey marker = SocialHubFragment.marker;
       fragment.refreshTabs();

@@ -109,7 +109,7 @@ class RequestFactory(
                     // Null field values are skipped, so their keys are absent rather than null;
                     // LinkedHashMap keeps declaration order.
                     val value = u.accessor.get(target) ?: continue
-                    rawBody[(u.annotation as BodyField).key()] = converter.toPayload(value, u.field.genericType)
+                    rawBody[(u.annotation as BodyField).key] = converter.toPayload(value, u.field.genericType)
                 }
 
                 ObjectPayload(rawBody)
@@ -152,7 +152,7 @@ class RequestFactory(
                     val rawBody = LinkedHashMap<String, Payload>()
                     for (u in fieldList) {
                         val value = u.accessor.get(target) ?: continue
-                        rawBody[(u.annotation as BodyField).key()] = converter.toPayload(value, u.field.genericType)
+                        rawBody[(u.annotation as BodyField).key] = converter.toPayload(value, u.field.genericType)
                     }
                     stringBody(converter.encodeAs(ObjectPayload(rawBody), Payload::class.java))
                 } else {

@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash use only items; a missing "items" key gives an empty list.
  */
 class ResolvedResources(
-  @field:JsonName("items")
+  @field:JsonField("items")
   val items: List<ResourceEntry<*>> = emptyList()
 ) : JsonModel {
 

@@ -5,13 +5,13 @@ sealed class RewardWheelRequest<R> : ApiCall<R> {
   /**
    * Fetching the wheel sends no path or body fields.
    */
-  @ApiRequest(method = HttpMethod.POST, url = "rewardWheel/get")
+  @HttpRequest(method = HttpMethod.POST, url = "rewardWheel/get")
   class GetRewardWheel : RewardWheelRequest<RewardWheel>()
 
   /**
    * Sends the wheel state under "state". The response carries no data.
    */
-  @ApiRequest(method = HttpMethod.POST, url = "rewardWheel/{id}/markAsSeen")
+  @HttpRequest(method = HttpMethod.POST, url = "rewardWheel/{id}/markAsSeen")
   class MarkRewardWheelSeen(
     @field:PathParam(name = "id") private val id: String,
     @field:BodyField(key = "state") private val state: RewardWheelState
@@ -20,6 +20,6 @@ sealed class RewardWheelRequest<R> : ApiCall<R> {
   /**
    * Activation sends only the wheel id, in the path.
    */
-  @ApiRequest(method = HttpMethod.POST, url = "rewardWheel/{id}/activate")
+  @HttpRequest(method = HttpMethod.POST, url = "rewardWheel/{id}/activate")
   class ActivateRewardWheel(@field:PathParam(name = "id") private val id: String) : RewardWheelRequest<RewardWheelActivation>()
 }

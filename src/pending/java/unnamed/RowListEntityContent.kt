@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash depend on row alone.
  */
-@SubtypeName("row")
+@NamedElement("row")
 class RowListEntityContent(@field:JsonField(inline = true) val row: RowContent
 ) : ChatItemContent() {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 data class ScreenHeaderState(
-    @JsonName("title") val title: TextValue = TextValue.EMPTY
+    @JsonField("title") val title: TextValue = TextValue.EMPTY
 ) : Parcelable2 {
 
     override fun toString(): String = "Header(title=$title)"

@@ -7,11 +7,11 @@ package unnamed
 @Experiment
 @ExperimentKey("searchByImage")
 data class SearchByImageExperiment(
-    @Field("enabled") private val enabled: Boolean = false,
-    @Field("enabledInSearchField") private val inSearchField: Boolean = false,
-    @Field("enabledAsIntentFilter") private val asIntentFilter: Boolean = false,
-    @Field("enabledInProduct") private val inProduct: Boolean = false,
-    @Field("showResultsExpanded") val showResultsExpanded: Boolean = false
+    @JsonField("enabled") private val enabled: Boolean = false,
+    @JsonField("enabledInSearchField") private val inSearchField: Boolean = false,
+    @JsonField("enabledAsIntentFilter") private val asIntentFilter: Boolean = false,
+    @JsonField("enabledInProduct") private val inProduct: Boolean = false,
+    @JsonField("showResultsExpanded") val showResultsExpanded: Boolean = false
 ) : ExperimentSettings() {
 
     val isEnabledInSearchField: Boolean

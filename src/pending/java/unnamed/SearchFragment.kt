@@ -249,13 +249,13 @@ class SearchFragment(
     @Experiment
     @ExperimentKey("searchResultsThirdPartAnalytics")
     data class SearchResultsThirdPartAnalyticsExperiment(
-        @Field("topProductsForContentViewEvent") val topProductsForContentViewEvent: Int = 0
+        @JsonField("topProductsForContentViewEvent") val topProductsForContentViewEvent: Int = 0
     ) : ExperimentSettings()
 
     @Experiment
     @ExperimentKey("searchScrollThresholds")
     data class SearchScrollThresholdsExperiment(
-        @Field("threshold") val threshold: Float? = null
+        @JsonField("threshold") val threshold: Float? = null
     ) : ExperimentSettings()
 
     companion object

@@ -11,7 +11,7 @@ internal class SearchPresenter(val repository: FormStateStore) : ListSource2<Lis
     /**
      * Starts out empty, so getValue returns null until a result arrives.
      */
-    val resultSubject: ValueSubject<OptionalResult> =
+    val resultSubject: ValueSubject<Optional> =
         ValueSubject.createDefault(Optional.None)
 
     init {
@@ -32,7 +32,7 @@ internal class SearchPresenter(val repository: FormStateStore) : ListSource2<Lis
      * Returns null while the subject holds an empty optional.
      */
     override fun getValue(): List<*>? =
-        (resultSubject.currentValue() as OptionalResult).orNull() as List<*>?
+        (resultSubject.currentValue() as Optional).orNull() as List<*>?
 
     override val observable: ObserverRegistry2
         get() = presenterState.registry

@@ -3,7 +3,7 @@ package unnamed
 /**
  * recentQuery is inlined, so its fields sit at this object's JSON level.
  */
-@JsonType("recentQuery")
+@NamedElement("recentQuery")
 data class SearchRecentQueryContentListEntityContent(
         @field:JsonField(inline = true)
         val recentQuery: RecentQuery = RecentQuery.EMPTY

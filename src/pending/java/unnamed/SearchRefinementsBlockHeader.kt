@@ -2,7 +2,7 @@ package unnamed
 
 class SearchRefinementsBlockHeader : Parcelable2 {
 
-    @field:JsonName("title")
+    @field:JsonField("title")
     val title: TextStyle = TextStyle.Centered
 
     override fun equals(other: Any?): Boolean {

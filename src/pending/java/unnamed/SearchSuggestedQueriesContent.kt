@@ -1,8 +1,8 @@
 package unnamed
 
-@JsonTypeName("searchSuggestedQueries")
+@NamedElement("searchSuggestedQueries")
 data class SearchSuggestedQueriesContent(
-        @JsonName(inline = true) val queries: SuggestedQueries = SuggestedQueries.DEFAULT
+        @JsonField(inline = true) val queries: SuggestedQueries = SuggestedQueries.DEFAULT
 ) : ItemContent() {
 
     /**

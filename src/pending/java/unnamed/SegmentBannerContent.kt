@@ -1,8 +1,8 @@
 package unnamed
 
-@ServerName("segmentBannerList")
+@NamedElement("segmentBannerList")
 class SegmentBannerContent : ChatItemContent() {
-    @ModelField(inline = true)
+    @JsonField(inline = true)
     val segmentBanners: SegmentBannerList = SegmentBannerList.EMPTY
 
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 @ContentType("selectableProductCollectionBanner")
 data class SelectableProductCollectionBannerContent(
-  @field:SerializedField(inline = true) val selectableProductCollectionBanner: SelectableProductCollectionBanner
+  @field:JsonField(inline = true) val selectableProductCollectionBanner: SelectableProductCollectionBanner
 ) : ChatItemContent() {
 
   /**

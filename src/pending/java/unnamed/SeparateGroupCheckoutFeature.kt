@@ -6,7 +6,7 @@ class SeparateGroupCheckoutFeature : ExperimentBase() {
     /**
      * The initializer leaves the feature enabled unless the config says otherwise.
      */
-    @field:JsonName("enabled")
+    @field:JsonField("enabled")
     private val enabled: Boolean = true
 
     fun isEnabled(): Boolean {

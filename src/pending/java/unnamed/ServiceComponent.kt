@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
  * Player, tracking and context services, plus three distinct dispatcher contexts.
  */
@@ -10,13 +12,13 @@ interface ServiceComponent {
 
   fun currencyFactory(): CurrencyFactory
 
-  fun ioContext(): DispatcherContext
+  fun ioContext(): CoroutineDispatcher
 
-  fun defaultContext(): DispatcherContext
+  fun defaultContext(): CoroutineDispatcher
 
   fun eventTracker(): EventTracker
 
-  fun uiContext(): DispatcherContext
+  fun uiContext(): CoroutineDispatcher
 
   fun measurement(): Measurement
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
  * Shared service accessors. uiContext and ioContext are separate dispatcher contexts and should
  * not be swapped.
@@ -15,9 +17,9 @@ interface ServiceLocator3 {
 
   fun rewardWheelService(): RewardWheelService
 
-  fun uiContext(): DispatcherContext
+  fun uiContext(): CoroutineDispatcher
 
-  fun ioContext(): DispatcherContext
+  fun ioContext(): CoroutineDispatcher
 
   fun storageModel(): StorageModel
 

@@ -26,7 +26,7 @@ class SessionTimeoutPolicy(
 
   @ExperimentName("sessionParams")
   class SessionParams : Experiment() {
-    @JsonName("pingIntervalMs")
+    @JsonField("pingIntervalMs")
     val pingIntervalMs: TimeSpan? = null
   }
 }

@@ -6,6 +6,6 @@ package unnamed
 @ExperimentConfig
 @ExperimentKey("settingsHideGenderItem")
 data class SettingsHideGenderItemExperiment(
-  @field:SerializedField("enabled")
+  @field:JsonField("enabled")
   val enabled: Boolean = false
 ) : ExperimentValue()

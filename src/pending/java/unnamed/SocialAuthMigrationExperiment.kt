@@ -6,7 +6,7 @@ import java.util.Collections
  * When the field is absent, only EMAIL counts as unsupported, and that default list cannot be
  * modified.
  */
-@JsonType("socialAuthMigration")
+@NamedElement("socialAuthMigration")
 data class SocialAuthMigrationExperiment(
         @field:JsonField("unsupportedProviders")
         val unsupportedProviders: List<AuthProvider> = Collections.singletonList(AuthProvider.EMAIL)

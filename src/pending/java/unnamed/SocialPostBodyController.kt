@@ -120,9 +120,9 @@ class SocialPostBodyController(args: Bundle?) : BaseBlock(args), StateContract.B
   /**
    * Attaches the observed item to playback while at least half of its view is visible.
    */
-  inner class VisibilityObserver : BaseObserver<OptionalResult<PostVisibility>>() {
+  inner class VisibilityObserver : BaseObserver<Optional<PostVisibility>>() {
 
-    override fun onNext(value: OptionalResult<PostVisibility>) {
+    override fun onNext(value: Optional<PostVisibility>) {
       val visibility = value.orNull()
       val view = visibility?.view()
       if (visibility != null && view != null) {

@@ -1,7 +1,7 @@
 package unnamed
 
 @ExperimentFlag
-@TypeName("socialPostSearchEmptyInputBehavior")
+@NamedElement("socialPostSearchEmptyInputBehavior")
 data class SocialPostSearchEmptyInputBehaviorExperiment(
     @field:FieldName("mode") val mode: SearchEmptyInputMode = SearchEmptyInputMode.DEFAULT,
 ) : Experiment()

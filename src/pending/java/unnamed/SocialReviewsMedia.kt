@@ -6,21 +6,21 @@ import android.net.Uri
  * Wire names differ from property names: posts is read from reviews and path from endpointPath.
  */
 data class SocialReviewsMedia(
-        @field:Field("title")
+        @field:JsonField("title")
         val title: TextStyle,
-        @field:Field("reviews")
+        @field:JsonField("reviews")
         val posts: List<SocialReview>,
-        @field:Field("count")
+        @field:JsonField("count")
         val count: Counter?,
-        @field:Field("deeplink")
+        @field:JsonField("deeplink")
         val deeplink: Uri?,
-        @field:Field("endpointPath")
+        @field:JsonField("endpointPath")
         val path: String?,
-        @field:Field("showSingleLine")
+        @field:JsonField("showSingleLine")
         val showSingleLine: Boolean,
-        @field:Field("nextPageToken")
+        @field:JsonField("nextPageToken")
         val nextPageToken: String?,
-        @field:Field("eventParams")
+        @field:JsonField("eventParams")
         val eventParams: CheckoutItem2?
 ) : Parcelable2 {
     companion object {

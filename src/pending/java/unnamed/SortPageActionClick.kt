@@ -3,5 +3,5 @@ package unnamed
 /**
  * Click event registered under the type name sortPageActionClick.
  */
-@TypeName(name = "sortPageActionClick")
+@NamedElement("sortPageActionClick")
 class SortPageActionClick : ClickEvent

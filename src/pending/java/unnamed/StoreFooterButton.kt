@@ -12,10 +12,10 @@ data class StoreFooterButton(
 
     sealed class EndContent : ViewModelHolder3 {
 
-        @SubtypeName("icon")
+        @NamedElement("icon")
         data class Icon(@FieldName("icon") val image: ImageSource = ImageSource.DEFAULT) : EndContent()
 
-        @SubtypeName("timer")
+        @NamedElement("timer")
         data class Timer(@FieldName("timeRemainingMs") val remaining: TimeRemaining = TimeRemaining.ZERO) : EndContent()
 
         /**

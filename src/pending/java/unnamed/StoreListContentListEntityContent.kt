@@ -4,5 +4,5 @@ package unnamed
  * The store list is inlined into this content and defaults to StoreList.DEFAULT.
  */
 @ExperimentKey("storeList")
-data class StoreListContentListEntityContent(@Field(inline = true) val list: StoreList = StoreList.DEFAULT) :
+data class StoreListContentListEntityContent(@JsonField(inline = true) val list: StoreList = StoreList.DEFAULT) :
     ChatItemContent()

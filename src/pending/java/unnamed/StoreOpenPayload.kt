@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class StoreOpenPayload @JvmOverloads constructor(
 
-        @field:SerializedField(inline = true)
+        @field:JsonField(inline = true)
         val openPayload: Payload? = null
 ) : PayloadContainer, Parcelable {
 

@@ -7,10 +7,10 @@ class SupportChatAuthExperiment : Experiment() {
     /**
      * Both flags default to false, so missing remote config leaves both off.
      */
-    @ConfigField("enabled")
+    @JsonField("enabled")
     val enabled: Boolean = false
 
-    @ConfigField("canContinueWithoutLogin")
+    @JsonField("canContinueWithoutLogin")
     val canContinueWithoutLogin: Boolean = false
 
     override fun equals(other: Any?): Boolean {

@@ -4,11 +4,11 @@ package unnamed
  * subtitle defaults to whatever title is, so passing only title styles both alike.
  */
 data class TermsHeader(
-    @ModelField("title")
+    @JsonField("title")
     val title: TextStyle = TextStyle.DEFAULT,
-    @ModelField("subtitle")
+    @JsonField("subtitle")
     val subtitle: TextStyle = title,
-    @ModelField("icon")
+    @JsonField("icon")
     val icon: ImageSource? = null
 ) : ApiModel {
     companion object {

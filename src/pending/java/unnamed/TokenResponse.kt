@@ -5,8 +5,8 @@ package unnamed
  * fields.
  */
 data class TokenResponse(
-        @field:JsonName("access_token") val accessToken: String = "",
-        @field:JsonName("expires_in") private val expiresInSeconds: Long = 0,
-        @field:JsonName("id_token") val idToken: String = "",
-        @field:JsonName("scope") private val scope: String = ""
+        @field:JsonField("access_token") val accessToken: String = "",
+        @field:JsonField("expires_in") private val expiresInSeconds: Long = 0,
+        @field:JsonField("id_token") val idToken: String = "",
+        @field:JsonField("scope") private val scope: String = ""
 ) : Parcelable2

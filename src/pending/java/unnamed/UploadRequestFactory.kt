@@ -32,19 +32,19 @@ class UploadRequestFactory(
   /**
    * Each upload call allows 120000 ms (two minutes) and is not retried automatically.
    */
-  @ApiRequest(url = "upload/images", method = HttpMethod.POST, timeout = 120000, retry = false)
+  @HttpRequest(url = "upload/images", method = HttpMethod.POST, timeout = 120000, retry = false)
   class UploadImagesRequest(
     @field:InjectableField
     private val payload: RequestPayload
   ) : RequestTarget<Batch<out ImageSource>>
 
-  @ApiRequest(url = "upload/searchByImage", method = HttpMethod.POST, timeout = 120000, retry = false)
+  @HttpRequest(url = "upload/searchByImage", method = HttpMethod.POST, timeout = 120000, retry = false)
   class UploadSearchImageRequest(
     @field:InjectableField
     private val payload: RequestPayload
   ) : RequestTarget<Batch<out ImageSource>>
 
-  @ApiRequest(url = "upload/avatar", method = HttpMethod.POST, timeout = 120000, retry = false)
+  @HttpRequest(url = "upload/avatar", method = HttpMethod.POST, timeout = 120000, retry = false)
   class UploadAvatarRequest(
     @field:InjectableField
     private val payload: RequestPayload

@@ -4,7 +4,7 @@ package unnamed
  * Every property has a default, so an instance can be built with no arguments.
  */
 data class VideoUpload(
-        @JsonName("id") val id: String = "",
-        @JsonName("videoId") val videoId: String = "",
-        @JsonName("uploadParts") val uploadParts: List<UploadPart> = emptyList()
+        @JsonField("id") val id: String = "",
+        @JsonField("videoId") val videoId: String = "",
+        @JsonField("uploadParts") val uploadParts: List<UploadPart> = emptyList()
 ) : JsonEntity

@@ -5,4 +5,4 @@ package unnamed
  */
 @ExperimentDefinition
 @ExperimentKey("webDeeplinkValidation")
-data class WebDeeplinkValidationExperiment(@JsonName("urlHostWhitelist") val urlHostWhitelist: List<String> = emptyList()) : Experiment()
+data class WebDeeplinkValidationExperiment(@JsonField("urlHostWhitelist") val urlHostWhitelist: List<String> = emptyList()) : Experiment()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the signed-in account's state; one per account component. */
+interface AccountStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to the backend whose response is read into R. */
+interface ApiRequest<R>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application's settings, bound in the application component. */
+interface AppSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application's persisted state. */
+interface AppStore

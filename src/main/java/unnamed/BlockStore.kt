@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the blocks of a screen. */
+class BlockStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Facts about this build of the app. */
+interface BuildInfo

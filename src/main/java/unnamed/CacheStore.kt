@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application's cache storage. */
+interface CacheStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cart screen's model. */
+interface CartModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the cart's state for the session. */
+interface CartStore

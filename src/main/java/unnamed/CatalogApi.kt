@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalog service's API. */
+interface CatalogApi

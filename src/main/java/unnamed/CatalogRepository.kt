@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the product catalog: categories and their products. */
+interface CatalogRepository

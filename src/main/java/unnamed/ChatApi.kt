@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat service's API. */
+interface ChatApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and sends chat messages. */
+interface ChatRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A paged collection of items that loads, reloads and reports errors. */
+interface CollectionModel

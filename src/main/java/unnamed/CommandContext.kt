@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a navigation command runs in. */
+interface CommandContext

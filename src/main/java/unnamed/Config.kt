@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application's configuration. */
+interface Config

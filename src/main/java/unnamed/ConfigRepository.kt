@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the application's configuration. */
+interface ConfigRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the configuration that the backend sends. */
+interface ConfigStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content service's API. */
+interface ContentApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads content lists. */
+interface ContentRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data module's cache. */
+interface DataCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and writes the data of the user's profile and feed. */
+interface DataRepository

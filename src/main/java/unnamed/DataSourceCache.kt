@@ -1,0 +1,4 @@
+package unnamed
+
+/** Caches what the data sources loaded. */
+interface DataSourceCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The developer options: logging, environment and debug switches. */
+interface DeveloperSettings

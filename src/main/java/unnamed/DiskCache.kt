@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cache kept on disk. */
+interface DiskCache

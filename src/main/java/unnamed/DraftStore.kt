@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds drafts that the user has not sent yet. */
+interface DraftStore

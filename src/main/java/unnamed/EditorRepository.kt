@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and saves what an editor screen edits. */
+interface EditorRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A feature's configuration. */
+interface FeatureConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feature flags that the backend sends. */
+interface FeatureSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a feature's state. */
+interface FeatureStore

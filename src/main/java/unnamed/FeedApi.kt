@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feed service's API. */
+interface FeedApi

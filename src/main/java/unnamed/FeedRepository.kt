@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the feed's pages. */
+interface FeedRepository

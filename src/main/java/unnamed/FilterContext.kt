@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a filter of navigation commands runs in. */
+interface FilterContext

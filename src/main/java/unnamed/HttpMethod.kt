@@ -1,0 +1,7 @@
+package unnamed
+
+/** The HTTP method of a backend request. */
+enum class HttpMethod {
+    GET,
+    POST,
+}
