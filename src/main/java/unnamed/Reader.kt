@@ -15,6 +15,10 @@ interface Reader {
 
     fun <T> v(key: Any): T = read(key)
 
+    fun <T> locate(key: Any): T = read(key)
+
+    fun <T> lookup(key: Any): T = read(key)
+
     /** Reads a component that a parent node holds under the given key. */
     fun <T> requireParent(key: Any): T = read(key)
 }

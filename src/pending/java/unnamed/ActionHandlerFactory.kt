@@ -2,10 +2,10 @@ package unnamed
 
 @pd1(key = DY7::class)
 class ActionHandlerFactory : ModuleBase() {
-    override fun a(parentNode: Reader, key: ReadContext): Any {
+    override fun create(parentNode: Reader, key: ReadContext): Any {
         // The cast throws ClassCastException if given a key other than DY7.
         key as DY7
-        return (ModuleBase.b(
+        return (ModuleBase.provide(
             LQ4(parentNode.v(Lf3), parentNode.v(v46), 18)
         ) as h04)
     }

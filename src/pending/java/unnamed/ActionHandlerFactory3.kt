@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryFor(key = ActionHandlerRequest::class)
 internal class ActionHandlerFactory3 : ModuleBase() {
-    override fun create(p: Scope, t: ReadContext): ActionHandler {
+    override fun create(p: Reader, t: ReadContext): ActionHandler {
         // The cast only checks the key type. The request's contents are not used.
         t as ActionHandlerRequest
         return ModuleBase.provide(BindingRegistry(4))

@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryFor(key = DefaultRenderer::class)
 internal class ActionHandlerFactoryTwo : ModuleBase() {
-  override fun create(p: Scope, t: ReadContext): Renderer {
+  override fun create(p: Reader, t: ReadContext): Renderer {
     // The cast fails unless the key is DefaultRenderer. RootScope and AppComponent4 must already
     // be in scope.
     t as DefaultRenderer

@@ -1,9 +1,9 @@
 package unnamed
 
 @HandlerFor(key = AddressSuggestionKey::class)
-class AddressSuggestionHandler : ModuleBase<Reader, AddressSuggestionKey>() {
+class AddressSuggestionHandler : BaseFactory<AddressSuggestionKey, AddressSuggestionApi>() {
 
-    override fun handle(reader: Reader, key: AddressSuggestionKey): AddressSuggestionApi {
+    override fun createComponent(reader: Reader, key: AddressSuggestionKey): AddressSuggestionApi {
         // Suggestions are read before bind so the registrar receives them at construction.
         val suggestions = reader.read(SuggestionKeys.suggestions)
         return bind {

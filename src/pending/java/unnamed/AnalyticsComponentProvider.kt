@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = AnalyticsComponentKey::class)
 class AnalyticsComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Resolves twelve dependencies in the order of BindingModule's constructor parameters. Each
     // cast throws ClassCastException if the reader returns another type.
     return bind(BindingModule(

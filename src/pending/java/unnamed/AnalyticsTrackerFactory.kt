@@ -7,7 +7,7 @@ public final class AnalyticsTrackerFactory : ModuleBase() {
      * Registered for AnalyticsTrackerParams, so rawParams must be that type. Any other type throws
      * ClassCastException at the cast.
      */
-    override fun create(scope: Scope, rawParams: FactoryParams): Any {
+    override fun create(scope: Reader, rawParams: ReadContext): Any {
         val params: AnalyticsTrackerParams = rawParams as AnalyticsTrackerParams
         // Each dependency is looked up by key and cast. A key bound to a different type fails
         // here, before the tracker is built.

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = AppServiceComponentKey::class)
 class AppServiceComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Combines the app and service components resolved from the reader into one
     // AppServiceComponent.
     return bind(AppServiceComponentImpl(reader.get(AppComponentKey.INSTANCE) as AppComponent4,

@@ -2,10 +2,7 @@ package unnamed
 
 @ModuleFor(key = ApplicationGraphKey::class)
 public class ApplicationGraphFactory : ModuleBase() {
-  public override fun create(
-    parent: Reader,
-    key: ReadContext,
-  ): Any {
+  public override fun create(parent: Reader, key: ReadContext): Any {
     // The cast fails for any key other than ApplicationGraphKey. Dependencies are resolved from
     // the parent in constructor argument order.
     val requiredKey = key as ApplicationGraphKey

@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryFor(key = ArgumentHandlerRequest::class)
 class ArgumentHandlerFactory : ModuleBase() {
-    override fun create(p: Scope, t: ReadContext): ArgumentHandler {
+    override fun create(p: Reader, t: ReadContext): ArgumentHandler {
         // The cast fails for any other key type, and the request's arguments are passed to the
         // module.
         t as ArgumentHandlerRequest

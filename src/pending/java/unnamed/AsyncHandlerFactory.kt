@@ -1,12 +1,12 @@
 package unnamed
 
 @FactoryFor(key = AsyncHandlerKey::class)
-class AsyncHandlerFactory : ModuleBase() {
+class AsyncHandlerFactory : BaseFactory<ReadKey, AsyncHandler>() {
     /**
      * Other key types fail the cast. The host, data and UI modules must all be present in the
      * context.
      */
-    override fun create(context: ReadContext, key: ReadKey): AsyncHandler {
+    override fun createComponent(context: Reader, key: ReadKey): AsyncHandler {
         key as AsyncHandlerKey
         val appHost = context.get(AppHostKey) as AppHost
         val dataModule = context.get(DataModuleKey) as DataModule

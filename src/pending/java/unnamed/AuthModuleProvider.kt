@@ -2,10 +2,7 @@ package unnamed
 
 @ProvidesModule(key = AuthModuleKey::class)
 class AuthModuleProvider : ModuleBase() {
-    override fun create(
-            scope: Scope,
-            key: ModuleKey
-    ): Any? {
+    override fun create(scope: Reader, key: ReadContext): Any? {
         // The key is only type-checked, and nothing is read from it. Each scope lookup may be null
         // and is passed on; the result is cast to AuthComponent.
         key as AuthModuleKey?

@@ -2,11 +2,11 @@ package unnamed
 
 @FactoryFor(key = AuthSessionKey::class)
 class AuthSessionFactory: BaseFactory<AuthSessionKey, AuthSessionComponent>() {
-    override fun createComponent(locator: Locator, key: AuthSessionKey): AuthSessionComponent {
+    override fun createComponent(locator: Reader, key: AuthSessionKey): AuthSessionComponent {
         val applicationScope = locator.locate(ApplicationScopeKey)
         val service = locator.locate(ServiceDependenciesKey)
         // Service dependencies come first, then the application scope; the arguments are
         // positional.
-        return BaseFactory.wrap(AuthSessionComponentImpl(service, applicationScope))
+        return ModuleBase.wrap(AuthSessionComponentImpl(service, applicationScope))
     }
 }

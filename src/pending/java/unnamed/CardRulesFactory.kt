@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = CardRulesKey::class)
 internal class CardRulesFactory : ModuleBase() {
-    override fun provide(r: Reader, key: ReadContext): Any {
+    override fun create(r: Reader, key: ReadContext): Any {
         // Throws ClassCastException for any other key type. The key is otherwise unused.
         key as CardRulesKey
         val dependencies = r.get(PaymentsDependenciesKey) as PaymentsDependencies

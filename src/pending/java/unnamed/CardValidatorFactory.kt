@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = CardValidatorKey::class)
 internal class CardValidatorFactory : ModuleBase() {
-    override fun provide(r: Reader, key: ReadContext): Any {
+    override fun create(r: Reader, key: ReadContext): Any {
         // The same dependency key is used both to look up dependencies and to build the module.
         val keyType = (key as CardValidatorKey).dependencyKey
 

@@ -6,7 +6,7 @@ class CartComponentFactory : ModuleBase() {
    * The session component and screen components are keyed by the session from the params. All
    * other lookups use fixed keys.
    */
-  override fun createBlock(h: Reader, l: ReadContext): Any {
+  override fun create(h: Reader, l: ReadContext): Any {
     val gi = l as CartScreenKey
     val vn = h.resolve(RootScopeKey) as RootScope
     val ly1 = h.resolve(ThemeSourceKey) as ThemeSource

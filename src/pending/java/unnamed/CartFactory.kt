@@ -2,9 +2,9 @@ package unnamed
 
 @FactoryFor(key = CartKey::class)
 class CartFactory : BaseFactory<CartKey, CartComponent>() {
-    override fun createComponent(locator: Locator, key: CartKey): CartComponent {
+    override fun createComponent(locator: Reader, key: CartKey): CartComponent {
         // Four dependency groups are located, and the constant 9 goes last.
-        return BaseFactory.wrap(
+        return ModuleBase.wrap(
             CartComponentImpl(
                 locator.locate(ApplicationScopeKey),
                 locator.locate(CommonDependenciesKey),

@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleFor(key = CartItemSpec::class)
 class CartItemDeserializer : ModuleBase() {
-    override fun deserialize(reader: Reader, readContext: ReadContext): Any {
+    override fun create(reader: Reader, readContext: ReadContext): Any {
         val parameters = readContext as CartItemSpec
         // Product screen dependencies are looked up by the spec id. Each cast throws if the stored
         // type differs.

@@ -2,10 +2,7 @@ package unnamed
 
 @ProvidesModule(key = CartModuleKey::class)
 class CartModuleProvider : ModuleBase() {
-    override fun create(
-            scope: Scope,
-            key: ModuleKey
-    ): Any? {
+    override fun create(scope: Reader, key: ReadContext): Any? {
         // The key is only type-checked, and building reads nothing from it. Every component comes
         // from the scope and may be null; the built module is cast to CartComponent.
         key as CartModuleKey?

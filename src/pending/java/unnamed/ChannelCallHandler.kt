@@ -5,11 +5,7 @@ package unnamed
 )
 class ChannelCallHandler : ModuleBase() {
 
-    override
-    fun handle(
-        reader: Reader,
-        context: ReadContext
-    ): ChannelCall {
+    override fun create(reader: Reader, context: ReadContext): ChannelCall {
         // RouterKey and ScreenKey must resolve to a Router and a Screen, or the casts throw.
         return ModuleBase.provide(
             g7(

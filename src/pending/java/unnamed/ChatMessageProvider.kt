@@ -6,7 +6,7 @@ class ChatMessageProvider : ModuleBase() {
      * Builds BindingModule12 from five dependencies resolved off the reader. A wrong key or
      * resolved type throws ClassCastException.
      */
-    override fun create(reader: Reader, key: ComponentKey): Any {
+    override fun create(reader: Reader, key: ReadContext): Any {
         val componentKey = key as ChatMessageComponentKey
         return provide(
             BindingModule12(

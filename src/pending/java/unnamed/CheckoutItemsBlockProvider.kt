@@ -5,7 +5,7 @@ class CheckoutItemsBlockProvider : ModuleBase() {
   /**
    * The read context must be a CheckoutItemsBlockKey, or the cast throws ClassCastException.
    */
-  override fun createBlock(h: Reader, l: ReadContext): Any {
+  override fun create(h: Reader, l: ReadContext): Any {
     val gg = l as CheckoutItemsBlockKey
     val t = h.resolve(AppComponentKey) as AppComponent4
     val wz = h.resolve(ServiceComponentKey) as ServiceComponent

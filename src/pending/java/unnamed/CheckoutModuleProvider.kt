@@ -2,10 +2,7 @@ package unnamed
 
 @ProvidesModule(key = CheckoutModuleKey::class)
 class CheckoutModuleProvider : ModuleBase() {
-    override fun create(
-            scope: Scope,
-            key: ModuleKey
-    ): Any? {
+    override fun create(scope: Reader, key: ReadContext): Any? {
         // Unlike the other providers, this key is cast as non-null and read, so a null key fails
         // the cast. Its adapter selects the checkout session, state and navigation.
         val moduleKey = key as CheckoutModuleKey

@@ -1,8 +1,8 @@
 package unnamed
 
 @BoundKey(key = CheckoutStateKey::class)
-class CheckoutStateFactory : ModuleBase<CheckoutStateKey>() {
-    override fun create(rc: Reader, context: CheckoutStateKey): Any? {
+class CheckoutStateFactory : BaseFactory<CheckoutStateKey, Any>() {
+    override fun createComponent(rc: Reader, context: CheckoutStateKey): Any {
         // Each dependency is looked up by key and cast, so a wrongly bound key fails here with
         // ClassCastException.
         val pass = CheckoutStateImpl(

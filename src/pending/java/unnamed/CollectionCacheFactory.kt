@@ -5,7 +5,7 @@ class CollectionCacheFactory : ModuleBase() {
     /**
      * Casts both the key and the result; a mismatched type throws ClassCastException.
      */
-    override fun create(reader: Reader, key: ComponentKey): Any {
+    override fun create(reader: Reader, key: ReadContext): Any {
         val componentKey = key as CollectionCacheKey
         return provide(
             ServiceModule(

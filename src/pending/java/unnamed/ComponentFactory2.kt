@@ -6,7 +6,7 @@ class ComponentFactory2 : ModuleBase() {
      * Needs both core and application components; the key is only cast. The holder is returned as
      * a TransformerProvider.
      */
-    override fun create(component: ComponentGraph, key: Binding): Any {
+    override fun create(component: Reader, key: ReadContext): Any {
         val factoryKey = key as FactoryKey
         val parent = component.resolve(CoreComponentKey) as CoreComponent
         val application = component.resolve(ApplicationComponentKey) as ApplicationComponent

@@ -1,12 +1,12 @@
 package unnamed
 
 @HandlerFor(key = ComponentKey::class)
-class ComponentHandler : ModuleBase<Reader, ComponentKey>() {
+class ComponentHandler : ModuleBase() {
 
     /**
      * The registrar is built with no arguments here, unlike in the address suggestion handler.
      */
-    override fun handle(reader: Reader, key: ComponentKey): ComponentApi = bind {
+    override fun create(reader: Reader, key: ReadContext): ComponentApi = bind {
         module(ComponentRegistrar<Reader>())
     }
 }

@@ -3,10 +3,7 @@ package unnamed
 @BindsKey(key = ComponentSpec::class)
 public class ComponentProvider7 : ModuleBase() {
     
-    override fun provide(
-        reader: Reader,
-        readContext: ReadContext
-    ): Any? {
+    override fun create(reader: Reader, readContext: ReadContext): Any? {
         // Throws ClassCastException when the read context is not a ComponentSpec.
         val key = readContext as ComponentSpec
         // Dependencies are resolved again on every call, and wrap's result must be a Component.

@@ -1,12 +1,9 @@
 package unnamed
 
 @BindingKey(key = ConfigKey::class)
-class ConfigModule : ModuleBase<ConfigKey, AppComponent>() {
+class ConfigModule : BaseFactory<ConfigKey, TransformerProvider>() {
 
-    override fun createComponent(
-        parent: Reader,
-        key: ConfigKey
-    ): TransformerProvider {
+    override fun createComponent(parent: Reader, key: ConfigKey): TransformerProvider {
         // Built from the parent's config and resource repositories.
         return ModuleBase.provide(
             ConfigTransformerProvider(

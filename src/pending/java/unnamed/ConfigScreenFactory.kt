@@ -2,11 +2,11 @@ package unnamed
 
 @pd1(key = zb4::class)
 class ConfigScreenFactory : ModuleBase() {
-    override fun a(parentNode: Reader, key: ReadContext): Any {
+    override fun create(parentNode: Reader, key: ReadContext): Any {
         key as zb4
         // The key is only type-checked; BindingModule12 receives resolved dependencies plus the
         // literal 23.
-        return (ModuleBase.b(
+        return (ModuleBase.provide(
             BindingModule12(
                 parentNode.v(Qn),
                 parentNode.v(PW0),

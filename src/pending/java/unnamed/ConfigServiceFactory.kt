@@ -3,8 +3,7 @@ package unnamed
 @FactoryFor(key = ConfigServiceKey::class)
 class ConfigServiceFactory : ModuleBase() {
 
-    override fun create(
-        scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // The binding must be a ConfigServiceKey; any other type fails the cast.
         val key: ConfigServiceKey = binding as ConfigServiceKey
 

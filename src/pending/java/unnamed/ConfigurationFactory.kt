@@ -1,9 +1,9 @@
 package unnamed
 
 @BoundKey(key = ConfigurationKey::class)
-class ConfigurationFactory : ModuleBase<ConfigurationKey>() {
+class ConfigurationFactory : BaseFactory<ConfigurationKey, Any>() {
 
-    override fun create(rc: Reader, context: ConfigurationKey): Any? {
+    override fun createComponent(rc: Reader, context: ConfigurationKey): Any {
         // The source is looked up by the key carried in the context rather than by a fixed key.
         val value = ConfigurationImpl(
             rc.get(RootScopeKeys.KEY) as RootScope, 

@@ -1,11 +1,8 @@
 package unnamed
 
 @ProvidesContract(key = ContextProviderKey::class)
-class ContextFactory : ModuleBase<ContextProvider>() {
-    override fun create(
-        reader: Reader,
-        context: ReadContext,
-    ): ContextProvider {
+class ContextFactory : ModuleBase() {
+    override fun create(reader: Reader, context: ReadContext): ContextProvider {
         // Throws ClassCastException unless the context is a ContextProviderKey.
         val key = context as ContextProviderKey
         // Resolves the context component and the profile source, and each cast throws on a type

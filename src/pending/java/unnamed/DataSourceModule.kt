@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = DataSourceKey::class)
 class DataSourceModule : ModuleBase() {
-    override fun create(h: Reader, l: BindingKey): Any {
+    override fun create(h: Reader, l: ReadContext): Any {
         val key = l as DataSourceKey
         val config = key.config
         val dataSource = config.dataSource

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = DelegateComponentKey::class)
 class DelegateComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Builds BindingModule2 from the app component plus the session and settings dependencies read
     // from the reader.
     return bind(BindingModule2(

@@ -3,10 +3,7 @@ package unnamed
 @ProvidesModule(key = DeliveryModuleKey::class)
 class DeliveryModuleProvider : ModuleBase() {
 
-    override fun create(
-            scope: Scope,
-            key: ModuleKey
-    ): Any? {
+    override fun create(scope: Reader, key: ReadContext): Any? {
         // The key only selects this provider, and its contents are not read. Each scope lookup may
         // be null and is passed on unchecked.
         key as DeliveryModuleKey?

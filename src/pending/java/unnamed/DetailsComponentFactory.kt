@@ -3,7 +3,7 @@ package unnamed
 @ComponentFactory(key = DetailsComponentKey::class)
 class DetailsComponentFactory : ModuleBase() {
 
-    override fun create(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // The cast throws ClassCastException when the binding is not a DetailsComponentKey.
         binding as DetailsComponentKey
 

@@ -6,7 +6,7 @@ class DialogComponentModule : ModuleBase() {
      * The cast rejects other key types. ComponentRegistrar reads only the app dependencies
      * binding.
      */
-    override fun create(h: Reader, l: BindingKey): Any {
+    override fun create(h: Reader, l: ReadContext): Any {
         l as DialogComponentKey
         return ModuleBase.checkProvided(ComponentRegistrar(26, h.read(AppDependenciesKey))) as DialogComponent
     }

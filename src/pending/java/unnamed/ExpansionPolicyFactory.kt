@@ -5,7 +5,7 @@ class ExpansionPolicyFactory : ModuleBase() {
   /**
    * Five stores are read from h and passed by position, followed by the constant 4.
    */
-  override fun createBinding(h: Reader, l: ReadContext): Any = ModuleBase.provide(
+  override fun create(h: Reader, l: ReadContext): Any = ModuleBase.provide(
     BindingModule12(
       h.read(PolicyStoreKey) as PolicyStore,
       h.read(AccountStoreKey) as AccountStore,

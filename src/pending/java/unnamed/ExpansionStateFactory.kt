@@ -6,7 +6,7 @@ class ExpansionStateFactory : ModuleBase() {
    * Each store is read into a local first. BindingModule12 takes its arguments by position, so
    * keep the order of that call, not the read order.
    */
-  override fun createBinding(h: Reader, l: ReadContext): Any {
+  override fun create(h: Reader, l: ReadContext): Any {
     val preferenceStore = h.read(PreferenceStoreKey) as PreferenceStore
     val cartStore = h.read(CartStoreKey) as CartStore
     val accountStore = h.read(AccountStoreKey) as AccountStore

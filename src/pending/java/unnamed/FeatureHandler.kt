@@ -1,9 +1,9 @@
 package unnamed
 
 @HandlerFor(key = FeatureKey::class)
-class FeatureHandler : ModuleBase<Reader, FeatureKey>() {
+class FeatureHandler : BaseFactory<FeatureKey, FeatureApi>() {
 
-    override fun handle(reader: Reader, key: FeatureKey): FeatureApi {
+    override fun createComponent(reader: Reader, key: FeatureKey): FeatureApi {
         // The app component is read first and handed to FeatureModule.
         val component = reader.read(AppComponentKeys.component)
         return bind {

@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = FeedCardConfig::class)
 class FeedCardFactory : ModuleBase() {
-    override fun create(inputs: Reader, key: ModuleConfig): Any {
+    override fun create(inputs: Reader, key: ReadContext): Any {
         // Throws ClassCastException when the key is not a FeedCardConfig.
         key as FeedCardConfig
         val module = BindingModule7(

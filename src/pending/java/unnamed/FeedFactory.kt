@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryKey(key = FeedKey::class)
 class FeedFactory : ModuleBase() {
-    override fun create(reader: Reader, args: FactoryArgs): Any {
+    override fun create(reader: Reader, args: ReadContext): Any {
         // args must be a FeedKey; it is passed through whole.
         val feedKey = args as FeedKey
         // params.id builds one FeedIdKey used for the session and, wrapped, for the store, so both

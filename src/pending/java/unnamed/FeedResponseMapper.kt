@@ -6,7 +6,7 @@ class FeedResponseMapper : ModuleBase() {
      * `l` must be a FeedBinding. Each of the six resolved dependencies is cast, so a wrongly bound
      * key throws ClassCastException.
      */
-    override fun transform(h: Scope, l: Binding): Any? =
+    override fun create(h: Reader, l: ReadContext): Any? =
         (l as FeedBinding).run {
             // The registrar result must be a FeedComponent, or the final cast throws.
             ModuleBase.wrap(

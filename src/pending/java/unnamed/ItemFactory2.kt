@@ -1,11 +1,8 @@
 package unnamed
 
 @ProvidesContract(key = ItemModelKey::class)
-class ItemFactory2 : ModuleBase<ItemModel>() {
-    override fun create(
-        reader: Reader,
-        context: ReadContext,
-    ): ItemModel {
+class ItemFactory2 : ModuleBase() {
+    override fun create(reader: Reader, context: ReadContext): ItemModel {
         // Throws ClassCastException unless the context is an ItemModelKey.
         val key = context as ItemModelKey
         return ModuleBase.provide(

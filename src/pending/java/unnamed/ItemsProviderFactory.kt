@@ -2,10 +2,10 @@ package unnamed
 
 @BindingFor(key = ItemsProviderBinding::class)
 class ItemsProviderFactory : ModuleBase() {
-    override fun create(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // The cast throws ClassCastException for any binding other than ItemsProviderBinding.
         return (binding as ItemsProviderBinding).run {
-            ModuleBase.bind(
+            ModuleBase.provide(
                 BindingModule7(
                     scope.resolve(ScreenDependenciesKey.INSTANCE) as ScreenDependencies15,
                     scope.resolve(RequestInfoKey.INSTANCE) as RequestInfo,

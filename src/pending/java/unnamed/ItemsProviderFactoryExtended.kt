@@ -2,12 +2,12 @@ package unnamed
 
 @BindingFor(key = ServiceBinding::class)
 class ItemsProviderFactoryExtended : ModuleBase() {
-    override fun create(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // The cast throws ClassCastException for any binding other than ServiceBinding.
         return (binding as ServiceBinding).run {
             // Arguments are resolved in ServiceComponent2's constructor order. Each cast fails if
             // the scope returns another type.
-            ModuleBase.bind(
+            ModuleBase.provide(
                 ServiceComponent2(
                     scope.resolve(HasRequestKey.INSTANCE) as HasRequest,
                     scope.resolve(RootScopeKey.INSTANCE) as RootScope,

@@ -1,11 +1,8 @@
 package unnamed
 
 @ProvidesContract(key = LoaderKey::class)
-class LoaderProvider : ModuleBase<TransformerProvider>() {
-    override fun create(
-        reader: Reader,
-        context: ReadContext,
-    ): TransformerProvider {
+class LoaderProvider : ModuleBase() {
+    override fun create(reader: Reader, context: ReadContext): TransformerProvider {
         // Throws ClassCastException unless the context is a LoaderKey.
         val key = context as LoaderKey
         // Resolves only the core and transformer dependencies before the result is cast to

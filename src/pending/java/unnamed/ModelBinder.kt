@@ -1,8 +1,8 @@
 package unnamed
 
 @BindingFor(key = TransformerProviderKey::class)
-class ModelBinder : ModuleBase<TransformerProviderKey, TransformerProvider>() {
-  override fun create(scope: Scope, key: TransformerProviderKey): TransformerProvider {
+class ModelBinder : BaseFactory<TransformerProviderKey, TransformerProvider>() {
+  override fun createComponent(scope: Reader, key: TransformerProviderKey): TransformerProvider {
     // Both dependencies come from the same scope, and each cast fails at creation if its key
     // resolves to another type.
     return ModuleBase.wrap(

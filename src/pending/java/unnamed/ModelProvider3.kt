@@ -1,7 +1,7 @@
 package unnamed
 
 @ProvidesContract(key = TransformerKey::class)
-class ModelProvider3 : ModuleBase<TransformerProvider>() {
+class ModelProvider3 : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): TransformerProvider {
         // Throws ClassCastException unless the context is a TransformerKey.
         val key = context as TransformerKey

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderKey(key = ModelKey::class)
 class ModelProviderFactory : ModuleBase() {
-  override fun createProvider(reader: Reader, context: ReadContext): Any? {
+  override fun create(reader: Reader, context: ReadContext): Any? {
     // Any context other than a ModelKey fails this cast with ClassCastException.
     context as ModelKey
     return ModuleBase.wrap(IndexedProvider(reader.read(ModelDependencyKey.INSTANCE) as ModelDependency, reader.read(ModuleDependencyKey.INSTANCE) as ModuleDependency, 3)) as ModelProvider

@@ -2,8 +2,7 @@ package unnamed
 
 @FactoryFor(key = ModelKey::class)
 class ModelProviderFactory2 : ModuleBase() {
-    override fun create(
-        scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         val key: ModelKey = binding as ModelKey
         val host = scope.get(AppHostKeys.KEY) as AppHost
         val session = scope.get(UserSessionKeys.KEY) as UserSession

@@ -2,10 +2,7 @@ package unnamed
 
 @ModuleFor(key = BindingModuleKey::class)
 public class ModuleComponentFactory : ModuleBase() {
-  public override fun create(
-    parent: Reader,
-    key: ReadContext,
-  ): Any {
+  public override fun create(parent: Reader, key: ReadContext): Any {
     // The cast fails for any key other than BindingModuleKey. Dependencies resolve in argument
     // order, and 11 is passed as given.
     val requiredKey = key as BindingModuleKey

@@ -1,13 +1,13 @@
 package unnamed
 
 @FactoryFor(key = ModuleKey::class)
-class ModuleFactory : BaseFactory() {
+class ModuleFactory : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): Any? {
         // The context must be a ModuleKey; any other context throws ClassCastException.
         val ctx = context as ModuleKey
         // App settings come from a key built on the app instance lifecycle; the other dependencies
         // use shared INSTANCE keys.
-        return BaseFactory.provide(
+        return ModuleBase.provide(
             ModuleDependencies(
                 reader.resolve(RequestContext(ctx.appInstance.lifecycle)) as AppSettings,
                 reader.resolve(RootScopeKey.INSTANCE) as RootScope,

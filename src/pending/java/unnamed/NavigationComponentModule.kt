@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = NavigationComponentKey::class)
 class NavigationComponentModule : ModuleBase() {
-    override fun create(h: Reader, l: BindingKey): Any {
+    override fun create(h: Reader, l: ReadContext): Any {
         val key = l as NavigationComponentKey
         // The repository binding is keyed by the key's source, so each source is looked up
         // separately.

@@ -2,8 +2,8 @@ package unnamed
 
 @FactoryFor(key = NotificationSettingsKey::class)
 class NotificationSettingsFactory : BaseFactory<NotificationSettingsKey, NotificationSettingsComponent>() {
-    override fun createComponent(locator: Locator, key: NotificationSettingsKey): NotificationSettingsComponent {
+    override fun createComponent(locator: Reader, key: NotificationSettingsKey): NotificationSettingsComponent {
         // Only the screen component is located, and it is wrapped together with the constant 29.
-        return BaseFactory.wrap(SingleDependencyComponent(29, locator.locate(ScreenComponentKey)))
+        return ModuleBase.wrap(SingleDependencyComponent(29, locator.locate(ScreenComponentKey)))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryKey(key = OrderKey::class)
 class OrderComponentFactory : ModuleBase() {
-    override fun createComponent(reader: Reader, context: ReadContext): Any {
+    override fun create(reader: Reader, context: ReadContext): Any {
         // Throws ClassCastException unless the context is an OrderKey.
         val key: OrderKey = context as OrderKey
         // Four services are read from the reader, and each cast fails if the registered type

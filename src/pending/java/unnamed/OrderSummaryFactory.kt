@@ -3,7 +3,7 @@ package unnamed
 @ModuleKey(key = OrderSummaryKey::class)
 class OrderSummaryFactory : ModuleBase() {
 
-    override fun provide(reader: Reader, context: ReadContext): Any {
+    override fun create(reader: Reader, context: ReadContext): Any {
         context as OrderSummaryKey
         // Needs both the core and the checkout component in the reader; a wrong type throws
         // ClassCastException.

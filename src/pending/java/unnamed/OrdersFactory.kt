@@ -2,10 +2,10 @@ package unnamed
 
 @FactoryFor(key = OrdersKey::class)
 class OrdersFactory : BaseFactory<OrdersKey, OrdersComponent>() {
-    override fun createComponent(locator: Locator, key: OrdersKey): OrdersComponent {
+    override fun createComponent(locator: Reader, key: OrdersKey): OrdersComponent {
         // Five dependencies are located on every call; the arguments are positional, with 22 first
         // and false last.
-        return BaseFactory.wrap(
+        return ModuleBase.wrap(
             OrdersComponentImpl(
                 22,
                 locator.locate(AppComponentKey),

@@ -2,10 +2,10 @@ package unnamed
 
 @pd1(key = Df0::class)
 class PaymentMethodFactory : ModuleBase() {
-    override fun a(parentNode: Reader, key: ReadContext): Any {
+    override fun create(parentNode: Reader, key: ReadContext): Any {
         key as Df0
         // Same h04 result as ActionHandlerFactory, but built as BindingModule3 with literal 4.
-        return (ModuleBase.b(
+        return (ModuleBase.provide(
             BindingModule3(parentNode.v(Lf3), parentNode.v(v46), 4)
         ) as h04)
     }

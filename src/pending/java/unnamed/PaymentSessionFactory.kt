@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryKey(key = PaymentSessionKey::class)
 class PaymentSessionFactory : ModuleBase() {
-    override fun createComponent(reader: Reader, context: ReadContext): Any {
+    override fun create(reader: Reader, context: ReadContext): Any {
         // The cast throws ClassCastException if the context is not a PaymentSessionKey.
         val key: PaymentSessionKey = context as PaymentSessionKey
         val args: PaymentSessionArgs = key.args

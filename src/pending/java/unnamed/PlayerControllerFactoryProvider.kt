@@ -2,7 +2,7 @@ package unnamed
 
 @ProvidesKey(key = PlayerControllerFactory::class)
 class PlayerControllerFactoryProvider : ModuleBase() {
-    override fun createProvider(reader: Reader, builder: ReadContext): Any {
+    override fun create(reader: Reader, builder: ReadContext): Any {
         // Both dependencies must resolve to these exact types, or the cast throws
         // ClassCastException.
         val settings = reader.resolve(PlaybackSettingsKey) as PlaybackSettings

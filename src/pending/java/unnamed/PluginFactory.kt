@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleFactory(key = ModuleConfig::class)
 class PluginFactory : ModuleBase() {
-    override fun bury(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // Throws ClassCastException for any binding that is not a ModuleConfig.
         binding as ModuleConfig
         // A null lookup result fails the non-null casts below.

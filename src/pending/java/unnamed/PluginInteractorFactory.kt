@@ -7,7 +7,7 @@ public final class PluginInteractorFactory : ModuleBase() {
      * The cast only checks the params type. None of its values reach PluginInteractorLambda, which
      * gets a fixed 5.
      */
-    override fun create(scope: Scope, rawParams: FactoryParams): Any {
+    override fun create(scope: Reader, rawParams: ReadContext): Any {
         rawParams as PluginInteractorParams
         return ModuleBase.provide(PluginInteractorLambda(
             scope.get(PluginRegistry2Key) as PluginRegistry2,

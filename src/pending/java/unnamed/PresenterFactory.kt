@@ -2,11 +2,11 @@ package unnamed
 
 @pd1(key = d15::class)
 class PresenterFactory : ModuleBase() {
-    override fun a(parentNode: Reader, key: ReadContext): Any {
+    override fun create(parentNode: Reader, key: ReadContext): Any {
         key as d15
         // The key itself is passed first, then nine resolved dependencies; their order must match
         // ServiceRegistrar's constructor.
-        return (ModuleBase.b(
+        return (ModuleBase.provide(
             ServiceRegistrar(
                 key,
                 parentNode.v(AZ3),

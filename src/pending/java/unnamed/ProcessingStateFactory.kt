@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryFor(key = ProcessingStateKey::class)
 class ProcessingStateFactory : ModuleBase() {
-  override fun createBinding(h: Reader, l: ReadContext): Any {
+  override fun create(h: Reader, l: ReadContext): Any {
     // The context must be a ProcessingStateKey; its param selects which ProcessingStore is read.
     val key = l as ProcessingStateKey
     return ModuleBase.provide(

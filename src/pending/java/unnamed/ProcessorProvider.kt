@@ -1,7 +1,7 @@
 package unnamed
 
 @ProvidesContract(key = ItemProcessorKey::class)
-class ProcessorProvider : ModuleBase<ItemProcessor>() {
+class ProcessorProvider : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): ItemProcessor {
         // The cast throws ClassCastException if the context is not an ItemProcessorKey.
         val key = context as ItemProcessorKey

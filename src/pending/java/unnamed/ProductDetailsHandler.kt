@@ -2,7 +2,7 @@ package unnamed
 
 @ForKey(key = ProductDetailsKey::class)
 class ProductDetailsHandler : ModuleBase() {
-  override fun create(scope: Scope, context: ReadContext): Any {
+  override fun create(scope: Reader, context: ReadContext): Any {
     val key = context as ProductDetailsKey
     // The requesting key is handed to the feature along with the resolved service component.
     return ModuleBase.provide(

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderKey(key = ProductDetailsKey::class)
 class ProductDetailsProvider : ModuleBase() {
-    public override fun create(scope: Scope, context: ReadContext): ProductDetails {
+    public override fun create(scope: Reader, context: ReadContext): ProductDetails {
         val key = context as ProductDetailsKey
         // Unlike the other lookups, ProductScopeKey and the state key are built from key.product,
         // so they vary with the requested product.

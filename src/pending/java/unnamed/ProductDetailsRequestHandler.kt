@@ -2,7 +2,7 @@ package unnamed
 
 @ForKey(key = ProductDetailsRequestKey::class)
 class ProductDetailsRequestHandler : ModuleBase() {
-  override fun create(scope: Scope, context: ReadContext): Any {
+  override fun create(scope: Reader, context: ReadContext): Any {
     // The cache comes from the key's own productCacheKey, so different keys can bind different
     // caches.
     val key = context as ProductDetailsRequestKey

@@ -2,7 +2,7 @@ package unnamed
 
 @ForKey(key = ProductReviewKey::class)
 class ProductReviewHandler : ModuleBase() {
-    override fun create(scope: Scope, context: ReadContext): Any {
+    override fun create(scope: Reader, context: ReadContext): Any {
         // The cast only checks the key type; none of its fields are used.
         context as ProductReviewKey
         return ModuleBase.provide(

@@ -3,7 +3,7 @@ package unnamed
 @FactoryFor(key = ProfileComponentKey::class)
 class ProfileComponentFactory : ModuleBase() {
 
-    override fun create(scope: Scope, key: Binding): Any {
+    override fun create(scope: Reader, key: ReadContext): Any {
         val binding = (key as ProfileComponentKey)
         // Each scope lookup is cast unchecked, so a binding of another type throws
         // ClassCastException.

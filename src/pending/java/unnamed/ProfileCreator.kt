@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryKey(key = ProfileKey::class)
 class ProfileCreator : ModuleBase() {
-  override fun createState(reader: Reader, context: ReadContext): Any {
+  override fun create(reader: Reader, context: ReadContext): Any {
     // The read context must be a ProfileKey, and its sessionKey selects which session is read.
     val dependencies = context as ProfileKey
     val repository = reader.read(RepositoryKey.KEY) as ProfileRepository

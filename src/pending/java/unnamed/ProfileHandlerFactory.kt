@@ -3,7 +3,7 @@ package unnamed
 @FactoryFor(key = ProfileHandlerKey::class)
 class ProfileHandlerFactory : ModuleBase() {
 
-    override fun create(scope: Scope, key: Binding): Any {
+    override fun create(scope: Reader, key: ReadContext): Any {
         // The key is only cast here; the handler is built from the repository and tracker.
         val dependency = (key as ProfileHandlerKey)
         val repository = (scope.get(DataRepositoryKey) as DataRepository)

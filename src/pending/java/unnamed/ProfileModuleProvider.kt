@@ -2,10 +2,7 @@ package unnamed
 
 @ProvidesModule(key = ProfileModuleKey::class)
 class ProfileModuleProvider : ModuleBase() {
-    override fun create(
-        scope: Scope,
-        key: ModuleKey
-    ): Any? {
+    override fun create(scope: Reader, key: ReadContext): Any? {
         // Only the settings component is taken from the scope; the key is just type-checked.
         key as ProfileModuleKey?
         return ModuleBase.build(

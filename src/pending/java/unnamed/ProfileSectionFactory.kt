@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryKey(key = ProfileSectionKey::class)
 class ProfileSectionFactory : ModuleBase() {
-    override fun create(reader: Reader, args: FactoryArgs): Any {
+    override fun create(reader: Reader, args: ReadContext): Any {
         // args must be a ProfileSectionKey or this cast throws; its id selects the router read.
         val sectionKey = args as ProfileSectionKey
         return ModuleBase.build(

@@ -2,10 +2,10 @@ package unnamed
 
 @FactoryFor(key = ProfileSettingsKey::class)
 class ProfileSettingsFactory : BaseFactory<ProfileSettingsKey, ProfileSettingsComponent>() {
-    override fun createComponent(locator: Locator, key: ProfileSettingsKey): ProfileSettingsComponent {
+    override fun createComponent(locator: Reader, key: ProfileSettingsKey): ProfileSettingsComponent {
         // App and screen components come from the same locator, with 0 between them; arguments are
         // positional.
-        return BaseFactory.wrap(
+        return ModuleBase.wrap(
             ProfileSettingsComponentImpl(
                 locator.locate(AppComponentKey),
                 0,

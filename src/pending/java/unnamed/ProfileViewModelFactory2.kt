@@ -1,11 +1,8 @@
 package unnamed
 
 @ProvidesContract(key = ProfileModelKey::class)
-class ProfileViewModelFactory2 : ModuleBase<ProfileModel>() {
-    override fun create(
-        reader: Reader,
-        context: ReadContext,
-    ): ProfileModel {
+class ProfileViewModelFactory2 : ModuleBase() {
+    override fun create(reader: Reader, context: ReadContext): ProfileModel {
         // Throws ClassCastException unless the context is a ProfileModelKey.
         val key = context as ProfileModelKey
         // Reused so the repository lookup is keyed by the same dependencies key resolved below.

@@ -2,10 +2,7 @@ package unnamed
 
 @FactoryFor(key = RepositoryKey::class)
 class RepositoryFactory : ModuleBase() {
-    override fun create(
-        context: Reader,
-        arg: FactoryArgs
-    ): Any? {
+    override fun create(context: Reader, arg: ReadContext): Any? {
         // A non-RepositoryKey argument or a wrongly typed resolved dependency throws
         // ClassCastException.
         arg as RepositoryKey

@@ -3,7 +3,7 @@ package unnamed
 @FactoryFor(key = RequestHandlerKey::class)
 class RequestHandlerFactory2 : ModuleBase() {
 
-    override fun create(scope: Scope, key: Binding): Any {
+    override fun create(scope: Reader, key: ReadContext): Any {
         val binding = (key as RequestHandlerKey)
         val commandInterceptor = (scope.get(CommandInterceptorKey) as CommandInterceptor)
         val analyticsSystem = (scope.get(AnalyticsKey) as Analytics)

@@ -6,7 +6,7 @@ class ResizableLayerFactory : ModuleBase() {
      * Builds ResizableLayerImpl from app and layer dependencies. A wrong key or result type throws
      * ClassCastException.
      */
-    override fun create(reader: Reader, key: ComponentKey): Any {
+    override fun create(reader: Reader, key: ReadContext): Any {
         val componentKey = key as ResizableLayerKey
         return provide(
             ResizableLayerImpl(

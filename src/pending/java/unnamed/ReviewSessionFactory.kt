@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = ReviewSessionConfig::class)
 class ReviewSessionFactory : ModuleBase() {
-    override fun create(inputs: Reader, key: ModuleConfig): Any {
+    override fun create(inputs: Reader, key: ReadContext): Any {
         key as ReviewSessionConfig
         // The number sits between the two dependencies, following the constructor's parameter
         // order.

@@ -2,9 +2,9 @@ package unnamed
 
 @FactoryFor(key = ReviewsKey::class)
 class ReviewsFactory : BaseFactory<ReviewsKey, ReviewsComponent>() {
-    override fun createComponent(locator: Locator, key: ReviewsKey): ReviewsComponent {
+    override fun createComponent(locator: Reader, key: ReviewsKey): ReviewsComponent {
         // Core and reviews dependencies are located, with 19 as the third argument.
-        return BaseFactory.wrap(
+        return ModuleBase.wrap(
             ReviewsComponentImpl(locator.locate(CoreDependenciesKey), locator.locate(ReviewsDependenciesKey), 19)
         )
     }

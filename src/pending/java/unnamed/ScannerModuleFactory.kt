@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = ScannerConfig::class)
 class ScannerModuleFactory : ModuleBase() {
-    override fun create(inputs: Reader, key: ModuleConfig): Any {
+    override fun create(inputs: Reader, key: ReadContext): Any {
         // Throws ClassCastException when the key is not a ScannerConfig.
         key as ScannerConfig
         val appComponent = inputs.resolve(AppComponentKey.key) as AppComponent4

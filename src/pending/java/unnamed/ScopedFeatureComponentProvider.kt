@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = ScopedFeatureComponentKey::class)
 class ScopedFeatureComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // The key must be a ScopedFeatureComponentKey; its scope selects which ScopedComponent is
     // read.
     val componentKey = key as ScopedFeatureComponentKey

@@ -7,7 +7,7 @@ class ScreenComponentFactory : ModuleBase() {
      * Every scope.get result is cast unchecked, so each key must be bound to the matching type.
      * Arguments are positional and must keep the order of the ScreenComponentProvider constructor.
      */
-    override fun create(scope: Scope, key: Binding): Any {
+    override fun create(scope: Reader, key: ReadContext): Any {
         val binding = (key as ScreenComponentKey)
         return ModuleBase.wrap(
             ScreenComponentProvider(

@@ -2,12 +2,12 @@ package unnamed
 
 @pd1(key = ya5::class)
 class ScreenModelFactory : ModuleBase() {
-    override fun a(parentNode: Reader, key: ReadContext): Any {
+    override fun create(parentNode: Reader, key: ReadContext): Any {
         key as ya5
         // The same ra5 is resolved directly and also wrapped in n81, so both dependencies vary
         // with key.a.
         val ra = ra5(key.a)
-        return (ModuleBase.b(
+        return (ModuleBase.provide(
             Ne(
                 parentNode.v(Qn),
                 parentNode.v(t40),

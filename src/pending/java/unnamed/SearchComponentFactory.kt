@@ -3,7 +3,7 @@ package unnamed
 @FactoryKey(key = SearchKey::class)
 class SearchComponentFactory : ModuleBase() {
 
-    override fun createComponent(reader: Reader, context: ReadContext): Any {
+    override fun create(reader: Reader, context: ReadContext): Any {
         // Throws ClassCastException if the context passed in is not a SearchKey.
         val key: SearchKey = context as SearchKey
         return provide(SearchModule(reader.get(SearchConfigSource) as SearchConfig, 1, reader.get(SearchSourceKey) as SearchSource)) as SearchComponent

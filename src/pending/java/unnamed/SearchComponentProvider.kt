@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = SearchComponentKey::class)
 class SearchComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Reads the ScopedComponent for SearchScope specifically, plus the shared FeatureProvider4.
     return bind(ComponentModule(
         reader.get(ScopedComponentKey(SearchScope.INSTANCE)) as ScopedComponent,

@@ -5,7 +5,7 @@ class SearchResultsFactory : ModuleBase() {
     /**
      * args is ignored; a dependency bound to an unexpected type fails the cast.
      */
-    override fun create(reader: Reader, args: FactoryArgs): Any {
+    override fun create(reader: Reader, args: ReadContext): Any {
         return ModuleBase.build(
             SearchResultsModule(
                 reader.read(AppRouterKey) as AppRouter,

@@ -2,9 +2,9 @@ package unnamed
 
 @FactoryFor(key = SearchResultsKey::class)
 class SearchResultsFactory : BaseFactory<SearchResultsKey, SearchResultsComponent>() {
-    override fun createComponent(locator: Locator, key: SearchResultsKey): SearchResultsComponent {
+    override fun createComponent(locator: Reader, key: SearchResultsKey): SearchResultsComponent {
         // The search service is located once per query, keyed by key.request.query.
         val searchService = locator.locate(SearchServiceKey(key.request.query))
-        return BaseFactory.wrap(SingleDependencyComponent(14, searchService))
+        return ModuleBase.wrap(SingleDependencyComponent(14, searchService))
     }
 }

@@ -3,8 +3,7 @@ package unnamed
 @FactoryFor(key = SearchServiceKey::class)
 class SearchServiceFactory : ModuleBase() {
 
-    override fun create(
-        scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         val key: SearchServiceKey = binding as SearchServiceKey
 
         // Host and session dependencies are scope-wide; the search source depends on this key.

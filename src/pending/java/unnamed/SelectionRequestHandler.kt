@@ -2,7 +2,7 @@ package unnamed
 
 @HandlesKey(key = SelectionKey::class)
 class SelectionRequestHandler : ModuleBase() {
-    override fun create(reader: Reader?, context: ReadContext?): Any? {
+    override fun create(reader: Reader, context: ReadContext): Any? {
         val obj = (context as SelectionKey?)
         // A null reader throws NullPointerException here.
         return ModuleBase.wrap(ServiceBinding(reader!!.provide(SelectionServices.KEY) as SelectionService, 2)) as SelectionResult?

@@ -2,7 +2,7 @@ package unnamed
 
 @FactoryKey(key = ServiceKey::class)
 class ServiceComponentFactory : ModuleBase() {
-    override fun createComponent(reader: Reader, context: ReadContext): Any {
+    override fun create(reader: Reader, context: ReadContext): Any {
         // Throws ClassCastException when the context is not a ServiceKey.
         val key: ServiceKey = context as ServiceKey
         // Five dependencies are read before the module is built, and a wrong registered type fails

@@ -6,7 +6,7 @@ class ServiceFactory : ModuleBase() {
      * All seven components are resolved before the holder is built and are passed in this fixed
      * order. The key is only cast and never read.
      */
-    override fun create(component: ComponentGraph, key: Binding): Any {
+    override fun create(component: Reader, key: ReadContext): Any {
         val serviceKey = key as ServiceKey
         val parent = component.resolve(AppComponentKey) as AppComponent
         val network = component.resolve(NetworkComponentKey) as NetworkComponent

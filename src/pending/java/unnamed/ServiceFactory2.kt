@@ -2,10 +2,7 @@ package unnamed
 
 @FactoryFor(key = ServiceKey::class)
 class ServiceFactory2 : ModuleBase() {
-    override fun create(
-        context: Reader,
-        arg: FactoryArgs
-    ): Any? {
+    override fun create(context: Reader, arg: ReadContext): Any? {
         // A non-ServiceKey argument or a wrongly typed resolved setting throws ClassCastException.
         arg as ServiceKey
         return ModuleBase.wrap(

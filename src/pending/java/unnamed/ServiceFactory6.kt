@@ -1,11 +1,8 @@
 package unnamed
 
 @ProvidesContract(key = ServiceModelKey::class)
-class ServiceFactory6 : ModuleBase<ServiceModel>() {
-    override fun create(
-        reader: Reader,
-        context: ReadContext,
-    ): ServiceModel {
+class ServiceFactory6 : ModuleBase() {
+    override fun create(reader: Reader, context: ReadContext): ServiceModel {
         // Throws ClassCastException unless the context is a ServiceModelKey.
         val key = context as ServiceModelKey
         // Resolves HasRequest and the service dependencies, and each cast throws on a type

@@ -1,12 +1,12 @@
 package unnamed
 
 @KeyedBy(key = ServiceKey::class)
-class ServiceHandler : BaseFactory() {
-    override fun create(key: Injector, hostKey: InstanceKey): Any? {
+class ServiceHandler : BaseFactory<InstanceKey, Any>() {
+    override fun createComponent(key: Reader, hostKey: InstanceKey): Any {
         hostKey as ServiceKey
         // Both dependencies come from the injector. If either resolves to another type, its cast
         // throws.
-        return BaseFactory.provide(
+        return ModuleBase.provide(
             ServiceEntryFactory(
                 key.resolve(ServiceBuilderKeys.serviceExecutorAwaitQueueBuilderMapKey) as ServiceBuilder,
                 key.resolve(InterceptorProviderKeys.interceptorProviderMapKey) as InterceptorProvider,

@@ -5,7 +5,7 @@ class ServiceStateFactory : ModuleBase() {
   /**
    * Reads nothing from h or l; the module is built from the constant alone.
    */
-  override fun createBinding(h: Reader, l: ReadContext): Any = ModuleBase.provide(
+  override fun create(h: Reader, l: ReadContext): Any = ModuleBase.provide(
     ModuleRegistrar(14)
   ) as ServiceStateProvider
 }

@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleKey(key = ScreenComponentKey::class)
 class ScreenComponentModule : ModuleBase() {
-    override fun create(h: Reader, l: BindingKey): Any {
+    override fun create(h: Reader, l: ReadContext): Any {
         l as ScreenComponentKey
         // The cast rejects other key types. The ProviderBundle built here is returned as
         // ScreenDependencies.

@@ -6,7 +6,7 @@ class SessionModule : ModuleBase() {
      * The cast rejects other key types. Five bindings are passed in SessionComponentImpl's
      * constructor order.
      */
-    override fun create(h: Reader, l: BindingKey): Any {
+    override fun create(h: Reader, l: ReadContext): Any {
         l as SessionKey
         return ModuleBase.checkProvided(SessionComponentImpl(h.read(DataModuleKey), h.read(DataStoreKey), h.read(FormStateProviderKey), h.read(SourcedKey), h.read(SessionSourceKey))) as SessionComponent
     }

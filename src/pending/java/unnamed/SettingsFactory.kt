@@ -3,7 +3,7 @@ package unnamed
 @ModuleKey(key = SettingsKey::class)
 class SettingsFactory : ModuleBase() {
 
-    override fun provide(reader: Reader, context: ReadContext): Any {
+    override fun create(reader: Reader, context: ReadContext): Any {
         context as SettingsKey
         // The cast settings key is passed on to ComponentRegistrar, and the result must be a
         // Settings.

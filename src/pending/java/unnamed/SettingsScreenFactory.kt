@@ -5,7 +5,7 @@ class SettingsScreenFactory : ModuleBase() {
     /**
      * args is ignored; each dependency is read by key and cast, so a mismatched binding throws.
      */
-    override fun create(reader: Reader, args: FactoryArgs): Any {
+    override fun create(reader: Reader, args: ReadContext): Any {
         return ModuleBase.build(
             SettingsScreenModule(
                 reader.read(AppRootKey) as AppRoot,

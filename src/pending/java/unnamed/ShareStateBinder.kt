@@ -1,8 +1,8 @@
 package unnamed
 
 @BindingFor(key = ShareStateKey::class)
-class ShareStateBinder : ModuleBase<ShareStateKey, ShareState>() {
-  override fun create(scope: Scope, key: ShareStateKey): ShareState {
+class ShareStateBinder : BaseFactory<ShareStateKey, ShareState>() {
+  override fun createComponent(scope: Reader, key: ShareStateKey): ShareState {
     // The cast throws if RootScopeKey resolves to anything other than a RootScope.
     return ModuleBase.wrap(
       ScopeBindingFactory(

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = SharedComponentAltKey::class)
 class SharedComponentAltProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Same SharedComponent type as SharedComponentProvider, but built without data dependencies.
     return bind(BindingModule3(
         reader.get(BaseDependenciesKey.INSTANCE) as BaseDependencies,

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = SharedComponentKey::class)
 class SharedComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Builds SharedComponentImpl from the base, data and runtime dependencies resolved through the
     // reader.
     return bind(SharedComponentImpl(

@@ -1,11 +1,8 @@
 package unnamed
 
 @ProvidesContract(key = StateModelKey::class)
-class StateProvider9 : ModuleBase<StateModel>() {
-    override fun create(
-        reader: Reader,
-        context: ReadContext,
-    ): StateModel {
+class StateProvider9 : ModuleBase() {
+    override fun create(reader: Reader, context: ReadContext): StateModel {
         // Throws ClassCastException unless the context is a StateModelKey.
         val key = context as StateModelKey
         // The cast key itself is passed on to BindingModule9.

@@ -2,7 +2,7 @@ package unnamed
 
 @pd1(key = StateRequest::class)
 class StateResolver : ModuleBase() {
-  override fun resolve(h: Reader, l: ReadContext): Any {
+  override fun create(h: Reader, l: ReadContext): Any {
     // Throws ClassCastException unless l is a StateRequest.
     val ht = l as StateRequest
     val fz = (ModuleBase.provide(BindingRegistry(11)) as ResolvedState)

@@ -2,7 +2,7 @@ package unnamed
 
 @ProviderFor(key = StaticComponentKey::class)
 class StaticComponentProvider : ModuleBase() {
-  override fun provide(reader: Reader, key: ReadContext): Any {
+  override fun create(reader: Reader, key: ReadContext): Any {
     // Reads no dependencies from the reader; the component is built directly.
     return bind(StaticComponentImpl(7)) as StaticComponent
   }

@@ -2,7 +2,7 @@ package unnamed
 
 @ModuleFor(key = StoreItemSpec::class)
 class StoreItemDeserializer : ModuleBase() {
-    override fun deserialize(reader: Reader, readContext: ReadContext): Any {
+    override fun create(reader: Reader, readContext: ReadContext): Any {
         // Throws ClassCastException unless readContext is a StoreItemSpec, or if a stored type
         // does not match its cast.
         val parameters = readContext as StoreItemSpec

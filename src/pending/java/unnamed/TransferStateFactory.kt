@@ -3,7 +3,7 @@ package unnamed
 @FactoryFor(key = TransferStateKey::class)
 class TransferStateFactory : ModuleBase() {
 
-  override fun createBinding(h: Reader, l: ReadContext): Any {
+  override fun create(h: Reader, l: ReadContext): Any {
     // The context must be a TransferStateKey; its param selects which transfer store is read.
     val key = l as TransferStateKey
     return ModuleBase.provide(

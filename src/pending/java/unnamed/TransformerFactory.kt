@@ -1,12 +1,12 @@
 package unnamed
 
 @FactoryFor(key = TransformerKey::class)
-class TransformerFactory : ModuleBase() {
+class TransformerFactory : BaseFactory<ReadKey, TransformerProvider>() {
 
     /**
      * A key of any other type fails the cast; the cache and decorator come from the context.
      */
-    override fun create(context: ReadContext, key: ReadKey): TransformerProvider {
+    override fun createComponent(context: Reader, key: ReadKey): TransformerProvider {
         key as TransformerKey
         val cache = context.get(TransformCacheKey) as TransformCache
         val decorator = context.get(TransformDecoratorKey) as TransformDecorator

@@ -6,7 +6,7 @@ class TransformerModule : ModuleBase() {
      * The cast rejects other key types. TransformerProviderImpl receives the tab host and config
      * providers.
      */
-    override fun create(h: Reader, l: BindingKey): Any {
+    override fun create(h: Reader, l: ReadContext): Any {
         l as TransformerKey
         return ModuleBase.checkProvided(TransformerProviderImpl(h.read(TabHostProviderKey), h.read(ConfigProviderKey), 11)) as TransformerProvider
     }

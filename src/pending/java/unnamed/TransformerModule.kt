@@ -1,12 +1,9 @@
 package unnamed
 
 @BindingKey(key = TransformerKey::class)
-class TransformerModule : ModuleBase<TransformerKey, ServiceComponent>() {
+class TransformerModule : BaseFactory<TransformerKey, TransformerProvider>() {
 
-    override fun createComponent(
-        container: Reader,
-        key: TransformerKey
-    ): TransformerProvider {
+    override fun createComponent(container: Reader, key: TransformerKey): TransformerProvider {
         // The four repositories are read from the container, and the key itself is not used.
         return ModuleBase.provide(
             TransformerProviderImpl(

@@ -2,12 +2,9 @@ package unnamed
 
 @BindingKey(key = TypedPresenterKey::class)
 class TypedPresenterFactory :
-    ModuleBase<TypedPresenterKey, AppComponent>() {
+    BaseFactory<TypedPresenterKey, TypedPresenter>() {
 
-    override fun createComponent(
-        parent: Reader,
-        key: TypedPresenterKey
-    ): TypedPresenter {
+    override fun createComponent(parent: Reader, key: TypedPresenterKey): TypedPresenter {
         // The dependency is read through the key's own dependencyKey, so each key can supply a
         // different one.
         return ModuleBase.provide(

@@ -3,7 +3,7 @@ package unnamed
 @ModuleRegistrar(key = ValueKey::class)
 class ValueFactory : ModuleBase() {
 
-    override fun provide(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // Fails with a ClassCastException unless the binding is a ValueKey.
         binding as ValueKey
         val dep = scope.get(DependencyKey.DEFAULT) as Dependency

@@ -3,7 +3,7 @@ package unnamed
 @ComponentFactory(key = VideoComponentKey::class)
 class VideoComponentFactory : ModuleBase() {
 
-    override fun create(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // The cast lets binding.videoId below select the viewer dependencies for this video.
         binding as VideoComponentKey
 

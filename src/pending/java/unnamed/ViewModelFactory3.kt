@@ -3,7 +3,7 @@ package unnamed
 @FactoryFor(key = ScreenModelKey::class)
 class ViewModelFactory3 : ModuleBase() {
 
-    override fun create(scope: Scope, key: Binding): Any {
+    override fun create(scope: Reader, key: ReadContext): Any {
         // The casts throw ClassCastException if the key or any scope binding has a different type.
         val source = (key as ScreenModelKey)
         val repository = (scope.get(AppDependenciesKey) as AppDependencies)

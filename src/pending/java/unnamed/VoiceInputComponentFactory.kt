@@ -2,10 +2,7 @@ package unnamed
 
 @ModuleFor(key = VoiceInputKey::class)
 public class VoiceInputComponentFactory : ModuleBase() {
-  public override fun create(
-    parent: Reader,
-    key: ReadContext,
-  ): Any {
+  public override fun create(parent: Reader, key: ReadContext): Any {
     // The cast fails for any key other than VoiceInputKey. The trailing 7 is passed as given.
     val requiredKey = key as VoiceInputKey
     return checkProvided(DependencyModule(

@@ -2,8 +2,8 @@ package unnamed
 
 @FactoryFor(key = WishlistKey::class)
 class WishlistFactory : BaseFactory<WishlistKey, WishlistComponent>() {
-    override fun createComponent(locator: Locator, key: WishlistKey): WishlistComponent {
+    override fun createComponent(locator: Reader, key: WishlistKey): WishlistComponent {
         // Only core dependencies are located, with 0 as the second argument.
-        return BaseFactory.wrap(WishlistComponentImpl(locator.locate(CoreDependenciesKey), 0))
+        return ModuleBase.wrap(WishlistComponentImpl(locator.locate(CoreDependenciesKey), 0))
     }
 }

@@ -1,0 +1,101 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The dependency container that the generated binding modules fill: each key (a class, or a
+ * named key object) is bound to a [Provider2], and a lookup asks the key's provider for its
+ * value. A key that is not bound here is read from the parent node, if any; otherwise the
+ * lookup throws. The many method names are the forms in which the modules call it.
+ */
+class DependencyContainer(private val parent: Reader? = null) : Reader {
+    private val providers = ConcurrentHashMap<Any, Provider2>()
+
+    /** Binds [key] to [provider]; a later binding of the same key replaces it. */
+    fun bind(key: Any, provider: Provider2) {
+        providers[key] = provider
+    }
+
+    fun register(key: Any, provider: Provider2) = bind(key, provider)
+
+    fun registerKeyed(key: Any, provider: Provider2) = bind(key, provider)
+
+    fun bindProvider(key: Any, provider: Provider2) = bind(key, provider)
+
+    fun k(key: Any, provider: Provider2) = bind(key, provider)
+
+    fun j(key: Any, provider: Provider2) = bind(key, provider)
+
+    /**
+     * Registers an instance that a provider has just built under its own class, so that a
+     * lookup of that class gives the same instance; a binding that the class already has is kept.
+     */
+    fun register(instance: Any) {
+        providers.putIfAbsent(instance.javaClass, InstanceProvider(instance))
+    }
+
+    fun inject(instance: Any) = register(instance)
+
+    /** Whether [key] is bound here. */
+    fun contains(key: Any): Boolean = providers.containsKey(key)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> read(key: Any): T {
+        val provider = providers[key]
+        if (provider != null) return provider.get() as T
+        if (parent != null) return parent.read(key)
+        throw IllegalStateException("No binding for $key")
+    }
+
+    override fun <T> get(key: Any): T = read(key)
+
+    override fun <T> resolve(key: Any): T = read(key)
+
+    fun <T> getInstance(key: Any): T = read(key)
+
+    fun <T> getByKey(key: Any): T = read(key)
+
+    fun <T> getInstanceByKey(key: Any): T = read(key)
+
+    fun <T> getKeyed(key: Any): T = read(key)
+
+    fun <T> getQualified(key: Any): T = read(key)
+
+    fun <T> resolveNamed(key: Any): T = read(key)
+
+    fun <T> storeFor(key: Any): T = read(key)
+
+    fun <T> c(key: Any): T = read(key)
+
+    /** The value bound to [key], or null when neither this container nor its parent binds it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getOrNull(key: Any): T? {
+        val provider = providers[key]
+        if (provider != null) return provider.get() as T?
+        return if (parent is DependencyContainer) parent.getOrNull(key) else null
+    }
+
+    /** A provider that looks [key] up on each get(), so it can be taken before the key is bound. */
+    fun getProvider(key: Any): Provider2 = LookupProvider(this, key)
+
+    fun provider(key: Any): Provider2 = getProvider(key)
+
+    /** Creates the value of [key] now rather than on its first use. */
+    fun instantiate(key: Any) {
+        read<Any?>(key)
+    }
+
+    fun createEagerly(key: Any) = instantiate(key)
+
+    fun exposeEagerly(key: Any) = instantiate(key)
+
+    fun require(key: Any) = instantiate(key)
+
+    private class InstanceProvider(private val instance: Any) : Provider2 {
+        override fun get(): Any = instance
+    }
+
+    private class LookupProvider(private val container: DependencyContainer, private val key: Any) : Provider2 {
+        override fun get(): Any? = container.read(key)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * A factory that a node of the dependency graph asks for the value of a key. The annotation on
+ * the subclass (FactoryFor, FactoryKey, ProviderFor, ModuleKey...) names the key class; create()
+ * builds the value from the dependencies that it reads from the node, the key being the one
+ * requested. The companion's checks stand for a provider method's contract: a factory never
+ * gives null.
+ */
+abstract class ModuleBase {
+    abstract fun create(reader: Reader, context: ReadContext): Any?
+
+    companion object {
+        /** Returns the value a factory built; a null value is a broken binding and throws. */
+        @JvmStatic
+        fun provide(value: Any?): Any =
+            value ?: throw NullPointerException("Cannot return null from a non-@Nullable provider method")
+
+        /** The same check as [provide]. */
+        @JvmStatic
+        fun wrap(value: Any?): Any = provide(value)
+
+        /** The same check as [provide]. */
+        @JvmStatic
+        fun build(value: Any?): Any = provide(value)
+
+        /** The same check as [provide]. */
+        @JvmStatic
+        fun checkProvided(value: Any?): Any = provide(value)
+
+        /** The same check as [provide]. */
+        @JvmStatic
+        fun attach(value: Any?): Any = provide(value)
+    }
+}
