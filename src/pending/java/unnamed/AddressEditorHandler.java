@@ -35,7 +35,7 @@ public final class AddressEditorHandler extends ItemHandler {
         companion.getClass();
         RouterEntry entry = RxHelpers.entryFor((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), RxHelpers.defaultOptions(), false, 6);
         List previous = results.items;
-        ArrayList updated = Collections2.plus((Collection) previous, entry);
+        ArrayList updated = CollectionUtils.plus((Collection) previous, entry);
         return updated != previous ? HandlerResults.copy(results, updated, null, null, 6) : results;
     }
 }

@@ -54,7 +54,7 @@ class CartScreenCallbacks(
                 val selectAction = MenuAction(
                     id = "select",
                     title = fragment.resourceProvider.getString(R.string.common_select),
-                    icon = DrawableUtils.getDrawable(
+                    icon = Drawables.get(
                         fragment.resourceProvider.context,
                         R.drawable.ic_checkbox_checked_24dp,
                     ),
@@ -72,7 +72,7 @@ class CartScreenCallbacks(
                 val deleteAction = MenuAction(
                     id = "delete",
                     title = fragment.resourceProvider.getString(R.string.common_remove),
-                    icon = DrawableUtils.getDrawable(fragment.resourceProvider.context, R.drawable.ic_trash_24dp),
+                    icon = Drawables.get(fragment.resourceProvider.context, R.drawable.ic_trash_24dp),
                     viewId = R.id.cart_delete_all_toolbar_item,
                     isEnabled = isEnabled,
                     contentDescription = fragment.resourceProvider.getString(

@@ -22,7 +22,7 @@ public final class CollectionMapper extends TypedReducer {
 		List temp = value;
 		// The match is by the payload's class, so at most one header of that type is appended.
 		if (!TypeChecks.containsInstance(header.payload.getClass(), value)) {
-			temp = (List) Collections2.append((Collection) value, header);
+			temp = (List) CollectionUtils.append((Collection) value, header);
 		}
 		// A copy is made only when the list changed. Otherwise the same state object is returned.
 		return temp != value ? ItemsState.copy(state, temp, null, null, 6) : state;

@@ -27,7 +27,7 @@ public final class ConversationFilterHandler extends FilterHandlerBase {
 		// A null controller appends nothing and returns the result unchanged.
 		Transaction transaction = controller != null ? RxHelpers.toTransaction(controller, RxHelpers.defaultOptions(), false, 6) : null;
 		List list = aResult.transactions;
-		List updated = transaction != null ? Collections2.plus((Collection) list, transaction) : list;
+		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// A copy is made only when a transaction was appended. Otherwise the same instance is
 		// returned.
 		return updated != list ? FilterResult.copy(aResult, updated, null, null, 6) : aResult;

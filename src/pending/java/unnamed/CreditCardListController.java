@@ -110,7 +110,7 @@ public final class CreditCardListController extends BindingListController implem
         PaddingInsets.apply(root, insets);
         MarginInsets.apply(root, insets);
         CreditCardListDependencies appearance = this.appearance;
-        AccessibilityTitles.setPaneTitle(root, appearance.getAppearance().getTitle());
+        AccessibilityUtils.setPaneTitle(root, appearance.getAppearance().getTitle());
         CharSequence title = appearance.getAppearance().getTitle();
         Toolbar toolbar = binding.toolbar;
         toolbar.setTitle(title);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.util.Map;
 
 public final class EntityMapper extends RouteHandler {
@@ -13,17 +14,17 @@ public final class EntityMapper extends RouteHandler {
         final EntityRoute entityRoute = (EntityRoute) route;
         final EntityKey key = new EntityKey(0);
         final Map extras = command.extras;
-        CompactMap copy;
+        ArrayMap copy;
         if (extras == null || extras.isEmpty()) {
             copy = null;
         } else {
-            copy = new CompactMap(extras.size() < 1 ? 1 : extras.size());
+            copy = new ArrayMap(extras.size() < 1 ? 1 : extras.size());
             copy.putAll(extras);
         }
         final EntityMarker marker = new EntityMarker();
         final ExtraKey entity = RouteExtras.ENTITY;
         if (copy == null) {
-            copy = new CompactMap(1);
+            copy = new ArrayMap(1);
         }
         final Map map = copy;
         copy.put(entity, marker);

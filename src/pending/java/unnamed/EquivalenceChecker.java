@@ -103,7 +103,7 @@ public final class EquivalenceChecker {
 			}
 			// singleOrNull yields null for zero or several overridden callables, which ends the
 			// walk with null.
-			callable = (OverriddenCallable) Collections2.singleOrNull((Iterable) current.getOverridden());
+			callable = (OverriddenCallable) CollectionUtils.singleOrNull((Iterable) current.getOverridden());
 			if (callable == null) {
 				return null;
 			}

@@ -79,7 +79,7 @@ class FavoriteItemTextProvider(
     }
 
     override fun icon(): Drawable? {
-        return DrawableUtils.getDrawable(resources.context, R.drawable.ic_empty_favorite)
+        return Drawables.get(resources.context, R.drawable.ic_empty_favorite)
     }
 
     override fun name(favorite: StoreSummary): CharSequence {

@@ -201,7 +201,7 @@ public final class FormPresenter extends BasePresenter {
                         validateItems(validator, items)) {
                     // Text comes only from a custom last tag. Otherwise, or with no tags, it is
                     // null.
-                    final Object lastTag = Collections2.lastOrNull(tags);
+                    final Object lastTag = CollectionUtils.lastOrNull(tags);
                     final Tag.Custom latestTag;
                     if (lastTag instanceof Tag.Custom) {
                         latestTag = (Tag.Custom) lastTag;
@@ -474,7 +474,7 @@ public final class FormPresenter extends BasePresenter {
         final FormState s = (FormState) state;
         final boolean hint = s.experiment.isEnabled();
         final List tags = s.tags;
-        final boolean lastTagCustom = Collections2.lastOrNull(tags) instanceof Tag.Custom;
+        final boolean lastTagCustom = CollectionUtils.lastOrNull(tags) instanceof Tag.Custom;
         final EmptyCollection empty = EmptyCollection.INSTANCE;
         final SimpleTextItem title = new SimpleTextItem(s.title);
         final FormConfig config = s.config;

@@ -42,7 +42,7 @@ public final class HomeScrollAction implements Mapper {
                 ListItem firstItem = null;
                 if (linearLayoutManager != null) {
                     List items = feedFragment.getItems();
-                    firstItem = (ListItem) Collections2.getOrNull(linearLayoutManager.b1(), items);
+                    firstItem = (ListItem) CollectionUtils.getOrNull(linearLayoutManager.b1(), items);
                 }
                 // The header counts as visible only with a LinearLayoutManager and a HeaderItem at
                 // the returned position. Anything else hides it.

@@ -57,10 +57,10 @@ class InstalledPackagesCollector(
       properties.put(Date(info.lastUpdateTime), "Last update")
       properties.put(installerPackageName, "Installer")
       details.add(properties.build())
-      ReportDsl.children(packages, Collections2.toList(details.items))
+      ReportDsl.children(packages, CollectionUtils.toList(details.items))
     }
-    ReportDsl.children(report, Collections2.toList(packages.items))
-    val entries = Collections2.toList(report.items)
+    ReportDsl.children(report, CollectionUtils.toList(packages.items))
+    val entries = CollectionUtils.toList(report.items)
     val content = ReportContent(entries)
     return ReportResult(content)
   }

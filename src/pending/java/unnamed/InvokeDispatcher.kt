@@ -224,10 +224,10 @@ public class InvokeDispatcher(
                         }
                         val message = StringConcat.concat(
                             "An error occurred with the parent requests. Statuses: ",
-                            ListHelpers.joinToString(statuses, null, null, null, null, 63)
+                            CollectionUtils.joinToString(statuses, null, null, null, null, 63)
                         )
                         // The cause is the first parent's error, else a generic RuntimeException.
-                        val first = ListHelpers.firstOrNull(parents as List<*>) as ParentResult?
+                        val first = CollectionUtils.firstOrNull(parents as List<*>) as ParentResult?
                         val cause = first?.error ?: RuntimeException("Unknown error")
                         val error = RuntimeException(message, cause)
                         // The error is logged only on the retry path. Otherwise it is emitted

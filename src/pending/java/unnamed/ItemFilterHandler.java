@@ -26,7 +26,7 @@ public final class ItemFilterHandler extends FilterHandlerBase {
 		// A null controller leaves the result untouched. Default options are used here.
 		Transaction transaction = controller != null ? RxHelpers.toTransaction(controller, RxHelpers.defaultOptions(), false, 6) : null;
 		List list = aResult.transactions;
-		List updated = transaction != null ? Collections2.plus((Collection) list, transaction) : list;
+		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// A copy is made only when a transaction was appended. Otherwise the same instance is
 		// returned.
 		return updated != list ? FilterResult.copy(aResult, updated, null, null, 6) : aResult;

@@ -105,7 +105,7 @@ class LoginController(
         override fun onNext(event: LoginViewState) {
             val b = binding as LoginControllerBinding
 
-            AccessibilityTitles.set(b.rootView, event.title)
+            AccessibilityUtils.setPaneTitle(b.rootView, event.title)
 
             b.title.text = event.title
             // An empty title or message is hidden (GONE) rather than shown blank.

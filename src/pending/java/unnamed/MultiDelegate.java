@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -491,7 +492,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
         if (item.getOwner().isPromoted()) {
             final ExtraKey promoted = NavigationExtras.PROMOTED;
             final Unit unit = Unit.INSTANCE;
-            final CompactMap extras = new CompactMap(1);
+            final ArrayMap extras = new ArrayMap(1);
             map = extras;
             extras.put(promoted, unit);
         }

@@ -74,7 +74,7 @@ class PaymentFlowProcessor(
                     is PaymentMethodInfo.Payload.Card -> gateway.payWithCard(
                         paymentTarget,
                         paymentPayload.card().id,
-                        ListHelpers.firstOrNull(paymentPayload.card().paymentTokens()) as String?,
+                        CollectionUtils.firstOrNull(paymentPayload.card().paymentTokens()) as String?,
                         context
                     ).flatMap(SwitchFunction(6, MethodResultHandler(this, paymentTarget, paymentMethod, context, 0)))
                     is PaymentMethodInfo.Payload.SavedMethod -> gateway.payWithSavedMethod(

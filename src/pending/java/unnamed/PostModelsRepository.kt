@@ -69,7 +69,7 @@ class PostModelsRepository(
       is SavePostAction -> {
         // Products are copied into a new collection and the date is formatted to a string before
         // the draft is built.
-        val products = Collections2.copyOf(action.products)
+        val products = CollectionUtils.copyOf(action.products)
         val date = ParcelWriter.format(action.date) as String
         val draft = PostDraft(products, action.text, action.count, date, action.attachments)
         // A null post id sends a create request; any other id edits that existing post.

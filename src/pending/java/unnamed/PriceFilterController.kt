@@ -184,7 +184,7 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
      */
     inner class TitleObserver : BaseObserver<UpdateEvent>() {
         override fun onNext(value: UpdateEvent) {
-            AccessibilityTitles.setPaneTitle((binding as PriceFilterViewBinding).root, header.getTitle())
+            AccessibilityUtils.setPaneTitle((binding as PriceFilterViewBinding).root, header.getTitle())
         }
     }
 }

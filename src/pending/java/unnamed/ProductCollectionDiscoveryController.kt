@@ -93,29 +93,29 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
     override fun createView(l: LayoutInflater, productExtractor: ViewGroup?): d68 {
         val view = l.inflate(R.layout.product_collection_discovery_controller, productExtractor, false)
         var id = R.id.appbar
-        if (ED7.f<CollapsingToolbarLayout>(R.id.appbar, view) != null) {
+        if (ChildViews.find<CollapsingToolbarLayout>(R.id.appbar, view) != null) {
             id = R.id.collapsed_toolbar
-            val collapsedToolbar = ED7.f<Toolbar>(R.id.collapsed_toolbar, view)
+            val collapsedToolbar = ChildViews.find<Toolbar>(R.id.collapsed_toolbar, view)
             if (collapsedToolbar != null) {
                 id = R.id.content_wrapper
-                val contentWrapper = ED7.f<FrameLayout>(R.id.content_wrapper, view)
+                val contentWrapper = ChildViews.find<FrameLayout>(R.id.content_wrapper, view)
                 if (contentWrapper != null) {
                     id = R.id.expanded_toolbar
-                    val expandedToolbar = ED7.f<Toolbar>(R.id.expanded_toolbar, view)
+                    val expandedToolbar = ChildViews.find<Toolbar>(R.id.expanded_toolbar, view)
                     if (expandedToolbar != null) {
                         id = R.id.feed_recycler
-                        val feedRecycler = ED7.f<RecyclerView>(R.id.feed_recycler, view)
+                        val feedRecycler = ChildViews.find<RecyclerView>(R.id.feed_recycler, view)
                         if (feedRecycler != null) {
                             id = R.id.feed_swipe_refresh
-                            val feedSwipeRefresh = ED7.f<SwipeRefreshLayout>(R.id.feed_swipe_refresh, view)
+                            val feedSwipeRefresh = ChildViews.find<SwipeRefreshLayout>(R.id.feed_swipe_refresh, view)
                             if (feedSwipeRefresh != null) {
                                 id = R.id.fetching
-                                if (ED7.f<FrameLayout>(R.id.fetching, view) != null) {
+                                if (ChildViews.find<FrameLayout>(R.id.fetching, view) != null) {
                                     id = R.id.fetching_toolbar
-                                    val fetchingToolbar = ED7.f<Toolbar>(R.id.fetching_toolbar, view)
+                                    val fetchingToolbar = ChildViews.find<Toolbar>(R.id.fetching_toolbar, view)
                                     if (fetchingToolbar != null) {
                                         id = R.id.fetching_wrapper
-                                        val fetchingWrapper = ED7.f<ScrimInsetsLinearLayout>(R.id.fetching_wrapper, view)
+                                        val fetchingWrapper = ChildViews.find<ScrimInsetsLinearLayout>(R.id.fetching_wrapper, view)
                                         if (fetchingWrapper != null) {
                                             // The layout root must be a ScrimInsetsFrameLayout, or
                                             // this cast throws ClassCastException instead of the

@@ -173,7 +173,7 @@ class ProfileController(
         val settingsItem = ToolbarMenuItem(
             ProfileMenuItem.SETTINGS.id,
             AppResources.getString(R.string.common_settings),
-            DrawableUtils.getDrawable(AppResources.context, R.drawable.ic_settings_24dp),
+            Drawables.get(AppResources.context, R.drawable.ic_settings_24dp),
             null, 0, false, false, false, null, null, null, 2040
         )
         val toolbar = binding.toolbar

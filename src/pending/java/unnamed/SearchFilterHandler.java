@@ -29,7 +29,7 @@ public final class SearchFilterHandler extends FilterHandlerBase {
 		// A null controller means nothing is appended.
 		Transaction transaction = controller != null ? RxHelpers.toTransaction(controller, new Options(7, false, null, null), false, 4) : null;
 		List list = aResult.transactions;
-		List updated = transaction != null ? Collections2.plus((Collection) list, transaction) : list;
+		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// The identity check copies the result only when a transaction was added. Otherwise the
 		// same instance is returned.
 		return updated != list ? FilterResult.copy(aResult, updated, null, null, 6) : aResult;

@@ -28,11 +28,11 @@ class SocialPostMessageViewFactory() : e78 {
         val view: View = inflater.inflate(R.layout.social_post_message_section, parent, false)
         // Tracks which required child view is being looked up, for the error message
         var id = R.id.message
-        val message = ED7.f(R.id.message, view) as ShowMoreEllipsizedView?
+        val message = ChildViews.find(R.id.message, view) as ShowMoreEllipsizedView?
         if (message != null) {
             // id advances before each lookup so the thrown message names the first missing child.
             id = R.id.message_simple
-            val messageSimple = ED7.f(R.id.message_simple, view) as TextView?
+            val messageSimple = ChildViews.find(R.id.message_simple, view) as TextView?
             if (messageSimple != null) {
                 // Assumes the layout root is a FrameLayout; any other root throws
                 // ClassCastException.

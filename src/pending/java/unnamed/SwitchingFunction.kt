@@ -207,7 +207,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
             17 -> {
                 owner as ItemCollector
                 it as Unit
-                return Collections2.snapshot(owner.items)
+                return CollectionUtils.snapshot(owner.items)
             }
             18 -> {
                 owner as Host

@@ -26,7 +26,7 @@ import unnamed.ControllerAction;
 import unnamed.ControllerHost;
 import unnamed.ControllerTasks;
 import unnamed.Destination;
-import unnamed.ED7;
+import unnamed.ChildViews;
 import unnamed.Lifecycled;
 import unnamed.LoginBinding;
 import unnamed.LoginClickListener;
@@ -157,16 +157,16 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
         // id always holds the view currently being looked up. If one is missing, the message names
         // the first absent view. Example: without compact_buttons, that resource name is reported.
         int id = tech.jm.R.id.banners;
-        RecyclerView bannersView = (RecyclerView) ED7.f(tech.jm.R.id.banners, view);
+        RecyclerView bannersView = (RecyclerView) ChildViews.find(tech.jm.R.id.banners, view);
         if (bannersView != null) {
             id = tech.jm.R.id.compact_buttons;
-            LinearLayout compactButtons = (LinearLayout) ED7.f(tech.jm.R.id.compact_buttons, view);
+            LinearLayout compactButtons = (LinearLayout) ChildViews.find(tech.jm.R.id.compact_buttons, view);
             if (compactButtons != null) {
                 id = tech.jm.R.id.login;
-                LoginView loginView = (LoginView) ED7.f(tech.jm.R.id.login, view);
+                LoginView loginView = (LoginView) ChildViews.find(tech.jm.R.id.login, view);
                 if (loginView != null) {
                     id = tech.jm.R.id.login_compact;
-                    LoginCompactView loginCompactView = (LoginCompactView) ED7.f(tech.jm.R.id.login_compact, view);
+                    LoginCompactView loginCompactView = (LoginCompactView) ChildViews.find(tech.jm.R.id.login_compact, view);
                     if (loginCompactView != null) {
                         return new LoginBinding((LinearLayout) view, bannersView, compactButtons, loginView, loginCompactView);
                     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The application's clock, bound in the app component.
+ */
+interface AppClock

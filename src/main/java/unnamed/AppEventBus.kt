@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The application-wide event bus that screen components hand out.
+ */
+interface AppEventBus

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The application's stored preferences, bound in the app component.
+ */
+interface AppPreferences

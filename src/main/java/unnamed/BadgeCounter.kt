@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Counts the badges shown on the app's tabs and icons.
+ */
+interface BadgeCounter

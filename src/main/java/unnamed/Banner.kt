@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A promotional banner that a list item carries and that a click opens.
+ */
+interface Banner

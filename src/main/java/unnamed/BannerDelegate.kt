@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Callbacks of a banner list item, from which its presenter is made.
+ */
+interface BannerDelegate

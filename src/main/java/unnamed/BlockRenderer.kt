@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Renders the blocks of a server-driven screen.
+ */
+interface BlockRenderer

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Checks the blocks of a server-driven screen before they are shown.
+ */
+interface BlockValidator

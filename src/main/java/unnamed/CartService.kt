@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The cart's service, read by checkout.
+ */
+interface CartService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The product catalog, as the app services hand it out.
+ */
+interface Catalog

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One cell of a grid: a line's section or a footer.
+ */
+interface Cell

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One checkpoint of a parcel's tracking history.
+ */
+interface Checkpoint

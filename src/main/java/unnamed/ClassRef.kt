@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A reference to a class in compiled metadata.
+ */
+interface ClassRef

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Services that all tab and page components share.
+ */
+interface CommonServices

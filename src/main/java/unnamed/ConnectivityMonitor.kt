@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Watches the device's network connectivity.
+ */
+interface ConnectivityMonitor

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Filters the content of a content list.
+ */
+interface ContentFilter

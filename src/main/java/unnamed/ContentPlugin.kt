@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A screen plugin that supplies a screen's content.
+ */
+interface ContentPlugin

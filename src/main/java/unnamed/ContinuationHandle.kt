@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The continuation that a suspended call resumes.
+ */
+interface ContinuationHandle

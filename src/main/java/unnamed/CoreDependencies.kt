@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Dependencies that every feature component reads from the core.
+ */
+interface CoreDependencies

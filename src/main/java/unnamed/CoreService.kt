@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The core service that checkout and screen factories read.
+ */
+interface CoreService

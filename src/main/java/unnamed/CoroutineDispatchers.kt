@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The coroutine dispatchers of the app component.
+ */
+interface CoroutineDispatchers

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A span of time after which something runs or that a duration shows.
+ */
+interface Delay

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Shows the app's dialogs.
+ */
+interface DialogManager

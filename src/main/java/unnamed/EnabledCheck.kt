@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Tells whether experiments and features are enabled.
+ */
+interface EnabledCheck

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Filters the entities of a combined stream.
+ */
+interface EntityFilter

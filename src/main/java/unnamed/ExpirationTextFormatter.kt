@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Formats the text that tells when something expires.
+ */
+interface ExpirationTextFormatter

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A feature that a provider creates.
+ */
+interface Feature

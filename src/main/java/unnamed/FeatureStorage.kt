@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Storage of a feature's state.
+ */
+interface FeatureStorage

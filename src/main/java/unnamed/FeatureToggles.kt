@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The set of feature toggles.
+ */
+interface FeatureToggles

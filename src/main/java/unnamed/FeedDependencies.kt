@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Dependencies of the feed component.
+ */
+interface FeedDependencies

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A fetched result that a provider creates.
+ */
+interface Fetched

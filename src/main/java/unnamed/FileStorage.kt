@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app's file storage.
+ */
+interface FileStorage

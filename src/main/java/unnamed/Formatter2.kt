@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Formats values for display on a screen.
+ */
+interface Formatter2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Loads images for views.
+ */
+interface ImageLoader

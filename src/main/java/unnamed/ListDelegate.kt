@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Callbacks of a list, from which its model is made.
+ */
+interface ListDelegate

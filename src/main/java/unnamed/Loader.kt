@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Loads a state for a delegate.
+ */
+interface Loader<T, S>

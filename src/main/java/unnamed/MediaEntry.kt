@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One media file in a library.
+ */
+interface MediaEntry

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Indexes the media files on the device.
+ */
+interface MediaIndexer

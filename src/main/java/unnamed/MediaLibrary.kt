@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The library of media files on the device.
+ */
+interface MediaLibrary

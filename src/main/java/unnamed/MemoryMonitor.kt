@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Watches the app's memory use.
+ */
+interface MemoryMonitor

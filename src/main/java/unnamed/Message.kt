@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A message decoded from a blob.
+ */
+interface Message

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Collects the app's performance metrics.
+ */
+interface MetricsCollector

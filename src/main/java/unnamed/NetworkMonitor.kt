@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Watches the network for a list store.
+ */
+interface NetworkMonitor

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The network service of screen components.
+ */
+interface NetworkService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app's centre of notifications.
+ */
+interface NotificationCenter

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The notifications feature.
+ */
+interface NotificationsFeature

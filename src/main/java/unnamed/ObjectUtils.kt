@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Null-safe comparisons, and the failure of a late-initialised property read before it was set.
+ */
+object ObjectUtils {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun compare(first: Int, second: Int): Int = first.compareTo(second)
+
+    @JvmStatic
+    fun throwUninitialized(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+}

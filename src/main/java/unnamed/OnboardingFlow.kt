@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The flow of onboarding screens.
+ */
+interface OnboardingFlow

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The history of the user's orders.
+ */
+interface OrderHistory
