@@ -28,7 +28,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      * These bindings exist from CREATED onward. scrollCoordinator is bound only from VIEW_CREATED,
      * so it must not be touched before the view exists.
      */
-    private val keyboard: KeyboardPresenter by LifecycleBinding(this, Range.CREATED, this, KeyboardPresenter::class.java, null, 3)
+    private val keyboard: KeyboardBlock by LifecycleBinding(this, Range.CREATED, this, KeyboardBlock::class.java, null, 3)
 
     private val model: EventChannel by ControllerBinding(this, Range.CREATED, this, 0)
 

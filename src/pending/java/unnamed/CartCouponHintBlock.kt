@@ -15,7 +15,7 @@ import tech.jm.R
 
 class CartCouponHintBlock(
     context: BlockContext
-) : BaseBlock(context, "CartCouponHintBlock"), BlockContent.Host {
+) : Block(context, "CartCouponHintBlock"), BlockContent.Host {
     /**
      * The cast fails at construction if CouponStoreKey maps to another type.
      */

@@ -127,7 +127,7 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
 
     @Override
     public final Parcelable saveState() {
-        return (ListItemHolder) Arguments.save(this);
+        return (ListItemHolder) Arguments.peek(this);
     }
 
     public final List getItems() {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 class CheckoutSberPayBlock(
     owner: BlockOwner
-) : BaseBlock(owner, "CheckoutSberPayBlock"), StateHolder.Owner {
+) : Block(owner, "CheckoutSberPayBlock"), StateHolder.Owner {
 
     val flowState = BlockState.current(this) as SberPayState
     val viewModel: SberPayViewModel

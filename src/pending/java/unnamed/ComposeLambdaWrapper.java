@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                         impl.updateSlot(remembered);
                     }
                     impl.endGroup(false);
-                    ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (Action0) remembered, impl, 0);
+                    ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (NoArgFunction) remembered, impl, 0);
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 @BoundTo(ParcelControllerProvider::class)
 @ScopedTo(ControllerScope::class)
 class ControllerFactory() : ParcelControllerProvider {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 interface ControllerFilter {
 
   fun getCallback(): BaseController

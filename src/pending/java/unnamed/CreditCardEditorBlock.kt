@@ -9,7 +9,7 @@ import tech.jm.R
  * only the CVV has to be typed again.
  */
 class CreditCardEditorBlock(context: BlockContext) :
-    BaseBlock(context, "CreditCardEditorBlock"),
+    Block(context, "CreditCardEditorBlock"),
     CreditCardEditorModel,
     ArgumentsHolder.Owner {
 
@@ -70,7 +70,7 @@ class CreditCardEditorBlock(context: BlockContext) :
      * restored screen keeps the user's Luhn and save-card choices.
      */
     private var restored = false
-    private val state = BlockArguments.of(this) as CreditCardEditorArguments
+    private val state = Arguments.get(this) as CreditCardEditorArguments
     private val profileComponent = injector.get(ProfileComponentProvider) as ProfileComponent
 
     private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
@@ -241,10 +241,10 @@ class CreditCardEditorBlock(context: BlockContext) :
         ArgumentsPlugin(this)
 
     override fun getSavedArguments(): Parcelable =
-        BlockArguments.peek(this) as CreditCardEditorArguments
+        Arguments.peek(this) as CreditCardEditorArguments
 
     override fun getArguments(): Parcelable =
-        BlockArguments.of(this) as CreditCardEditorArguments
+        Arguments.get(this) as CreditCardEditorArguments
 
     /**
      * Returns false so the back press is never consumed here. The plugin is only notified.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreditCardListCommand extends NamedCommand implements PathProvider {
+public final class CreditCardListCommand extends Command implements PathProvider {
     public static final CreditCardListCommand INSTANCE = new CreditCardListCommand();
     public final PathSegment cards = new PathSegment("cards");
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 @ComponentContract
 @TT5(ControllerFactory::class)
 @UT5(ControllerComponent::class)
@@ -8,5 +10,5 @@ interface DelegatingFactory3 : ControllerFactory {
      * This annotation ties create to ControllerFactoryImpl.
      */
     @ComponentContract.Implementation(ControllerFactoryImpl::class)
-    override fun create(delegate: ControllerDelegate): Controller<ControllerModel, *>
+    override fun create(delegate: ControllerDelegate): Controller
 }

@@ -17,7 +17,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
      * any child block or model is created.
      */
     init {
-        val args = BlockArguments.get(this) as SuggestBlockState
+        val args = Arguments.get(this) as SuggestBlockState
         params = args.params
         component = Components.create(SuggestComponentArgs(args)) as DeliveryPointComponent
     }
@@ -56,9 +56,9 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
         initialQuery?.let { outState.putString("initialQuery", it) }
     }
 
-    override fun getRetainedState(): Parcelable = BlockArguments.getRetained(this) as SuggestBlockState
+    override fun getRetainedState(): Parcelable = Arguments.peek(this) as SuggestBlockState
 
-    override fun createState(): Parcelable = BlockArguments.get(this) as SuggestBlockState
+    override fun createState(): Parcelable = Arguments.get(this) as SuggestBlockState
 
     fun getElapsedTime(): ElapsedTime {
         val start = startTime ?: component.clock().now()

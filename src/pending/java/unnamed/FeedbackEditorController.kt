@@ -19,7 +19,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import tech.jm.R
 
 class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVisibilityHost,
-    ControllerArguments.Owner {
+    Arguments.Owner {
 
     /**
      * The arguments must be a FeedbackEditorState, or this cast fails at construction.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterCommand extends NamedCommand {
+public final class FilterCommand extends Command {
     public final FilterSource source;
 
     public FilterCommand(FilterSource source) {

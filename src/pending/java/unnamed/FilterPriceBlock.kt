@@ -10,7 +10,7 @@ import tech.jm.R
  */
 class FilterPriceBlock(
         context: BlockContext
-) : BaseBlock(context, "FilterPriceBlock"), PriceRangeModel, StatefulBlock.Owner {
+) : Block(context, "FilterPriceBlock"), PriceRangeModel, StatefulBlock.Owner {
 
     /**
      * State is read once at construction; both the attribute and the search context come from it.

@@ -7,8 +7,8 @@ import android.os.Parcelable
  * Fields are kept by name in config order. stateSubject holds the current config and field list,
  * with a null config until the first build.
  */
-class InputFormFieldsBlock(context: BlockContext) : BaseBlock(context, "InputFormFieldsBlock"), BlockActions, ActionHandler,
-    BlockArguments.Owner {
+class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFieldsBlock"), BlockActions, ActionHandler,
+    Arguments.Owner {
     companion object
 
     private val args = ArgumentsAccess.require(this) as InputFormArgs

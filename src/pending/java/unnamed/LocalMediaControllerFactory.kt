@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 @BoundTo(LocalMediaControllerProvider::class)
 @ScopedTo(ControllerScope::class)
 class LocalMediaControllerFactory(val featureFlags: PhotoPickerFeature) : LocalMediaControllerProvider {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Router
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import tech.jm.R
 class LoginController(
     extras: Bundle?
 ) : BaseController(extras),
-    ControllerArgs.Holder,
+    Arguments.Holder,
     OverlayHost {
 
     companion object

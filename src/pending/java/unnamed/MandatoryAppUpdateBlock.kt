@@ -2,7 +2,7 @@ package unnamed
 
 import com.evvevan.feature.update.AppUpdateBlock
 
-class MandatoryAppUpdateBlock(owner: BlockOwner) : BlockBase(owner, "MandatoryAppUpdateBlock"), BlockHost.BlockListener {
+class MandatoryAppUpdateBlock(owner: BlockOwner) : Block(owner, "MandatoryAppUpdateBlock"), BlockHost.BlockListener {
     /**
      * Starts as false until a new visibility value is pushed.
      */

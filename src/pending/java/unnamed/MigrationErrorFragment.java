@@ -102,7 +102,7 @@ public final class MigrationErrorFragment extends ComposeController implements C
             remembered = new MultiCaseTask(0, this);
             composer.updateSlot(remembered);
         }
-        Action0 onClick = (Action0) remembered;
+        NoArgFunction onClick = (NoArgFunction) remembered;
         composer.endGroup(false);
         Buttons.button(buttonText, buttonModifier, null, null, null, size, style, null, false, false, false, false, onClick, composer, 1769472, 0, 3996);
         // Pairs with the startGroup at the top of this method.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class SearchRefinementsBlock(
     screen: BlockContext
-) : BaseBlock(screen, "SearchRefinementsContentListHandlerBlock"), StateHolders.Owner, ContentListHandler {
+) : Block(screen, "SearchRefinementsContentListHandlerBlock"), StateHolders.Owner, ContentListHandler {
 
     /**
      * These flags are persisted by saveFlags and restoreFlags. They are separate from the subjects

@@ -160,7 +160,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	public final void trackAction(PushReminderAction action) {
 		// The source comes from the current arguments: firstLaunch gives the first-launch source,
 		// anything else the repeated one.
-		this.analytics.getTracker().track(new PushReminderEvent(action, ((NotificationCategorySelectionArgs) ControllerArguments.current(this)).firstLaunch
+		this.analytics.getTracker().track(new PushReminderEvent(action, ((NotificationCategorySelectionArgs) Arguments.get(this)).firstLaunch
 				? PushReminderSource.PUSH_REMINDER_FIRST_LAUNCH : PushReminderSource.PUSH_REMINDER_REPEATED_LAUNCH), null);
 	}
 
@@ -238,7 +238,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 
 	@Override
 	public final Parcelable getInitialArguments() {
-		return (NotificationCategorySelectionArgs) ControllerArguments.initial(this);
+		return (NotificationCategorySelectionArgs) Arguments.peek(this);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 
 	@Override
 	public final Parcelable getArguments() {
-		return (NotificationCategorySelectionArgs) ControllerArguments.current(this);
+		return (NotificationCategorySelectionArgs) Arguments.get(this);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Holds the selected notification filter and a highlight flag per filter id, and publishes one
  * filter view model per filter through items.
  */
-public final class NotificationCenterFiltersBlock extends BaseBlock implements StateHolder.Listener {
+public final class NotificationCenterFiltersBlock extends Block implements StateHolder.Listener {
     public static final KProperty[] delegatedProperties;
     public NotificationFilter selectedFilter;
     /**

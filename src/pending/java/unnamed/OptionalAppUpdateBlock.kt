@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evvevan.feature.update.AppUpdateBlock
+
 import android.os.Bundle
 import tech.jm.R
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Parcelable
 import tech.jm.R
 
-class OrderBannerDelegate(o: BlockHost) : BaseBlock(o, "OrderBannerDelegateBlock"),
+class OrderBannerDelegate(o: BlockHost) : Block(o, "OrderBannerDelegateBlock"),
     OrderBannerView.Listener, SavedStateSupport.StateProvider {
     /**
      * Item clicks are ignored in this block.

@@ -27,7 +27,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
     private var enteredText = ""
 
     init {
-        Blocks.register(this, Range.CREATED, KeyboardPresenter::class.java, null)
+        Blocks.register(this, Range.CREATED, KeyboardBlock::class.java, null)
         ScopeHooks.attach(this)
 
         SheetSubscription(this, Range.VIEW_CREATED, this, 1)

@@ -20,7 +20,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
      * Arguments are read once at construction, and the component is built for that collection id,
      * so both are fixed for the controller's lifetime.
      */
-    private val collectionArgs: ProductCollectionArguments = ControllerArguments.of(this)
+    private val collectionArgs: ProductCollectionArguments = Arguments.get(this) as ProductCollectionArguments
     private val component: ProductCollectionComponent =
             Components.create(ProductCollectionModule(collectionArgs.collectionId))
 
@@ -260,7 +260,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
     }
 
     override fun provideSavedArguments(): Parcelable {
-        return ControllerArguments.saved<ProductCollectionArguments>(this)
+        return Arguments.peek(this) as ProductCollectionArguments
     }
 
     override fun getTrackingInfo(): TrackingInfo {
@@ -268,7 +268,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
     }
 
     override fun provideArguments(): Parcelable {
-        return ControllerArguments.of<ProductCollectionArguments>(this)
+        return Arguments.get(this) as ProductCollectionArguments
     }
 
     override fun bindView(viewHolder: ControllerViewHolder, savedViewState: Bundle?) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater

@@ -6,7 +6,7 @@ import tech.jm.R
  * Routes purchase attempts through activation, already-purchased, login and add-to-cart checks.
  * pendingRequest holds at most one request to replay later.
  */
-class ProductPurchaseHandler(o: BlockHost) : BaseBlock(o, "ProductPurchaseHandlerBlock"), OfferBlock.Host, PurchaseHandler {
+class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlock"), OfferBlock.Host, PurchaseHandler {
     var pendingRequest: PurchaseRequest? = null
     val environment = injector.resolve(PurchaseEnvironmentKey) as PurchaseEnvironment
     val selectedProductId = P10.i0<Optional<String>>(None)

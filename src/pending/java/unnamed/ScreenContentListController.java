@@ -35,7 +35,7 @@ public final class ScreenContentListController extends BaseContentListController
      * Field initializers run before the constructor body, so state is already set when the module
      * and component below are built from it.
      */
-    public final ScreenContentListArgs state = (ScreenContentListArgs) ControllerArgs.current(this);
+    public final ScreenContentListArgs state = (ScreenContentListArgs) Arguments.get(this);
     public final ScreenDependencies presenter;
     public final ScreenContentListComponent listComponent;
     public final ScreenLazyDelegate modelDelegate;
@@ -263,7 +263,7 @@ public final class ScreenContentListController extends BaseContentListController
     public final Parcelable getInitialArgs() {
         // Returns the arguments the controller started with, whereas getScreenArgs returns the
         // current ones.
-        return (ScreenContentListArgs) ControllerArgs.initial(this);
+        return (ScreenContentListArgs) Arguments.peek(this);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class ScreenContentListController extends BaseContentListController
 
     @Override
     public final Parcelable getScreenArgs() {
-        return (ScreenContentListArgs) ControllerArgs.current(this);
+        return (ScreenContentListArgs) Arguments.get(this);
     }
 
     @Override

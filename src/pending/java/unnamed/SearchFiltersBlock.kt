@@ -7,7 +7,7 @@ import java.util.ArrayList
 import java.util.LinkedHashSet
 
 abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : ScreenBlock(parent, screenId), FilterPage,
-    BlockArguments.Owner {
+    Arguments.Owner {
 
     var currentFilter: SearchFilter? = null
 

@@ -28,13 +28,13 @@ class SepaEditorController(bundle: Bundle) :
   /**
    * Read once at construction, while currentArguments reads again on every call.
    */
-  private val editorArgs: SepaEditorArgs = ControllerArguments.current(this)
+  private val editorArgs: SepaEditorArgs = Arguments.get(this) as SepaEditorArgs
 
   override fun currentArguments(): SepaEditorArgs =
-    ControllerArguments.current(this)
+    Arguments.get(this) as SepaEditorArgs
 
   override fun restoredArguments(): SepaEditorArgs =
-    ControllerArguments.restored(this)
+    Arguments.peek(this) as SepaEditorArgs
 
   override fun argumentsSource() =
     ControllerArgumentsSource(this)

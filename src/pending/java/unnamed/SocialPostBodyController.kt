@@ -12,7 +12,7 @@ import com.evvevan.joompack.recyclerview.adapter.SectionView
 
 import tech.jm.R
 
-class SocialPostBodyController(args: Bundle?) : BaseBlock(args), StateContract.BlockCallbacks {
+class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.BlockCallbacks {
 
   private val postState = StateHelper.restore(this) as SocialPostArgs
   private val bodyBlock = BodyBlockFactory.create(

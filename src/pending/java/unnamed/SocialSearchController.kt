@@ -16,7 +16,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsCoordinatorLayout
 import tech.jm.R
 
 class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisibilityHost,
-    ControllerArguments.Owner {
+    Arguments.Owner {
 
     /**
      * The arguments must be a SocialSearchState, or this cast fails at construction.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 @BoundTo(TrendingLinkControllerProvider::class)
 @ScopedTo(ControllerScope::class)
 class TrendingLinkControllerFactory() : TrendingLinkControllerProvider {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
+
 public final class ValueProvider extends ScopedValue {
     public final int kind;
     public final DetailScreen owner;

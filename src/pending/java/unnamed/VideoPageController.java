@@ -26,7 +26,7 @@ public final class VideoPageController extends BindingController implements Args
     public VideoPageController(Bundle bundle) {
         super(bundle);
         this.model = (VideoPageModel) ModelStore.obtain(VideoPageModelFactory.INSTANCE);
-        this.arguments = (VideoPageArguments) ControllerArgs.require(this);
+        this.arguments = (VideoPageArguments) Arguments.get(this);
         Range2 range2 = Range2.CREATED;
         // videoProvider is scoped to CREATED, while the second delegate spans VIEW_CREATED. It is
         // not kept in a field.
@@ -74,12 +74,12 @@ public final class VideoPageController extends BindingController implements Args
 
     @Override
     public final Parcelable findArgs() {
-        return (VideoPageArguments) ControllerArgs.find(this);
+        return (VideoPageArguments) Arguments.peek(this);
     }
 
     @Override
     public final Parcelable requireArgs() {
-        return (VideoPageArguments) ControllerArgs.require(this);
+        return (VideoPageArguments) Arguments.get(this);
     }
 
     @Override

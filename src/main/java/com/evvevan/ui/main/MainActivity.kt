@@ -2,12 +2,12 @@ package com.evvevan.ui.main
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
+import unnamed.HostActivity
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
 
 /** The launcher activity: hosts the Conductor router of the app's screens. */
-class MainActivity : AppCompatActivity() {
+class MainActivity : HostActivity() {
     lateinit var router: Router
         private set
 

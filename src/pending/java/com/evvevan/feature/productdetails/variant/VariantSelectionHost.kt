@@ -36,7 +36,7 @@ import unnamed.ContentFooterVisibility
 import unnamed.ContentScrollListener
 import unnamed.ContentTab
 import unnamed.ContentTabPayload
-import unnamed.ControllerArgs
+import unnamed.Arguments
 import unnamed.ControllerBinding
 import unnamed.ControllerCallback
 import unnamed.ControllerExtensions
@@ -98,7 +98,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
     var galleryPosition: Int = 0
     var savedInfoState: Parcelable? = null
 
-    val stateHolder = ControllerArgs.require(this) as ProductVariantSelectionArgs
+    val stateHolder = Arguments.get(this) as ProductVariantSelectionArgs
     val interactorHolder = Components.create(ProductVariantSelectionModule(stateHolder.screenScope)) as ProductVariantSelectionComponent
 
     val presenterDelegate = PopupPresenterImpl(this)
@@ -257,9 +257,9 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
 
     override fun createDragListener(): ContentDragListener = ContentDragListenerImpl(2, this)
 
-    override fun getSavedState(): Parcelable = ControllerArgs.peek(this) as ProductVariantSelectionArgs
+    override fun getSavedState(): Parcelable = Arguments.peek(this) as ProductVariantSelectionArgs
 
-    override fun getInstanceState(): Parcelable = ControllerArgs.require(this) as ProductVariantSelectionArgs
+    override fun getInstanceState(): Parcelable = Arguments.get(this) as ProductVariantSelectionArgs
 
     /**
      * Null once the controller is destroyed.

@@ -4,7 +4,7 @@ import unnamed.BaseObserver;
 import unnamed.ContentController;
 import unnamed.ControllerFactory;
 import unnamed.HeaderController;
-import unnamed.Router;
+import com.bluelinelabs.conductor.Router;
 import unnamed.RouterTransactions;
 import unnamed.RouterUtils;
 import unnamed.StateHolder;

@@ -7,7 +7,7 @@ import unnamed.HeaderBinding;
 import unnamed.HeaderController;
 import unnamed.KProperty;
 import unnamed.PromotionDetailsContentListBinding;
-import unnamed.Router;
+import com.bluelinelabs.conductor.Router;
 import unnamed.RouterDelegate;
 import unnamed.RouterUtils;
 

@@ -59,7 +59,7 @@ import unnamed.Reflection;
 import unnamed.ReflectionFactory;
 import unnamed.Reflector;
 import unnamed.ResourceClose;
-import unnamed.Router;
+import com.bluelinelabs.conductor.Router;
 import unnamed.RouterDelegate;
 import unnamed.ScreenStateUtils;
 import unnamed.ScreenType;

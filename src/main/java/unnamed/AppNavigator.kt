@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app-wide navigator that the DI graph hands to features. */
+interface AppNavigator

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Parcelable
+import com.bluelinelabs.conductor.Controller
+
+/**
+ * Reads the arguments a controller or block was created with. A controller keeps them in its
+ * args bundle under [KEY]; a block keeps those it was shown with.
+ */
+object Arguments {
+    const val KEY = "com.evvevan.intent.extra.EXTRA_ARGUMENT"
+
+    /** The owner's arguments; the owner must have been given some. */
+    @JvmStatic
+    fun get(owner: Any): Parcelable = checkNotNull(peek(owner)) { "No arguments in $owner" }
+
+    /** The owner's arguments, or null when it was given none. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun peek(owner: Any): Parcelable? = when (owner) {
+        is Controller -> owner.args.getParcelable(KEY)
+        is Block -> owner.arguments
+        else -> null
+    }
+
+    /** An owner whose arguments are read through [Arguments]. */
+    interface Owner
+
+    /** A holder of arguments read through [Arguments]. */
+    interface Holder
+}

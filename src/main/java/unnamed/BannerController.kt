@@ -1,0 +1,4 @@
+package unnamed
+
+/** Controls the banners shown on a screen. */
+interface BannerController

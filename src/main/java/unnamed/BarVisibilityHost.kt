@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen that decides whether the app's bars are shown over it. */
+interface BarVisibilityHost

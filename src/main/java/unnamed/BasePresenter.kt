@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the presenters that hold a screen's state. */
+abstract class BasePresenter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a button does when pressed. */
+interface ButtonAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A host that callbacks are registered with and invoked through. */
+interface CallbackHost

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Closes the dialog or screen it was chosen on. */
+class CloseAction : DialogAction()

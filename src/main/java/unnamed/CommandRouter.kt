@@ -1,0 +1,4 @@
+package unnamed
+
+/** Routes the commands that command handlers are given. */
+interface CommandRouter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block of content in a feed section. */
+interface ContentBlock

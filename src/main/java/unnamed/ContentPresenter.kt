@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presents the content of a content screen. */
+interface ContentPresenter

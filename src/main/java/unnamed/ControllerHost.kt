@@ -1,0 +1,4 @@
+package unnamed
+
+/** A controller that hosts other controllers. */
+interface ControllerHost

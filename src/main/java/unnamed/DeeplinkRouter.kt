@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens deep links. */
+interface DeeplinkRouter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The header block of a filter page. */
+abstract class DefaultFilterHeaderBlock(context: BlockContext) : Block(context, "DefaultFilterHeaderBlock")

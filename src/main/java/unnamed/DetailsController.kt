@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Bundle
+
+/** A screen that shows the details of an entity. */
+abstract class DetailsController(args: Bundle?) : ScreenController(args)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a dialog's button does. */
+abstract class DialogAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The action that does nothing. */
+object EmptyAction : ScreenAction()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Controls a feature that the DI graph provides. */
+interface FeatureController

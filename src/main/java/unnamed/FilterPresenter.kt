@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presents the filters of a screen. */
+interface FilterPresenter

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Bundle
+
+/** The bottom bar shown under the details of a freebie product. */
+abstract class FreebieDetailsBottomBarController(args: Bundle?) : ScreenController(args)

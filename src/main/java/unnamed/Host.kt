@@ -1,0 +1,4 @@
+package unnamed
+
+/** A host of content that others are laid out in. */
+interface Host

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presents one item of a list. */
+interface ItemPresenter

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+/** The block that shows and hides the soft keyboard of its screen. */
+open class KeyboardBlock(context: BlockContext) : Block(context, "KeyboardBlock") {
+
+    companion object {
+        /** Focuses [view] and shows the soft keyboard for it. */
+        @JvmStatic
+        fun showKeyboard(view: View) {
+            view.requestFocus()
+            val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+}

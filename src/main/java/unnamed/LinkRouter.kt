@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the links of a section. */
+interface LinkRouter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block of list items, shown expanded or not. */
+data class ListBlock(@JvmField val items: List<*>, @JvmField val expanded: Boolean)

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Bundle
+
+/** A screen that shows a list from its arguments. */
+abstract class ListScreen(args: Bundle?) : ScreenController(args)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that listeners attach to and detach from. */
+interface ListenerHost

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The controller that navigates between screens. */
+interface NavigationController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen that shows overlays over its content. */
+interface OverlayHost

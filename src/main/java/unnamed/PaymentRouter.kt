@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the screens of a payment. */
+interface PaymentRouter

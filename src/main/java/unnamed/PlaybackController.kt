@@ -1,0 +1,4 @@
+package unnamed
+
+/** Controls the playback of media. */
+interface PlaybackController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Controls the media player. */
+interface PlayerController

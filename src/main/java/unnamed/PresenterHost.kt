@@ -1,0 +1,4 @@
+package unnamed
+
+/** A host that has a presenter. */
+interface PresenterHost

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presents a list of products. */
+interface ProductListPresenter

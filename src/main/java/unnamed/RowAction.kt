@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a row offers next to its text. */
+interface RowAction

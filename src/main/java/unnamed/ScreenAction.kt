@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something the user did on a screen, handed to its presenter. */
+abstract class ScreenAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments a screen is built with. */
+interface ScreenArguments

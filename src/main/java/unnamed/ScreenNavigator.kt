@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigates between screens. */
+interface ScreenNavigator

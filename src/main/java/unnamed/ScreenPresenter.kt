@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presents a screen. */
+interface ScreenPresenter

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** The arguments of a search. */
+interface SearchArguments : Parcelable

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Bundle
+
+/** The screen with the results of a search. */
+abstract class SearchResultsController(args: Bundle?) : ScreenController(args)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a section of a list does when used. */
+interface SectionAction

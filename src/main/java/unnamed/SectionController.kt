@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Bundle
+
+/** The screen of one content section. */
+abstract class SectionController(args: Bundle?) : ScreenController(args)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Controls a session and reports it to its listener. */
+interface SessionController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen was shown. */
+class ShownAction : ScreenAction()

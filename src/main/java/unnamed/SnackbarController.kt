@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows and dismisses a snackbar. */
+interface SnackbarController

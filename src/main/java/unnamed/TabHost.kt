@@ -1,0 +1,4 @@
+package unnamed
+
+/** Hosts the app's tabs. */
+interface TabHost

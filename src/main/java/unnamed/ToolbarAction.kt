@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action shown in a toolbar. */
+interface ToolbarAction
