@@ -10,7 +10,7 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
          * Detect sends only checkoutGroupId, as a query parameter, with no search text.
          */
         @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/address/detect")
-        class Detect(@field:Query(name = "checkoutGroupId")
+        class Detect(@field:QueryParam(name = "checkoutGroupId")
         private val checkoutGroupId: String?) : Address<DeliveryPointResult>()
 
         @HttpRequest(method = HttpMethod.POST, url = "deliveryPoints/address/search")
@@ -45,20 +45,20 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
          */
         @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
         class ById(@field:PathParam(name = "id")
-        private val id: String?, @field:Query(name = "checkoutGroupId")
+        private val id: String?, @field:QueryParam(name = "checkoutGroupId")
         private val checkoutGroupId: String?) : Info<DeliveryPointInfo>()
 
         @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
         class ByIdPartial protected constructor() : Info<DeliveryPointInfo>() {
             @field:PathParam(name = "id")
             private var id: String? = null
-            @field:Query(name = "orderId")
+            @field:QueryParam(name = "orderId")
             private var orderId: String? = null
         }
 
         @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
         class ByParcel(@field:PathParam(name = "id")
-        private val id: String?, @field:Query(name = "parcelId")
+        private val id: String?, @field:QueryParam(name = "parcelId")
         private val parcelId: String?) : Info<DeliveryPointInfo>()
 
         sealed class Paged<R> : Info<R>() {
@@ -67,12 +67,12 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
              * nullable string parameters.
              */
             @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos")
-            class Page(@field:Query(name = "checkoutGroupId")
-            private val checkoutGroupId: String?, @field:Query(name = "latitude")
-            private val latitude: Double, @field:Query(name = "longitude")
-            private val longitude: Double, @field:Query(name = "pageToken")
+            class Page(@field:QueryParam(name = "checkoutGroupId")
+            private val checkoutGroupId: String?, @field:QueryParam(name = "latitude")
+            private val latitude: Double, @field:QueryParam(name = "longitude")
+            private val longitude: Double, @field:QueryParam(name = "pageToken")
             private val pageToken: String?) : Paged<PagedResult<out DeliveryPointInfo>>() {
-                @field:Query(name = "count")
+                @field:QueryParam(name = "count")
                 private val count: Int? = null
             }
 
@@ -81,12 +81,12 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
              * List, carries the query value.
              */
             @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos/byIds")
-            class ByIds(ids: ArrayList<String?>?, @field:Query(name = "checkoutGroupId")
-            private val checkoutGroupId: String?, @field:Query(name = "pageToken")
+            class ByIds(ids: ArrayList<String?>?, @field:QueryParam(name = "checkoutGroupId")
+            private val checkoutGroupId: String?, @field:QueryParam(name = "pageToken")
             private val pageToken: String?) : Paged<PagedResult<out DeliveryPointInfo>>() {
-                @field:Query(name = "ids")
+                @field:QueryParam(name = "ids")
                 private val ids: List<String?>? = ids
-                @field:Query(name = "count")
+                @field:QueryParam(name = "count")
                 private val count: Int? = null
             }
         }
@@ -104,8 +104,8 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
         private val fields: Map<String?, String?>?) : Selection<StateEvent>()
 
         @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/metainfo")
-        class MetaInfo(@field:Query(name = "id")
-        private val id: String?, @field:Query(name = "checkoutGroupId")
+        class MetaInfo(@field:QueryParam(name = "id")
+        private val id: String?, @field:QueryParam(name = "checkoutGroupId")
         private val checkoutGroupId: String?) : Selection<DeliveryPointMetaInfo>()
 
         @HttpRequest(method = HttpMethod.POST, url = "deliveryPoints/selections/add")
@@ -120,8 +120,8 @@ sealed class DeliveryPointRequests<R> : RequestTarget<R> {
      * but has no page token.
      */
     @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/locations")
-    class Locations(@field:Query(name = "checkoutGroupId")
-    private val checkoutGroupId: String?, @field:Query(name = "latitude")
-    private val latitude: Double, @field:Query(name = "longitude")
+    class Locations(@field:QueryParam(name = "checkoutGroupId")
+    private val checkoutGroupId: String?, @field:QueryParam(name = "latitude")
+    private val latitude: Double, @field:QueryParam(name = "longitude")
     private val longitude: Double) : DeliveryPointRequests<DeliveryPointLocations>()
 }

@@ -80,10 +80,10 @@ public final class DeviceInfoProvider extends BaseProvider {
                             // leaves this block, on the error path as well as the normal one.
                             throw th;
                         } finally {
-                            ResourceUtils.closeSuppressed(reader, th);
+                            ResourceUtils.closeFinally(reader, th);
                         }
                     }
-                    ResourceUtils.closeSuppressed(reader, null);
+                    ResourceUtils.closeFinally(reader, null);
                 } catch (Exception ex) {
                     // Only Exception is caught here. An Error thrown while reading goes out to the
                     // caller and does not become an error source.
@@ -146,10 +146,10 @@ public final class DeviceInfoProvider extends BaseProvider {
             try {
                 throw th;
             } finally {
-                ResourceUtils.closeSuppressed(inputStream, th);
+                ResourceUtils.closeFinally(inputStream, th);
             }
         }
-        ResourceUtils.closeSuppressed(inputStream, null);
+        ResourceUtils.closeFinally(inputStream, null);
         return output;
     }
 

@@ -254,7 +254,7 @@ class LazyBindingProvider : MulticastDelegate {
 
                 // The cast to BaseController assumes the existing or new root is of that type; any
                 // other root fails here.
-                val root = RouterUtils.rootController(router) as BaseController
+                val root = RouterUtils.getRootController(router) as BaseController
 
                 if (root is Closeable) {
                     try {
@@ -293,7 +293,7 @@ class LazyBindingProvider : MulticastDelegate {
 
                 // Returns whichever controller is at the root, whether set just now or already
                 // present.
-                val root = RouterUtils.rootController(router) as ConductorController
+                val root = RouterUtils.getRootController(router) as ConductorController
 
                 if (root is Closeable) {
                     try {
@@ -566,7 +566,7 @@ class LazyBindingProvider : MulticastDelegate {
                     )
                 }
 
-                val root = RouterUtils.rootController(router) as ConductorController
+                val root = RouterUtils.getRootController(router) as ConductorController
 
                 if (root is Closeable) {
                     try {
@@ -590,7 +590,7 @@ class LazyBindingProvider : MulticastDelegate {
 
                 // Cast to the wizard type, so a different root controller already on this router
                 // fails with ClassCastException.
-                val wizard = RouterUtils.rootController(router) as SocialFeedWizardController
+                val wizard = RouterUtils.getRootController(router) as SocialFeedWizardController
 
                 if ((wizard as Any) is Closeable) {
                     try {

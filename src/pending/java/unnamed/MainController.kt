@@ -136,11 +136,11 @@ class MainController(
         // of leaving the app.
         if (size == 1) {
             val router = contentRouter
-            if (Routers.isEmpty(router)) {
+            if (RouterUtils.isEmpty(router)) {
                 NavigationActions.open(this, HomeAction)
                 return true
             }
-            val topController = Routers.topController(router)
+            val topController = RouterUtils.getTopController(router)
             if (!component.homeScreens.isHomeScreen(topController)) {
                 NavigationActions.open(this, HomeAction)
                 return true
@@ -308,7 +308,7 @@ class MainController(
 
     override fun onViewAttached(view: View) {
         // Keeps the content area from ever being shown blank on attach.
-        if (Routers.isEmpty(contentRouter)) {
+        if (RouterUtils.isEmpty(contentRouter)) {
             performAction(HomeAction, this)
         }
     }
@@ -347,23 +347,23 @@ class MainController(
         return when (itemId) {
             tech.jm.R.id.bottom_bar_home -> {
                 val router = contentRouter
-                !Routers.isEmpty(router) && component.homeScreens.isHomeScreen(Routers.topController(router))
+                !RouterUtils.isEmpty(router) && component.homeScreens.isHomeScreen(RouterUtils.getTopController(router))
             }
             tech.jm.R.id.bottom_bar_cart -> {
                 val router = contentRouter
-                !Routers.isEmpty(router) && component.cartScreens.isCartScreen(Routers.topController(router))
+                !RouterUtils.isEmpty(router) && component.cartScreens.isCartScreen(RouterUtils.getTopController(router))
             }
             tech.jm.R.id.bottom_bar_profile -> {
                 val router = contentRouter
-                !Routers.isEmpty(router) && component.profileScreens.isProfileScreen(Routers.topController(router))
+                !RouterUtils.isEmpty(router) && component.profileScreens.isProfileScreen(RouterUtils.getTopController(router))
             }
             tech.jm.R.id.bottom_bar_search -> {
                 val router = contentRouter
-                !Routers.isEmpty(router) && component.searchScreens.isSearchScreen(Routers.topController(router))
+                !RouterUtils.isEmpty(router) && component.searchScreens.isSearchScreen(RouterUtils.getTopController(router))
             }
             tech.jm.R.id.bottom_bar_favorites -> {
                 val router = contentRouter
-                !Routers.isEmpty(router) && component.favoritesScreens.isFavoritesScreen(Routers.topController(router))
+                !RouterUtils.isEmpty(router) && component.favoritesScreens.isFavoritesScreen(RouterUtils.getTopController(router))
             }
             else -> false
         }
@@ -380,11 +380,11 @@ class MainController(
         if (activated) {
             val activity = activity
             if (activity != null && activity.hasWindowFocus()) {
-                if (!Routers.isEmpty(overlayRouter)) {
+                if (!RouterUtils.isEmpty(overlayRouter)) {
                     component.containerFocus.setContainer((binding as MainControllerBinding).mainOverlayContainer, true)
                     return
                 }
-                if (!Routers.isEmpty(contentRouter)) {
+                if (!RouterUtils.isEmpty(contentRouter)) {
                     component.containerFocus.setContainer((binding as MainControllerBinding).mainContentContainer, true)
                     return
                 }
@@ -396,7 +396,7 @@ class MainController(
     }
 
     private fun updateBottomBarSelection() {
-        val controller = Routers.visibleController(contentRouter)
+        val controller = RouterUtils.visibleController(contentRouter)
         val bottomBar = bottomBar
         val component = this.component
         // The first matching check wins, and any unrecognised screen maps to home.
@@ -428,7 +428,7 @@ class MainController(
                 // Without a view, or with no overlays open, the main screen is opened directly.
                 // Otherwise overlays are closed first through handleNavigation's composite
                 // handling.
-                if (if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) true else Routers.isEmpty(overlayRouter)) {
+                if (if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) true else RouterUtils.isEmpty(overlayRouter)) {
                     navigateTo(MainScreenAction, this@MainController)
                 } else {
                     navigateTo(CompositeAction(CloseOverlaysAction, MainScreenAction), this@MainController)
@@ -459,7 +459,7 @@ class MainController(
         override fun onNext(value: Unit) {
             updateBottomBarSelection()
 
-            val topController = Routers.topController(contentRouter)
+            val topController = RouterUtils.getTopController(contentRouter)
             // A null name is passed on when the top controller is not a ScreenController.
             // "CartController" would be tracked as "Cart".
             val screenName = (topController as? ScreenController)?.descriptor?.name?.let {

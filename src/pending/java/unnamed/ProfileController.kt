@@ -91,7 +91,7 @@ class ProfileController(
             // Assumes the view exists, because the binding is cast without a null check.
             val binding = getBinding() as ProfileControllerBinding
             val recycler = (getBinding() as ProfileControllerBinding).recycler
-            binding.toolbar.elevation = ScrollElevation.forRecycler(recycler)
+            binding.toolbar.elevation = ScrollElevation.elevationFor(recycler)
         }
     }
 

@@ -37,7 +37,7 @@ class RequestFactory(
                 is BodyParams -> fields.query
             }
 
-            return list.associate { u -> (u.annotation as QueryParam).name() to u.accessor.get(target) }
+            return list.associate { u -> (u.annotation as QueryParam).name to u.accessor.get(target) }
         }
 
         /**

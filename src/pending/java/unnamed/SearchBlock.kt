@@ -117,7 +117,7 @@ public class SearchBlock public constructor(
         override fun onNext(value: EmptyValue) {
             // Both the search field and the featured filters get the same elevation, so they stay
             // level while the list scrolls.
-            val elevation = ScrollElevation.compute(recycler)
+            val elevation = ScrollElevation.elevationFor(recycler)
             (block.requireBinding() as SearchControllerBinding).searchField.rootView.elevation = elevation
             (block.requireBinding() as SearchControllerBinding).searchFeaturedFilters.rootView.elevation = elevation
         }

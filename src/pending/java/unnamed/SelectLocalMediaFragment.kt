@@ -127,7 +127,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
                 "SelectLocalMediaAlbumController",
                 module
             ) as SelectLocalMediaAlbumController
-            router.P(RouterTransactions.transaction(controller, AlbumsChangeHandler(0), false, 6), null)
+            router.P(RouterTransactions.transaction(controller, AlbumsChangeHandler(0), false), null)
         }
     }
 

@@ -12,7 +12,7 @@ import android.content.SharedPreferences
 public class TimeoutSettingsStore constructor(
     @JvmField public val httpSettings: HttpConfig,
     context: Context
-) : PreferenceStorage(1, context, "http_client_timeout"), TimestampSource, LifecycleOwnerScope {
+) : PreferencesBase(1, context, "http_client_timeout"), TimestampSource, LifecycleOwnerScope {
     @JvmField
     public val lifecycleRegistry: CloseableLifecycle = CloseableLifecycle(false)
 

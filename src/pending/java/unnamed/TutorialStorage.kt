@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 @ProvidedIn(ComponentModule2::class)
 @BindsAs(TutorialPreferences::class)
 internal class TutorialStorage(context: Context?, navigator: AppNavigator) :
-    PreferenceStorage(1, context, "tutorial"), CloseableSource, TutorialPreferences {
+    PreferencesBase(1, context, "tutorial"), CloseableSource, TutorialPreferences {
     val stateHolder: CloseableScope = CloseableScope(false)
     val navigator: AppNavigator = navigator
     override val observable: ObserverRegistry2

@@ -74,7 +74,7 @@ import unnamed.RecyclerScroll
 import unnamed.RoundedCorners
 import unnamed.RoundedOutlineProvider
 import unnamed.RouterTransactions
-import unnamed.Routers
+import unnamed.RouterUtils
 import unnamed.SavedStateAdapter
 import unnamed.ScopedDelegate
 import unnamed.ScreenChrome
@@ -369,7 +369,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         val purchaseBarRouter = childRouter(v.purchaseBar, null)
         // A root is only set when the router is empty, so a router restored with its controller
         // does not get a second one.
-        if (Routers.isEmpty(purchaseBarRouter)) {
+        if (RouterUtils.isEmpty(purchaseBarRouter)) {
             val screen = stateHolder.screenScope.screens().purchaseBar(stateHolder)
             // If the scope provides no purchase bar screen, the purchase bar container stays
             // empty.
@@ -379,7 +379,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         }
 
         val footerRouter = childRouter(v.contentListFooter, null)
-        if (Routers.isEmpty(footerRouter)) {
+        if (RouterUtils.isEmpty(footerRouter)) {
             val footer = ControllerLookup.instantiate(
                 ProductVariantSelectionContentListFooterController::class.java,
                 "ProductVariantSelectionContentListFooterController",

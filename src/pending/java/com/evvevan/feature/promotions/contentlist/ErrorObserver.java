@@ -20,7 +20,7 @@ public final class ErrorObserver extends BaseObserver {
       // error is ignored.
       if (this.controller.getModel2().getValue() == null && !RouterUtils.isEmpty(PromotionDetailsContentListController.access$getContentRouter(this.controller))) {
          this.controller.modelProvider.getErrorPresenter().showError(this.controller.getActivity(), this.controller.modelProvider.getErrorMapper().map(error));
-         RouterUtils.dismiss(this.controller, null, null, 3);
+         RouterUtils.dismiss(this.controller);
       }
    }
 }

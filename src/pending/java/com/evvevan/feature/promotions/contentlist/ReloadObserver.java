@@ -15,6 +15,6 @@ public final class ReloadObserver extends BaseObserver {
 
    @Override
    public void onNext(Object value) {
-      RouterUtils.dismiss(this.controller, null, null, 3);
+      RouterUtils.dismiss(this.controller);
    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Uploads review and profile photos; used only as a binding key. */
+interface PhotoUploader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product catalog, resolved from the container by type. */
+interface ProductCatalog

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product description source, bound through the catalog binding steps. */
+interface ProductDescription

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the product screen's providers take their product bindings from. */
+interface ProductScreenDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product service of the service locator. */
+interface ProductService

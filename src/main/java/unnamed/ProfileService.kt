@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile service, resolved from the container for the profile screens. */
+interface ProfileService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reports data to the backend; bound from the data or quota module. */
+interface Reporter

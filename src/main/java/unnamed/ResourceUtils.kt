@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import java.io.Closeable
+
+/** Resource and system helpers. */
+object ResourceUtils {
+
+    /**
+     * Closes [closeable] at the end of a use block. When the block failed with [cause], a failure
+     * to close is added to it as suppressed instead of replacing it.
+     */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+
+    /** Opens the system settings page of this app, where permissions can be granted. */
+    @JvmStatic
+    fun openAppSettings(activity: Activity) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+        activity.startActivity(intent)
+    }
+}

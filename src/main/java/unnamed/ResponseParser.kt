@@ -1,0 +1,4 @@
+package unnamed
+
+/** Parses backend responses; used only as a binding key. */
+interface ResponseParser

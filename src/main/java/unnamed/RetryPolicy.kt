@@ -1,0 +1,4 @@
+package unnamed
+
+/** When failed requests are tried again; used as a binding key. */
+interface RetryPolicy

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The table of the app's routes, held by the screen components. */
+interface RouteTable

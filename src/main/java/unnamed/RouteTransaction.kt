@@ -1,0 +1,4 @@
+package unnamed
+
+/** A navigation transaction built for a route by the route filters. */
+interface RouteTransaction

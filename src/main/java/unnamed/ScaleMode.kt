@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an image is scaled into its view. */
+enum class ScaleMode { ADJUST }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schedulers stores subscribe and observe on. */
+interface Schedulers

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content of a navigable screen; ScrollableContent marks it scrollable. */
+interface ScreenContent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout effects dependencies, resolved for the auto-advance variant. */
+interface ScreenDependencies9

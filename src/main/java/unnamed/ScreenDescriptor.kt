@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes a screen a provider supplies. */
+interface ScreenDescriptor

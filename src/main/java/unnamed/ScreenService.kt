@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen service, resolved from the container by type. */
+interface ScreenService

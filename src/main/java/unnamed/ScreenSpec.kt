@@ -1,0 +1,4 @@
+package unnamed
+
+/** The specification a screen source creates a screen from. */
+interface ScreenSpec

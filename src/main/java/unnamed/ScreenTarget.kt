@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen a navigation target resolves to, paired with its ScreenSource. */
+interface ScreenTarget

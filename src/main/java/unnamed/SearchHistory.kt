@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search history; bound in the search modules. */
+interface SearchHistory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Looks up services in the container; ComponentAccessor2 implements it. */
+interface ServiceAccessor

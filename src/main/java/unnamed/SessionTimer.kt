@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session timer of the telemetry module. */
+interface SessionTimer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Exports the app settings; used only as a binding key. */
+interface SettingsExporter

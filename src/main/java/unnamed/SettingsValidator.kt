@@ -1,0 +1,4 @@
+package unnamed
+
+/** Validates the app settings; used only as a binding key. */
+interface SettingsValidator

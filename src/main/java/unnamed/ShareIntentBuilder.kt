@@ -1,0 +1,4 @@
+package unnamed
+
+/** Builds share intents; used only as a binding key. */
+interface ShareIntentBuilder

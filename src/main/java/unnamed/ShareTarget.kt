@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a share goes; bound in the sharing module and used as a key. */
+interface ShareTarget

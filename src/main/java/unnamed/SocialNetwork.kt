@@ -1,0 +1,4 @@
+package unnamed
+
+/** The social networks a user can sign in or link an account with. */
+enum class SocialNetwork { VKONTAKTE, ODNOKLASSNIKI, GOOGLE, FACEBOOK, APPLE, UNKNOWN }

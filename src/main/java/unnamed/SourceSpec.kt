@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes a media source a sample source opens. */
+interface SourceSpec

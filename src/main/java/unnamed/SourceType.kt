@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of a content source. */
+interface SourceType

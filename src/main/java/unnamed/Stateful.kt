@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that keeps state; it declares no members. */
+interface Stateful

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The storage quota of downloads; used only as a binding key. */
+interface StorageQuota

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The storage service of the app dependencies. */
+interface StorageService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where stream events are sent; composite stream sources are also sinks. */
+interface StreamSink

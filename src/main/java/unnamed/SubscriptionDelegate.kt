@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a subscription view model is created for. */
+interface SubscriptionDelegate

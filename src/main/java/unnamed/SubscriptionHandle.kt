@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handle an observer gets when it is subscribed. */
+interface SubscriptionHandle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sync worker; used only as a binding key. */
+interface SyncWorker

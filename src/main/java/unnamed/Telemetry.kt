@@ -1,0 +1,4 @@
+package unnamed
+
+/** The telemetry of the metrics module. */
+interface Telemetry

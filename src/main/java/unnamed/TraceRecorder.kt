@@ -1,0 +1,4 @@
+package unnamed
+
+/** Records performance traces; used only as a binding key. */
+interface TraceRecorder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Transforms values; the result mappers and the size option finder implement it. */
+interface Transformer

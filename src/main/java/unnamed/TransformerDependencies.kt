@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dependencies of the result transformers, resolved from the scope. */
+interface TransformerDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A boolean that may not be known yet. */
+enum class TriBoolean { UNKNOWN, FALSE, TRUE }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An upload of the upload service. */
+interface Upload

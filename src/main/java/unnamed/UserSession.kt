@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user session of the user-scoped components. */
+interface UserSession

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The visibility state of a screen part. */
+interface Visibility
