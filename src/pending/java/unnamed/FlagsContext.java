@@ -38,6 +38,6 @@ public final class FlagsContext {
     @Override
     public final String toString() {
         // The overrides field is printed under the label hermeticFileOverrides.
-        return TextJoiner.join("FlagsContext{context=", this.context.toString(), ", hermeticFileOverrides=", this.overrides.toString(), "}");
+        return "FlagsContext{context=" + this.context.toString() + ", hermeticFileOverrides=" + this.overrides.toString() + "}";
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A video frame size in pixels. */
+data class VideoSize(val width: Int, val height: Int)
