@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.evvevan.feature.coupons.CouponHintOverlayLayout
 import tech.jm.R
 
@@ -84,13 +85,13 @@ class CartScreenCallbacks(
                 Unit
             }
             3 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 // Nothing changed since the last composition: skip this group.
-                if (((second as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     val headerStream = fragment.cartModel().observeHeader()
-                    val composerImpl = composer as UiComposerImpl
+                    val composerImpl = composer as Composer
                     composerImpl.startGroup(960030564)
                     var mapper = composerImpl.rememberedValue()
                     // EmptyMarker means nothing is remembered yet, so the mapper is built once and
@@ -117,9 +118,9 @@ class CartScreenCallbacks(
                 Unit
             }
             4 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 // Same skip check as mode 3: nothing is redrawn when the composer can skip.
-                if (((second as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     fragment.renderContent(0, composer)
@@ -127,8 +128,8 @@ class CartScreenCallbacks(
                 Unit
             }
             5 -> {
-                val composer = first as UiComposer
-                if (((second as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     fragment.cartPanel.render(0, composer)
@@ -138,8 +139,8 @@ class CartScreenCallbacks(
             else -> {
                 // The fallback mode draws the mode 5 callback inside AppTheme, so the cart panel
                 // renders themed.
-                val composer = first as UiComposer
-                if (((second as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
+                val composer = first as Composer
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     AppTheme.wrap(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -106,7 +108,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
         Screen building.
     */
 
-    public abstract void ComposeContent(@NonNull ContentScope screenContent, @Nullable UiComposerImpl composer);
+    public abstract void ComposeContent(@NonNull ContentScope screenContent, @Nullable Composer composer);
 
     /**
      * The dirty bits track whether this has changed: bits 0b0110 hold the result, and the
@@ -115,8 +117,8 @@ public abstract class ComposeFragment extends BaseController implements StateHos
      * 0b0010, and the group is skipped while the composer is skipping. If this changed, dirty
      * becomes 0b0100, the mask gives 0, and the content is rebuilt.
      */
-    public final void ComposeScreenContent(int $externalchanged, @Nullable UiComposer $composer) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public final void ComposeScreenContent(int $externalchanged, @Nullable Composer $composer) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.beginRestartGroup(1838118231);
         int dirty = $externalchanged;
         if ((dirty & 0b0110) == 0) {
@@ -171,14 +173,14 @@ public abstract class ComposeFragment extends BaseController implements StateHos
         Top bar management.
     */
 
-    public abstract String getScreenTitle(@Nullable UiComposer $composer);
+    public abstract String getScreenTitle(@Nullable Composer $composer);
 
     /**
      * Same dirty-bit and skip scheme as ComposeScreenContent.
      */
-    public final void ComposeTopBarNavigation(int $externalchanged, @Nullable UiComposer $composer) {
+    public final void ComposeTopBarNavigation(int $externalchanged, @Nullable Composer $composer) {
         NavigationIcon navigationIcon;
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.beginRestartGroup(-1744135191);
         int dirty = $externalchanged;
         if ((dirty & 0b0110) == 0) {
@@ -190,7 +192,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
             FillElement modifier = androidx.compose.foundation.layout.c.a;
             ThemeHolder themeHolder = ThemeHolder.INSTANCE;
             themeHolder.getClass();
-            UiModifier colors = ModifierExtensions.background(
+            Modifier colors = ModifierExtensions.background(
                 modifier,
                 Palette.BACKGROUND,
                 StringTable.DEFAULT

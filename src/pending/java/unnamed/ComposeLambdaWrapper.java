@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,13 +30,13 @@ public final class ComposeLambdaWrapper implements Comparator2 {
         int flags = ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip only when nothing changed and the composer allows skipping.
-                if ((flags & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((flags & 3) != 2 || !((Composer) composer).isSkipping()) {
                     VisibilityHolder holder = (VisibilityHolder) this.visibleState;
                     // renderContent receives the inverse of the holder's state.
                     boolean z = !((Boolean) holder.state.getValue()).booleanValue();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startGroup(1689149191);
                     // This uses | rather than ||, so every changed() call runs. Each call consumes
                     // a composer slot, and short-circuiting would misalign later reads.
@@ -49,14 +51,14 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                     impl.endGroup(false);
                     ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (NoArgFunction) remembered, impl, 0);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((flags & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((flags & 3) != 2 || !((Composer) composer2).isSkipping()) {
                     boolean visible = ((Boolean) ((ObservableValue) this.owner).getValue()).booleanValue();
-                    UiComposerImpl impl2 = (UiComposerImpl) composer2;
+                    Composer impl2 = (Composer) composer2;
                     impl2.startGroup(1739364268);
                     Object enterLambda = impl2.nextSlot();
                     // The enter and exit lambdas take no inputs, so each is created once and
@@ -76,9 +78,9 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                     impl2.endGroup(false);
                     ExitAnimation exit = AnimationSpecs.exitTransition((Transform1) exitLambda);
                     ComposableContent body = Utils.composableLambda(impl2, 371458351, new BodyContentLambda((BodyState) this.visibleState, (BodyConfig) this.handler, (BodyListener) this.scope, 5));
-                    androidx.compose.animation.a.b(visible, (UiModifier) this.content, enter, exit, null, body, impl2, 200064);
+                    androidx.compose.animation.a.b(visible, (Modifier) this.content, enter, exit, null, body, impl2, 200064);
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +23,11 @@ public final class ConfirmationDialogContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.type) {
          case 0: {
-            UiComposer uiComposer = (UiComposer)composer;
-            UiComposerImpl composerImpl;
+            Composer uiComposer = (Composer)composer;
+            Composer composerImpl;
             // All three branches share this check. When the low two bits of changed equal 2 and
             // the composer is skipping, the group is skipped and no content runs.
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl)uiComposer).getSkipping()) {
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)uiComposer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                ((Function2)StateObservers.observeState(this.dialog.contentState, uiComposer).getValue()).invoke(uiComposer, 0);
@@ -33,19 +36,19 @@ public final class ConfirmationDialogContent implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            UiComposer uiComposer = (UiComposer)composer;
-            UiComposerImpl composerImpl;
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl)uiComposer).getSkipping()) {
+            Composer uiComposer = (Composer)composer;
+            Composer composerImpl;
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)uiComposer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                BoxAlignment contentAlignment = AlignmentDefaults.defaultAlignment;
                BaseModifier modifier = BaseModifier.INSTANCE;
-               UiModifier rootModifier = TestTags.testTag(modifier, "confirmation-alert-dialog-root");
-               UiComposerImpl boxComposer = (UiComposerImpl)uiComposer;
+               Modifier rootModifier = TestTags.testTag(modifier, "confirmation-alert-dialog-root");
+               Composer boxComposer = (Composer)uiComposer;
                // The group keys are literals and must stay the same across compositions. Each
                // start is closed by endGroups at the bottom, so starts and ends must stay paired.
                boxComposer.startReplaceableGroup(733328855);
-               LayoutMeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(contentAlignment, false, boxComposer);
+               MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(contentAlignment, false, boxComposer);
                boxComposer.startReplaceableGroup(-1323940314);
                int compoundKeyHash = boxComposer.compoundKeyHash;
                LocalValuesMap currentCompositionLocalMap = boxComposer.currentLocalMap();
@@ -97,9 +100,9 @@ public final class ConfirmationDialogContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            UiComposer uiComposer = (UiComposer)composer;
-            UiComposerImpl composerImpl;
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl)uiComposer).getSkipping()) {
+            Composer uiComposer = (Composer)composer;
+            Composer composerImpl;
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)uiComposer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                // A fresh type-1 instance is built on each composition that is not skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ContentLambda extends LambdaBase
     @Override
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The flags come from the captured changed value with bit 1 set, not from the second
         // argument.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Takes the full size from the constraints and places nothing. The intrinsic sizes use the default
  * helpers.
  */
-public final class ContentMeasurePolicy implements LayoutMeasurePolicy {
+public final class ContentMeasurePolicy implements MeasurePolicy {
     public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
 
     @Override

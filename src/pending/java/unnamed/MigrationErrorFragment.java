@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,8 +19,8 @@ public final class MigrationErrorFragment extends ComposeController implements C
     }
 
     @Override
-    public final String getScreenTitle(UiComposer composer) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public final String getScreenTitle(Composer composer) {
+        Composer impl = (Composer) composer;
         // Every startGroup must be matched by an endGroup in the same call. Otherwise the
         // composer's group structure goes out of balance.
         impl.startGroup(-13695816);
@@ -34,7 +36,7 @@ public final class MigrationErrorFragment extends ComposeController implements C
     }
 
     @Override
-    public final void ComposeContent(ColumnLayoutScope scope, UiComposerImpl composer) {
+    public final void ComposeContent(ColumnLayoutScope scope, Composer composer) {
         composer.startGroup(-1692864229);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ObjectUtils.applyScope(composer, CommonUtils.scopeOf(scope));
@@ -66,21 +68,21 @@ public final class MigrationErrorFragment extends ComposeController implements C
         StringBuilders.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         ColumnLayoutScope column = ColumnLayoutScope.INSTANCE;
         HorizontalAlignment center = Alignments.centerHorizontally;
-        UiModifier iconModifier = androidx.compose.foundation.layout.c.k(column.align(modifier, center), DimenResources.dimension(tech.jm.R.dimen.ui_kit_icon_120dp, composer));
+        Modifier iconModifier = androidx.compose.foundation.layout.c.k(column.align(modifier, center), DimenResources.dimension(tech.jm.R.dimen.ui_kit_icon_120dp, composer));
         ImageComposables.image(Painters.painterResource(tech.jm.R.drawable.ic_empty_closed), ImageDefaults.standard, iconModifier, null, false, null, null, null, null, null, null,
                 null, null, null, null, composer, 0, 0, 32760);
-        UiModifier titleAligned = column.align(modifier, center);
+        Modifier titleAligned = column.align(modifier, center);
         float titleEnd = DimenResources.dimension(tech.jm.R.dimen.padding_xlarge, composer);
         // titleEnd reuses padding_xlarge, so both side insets match. The message below differs
         // only in using padding_medium instead of padding_large.
-        UiModifier titleModifier = androidx.compose.foundation.layout.a.n(titleAligned, DimenResources.dimension(tech.jm.R.dimen.padding_xlarge, composer),
+        Modifier titleModifier = androidx.compose.foundation.layout.a.n(titleAligned, DimenResources.dimension(tech.jm.R.dimen.padding_xlarge, composer),
                 DimenResources.dimension(tech.jm.R.dimen.padding_large, composer), titleEnd, 0.0F, 8);
         TextValue titleText = TextValues.of(ComposeResources.stringResource(tech.jm.R.string.jmt_migration_error_title, composer), null, composer, 1);
         TextAlignment align = TextAlignment.CENTER;
         TextComposables.text(titleText, ThemeAccess.current(composer).typography().headings().large().style(), titleModifier, null, align, null, 0, false, false, false, null, null, composer, 24576, 0, 4072);
-        UiModifier messageAligned = column.align(modifier, center);
+        Modifier messageAligned = column.align(modifier, center);
         float messageEnd = DimenResources.dimension(tech.jm.R.dimen.padding_xlarge, composer);
-        UiModifier messageModifier = androidx.compose.foundation.layout.a.n(messageAligned, DimenResources.dimension(tech.jm.R.dimen.padding_xlarge, composer),
+        Modifier messageModifier = androidx.compose.foundation.layout.a.n(messageAligned, DimenResources.dimension(tech.jm.R.dimen.padding_xlarge, composer),
                 DimenResources.dimension(tech.jm.R.dimen.padding_medium, composer), messageEnd, 0.0F, 8);
         TextComposables.text(TextValues.of(ComposeResources.stringResource(tech.jm.R.string.jmt_migration_error_message, composer), null, composer, 1), ThemeAccess.current(composer).typography().body().regular().style(), messageModifier,
                 null, align, null, 0, false, false, false, null, null, composer, 24576, 0, 4072);
@@ -89,7 +91,7 @@ public final class MigrationErrorFragment extends ComposeController implements C
         ObjectUtils.applyScope(composer, CommonUtils.scopeOf(scope));
         // The button is inset by padding_large and then filled by the same fillElement as the
         // column.
-        UiModifier buttonModifier = androidx.compose.foundation.layout.a.j(modifier, DimenResources.dimension(tech.jm.R.dimen.padding_large, composer)).then(fillElement);
+        Modifier buttonModifier = androidx.compose.foundation.layout.a.j(modifier, DimenResources.dimension(tech.jm.R.dimen.padding_large, composer)).then(fillElement);
         ButtonSize size = ButtonSize.LARGE;
         ButtonStyle style = ButtonStyle.PRIMARY;
         TextValue buttonText = TextValues.of(ComposeResources.stringResource(tech.jm.R.string.jmt_migration_error_button_title, composer), null, composer, 1);

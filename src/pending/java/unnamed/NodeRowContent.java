@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,10 +19,10 @@ public final class NodeRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         // Recomposes unless the flags masked with 17 equal exactly 16 and the composer allows
         // skipping. In that case the whole body is skipped.
-        if ((((Number) p2).intValue() & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 17) != 16 || !((Composer) composer).isSkipping()) {
             StoreHolder store = this.holder;
             StoreModel model = store.model;
             Renderer renderer = this.renderer;
@@ -64,7 +65,7 @@ public final class NodeRowContent implements Function3 {
             String id = nodeType.getId();
             StoreModel storeModel = store.model;
             boolean contains = storeModel.expanded.contains(id);
-            UiComposerImpl composer2 = (UiComposerImpl) composer;
+            Composer composer2 = (Composer) composer;
             // This group key must stay the same across recompositions, or the remembered handler
             // is not found again.
             composer2.startGroup(-603091181);
@@ -82,7 +83,7 @@ public final class NodeRowContent implements Function3 {
             composer2.endGroup(false);
             renderer.render(new NodeRowState(inputSource, primaryKind, secondaryKind, styling, selected, contains, store.handler, onClick), composer2, 0);
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((Composer) composer).skipToEnd();
         }
         return Unit.INSTANCE;
     }

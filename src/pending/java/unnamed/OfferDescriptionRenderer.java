@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class OfferDescriptionRenderer implements Function3 {
         }
 
         // UI tests find this node by the test tag string, so the string must stay as it is.
-        StyledText.render(description, AppTheme.current(composer).getTypography().getBody().getSmall().getRegular(), TestTags.withTag(androidx.compose.foundation.layout.a.n(UiModifier.EMPTY, 0.0F, 4, 0.0F, 0.0F, 13), "cart-product-offer-description"), null, null, null, 2, false, false, false, null, null, composer, 1573248, 0, 4024);
+        StyledText.render(description, AppTheme.current(composer).getTypography().getBody().getSmall().getRegular(), TestTags.withTag(androidx.compose.foundation.layout.a.n(Modifier.EMPTY, 0.0F, 4, 0.0F, 0.0F, 13), "cart-product-offer-description"), null, null, null, 2, false, false, false, null, null, composer, 1573248, 0, 4024);
         return Unit.INSTANCE;
     }
 }

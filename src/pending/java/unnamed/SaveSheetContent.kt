@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.FillElement
 import tech.jm.R
 
@@ -15,8 +17,8 @@ class SaveSheetContent(@JvmField val viewModel: SaveSheetViewModel) : SaveSheetR
      * Every beginGroup must meet its endGroup in the same order on each recomposition, or stored
      * slots shift.
      */
-    override fun render(state: SaveSheetState, handler: SaveSheetHandler, composer: UiComposer, changedFlags: Int) {
-        val k = composer as UiComposerImpl
+    override fun render(state: SaveSheetState, handler: SaveSheetHandler, composer: Composer, changedFlags: Int) {
+        val k = composer as Composer
         k.beginGroup(-422714876)
         val root = EmptyModifier.instance
         val small = 16f
@@ -65,7 +67,7 @@ class SaveSheetContent(@JvmField val viewModel: SaveSheetViewModel) : SaveSheetR
         val titleStyle = AppTheme.of(k).texts().headline().large().bold()
         val fillWidth: FillElement = androidx.compose.foundation.layout.c.a
         // The title gets 12 of spacing only when an image is shown above it.
-        val titleModifier: UiModifier = if (image != null) {
+        val titleModifier: Modifier = if (image != null) {
             androidx.compose.foundation.layout.a.n(fillWidth, 0f, 12f, 0f, 0f, 13)
         } else {
             fillWidth

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme a controller shows its screen in. */
+interface ControllerTheme

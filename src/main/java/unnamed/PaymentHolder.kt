@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment module: the graph reads the payment sources, processor and API from it. */
+class PaymentHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen-state module: the graph reads the state snapshot and store from it. */
+class StateHolder4

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a view attaches to and detaches from. */
+interface ViewHost
