@@ -30,7 +30,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 
 	public final LifecycleDelegate sessionModel;
 
-	public final StateSubject sessionState;
+	public final ValueSubject sessionState;
 
 	public final ScrollPreserver scrollPreserver;
 
@@ -63,7 +63,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		this.fetchingBlock = ControllerScopes.bind(this, new FetchingFactory(9));
 		ControllerState created = LifecycleInterval.CREATED;
 		this.sessionModel = new LifecycleDelegate(this, created, this, 0);
-		this.sessionState = new StateSubject();
+		this.sessionState = new ValueSubject();
 		this.scrollPreserver = new ScrollPreserver();
 		this.overlayHost = new OverlayHostDelegate(this);
 		ControllerState viewCreated = LifecycleInterval.VIEW_CREATED;

@@ -28,7 +28,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
      * Starts with an empty list so a subscriber gets a value at once, before any suggestions
      * arrive.
      */
-    val suggestionsSubject = BehaviorSubject.createDefault<List<ListItem>>(emptyList())
+    val suggestionsSubject = ValueSubject.createDefault<List<ListItem>>(emptyList())
     val eventRelay = EventRelay()
 
     val model: DeliveryPointAddressSuggestionCollectionModel by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 0)

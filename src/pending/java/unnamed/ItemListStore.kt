@@ -29,9 +29,9 @@ class ItemListStore(
     val refreshSubject = EventSubject<Any>()
 
     @JvmField
-    val loadingState: StateSubject<Boolean> = StateSubject.withValue(false)
+    val loadingState: ValueSubject<Boolean> = ValueSubject.withValue(false)
     @JvmField
-    val emptyState: StateSubject<Boolean> = StateSubject.withValue(false)
+    val emptyState: ValueSubject<Boolean> = ValueSubject.withValue(false)
 
     @JvmField
     val itemSubject = EventSubject<Any>()

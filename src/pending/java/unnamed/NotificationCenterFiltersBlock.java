@@ -20,7 +20,7 @@ public final class NotificationCenterFiltersBlock extends Block implements State
      */
     public final FiltersState state = (FiltersState) StateHolders.create(this);
     public final ProfileScope profileScope;
-    public final BehaviorSubject items;
+    public final ValueSubject items;
     public final ModelDelegate modelDelegate;
     /**
      * Insertion-ordered, keyed by filter id. Entries are only added or overwritten here, so ids of
@@ -37,7 +37,7 @@ public final class NotificationCenterFiltersBlock extends Block implements State
         super(blockScope, "NotificationCenterFiltersBlock");
         this.profileScope = (ProfileScope) Scopes.get(ProfileScopeKey.INSTANCE);
         // Starts with an empty list so subscribers get a value before the first updateItems call.
-        this.items = BehaviorSubject.createDefault(EmptyList.INSTANCE);
+        this.items = ValueSubject.createDefault(EmptyList.INSTANCE);
         this.modelDelegate = new ModelDelegate(this, ViewState.ATTACHED, this, 1);
         this.highlightedFilters = new LinkedHashMap<>();
         new ViewAttachedBinder(this, ViewState.VIEW_ATTACHED, this, 22);

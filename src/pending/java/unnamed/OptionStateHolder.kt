@@ -8,7 +8,7 @@ class OptionStateHolder(@JvmField val repository: ProviderRef) : OptionStateStor
     val lifecycleDispatcher = LifecycleDispatcher(false)
 
     @JvmField
-    val optionsState = StateSubject(emptyMap<Any?, Any?>())
+    val optionsState = ValueSubject(emptyMap<Any?, Any?>())
 
     init {
         // Built for its side effect; the binding object is not kept.

@@ -20,7 +20,7 @@ class OptionalAppUpdateBlock(
     /**
      * Starts at NONE, so no footer alert is built until a question is published or restored.
      */
-    private val footerQuestion = StateSubject.create(FooterQuestionType.NONE)
+    private val footerQuestion = ValueSubject.create(FooterQuestionType.NONE)
     private val footerPresenter = AppUpdateFooter(this)
     /**
      * Both flags are persisted. When set, a restored DOWNLOAD_FALLBACK or INSTALL_NATIVE question

@@ -1,8 +1,8 @@
 package unnamed
 
 open class OptionalValueObserver(
-    @JvmField val valueSubject: StateSubject<Optional<Any?>>?,
-    @JvmField val stateSubject: StateSubject<Boolean>?,
+    @JvmField val valueSubject: ValueSubject<Optional<Any?>>?,
+    @JvmField val stateSubject: ValueSubject<Boolean>?,
     @JvmField val errorSubject: EventSubject<Throwable>?,
     @JvmField val skipDuplicates: Boolean
 ) : BaseObserver<Any?>() {
@@ -10,7 +10,7 @@ open class OptionalValueObserver(
     /**
      * No value subject, so emitValue does nothing, and duplicate skipping is moot.
      */
-    constructor(stateSubject: StateSubject<Boolean>?, errorSubject: EventSubject<Throwable>?) : this(null, stateSubject, errorSubject, true)
+    constructor(stateSubject: ValueSubject<Boolean>?, errorSubject: EventSubject<Throwable>?) : this(null, stateSubject, errorSubject, true)
 
     final override fun onStart() {
         // The state subject is true while running; completion and disposal both reset it to false.

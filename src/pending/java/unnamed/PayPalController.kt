@@ -16,7 +16,7 @@ class PayPalController(
 
     val lifecycleHelper = CloseableScope(false)
 
-    val paymentSubject = ValueRelay()
+    val paymentSubject = ValueSubject()
 
     /**
      * The stream starts with false, so it emits before any payment value arrives. CachedStream

@@ -115,7 +115,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
 				// settings changes join the state stream through a relay, not through a
 				// distinctValues call.
-				ValueRelay changes = mapScreen.services.settings().changes;
+				ValueSubject changes = mapScreen.services.settings().changes;
 				StateChangesCombiner combiner = StateChangesCombiner.INSTANCE;
 				return RxUtils.share(ItemView.combineLatest(states, changes, new BiFunctionAdapter(combiner, 1)));
 			}

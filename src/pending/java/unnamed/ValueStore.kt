@@ -7,7 +7,7 @@ class ValueStore : AdjustIdSource, AdjustIdListener {
     /**
      * Starts empty, so value stays null until the first onAdjustIdChanged call publishes an id.
      */
-    private val state = StateSubject.create(Optional.None as Optional<String>)
+    private val state = ValueSubject.create(Optional.None as Optional<String>)
 
     override val value: String?
         get() = state.current().orNull()
