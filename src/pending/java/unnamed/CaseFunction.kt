@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import android.graphics.Rect
 import android.net.Uri
 
@@ -34,7 +36,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
                 (argument.value as ActivityTracker).moveTo(TrackerState.STOPPED)
             VoidResult.INSTANCE
         }
-        2 -> { event as EffectScope; argument as MutableValue; target as BottomSheetHost;
+        2 -> { event as EffectScope; argument as MutableState<Any?>; target as BottomSheetHost;
             val listener = SheetStateCallback(argument)
             // The listener is registered before it is attached to the behavior. The returned
             // CaseDisposable keeps the target and listener so the registration can be undone.
@@ -43,7 +45,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             target.behavior?.let(listener::attach)
             CaseDisposable(target, 4, listener)
         }
-        3 -> { event as EffectScope; argument as MutableValue; target as ListenerSource;
+        3 -> { event as EffectScope; argument as MutableState<Any?>; target as ListenerSource;
             val listener = StateListener(argument)
             target.addListener(listener)
             CaseDisposable(target, 5, listener)
@@ -164,7 +166,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             (event as ItemListScopeImpl).intervals.addInterval(size, ItemInterval(ItemListScopeImpl.DEFAULT_KEY, keys, content))
             VoidResult.INSTANCE
         }
-        19 -> { event as InputScope; target as MutableValue; argument as MutableValue;
+        19 -> { event as InputScope; target as MutableState<Any?>; argument as MutableState<Any?>;
             (target.value as SupportChat.Listener).onEvent(MessageEvent(argument.value as String))
             VoidResult.INSTANCE
         }
@@ -191,7 +193,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             target.onBoundsChanged(argument, event)
             VoidResult.INSTANCE
         }
-        24 -> { event as HintEvent; target as HintController; argument as MutableValue;
+        24 -> { event as HintEvent; target as HintController; argument as MutableState<Any?>;
             // This is a 4500 ms timer on the computation scheduler. The CaseRunnable runs in
             // doFinally, so it fires both on completion and on disposal.
             DoFinallyStream(DoOnEachStream(Stream.timer(4500L, TimeUnit.MILLISECONDS, target.schedulers.computation()), CaseAction(0, CaseConsumer(argument, 5)), RxFunctions.EMPTY_ACTION, 2), CaseRunnable(10, argument), 2)
@@ -203,7 +205,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             }
             VoidResult.INSTANCE
         }
-        26 -> { event as IconTint; target as MutableValue; argument as Content;
+        26 -> { event as IconTint; target as MutableState<Any?>; argument as Content;
             // Content other than IconContent fails the cast. A null icon falls back to
             // ImageSource.DEFAULT.
             target.value = IconState((argument as IconContent).icon ?: ImageSource.DEFAULT, event)

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // The type selects which kind of target this instance wraps and forwards to.
-public final class CompositeDelegate implements TriFunction, RefreshListener, ActivityHost, ClickEventFactory, ILogger, MenuCallback, SingleResultObserver, ImageTarget, ClickHandler, StateHolder, AdapterSink, RecyclerViewHost, SectionHandler, SectionListener3, ValuePredicate, ContentInfoBuilder {
+public final class CompositeDelegate implements TriFunction, RefreshListener, ActivityHost, ClickEventFactory, ILogger, MenuCallback, SingleResultObserver, ImageTarget, ClickHandler, StateHolder, AdapterSink, RecyclerViewHost, SectionHandler, SectionListener3, Function1, ContentInfoBuilder {
    /**
     * Used as the second message-info source when the reflective lookup below fails.
     */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -31,7 +33,7 @@ public final class DispatchHolder
         implements InsetsListener,
         ClickEventFactory,
         SectionCallbacks,
-        ValuePredicate,
+        Function1,
         BinaryFunctionCallback,
         TernaryFunctionCallback,
         QuaternaryFunctionCallback,
@@ -310,7 +312,7 @@ public final class DispatchHolder
 
     @Override
     public Object runSuspend(ContinuationRef continuation) {
-        ValueFlow source = ((FlowAdapter) this.payload).source;
+        Flow source = ((FlowAdapter) this.payload).source;
         return SuspendHelpers.run(new TaggedCallback(10, source), continuation);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class MapMarkerState {
-    public final MutableValue position;
-    public final MutableValue dragState;
+    public final MutableState position;
+    public final MutableState dragState;
     public MarkerNode attachedMarker;
     public static final StateSaver SAVER;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import com.google.android.gms.tasks.OnSuccessListener;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class MultiCallback implements ReadyListener,
         ConnectionFailedListener,
         ConnectionListener,
         CancelListener,
-        SuccessListener,
+        OnSuccessListener,
         FailureListener,
         RemoteInvocation,
         EventLogger,

@@ -643,7 +643,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
             case 2:
                 return (Boolean) ((ItemPredicate) this.target).invoke(obj);
             case 7:
-                return (Boolean) ((ValuePredicate) this.target).invoke(obj);
+                return (Boolean) ((Function1) this.target).invoke(obj);
             case 15:
                 return (Boolean) ((SwitchFunction3) this.target).invoke(obj);
             default:

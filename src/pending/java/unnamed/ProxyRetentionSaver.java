@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * onSuccess() stores proxyRetention in shared preferences. The type target must have depends on
  * which role is used.
  */
-public final class ProxyRetentionSaver implements SuccessListener, EmitterSource {
+public final class ProxyRetentionSaver implements OnSuccessListener, EmitterSource {
     public final int kind;
     public final Object target;
     public final boolean proxyRetention;

@@ -1,11 +1,13 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * caseIndex picks the branch; owner and value are cast to whatever type that branch expects.
  */
-class SwitchCoroutine(val caseIndex: Int, val owner: Any?) : ValueCollector {
+class SwitchCoroutine(val caseIndex: Int, val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app module that provides data sources to the binding modules.
+ */
+interface AppDataSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app-wide scheduler that components resolve from the container.
+ */
+interface AppScheduler

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The badge state that screen dependencies expose.
+ */
+interface BadgeState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a screen's body content.
+ */
+interface BodyState

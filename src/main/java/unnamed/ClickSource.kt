@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a click came from, passed along with click callbacks.
+ */
+interface ClickSource

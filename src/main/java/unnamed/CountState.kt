@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The item count state of a list model.
+ */
+interface CountState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handles crashes for the diagnostics module; a dependency key.
+ */
+interface CrashHandler

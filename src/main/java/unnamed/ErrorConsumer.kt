@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Receives the errors of a stream subscription.
+ */
+interface ErrorConsumer

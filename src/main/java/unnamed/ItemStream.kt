@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A stream of items of type [T].
+ */
+interface ItemStream<T>

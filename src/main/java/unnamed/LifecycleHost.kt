@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A component whose lifecycle bounds the values and subscriptions bound to it.
+ */
+interface LifecycleHost

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a list screen.
+ */
+interface ListScreenState

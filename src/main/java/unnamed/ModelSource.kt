@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A source of models that repositories read; a dependency key.
+ */
+interface ModelSource

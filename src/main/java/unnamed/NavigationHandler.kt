@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handles navigation results for a screen.
+ */
+interface NavigationHandler

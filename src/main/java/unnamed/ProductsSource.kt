@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a list of products comes from.
+ */
+interface ProductsSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The progress state of an upload or a load.
+ */
+interface ProgressState

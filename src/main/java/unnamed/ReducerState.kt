@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state that a reducer produces.
+ */
+interface ReducerState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Is told when the user asks for a refresh.
+ */
+interface RefreshListener

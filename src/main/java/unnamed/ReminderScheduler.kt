@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Schedules reminders; a dependency key.
+ */
+interface ReminderScheduler

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Receives a result for a pending request.
+ */
+interface ResultListener

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The value of a result.
+ */
+interface ResultValue

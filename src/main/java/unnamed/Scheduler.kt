@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The scheduler that components resolve from the container; a dependency key.
+ */
+interface Scheduler

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handles the search filters content list of a screen.
+ */
+interface SearchFiltersContentListHandler

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of app settings; a dependency key.
+ */
+interface SettingsSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a share sheet.
+ */
+interface ShareState

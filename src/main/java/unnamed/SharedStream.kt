@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A stream shared between its subscribers.
+ */
+interface SharedStream

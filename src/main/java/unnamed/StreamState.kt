@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a stream that a stream delegate exposes.
+ */
+interface StreamState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Schedules background sync; a dependency key.
+ */
+interface SyncScheduler

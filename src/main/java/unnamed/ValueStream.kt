@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A stream of values that a screen state source exposes.
+ */
+interface ValueStream

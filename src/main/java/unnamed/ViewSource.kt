@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of a screen's views.
+ */
+interface ViewSource
