@@ -4,4 +4,5 @@ package unnamed
 enum class HttpMethod {
     GET,
     POST,
+    DELETE,
 }

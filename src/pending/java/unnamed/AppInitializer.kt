@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Optional.None
+import unnamed.Optional.Some
+
 class AppInitializer : BaseInitializer() {
 
   /**

@@ -11,7 +11,7 @@ sealed class BaseCategoryResponse<R> : RequestTarget<R> {
 
 
   @HttpRequest(
-    method = o13.POST,
+    method = HttpMethod.POST,
     url = "preferredCategories/selector/get"
   )
   class PreferredCategoriesSelectorRequest(

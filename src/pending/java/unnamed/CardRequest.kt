@@ -2,19 +2,19 @@ package unnamed
 
 sealed class CardRequest<R> : RequestTarget<R> {
 
-    @A13(method = o13.GET, url = "cards/brands")
+    @HttpRequest(method = HttpMethod.GET, url = "cards/brands")
     object CardBrandsRequest : CardRequest<GF4>()
 
-    @A13(method = o13.GET, url = "cards")
+    @HttpRequest(method = HttpMethod.GET, url = "cards")
     object CardsRequest : CardRequest<do1>()
 
     /**
      * Goes through the PAYMENT client, as does CardLogosRequest; the other card requests use the
      * default.
      */
-    @A13(
-        client = F03.PAYMENT,
-        method = o13.POST,
+    @HttpRequest(
+        client = ApiClient.PAYHUB,
+        method = HttpMethod.POST,
         url = "cards/info"
     )
     class CardInfoRequest(
@@ -28,22 +28,22 @@ sealed class CardRequest<R> : RequestTarget<R> {
         }
     }
 
-    @A13(client = F03.PAYMENT, method = o13.GET, url = "cards/logos")
+    @HttpRequest(client = ApiClient.PAYHUB, method = HttpMethod.GET, url = "cards/logos")
     object CardLogosRequest : CardRequest<vg0>()
 
-    @A13(method = o13.GET, url = "cards/info/staticRules")
+    @HttpRequest(method = HttpMethod.GET, url = "cards/info/staticRules")
     object StaticRulesRequest : CardRequest<fz1>()
 
-    @A13(method = o13.GET, url = "cards/editorPreferences")
+    @HttpRequest(method = HttpMethod.GET, url = "cards/editorPreferences")
     object EditorPreferencesRequest : CardRequest<Qf0>()
 
-    @A13(method = o13.POST, url = "cards/editorBanners")
+    @HttpRequest(method = HttpMethod.POST, url = "cards/editorBanners")
     object EditorBannersRequest : CardRequest<xf0>()
 
     /**
      * cardId fills the {id} placeholder in the URL.
      */
-    @A13(method = o13.DELETE, url = "cards/{id}")
+    @HttpRequest(method = HttpMethod.DELETE, url = "cards/{id}")
     class CardDeleteRequest(
         @wC4(name = "id")
         val cardId: String,

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 
 @ExperimentKey("category")
-class CategoryContentEntity : ChatItemContent() {
+class CategoryContentEntity : ContentListEntityContent() {
 
     @FieldName(inline = true)
     private val category: Category = Category.DEFAULT

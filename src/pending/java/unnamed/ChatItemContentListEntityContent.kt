@@ -7,4 +7,4 @@ package unnamed
 internal data class ChatItemContentListEntityContent(
   @field:JsonField(inline = true)
   val chatItem: ChatItem = ChatItem.EMPTY
-) : ChatItemContent()
+) : ContentListEntityContent()

@@ -8,7 +8,7 @@ class ChatSettingsFactory : ScopeFactory() {
     override fun create(reader: Reader, readContext: ReadContext): Any {
         readContext as ChatSettingsKey
         return ScopeFactory.build(
-            ServiceModule(reader.requireParent(AppComponentParent.key) as AppComponent4, 20)
+            ServiceModule(reader.requireParent(AppComponent4Key) as AppComponent4, 20)
         ) as ChatSettingsComponent
     }
 }

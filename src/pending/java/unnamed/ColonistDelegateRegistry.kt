@@ -15,7 +15,7 @@ class ColonistDelegateRegistry : DelegateRegistry {
   @Retention(AnnotationRetention.RUNTIME)
   @Target(AnnotationTarget.CLASS)
   @ColonyMarker
-  @SettlerSource(ChatItemContent::class)
+  @SettlerSource(ContentListEntityContent::class)
   @ClassColony
   @ColonyTarget
   annotation class ColonistPlugin

@@ -6,7 +6,7 @@ package unnamed
  */
 sealed class ContentRequest<R> : RequestTarget<R> {
 
-    @A13(method = o13.GET, url = "tabs")
+    @HttpRequest(method = HttpMethod.GET, url = "tabs")
     class TabsRequest(
         @MV5(name = "pageToken") private val pageToken: String
     ) : ContentRequest<Yy4<Az7>>() {
@@ -14,7 +14,7 @@ sealed class ContentRequest<R> : RequestTarget<R> {
         private val count: Int? = null
     }
 
-    @A13(method = o13.POST, url = "contentList/headerItems/get")
+    @HttpRequest(method = HttpMethod.POST, url = "contentList/headerItems/get")
     data object HeaderItemsRequest : ContentRequest<HeaderItemsResponse>() {
         /**
          * The fixed hashCode and short toString replace the generated ones; there is one instance,

@@ -7,4 +7,4 @@ package unnamed
 @ContentName("emailConfirmationBanner")
 data class EmailConfirmationBannerContentListEntityContent(
   @field:JsonField(inline = true) val emailConfirmation: EmailConfirmation = EmailConfirmation.DEFAULT,
-) : ChatItemContent()
+) : ContentListEntityContent()

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Optional.None
+import unnamed.Optional.Some
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -5,7 +5,7 @@ class FeatureHandler : BaseFactory<FeatureKey, FeatureApi>() {
 
     override fun createComponent(reader: Reader, key: FeatureKey): FeatureApi {
         // The app component is read first and handed to FeatureModule.
-        val component = reader.read(AppComponentKeys.component)
+        val component = reader.read(AppComponent4Key)
         return bind {
             module(FeatureModule(component))
         }

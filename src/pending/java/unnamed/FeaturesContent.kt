@@ -9,7 +9,7 @@ data class FeaturesContent(
     @field:JsonField("features") val features: List<FeatureItem>? = null,
     @field:JsonField("pinnedStateMainFeature") val pinnedStateMainFeature: FeatureItem? = null,
     @field:JsonField("pinnedStateFeatures") val pinnedStateFeatures: List<FeatureItem>? = null
-) : ChatItemContent() {
+) : ContentListEntityContent() {
 
     override fun toString(): String =
         "FeaturesContentListEntityContent(mainFeature=$mainFeature, features=$features, " +

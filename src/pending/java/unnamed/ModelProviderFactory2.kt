@@ -4,7 +4,7 @@ package unnamed
 class ModelProviderFactory2 : ModuleBase() {
     override fun create(scope: Reader, binding: ReadContext): Any {
         val key: ModelKey = binding as ModelKey
-        val host = scope.get(AppHostKeys.KEY) as AppHost
+        val host = scope.get(AppHostKey) as AppHost
         val session = scope.get(UserSessionKeys.KEY) as UserSession
         val config: ModelConfig = key.config
 

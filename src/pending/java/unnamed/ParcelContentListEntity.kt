@@ -7,7 +7,7 @@ package unnamed
 internal data class ParcelContentListEntity(
     @JsonField(inline = true) val parcel: OrderParcel = OrderParcel.EMPTY,
     @JsonField("doNotUpdateInCache") val doNotUpdateInCache: Boolean = false,
-) : ChatItemContent() {
+) : ContentListEntityContent() {
 
     override fun toString() = "ParcelContentListEntityContent(parcel=$parcel, doNotUpdateInCache=$doNotUpdateInCache)"
 }

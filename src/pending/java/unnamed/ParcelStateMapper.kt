@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Optional.None as Absent
+
 class ParcelStateMapper(
   val source: ParcelListSource,
   val mode: Int

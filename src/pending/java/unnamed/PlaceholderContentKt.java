@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PlaceholderContentKt {
 
 	public static final StateSource defaultState;

@@ -13,7 +13,7 @@ data class ProductFaqContentListEntityContent(
     @JsonKey("header") val header: Header? = null,
     @JsonKey("items") val items: List<Item> = emptyList(),
     @JsonKey("eventParams") val eventParams: CheckoutItem2? = null,
-) : ChatItemContent() {
+) : ContentListEntityContent() {
     /**
      * @param question user question/prompt
      * @param answer FAQ answer. Defaults to the [question]

@@ -6,4 +6,4 @@ package unnamed
 @TypeTag("productPresalePromo")
 data class ProductPresalePromoContentListEntityContent(
     @JsonField(inline = true) val promo: PresalePromo = PresalePromo.DEFAULT
-) : ChatItemContent()
+) : ContentListEntityContent()

@@ -5,7 +5,7 @@ package unnamed
  */
 @NamedElement("row")
 class RowListEntityContent(@field:JsonField(inline = true) val row: RowContent
-) : ChatItemContent() {
+) : ContentListEntityContent() {
     /**
      * No-arg form falls back to RowContent.EMPTY.
      */

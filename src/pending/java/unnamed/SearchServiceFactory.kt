@@ -7,7 +7,7 @@ class SearchServiceFactory : ModuleBase() {
         val key: SearchServiceKey = binding as SearchServiceKey
 
         // Host and session dependencies are scope-wide; the search source depends on this key.
-        val host = scope.get(AppHostKeys.KEY) as AppHost
+        val host = scope.get(AppHostKey) as AppHost
 
         // Each key names its own source, so different keys get different SearchSources.
         val source = scope.get(key.sourceKey) as SearchSource

@@ -3,7 +3,7 @@ package unnamed
 @NamedElement("searchSuggestedQueries")
 data class SearchSuggestedQueriesContent(
         @JsonField(inline = true) val queries: SuggestedQueries = SuggestedQueries.DEFAULT
-) : ItemContent() {
+) : ContentListEntityContent() {
 
     /**
      * Prints a label longer than the class name, so logs show that label.

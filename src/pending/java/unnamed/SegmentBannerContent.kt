@@ -1,13 +1,13 @@
 package unnamed
 
 @NamedElement("segmentBannerList")
-class SegmentBannerContent : ChatItemContent() {
+class SegmentBannerContent : ContentListEntityContent() {
     @JsonField(inline = true)
     val segmentBanners: SegmentBannerList = SegmentBannerList.EMPTY
 
     /**
      * Equality and hash use only segmentBanners, which keeps the two consistent. Other
-     * ChatItemContent state is ignored.
+     * ContentListEntityContent state is ignored.
      */
     override fun equals(other: Any?): Boolean {
         return if (this === other) {

@@ -3,7 +3,7 @@ package unnamed
 @ContentType("selectableProductCollectionBanner")
 data class SelectableProductCollectionBannerContent(
   @field:JsonField(inline = true) val selectableProductCollectionBanner: SelectableProductCollectionBanner
-) : ChatItemContent() {
+) : ContentListEntityContent() {
 
   /**
    * No-arg constructor fills the content with SelectableProductCollectionBanner.EMPTY.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;

@@ -8,7 +8,7 @@ class SessionComponentFactory : ModuleBase() {
         val key = context as SessionKey
         return ModuleBase.build(
             ServiceModule(
-                reader.read(AppComponentKeys.HOST) as AppComponent,
+                reader.read(AppComponentKey) as AppComponent,
                 21
             )
         ) as SessionComponent

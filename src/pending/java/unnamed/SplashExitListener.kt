@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Optional.None
+import unnamed.Optional.Some
+
 import android.graphics.Rect
 import android.window.SplashScreen
 import android.window.SplashScreenView

@@ -5,4 +5,4 @@ package unnamed
  */
 @ExperimentKey("storeList")
 data class StoreListContentListEntityContent(@JsonField(inline = true) val list: StoreList = StoreList.DEFAULT) :
-    ChatItemContent()
+    ContentListEntityContent()

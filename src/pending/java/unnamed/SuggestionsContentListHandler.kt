@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Optional.None as Absent
+
 import android.os.Bundle
 import java.util.concurrent.TimeUnit
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Optional.None as Absent
+
 import android.view.View
 
 // Dispatches to one of several small functions, selected by kind.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Optional.None as Absent
+
 import android.content.ContentValues
 import android.net.Uri
 import com.evvevan.babylone.remote.proto.`BabyloneFaqProto$AndroidPlatform`
@@ -222,7 +224,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val optional = if (created != null) {
                     Present(created)
                 } else {
-                    Absent.instance as Optional<EventHandler>
+                    Absent as Optional<EventHandler>
                 }
                 // If another thread cached an entry for this class first, putIfAbsent returns that
                 // entry and it is used instead. All callers then share one cached value, and the

@@ -13,7 +13,7 @@ class UserProfileFactory : ScopeFactory() {
         return ScopeFactory.build(
             BindingModule(
                 reader.requireParent(RootScopeParent.key) as RootScope,
-                reader.requireParent(AppComponentParent.key) as AppComponent4,
+                reader.requireParent(AppComponent4Key) as AppComponent4,
                 reader.requireParent(CallbackParent.key) as CallbackComponent,
                 reader.requireParent(DataModuleParent.key) as DataModule,
                 reader.requireParent(ScreenModulesParent.key) as ScreenModules,

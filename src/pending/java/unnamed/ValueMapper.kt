@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Optional.None as Absent
+
 import android.net.Uri
 import java.util.Locale
 
@@ -38,7 +40,7 @@ class ValueMapper(val kind: Int) : Transform {
                 if (optional !is Absent) {
                     throw UnmatchedBranchException(false)
                 }
-                result = Absent.INSTANCE
+                result = Absent
             }
             result
         }
