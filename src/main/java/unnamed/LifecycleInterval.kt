@@ -11,6 +11,10 @@ enum class LifecycleInterval(@JvmField val start: ControllerState) {
     VIEW_ATTACHED(ControllerState.VIEW_ATTACH),
     ACTIVATED(ControllerState.ACTIVATE);
 
+    /** The state a host falls back to when it leaves this span: the one just before [start]. */
+    @JvmField
+    val end: ControllerState = ControllerState.values()[start.ordinal - 1]
+
     /** Whether a host in [state] is inside this span. */
     fun contains(state: ControllerState?): Boolean = state != null && state >= start
 }

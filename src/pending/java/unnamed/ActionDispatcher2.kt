@@ -40,7 +40,7 @@ public class ActionDispatcher2(
             }
             2 -> {
                 val event = p1 as EventFlow
-                val userAction: DateRange = target as Range2
+                val userAction: DateRange = target as LifecycleInterval
                 val holder = argument as ListenerHolder
                 // An event equal to start fires the start callback and one equal to end fires the
                 // end callback. If start equals end, only start fires, and other events are
@@ -58,7 +58,7 @@ public class ActionDispatcher2(
                     val controller = target as DayCellController
                     val property = DayCellController.properties[0]
                     val model = controller.modelDelegate.getValue(controller, property) as DayCellModel
-                    val contains: Boolean = (argument as Range2).contains(event)
+                    val contains: Boolean = (argument as LifecycleInterval).contains(event)
                     ValueUtils.setValue(model.selected, contains)
                 }
                 return UnitResult.INSTANCE
@@ -233,7 +233,7 @@ public class ActionDispatcher2(
             }
             13 -> {
                 val event = p1 as EventFlow
-                val userAction: DateRange = target as Range2
+                val userAction: DateRange = target as LifecycleInterval
                 val holder = argument as ListenerHolder
                 when (event) {
                     userAction.start -> (holder.callback as PickerSelectionListener?)?.onStartReached()
@@ -243,7 +243,7 @@ public class ActionDispatcher2(
             }
             15 -> {
                 val event = p1 as EventFlow
-                val userAction: DateRange = target as Range2
+                val userAction: DateRange = target as LifecycleInterval
                 val holder = argument as RangeListenerHolder
                 when (event) {
                     userAction.start -> (holder.rangeCallback as RangeSelectionListener?)?.onStartReached()
@@ -253,7 +253,7 @@ public class ActionDispatcher2(
             }
             16 -> {
                 val event = p1 as EventFlow
-                val userAction: DateRange = target as Range2
+                val userAction: DateRange = target as LifecycleInterval
                 val holder = argument as RangeListenerHolder
                 when (event) {
                     userAction.start -> holder.rangeCallback

@@ -28,17 +28,17 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      * These bindings exist from CREATED onward. scrollCoordinator is bound only from VIEW_CREATED,
      * so it must not be touched before the view exists.
      */
-    private val keyboard: KeyboardBlock by LifecycleBinding(this, Range.CREATED, this, KeyboardBlock::class.java, null, 3)
+    private val keyboard: KeyboardBlock by LifecycleBinding(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
-    private val model: EventChannel by ControllerBinding(this, Range.CREATED, this, 0)
+    private val model: EventChannel by ControllerBinding(this, LifecycleInterval.CREATED, this, 0)
 
-    private val keyboardCoordinator: KeyboardCoordinator by ControllerBinding(this, Range.CREATED, this, 1)
+    private val keyboardCoordinator: KeyboardCoordinator by ControllerBinding(this, LifecycleInterval.CREATED, this, 1)
 
-    private val paddingLarge: Int by ValueBinding(this, Range.CREATED, this, 0)
+    private val paddingLarge: Int by ValueBinding(this, LifecycleInterval.CREATED, this, 0)
 
-    private val strokeWidth: Int by ValueBinding(this, Range.CREATED, this, 1)
+    private val strokeWidth: Int by ValueBinding(this, LifecycleInterval.CREATED, this, 1)
 
-    private val scrollCoordinator: AiSearchController2 by ControllerBinding(this, Range.VIEW_CREATED, this)
+    private val scrollCoordinator: AiSearchController2 by ControllerBinding(this, LifecycleInterval.VIEW_CREATED, this)
 
     companion object {
         // Request code of the speech recognition activity
@@ -52,9 +52,9 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
     init {
         ViewRetention.retain(this)
 
-        ViewSubscription(this, Range.VIEW_CREATED, this, 0)
-        ViewSubscription(this, Range.VIEW_CREATED, this, 1)
-        ViewSubscription(this, Range.VIEW_CREATED, this, 2)
+        ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
     }
 
     override fun onCreate(savedState: Bundle?) {

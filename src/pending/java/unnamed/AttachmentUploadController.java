@@ -40,14 +40,14 @@ public final class AttachmentUploadController extends BaseScreenController
         this.uploadRequests = (EventRelay) created;
         created = new EventRelay();
         this.dialogRequests = (EventRelay) created;
-        created = new LifecycleBinder((Lifecycled) this, (Enum) Range2.CREATED, (Object) this, 26);
+        created = new LifecycleBinder((Lifecycled) this, (Enum) LifecycleInterval.CREATED, (Object) this, 26);
         this.lifecycleBinder = (LifecycleBinder) created;
-        created = new VisibilityBinder(this, Range2.VIEW_CREATED, this, 5);
+        created = new VisibilityBinder(this, LifecycleInterval.VIEW_CREATED, this, 5);
         this.visibilityBinder = (VisibilityBinder) created;
         // These subscribers are not kept in fields. Only their construction happens here.
-        new LifecycleSubscriber(this, Range2.VIEW_CREATED, this, 0);
-        new LifecycleSubscriber(this, Range2.VIEW_CREATED, this, 2);
-        new LifecycleSubscriber(this, Range2.VIEW_CREATED, this, 1);
+        new LifecycleSubscriber(this, LifecycleInterval.VIEW_CREATED, this, 0);
+        new LifecycleSubscriber(this, LifecycleInterval.VIEW_CREATED, this, 2);
+        new LifecycleSubscriber(this, LifecycleInterval.VIEW_CREATED, this, 1);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class AttachmentUploadController extends BaseScreenController
      * alive.
      */
     public final void loadContentIfAttached() {
-        final Range2 viewCreated = Range2.VIEW_CREATED;
-        final Range2 rangeLifecycle = getState();
+        final LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
+        final LifecycleInterval rangeLifecycle = getState();
         if (viewCreated.contains(rangeLifecycle)) {
             final ActivityContext activity = getActivity();
             if (ActivityChecks.isAlive(activity)) {

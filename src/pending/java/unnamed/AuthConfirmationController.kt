@@ -31,23 +31,23 @@ public class AuthConfirmationController(bundle: Bundle?) :
     private val accountDelegate: FormFieldServices = Dependencies.get(FormFieldServicesKey.KEY) as FormFieldServices
 
     // The delegates bind themselves to the controller lifecycle when created
-    private val keyboard: KeyboardBlock by BlockDelegate(this, Range2.CREATED, this, KeyboardBlock::class.java, null, 3)
+    private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
-    public val account: AccountModel by LazyDelegate(this, Range2.CREATED, this, 8)
+    public val account: AccountModel by LazyDelegate(this, LifecycleInterval.CREATED, this, 8)
 
     /**
      * Tied to the view-created range, while uriLauncherContext waits for the view to be attached.
      */
-    private val adapter: SwappableSectionAdapter by ViewLazyDelegate(this, Range2.VIEW_CREATED, this, 0)
+    private val adapter: SwappableSectionAdapter by ViewLazyDelegate(this, LifecycleInterval.VIEW_CREATED, this, 0)
 
-    private val uriLauncherContext: UriLauncherContext by ViewLazyDelegate(this, Range2.VIEW_ATTACHED, this, 1)
+    private val uriLauncherContext: UriLauncherContext by ViewLazyDelegate(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
 
     private val lifecycleOwner: ResultHostImpl = ResultHostImpl(this)
 
     init {
         ScreenTracker.attach(this)
-        LifecycleSubscription(this, Range2.VIEW_CREATED, this, 0)
-        LifecycleSubscription(this, Range2.VIEW_ATTACHED, this, 1)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
     }
 
     public override fun onNavigationEvent(payload: Any?, event: NavigationEvent): Boolean {
@@ -64,8 +64,8 @@ public class AuthConfirmationController(bundle: Bundle?) :
                 activity,
                 title,
                 message,
-                Strings.get(tech.jm.R.string.common_yes),
-                Strings.get(tech.jm.R.string.common_no),
+                StringResources.getString(tech.jm.R.string.common_yes),
+                StringResources.getString(tech.jm.R.string.common_no),
                 DialogConfirmAction(15, this)
             )
             this.confirmDialog = dialog

@@ -67,7 +67,7 @@ abstract class BaseController constructor(args: Bundle?) :
      * null. The logger and toString both use this name.
      */
     @JvmField
-    val name: String = Strings.orNull(this.args.getString("com.evvevan.controller.key.NAME")) as String? ?: javaClass.simpleName
+    val name: String = Strings.emptyToNull(this.args.getString("com.evvevan.controller.key.NAME")) as String? ?: javaClass.simpleName
 
     @JvmField
     val lifecycleState = StateLifecycle(ControllerState.UNKNOWN)

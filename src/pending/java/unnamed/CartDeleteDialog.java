@@ -141,7 +141,7 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
 
     public CartDeleteDialog(Bundle args) {
         super(args);
-        this.checkoutDelegate = new LazyDelegate(this, Range.CREATED, this, 15);
+        this.checkoutDelegate = new LazyDelegate(this, LifecycleInterval.CREATED, this, 15);
     }
 
     static {

@@ -4,7 +4,7 @@ public final class CartDeleteSubscription extends SubscriptionBase {
     public final int kind;
     public final DeleteModel model;
 
-    public CartDeleteSubscription(DeleteModel viewModel, Range range, DeleteModel deleteDialogViewModel, int i) {
+    public CartDeleteSubscription(DeleteModel viewModel, LifecycleInterval range, DeleteModel deleteDialogViewModel, int i) {
         this.kind = i;
         this.model = deleteDialogViewModel;
         super(viewModel, range, true, 3);

@@ -19,7 +19,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
      * unchecked, so any value outside 0 to 28 reaches the default branch.
      */
     public CaseDispatchTask (final Lifecycled source, final Enum context, final Lifecycled target, final int caseIndex) {
-        super(source, (Range) context, true, 3);
+        super(source, (LifecycleInterval) context, true, 3);
         this.caseIndex = caseIndex;
         this.target = target;
     }

@@ -19,7 +19,7 @@ import tech.jm.R
 class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any?): Any? = when (caseNum) {
-        0 -> { event as ScreenEvent; target as Range2; argument as LazyValue;
+        0 -> { event as ScreenEvent; target as LifecycleInterval; argument as LazyValue;
             // The tracker starts while the event is inside the range. Outside it, the tracker is
             // stopped only if the lazy value already exists, so stopping never creates one.
             if ((event as EventFlow) in target)
@@ -170,7 +170,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             (target.value as SupportChat.Listener).onEvent(MessageEvent(argument.value as String))
             VoidResult.INSTANCE
         }
-        20 -> { event as EventFlow; target as Range2; argument as DialogRegistry;
+        20 -> { event as EventFlow; target as LifecycleInterval; argument as DialogRegistry;
             // Dialogs are handled only at the range end. Only shown dialogs are dismissed, but
             // every entry is cleared.
             if (event == target.end) {

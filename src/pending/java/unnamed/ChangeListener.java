@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ChangeListener extends BaseObserver {
-	public final Range2 range;
+	public final LifecycleInterval range;
 	public final Lifecycled owner;
 	public final ChangeSink sink;
 
-	public ChangeListener(Range2 range, Lifecycled owner, ChangeSink sink) {
+	public ChangeListener(LifecycleInterval range, Lifecycled owner, ChangeSink sink) {
 		this.range = range;
 		this.owner = owner;
 		this.sink = sink;

@@ -10,7 +10,7 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 	public final int type;
 	public final ProfileController controller;
 
-	public ChannelFilterProvider(ProfileController profileController, Range2 range2, ProfileController profileController2, int i) {
+	public ChannelFilterProvider(ProfileController profileController, LifecycleInterval range2, ProfileController profileController2, int i) {
 		super(profileController, range2, true, 3);
 		this.type = i;
 		this.controller = profileController2;

@@ -10,7 +10,7 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 	public final int type;
 	public final ChannelController controller;
 
-	public ChannelFlowProvider(ChannelController channelController, Range2 range2, ChannelController channelController2, int i) {
+	public ChannelFlowProvider(ChannelController channelController, LifecycleInterval range2, ChannelController channelController2, int i) {
 		super(channelController, range2, true, 3);
 		this.type = i;
 		this.controller = channelController2;

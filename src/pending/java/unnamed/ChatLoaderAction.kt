@@ -131,7 +131,7 @@ class ChatLoaderAction(
             }
             8 -> {
                 val state = arg as LifecycleInterval
-                val range: Range2 = owner as StateRange
+                val range: LifecycleInterval = owner as StateRange
                 val host = extra as PresenterHost
                 // start is checked before end, so if both equal the same state only onRangeStart
                 // runs. A null presenter is skipped.
@@ -374,7 +374,7 @@ class ChatLoaderAction(
             }
             20 -> {
                 val state = arg as LifecycleInterval
-                val range: Range2 = owner as StateRange
+                val range: LifecycleInterval = owner as StateRange
                 val holder = extra as PresenterHolder
                 // start is checked before end; if they are equal only onRangeStart runs. A null
                 // presenter does nothing.
@@ -420,7 +420,7 @@ class ChatLoaderAction(
             }
             23 -> {
                 val state = arg as LifecycleInterval
-                val range: Range2 = owner as StateRange
+                val range: LifecycleInterval = owner as StateRange
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
                     val presenter: Presenter2? = holder.presenter as ItemPresenter?
@@ -482,7 +482,7 @@ class ChatLoaderAction(
             }
             26 -> {
                 val state = arg as LifecycleInterval
-                val range: Range2 = owner as LifecycleInterval
+                val range: LifecycleInterval = owner as LifecycleInterval
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
                     val presenter: Presenter2? = holder.presenter as BoundPresenter?
@@ -508,7 +508,7 @@ class ChatLoaderAction(
             }
             28 -> {
                 val state = arg as LifecycleInterval
-                val range: Range2 = owner as LifecycleInterval
+                val range: LifecycleInterval = owner as LifecycleInterval
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
                     val presenter: Presenter2? = holder.presenter as BoundPresenter?

@@ -326,7 +326,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		InsetSpec insets = InsetTypes.SYSTEM;
 		InsetPadding.applyTop(toolbar, insets);
 		toolbar.setOnNavigationIconClickListener(new ControllerClickListener(1, this));
-		String title = Strings.get(tech.jm.R.string.checkout_session_title);
+		String title = StringResources.getString(tech.jm.R.string.checkout_session_title);
 		Accessibility.setPaneTitle(binding.root, title);
 		InsetPadding.applyBottom(binding.footer, insets);
 		SwipeRefreshStyle.apply(binding.swipe);

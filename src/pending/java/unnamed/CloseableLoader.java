@@ -6,7 +6,7 @@ public final class CloseableLoader extends SubscriptionBase {
    public final int kind;
    public final LoaderHost source;
 
-   public CloseableLoader(LoaderHost host, Range2 range, LoaderHost source, int kind) {
+   public CloseableLoader(LoaderHost host, LifecycleInterval range, LoaderHost source, int kind) {
       super(host, range, true, 0);
       this.kind = kind;
       this.source = source;

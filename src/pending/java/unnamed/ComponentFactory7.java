@@ -26,7 +26,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
      * Passes true as the third base-class argument. The Enum overload at the bottom passes false
      * and is otherwise the same.
      */
-    public ComponentFactory7(Lifecycled lifecycled, Range range, Lifecycled target, int i) {
+    public ComponentFactory7(Lifecycled lifecycled, LifecycleInterval range, Lifecycled target, int i) {
         super(lifecycled, range, true, 0);
         this.kind = i;
         this.target = target;
@@ -354,7 +354,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
      * any field is set.
      */
     public ComponentFactory7(Lifecycled lifecycled, Enum range, Lifecycled target, int i) {
-        super(lifecycled, (Range) range, false, 0);
+        super(lifecycled, (LifecycleInterval) range, false, 0);
         this.kind = i;
         this.target = target;
     }

@@ -64,22 +64,22 @@ public final class EditProductsController
         presenter = (EditProductsComponent) ComponentBuilder.build(spec);
         // collection and plugin delegates are tied to CREATED, while columns and button state are
         // tied to VIEW_CREATED.
-        Range2 created = Range2.CREATED;
+        LifecycleInterval created = LifecycleInterval.CREATED;
         collectionDelegate = new LifecycleDelegate((LifecycleHost) this, (Enum) created, (LifecycleHost) this, 21);
         fetchingDelegate = ManagerDelegates.fetching(this, new TaggedInit(18));
         expandingDelegate = ManagerDelegates.expanding(this, new TaggedInit(19));
-        Range2 viewCreated = Range2.VIEW_CREATED;
+        LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         columnsDelegate = new ControllerValueDelegate(this, viewCreated, this, 0);
         pluginDelegate = new ControllerValueDelegate(this, created, this, 1);
         subject = new EventSubject();
         ScreenId screenId = ScreenIds.defaultScreen;
         int staticValue = StaticValues.value;
         buttonDataDelegate = new ButtonState(viewCreated, this, this);
-        Range2 attached = Range2.ATTACHED;
+        LifecycleInterval attached = LifecycleInterval.ATTACHED;
         // These LifecycleBinding objects are created for their constructor effects only; no
         // reference is kept.
         new LifecycleBinding(this, attached, this, 2);
-        Range2 viewAttached = Range2.VIEW_ATTACHED;
+        LifecycleInterval viewAttached = LifecycleInterval.VIEW_ATTACHED;
         new LifecycleBinding(this, viewAttached, this, 3);
         new LifecycleBinding(this, viewCreated, this, 4);
         new LifecycleBinding(this, viewCreated, this, 0);

@@ -75,7 +75,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     /**
      * The keyboard block comes from a delegate bound at the CREATED stage.
      */
-    private val keyboard: KeyboardBlock by BlockDelegate(this, Range2.CREATED, this, KeyboardBlock::class.java, null, 3)
+    private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
     @JvmField
     val resultRelay: EventRelay = EventRelay()
@@ -83,7 +83,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     @JvmField
     val panelBehavior: DefaultPanelBehavior = DefaultPanelBehavior(this)
 
-    val model: FeedbackModel by ModelDelegate(this, Range2.CREATED, this, 28)
+    val model: FeedbackModel by ModelDelegate(this, LifecycleInterval.CREATED, this, 28)
 
     @JvmField
     val changesRelay: EventRelay = EventRelay()
@@ -93,9 +93,9 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
      */
     init {
         SharedHelpers.registerLifecycle(this)
-        val viewCreated = Range2.VIEW_CREATED
+        val viewCreated = LifecycleInterval.VIEW_CREATED
         LifecycleBinding(this, viewCreated, this, 5)
-        val viewAttached = Range2.VIEW_ATTACHED
+        val viewAttached = LifecycleInterval.VIEW_ATTACHED
         LifecycleBinding(this, viewAttached, this, 0)
         LifecycleBinding(this, viewCreated, this, 1)
         LifecycleBinding(this, viewAttached, this, 2)

@@ -23,7 +23,7 @@ implements ArgsSupport.Host {
 
     public FeedbackFragment(Bundle bundle2) {
         super(bundle2);
-        pluginDelegate = new DelegateValue((ScopeOwner) this, (Enum) Range2.ATTACHED, (ScopeOwner) this, 27);
+        pluginDelegate = new DelegateValue((ScopeOwner) this, (Enum) LifecycleInterval.ATTACHED, (ScopeOwner) this, 27);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class FilteredNextObserver extends BaseObserver {
-    public final Range2 filter;
+    public final LifecycleInterval filter;
     public final TabScreen source;
     public final TabScreen target;
 
-    public FilteredNextObserver(final Range2 filter, final TabScreen source, final TabScreen target) {
+    public FilteredNextObserver(final LifecycleInterval filter, final TabScreen source, final TabScreen target) {
         this.filter = filter;
         this.source = source;
         this.target = target;

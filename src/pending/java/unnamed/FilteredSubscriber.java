@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FilteredSubscriber extends EventConsumer {
-    public final Range2 filter;
+    public final LifecycleInterval filter;
     public final ScreenController source;
     public final ScreenController target;
 
-    public FilteredSubscriber(Range2 filter, ScreenController sourceScreen, ScreenController targetScreen) {
+    public FilteredSubscriber(LifecycleInterval filter, ScreenController sourceScreen, ScreenController targetScreen) {
         this.filter = filter;
         this.source = sourceScreen;
         this.target = targetScreen;

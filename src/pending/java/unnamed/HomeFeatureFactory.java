@@ -16,7 +16,7 @@ public final class HomeFeatureFactory extends SubscriptionBase {
     public final int kind;
     public final HomeController home;
 
-    public HomeFeatureFactory(HomeController controller, Range2 range, HomeController home, int kind) {
+    public HomeFeatureFactory(HomeController controller, LifecycleInterval range, HomeController home, int kind) {
         super(controller, range, true, 3);
         this.kind = kind;
         this.home = home;

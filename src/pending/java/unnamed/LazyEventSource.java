@@ -6,7 +6,7 @@ public final class LazyEventSource extends SubscriptionBase {
     public final int kind;
     public final AddressEditorConfirmationController owner;
 
-    public LazyEventSource(AddressEditorConfirmationController controller, Range2 range, AddressEditorConfirmationController owner, int kind) {
+    public LazyEventSource(AddressEditorConfirmationController controller, LifecycleInterval range, AddressEditorConfirmationController owner, int kind) {
         super(controller, range, true, 3);
         this.kind = kind;
         this.owner = owner;

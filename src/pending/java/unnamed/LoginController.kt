@@ -142,7 +142,7 @@ class LoginController(
                     socialLoginFragment.savedLogin = savedLogin
                     // The view is touched only once the child's view exists. Before that, only the
                     // field is updated.
-                    if (socialLoginFragment.lifecycleState in Range2.VIEW_CREATED) {
+                    if (socialLoginFragment.lifecycleState in LifecycleInterval.VIEW_CREATED) {
                         (socialLoginFragment.binding as SocialLoginControllerBinding).savedLoginView
                             .setSavedLogin(socialLoginFragment.savedLogin)
                     }
@@ -174,7 +174,7 @@ class LoginController(
      */
     private val footerBlock: LoginFooterBlock by BlockProperty(
         this,
-        Range2.CREATED,
+        LifecycleInterval.CREATED,
         this,
         LoginFooterBlock::class.java,
         null,
@@ -183,11 +183,11 @@ class LoginController(
 
     val emailAuthRoot: Router by Controllers.childRouter(this, R.id.email_auth_root)
 
-    private val screenStateProvider: LoginControllerScreenProvider by LoginControllerProperty(this, Range2.CREATED, this)
+    private val screenStateProvider: LoginControllerScreenProvider by LoginControllerProperty(this, LifecycleInterval.CREATED, this)
 
-    val account: AccountModel by LoginControllerProperty(this, Range2.CREATED, this, 0)
+    val account: AccountModel by LoginControllerProperty(this, LifecycleInterval.CREATED, this, 0)
 
-    private val savedLogin: SavedLoginModel by LoginControllerProperty(this, Range2.CREATED, this, 1)
+    private val savedLogin: SavedLoginModel by LoginControllerProperty(this, LifecycleInterval.CREATED, this, 1)
 
     override val delegate: OverlayDelegate = ControllerOverlayDelegate(this)
 
@@ -195,15 +195,15 @@ class LoginController(
         ControllerHooks.register(this)
         // The last argument selects the handler. Each subscription lives only while its lifecycle
         // range holds.
-        SharedSubscription(this, Range2.VIEW_CREATED, this, this, 27)
+        SharedSubscription(this, LifecycleInterval.VIEW_CREATED, this, this, 27)
         // Lifecycle-bound subscriptions; the last argument selects the handler.
-        LoginControllerSubscription(this, Range2.VIEW_ATTACHED, this, 0)
-        LoginControllerSubscription(this, Range2.ATTACHED, this, 4)
-        LoginControllerSubscription(this, Range2.VIEW_ATTACHED, this, 5)
-        LoginControllerSubscription(this, Range2.VIEW_ATTACHED, this, 6)
-        LoginControllerSubscription(this, Range2.VIEW_CREATED, this, 1)
-        LoginControllerSubscription(this, Range2.VIEW_CREATED, this, 2)
-        LoginControllerSubscription(this, Range2.ATTACHED, this, 3)
+        LoginControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 0)
+        LoginControllerSubscription(this, LifecycleInterval.ATTACHED, this, 4)
+        LoginControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 5)
+        LoginControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 6)
+        LoginControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        LoginControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        LoginControllerSubscription(this, LifecycleInterval.ATTACHED, this, 3)
     }
 
     /**
@@ -319,7 +319,7 @@ class LoginController(
      */
     fun dismissFooterIfVisible(router: Any?): Boolean {
         // emailAuthRoot is bound to the view, so this returns false before the view exists.
-        if (lifecycleState !in Range2.VIEW_CREATED)
+        if (lifecycleState !in LifecycleInterval.VIEW_CREATED)
             return false
 
         // A null router matches any top controller. Otherwise it must be that exact controller,

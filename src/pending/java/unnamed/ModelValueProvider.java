@@ -25,13 +25,13 @@ public final class ModelValueProvider extends SubscriptionBase {
     /**
      * Fixes kind 0 and passes false to the base, where the other constructor passes true.
      */
-    public ModelValueProvider(DocumentListModel parent, Range2 range, DocumentListModel model) {
+    public ModelValueProvider(DocumentListModel parent, LifecycleInterval range, DocumentListModel model) {
         super(parent, range, false, 1);
         this.kind = 0;
         this.owner = model;
     }
 
-    public ModelValueProvider(DocumentListModel parent, Range2 range, DocumentListModel model, int kind) {
+    public ModelValueProvider(DocumentListModel parent, LifecycleInterval range, DocumentListModel model, int kind) {
         super(parent, range, true, 1);
         this.kind = kind;
         this.owner = model;

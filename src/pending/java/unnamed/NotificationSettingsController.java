@@ -47,23 +47,23 @@ public final class NotificationSettingsController extends BaseController impleme
     public NotificationSettingsController(final Bundle bundle) {
         super(bundle);
         this.component = (NotificationSettingsComponent) ComponentProvider.get(ComponentFactory.INSTANCE);
-        this.collection$delegate = new LifecycleDelegate(this, Range2.CREATED, this, 0);
+        this.collection$delegate = new LifecycleDelegate(this, LifecycleInterval.CREATED, this, 0);
         this.fetching$delegate = CommandLifecycle.create(this, new FetchingFactory(13));
         this.settingsOverride = new NotificationSettingsOverride();
         this.eventSubject = new EventSubject();
         this.presenter = new NotificationSettingsPresenter(this);
-        this.onRefresh$delegate = new LifecycleDelegate(this, Range2.VIEW_CREATED, this, 1);
+        this.onRefresh$delegate = new LifecycleDelegate(this, LifecycleInterval.VIEW_CREATED, this, 1);
         this.refreshCommand = new RefreshCommand(17, this);
         // Runs after every field is assigned, so anything it reads from this controller is already
         // set.
         ControllerSetup.init(this);
         // Each subscription registers itself with this controller for the given lifecycle stage
-        new LifecycleSubscription(this, Range2.ATTACHED, this, 1);
-        new LifecycleSubscription(this, Range2.ATTACHED, this, 2);
-        new LifecycleSubscription(this, Range2.VIEW_CREATED, this, 3);
-        new LifecycleSubscription(this, Range2.VIEW_CREATED, this, 0);
-        new LifecycleSubscription(this, Range2.VIEW_CREATED, this, 4);
-        new LifecycleSubscription(this, Range2.VIEW_ATTACHED, this, 5);
+        new LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 1);
+        new LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 2);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 4);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 5);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ObjectProvider extends SubscriptionBase {
      */
     public ObjectProvider(Lifecycled owner, Enum e, Lifecycled target, int kind) {
         // e must be a Range or this cast throws ClassCastException.
-        super(owner, (Range) e, false, 0);
+        super(owner, (LifecycleInterval) e, false, 0);
         this.kind = kind;
         this.target = target;
     }
@@ -489,7 +489,7 @@ public final class ObjectProvider extends SubscriptionBase {
      * ClassCastException on a mismatch, and passes true as the base flag.
      */
     public ObjectProvider(Object owner, Enum e, Object target, int kind) {
-        super((Lifecycled) owner, (Range) e, true, 0);
+        super((Lifecycled) owner, (LifecycleInterval) e, true, 0);
         this.kind = kind;
         this.target = (Lifecycled) target;
     }

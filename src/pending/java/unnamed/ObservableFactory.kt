@@ -11,7 +11,7 @@ class ObservableFactory(
     e: Enum<*>,
     @JvmField val source: Any,
     @JvmField val kind: Int
-) : SubscriptionBase(ly, e as Range, true, 3) {
+) : SubscriptionBase(ly, e as LifecycleInterval, true, 3) {
 
     /**
      * Kinds 0 to 24 each have their own case. Any other value falls to the last branch and treats

@@ -17,21 +17,21 @@ import tech.jm.R
 class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), StateHolder.Stateful {
     private val component = Injector.get(ComponentKey2) as ComponentLoader
 
-    private val onAcceptClick: ObservableCommand by CommandBinding(this, Range.VIEW_CREATED, this, 3)
+    private val onAcceptClick: ObservableCommand by CommandBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
     private val loadingState = ObservableAdapter(rd4.F(true), this, 9)
     private val state = StateHolders.state<SheetState>(this)
 
-    private val adapter: SwappableSectionAdapter by ObjectProvider(this, Range.VIEW_CREATED, this, 15)
+    private val adapter: SwappableSectionAdapter by ObjectProvider(this, LifecycleInterval.VIEW_CREATED, this, 15)
 
     private val selectedIdSubject = P10.i0<Optional<String>>(Optional.None)
     private var enteredText = ""
 
     init {
-        Blocks.register(this, Range.CREATED, KeyboardBlock::class.java, null)
+        Blocks.register(this, LifecycleInterval.CREATED, KeyboardBlock::class.java, null)
         ScopeHooks.attach(this)
 
-        SheetSubscription(this, Range.VIEW_CREATED, this, 1)
-        SheetSubscription(this, Range.VIEW_CREATED, this, 0)
+        SheetSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        SheetSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
     }
 
     override fun onCreate(savedState: Bundle?) {
@@ -125,7 +125,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
     private fun updateAcceptButton() {
         // There is no view holder before VIEW_CREATED, so calls made earlier do nothing.
-        if (!Range.VIEW_CREATED.contains(lifecycleState)) {
+        if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
             return
         }
 

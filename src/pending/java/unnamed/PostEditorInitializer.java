@@ -8,7 +8,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
     public final int variant;
     public final SocialHubFragment fragment;
 
-    public PostEditorInitializer(SocialHubFragment socialHubFragment, Range2 range2, SocialHubFragment socialHubFragment2, int i) {
+    public PostEditorInitializer(SocialHubFragment socialHubFragment, LifecycleInterval range2, SocialHubFragment socialHubFragment2, int i) {
         this.variant = i;
         // Subscriptions use the second fragment argument; the first goes only to LifecycleLazy.
         this.fragment = socialHubFragment2;

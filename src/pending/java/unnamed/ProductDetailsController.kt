@@ -33,25 +33,25 @@ class ProductDetailsController(bundle: Bundle?)
     override val stateStore = StateStore(scope, StoreDefaults.DEFAULT)
 
     val block: ProductDetailsBlock
-            by LifecycleProvider(this, Range2.CREATED, this, this, 7)
+            by LifecycleProvider(this, LifecycleInterval.CREATED, this, this, 7)
 
     private val productAnalytics: ProductAnalytics
-            by ProductDetailsProvider(this, Range2.CREATED, this, 0)
+            by ProductDetailsProvider(this, LifecycleInterval.CREATED, this, 0)
 
     private val overlayCoordinator: ProductDetailsSearchByImageTooltipCoordinator
-            by ProductDetailsProvider(this, Range2.CREATED, this, 1)
+            by ProductDetailsProvider(this, LifecycleInterval.CREATED, this, 1)
 
     val interactor: ProductDetailsStateInteractor
-            by ProductDetailsProvider(this, Range2.ATTACHED, this, 2)
+            by ProductDetailsProvider(this, LifecycleInterval.ATTACHED, this, 2)
 
     private val poolWarmer: ProductDetailsRecycledViewPoolWarmer
-            by ProductDetailsProvider(this, Range2.VIEW_CREATED, this, 3)
+            by ProductDetailsProvider(this, LifecycleInterval.VIEW_CREATED, this, 3)
 
     override val collection: ProductDetailsContentListModel
-            by ProductDetailsProvider(this, Range2.CREATED, this)
+            by ProductDetailsProvider(this, LifecycleInterval.CREATED, this)
 
     private val pendingTutorialsTracker: ProductDetailsPendingTutorialsTracker
-            by ProductDetailsProvider(this, Range2.CREATED, this, 4)
+            by ProductDetailsProvider(this, LifecycleInterval.CREATED, this, 4)
 
     /**
      * Emits when a message about the variants section arrives.
@@ -60,25 +60,25 @@ class ProductDetailsController(bundle: Bundle?)
 
     init {
         // Lifecycle-bound tasks; the index selects the task to run.
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 17)
-        ProductDetailsLifecycleTask(this, Range2.CREATED, this, 11)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 12)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 2)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 3)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 4)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 5)
-        ProductDetailsLifecycleTask(this, Range2.ACTIVATED, this, 0)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 13)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 14)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 15)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 6)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 17)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.CREATED, this, 11)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 12)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 2)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 4)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 5)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.ACTIVATED, this, 0)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 13)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 14)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 15)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 6)
         registerHandler(ProductEvent::class.java, "", HandlerAdapter(5, ProductDetailsControllerAction(this, 0)))
-        ProductDetailsLifecycleTask(this, Range2.ACTIVATED, this, 7)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 8)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 16)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 9)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_ATTACHED, this, 10)
-        ProductDetailsLifecycleTask(this, Range2.VIEW_CREATED, this, 1)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.ACTIVATED, this, 7)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 16)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 9)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 10)
+        ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 1)
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ControllerBinding =
@@ -141,7 +141,7 @@ class ProductDetailsController(bundle: Bundle?)
         // Only acts when the controller was opened with a referrer, the change is reported for
         // another controller, the lifecycle is within CREATED, and the change is a PUSH_ENTER or
         // POP_EXIT.
-        if (argsHolder.referrer != null && controller != this && Range2.CREATED.contains(lifecycleState)
+        if (argsHolder.referrer != null && controller != this && LifecycleInterval.CREATED.contains(lifecycleState)
                 && (changeType == ChangeType.PUSH_ENTER || changeType == ChangeType.POP_EXIT)) {
             // The start hook emits OptionalNone and the end hook emits OptionalSome(changeType),
             // so transitionCompleted stays false between the two.
@@ -152,7 +152,7 @@ class ProductDetailsController(bundle: Bundle?)
     }
 
     override fun onChangeEnded(controller: ControllerBase, changeType: ChangeType) {
-        if (argsHolder.referrer != null && controller != this && Range2.CREATED.contains(lifecycleState)
+        if (argsHolder.referrer != null && controller != this && LifecycleInterval.CREATED.contains(lifecycleState)
                 && (changeType == ChangeType.PUSH_ENTER || changeType == ChangeType.POP_EXIT)) {
             block.transitionCompleted = true
             val events = component.transitionEvents

@@ -33,7 +33,7 @@ public final class ProductDetailsController2 extends BaseController
         this.theme = (ThemeHolder) created;
         created = new ControllerPresenter(this);
         this.presenterHost = (ControllerPresenter) created;
-        created = new LazyBindingProvider(this, Range2.VIEW_CREATED, this, this, 10);
+        created = new LazyBindingProvider(this, LifecycleInterval.VIEW_CREATED, this, this, 10);
         this.listControllerDelegate = (LazyBindingProvider) created;
         // Registered last, after every final field has been assigned.
         Outcome.register(this);

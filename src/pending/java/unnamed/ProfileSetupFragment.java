@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ProfileSetupFragment extends ScreenController implements ControllerState.WithState {
     public final ModelProvider2 controller = (ModelProvider2) Dependencies.get(ProfileSetupKey.INSTANCE);
     public final ProfileSetupState state = (ProfileSetupState) StateStore.current(this);
-    public final ScopedProperty modelDelegate = new ScopedProperty(this, Range2.CREATED, this, 26);
+    public final ScopedProperty modelDelegate = new ScopedProperty(this, LifecycleInterval.CREATED, this, 26);
     /**
      * The single property descriptor that modelDelegate uses to resolve getModel(). getModel()
      * reads index 0.
@@ -16,8 +16,8 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
 
     public ProfileSetupFragment(Bundle bundle) {
         super(bundle);
-        new LifecycleHook(this, Range2.ACTIVATED, this, 0);
-        new LifecycleHook(this, Range2.VIEW_ATTACHED, this, 1);
+        new LifecycleHook(this, LifecycleInterval.ACTIVATED, this, 0);
+        new LifecycleHook(this, LifecycleInterval.VIEW_ATTACHED, this, 1);
     }
 
     public final Model getModel() {
@@ -31,7 +31,7 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
      * that gets past the lifecycle check.
      */
     public final void applyProfile(SocialProfile profile) {
-        if (!Range2.VIEW_CREATED.contains(getLifecycleState())) {
+        if (!LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             return;
         }
         if (profile != null) {

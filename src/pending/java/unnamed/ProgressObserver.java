@@ -22,7 +22,7 @@ public final class ProgressObserver extends oU6 {
 
         // Updates are skipped outside the VIEW_CREATED range, because requireBinding is called
         // below.
-        if (Range2.VIEW_CREATED.contains(controller.getLifecycleStage())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(controller.getLifecycleStage())) {
             ((VideoPageBinding) controller.requireBinding()).progress.setProgress(progressInt);
             VideoPageBinding binding = (VideoPageBinding) controller.requireBinding();
             binding.progress.setIndeterminate(progressInt == 0);

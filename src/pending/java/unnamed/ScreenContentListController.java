@@ -59,20 +59,20 @@ public final class ScreenContentListController extends BaseContentListController
         ScreenContentListModule module = new ScreenContentListModule(state);
         presenter = (ScreenDependencies) Injector.create(module);
         listComponent = new ScreenContentListComponent(state);
-        Range2 created = Range2.CREATED;
+        LifecycleInterval created = LifecycleInterval.CREATED;
         modelDelegate = new ScreenLazyDelegate(this, created, this, 0);
         analyticsDelegate = new ScreenLazyDelegate(this, created, this, 1);
         // Runs after both delegates exist, so registration sees a fully populated controller.
         ControllerSetup.register(this);
         // The bindings register themselves with the controller for the given lifecycle range.
-        Range2 attached = Range2.ATTACHED;
+        LifecycleInterval attached = LifecycleInterval.ATTACHED;
         new ScreenLifecycleBinding(this, attached, this, 2);
-        Range2 viewCreated = Range2.VIEW_CREATED;
+        LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         new ScreenLifecycleBinding(this, viewCreated, this, 0);
         new ScreenLifecycleBinding(this, viewCreated, this, 1);
         new ScreenLifecycleBinding(this, viewCreated, this, 3);
         new ScreenLifecycleBinding(this, viewCreated, this, 4);
-        Range2 viewAttached = Range2.VIEW_ATTACHED;
+        LifecycleInterval viewAttached = LifecycleInterval.VIEW_ATTACHED;
         new ScreenLifecycleBinding(this, viewAttached, this, 5);
     }
 

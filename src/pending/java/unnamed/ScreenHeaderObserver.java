@@ -20,7 +20,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
     public void onNext(Object value) {
         ScreenContentListController screen = controller;
         ScreenHeader header = screen.getModel().getHeader();
-        Range2 viewCreated = Range2.VIEW_CREATED;
+        LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         // Views are touched only while the lifecycle is within VIEW_CREATED. Outside that range,
         // this part of the emission does nothing.
         if (viewCreated.contains(screen.getLifecycleState())) {

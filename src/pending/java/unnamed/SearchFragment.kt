@@ -21,19 +21,19 @@ class SearchFragment(
     val component: SearchDependencies =
         ComponentLookup.find(model) as SearchDependencies
 
-    private val searchFiltersHandler: SearchFiltersContentListHandler by ScopedValue(this, Range.CREATED, this, 9)
+    private val searchFiltersHandler: SearchFiltersContentListHandler by ScopedValue(this, LifecycleInterval.CREATED, this, 9)
 
     private val searchCollectionHandler =
         SearchCollectionHandler(state.collectionState)
 
-    private val searchCollection: SearchableContentListModel by SearchScopedValue(this, Range.CREATED, this, 1)
+    private val searchCollection: SearchableContentListModel by SearchScopedValue(this, LifecycleInterval.CREATED, this, 1)
 
-    val searchCoordinator: SearchCoordinator by SearchScopedValue(this, Range.CREATED, this, 0)
+    val searchCoordinator: SearchCoordinator by SearchScopedValue(this, LifecycleInterval.CREATED, this, 0)
 
     private val pendingRequests =
         PendingRequests(
             this,
-            Range.VIEW_ATTACHED,
+            LifecycleInterval.VIEW_ATTACHED,
             PendingRequestCallback(27, this)
         )
 
@@ -42,15 +42,15 @@ class SearchFragment(
         // registered.
         if (state.mode is SearchScreenStateSource) {
             SearchStateObserver(
-                this, Range.VIEW_CREATED, this, 0
+                this, LifecycleInterval.VIEW_CREATED, this, 0
             )
         }
 
         SearchStateObserver(
-            this, Range.VIEW_CREATED, this, 1
+            this, LifecycleInterval.VIEW_CREATED, this, 1
         )
         SearchStateObserver(
-            this, Range.VIEW_CREATED, this, 2
+            this, LifecycleInterval.VIEW_CREATED, this, 2
         )
     }
 

@@ -19,7 +19,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
         SelectLocalMediaModule(savedState.mediaType, savedState.selection)
     ) as ScreenComponent8
 
-    private val blockHolder = LifecycleBlockDelegate(this, Range2.CREATED, this, this, 23)
+    private val blockHolder = LifecycleBlockDelegate(this, LifecycleInterval.CREATED, this, this, 23)
     private val block: SelectLocalMediaBlock by blockHolder
 
     /**
@@ -40,8 +40,8 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
         )
 
         // Subscriptions are bound to the view lifecycle by their constructors
-        SelectLocalMediaSubscription(this, Range2.VIEW_CREATED, this, 0)
-        SelectLocalMediaSubscription(this, Range2.VIEW_CREATED, this, 1)
+        SelectLocalMediaSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        SelectLocalMediaSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup): SelectLocalMediaControllerBinding {
@@ -133,7 +133,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
 
     private fun popAlbum(): Boolean {
         // Outside the view-created range this returns false without touching the router.
-        if (this.lifecycleState !in Range2.VIEW_CREATED) return false
+        if (this.lifecycleState !in LifecycleInterval.VIEW_CREATED) return false
         if (RouterSupport.isEmpty(albumsContainer)) return false
 
         albumsContainer.B()
@@ -167,7 +167,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
             )
             // While ACTIVATED the message goes to this screen's error bar; otherwise it goes
             // through the presenter's error facade.
-            if (Range2.ACTIVATED.contains(lifecycleState)) {
+            if (LifecycleInterval.ACTIVATED.contains(lifecycleState)) {
                 ErrorBar.showMessage(binding.errorBar, noun)
             } else {
                 presenter.interactionErrorsFacade.showError(context, noun)

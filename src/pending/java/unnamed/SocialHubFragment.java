@@ -116,7 +116,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
     }
 
     @Override
-    public final TabStrip getTabLayout() {
+    public final com.google.android.material.tabs.TabLayout getTabLayout() {
         return ((HubBinding) getBinding()).tabLayout;
     }
 
@@ -301,7 +301,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
 
         ScrimInsetsCoordinatorLayout coordinator = hubBinding.coordinator;
         InsetsSetup.apply(coordinator, colors);
-        Toolbars.setTitle(coordinator, Strings.getString(tech.jm.R.string.main_menu_social));
+        Toolbars.setTitle(coordinator, StringResources.getString(tech.jm.R.string.main_menu_social));
 
         FrameLayout frame = hubBinding.frame;
         Backgrounds.setBackground(frame, colors);

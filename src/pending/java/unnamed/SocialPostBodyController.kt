@@ -19,28 +19,28 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
     PostModelArgs(postState.postId, postState.postSource, postState.postContext)
   ) as PostBodyComponent
   private val postModelSubject = P10.i0(SectionState(false, SocialPostDefaultSections.EMPTY))
-  private val postModel by BindInterval(this, Range2.CREATED, this, 0)
-  private val accountModel by BindInterval(this, Range2.CREATED, this, 1)
+  private val postModel by BindInterval(this, LifecycleInterval.CREATED, this, 0)
+  private val accountModel by BindInterval(this, LifecycleInterval.CREATED, this, 1)
 
   init {
     // Fails at construction unless ACTIVATED starts inside VIEW_CREATED, so choreography begins
     // only while the view is bound.
-    check(Range2.VIEW_CREATED.contains(Range2.ACTIVATED.start)) {
-      "bindInterval (${Range2.VIEW_CREATED}) should include choreographInterval (${Range2.ACTIVATED})"
+    check(LifecycleInterval.VIEW_CREATED.contains(LifecycleInterval.ACTIVATED.start)) {
+      "bindInterval (${LifecycleInterval.VIEW_CREATED}) should include choreographInterval (${LifecycleInterval.ACTIVATED})"
     }
   }
 
-  private val galleryChoreographer by ChoreographInterval(this, Range2.VIEW_CREATED, Range2.ACTIVATED, this, 0)
+  private val galleryChoreographer by ChoreographInterval(this, LifecycleInterval.VIEW_CREATED, LifecycleInterval.ACTIVATED, this, 0)
 
   init {
-    check(Range2.VIEW_CREATED.contains(Range2.ACTIVATED.start)) {
-      "bindInterval (${Range2.VIEW_CREATED}) should include choreographInterval (${Range2.ACTIVATED})"
+    check(LifecycleInterval.VIEW_CREATED.contains(LifecycleInterval.ACTIVATED.start)) {
+      "bindInterval (${LifecycleInterval.VIEW_CREATED}) should include choreographInterval (${LifecycleInterval.ACTIVATED})"
     }
   }
 
-  val choreographer: SingleControllerChoreographer by ChoreographInterval(this, Range2.VIEW_CREATED, Range2.ACTIVATED, this, 1)
-  val delegate: SocialPostBodyBlock by ChoreographInterval(this, Range2.CREATED, this, this)
-  private val metaHandler by ScopedInterval(this, Range2.CREATED, this, MetaHandlerBlock::class.java, null, 3)
+  val choreographer: SingleControllerChoreographer by ChoreographInterval(this, LifecycleInterval.VIEW_CREATED, LifecycleInterval.ACTIVATED, this, 1)
+  val delegate: SocialPostBodyBlock by ChoreographInterval(this, LifecycleInterval.CREATED, this, this)
+  private val metaHandler by ScopedInterval(this, LifecycleInterval.CREATED, this, MetaHandlerBlock::class.java, null, 3)
   private val metaRect = Rect()
 
   /**
@@ -50,10 +50,10 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
 
   init {
     registerResultHandler(ListBase::class.java, "", HandlerAdapter(5, GalleryResultHandler(this)))
-    ViewSubscription(this, Range2.VIEW_CREATED, this, 3)
-    ViewSubscription(this, Range2.VIEW_CREATED, this, 0)
-    ViewSubscription(this, Range2.VIEW_CREATED, this, 1)
-    ViewSubscription(this, Range2.VIEW_CREATED, this, 2)
+    ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3)
+    ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)
+    ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
+    ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2)
   }
 
   override fun restoreState(state: Bundle) {

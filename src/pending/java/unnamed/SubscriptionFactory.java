@@ -7,7 +7,7 @@ public final class SubscriptionFactory extends SubscriptionBase {
   public final int branch;
   public final AddressEditorFragment fragment;
 
-  public SubscriptionFactory(AddressEditorFragment lifecycleOwner, Range2 range, AddressEditorFragment fragment, int branch) {
+  public SubscriptionFactory(AddressEditorFragment lifecycleOwner, LifecycleInterval range, AddressEditorFragment fragment, int branch) {
     super(lifecycleOwner, range, true, 3);
     this.branch = branch;
     this.fragment = fragment;

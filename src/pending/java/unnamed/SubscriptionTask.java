@@ -17,7 +17,7 @@ public final class SubscriptionTask extends ScopedTask {
     public SubscriptionTask(Lifecycled store, Enum range, Lifecycled bundle, int i) {
         this.kind = i;
         this.target = bundle;
-        super(store, (Range) range, true, 3);
+        super(store, (LifecycleInterval) range, true, 3);
     }
 
     // Subscribes the target selected by kind and returns the resulting handle.

@@ -59,7 +59,7 @@ class SwitchFunction3(
                 val certificateEntries = target as LoginController
                 // In the ACTIVATED range the event is emitted alone. Otherwise a newly created
                 // screen value is emitted ahead of it.
-                when (Range2.ACTIVATED.contains(certificateEntries.getDisposable())) {
+                when (LifecycleInterval.ACTIVATED.contains(certificateEntries.getDisposable())) {
                     true -> ItemView.just(type)
                     false -> ItemView.just(type).startWith(certificateEntries.screenFactory.provider().create())
                 }

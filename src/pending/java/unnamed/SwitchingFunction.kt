@@ -195,7 +195,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                 owner.loadedDurationMillis = loadedDuration
                 // The duration is stored in any lifecycle state, but playback starts only when the
                 // state is in ACTIVATED.
-                if (owner.lifecycleState() in Range2.ACTIVATED)
+                if (owner.lifecycleState() in LifecycleInterval.ACTIVATED)
                     owner.setPlaybackState(PlaybackState.PLAYING)
                 return Unit
             }

@@ -19,7 +19,7 @@ public final class ToolbarStyleObserver extends BaseObserver {
         int visibility = 0;
         ToolbarMode mode = (ToolbarMode) value;
         ScreenContentListController screen = controller;
-        if (Range2.VIEW_CREATED.contains(screen.getLifecycleState())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(screen.getLifecycleState())) {
             ScreenContentListBinding binding = (ScreenContentListBinding) screen.getBinding();
             ScreenDependencies dependencies = screen.presenter;
             // Maps the mode's ordinal to the case index used below.

@@ -6,7 +6,7 @@ public final class ValueProvider extends ScopedValue {
     public final int kind;
     public final DetailScreen owner;
 
-    public ValueProvider(DetailScreen host, Range2 valueProp, DetailScreen owner, int kind) {
+    public ValueProvider(DetailScreen host, LifecycleInterval valueProp, DetailScreen owner, int kind) {
         // The first constructor passes false and takes kind from the caller. Kind 0 uses the
         // default factory, kind 1 uses the keyed factory, and any other kind builds a
         // StateWrapper.
@@ -31,7 +31,7 @@ public final class ValueProvider extends ScopedValue {
         }
     }
 
-    public ValueProvider(DetailScreen host, Range2 valueProp, DetailScreen owner) {
+    public ValueProvider(DetailScreen host, LifecycleInterval valueProp, DetailScreen owner) {
         // Always kind 2 and passes true, unlike the other constructor.
         super(host, valueProp, true, 1);
         this.kind = 2;

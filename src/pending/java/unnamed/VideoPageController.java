@@ -27,11 +27,11 @@ public final class VideoPageController extends BindingController implements Args
         super(bundle);
         this.model = (VideoPageModel) ModelStore.obtain(VideoPageModelFactory.INSTANCE);
         this.arguments = (VideoPageArguments) Arguments.get(this);
-        Range2 range2 = Range2.CREATED;
+        LifecycleInterval range2 = LifecycleInterval.CREATED;
         // videoProvider is scoped to CREATED, while the second delegate spans VIEW_CREATED. It is
         // not kept in a field.
         this.videoProvider$delegate = new ScopedDelegate(this, range2, this, 15);
-        Range2 viewCreated = Range2.VIEW_CREATED;
+        LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         new ScopedSubscription(this, viewCreated, this, 24);
     }
 

@@ -77,7 +77,7 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
             // Card payloads get a fixed challenge title. Every other listed payload shows the
             // payment method's own title.
             setTitle(when (config.paymentMethod.payload) {
-                is PaymentMethod.Payload.NewCard, is PaymentMethod.Payload.Card -> Strings.get(R.string.credit_card_auth_challenge)
+                is PaymentMethod.Payload.NewCard, is PaymentMethod.Payload.Card -> StringResources.getString(R.string.credit_card_auth_challenge)
                 is PaymentMethod.Payload.Web, is PaymentMethod.Payload.CashOnDelivery, is PaymentMethod.Payload.Prepaid,
                 is PaymentMethod.Payload.GooglePay, is PaymentMethod.Payload.KlarnaHybrid, is PaymentMethod.Payload.KlarnaNative,
                 is PaymentMethod.Payload.SberPay, is PaymentMethod.Payload.NewSepa, is PaymentMethod.Payload.Multibanco,

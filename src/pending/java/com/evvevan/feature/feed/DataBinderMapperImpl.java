@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends bt1 {
                     binding.U();
                     return binding;
                 }
-                throw new IllegalArgumentException(Strings.concat(tag, "The tag for feed_controller is invalid. Received: "));
+                throw new IllegalArgumentException(Strings.concat("The tag for feed_controller is invalid. Received: ", tag));
             }
             }
         }

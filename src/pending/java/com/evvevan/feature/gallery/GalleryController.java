@@ -37,7 +37,7 @@ import unnamed.PreviewOptions;
 import unnamed.PreviewPresenter;
 import unnamed.ProgressBars;
 import unnamed.ProgressShape;
-import unnamed.Range2;
+import unnamed.LifecycleInterval;
 import unnamed.ReflectionHelpers;
 import unnamed.RegionResolver;
 import unnamed.StateStore;
@@ -94,7 +94,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
         GalleryViewModelFactory saver = new GalleryViewModelFactory(this.instanceState);
         this.viewModel = (GalleryViewModel) viewModelProvider.get(saver);
         this.blockDelegate = (BlockDelegate) createBlockDelegate(this, GalleryBlock.class);
-        this.pluginDelegate = new PluginDelegate(this, Range2.ATTACHED, this, 2);
+        this.pluginDelegate = new PluginDelegate(this, LifecycleInterval.ATTACHED, this, 2);
         this.lifecycleDelegate = new LifecycleDelegateImpl(this);
 
         Presenter a = this.instanceState.presenter;
@@ -108,13 +108,13 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
         this.transitionState = new PendingTransition();
         // Action 2 runs at VIEW_ATTACHED and the rest at VIEW_CREATED. Action 5 is added only in
         // preview mode.
-        new ViewStateAction(this, Range2.VIEW_CREATED, this, 4);
-        new ViewStateAction(this, Range2.VIEW_CREATED, this, 0);
-        new ViewStateAction(this, Range2.VIEW_CREATED, this, 1);
-        new ViewStateAction(this, Range2.VIEW_ATTACHED, this, 2);
-        new ViewStateAction(this, Range2.VIEW_CREATED, this, 3);
+        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 4);
+        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 0);
+        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 1);
+        new ViewStateAction(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
+        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 3);
         if (preview) {
-            new ViewStateAction(this, Range2.VIEW_CREATED, this, 5);
+            new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 5);
         }
     }
 
@@ -128,7 +128,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
         // The lifecycle check runs first, so getBlock2 is never read outside the CREATED range. A
         // call that matches the current visibility changes nothing and keeps any pending
         // transition.
-        if (Range2.CREATED.contains(controller.getLifecycleState()) && controller.getBlock2().isControlsVisible() != visible) {
+        if (LifecycleInterval.CREATED.contains(controller.getLifecycleState()) && controller.getBlock2().isControlsVisible() != visible) {
             GalleryBlock block = controller.getBlock2();
             block.controlsVisible.setValue(block, GalleryBlock.$$delegatedProperties[4], visible);
             // The transition is stored only when the value actually changes, so it always belongs

@@ -5,7 +5,7 @@ import unnamed.GalleryBlock;
 import unnamed.GestureState;
 import unnamed.GestureTransitionOptions;
 import unnamed.NoReason;
-import unnamed.Range2;
+import unnamed.LifecycleInterval;
 import unnamed.ReasonHolder;
 import unnamed.TransitionOptions;
 import unnamed.TransitionReason;
@@ -149,6 +149,6 @@ public final class GalleryLayoutDelegate implements GalleryLayout.Delegate {
      */
     public final GalleryBlock getCurrentPage() {
         GalleryController a = this.controller;
-        return Range2.CREATED.contains(a.getLifecycleState()) ? a.getBlock2() : null;
+        return LifecycleInterval.CREATED.contains(a.getLifecycleState()) ? a.getBlock2() : null;
     }
 }

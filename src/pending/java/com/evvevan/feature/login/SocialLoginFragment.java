@@ -14,6 +14,7 @@ import com.evvevan.uikit.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.StringResources;
 import unnamed.Analytics;
 import unnamed.AnalyticsKey;
 import unnamed.AnalyticsSource;
@@ -38,7 +39,7 @@ import unnamed.ObjectUtils;
 import unnamed.PropertyReferences;
 import unnamed.PropertyStore;
 import unnamed.ProviderType;
-import unnamed.Range2;
+import unnamed.LifecycleInterval;
 import unnamed.ResultType;
 import unnamed.SavedLogin;
 import unnamed.SignInBlockModel;
@@ -111,13 +112,13 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
         this.signInBlock = (Block) blockDelegate(this, SignInBlockModel.class);
         this.banners = (Block) blockDelegate(this, BannersBlockModel.class);
         this.state = (LoginState) StateStore.getState(this);
-        Range2 created = Range2.CREATED;
+        LifecycleInterval created = LifecycleInterval.CREATED;
         this.createdObserver = new StateObserver(this, created, this, 0);
         this.lifecycleObserver = new ComponentFactory7((Lifecycled) this, (Enum) created, (Lifecycled) this, 15);
-        Range2 viewCreated = Range2.VIEW_CREATED;
+        LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         this.viewCreatedObserver = new StateObserver(this, viewCreated, this, 1);
         this.providers = u02.a;
-        new ViewObserver(this, Range2.VIEW_ATTACHED, this, 0);
+        new ViewObserver(this, LifecycleInterval.VIEW_ATTACHED, this, 0);
         new ViewObserver(this, viewCreated, this, 1);
         this.analytics.getScreenTracker().trackScreen(this, AnalyticsSource.SOCIAL_LOGIN);
     }
@@ -187,14 +188,14 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
     public final void updateProviderProgress() {
         // Before the view exists this does nothing; bindView calls it again once the view is
         // bound.
-        if (Range2.VIEW_CREATED.contains(getLifecycleState())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             ((LoginBinding) getBinding()).login.setProviderInProgress(selectedProvider);
             ((LoginBinding) getBinding()).loginCompact.setProviderInProgress(selectedProvider);
         }
     }
 
     public final void updateProviders() {
-        if (Range2.VIEW_CREATED.contains(getLifecycleState())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             LoginBinding binding = (LoginBinding) getBinding();
             List loginProviders;
             // In compact mode Google goes to the full view and every other provider to the compact
@@ -268,7 +269,7 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
         // A null item animator turns off RecyclerView item animations for the banners.
         bannersView.setItemAnimator(null);
         getBanners();
-        String title = Strings.getString(tech.jm.R.string.sign_in_title);
+        String title = StringResources.getString(tech.jm.R.string.sign_in_title);
         LoginView loginview = binding.login;
         TextUtils.setTitle(loginview, title);
 
@@ -285,7 +286,7 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
 
         // The saved login is set before providers and progress, all under the same lifecycle
         // guard.
-        if (Range2.VIEW_CREATED.contains(getLifecycleState())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
             ((LoginBinding) getBinding()).login.setSavedLogin(savedLogin);
         }
         updateProviders();

@@ -70,13 +70,13 @@ public class DataBinderMapperImpl extends bt1 {
           if ("layout/video_player_control_0".equals(tag)) {
             return new VideoPlayerControlBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for video_player_control is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for video_player_control is invalid. Received: ", tag));
         }
         case  LAYOUT_VIDEOPLAYERDEBUGINFO: {
           if ("layout/video_player_debug_info_0".equals(tag)) {
             return new VideoPlayerDebugInfoBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for video_player_debug_info is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for video_player_debug_info is invalid. Received: ", tag));
         }
       }
     }

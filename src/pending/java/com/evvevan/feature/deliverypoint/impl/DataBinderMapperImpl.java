@@ -108,25 +108,25 @@ public class DataBinderMapperImpl extends bt1 {
                     return binding;
                 }
                 // A known layout id with a different tag is an error, not a fall-through to null.
-                throw new IllegalArgumentException(Strings.concat(tag, "The tag for delivery_point_details_controller is invalid. Received: "));
+                throw new IllegalArgumentException(Strings.concat("The tag for delivery_point_details_controller is invalid. Received: ", tag));
             }
             case LAYOUT_DELIVERYPOINTEMPTYMAPCONTROLLER: {
                 if ("layout/delivery_point_empty_map_controller_0".equals(tag)) {
                     return new DeliveryPointEmptyMapBinding(component, view);
                 }
-                throw new IllegalArgumentException(Strings.concat(tag, "The tag for delivery_point_empty_map_controller is invalid. Received: "));
+                throw new IllegalArgumentException(Strings.concat("The tag for delivery_point_empty_map_controller is invalid. Received: ", tag));
             }
             case LAYOUT_DELIVERYPOINTMAPCONTROLLER: {
                 if ("layout/delivery_point_map_controller_0".equals(tag)) {
                     return new DeliveryPointMapBinding(component, view);
                 }
-                throw new IllegalArgumentException(Strings.concat(tag, "The tag for delivery_point_map_controller is invalid. Received: "));
+                throw new IllegalArgumentException(Strings.concat("The tag for delivery_point_map_controller is invalid. Received: ", tag));
             }
             case LAYOUT_DELIVERYPOINTSEARCHFIELD: {
                 if ("layout/delivery_point_search_field_0".equals(tag)) {
                     return new DeliveryPointSearchFieldBinding(component, view);
                 }
-                throw new IllegalArgumentException(Strings.concat(tag, "The tag for delivery_point_search_field is invalid. Received: "));
+                throw new IllegalArgumentException(Strings.concat("The tag for delivery_point_search_field is invalid. Received: ", tag));
             }
             }
         }

@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends bt1 {
                     // alone.
                     return new FetchingSectionBinding(component, view);
                 }
-                throw new IllegalArgumentException(Strings.concat(tag, "The tag for fetching_section is invalid. Received: "));
+                throw new IllegalArgumentException(Strings.concat("The tag for fetching_section is invalid. Received: ", tag));
             }
             }
         }

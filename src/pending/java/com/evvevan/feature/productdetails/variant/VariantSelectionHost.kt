@@ -82,7 +82,7 @@ import unnamed.SheetSwipeHandler
 import unnamed.SimpleOutlineProvider
 import unnamed.StateAdapter
 import unnamed.TabId
-import unnamed.TabStrip
+import com.google.android.material.tabs.TabLayout
 import unnamed.ThemeEvent
 import unnamed.VariantMatcher
 import unnamed.VariantPopupEvent
@@ -266,7 +266,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
      */
     override fun getActiveChrome(): ScreenChrome? = if (!isDestroyed) chrome() else null
 
-    override fun getTabLayout(): TabStrip = (requireBinding() as ProductVariantSelectionPopupControllerBinding).tabs
+    override fun getTabLayout(): TabLayout = (requireBinding() as ProductVariantSelectionPopupControllerBinding).tabs
 
     override fun getPager(): RtlViewPager = (requireBinding() as ProductVariantSelectionPopupControllerBinding).pager
 

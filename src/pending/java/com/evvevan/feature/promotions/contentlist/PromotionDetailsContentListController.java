@@ -54,7 +54,7 @@ import unnamed.PromotionDetailsContentListPresenter;
 import unnamed.PropertyDelegate;
 import unnamed.PropertyReference1Impl;
 import unnamed.PropertyReflection;
-import unnamed.Range2;
+import unnamed.LifecycleInterval;
 import unnamed.Reflection;
 import unnamed.ReflectionFactory;
 import unnamed.Reflector;
@@ -126,33 +126,33 @@ public final class PromotionDetailsContentListController extends BaseController 
         super(args);
         ModelProviderFactory modelProviderFactory = new ModelProviderFactory(stateHolder);
         this.modelProvider = (ModelProvider) injector.create(modelProviderFactory);
-        this.modelDelegate = new PropertyDelegate(this, Range2.CREATED, this, 0);
-        this.analyticsDelegate = new PropertyDelegate(this, Range2.CREATED, this, 1);
+        this.modelDelegate = new PropertyDelegate(this, LifecycleInterval.CREATED, this, 0);
+        this.analyticsDelegate = new PropertyDelegate(this, LifecycleInterval.CREATED, this, 1);
         this.presenter = new PromotionDetailsContentListPresenter(this);
-        this.headerRouter = new RouterDelegate(this, Range2.VIEW_CREATED, this, this, 0);
-        this.contentRouter = new RouterDelegate(this, Range2.VIEW_CREATED, this, this, 1);
+        this.headerRouter = new RouterDelegate(this, LifecycleInterval.VIEW_CREATED, this, this, 0);
+        this.contentRouter = new RouterDelegate(this, LifecycleInterval.VIEW_CREATED, this, this, 1);
         this.actionHandlerBlock = (BlockProvider) findBlock(this, PromotionDetailsActionHandlerBlock.class);
         // Starts empty. HeaderControllerObserver fills it once a header controller exists, and
         // unbindBinding clears it.
         this.appBarDelegate = new AppBarDelegate(null);
         // Observers bound to lifecycle stages of this controller
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 11);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 11);
         // Each binding pairs a lifecycle range with an integer that selects one callback on this
         // controller. Changing a range changes when that observer runs, and most of them read the
         // view binding.
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 2);
-        new LifecycleBinding(this, Range2.ACTIVATED, this, 3);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 4);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 12);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 5);
-        new LifecycleBinding(this, Range2.VIEW_CREATED, this, 6);
-        new LifecycleBinding(this, Range2.VIEW_CREATED, this, 7);
-        new LifecycleBinding(this, Range2.ATTACHED, this, 8);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 13);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 9);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 10);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 0);
-        new LifecycleBinding(this, Range2.VIEW_ATTACHED, this, 1);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
+        new LifecycleBinding(this, LifecycleInterval.ACTIVATED, this, 3);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 4);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 12);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 5);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 6);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 7);
+        new LifecycleBinding(this, LifecycleInterval.ATTACHED, this, 8);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 13);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 9);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 10);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 0);
+        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 1);
     }
 
     /**

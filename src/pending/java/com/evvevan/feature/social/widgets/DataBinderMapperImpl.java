@@ -95,43 +95,43 @@ public class DataBinderMapperImpl extends bt1 {
           if ("layout/edit_social_profile_avatar_controller_0".equals(tag)) {
             return new EditSocialProfileAvatarControllerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for edit_social_profile_avatar_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for edit_social_profile_avatar_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_EDITSOCIALPROFILECONTROLLER: {
           if ("layout/edit_social_profile_controller_0".equals(tag)) {
             return new EditSocialProfileControllerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for edit_social_profile_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for edit_social_profile_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_SOCIALHUBCONTROLLER: {
           if ("layout/social_hub_controller_0".equals(tag)) {
             return new SocialHubControllerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for social_hub_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for social_hub_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_SOCIALPOSTHEADERSECTION: {
           if ("layout/social_post_header_section_0".equals(tag)) {
             return new SocialPostHeaderSectionBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for social_post_header_section is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for social_post_header_section is invalid. Received: ", tag));
         }
         case  LAYOUT_SOCIALPROFILECONTROLLER: {
           if ("layout/social_profile_controller_0".equals(tag)) {
             return new SocialProfileControllerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for social_profile_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for social_profile_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_SOCIALUSERACTIONBUTTON: {
           if ("layout/social_user_action_button_0".equals(tag)) {
             return new SocialUserActionButtonBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for social_user_action_button is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for social_user_action_button is invalid. Received: ", tag));
         }
         case  LAYOUT_SOCIALUSERSECTION: {
           if ("layout/social_user_section_0".equals(tag)) {
             return new SocialUserSectionBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for social_user_section is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for social_user_section is invalid. Received: ", tag));
         }
       }
     }

@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends bt1 {
           if ("layout/store_details_controller_0".equals(tag)) {
             return new StoreDetailsControllerBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for store_details_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for store_details_controller is invalid. Received: ", tag));
         }
       }
     }
