@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,35 +32,35 @@ public abstract class AnimationSpecs {
      * Each call builds a new spring rather than reusing floatSpring. The fade spec's first value
      * is 0.
      */
-    public static EnterAnimation fadeIn() {
+    public static EnterTransition fadeIn() {
         AnimSpec spec = HashingHelpers.spring(400.0F, 5, null);
-        return new EnterAnimation(new TransitionData(new FadeSpec(0.0F, spec), null, null, false, null, 62));
+        return EnterExitTransitionKt.fadeIn(spec, 0.0F);
     }
 
-    public static ExitAnimation fadeOut() {
+    public static ExitTransition fadeOut() {
         AnimSpec spec = HashingHelpers.spring(400.0F, 5, null);
-        return new ExitAnimation(new TransitionData(new FadeSpec(0.0F, spec), null, null, false, null, 62));
+        return EnterExitTransitionKt.fadeOut(spec, 0.0F);
     }
 
     /**
      * OffsetLambda wraps offsetOf with tag 2, and slideOut uses tag 3, so enter and exit differ
      * only in that tag.
      */
-    public static EnterAnimation slideIn(Function1 offsetOf) {
+    public static EnterTransition slideIn(Function1 offsetOf) {
         int none = PixelOffset.NONE;
         Object defaults = SharedDefaults.INSTANCE;
         long offset = CoroutineUtils.packInts(1, 1);
         AnimSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
         OffsetLambda lambda = new OffsetLambda(2, offsetOf);
-        return new EnterAnimation(new TransitionData(null, new SlideSpec(lambda, spec), null, false, null, 61));
+        return EnterExitTransitionKt.slideIn(spec, lambda);
     }
 
-    public static ExitAnimation slideOut(Function1 offsetOf) {
+    public static ExitTransition slideOut(Function1 offsetOf) {
         int none = PixelOffset.NONE;
         Object defaults = SharedDefaults.INSTANCE;
         long offset = CoroutineUtils.packInts(1, 1);
         AnimSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
         OffsetLambda lambda = new OffsetLambda(3, offsetOf);
-        return new ExitAnimation(new TransitionData(null, new SlideSpec(lambda, spec), null, false, null, 61));
+        return EnterExitTransitionKt.slideOut(spec, lambda);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                         impl2.updateSlot(enterLambda);
                     }
                     impl2.endGroup(false);
-                    EnterAnimation enter = AnimationSpecs.enterTransition((Transform1) enterLambda);
+                    EnterTransition enter = AnimationSpecs.enterTransition((Transform1) enterLambda);
                     impl2.startGroup(1739368204);
                     Object exitLambda = impl2.nextSlot();
                     if (exitLambda == ComposerSlots.EMPTY) {
@@ -76,7 +78,7 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                         impl2.updateSlot(exitLambda);
                     }
                     impl2.endGroup(false);
-                    ExitAnimation exit = AnimationSpecs.exitTransition((Transform1) exitLambda);
+                    ExitTransition exit = AnimationSpecs.exitTransition((Transform1) exitLambda);
                     ComposableContent body = Utils.composableLambda(impl2, 371458351, new BodyContentLambda((BodyState) this.visibleState, (BodyConfig) this.handler, (BodyListener) this.scope, 5));
                     androidx.compose.animation.a.b(visible, (Modifier) this.content, enter, exit, null, body, impl2, 200064);
                 } else {
