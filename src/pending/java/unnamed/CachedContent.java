@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeSet;
@@ -31,7 +32,7 @@ public final class CachedContent {
    public final long getCachedBytesLength(long position, long length) {
       Checks.checkArgument(position >= 0L);
       Checks.checkArgument(length >= 0L);
-      Span span = this.findSpan(position, length);
+      CacheSpan span = this.findSpan(position, length);
       long spanLength = span.length;
       if (!span.isCached) {
          // A negative result is the length of the gap up to the next cached span.
@@ -50,7 +51,7 @@ public final class CachedContent {
          Iterator iterator = this.spans.tailSet(span, false).iterator();
 
          while (iterator.hasNext()) {
-            Span next = (FileSpan) iterator.next();
+            CacheSpan next = (FileSpan) iterator.next();
             long nextPosition = next.position;
             // A gap stops the merge. A span that starts exactly at currentEnd still extends the
             // run.
@@ -77,7 +78,7 @@ public final class CachedContent {
          return floor;
       }
 
-      Span ceiling = (FileSpan) spans.ceiling(lookup);
+      CacheSpan ceiling = (FileSpan) spans.ceiling(lookup);
       if (ceiling != null) {
          long gap = ceiling.position - position;
          // A length of -1 means unbounded, so the hole extends to the next cached span. With no

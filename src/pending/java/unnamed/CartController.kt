@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.bluelinelabs.conductor.Router
 import android.os.Bundle
 import android.os.Parcelable
@@ -357,7 +358,7 @@ class CartController(
     }
 
     override fun createItemAnimator(): ListAnimator {
-        val animator = ListItemAnimator()
+        val animator = DefaultItemAnimator()
         // Change animations are off, so quantity updates redraw rows in place.
         animator.supportsChangeAnimations = false
         return animator

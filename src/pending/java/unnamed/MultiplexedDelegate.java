@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.view.View;
@@ -256,7 +257,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
         RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is non-recyclable so it is not reused mid-animation.
         holder.setIsRecyclable(false);
-        ListItemAnimator animator = (ListItemAnimator) recyclerView.M;
+        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.M;
         boolean animated;
         // A null preInfo means the item had no earlier bounds, so it fades in instead of moving.
         if (preInfo != null && (preInfo.left != postInfo.left || preInfo.top != postInfo.top)) {
@@ -282,7 +283,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
         recyclerView.c.m(holder);
         recyclerView.t(holder);
         holder.setIsRecyclable(false);
-        ListItemAnimator animator = (ListItemAnimator) recyclerView.M;
+        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.M;
         int fromLeft = preInfo.left;
         int fromTop = preInfo.top;
         View itemView = holder.itemView;

@@ -129,8 +129,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the reads happen in argument order.
                 // Reordering the arguments changes what each one reads.
                 return new TextLineItem((TextStyle) parcel.readParcelable(TextLineItem.class.getClassLoader()), parcel.readFloat(),
-                        (ColorSpec) parcel.readParcelable(TextLineItem.class.getClassLoader()),
-                        (ColorSpec) parcel.readParcelable(TextLineItem.class.getClassLoader()));
+                        (BarColor) parcel.readParcelable(TextLineItem.class.getClassLoader()),
+                        (BarColor) parcel.readParcelable(TextLineItem.class.getClassLoader()));
             case 15: {
                 ProductRouteArgs args = (ProductRouteArgs) parcel.readParcelable(PurchaseData.class.getClassLoader());
                 String text = parcel.readString();
@@ -202,7 +202,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new ProductCardItem(parcel);
             case 23:
                 // The float is read first, then four parcelables, in argument order.
-                return new ProgressBarState(parcel.readFloat(), (ColorSpec) parcel.readParcelable(ProgressBarState.class.getClassLoader()),
+                return new ProgressBarState(parcel.readFloat(), (BarColor) parcel.readParcelable(ProgressBarState.class.getClassLoader()),
                         (TextStyle) parcel.readParcelable(ProgressBarState.class.getClassLoader()),
                         (TextStyle) parcel.readParcelable(ProgressBarState.class.getClassLoader()),
                         (TextStyle) parcel.readParcelable(ProgressBarState.class.getClassLoader()));

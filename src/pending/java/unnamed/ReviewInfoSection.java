@@ -7,12 +7,12 @@ import java.util.List;
  */
 public final class ReviewInfoSection extends FeedSection {
     public final int stars;
-    public final ColorSpec color;
+    public final BarColor color;
     public final String size;
     public final List answers;
     public final String key;
 
-    public ReviewInfoSection(int stars, ColorSpec color, String size, List answers) {
+    public ReviewInfoSection(int stars, BarColor color, String size, List answers) {
         this.stars = stars;
         this.color = color;
         this.size = size;
@@ -62,7 +62,7 @@ public final class ReviewInfoSection extends FeedSection {
     @Override
     public final int hashCode() {
         int result = this.stars * 31;
-        ColorSpec colorValue = this.color;
+        BarColor colorValue = this.color;
         int withColor = (result + (colorValue == null ? 0 : colorValue.hashCode())) * 31;
         String sizeValue = this.size;
         int combined = HashHelpers.combine((withColor + (sizeValue != null ? sizeValue.hashCode() : 0)) * 31, 31, this.answers);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -11,10 +12,10 @@ import java.util.ArrayList;
  */
 public final class ViewAnimationRunner implements Runnable {
     public final int kind;
-    public final ListItemAnimator itemAnimator;
+    public final DefaultItemAnimator itemAnimator;
     public final ArrayList pending;
 
-    public ViewAnimationRunner(ListItemAnimator listItemAnimator, ArrayList arrayList, int i) {
+    public ViewAnimationRunner(DefaultItemAnimator listItemAnimator, ArrayList arrayList, int i) {
         this.kind = i;
         this.itemAnimator = listItemAnimator;
         this.pending = arrayList;
@@ -26,7 +27,7 @@ public final class ViewAnimationRunner implements Runnable {
             case 0:
                 for (Object item : this.pending) {
                     MoveInfo moveInfo = (MoveInfo) item;
-                    ListItemAnimator owner = this.itemAnimator;
+                    DefaultItemAnimator owner = this.itemAnimator;
                     ItemHolder holder = moveInfo.holder;
                     owner.getClass();
                     View view = holder.itemView;
@@ -53,7 +54,7 @@ public final class ViewAnimationRunner implements Runnable {
             case 1:
                 for (Object item : this.pending) {
                     ChangeInfo changeInfo = (ChangeInfo) item;
-                    ListItemAnimator owner = this.itemAnimator;
+                    DefaultItemAnimator owner = this.itemAnimator;
                     owner.getClass();
                     ItemHolder oldHolder = changeInfo.oldHolder;
                     // Either holder may be null, and each side animates only when its view exists.
@@ -84,7 +85,7 @@ public final class ViewAnimationRunner implements Runnable {
             default:
                 for (Object item : this.pending) {
                     ItemHolder holder = (ItemHolder) item;
-                    ListItemAnimator owner = this.itemAnimator;
+                    DefaultItemAnimator owner = this.itemAnimator;
                     owner.getClass();
                     View view = holder.itemView;
                     ViewPropertyAnimator viewAnimator = view.animate();

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The buttons of an alert dialog, in the order confirm, decline, neutral. */
+enum class DialogButton {
+    POSITIVE,
+    NEGATIVE,
+    NEUTRAL,
+}
