@@ -33,7 +33,7 @@ abstract class BaseObserver<T> : DownstreamObserver<T>, ScopeEvent {
 
     override fun onError(error: Throwable) {
         upstream = null
-        Log.e("BaseObserver", "Stream failed", error)
+        Log.e("BaseObserver", "Observable<*> failed", error)
     }
 
     override fun onComplete() {

@@ -1,8 +1,12 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
 /**
  * The app's push stream. Each subscribe call starts a new delivery to that observer through
- * subscribeActual.
+ * subscribeActual: onSubscribe first, then values, then at most one onError or onComplete.
+ * The operators below return new streams; nothing runs until someone subscribes.
  */
 abstract class Observable<T> {
     protected abstract fun subscribeActual(observer: DownstreamObserver<in T>)
@@ -22,73 +26,564 @@ abstract class Observable<T> {
         return observer
     }
 
+    fun <R> map(mapper: (T) -> R): Observable<R> = lift { down -> MapSink(down, mapper) }
+
+    /** Emits [value] in place of each value of this stream. */
+    fun <R> mapTo(value: R): Observable<R> = map { value }
+
+    fun filter(predicate: (T) -> Boolean): Observable<T> = lift { down -> FilterSink(down, predicate) }
+
+    /** Passes on only the values that are instances of [type]. */
+    fun <R> ofType(type: Class<R>): Observable<R> = filter { type.isInstance(it) }.map { type.cast(it) }
+
+    /** Casts each value to [type]; a value of another type fails the stream. */
+    fun <R> cast(type: Class<R>): Observable<R> = map { type.cast(it) }
+
+    /** Drops a value that equals the one before it. */
+    fun distinctUntilChanged(): Observable<T> = lift { down -> DistinctSink(down) }
+
+    fun take(count: Long): Observable<T> = lift { down -> TakeSink(down, count) }
+
+    fun skip(count: Long): Observable<T> = lift { down -> SkipSink(down, count) }
+
+    fun doOnNext(action: (T) -> Unit): Observable<T> = map { action(it); it }
+
+    fun doOnError(action: (Throwable) -> Unit): Observable<T> = lift { down -> ErrorHookSink(down, action) }
+
     /** Emits [first] to each subscriber before this stream's own values. */
-    fun startWithValue(first: T): Observable<T> {
+    fun startWith(first: T): Observable<T> = concat(just(first), this)
+
+    fun startWithValue(first: T): Observable<T> = startWith(first)
+
+    /** Hides the source's own type, so subscribers cannot reach a subject behind it. */
+    fun hide(): Observable<T> = SubjectView(this, 0)
+
+    fun <R> compose(transformer: (Observable<T>) -> Observable<R>): Observable<R> = transformer(this)
+
+    fun <R> transform(transformer: (Observable<T>) -> Observable<R>): Observable<R> = transformer(this)
+
+    /** Runs each value through [mapper] and merges the inner streams; ends when all have ended. */
+    fun <R> flatMap(mapper: (T) -> Observable<out R>): Observable<R> {
         val upstream = this
-        return object : Observable<T>() {
+        return create { down -> upstream.subscribe(FlatMapSink(down, mapper)) }
+    }
+
+    /** Runs each value through [mapper] and follows only the latest inner stream. */
+    fun <R> switchMap(mapper: (T) -> Observable<out R>): Observable<R> {
+        val upstream = this
+        return create { down -> upstream.subscribe(SwitchMapSink(down, mapper)) }
+    }
+
+    /**
+     * One subscription to this stream shared by all subscribers: it starts with the first
+     * subscriber and stops when the last one leaves.
+     */
+    fun share(): Observable<T> = Shared(this)
+
+    fun toShared(): Observable<T> = share()
+
+    private fun <R> lift(sink: (DownstreamObserver<in R>) -> DownstreamObserver<T>): Observable<R> {
+        val upstream = this
+        return create { down -> upstream.subscribe(sink(down)) }
+    }
+
+    companion object {
+        /** A stream built from a subscribe function that gets each new observer. */
+        @JvmStatic
+        fun <T> create(onSubscribe: (DownstreamObserver<in T>) -> Unit): Observable<T> = object : Observable<T>() {
             override fun subscribeActual(observer: DownstreamObserver<in T>) {
-                val link = Link()
-                observer.onSubscribe(link)
-                if (link.isDisposed()) return
-                observer.onNext(first)
-                if (link.isDisposed()) return
-                upstream.subscribe(object : DownstreamObserver<T> {
+                onSubscribe(observer)
+            }
+        }
+
+        /** A stream that completes at once without values. */
+        @JvmStatic
+        fun <T> empty(): Observable<T> = fromIterable(emptyList())
+
+        /** A stream that emits the given values in order, then completes. */
+        @JvmStatic
+        fun <T> just(vararg values: T): Observable<T> = fromIterable(values.asList())
+
+        @JvmStatic
+        fun <T> single(value: T): Observable<T> = just(value)
+
+        @JvmStatic
+        fun <T> of(value: T): Observable<T> = just(value)
+
+        @JvmStatic
+        fun <T> fromIterable(values: Iterable<T>): Observable<T> = create { down ->
+            val handle = Handle()
+            down.onSubscribe(handle)
+            for (value in values) {
+                if (handle.isDisposed()) return@create
+                down.onNext(value)
+            }
+            if (!handle.isDisposed()) down.onComplete()
+        }
+
+        /** A stream that fails at once with [error]. */
+        @JvmStatic
+        fun <T> error(error: Throwable): Observable<T> = create { down ->
+            val handle = Handle()
+            down.onSubscribe(handle)
+            if (!handle.isDisposed()) down.onError(error)
+        }
+
+        /** Subscribes to the sources one after another. */
+        @JvmStatic
+        fun <T> concat(vararg sources: Observable<out T>): Observable<T> = create { down ->
+            ConcatSink(down, sources.toList()).next()
+        }
+
+        /** Emits the values of all sources as they come; ends when all have ended. */
+        @JvmStatic
+        fun <T> merge(vararg sources: Observable<out T>): Observable<T> =
+            fromIterable(sources.toList()).flatMap { it }
+
+        /**
+         * Once every source has emitted, emits [combiner] of the latest values of all of them,
+         * again on each later value of any of them.
+         */
+        @JvmStatic
+        fun <A, B, R> combineLatest(a: Observable<out A>, b: Observable<out B>, combiner: (A, B) -> R): Observable<R> =
+            combineAll(listOf(a, b)) {
+                @Suppress("UNCHECKED_CAST")
+                combiner(it[0] as A, it[1] as B)
+            }
+
+        @JvmStatic
+        fun <A, B, C, R> combineLatest(
+            a: Observable<out A>,
+            b: Observable<out B>,
+            c: Observable<out C>,
+            combiner: (A, B, C) -> R,
+        ): Observable<R> = combineAll(listOf(a, b, c)) {
+            @Suppress("UNCHECKED_CAST")
+            combiner(it[0] as A, it[1] as B, it[2] as C)
+        }
+
+        @JvmStatic
+        fun <A, B, R> combine(a: Observable<out A>, b: Observable<out B>, combiner: (A, B) -> R): Observable<R> =
+            combineLatest(a, b, combiner)
+
+        @JvmStatic
+        fun <A, B, C, R> combine(
+            a: Observable<out A>,
+            b: Observable<out B>,
+            c: Observable<out C>,
+            combiner: (A, B, C) -> R,
+        ): Observable<R> = combineLatest(a, b, c, combiner)
+
+        private fun <R> combineAll(sources: List<Observable<*>>, combiner: (Array<Any?>) -> R): Observable<R> =
+            create { down -> CombineSink(down, sources, combiner).start() }
+    }
+
+    /** A subscription handle; disposing it also disposes the upstream it is linked to. */
+    internal class Handle : ScopeEvent {
+        @Volatile
+        private var upstream: ScopeEvent? = null
+        private val disposed = AtomicBoolean()
+
+        fun attach(d: ScopeEvent) {
+            upstream = d
+            if (disposed.get()) d.dispose()
+        }
+
+        override fun dispose() {
+            if (disposed.compareAndSet(false, true)) upstream?.dispose()
+        }
+
+        override fun isDisposed(): Boolean = disposed.get()
+    }
+
+    /** Forwards to [down] until it ends or is disposed; subclasses change what onNext does. */
+    private abstract class Sink<T, R>(val down: DownstreamObserver<in R>) : DownstreamObserver<T> {
+        val handle = Handle()
+        var done = false
+
+        override fun onSubscribe(d: ScopeEvent) {
+            handle.attach(d)
+            down.onSubscribe(handle)
+        }
+
+        fun emit(value: R) {
+            if (!done && !handle.isDisposed()) down.onNext(value)
+        }
+
+        fun fail(error: Throwable) {
+            if (done) return
+            done = true
+            handle.dispose()
+            down.onError(error)
+        }
+
+        override fun onError(error: Throwable) {
+            if (done) return
+            done = true
+            down.onError(error)
+        }
+
+        override fun onComplete() {
+            if (done) return
+            done = true
+            down.onComplete()
+        }
+
+        /** Ends early: stops the upstream and completes downstream. */
+        fun finish() {
+            handle.dispose()
+            if (done) return
+            done = true
+            down.onComplete()
+        }
+
+        inline fun guarded(block: () -> Unit) {
+            try {
+                block()
+            } catch (e: Exception) {
+                fail(e)
+            }
+        }
+    }
+
+    private class MapSink<T, R>(down: DownstreamObserver<in R>, val mapper: (T) -> R) : Sink<T, R>(down) {
+        override fun onNext(value: T) = guarded { emit(mapper(value)) }
+    }
+
+    private class FilterSink<T>(down: DownstreamObserver<in T>, val predicate: (T) -> Boolean) : Sink<T, T>(down) {
+        override fun onNext(value: T) = guarded { if (predicate(value)) emit(value) }
+    }
+
+    private class DistinctSink<T>(down: DownstreamObserver<in T>) : Sink<T, T>(down) {
+        private var hasLast = false
+        private var last: T? = null
+
+        override fun onNext(value: T) {
+            if (hasLast && last == value) return
+            hasLast = true
+            last = value
+            emit(value)
+        }
+    }
+
+    private class TakeSink<T>(down: DownstreamObserver<in T>, val count: Long) : Sink<T, T>(down) {
+        private var taken = 0L
+
+        override fun onSubscribe(d: ScopeEvent) {
+            super.onSubscribe(d)
+            if (count <= 0) finish()
+        }
+
+        override fun onNext(value: T) {
+            if (done) return
+            taken++
+            emit(value)
+            if (taken >= count) finish()
+        }
+    }
+
+    private class SkipSink<T>(down: DownstreamObserver<in T>, val count: Long) : Sink<T, T>(down) {
+        private var seen = 0L
+
+        override fun onNext(value: T) {
+            if (seen < count) seen++ else emit(value)
+        }
+    }
+
+    private class ErrorHookSink<T>(down: DownstreamObserver<in T>, val action: (Throwable) -> Unit) : Sink<T, T>(down) {
+        override fun onNext(value: T) = emit(value)
+
+        override fun onError(error: Throwable) {
+            try {
+                action(error)
+            } finally {
+                super.onError(error)
+            }
+        }
+    }
+
+    private class FlatMapSink<T, R>(down: DownstreamObserver<in R>, val mapper: (T) -> Observable<out R>) : Sink<T, R>(down) {
+        private val inners = mutableListOf<ScopeEvent>()
+        private val active = AtomicInteger(1)
+        private val outer = object : ScopeEvent {
+            @Volatile
+            private var upstream: ScopeEvent? = null
+
+            override fun dispose() {
+                upstream?.dispose()
+                synchronized(inners) { inners.toList() }.forEach { it.dispose() }
+            }
+
+            override fun isDisposed(): Boolean = handle.isDisposed()
+
+            fun attach(d: ScopeEvent) {
+                upstream = d
+            }
+        }
+
+        override fun onSubscribe(d: ScopeEvent) {
+            outer.attach(d)
+            handle.attach(outer)
+            down.onSubscribe(handle)
+        }
+
+        override fun onNext(value: T) {
+            val inner = try {
+                mapper(value)
+            } catch (e: Exception) {
+                fail(e)
+                return
+            }
+            active.incrementAndGet()
+            inner.subscribe(object : DownstreamObserver<R> {
+                override fun onSubscribe(d: ScopeEvent) {
+                    synchronized(inners) { inners.add(d) }
+                    if (handle.isDisposed()) d.dispose()
+                }
+
+                override fun onNext(value: R) {
+                    synchronized(this@FlatMapSink) { emit(value) }
+                }
+
+                override fun onError(error: Throwable) = fail(error)
+
+                override fun onComplete() = innerDone()
+            })
+        }
+
+        override fun onComplete() = innerDone()
+
+        private fun innerDone() {
+            if (active.decrementAndGet() == 0) super.onComplete()
+        }
+    }
+
+    private class SwitchMapSink<T, R>(down: DownstreamObserver<in R>, val mapper: (T) -> Observable<out R>) : Sink<T, R>(down) {
+        @Volatile
+        private var current: ScopeEvent? = null
+        private var generation = 0
+        private var innerActive = false
+        private var outerDone = false
+        private val outer = object : ScopeEvent {
+            @Volatile
+            var upstream: ScopeEvent? = null
+
+            override fun dispose() {
+                upstream?.dispose()
+                current?.dispose()
+            }
+
+            override fun isDisposed(): Boolean = handle.isDisposed()
+        }
+
+        override fun onSubscribe(d: ScopeEvent) {
+            outer.upstream = d
+            handle.attach(outer)
+            down.onSubscribe(handle)
+        }
+
+        override fun onNext(value: T) {
+            val inner = try {
+                mapper(value)
+            } catch (e: Exception) {
+                fail(e)
+                return
+            }
+            current?.dispose()
+            val mine = ++generation
+            innerActive = true
+            inner.subscribe(object : DownstreamObserver<R> {
+                override fun onSubscribe(d: ScopeEvent) {
+                    current = d
+                    if (handle.isDisposed()) d.dispose()
+                }
+
+                override fun onNext(value: R) {
+                    if (mine == generation) emit(value)
+                }
+
+                override fun onError(error: Throwable) {
+                    if (mine == generation) fail(error)
+                }
+
+                override fun onComplete() {
+                    if (mine != generation) return
+                    innerActive = false
+                    if (outerDone) super@SwitchMapSink.onComplete()
+                }
+            })
+        }
+
+        override fun onComplete() {
+            outerDone = true
+            if (!innerActive) super.onComplete()
+        }
+    }
+
+    private class ConcatSink<T>(val down: DownstreamObserver<in T>, val sources: List<Observable<out T>>) {
+        private val handle = Handle()
+        private var index = 0
+        private var started = false
+
+        fun next() {
+            if (!started) {
+                started = true
+                down.onSubscribe(handle)
+            }
+            if (handle.isDisposed()) return
+            if (index >= sources.size) {
+                down.onComplete()
+                return
+            }
+            val source = sources[index++]
+            source.subscribe(object : DownstreamObserver<T> {
+                override fun onSubscribe(d: ScopeEvent) = handle.attach(d)
+
+                override fun onNext(value: T) {
+                    if (!handle.isDisposed()) down.onNext(value)
+                }
+
+                override fun onError(error: Throwable) {
+                    if (!handle.isDisposed()) down.onError(error)
+                }
+
+                override fun onComplete() = next()
+            })
+        }
+    }
+
+    private class CombineSink<R>(
+        val down: DownstreamObserver<in R>,
+        val sources: List<Observable<*>>,
+        val combiner: (Array<Any?>) -> R,
+    ) {
+        private val latest = arrayOfNulls<Any?>(sources.size)
+        private val seen = BooleanArray(sources.size)
+        private val handles = mutableListOf<ScopeEvent>()
+        private var completed = 0
+        private var done = false
+        private val handle = object : ScopeEvent {
+            @Volatile
+            private var disposed = false
+
+            override fun dispose() {
+                disposed = true
+                handles.forEach { it.dispose() }
+            }
+
+            override fun isDisposed(): Boolean = disposed
+        }
+
+        fun start() {
+            down.onSubscribe(handle)
+            sources.forEachIndexed { i, source ->
+                if (handle.isDisposed()) return
+                @Suppress("UNCHECKED_CAST")
+                (source as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
                     override fun onSubscribe(d: ScopeEvent) {
-                        link.attach(d)
+                        handles.add(d)
+                        if (handle.isDisposed()) d.dispose()
                     }
 
-                    override fun onNext(value: T) {
-                        if (!link.isDisposed()) observer.onNext(value)
-                    }
+                    override fun onNext(value: Any?) = update(i, value)
 
                     override fun onError(error: Throwable) {
-                        if (!link.isDisposed()) observer.onError(error)
+                        if (done) return
+                        done = true
+                        handle.dispose()
+                        down.onError(error)
                     }
 
                     override fun onComplete() {
-                        if (!link.isDisposed()) observer.onComplete()
+                        if (done) return
+                        completed++
+                        if (!seen[i] || completed == sources.size) {
+                            done = true
+                            handle.dispose()
+                            down.onComplete()
+                        }
                     }
                 })
             }
         }
-    }
 
-    companion object {
-        /** A stream that completes at once without values. */
-        @JvmStatic
-        fun <T> empty(): Observable<T> = object : Observable<T>() {
-            override fun subscribeActual(observer: DownstreamObserver<in T>) {
-                observer.onSubscribe(DisposedHandle)
-                observer.onComplete()
+        @Synchronized
+        private fun update(index: Int, value: Any?) {
+            if (done || handle.isDisposed()) return
+            latest[index] = value
+            seen[index] = true
+            if (seen.all { it }) {
+                val result = try {
+                    combiner(latest.copyOf())
+                } catch (e: Exception) {
+                    done = true
+                    handle.dispose()
+                    down.onError(e)
+                    return
+                }
+                down.onNext(result)
             }
         }
     }
 
-    /** The handle of a stream that has already ended: there is nothing left to stop. */
-    private object DisposedHandle : ScopeEvent {
-        override fun dispose() = Unit
+    /** Multicasts one upstream subscription to all current subscribers. */
+    private class Shared<T>(val source: Observable<T>) : Observable<T>() {
+        private val subject = PublishSubject<T>()
+        private var connection: ScopeEvent? = null
+        private var subscribers = 0
 
-        override fun isDisposed(): Boolean = true
-    }
+        override fun subscribeActual(observer: DownstreamObserver<in T>) {
+            val link = Handle()
+            subject.subscribe(object : DownstreamObserver<T> {
+                override fun onSubscribe(d: ScopeEvent) {
+                    link.attach(object : ScopeEvent {
+                        override fun dispose() {
+                            d.dispose()
+                            release()
+                        }
 
-    /** Stands for an upstream subscription that may only arrive later; disposing passes on. */
-    private class Link : ScopeEvent {
-        @Volatile
-        private var upstream: ScopeEvent? = null
+                        override fun isDisposed(): Boolean = d.isDisposed()
+                    })
+                    observer.onSubscribe(link)
+                }
 
-        @Volatile
-        private var disposed = false
+                override fun onNext(value: T) = observer.onNext(value)
 
-        fun attach(d: ScopeEvent) {
-            upstream = d
-            if (disposed) d.dispose()
+                override fun onError(error: Throwable) = observer.onError(error)
+
+                override fun onComplete() = observer.onComplete()
+            })
+            val connect = synchronized(this) { ++subscribers == 1 }
+            if (connect) {
+                val relay = Relay(subject)
+                synchronized(this) { connection = relay }
+                source.subscribe(relay)
+            }
         }
 
-        override fun dispose() {
-            disposed = true
-            upstream?.dispose()
+        private fun release() {
+            val toDispose = synchronized(this) {
+                subscribers--
+                if (subscribers == 0) connection.also { connection = null } else null
+            }
+            toDispose?.dispose()
         }
 
-        override fun isDisposed(): Boolean = disposed
+        /** Feeds the shared subject from one upstream subscription. */
+        private class Relay<T>(val subject: PublishSubject<T>) : DownstreamObserver<T>, ScopeEvent {
+            private val handle = Handle()
+
+            override fun onSubscribe(d: ScopeEvent) = handle.attach(d)
+
+            override fun onNext(value: T) = subject.onNext(value)
+
+            override fun onError(error: Throwable) = subject.onError(error)
+
+            override fun onComplete() = subject.onComplete()
+
+            override fun dispose() = handle.dispose()
+
+            override fun isDisposed(): Boolean = handle.isDisposed()
+        }
     }
 }

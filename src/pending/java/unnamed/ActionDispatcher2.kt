@@ -102,12 +102,12 @@ public class ActionDispatcher2(
                 // A scroll state of 0 is RecyclerView.SCROLL_STATE_IDLE. An idle list emits its
                 // state once, and otherwise the request waits for scroll state changes that pass
                 // IdleStatePredicate.
-                val states: Stream = if (li.scrollState != 0) {
+                val states: Observable<*> = if (li.scrollState != 0) {
                     RecyclerStreams.scrollStateChanges(li)
                 } else {
-                    Stream.single(li.scrollState)
+                    Observable.single(li.scrollState)
                 }
-                val filtered: Stream = FilteredStream(states, PredicateAdapter(23, IdleStatePredicate.INSTANCE), 0)
+                val filtered: Observable<*> = FilteredStream(states, PredicateAdapter(23, IdleStatePredicate.INSTANCE), 0)
                 return filtered.flatMapWith(MapperAdapter(9, CallbackAdapter(4, event)))
             }
             9 -> {
@@ -276,7 +276,7 @@ public class ActionDispatcher2(
                 val isBlank = TextChecks.isBlankText(text)
                 val search = argument as String
                 val vto = target as SearchViewModel
-                val stream: Stream
+                val stream: Observable<*>
                 if (isBlank) {
                     val behavior = vto.settings.get(EmptyQuerySetting::class.java).resolve()
                     val repository = vto.repository
@@ -287,7 +287,7 @@ public class ActionDispatcher2(
                         0 -> repository.load(SocialQuery.Users.Search("", search))
                         1 -> repository.load(SocialQuery.Tags.ByName(search, null))
                             .flatMapWith(TransformAdapter(4, ResultTransform(16)))
-                        2 -> Stream.single(SearchResults.EMPTY)
+                        2 -> Observable.single(SearchResults.EMPTY)
                         else -> throw MissingCaseException(false)
                     }
                 } else {

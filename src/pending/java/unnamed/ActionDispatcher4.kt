@@ -33,12 +33,12 @@ class ActionDispatcher4(
                 // When profiling is disabled the session id is emitted at once, with no
                 // collection.
                 val result = if (config.disabled) {
-                    ObservableStream.of(sessionId)
+                    Observable.of(sessionId)
                 } else {
                     val timed = model.profiler.collect(config.requestData)
                         .timeout(config.waitTimeoutSec, TimeUnit.SECONDS, model.schedulers.scheduler())
                     val always = RxFunctions.always
-                    CompletableOperator(timed, 2, always).andThen(ObservableStream.of(sessionId))
+                    CompletableOperator(timed, 2, always).andThen(Observable.of(sessionId))
                 }
                 return result
             }

@@ -10,10 +10,10 @@ class ActionFactory2(val factory: ActionSource) : ActionFactory {
     return ItemClickEvent(null, null, data)
   }
 
-  override fun createEmptyResult(): ItemView {
+  override fun createEmptyResult(): Observable<*> {
     // The empty result is an ItemView holding OptionalEmpty, not an absent view.
     val empty = Optional.None
-    return ItemView.just(empty)
+    return Observable.just(empty)
   }
 
   override fun wrapFlow(flow: DataFlow): DataFlow {

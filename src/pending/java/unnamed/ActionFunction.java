@@ -40,7 +40,7 @@ public final class ActionFunction implements Function1 {
       }
       default: {
          ProductCollectionDiscoveryController presenter = this.presenter;
-         ValueStream views = Streams.fromIterable(((DiscoveryBinding) presenter.getBinding()).views);
+         Observable views = Streams.fromIterable(((DiscoveryBinding) presenter.getBinding()).views);
          PredicateAdapter inputFilter = new PredicateAdapter(2, IsInputView.INSTANCE);
          FilteredStream inputs = new FilteredStream(views, inputFilter, 0);
          // The focus action ignores the emitted view and repeats its own search each time.

@@ -51,7 +51,7 @@ public final class ActionInvoker implements ValueMapper {
          PropertyRef settingsRef = refs[1];
          SettingsValue settings = ((ValueHolder)holder.settingsDelegate.getValue(holder, settingsRef)).getValue();
          PropertyRef sourceRef = refs[0];
-         ItemView updates = ((UpdatesProvider)holder.sourceDelegate.getValue(holder, sourceRef)).observeUpdates();
+         Observable updates = ((UpdatesProvider)holder.sourceDelegate.getValue(holder, sourceRef)).observeUpdates();
          PairLambda pairLambda = new PairLambda(holder, 28, settings);
          FunctionAdapter adapter = new FunctionAdapter(13, pairLambda);
          EmptyAction emptyAction = StreamDefaults.emptyAction;
@@ -82,7 +82,7 @@ public final class ActionInvoker implements ValueMapper {
          Intent serviceIntent = intent.setClassName(PackageResolver.targetPackage(context),
                "com.evvevan.feature.jmtmigration.JoomMigrationService");
          IntentLambda intentLambda = new IntentLambda(context, 21, serviceIntent);
-         ItemView stream = new DeferredStream(3, intentLambda);
+         Observable stream = new DeferredStream(3, intentLambda);
          PairLambda pairLambda = new PairLambda(runner, 29, callback);
          return stream.flatMap(new FlatMapAdapter(5, pairLambda));
       }
@@ -223,16 +223,16 @@ public final class ActionInvoker implements ValueMapper {
          Optional result = (Optional)value;
          PropertyRef[] refs = NetworkModule.properties;
          TimeoutTask task = (TimeoutTask)result.getValue();
-         ItemView stream;
+         Observable stream;
          if(task != null) {
             // Emits at once and then every second on the module's scheduler. Each tick becomes
             // whether the task is still unexpired.
-            ItemView ticks = ItemView.interval(0L, 1L, TimeUnit.SECONDS, ((NetworkModule)target).schedulers.scheduler());
+            Observable ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS, ((NetworkModule)target).schedulers.scheduler());
             ActionInvoker check = new ActionInvoker(18, task);
             stream = ticks.map(new MapFunction(9, check));
          } else {
             // With no task, the stream emits a single false.
-            stream = ItemView.just(Boolean.FALSE);
+            stream = Observable.just(Boolean.FALSE);
          }
 
          return stream;
@@ -244,9 +244,9 @@ public final class ActionInvoker implements ValueMapper {
       }
       case 19: {
          EnumValue enumValue = (EnumValue)value;
-         ItemView events = ((BaseAnalytics)target).bus.events().ofType(AnalyticsEvent.class);
+         Observable events = ((BaseAnalytics)target).bus.events().ofType(AnalyticsEvent.class);
          EventLambda filterLambda = new EventLambda(15);
-         ItemView filtered = events.withFilter(new FilterPredicate(3, filterLambda), DefaultHandler.INSTANCE);
+         Observable filtered = events.withFilter(new FilterPredicate(3, filterLambda), DefaultHandler.INSTANCE);
          EventLambda mapLambda = new EventLambda(16);
          return filtered.map(new MapFunction(15, mapLambda));
       }

@@ -8,7 +8,7 @@ class ActionSourceModule(
     @JvmField val registry: ComponentRegistry,
     @JvmField val context: Context
 ) : SourceFactoryBase(ActionInvocable::class.java) {
-    override fun create(invocable: SourceInput): ReactiveSource {
+    override fun create(invocable: SourceInput): Observable<*> {
         invocable as ActionInvocable
         // Each PreferenceStore value is placed alone in an array, sent as a
         // RequestPermissionsAction, then handled by SourceHandler using context.

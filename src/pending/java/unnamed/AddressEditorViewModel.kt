@@ -27,7 +27,7 @@ class AddressEditorViewModel(
     val loading = ValueSubject.create(false)
 
     @JvmField
-    val state: SharedStream
+    val state: Observable<*>
 
     /**
      * Pipeline order: selection source, wrap, switchMap through the mapper, filter, move onto the
@@ -35,9 +35,9 @@ class AddressEditorViewModel(
      */
     init {
         val source = SubjectSource(1, selectedAddress)
-        val skipped: Stream = WrappedStream(source, 1)
+        val skipped: Observable<*> = WrappedStream(source, 1)
         val mapper = AddressEditorFunctions(13, this)
-        val switched: Stream = skipped.switchMap(FunctionWrapper(6, mapper))
+        val switched: Observable<*> = skipped.switchMap(FunctionWrapper(6, mapper))
         val predicate = PredicateWrapper(5, AddressStatePredicate)
         val filtered = FilteredStream(switched, predicate, 2)
         val scheduler = Helpers.wrap(SchedulerProvider.DEFAULT)
@@ -53,9 +53,9 @@ class AddressEditorViewModel(
         AddressEditorLifecycleTask(this, created, this, 1)
     }
 
-    override fun getLoading(): Stream = loading
+    override fun getLoading(): Observable<*> = loading
 
-    override fun switchPage(uid: String, params: Map<String?, String?>): ReactiveSource {
+    override fun switchPage(uid: String, params: Map<String?, String?>): Observable<*> {
         val request = ApiRequests.PageRequest(uid, params, LoadReason.PAGE_SWITCH)
         val single = repository.execute(request).toSingle()
         val mapper = ResponseMappers(22)
@@ -63,11 +63,11 @@ class AddressEditorViewModel(
         return MappedSingle(single, function, 1)
     }
 
-    override fun getSelectedAddressState(): Stream = selectedAddressState
+    override fun getSelectedAddressState(): Observable<*> = selectedAddressState
 
     override fun getCloseSignal(): ObserverRegistry2<*> = scope.closeSignal
 
-    override fun requestAction(uid: String, params: Map<String?, String?>): ReactiveSource =
+    override fun requestAction(uid: String, params: Map<String?, String?>): Observable<*> =
         repository.execute(ApiRequests.ActionRequest(uid, params)).toSingle()
 
     override fun getScopeJob(): ScopeJob = scope.job
@@ -75,7 +75,7 @@ class AddressEditorViewModel(
     /**
      * Same request as switchPage except the LIVE load reason and a different response mapper.
      */
-    override fun loadLive(uid: String, params: Map<String?, String?>): ReactiveSource {
+    override fun loadLive(uid: String, params: Map<String?, String?>): Observable<*> {
         val request = ApiRequests.PageRequest(uid, params, LoadReason.LIVE)
         val single = repository.execute(request).toSingle()
         val mapper = ResponseMappers(23)
@@ -87,7 +87,7 @@ class AddressEditorViewModel(
      * New targets create with the navigator payload and go through SaveCallback; id and existing
      * targets edit in place; any other navigator throws.
      */
-    override fun saveAddress(input: AddressInput): ReactiveSource = when (val navigator = this.navigator) {
+    override fun saveAddress(input: AddressInput): Observable<*> = when (val navigator = this.navigator) {
         is NewAddressTarget -> {
             val single = repository.execute(
                 ApiRequests.CreateRequest(
@@ -113,7 +113,7 @@ class AddressEditorViewModel(
         else -> throw UnknownValueException(false)
     }
 
-    override fun getOutput(): Stream = output
+    override fun getOutput(): Observable<*> = output
 
     override fun close() {
         scope.close()
@@ -146,5 +146,5 @@ class AddressEditorViewModel(
         }
     }
 
-    override fun getState(): Stream = state
+    override fun getState(): Observable<*> = state
 }

@@ -4,6 +4,6 @@ interface AddressStore : PersistentEntry<Address> {
     /**
      * Both methods identify the address by addressId and return a stream.
      */
-    fun observeAddress(addressId: String): ItemView
-    fun remove(addressId: String): ItemView
+    fun observeAddress(addressId: String): Observable<*>
+    fun remove(addressId: String): Observable<*>
 }

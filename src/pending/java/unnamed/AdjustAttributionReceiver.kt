@@ -20,8 +20,8 @@ class AdjustAttributionReceiverImpl(
     val attributionSubject =
         ValueSubject.createDefault<Optional<AdjustAttributionData>>(Optional.None)
 
-    override fun createAttributionStream(): ReactiveStream {
-        val combined = ReactiveStream.combineLatest(
+    override fun createAttributionStream(): Observable<*> {
+        val combined = Observable.combineLatest(
             attributionSubject,
             appStore.observeState(),
             BiFunctionAdapter(5, StreamLambdas(3)),

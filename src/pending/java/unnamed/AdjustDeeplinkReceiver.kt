@@ -12,7 +12,7 @@ class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListe
      * The subject starts holding an empty optional before any deeplink arrives.
      */
     val deeplinkSubject = DeeplinkSubject.createDefault(OptionalFactory.emptyOptional())
-    override val deeplinks: ItemView
+    override val deeplinks: Observable<*>
 
     init {
         // Only OptionalSome values pass, so the empty starting value never reaches deeplinks.

@@ -4,7 +4,7 @@ package unnamed
 @Binds(AgeRestrictionSource::class)
 class AgeRestrictionProvider(private val provider: AdultFlag) : AgeRestrictionSource {
 
-    override fun observeItems(): ItemView<AgeRestriction> {
+    override fun observeItems(): Observable<AgeRestriction> {
         val changes = provider.changes()
         return MappedSource(changes, 6)
     }

@@ -4,11 +4,11 @@ package unnamed
  * List source of AlbumContent. Any of the three item views may be null.
  */
 internal interface AlbumContentView : ListSource2<AlbumContent> {
-    val albums: ItemView?
+    val albums: Observable<*>?
 
-    val photos: ItemView?
+    val photos: Observable<*>?
 
-    val sharedItems: ItemView?
+    val sharedItems: Observable<*>?
 
     fun setSortOrder(sortOrder: AlbumSortOrder?)
 

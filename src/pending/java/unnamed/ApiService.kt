@@ -6,16 +6,16 @@ package unnamed
 interface ApiService {
     val session: MessageCodec
     val client: HttpClient
-    fun fetchDetails(request: JoinChatParams): ItemView
-    fun submitProfile(request: OutgoingMessage): ReactiveSource
-    fun submitAddress(request: MarkReadParams): ReactiveSource
-    fun submitCheckout(request: MessageReactionParams): ReactiveSource
-    fun submitOrder(request: VideoUploadFinish): ReactiveSource
+    fun fetchDetails(request: JoinChatParams): Observable<*>
+    fun submitProfile(request: OutgoingMessage): Observable<*>
+    fun submitAddress(request: MarkReadParams): Observable<*>
+    fun submitCheckout(request: MessageReactionParams): Observable<*>
+    fun submitOrder(request: VideoUploadFinish): Observable<*>
     fun fetchReceipt(request: ReactionRequest): Route
-    fun submitCart(request: CartRequest): ReactiveSource
-    fun submitReview(request: ReviewRequest): ReactiveSource
-    fun submitFeedback(request: ChatEnterEvent): ReactiveSource
-    fun submitPayment(request: HistoryRequest): ReactiveSource
+    fun submitCart(request: CartRequest): Observable<*>
+    fun submitReview(request: ReviewRequest): Observable<*>
+    fun submitFeedback(request: ChatEnterEvent): Observable<*>
+    fun submitPayment(request: HistoryRequest): Observable<*>
     fun downloadAttachment(attachmentId: String, sink: AttachmentSink): Route
 
     /**

@@ -5,7 +5,7 @@ interface AttachmentStore {
     /**
      * Attaching returns a ReactiveSource; clear takes nothing and returns nothing.
      */
-    fun attach(attachment: Attachment): ReactiveSource
+    fun attach(attachment: Attachment): Observable<*>
 
     fun clear()
 }

@@ -27,11 +27,11 @@ abstract class BaseModelHolder : Model, LifecycleOwner {
         ModelBinding(this, LifecycleInterval.CREATED, this, 2)
     }
 
-    final override fun loadingChanges(): DataStream<*> {
+    final override fun loadingChanges(): Observable<*> {
         return loadingSubject
     }
 
-    final override fun valueChanges(): DataStream<*> {
+    final override fun valueChanges(): Observable<*> {
         return valueSubject
     }
 
@@ -45,7 +45,7 @@ abstract class BaseModelHolder : Model, LifecycleOwner {
     final override val lifecycle: Lifecycle
         get() = holder.lifecycle
 
-    final override fun events(): DataStream<*> {
+    final override fun events(): Observable<*> {
         return eventRelay
     }
 
@@ -63,7 +63,7 @@ abstract class BaseModelHolder : Model, LifecycleOwner {
     /**
      * Each call creates a new MappedStream rather than returning a shared one.
      */
-    final override fun changes(): DataStream<*> {
+    final override fun changes(): Observable<*> {
         val mapper = ValueMapper(3, this)
         return MappedStream(4, mapper)
     }

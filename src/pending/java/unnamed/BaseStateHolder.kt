@@ -25,11 +25,11 @@ abstract class BaseStateHolder :
     override val value: List<Any?>?
         get() = valueState.currentValue().toNullable()
 
-    override fun observeResult(): ItemView = valueState
+    override fun observeResult(): Observable<*> = valueState
 
-    override fun observeLoading(): ItemView = loadingState
+    override fun observeLoading(): Observable<*> = loadingState
 
-    override fun observeError(): ItemView = EmptyItemView
+    override fun observeError(): Observable<*> = EmptyItemView
 
     override fun findContext(tag: String): ContextHolder? = null
 
@@ -39,13 +39,13 @@ abstract class BaseStateHolder :
 
     override fun isPageLoading(goTo: PageDirection): Boolean = false
 
-    override fun observePageAvailable(goTo: PageDirection): ItemView = delegate.observePageAvailable(goTo)
+    override fun observePageAvailable(goTo: PageDirection): Observable<*> = delegate.observePageAvailable(goTo)
 
-    override fun observePageLoading(throughKey: PageDirection): ItemView = delegate.observePageLoading(throughKey)
+    override fun observePageLoading(throughKey: PageDirection): Observable<*> = delegate.observePageLoading(throughKey)
 
     override fun loadPage(direction: PageDirection): Route = delegate.loadPage(direction)
 
-    override fun observeEvents(): ItemView = subscriptions
+    override fun observeEvents(): Observable<*> = subscriptions
 
     override fun observerRegistry(): ObserverRegistry2 = helper.observers
 

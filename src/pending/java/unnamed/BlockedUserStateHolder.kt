@@ -33,12 +33,12 @@ class BlockedUserStateHolder(
         handler.sendMessage(message)
     }
 
-    override fun observeBlocked(): DataStream {
+    override fun observeBlocked(): Observable<*> {
         val combiner = CombinerBridge(2, this)
         return SourceStream(3, combiner)
     }
 
-    override fun loadBlockedUsers(): DataStream {
+    override fun loadBlockedUsers(): Observable<*> {
         return StreamUtils.observe(repository.get())
     }
 

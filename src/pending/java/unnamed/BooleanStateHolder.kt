@@ -15,7 +15,7 @@ internal class BooleanStateHolder : BooleanState, BooleanStateWriter {
   override val value: Boolean?
     get() = subject.currentValue()
 
-  override fun asObservable(): ItemView {
+  override fun asObservable(): Observable<*> {
     return subject
   }
 

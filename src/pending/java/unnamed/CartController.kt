@@ -137,7 +137,7 @@ class CartController(
         val visibleChanges = PropertyStreams.observe(compactPricing, "visible")
         // The startWith(Unit) calls make the mapping run as soon as it subscribes, before any view
         // or visibility change arrives.
-        val merged = Stream.merge(viewEvents, visibleChanges.startWith(Unit)).startWith(Unit)
+        val merged = Observable.merge(viewEvents, visibleChanges.startWith(Unit)).startWith(Unit)
         val mapped = merged.map(MapperAdapter(10, CartFunction(this, 0)))
         return StreamSubscription(mapped, StreamCallbacks.noErrorHandler, StreamActions.noAction, 1)
     }
@@ -177,8 +177,8 @@ class CartController(
         }
     }
 
-    fun compactPricingRouterChanges(): Stream {
-        val changes: Stream
+    fun compactPricingRouterChanges(): Observable<*> {
+        val changes: Observable<*>
         // Router changes can only be read once the view is created. Before that, an empty stream
         // is returned.
         if (ControllerLifecycleInterval.VIEW_CREATED.contains(lifecycleState())) {
@@ -326,7 +326,7 @@ class CartController(
         screenDelegate.screenReported = reported
     }
 
-    override fun loadContent(request: LoadRequest): Stream {
+    override fun loadContent(request: LoadRequest): Observable<*> {
         val content = dependencies.cartRepository().load(listState(), request, DefaultLoadOptions)
         val modelStream = ModelStreams.observe(model)
         val combiner = CartContentCombiner(5, this)
@@ -423,7 +423,7 @@ class CartController(
     override fun analyticsStreams(): List<Any?> {
         val base = super.analyticsStreams() as Collection<Any?>
         val screenEvents =
-            StreamBindings.attach(Stream.just(ScreenViewEvent(ScreenViewSource.CART)), AnalyticsEventMapper(6))
+            StreamBindings.attach(Observable.just(ScreenViewEvent(ScreenViewSource.CART)), AnalyticsEventMapper(6))
         val modelStream = ModelStreams.observe(model)
         return listOf(
             screenEvents,
@@ -597,7 +597,7 @@ class CartController(
     override fun loadPage(
         request: LoadRequest,
         cursor: PageCursor,
-    ): Stream = dependencies.pageLoader().load(cursor, request)
+    ): Observable<*> = dependencies.pageLoader().load(cursor, request)
 
     override fun scrollableView(): ScrollableViewRef = ScrollableViewRef(R.id.cart_list_recycler)
 

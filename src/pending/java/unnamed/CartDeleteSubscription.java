@@ -20,9 +20,9 @@ public final class CartDeleteSubscription extends SubscriptionBase {
                 ErrorHandler errorHandler = DeleteModel.ERROR_HANDLER;
                 // Loading shows only while the items have no value yet.
                 deleteModel.setLoading(deleteModel.getItems().getValue() == null);
-                ItemView items = deleteModel.getItems().toObservable();
+                Observable items = deleteModel.getItems().toObservable();
                 Action action = new Action(15, deleteModel);
-                ItemView observable = items.flatMap(new Mapper(11, action));
+                Observable observable = items.flatMap(new Mapper(11, action));
                 DeleteModel.ItemsObserver itemsObserver = new DeleteModel.ItemsObserver(deleteModel);
                 observable.subscribe(itemsObserver);
                 // The subscribed observer is itself the created object.
@@ -32,7 +32,7 @@ public final class CartDeleteSubscription extends SubscriptionBase {
                 DeleteModel deleteDialogViewModel = this.model;
                 ErrorHandler errorHandler = DeleteModel.ERROR_HANDLER;
                 // Emissions are moved to the main thread before CountObserver receives them.
-                ItemView observeOn = deleteDialogViewModel.getItems().asObservable().observeOn(AppSchedulers.mainThread);
+                Observable observeOn = deleteDialogViewModel.getItems().asObservable().observeOn(AppSchedulers.mainThread);
                 DeleteModel.CountObserver countObserver = new DeleteModel.CountObserver(deleteDialogViewModel);
                 observeOn.subscribe(countObserver);
                 return countObserver;

@@ -133,9 +133,9 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             when (event) {
                 is LoadResult.Refresh -> PagingRequests.load(target, argument).flatMap(CaseAdapter(0, PageMapper(event, 0)))
                 is LoadResult.LoadMore -> PagingRequests.load(target, argument).flatMap(CaseAdapter(1, PageMapper(event, 1)))
-                is LoadResult.Empty -> Stream.just(event)
-                is LoadResult.Loaded -> Stream.just(event)
-                is LoadResult.Error -> Stream.just(event)
+                is LoadResult.Empty -> Observable.just(event)
+                is LoadResult.Loaded -> Observable.just(event)
+                is LoadResult.Error -> Observable.just(event)
             }
         }
         15 -> { event as String; target as SearchInteractor; argument as SearchSource;
@@ -145,9 +145,9 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             // A non-null target passes the result through. With a null target, a reload happens
             // only when no item is Pending; any Pending item keeps the current result.
             if (target == null) {
-                if ((event.items as Iterable<*>).any { (it as ItemState) is ItemState.Pending }) Stream.just(event) else argument.requests.execute(ItemsRequest.Reload()).map(CaseAdapter(10, CaseValueFunction(6, event)))
+                if ((event.items as Iterable<*>).any { (it as ItemState) is ItemState.Pending }) Observable.just(event) else argument.requests.execute(ItemsRequest.Reload()).map(CaseAdapter(10, CaseValueFunction(6, event)))
             } else {
-                Stream.just(event)
+                Observable.just(event)
             }
         }
         17 -> { event as String; target as QuerySubmitter; argument as SubmitContext;
@@ -196,7 +196,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
         24 -> { event as HintEvent; target as HintController; argument as MutableState<Any?>;
             // This is a 4500 ms timer on the computation scheduler. The CaseRunnable runs in
             // doFinally, so it fires both on completion and on disposal.
-            DoFinallyStream(DoOnEachStream(Stream.timer(4500L, TimeUnit.MILLISECONDS, target.schedulers.computation()), CaseAction(0, CaseConsumer(argument, 5)), RxFunctions.EMPTY_ACTION, 2), CaseRunnable(10, argument), 2)
+            DoFinallyStream(DoOnEachStream(Observable.timer(4500L, TimeUnit.MILLISECONDS, target.schedulers.computation()), CaseAction(0, CaseConsumer(argument, 5)), RxFunctions.EMPTY_ACTION, 2), CaseRunnable(10, argument), 2)
         }
         25 -> { event as VariantChange; target as String?; argument as ProductViewModel;
             // The selection is pushed only when target is null.

@@ -12,11 +12,11 @@ class ChainedTransformer(val source: MetadataSource, val context: ContextProvide
     /**
      * mode is ignored, so transform behaves exactly like applyAll.
      */
-    override fun transform(request: ItemView, next: HookRegistry, action: RequestTarget, mode: Emitter): ItemView {
+    override fun transform(request: Observable<*>, next: HookRegistry, action: RequestTarget, mode: Emitter): Observable<*> {
         return applyAll(request, next, action)
     }
 
-    override fun applyAll(request: ItemView, next: HookRegistry, action: RequestTarget): ItemView {
+    override fun applyAll(request: Observable<*>, next: HookRegistry, action: RequestTarget): Observable<*> {
         var current = request
         // Each transformer gets the previous result, and an empty list returns request unchanged.
         for (transformer in transformers) {

@@ -23,13 +23,13 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 			case 0: {
 				// The binding must be a ListState, or the cast throws ClassCastException.
 				ListState listState = (ListState) profileController.getBinding();
-				ItemView scrolls = RecyclerViewRxHelper.observeScrollState(listState.recyclerView).mapTo(Unit.INSTANCE);
+				Observable scrolls = RecyclerViewRxHelper.observeScrollState(listState.recyclerView).mapTo(Unit.INSTANCE);
 				ProfileController.ScrollObserver observer = new ProfileController.ScrollObserver(profileController);
 				scrolls.subscribe(observer);
 				return observer;
 			}
 			case 1: {
-				ItemView models = profileController.observeModels();
+				Observable models = profileController.observeModels();
 				ModelSelector selector = ModelSelector.INSTANCE;
 				SubscribableSource filtered = models.filter(new PredicateAdapter(4, selector));
 				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
@@ -50,20 +50,20 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 				}
 			}
 			case 2: {
-				ItemView models = profileController.observeModels();
+				Observable models = profileController.observeModels();
 				ProfileController.ModelsObserver modelsObserver = new ProfileController.ModelsObserver(profileController);
 				models.subscribe(modelsObserver);
 				return modelsObserver;
 			}
 			case 3: {
 				ProfileControllerCompanion companion = ProfileController.companion;
-				ItemView states = FlowConverter.observeState(profileController.getAccount2());
+				Observable states = FlowConverter.observeState(profileController.getAccount2());
 				LoadingSelector selector = LoadingSelector.INSTANCE;
 				OnErrorSingle loading = states.filter(new PredicateAdapter(4, selector));
 				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
 				// Starting with FALSE gives the observer a value before the first loading state
 				// arrives.
-				ItemView withInitial = RxHelpers.startWithValue(new HookedObservable(loading, onError, CoroutineResults.EMPTY_ACTION, 1), Boolean.FALSE);
+				Observable withInitial = RxHelpers.startWithValue(new HookedObservable(loading, onError, CoroutineResults.EMPTY_ACTION, 1), Boolean.FALSE);
 				ProfileController.BlockRefreshObserver blockRefreshObserver = new ProfileController.BlockRefreshObserver(profileController);
 				withInitial.subscribe(blockRefreshObserver);
 				return blockRefreshObserver;

@@ -24,18 +24,18 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 				Dispatcher dispatcher = ChannelController.companion;
 				// Each list change becomes a bare UnitValue signal, so the observer gets no change
 				// details.
-				ItemView changes = ChannelDestinationsKt.observeChanges(channelController.getListView(), 0).mapTo(Unit.INSTANCE);
+				Observable changes = ChannelDestinationsKt.observeChanges(channelController.getListView(), 0).mapTo(Unit.INSTANCE);
 				ChannelController.ListChangeObserver observer = new ChannelController.ListChangeObserver(channelController);
 				changes.subscribe(observer);
 				return observer;
 			}
 			case 1: {
-				ItemView itemView = channelController.refreshes;
+				Observable itemView = channelController.refreshes;
 				KProperty kProperty = ChannelController.delegatedProperties[0];
-				ItemView updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, kProperty)).observeUpdates();
+				Observable updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, kProperty)).observeUpdates();
 				ChannelUpdateCombiner combiner = ChannelUpdateCombiner.INSTANCE;
 				// Refreshes drive the emissions, each paired with the latest fragment update.
-				ItemView combined = itemView.withLatestFrom(updates, new BiFunctionBridge(combiner, 0));
+				Observable combined = itemView.withLatestFrom(updates, new BiFunctionBridge(combiner, 0));
 				ChannelController.UpdatesObserver observer = new ChannelController.UpdatesObserver(channelController);
 				combined.subscribe(observer);
 				return observer;
@@ -51,7 +51,7 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 			}
 			default: {
 				// Reads the same fragment delegate property, index 0, as case 1.
-				ItemView updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, ChannelController.delegatedProperties[0])).observeUpdates();
+				Observable updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, ChannelController.delegatedProperties[0])).observeUpdates();
 				ControllerFunction function = new ControllerFunction(25, channelController);
 				return RxUtils.share(updates.map(new FunctionWrapper(21, function)));
 			}

@@ -36,7 +36,7 @@ public final class CheckoutCompletion extends BaseCheckoutBlock {
     }
 
     @Override
-    public final ItemView createView(String str, ContentListAppearance contentListAppearance, ChatContext chatContext) {
+    public final Observable createView(String str, ContentListAppearance contentListAppearance, ChatContext chatContext) {
         BlockAction action = new BlockAction(6, this);
         ActionObservable observable = new ActionObservable(action, 0);
         ChatErrorHandler errorHandler = new ChatErrorHandler(this, contentListAppearance, str, 6);

@@ -4,16 +4,16 @@ interface CheckoutStore : PersistentEntry<CheckoutState> {
     val checkoutState: CheckoutSnapshot
     fun reset()
     fun addItems(items: List<DefaultItem>): Route
-    fun checkoutItems(items: List<CartAddItem>): ReactiveSource
+    fun checkoutItems(items: List<CartAddItem>): Observable<*>
     /**
      * This method and applySelection both take a normalize flag and report the outcome as a
      * Boolean.
      */
     fun applyPaymentSelection(selection: CouponSelection, normalize: Boolean): Boolean
-    fun applyPromotedFlow(state: CheckoutState, promotedFlowId: String, promotedFlowExtraData: CheckoutPromotedFlowExtraData): ItemView
+    fun applyPromotedFlow(state: CheckoutState, promotedFlowId: String, promotedFlowExtraData: CheckoutPromotedFlowExtraData): Observable<*>
     fun isReady(): Boolean
-    fun setMode(mode: CheckoutMode): ItemView
+    fun setMode(mode: CheckoutMode): Observable<*>
     fun applySelection(selection: ItemSelection, normalize: Boolean): Boolean
-    fun load(): ItemView
+    fun load(): Observable<*>
     fun refresh()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 interface ClearableStore2 : BaseStore {
 
-    fun getRoot(): ItemView
+    fun getRoot(): Observable<*>
 
     fun register(id: String, created: CreationTime)
 

@@ -6,5 +6,5 @@ import java.io.Closeable
  * Being Closeable, a session can be released with Kotlin's use { } block.
  */
 interface CloseableSession : Closeable {
-    fun getConnection(): ItemView
+    fun getConnection(): Observable<*>
 }

@@ -31,11 +31,11 @@ internal class ColonyDelegate(val colonyRegistry: ComponentRegistry) : RequestHa
     return handlers.any { it.canHandle(request) }
   }
 
-  override fun handle(request: HandlerRequest): ReactiveSource {
+  override fun handle(request: HandlerRequest): Observable<*> {
     if (request is ResolvedRequest) return request.result
     // The first handler that accepts the request wins. With none, an UnhandledRequest source is
     // returned.
-    return handlers.firstOrNull { it.canHandle(request) }?.handle(request) ?: ReactiveSource.from(UnhandledRequest.INSTANCE)
+    return handlers.firstOrNull { it.canHandle(request) }?.handle(request) ?: Observable.from(UnhandledRequest.INSTANCE)
   }
 
   fun registerHandler(handler: HandlerKey) {

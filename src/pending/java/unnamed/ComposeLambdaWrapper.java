@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                         impl.updateSlot(remembered);
                     }
                     impl.endGroup(false);
-                    ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (NoArgFunction) remembered, impl, 0);
+                    ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (Function0) remembered, impl, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

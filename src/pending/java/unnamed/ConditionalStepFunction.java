@@ -22,14 +22,14 @@ public final class ConditionalStepFunction implements Function1 {
         switch (kind) {
             case 0: {
                 boolean hasProducts = (Boolean) p1;
-                ItemView observable = null;
+                Observable observable = null;
                 // Without products the result is the empty observable, never null.
                 if (hasProducts) {
                     int limit = ListSource.LIMIT;
                     // A kind-1 instance handles the entry lists emitted by the owner's source.
                     ConditionalStepFunction targetFunction = new ConditionalStepFunction(owner, 1);
                     ErrorDelay errorDelay = new ErrorDelay(25, targetFunction);
-                    ItemView observable2 = owner.source.flatMap(errorDelay);
+                    Observable observable2 = owner.source.flatMap(errorDelay);
                     ItemMapper itemMapper = ItemMapper.INSTANCE;
                     Transform transform = new Transform(21, itemMapper);
                     FlatMapSingle event = new FlatMapSingle(observable2, transform, 2);
@@ -47,8 +47,8 @@ public final class ConditionalStepFunction implements Function1 {
                     ids.add(entry.getId());
                 }
                 ChainedSource combined = RxHelpers.combine(
-                        ItemView.fromIterable(ids).flatMap(ArgumentChecker.check, true, Integer.MAX_VALUE),
-                        ItemView.just(Unit.INSTANCE));
+                        Observable.fromIterable(ids).flatMap(ArgumentChecker.check, true, Integer.MAX_VALUE),
+                        Observable.just(Unit.INSTANCE));
                 // The combined source is chained into the owner through this callback before it is
                 // converted.
                 OwnerCallback callback = new OwnerCallback(8, owner);

@@ -81,13 +81,13 @@ class ContextualFunction(
                 val event = receiver as ScreenEvent
                 val screen = dispatchReceiver as EventScreen
                 // Unknown event types throw, so each new ScreenEvent subtype needs a branch here.
-                val stream: DataStream = when (event) {
+                val stream: Observable<*> = when (event) {
                     is OpenScreenEvent -> DeferredStream(TargetCallable(screen, 1, event.target))
                     is ItemScreenEvent -> {
                         val item = event.item
                         // Only a reload with a cached value defers loading; every other case calls
                         // loadItem directly.
-                        val reloaded: DataStream? = if (event.reload) {
+                        val reloaded: Observable<*>? = if (event.reload) {
                             if (item.cached() != null) {
                                 DeferredStream(ItemCallable(screen, item, 1))
                             } else {
@@ -163,8 +163,8 @@ class ContextualFunction(
                     val items = binder.primarySource.changes()
                     val updates = binder.secondarySource.updates()
                     val combiner = AttachmentCombiner(3, attachment)
-                    val combined = DataStream.combine(items, updates, CombinerBridge(8, combiner))
-                    val peeked: DataStream = PeekStream(combined, StreamDefaults.ignoreItem, RuntimeHelpers.noAction, 1)
+                    val combined = Observable.combine(items, updates, CombinerBridge(8, combiner))
+                    val peeked: Observable<*> = PeekStream(combined, StreamDefaults.ignoreItem, RuntimeHelpers.noAction, 1)
                     val action = BinderAction(binder, 3)
                     val switched = peeked.switchEach(SwitchBridge(14, action))
                     switched.mapItems(MapperBridge(25, ContextualFunction(16, attachment)))

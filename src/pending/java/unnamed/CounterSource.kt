@@ -6,5 +6,5 @@ package unnamed
 interface CounterSource {
   fun invalidate(reason: String)
   fun current(): Int
-  fun getObservable(): ItemView
+  fun getObservable(): Observable<*>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 interface CurrentValueSource {
-  fun observe(): ItemView<CurrentValue>
+  fun observe(): Observable<CurrentValue>
   /**
    * May return null; observe returns the stream of later values.
    */

@@ -22,7 +22,7 @@ internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : Functio
                     val updateEvents = owner.services.eventBus().observe(UpdateEvent::class.java)
                     val stateFunction = CapturedFunction(4, state)
                     val combiner = MapperCallback(5, stateFunction)
-                    ItemView.combine(owner.stateUpdates, updateEvents, refreshResults, combiner)
+                    Observable.combine(owner.stateUpdates, updateEvents, refreshResults, combiner)
                 }
             }
             else -> {
@@ -37,7 +37,7 @@ internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : Functio
                     val fallback = TokenMapper(7, fallbackFunction)
                     OnErrorSingle(mapped, fallback, 5)
                 } else {
-                    ItemView.just(Optional.None)
+                    Observable.just(Optional.None)
                 }
             }
         }

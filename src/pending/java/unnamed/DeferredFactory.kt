@@ -27,7 +27,7 @@ class DeferredFactory(
            // any selection exists.
            val selection = owner.itemSource.observeSelection().startWith(Optional.None)
            val items = owner.itemSource.observeItems()
-           return ItemView.combineLatest(selection, items, CombinerAdapter(9, ItemMapper(3, owner)))
+           return Observable.combineLatest(selection, items, CombinerAdapter(9, ItemMapper(3, owner)))
                .toHolder()
        }
    }

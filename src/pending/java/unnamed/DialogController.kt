@@ -6,5 +6,5 @@ package unnamed
 interface DialogController : CloseableSource {
   fun dismissDialog()
 
-  val bindingState: ItemView
+  val bindingState: Observable<*>
 }

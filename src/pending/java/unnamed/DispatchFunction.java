@@ -133,14 +133,14 @@ public final class DispatchFunction implements Function1 {
                 }
             case 5:
                 {
-                    ItemView source;
+                    Observable source;
                     // True defers the call until subscription. False yields a source that fails
                     // immediately. A null Boolean throws on unboxing.
                     if ((Boolean) obj) {
                         Function0 call = (Function0) target;
                         source = DeferredSource.defer(call);
                     } else {
-                        source = ItemView.error(new IllegalStateException("Google Play Services are not available"));
+                        source = Observable.error(new IllegalStateException("Google Play Services are not available"));
                     }
                     return source;
                 }
@@ -165,14 +165,14 @@ public final class DispatchFunction implements Function1 {
                 }
             case 8:
                 {
-                    ItemView source;
+                    Observable source;
                     // A present optional yields a single 0. An absent one follows the featured
                     // filter changes, mapped through FilterCounter.
                     if ((Optional) obj instanceof Optional.Some) {
-                        source = ItemView.just(0);
+                        source = Observable.just(0);
                     } else {
                         BlockTag tag = SearchBlock.companionTag;
-                        ItemView changes = ((SearchBlock) target).getFeaturedFilters().changes();
+                        Observable changes = ((SearchBlock) target).getFeaturedFilters().changes();
                         FilterCounter counter = FilterCounter.INSTANCE;
                         source = changes.map(new MapFunction(14, counter));
                     }
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function1 {
                     // current time.
                     boolean background = ((AppState) obj).isBackground();
                     SessionTimer timer = (SessionTimer) target;
-                    ItemView source;
+                    Observable source;
                     if (background) {
                         TimerState state = timer.state;
                         TimerConfig config = timer.config;
@@ -218,12 +218,12 @@ public final class DispatchFunction implements Function1 {
                                 }
                             case PENDING:
                                 // A pending state is emitted unchanged, with nothing scheduled.
-                                source = ItemView.just(state);
+                                source = Observable.just(state);
                                 break;
                             case ACTIVE:
                                 // Two independent timers are merged. One fires after grace and one
                                 // after total, so both transitions are emitted.
-                                source = ItemView.merge(timer.scheduleAfter(grace, new StateTransition(6, state)), timer.scheduleAfter(total, new TimerTransition(4)));
+                                source = Observable.merge(timer.scheduleAfter(grace, new StateTransition(6, state)), timer.scheduleAfter(total, new TimerTransition(4)));
                                 break;
                             default:
                                 // Any status without a branch throws, so a new status needs its
@@ -233,7 +233,7 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         TimerState normalized = timer.normalize(timer.state);
                         TimerStatus active = TimerStatus.ACTIVE;
-                        source = ItemView.just(TimerState.update(normalized, System.currentTimeMillis(), active));
+                        source = Observable.just(TimerState.update(normalized, System.currentTimeMillis(), active));
                     }
                     return source;
                 }
@@ -305,10 +305,10 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         PropertyDelegate filtersDelegate = block.filtersDelegate;
                         PropertyRef[] properties = SocialHubBlock.PROPERTIES;
-                        ItemView filters = ((FilterSource) filtersDelegate.getValue(block, properties[1])).getFilters();
-                        ItemView events = ((FilterSource) block.filtersDelegate.getValue(block, properties[1])).observeEvents();
+                        Observable filters = ((FilterSource) filtersDelegate.getValue(block, properties[1])).getFilters();
+                        Observable events = ((FilterSource) block.filtersDelegate.getValue(block, properties[1])).observeEvents();
                         FilterCombiner combiner = new FilterCombiner(18, block);
-                        result = ItemView.combineLatest(filters, events, new TripleFunction(5, combiner));
+                        result = Observable.combineLatest(filters, events, new TripleFunction(5, combiner));
                     }
                     return result == null ? Empty.INSTANCE : result;
                 }
@@ -490,16 +490,16 @@ public final class DispatchFunction implements Function1 {
                 {
                     Optional optional = (Optional) obj;
                     ProfileItem item = (ProfileItem) optional.orNull();
-                    ItemView source;
+                    Observable source;
                     // An empty user id skips the lookup, and the optional is paired with false
                     // instead.
                     if (item != null && item.getUser().getId().length() != 0) {
-                        ItemView user = ((ProfileViewModel) target).profileRepository.users().observeUser(item.getUser().getId());
+                        Observable user = ((ProfileViewModel) target).profileRepository.users().observeUser(item.getUser().getId());
                         PairWithResult pairing = new PairWithResult(optional, 1);
                         source = user.map(new MapFunction(21, pairing));
                     } else {
                         Boolean found = Boolean.FALSE;
-                        source = ItemView.just(new ValuePair(optional, found));
+                        source = Observable.just(new ValuePair(optional, found));
                     }
                     return source;
                 }
@@ -543,7 +543,7 @@ public final class DispatchFunction implements Function1 {
                     Boolean pressed = (Boolean) obj;
                     FollowButton button = (FollowButton) target;
                     ButtonAction action = button.buttonState.action;
-                    ItemView request;
+                    Observable request;
                     // Each button action maps to exactly one request. An unknown action throws
                     // before anything is subscribed.
                     if (action instanceof UnsubscribeAction) {
@@ -603,7 +603,7 @@ public final class DispatchFunction implements Function1 {
                     // Only add and remove actions are handled. Any other reaction action throws.
                     boolean adding = action instanceof AddReactionAction;
                     ReactionRepository repository = viewModel.repository;
-                    ItemView source;
+                    Observable source;
                     if (adding) {
                         ReactionSingle request = repository.api().addReaction(viewModel.getPost().getId(), ((AddReactionAction) action).reaction, null);
                         ReactionMapper mapper = new ReactionMapper(viewModel, 0);

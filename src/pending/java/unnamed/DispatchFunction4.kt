@@ -80,11 +80,11 @@ class DispatchFunction4(
                 // not an option.
                 if ((target as CartItemUpdate).customisation != null && data.customisation() != null) {
                     val customisation = data.customisation()
-                    ItemView.error(CustomisationException(customisation))
+                    Observable.error(CustomisationException(customisation))
                 } else {
                     val option = data.option()
                     val optional: Optional<*> = if (option != null) Optional.Some(option) else Optional.None
-                    ItemView.just(optional)
+                    Observable.just(optional)
                 }
             }
             3 -> {
@@ -185,12 +185,12 @@ class DispatchFunction4(
             }
             14 -> {
                 value as SelectionEvent?
-                val ready = ItemView.just(true)
+                val ready = Observable.just(true)
                 SourceBinding(ready, target as DeliveryPointsModel?, 2)
             }
             15 -> {
                 value as PrefilledDeliveryPoint?
-                val ready = ItemView.just(true)
+                val ready = Observable.just(true)
                 SourceBinding(ready, target as DeliveryPointModel?, 3)
             }
             16 -> {

@@ -85,7 +85,7 @@ public final class DispatchingCallable implements LazyCall {
             case 8:
                 return QueueModel.computeQueue((QueueModel) obj);
             case 9:
-                ItemView itemView = ((FeedSource) obj).items;
+                Observable itemView = ((FeedSource) obj).items;
 
                 return itemView.mapWith(new IndexedMapper(27, new MappingFunction(10))).shared();
             case 10:

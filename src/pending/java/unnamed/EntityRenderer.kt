@@ -23,5 +23,5 @@ interface EntityRenderer {
         collection: EntityCollection,
         context: PluginHost,
         delegate: RenderDelegate
-    ): ItemView
+    ): Observable<*>
 }

@@ -13,5 +13,5 @@ interface EntitySelectionChecker {
     /**
      * Returns changes in selected entities list.
      */
-    fun getChanges(): ItemView<*>
+    fun getChanges(): Observable<*>
 }

@@ -7,11 +7,11 @@ import java.io.Closeable
  */
 interface EventChannel : Closeable {
 
-    fun observeState(): ReactiveStream
+    fun observeState(): Observable<*>
 
-    fun observeEvents(): ReactiveStream
+    fun observeEvents(): Observable<*>
 
-    fun observeUpdates(): ReactiveStream
+    fun observeUpdates(): Observable<*>
 
     fun sendError(message: String, requestId: String?)
 

@@ -7,5 +7,5 @@ interface ExpandableState {
      */
     fun setExpanding(value: Boolean)
 
-    val expanding: ItemView
+    val expanding: Observable<*>
 }

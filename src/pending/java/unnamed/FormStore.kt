@@ -7,6 +7,6 @@ internal interface FormStore {
     fun setCreated(id: String, created: CreatedItem)
     fun remove(id: String)
 
-    val value: ItemView
+    val value: Observable<*>
     fun clear()
 }

@@ -37,7 +37,7 @@ public final class HomeFeatureFactory extends SubscriptionBase {
                 return RxUtils.wrapValue(home.component.getSettings().getSnapshot());
 
             case 1:
-                ItemView itemView1 = home.component.getExperiments().observe(HomeHeaderPinExperiment.class);
+                Observable itemView1 = home.component.getExperiments().observe(HomeHeaderPinExperiment.class);
                 HomeController.ScrollModeObserver scrollModeObserver = new HomeController.ScrollModeObserver(home);
                 // The source is subscribed before the observer is returned, so the subscription is
                 // already live when the caller gets it.
@@ -45,46 +45,46 @@ public final class HomeFeatureFactory extends SubscriptionBase {
                 return scrollModeObserver;
 
             case 2:
-                ItemView itemView2 = home.component.getExperiments().observe(HomeDecorationExperiment.class);
+                Observable itemView2 = home.component.getExperiments().observe(HomeDecorationExperiment.class);
                 HomeController.DecorationObserver decorationObserver = new HomeController.DecorationObserver(home);
                 itemView2.subscribe(decorationObserver);
                 return decorationObserver;
 
             case 3:
-                ItemView itemView3 = ViewDetachEvents.toObservable(((HomeViewState) home.getHomeViewState()).selectedTab);
+                Observable itemView3 = ViewDetachEvents.toObservable(((HomeViewState) home.getHomeViewState()).selectedTab);
                 HomeController.TabSelectedObserver tabSelectedObserver = new HomeController.TabSelectedObserver(home);
                 itemView3.subscribe(tabSelectedObserver);
                 return tabSelectedObserver;
 
             case 4:
-                ItemView itemView4 = ((HomeHeaderModel) home.homeHeaderModel.getValue(home, HomeController.delegatedProperties[4]))
+                Observable itemView4 = ((HomeHeaderModel) home.homeHeaderModel.getValue(home, HomeController.delegatedProperties[4]))
                         .observePinnedSuggestions();
                 HomeController.PinnedSuggestionsObserver pinnedSuggestionsObserver = new HomeController.PinnedSuggestionsObserver(home);
                 itemView4.subscribe(pinnedSuggestionsObserver);
                 return pinnedSuggestionsObserver;
 
             case 5:
-                ItemView itemView5 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
+                Observable itemView5 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
                 HomeController.HeaderBackgroundObserver headerBackgroundObserver = new HomeController.HeaderBackgroundObserver(home);
                 itemView5.subscribe(headerBackgroundObserver);
                 return headerBackgroundObserver;
 
             case 6:
                 SharedPool scheduler1 = HomeController.sharedPool;
-                ItemView itemView6 = RxHelpers.mapWith(home.getFooter2().getState().observe(), CouponOverlayMapper.INSTANCE);
+                Observable itemView6 = RxHelpers.mapWith(home.getFooter2().getState().observe(), CouponOverlayMapper.INSTANCE);
                 HomeController.CouponOverlayObserver couponOverlayObserver = new HomeController.CouponOverlayObserver(home);
                 itemView6.subscribe(couponOverlayObserver);
                 return couponOverlayObserver;
 
             case 7:
                 SharedPool scheduler2 = HomeController.sharedPool;
-                ItemView itemView7 = home.getFooter2().tabContent;
+                Observable itemView7 = home.getFooter2().tabContent;
                 HomeController.TabContentObserver tabContentObserver = new HomeController.TabContentObserver(home);
                 itemView7.subscribe(tabContentObserver);
                 return tabContentObserver;
 
             case 8:
-                ItemView itemView8 = home.observeTabClicks();
+                Observable itemView8 = home.observeTabClicks();
                 HomeController.TabClickObserver tabClickObserver = new HomeController.TabClickObserver(home);
                 itemView8.subscribe(tabClickObserver);
                 return tabClickObserver;
@@ -95,13 +95,13 @@ public final class HomeFeatureFactory extends SubscriptionBase {
                 return home.component.getTabBinder().bind(home, home.getTabCollection2());
 
             case 10:
-                ItemView itemView9 = home.component.getExperiments().observe(SearchByImageExperiment.class);
+                Observable itemView9 = home.component.getExperiments().observe(SearchByImageExperiment.class);
                 HomeController.ElevationConsumerObserver elevationConsumerObserver = new HomeController.ElevationConsumerObserver(home);
                 itemView9.subscribe(elevationConsumerObserver);
                 return elevationConsumerObserver;
 
             case 11:
-                ItemView itemView10 = home.component.getExperiments().observe(HeaderCornersExperiment.class);
+                Observable itemView10 = home.component.getExperiments().observe(HeaderCornersExperiment.class);
                 HomeController.HeaderCornersObserver headerCornersObserver = new HomeController.HeaderCornersObserver(home);
                 itemView10.subscribe(headerCornersObserver);
                 return headerCornersObserver;
@@ -114,86 +114,86 @@ public final class HomeFeatureFactory extends SubscriptionBase {
 
             case 13:
                 SharedPool scheduler4 = HomeController.sharedPool;
-                ItemView itemView11 = home.getFooter2().getState().observe();
-                ItemView itemView12 = LayoutObservables.observe(home.getHeaderLayout());
+                Observable itemView11 = home.getFooter2().getState().observe();
+                Observable itemView12 = LayoutObservables.observe(home.getHeaderLayout());
 
-                ItemView itemView13 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
+                Observable itemView13 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
                 // startWith makes the scroll source emit before any scroll happens. combineLatest
                 // emits only after every source has emitted once, so without it the header state
                 // would stay empty until the first scroll.
-                ItemView itemView14 = ObservableSources.fromHolder(home.getScrollState()).startWith(home.getInitialScrollState());
+                Observable itemView14 = ObservableSources.fromHolder(home.getScrollState()).startWith(home.getInitialScrollState());
 
                 HomeControllerFunction function3 = new HomeControllerFunction(home, 3);
-                ItemView itemView15 = itemView14.map(new FunctionAdapter(4, function3));
+                Observable itemView15 = itemView14.map(new FunctionAdapter(4, function3));
 
                 HeaderStateCombiner headerCombiner = new HeaderStateCombiner(home);
                 ActionDispatcher3 dispatcher3 = new ActionDispatcher3(1, headerCombiner);
 
                 // Source order must match the parameter order HeaderStateCombiner expects: footer
                 // state, header layout, gradient experiment, then mapped scroll state.
-                return RxUtils.wrapObservable(ItemView.combineLatest(itemView11, itemView12, itemView13, itemView15, dispatcher3));
+                return RxUtils.wrapObservable(Observable.combineLatest(itemView11, itemView12, itemView13, itemView15, dispatcher3));
 
             case 14:
-                ItemView itemView16 = LayoutObservables.observe(home.getHeaderLayout());
-                ItemView itemView17 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
+                Observable itemView16 = LayoutObservables.observe(home.getHeaderLayout());
+                Observable itemView17 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
 
                 GradientStateCombiner gradientCombiner = new GradientStateCombiner(home);
                 BiFunctionAdapter pairCombiner = new BiFunctionAdapter(gradientCombiner, 2);
 
                 // Layout first, gradient experiment second, matching the order
                 // GradientStateCombiner expects.
-                return RxUtils.wrapObservable(ItemView.combineLatest(itemView16, itemView17, pairCombiner));
+                return RxUtils.wrapObservable(Observable.combineLatest(itemView16, itemView17, pairCombiner));
 
             case 15:
-                ItemView itemView17b = home.component.getExperiments().observe(HomeController.SearchSuggestionsBelowFieldExperiment.class);
+                Observable itemView17b = home.component.getExperiments().observe(HomeController.SearchSuggestionsBelowFieldExperiment.class);
                 SuggestionsModeMapper suggestionsMapper = new SuggestionsModeMapper(home);
-                ItemView itemView18 = itemView17b.map(new FunctionAdapter(4, suggestionsMapper));
+                Observable itemView18 = itemView17b.map(new FunctionAdapter(4, suggestionsMapper));
 
-                ItemView itemView19 = LayoutObservables.observe(home.getHeaderLayout());
-                ItemView itemView20 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
+                Observable itemView19 = LayoutObservables.observe(home.getHeaderLayout());
+                Observable itemView20 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
 
                 SuggestionsStateCombiner suggestionsCombiner = new SuggestionsStateCombiner(home);
                 Function3Adapter tripleCombiner = new Function3Adapter(3, suggestionsCombiner);
 
                 // Order is mapped suggestions mode, header layout, gradient experiment. Reordering
                 // these passes values to the wrong combiner parameters.
-                return RxUtils.wrapObservable(ItemView.combineLatest(itemView18, itemView19, itemView20, tripleCombiner));
+                return RxUtils.wrapObservable(Observable.combineLatest(itemView18, itemView19, itemView20, tripleCombiner));
 
             case 16:
-                ItemView itemView21 = home.observeTabClicks();
+                Observable itemView21 = home.observeTabClicks();
                 HomeControllerFunction function16 = new HomeControllerFunction(home, 2);
-                ItemView itemView22 = itemView21.map(new FunctionAdapter(4, function16));
+                Observable itemView22 = itemView21.map(new FunctionAdapter(4, function16));
                 return RxUtils.wrapObservable(itemView22);
 
             case 17:
-                ItemView itemView23 = home.selectedTabSubject;
+                Observable itemView23 = home.selectedTabSubject;
                 HomeControllerFunction function17 = new HomeControllerFunction(home, 4);
-                ItemView itemView24 = itemView23.map(new MappingAdapter(2, function17));
+                Observable itemView24 = itemView23.map(new MappingAdapter(2, function17));
                 return RxUtils.wrapObservable(itemView24);
 
             case 18:
-                ItemView itemView25 = home.component.getSettings().observe(SettingKeys.HOME_KEY);
-                ItemView itemView26 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
-                ItemView itemView27 = LayoutObservables.observe(home.getHeaderLayout());
+                Observable itemView25 = home.component.getSettings().observe(SettingKeys.HOME_KEY);
+                Observable itemView26 = home.component.getExperiments().observe(HomeController.HomeGradientExperiment.class);
+                Observable itemView27 = LayoutObservables.observe(home.getHeaderLayout());
 
                 SettingsStateCombiner settingsCombiner = new SettingsStateCombiner(home);
                 Function3Adapter settingsTripleCombiner = new Function3Adapter(3, settingsCombiner);
 
                 // Order is home setting, gradient experiment, header layout. It differs from case
                 // 15, so check the combiner before reusing either order.
-                return RxUtils.wrapObservable(ItemView.combineLatest(itemView25, itemView26, itemView27, settingsTripleCombiner));
+                return RxUtils.wrapObservable(Observable.combineLatest(itemView25, itemView26, itemView27, settingsTripleCombiner));
 
             default:
                 SharedPool scheduler5 = HomeController.sharedPool;
                 ValueSubject itemView28 = home.getFooter2().tabContent;
                 // Seeding the header source with a unit value lets tab content emit before the
                 // header state first changes.
-                ItemView itemView29 = ViewDetachEvents.toObservable(((HomeViewState) home.getHomeViewState()).headerState).startWith(Unit.INSTANCE);
+                Observable itemView29 = ViewDetachEvents.toObservable(((HomeViewState) home.getHomeViewState()).headerState).startWith(Unit.INSTANCE);
 
                 IndexedLambda indexedLambda = new IndexedLambda(26, home);
                 BiFunctionAdapter contentCombiner = new BiFunctionAdapter(indexedLambda, 2);
 
-                return RxUtils.wrapObservable(ItemView.combineLatest(itemView28, itemView29, contentCombiner));
+                return RxUtils.wrapObservable(Observable.combineLatest(itemView28, itemView29, contentCombiner));
         }
     }
 }

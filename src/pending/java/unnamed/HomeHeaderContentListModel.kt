@@ -13,7 +13,7 @@ class HomeHeaderContentListModel(
   /**
    * A get() property, so every read builds a new combined view instead of reusing one.
    */
-  override val stream: ItemView<Optional<Int>>
+  override val stream: Observable<Optional<Int>>
     get() = StringBuilders.combine(subject, subject)
 
   override fun onRefresh() {
@@ -26,12 +26,12 @@ class HomeHeaderContentListModel(
     want: String,
     appearance: ContentListAppearance,
     filter: ContentFilter
-  ): ItemView<ContentListResponse?> {
+  ): Observable<ContentListResponse?> {
     // Dispatches a new header request on every call to fetchItems.
     val items = repository.dispatch(ContentRequest.INSTANCE.headerItems)
     val callback = ModelCallback(23, this)
     val function = CallbackFunction(5, callback)
-    val mapped: ItemView<ContentListResponse?> = MappedItemView(items, function, 1)
+    val mapped: Observable<ContentListResponse?> = MappedItemView(items, function, 1)
     val mapper = ResponseMapper(22)
     return mapped.transform(SwitchFunction(13, mapper))
   }

@@ -31,7 +31,7 @@ public final class HomeScrollAction implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemView observable;
+        Observable observable;
         switch (this.kind) {
             case 0:
                 Unit unit = (Unit) obj;
@@ -53,7 +53,7 @@ public final class HomeScrollAction implements Mapper {
                 // false, the result is Empty.
                 if (((Boolean) obj).booleanValue()) {
                     FeedFragment host = this.fragment;
-                    ItemView events = ItemView.merge(ViewDetachEvents.detaches(host.getListView()), ViewLayoutEvents.layoutChanges(host.getListView())).mapTo(Unit.INSTANCE);
+                    Observable events = Observable.merge(ViewDetachEvents.detaches(host.getListView()), ViewLayoutEvents.layoutChanges(host.getListView())).mapTo(Unit.INSTANCE);
                     HomeScrollAction scrollAction = new HomeScrollAction(this.controller, host);
                     IndexedConsumer consumer = new IndexedConsumer(0, scrollAction);
                     Comparator3 onError = ArgumentChecker.emptyConsumer;

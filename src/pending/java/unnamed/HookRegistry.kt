@@ -7,7 +7,7 @@ interface HookRegistry {
     /**
      * Dispatches [request] to the registered hooks.
      */
-    fun <R> dispatch(request: RequestTarget<out R>): ItemView
+    fun <R> dispatch(request: RequestTarget<out R>): Observable<*>
 
     /**
      * Register a hook for requests of a specific type.

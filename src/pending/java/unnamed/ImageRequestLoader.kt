@@ -32,6 +32,6 @@ interface ImageRequestLoader {
             size: ImageSize,
             mode: ScaleMode,
             downscaleForHighDensity: Boolean
-    ): ReactiveSource
+    ): Observable<*>
 
 }

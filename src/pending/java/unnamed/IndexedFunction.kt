@@ -38,7 +38,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 val type = argument as Class<*>
                 val store = receiver as MetadataStateStore
                 // Emissions are delivered on the main scheduler.
-                return ItemView.just(store.subjectFor(type))
+                return Observable.just(store.subjectFor(type))
                     .observeOn(
                         store.schedulers.main()
                     )
@@ -292,7 +292,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     if (!block.shownIds.contains(f0.id)) {
                         val view = argument as RecyclerView
                         val events = RxHelpers.filterWith(
-                            ItemView.merge(
+                            Observable.merge(
                                 RecyclerViewRxHelper.observeScrollState(view),
                                 ViewDetachEvents.observe(view)
                             ).withItem(Unit),
@@ -307,7 +307,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     }
                 }
                 // Also reached for an empty input, which is passed on as OptionalEmpty.
-                return ItemView.just(
+                return Observable.just(
                     if (f0 != null) Optional.Some(f0) else Optional.None
                 )
             }
@@ -372,7 +372,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
             }
             12 -> {
                 val requestContext = input as ChatRequestContext
-                val observable = (argument as Function1<Any?, Any?>).invoke(requestContext) as ItemView<*>
+                val observable = (argument as Function1<Any?, Any?>).invoke(requestContext) as Observable<*>
                 val remote = receiver as ChatRemoteSource
                 val mapper = ObservableMapper(27, remote)
                 val mapped = ObservableOperator(observable, mapper, 4)
@@ -665,7 +665,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 // A failed binding becomes an error stream; otherwise the result must hold a
                 // binder, as the non-null cast rejects null.
                 val deferredSingle = if (value.failed()) {
-                    ItemView.error(
+                    Observable.error(
                         Exception(
                             "Failed to connect to service"
                         )

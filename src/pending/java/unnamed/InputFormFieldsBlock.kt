@@ -101,7 +101,7 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
         return fieldsByName[name]
     }
 
-    fun observeFieldValues(): ItemView<*> {
+    fun observeFieldValues(): Observable<*> {
         val source = stateSubject.map(MapperAdapter(27, FieldsMapper(2)))
         return source.flatMap(FlatMapperAdapter(4, FieldValuesMapper(7)))
     }

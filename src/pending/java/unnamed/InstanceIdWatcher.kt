@@ -22,7 +22,7 @@ class InstanceIdWatcher(
         return instanceIdFlow.j0()
     }
 
-    override fun d(): ItemView<xb3> {
+    override fun d(): Observable<xb3> {
         return instanceIdFlow
     }
 

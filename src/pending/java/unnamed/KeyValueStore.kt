@@ -12,7 +12,7 @@ interface KeyValueStore {
   /**
    * Loads the content stored under [key].
    */
-  fun load(key: String): ReactiveSource
+  fun load(key: String): Observable<*>
 
   /**
    * Deletes the content stored under [key].

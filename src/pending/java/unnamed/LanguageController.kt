@@ -6,10 +6,10 @@ package unnamed
 interface LanguageController {
     fun setLanguage(language: Language?): Unit
     fun applyPreOffer(ignoreSelection: Boolean, selectedPreOfferType: PreOfferType?): Unit
-    fun getInputView(): DataStream<*>
+    fun getInputView(): Observable<*>
     fun reset(): Unit
     fun setAttribute(attributeId: String?, choiceId: String?): Unit
     fun getState(): ControllerState
     fun setMetadata(metadata: Metadata?): Unit
-    fun getOutputView(): DataStream<*>
+    fun getOutputView(): Observable<*>
 }

@@ -23,7 +23,7 @@ public final class LazyEventSource extends SubscriptionBase {
         switch (i) {
             case 0: {
                 ControllerCompanion companion = AddressEditorConfirmationController.Companion;
-                ItemView events = EventStreams.from(controller.primarySource(), 0).mapTo(Unit.INSTANCE);
+                Observable events = EventStreams.from(controller.primarySource(), 0).mapTo(Unit.INSTANCE);
                 AddressEditorConfirmationController.PrimaryObserver observer = new AddressEditorConfirmationController.PrimaryObserver(controller);
                 events.subscribe(observer);
                 return observer;
@@ -31,7 +31,7 @@ public final class LazyEventSource extends SubscriptionBase {
             // Every kind other than 0 takes this branch, not only 1.
             default: {
                 ControllerCompanion companion2 = AddressEditorConfirmationController.Companion;
-                ItemView events2 = EventStreams.from(controller.secondarySource(), 0).mapTo(Unit.INSTANCE);
+                Observable events2 = EventStreams.from(controller.secondarySource(), 0).mapTo(Unit.INSTANCE);
                 AddressEditorConfirmationController.SecondaryObserver observer2 = new AddressEditorConfirmationController.SecondaryObserver(controller);
                 events2.subscribe(observer2);
                 return observer2;

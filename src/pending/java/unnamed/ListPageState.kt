@@ -1,7 +1,7 @@
 package unnamed
 
 interface ListPageState : ProductFavoritesStore {
-    val observeItems: ItemView
+    val observeItems: Observable<*>
 
     companion object {
         @JvmField

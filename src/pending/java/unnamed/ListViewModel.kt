@@ -1,8 +1,8 @@
 package unnamed
 
 interface ListViewModel : ViewModelBase {
-    val allItems: ItemStream<Unit>
-    val selectedItems: ItemStream<Unit>
+    val allItems: Observable<Unit>
+    val selectedItems: Observable<Unit>
     val name: CharSequence?
     val description: CharSequence?
     val isVisible: Boolean

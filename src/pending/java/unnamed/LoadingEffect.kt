@@ -5,8 +5,8 @@ import java.util.concurrent.TimeUnit
 @Module(value = [EffectModule::class])
 @Contract(EffectContract::class)
 class LoadingEffect(@Suppress("MemberVisibilityCanBePrivate") val schedulers: SchedulerProvider, val repository: RetryBackoffPolicy) : EffectContract {
-    override fun execute(action: LoadingAction): ReactiveSource {
-        val source: ReactiveSource = CallableSource(LoadingCallable(this, 3, action), 0)
+    override fun execute(action: LoadingAction): Observable<*> {
+        val source: Observable<*> = CallableSource(LoadingCallable(this, 3, action), 0)
         // Both subscription and observation use the scheduler from schedulers.
         val scheduled = source
                 .subscribeOn(schedulers.scheduler())

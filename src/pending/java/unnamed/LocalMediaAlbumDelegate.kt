@@ -44,7 +44,7 @@ public class LocalMediaAlbumDelegate(
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    public override fun bindViewHolder(holder: ItemHolder, itemView: ItemView, callbacks: ItemCallbacks) {
+    public override fun bindViewHolder(holder: ItemHolder, itemView: Observable<*>, callbacks: ItemCallbacks) {
         val albumHolder = holder as AlbumHolder
         val item = itemView as AlbumItem
         val views = albumHolder.views

@@ -17,7 +17,7 @@ class LocaleProviderImpl(
      * The stream begins with the current configuration, so subscribers get a value before any
      * change arrives.
      */
-    override fun observeConfiguration(): ItemView =
+    override fun observeConfiguration(): Observable<*> =
         CallbackStream(3, Dispatcher2(context.applicationContext, 1))
             .startWith(context.resources.configuration)
             .map(ValueMapper(26, ConfigMapping(21)))

@@ -222,7 +222,7 @@ class MainController(
         super.handleNavigation(command, source)
     }
 
-    override fun observeEvents(): Stream {
+    override fun observeEvents(): Observable<*> {
         val states = Streams.from(lifecycleEvents)
         val filtered = states.filter(FunctionAdapter(14, StateMatcher(25)))
         val distinct = DistinctStream(filtered, KeySelectors.IDENTITY, Comparers.EQUALS, 1)

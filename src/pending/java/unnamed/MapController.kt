@@ -8,11 +8,11 @@ interface MapController {
 
   fun clear()
 
-  fun getCameraEvents(): ItemView
+  fun getCameraEvents(): Observable<*>
 
   fun getCameraPosition(): ScaledValue
 
-  fun getEvents(): ItemView
+  fun getEvents(): Observable<*>
 
   fun getUiSettings(): MapUiSettings
 

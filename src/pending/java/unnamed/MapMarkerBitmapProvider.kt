@@ -41,7 +41,7 @@ class MapMarkerBitmapProvider(
         CaseDispatchTask(this, LifecycleInterval.CREATED, this, 27)
     }
 
-    override val subject: ItemView = SubjectView(stateSubject, 1)
+    override val subject: Observable<*> = SubjectView(stateSubject, 1)
 
     override fun updateItems(list: List<Any>) {
         resultsSubject.onNext(list)

@@ -16,10 +16,10 @@ interface MapPresenter : BasePresenter {
     fun moveCamera(center: MapCenter)
     fun updateLocation(location: LocationInfo, force: Boolean)
     fun setGeoObject(location: GeoObject)
-    fun observeResults(): ObservableStream<*>
-    fun observeSuggestions(): ObservableStream<*>
-    fun observeLoading(): ObservableStream<*>
-    fun observeError(): ObservableStream<*>
-    fun observeCenter(): ObservableStream<*>
-    fun observeLocation(): ObservableStream<*>
+    fun observeResults(): Observable<*>
+    fun observeSuggestions(): Observable<*>
+    fun observeLoading(): Observable<*>
+    fun observeError(): Observable<*>
+    fun observeCenter(): Observable<*>
+    fun observeLocation(): Observable<*>
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MappedObservable extends Route implements SourceProvider {
-    public final ItemView source;
+    public final Observable source;
     public final MapFunction transform;
 
-    public MappedObservable(ItemView source, MapFunction transform) {
+    public MappedObservable(Observable source, MapFunction transform) {
         this.source = source;
         this.transform = transform;
     }
@@ -13,7 +13,7 @@ public final class MappedObservable extends Route implements SourceProvider {
      * Returns a new OnErrorSingle on each call, not the raw source.
      */
     @Override
-    public final ItemView getSource() {
+    public final Observable getSource() {
         return new OnErrorSingle(this.source, this.transform, 1);
     }
 

@@ -237,6 +237,6 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             // Only the enabled flag carries over.
             SwitchState.of(upstream.enabled)
         }
-        else -> upstream as ItemView
+        else -> upstream as Observable<*>
     }
 }

@@ -8,7 +8,7 @@ interface MediaPicker : Closeable {
     fun current(): MediaSelection
     fun setSelector(selector: MediaSelector)
 
-    fun observeChanges(): Stream
+    fun observeChanges(): Observable<*>
     /**
      * The two flags choose whether images, videos or both are reloaded.
      */

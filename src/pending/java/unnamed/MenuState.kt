@@ -4,13 +4,13 @@ package unnamed
  * Current menu values plus four change streams whose element types are left open.
  */
 interface MenuState : ScreenState {
-    val changes: Stream<*>
+    val changes: Observable<*>
     val variant: MenuVariant
-    val selections: Stream<*>
-    val visibilityChanges: Stream<*>
+    val selections: Observable<*>
+    val visibilityChanges: Observable<*>
     val product: Product
     val status: MenuStatus
     val route: Route
     val isExpanded: Boolean
-    val zoneChanges: Stream<*>
+    val zoneChanges: Observable<*>
 }

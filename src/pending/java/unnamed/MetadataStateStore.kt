@@ -49,7 +49,7 @@ class MetadataStateStore(
         scope.close()
     }
 
-    override fun observe(cls: Class<*>) : ItemView<*> {
+    override fun observe(cls: Class<*>) : Observable<*> {
         return IndexedSource(4, IndexedCallable(this, 27, cls))
     }
 
@@ -82,7 +82,7 @@ class MetadataStateStore(
         return set.toList()
     }
 
-    override fun observeLoaded(): ItemView<*> {
+    override fun observeLoaded(): Observable<*> {
         return changes.observeOn(schedulers.main())
     }
 

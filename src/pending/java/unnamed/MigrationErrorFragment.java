@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public final class MigrationErrorFragment extends ComposeController implements C
             remembered = new MultiCaseTask(0, this);
             composer.updateSlot(remembered);
         }
-        NoArgFunction onClick = (NoArgFunction) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.endGroup(false);
         Buttons.button(buttonText, buttonModifier, null, null, null, size, style, null, false, false, false, false, onClick, composer, 1769472, 0, 3996);
         // Pairs with the startGroup at the top of this method.

@@ -226,7 +226,7 @@ public final class MultiCaseTask implements Function0 {
                     final StreamSource prepared = RxHelpers.prepare(new FlatMapSingle(result, mapperCallback1, 0));
                     final ItemClickAction itemClickAction = new ItemClickAction(requestState, 0);
                     final ActionCallback actionCallback = new ActionCallback(0, itemClickAction);
-                    final ReactiveStream stream = new CallbackStream(prepared, actionCallback, 6);
+                    final Observable stream = new CallbackStream(prepared, actionCallback, 6);
                     final SchedulerProvider schedulers = requestState.schedulers;
                     final ScheduledStream scheduled = stream.subscribeOnScheduler(schedulers.background());
                     final ItemClickAction itemClickAction2 = new ItemClickAction(requestState, 1);
@@ -236,7 +236,7 @@ public final class MultiCaseTask implements Function0 {
                     final Mapper mapper = new Mapper(14, itemClickAction3);
                     final ConsumerFunction onError = ArgumentChecker.DEFAULT_CONSUMER;
                     final ActionFunction onComplete = ArgumentChecker.DEFAULT_ACTION;
-                    final ReactiveStream combined = new Combined(flatMapSingle, mapper, onError, onComplete, onComplete);
+                    final Observable combined = new Combined(flatMapSingle, mapper, onError, onComplete, onComplete);
                     final SwitchFunction2 switchFunction2 = new SwitchFunction2(8);
                     return combined.mapWith(new FunctionAdapter(24, switchFunction2)).observeOnScheduler(schedulers.foreground()).lastValue().mapWith(new ClassFunction(26, StreamEvent.class));
                 }

@@ -23,7 +23,7 @@ class NetworkRepository(
     return RouteFactory.create(source, source)
   }
 
-  override fun fetchPaged(token: String?, nextUrl: String): ReactiveSource<PhotoBookEditor> {
+  override fun fetchPaged(token: String?, nextUrl: String): Observable<PhotoBookEditor> {
     val endpoint = UploadCall.FetchPage(nextUrl)
     return MappedSource(
       api.dispatch(endpoint).toResult(),
@@ -34,7 +34,7 @@ class NetworkRepository(
   override fun fetchWithRange(
     key: ChatKey,
     uploadKey: UploadKey
-  ): ReactiveSource<PhotoBookEditor> {
+  ): Observable<PhotoBookEditor> {
     // FetchRange takes urls, count, offset in that order, not the order they are read from the
     // key.
     val offset = uploadKey.offset
@@ -54,7 +54,7 @@ class NetworkRepository(
     some: String,
     fileContent: String,
     data: ByteArray
-  ): ReactiveSource<PhotoBookEditor> {
+  ): Observable<PhotoBookEditor> {
 
     // Uri.parse does not validate its input, so a malformed fileContent still yields a Uri here.
     val endpoint = UploadCall.UploadFile(some, Uri.parse(fileContent), data)
@@ -68,7 +68,7 @@ class NetworkRepository(
     token: String?,
     nextUrl: String,
     fileContent: List<FilePart>
-  ): ReactiveSource<PhotoBookEditor> {
+  ): Observable<PhotoBookEditor> {
 
     // Each FilePart key and value becomes one UploadPartResult; an empty list sends a request with
     // no parts.

@@ -33,7 +33,7 @@ class NotificationTracker(val notifier: NotificationPublisher) : PendingNotifica
     /**
      * Exposes the event subject as a read-only view.
      */
-    override val pending: ItemView<NotificationPayload> get() = events
+    override val pending: Observable<NotificationPayload> get() = events
 
     override fun isPending(payloadId: String): Boolean = pendingIds.contains(payloadId)
 }

@@ -50,7 +50,7 @@ public final class ObjectProvider extends SubscriptionBase {
             case 0:
                 {
                     FreebieDetailsBottomBarController controller = (FreebieDetailsBottomBarController) target;
-                    ItemView itemView = controller.itemView;
+                    Observable itemView = controller.itemView;
                     IndexedCallback callback = new IndexedCallback(11, controller);
                     OnErrorSingle single = itemView.compose(new IndexedFunction(17, callback));
                     SingleHolder holder = new SingleHolder(single);

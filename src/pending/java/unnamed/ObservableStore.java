@@ -45,12 +45,12 @@ public abstract class ObservableStore extends BaseViewModel implements StoreCont
   }
 
   @Override
-  public final ItemView getItems() {
+  public final Observable getItems() {
     return RxHelpers.toObservable(source.load());
   }
 
   @Override
-  public final ItemView load(StoreRequest storeRequest) {
+  public final Observable load(StoreRequest storeRequest) {
     String storeKey = storeRequest.getKey();
 
     // A null request key becomes an empty string, so the Load action always carries a non-null

@@ -27,7 +27,7 @@ class OptionStateHolder(@JvmField val repository: ProviderRef) : OptionStateStor
         lifecycleDispatcher.close()
     }
 
-    override fun loadFlag(section: String): DataStream {
+    override fun loadFlag(section: String): Observable<*> {
         val selector = SectionFunction(section, 17)
         val mapper = OptionFunction(1, selector)
         return optionsState.mapItems(mapper)

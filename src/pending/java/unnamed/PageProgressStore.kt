@@ -6,7 +6,7 @@ package unnamed
 interface PageProgressStore {
     fun setPages(pages: List<PageItem?>?): Unit
     fun updateProgress(pageId: String?, progress: Float): Unit
-    fun getProgressChanges(): DataStream<*>
-    fun getPagesChanges(): DataStream<*>
+    fun getProgressChanges(): Observable<*>
+    fun getPagesChanges(): Observable<*>
     fun markPageRead(pageId: String?): Unit
 }

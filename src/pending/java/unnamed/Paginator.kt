@@ -4,10 +4,10 @@ package unnamed
  * Exposes the first, last and next ItemView entries and the current Page.
  */
 interface Paginator {
-    val last: ItemView
-    val first: ItemView
+    val last: Observable<*>
+    val first: Observable<*>
 
     fun current(): Page
 
-    val next: ItemView
+    val next: Observable<*>
 }

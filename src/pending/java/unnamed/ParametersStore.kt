@@ -10,9 +10,9 @@ import java.io.Closeable
 interface ParametersStore : Closeable {
     fun current(): ParametersState
 
-    fun getStateObservable(): ItemView
+    fun getStateObservable(): Observable<*>
 
-    fun getUpdatesObservable(): ItemView
+    fun getUpdatesObservable(): Observable<*>
 
     fun saveState(): Parcelable
 

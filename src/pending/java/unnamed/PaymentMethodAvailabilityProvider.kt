@@ -3,7 +3,7 @@ package unnamed
 @InScope(PaymentScope::class)
 class PaymentMethodAvailabilityProvider(
   private val scope: CheckoutDataSource,
-  private val control: ValueStream
+  private val control: Observable<*>
 ) : PaymentMethodAvailabilitySource, ScopedComponent {
 
   private val componentScope = ComponentScope(false)
@@ -25,7 +25,7 @@ class PaymentMethodAvailabilityProvider(
    * Each call builds a new shared stream over the payment-methods query for this request. Every
    * emitted value is mapped through the availability manager.
    */
-  override fun observeAvailability(request: PaymentMethodRequest): SharedStream {
+  override fun observeAvailability(request: PaymentMethodRequest): Observable<*> {
     val query = CheckoutRequests.PaymentMethods.Query(request)
     val stream = scope.observe(query)
     val check = AvailabilityFunction(0, paymentMethodAvailabilityManager)

@@ -31,7 +31,7 @@ class PaymentMethodsDataSource(
         }
     }
 
-    override fun payWithDefault(paymentMethod: PaymentMethod): ItemView {
+    override fun payWithDefault(paymentMethod: PaymentMethod): Observable<*> {
         // getCustomerId runs before the check, so a method of the wrong type fails with
         // ClassCastException before checkIsPayhub is reached.
         val customerId = getCustomerId(paymentMethod)
@@ -49,7 +49,7 @@ class PaymentMethodsDataSource(
         )
     }
 
-    override fun payWithPayPal(paymentMethod: PaymentMethod, payer: PayerInfo, addStored: Boolean): ItemView {
+    override fun payWithPayPal(paymentMethod: PaymentMethod, payer: PayerInfo, addStored: Boolean): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
 
@@ -64,11 +64,11 @@ class PaymentMethodsDataSource(
                 FunctionAdapter(29, NewPayPalFunction(1, this, payhubMethod, payer, addStored))
             )
         } else {
-            ItemView.error(RuntimeException("New Pay Pal payment method available only for Payhub"))
+            Observable.error(RuntimeException("New Pay Pal payment method available only for Payhub"))
         }
     }
 
-    override fun payWithBankAccount(paymentMethod: PaymentMethod, inn: String, ks: String, payer: PayerInfo): ItemView {
+    override fun payWithBankAccount(paymentMethod: PaymentMethod, inn: String, ks: String, payer: PayerInfo): Observable<*> {
         // Here the check runs before getCustomerId, so a wrong type throws UnknownValueException
         // rather than ClassCastException.
         checkIsPayhub(paymentMethod)
@@ -82,7 +82,7 @@ class PaymentMethodsDataSource(
         ).map(ResultMapper(8, PaymentResponseMapper(3)))
     }
 
-    override fun payWithBankId(paymentMethod: PaymentMethod, payer: PayerInfo, bankId: String): ItemView {
+    override fun payWithBankId(paymentMethod: PaymentMethod, payer: PayerInfo, bankId: String): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // Without a Payhub method the request stays null and the elvis below returns the error
@@ -99,7 +99,7 @@ class PaymentMethodsDataSource(
         return request?.let {
             // Returned unmapped, unlike saved SBP, which goes through runPayhubRequest.
             executor.dispatch(it)
-        } ?: ItemView.error(RuntimeException("Native SBP payment method available only for Payhub"))
+        } ?: Observable.error(RuntimeException("Native SBP payment method available only for Payhub"))
     }
 
     override fun payWithCard(
@@ -108,7 +108,7 @@ class PaymentMethodsDataSource(
         cvv: String,
         cardInfo: String,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // The Payhub response is mapped, then flat-mapped with the original paymentMethod. These
@@ -124,7 +124,7 @@ class PaymentMethodsDataSource(
                     payer.orderId
                 )
             )
-            val mapped: ItemView = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -145,7 +145,7 @@ class PaymentMethodsDataSource(
         paymentMethod: PaymentMethod,
         params: KlarnaPaymentParams,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         return if (payhubMethod != null) {
@@ -175,7 +175,7 @@ class PaymentMethodsDataSource(
         bind: KlarnaPaymentRequest,
         delete: MerchantInfo,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // Each branch maps its response with its own PaymentResponseMapper variant.
@@ -200,7 +200,7 @@ class PaymentMethodsDataSource(
         }
     }
 
-    override fun payWithGooglePay(paymentMethod: PaymentMethod, bind: String): ItemView {
+    override fun payWithGooglePay(paymentMethod: PaymentMethod, bind: String): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // Only the fallback sends bind; the Payhub request carries just the site and token ids.
@@ -226,7 +226,7 @@ class PaymentMethodsDataSource(
         paymentMethod: PaymentMethod,
         request: KlarnaPaymentRequest,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // Read once and shared by both branches.
@@ -255,7 +255,7 @@ class PaymentMethodsDataSource(
         cardId: String,
         cvv: String,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // The Payhub branch needs no customer id; only the fallback reads it and checks the type.
@@ -269,7 +269,7 @@ class PaymentMethodsDataSource(
                     payer.orderId
                 )
             )
-            val mapped: ItemView = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -289,7 +289,7 @@ class PaymentMethodsDataSource(
         }
     }
 
-    override fun confirmPayment(paymentMethod: PaymentMethod, serviceId: String): ItemView {
+    override fun confirmPayment(paymentMethod: PaymentMethod, serviceId: String): Observable<*> {
         val customerId = getCustomerId(paymentMethod)
         checkIsPayhub(paymentMethod)
         return executor.dispatch(
@@ -300,7 +300,7 @@ class PaymentMethodsDataSource(
         )
     }
 
-    override fun payWithStoredMethod(paymentMethod: PaymentMethod, payer: PayerInfo): ItemView {
+    override fun payWithStoredMethod(paymentMethod: PaymentMethod, payer: PayerInfo): Observable<*> {
         val customerId = getCustomerId(paymentMethod)
         checkIsPayhub(paymentMethod)
         return executor.dispatch(
@@ -314,11 +314,11 @@ class PaymentMethodsDataSource(
     /**
      * The TimeSpan is forwarded unchanged as elapsed.
      */
-    override fun payInstallments(paymentMethod: PaymentMethod, instantCheckoutEnabled: TimeSpan): ItemView {
+    override fun payInstallments(paymentMethod: PaymentMethod, instantCheckoutEnabled: TimeSpan): Observable<*> {
         return confirmWithVerification(paymentMethod, instantCheckoutEnabled)
     }
 
-    override fun payWithSbp(paymentMethod: PaymentMethod, payer: PayerInfo, bankId: String): ItemView {
+    override fun payWithSbp(paymentMethod: PaymentMethod, payer: PayerInfo, bankId: String): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         val request = payhubMethod?.let {
@@ -332,10 +332,10 @@ class PaymentMethodsDataSource(
 
         return request?.let {
             runPayhubRequest(paymentMethod, it)
-        } ?: ItemView.error(RuntimeException("Saved SBP payment method available only for Payhub"))
+        } ?: Observable.error(RuntimeException("Saved SBP payment method available only for Payhub"))
     }
 
-    override fun payWithPayPalAccount(paymentMethod: PaymentMethod, payer: PayerInfo, serviceId: String): ItemView {
+    override fun payWithPayPalAccount(paymentMethod: PaymentMethod, payer: PayerInfo, serviceId: String): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         return if (payhubMethod != null) {
@@ -347,11 +347,11 @@ class PaymentMethodsDataSource(
                 CaseFunctionAdapter(2, SavedPayPalFunction(this, paymentMethod, payhubMethod, payer, serviceId, 0))
             )
         } else {
-            ItemView.error(RuntimeException("Saved Pay Pal payment method available only for Payhub"))
+            Observable.error(RuntimeException("Saved Pay Pal payment method available only for Payhub"))
         }
     }
 
-    override fun payWithDefaultProtection(paymentMethod: PaymentMethod, payer: PayerInfo): ItemView {
+    override fun payWithDefaultProtection(paymentMethod: PaymentMethod, payer: PayerInfo): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         val request = payhubMethod?.let {
@@ -364,10 +364,10 @@ class PaymentMethodsDataSource(
 
         return request?.let {
             runPayhubRequest(paymentMethod, it)
-        } ?: ItemView.error(RuntimeException("Multibanco payment method available only for Payhub"))
+        } ?: Observable.error(RuntimeException("Multibanco payment method available only for Payhub"))
     }
 
-    override fun payWithWebPayment(paymentMethod: PaymentMethod, serviceId: String, payer: PayerInfo): ItemView {
+    override fun payWithWebPayment(paymentMethod: PaymentMethod, serviceId: String, payer: PayerInfo): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         // The Payhub result is returned unmapped, unlike the card branches.
@@ -398,7 +398,7 @@ class PaymentMethodsDataSource(
         card: CardDetails,
         saveCard: Boolean,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         if (payhubMethod != null) {
@@ -420,7 +420,7 @@ class PaymentMethodsDataSource(
                     !saveCard
                 )
             )
-            val mapped: ItemView = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -442,7 +442,7 @@ class PaymentMethodsDataSource(
      * Result is mapped with PaymentResponseMapper(2); confirmWithVerification maps this output
      * again.
      */
-    override fun payOnDelivery(paymentMethod: PaymentMethod): ItemView {
+    override fun payOnDelivery(paymentMethod: PaymentMethod): Observable<*> {
         val customerId = getCustomerId(paymentMethod)
         checkIsPayhub(paymentMethod)
         return executor.dispatch(
@@ -456,7 +456,7 @@ class PaymentMethodsDataSource(
         card: CardDetails,
         saveCard: Boolean,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         if (payhubMethod != null) {
@@ -476,7 +476,7 @@ class PaymentMethodsDataSource(
                     payer.orderId
                 )
             )
-            val mapped: ItemView = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -498,7 +498,7 @@ class PaymentMethodsDataSource(
         agreementId: String,
         googlePayData: GooglePayData,
         payer: PayerInfo
-    ): ItemView {
+    ): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         if (payhubMethod != null) {
@@ -515,7 +515,7 @@ class PaymentMethodsDataSource(
                     dataElement
                 )
             )
-            val mapped: ItemView = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(FunctionAdapter(25, CaseFunction(this, 14, paymentMethod)))
         } else {
             // getCustomerId runs before the check, so a wrong type fails with ClassCastException
@@ -534,7 +534,7 @@ class PaymentMethodsDataSource(
         }
     }
 
-    override fun payWithPhone(paymentMethod: PaymentMethod, payer: PayerInfo, phoneNum: String): ItemView {
+    override fun payWithPhone(paymentMethod: PaymentMethod, payer: PayerInfo, phoneNum: String): Observable<*> {
 
         val payhubMethod = paymentMethod.payhubMethod()
         val request = payhubMethod?.let {
@@ -548,16 +548,16 @@ class PaymentMethodsDataSource(
 
         return request?.let {
             runPayhubRequest(paymentMethod, it)
-        } ?: ItemView.error(RuntimeException("MBWay payment method available only for Payhub"))
+        } ?: Observable.error(RuntimeException("MBWay payment method available only for Payhub"))
     }
 
     /**
      * Shared Payhub pipeline for saved SBP, Multibanco and MBWay. It maps the result, maps again,
      * then flat-maps with paymentMethod.
      */
-    fun runPayhubRequest(paymentMethod: PaymentMethod, request: PayHubRequest): ItemView {
+    fun runPayhubRequest(paymentMethod: PaymentMethod, request: PayHubRequest): Observable<*> {
         val mapped = executor.dispatch(request).map(ResultMapper(6, PaymentResponseMapper(1)))
-        val response: ItemView = MappedItemView(mapped, FunctionAdapter(24, MappingFunction2(29)), 5)
+        val response: Observable<*> = MappedItemView(mapped, FunctionAdapter(24, MappingFunction2(29)), 5)
         return response.flatMap(
             FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
         )
@@ -567,9 +567,9 @@ class PaymentMethodsDataSource(
      * Starts with payOnDelivery, so the same customer-type rules apply. Its mapped result is then
      * flat-mapped through ChatErrorHandler with elapsed.
      */
-    fun confirmWithVerification(paymentMethod: PaymentMethod, elapsed: TimeSpan): ItemView {
+    fun confirmWithVerification(paymentMethod: PaymentMethod, elapsed: TimeSpan): Observable<*> {
         val delivery = payOnDelivery(paymentMethod)
-        val mapped: ItemView = MappedItemView(delivery, FunctionAdapter(22, PaymentResponseMapper(6)), 5)
+        val mapped: Observable<*> = MappedItemView(delivery, FunctionAdapter(22, PaymentResponseMapper(6)), 5)
         return mapped.flatMap(
             FunctionAdapter(23, ChatErrorHandler(this, paymentMethod, elapsed, 22))
         )

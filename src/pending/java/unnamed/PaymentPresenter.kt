@@ -9,10 +9,10 @@ import java.io.Closeable
 interface PaymentPresenter : Closeable {
 
     /** Observe presenter state */
-    fun observeState(): ItemView
+    fun observeState(): Observable<*>
 
     /** Observe presenter events */
-    fun observeEvents(): ItemView
+    fun observeEvents(): Observable<*>
 
     fun refresh()
 

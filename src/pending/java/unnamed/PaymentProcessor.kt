@@ -4,5 +4,5 @@ interface PaymentProcessor {
     /**
      * All three inputs are required, and the stream's element type is left unspecified.
      */
-    fun processPayment(paymentTarget: PaymentTarget, paymentMethod: PaymentMethod, paymentProtection: PaymentProtection): ItemView<*>
+    fun processPayment(paymentTarget: PaymentTarget, paymentMethod: PaymentMethod, paymentProtection: PaymentProtection): Observable<*>
 }

@@ -16,7 +16,7 @@ public final class PermissionRequester implements PermissionController {
     }
 
     @Override
-    public ItemView observeResults() {
+    public Observable observeResults() {
         return grantedSubject;
     }
 

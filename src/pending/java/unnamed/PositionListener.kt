@@ -7,5 +7,5 @@ interface PositionListener : ListBase {
 
     fun selectPosition(position: Int)
 
-    fun getItemView(): ItemView
+    fun getItemView(): Observable<*>
 }

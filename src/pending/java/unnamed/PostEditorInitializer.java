@@ -22,12 +22,12 @@ public final class PostEditorInitializer extends LifecycleLazy {
             case 0:
                 // Editor events are scoped to the fragment's lifecycle and filtered to
                 // PostEditorEvent before the elevation observer sees them.
-                ItemView editorEvents = RxHelpers.scoped(fragment.hubComponent.postEditor().events(), fragment.lifecycleScope, "PostEditorCoordinator", null, 12).ofType(PostEditorEvent.class);
+                Observable editorEvents = RxHelpers.scoped(fragment.hubComponent.postEditor().events(), fragment.lifecycleScope, "PostEditorCoordinator", null, 12).ofType(PostEditorEvent.class);
                 SocialHubFragment.ElevationObserver elevationObserver = new SocialHubFragment.ElevationObserver(fragment);
                 editorEvents.subscribe(elevationObserver);
                 return elevationObserver;
             case 1:
-                ItemView hubEvents = FragmentEvents.observe(fragment, SocialHubEvent.class, true);
+                Observable hubEvents = FragmentEvents.observe(fragment, SocialHubEvent.class, true);
                 SocialHubFragment.MessageObserver messageObserver = new SocialHubFragment.MessageObserver(fragment);
                 hubEvents.subscribe(messageObserver);
                 return messageObserver;
@@ -37,7 +37,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 // Delegate references are indexed: 2 is passed for the counter, 0 for the block
                 // and 1 for the collection.
                 PropertyReference counterReference = SocialHubFragment.propertyDelegates[2];
-                ItemView counterChanges = ((CounterModel) fragment.counterProperty.getValue(fragment, counterReference)).changes();
+                Observable counterChanges = ((CounterModel) fragment.counterProperty.getValue(fragment, counterReference)).changes();
                 SocialHubFragment.RefreshObserver refreshObserver = new SocialHubFragment.RefreshObserver(fragment);
                 counterChanges.subscribe(refreshObserver);
                 return refreshObserver;
@@ -46,7 +46,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 fragment.getClass();
                 PropertyReference blockReference = SocialHubFragment.propertyDelegates[0];
                 EventSubject pageSelections = ((SocialHubBlock) fragment.blockDelegate.getValue(fragment, blockReference)).pageSelections;
-                ItemView selectionEvents = ListReader.from(pageSelections, pageSelections).map(EventMappers.TO_SIGNAL);
+                Observable selectionEvents = ListReader.from(pageSelections, pageSelections).map(EventMappers.TO_SIGNAL);
                 SocialHubFragment.PageSelectObserver pageSelectObserver = new SocialHubFragment.PageSelectObserver(fragment);
                 selectionEvents.subscribe(pageSelectObserver);
                 return pageSelectObserver;
@@ -55,7 +55,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 fragment.getClass();
                 PropertyReference collectionReference = SocialHubFragment.propertyDelegates[1];
                 // Returns the binder result instead of an observer, and subscribes nothing here.
-                return CollectionBinder.bind(FlowConverter.toObservable((ItemStream) fragment.collectionProperty.getValue(fragment, collectionReference), false));
+                return CollectionBinder.bind(FlowConverter.toObservable((Observable) fragment.collectionProperty.getValue(fragment, collectionReference), false));
         }
     }
 }

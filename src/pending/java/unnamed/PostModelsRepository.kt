@@ -21,7 +21,7 @@ class PostModelsRepository(
   private val orderModels: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 2)
   private val parcelModels: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 3)
 
-  override fun execute(action: PostAction): DataStream {
+  override fun execute(action: PostAction): Observable<*> {
     return when (action) {
       is ObservePostAction -> {
         val postId = action.postId
@@ -33,15 +33,15 @@ class PostModelsRepository(
         val collectionSource = StreamUtils.toSource(productsCollection)
         val filtered = MappedStream(collectionSource, FunctionAdapter(20, StatelessFunction(11)), 1)
         val mapped = MappedStream(filtered, FunctionAdapter(21, CapturingFunction(18, productsCollection)), 0)
-        DataStream.combine(postSource, mapped, BiFunctionAdapter(21, CombineFunction(10)))
+        Observable.combine(postSource, mapped, BiFunctionAdapter(21, CombineFunction(10)))
       }
       is LoadPostAction -> {
         val source = action.source
         // Remote sources load lazily through a deferred call, local sources emit the post they
         // already hold, and any other source type throws.
-        val loaded: DataStream = when (source) {
+        val loaded: Observable<*> = when (source) {
           is RemotePostSource -> DeferredStream(RepositoryCallable(this, 17, source.postId), 0)
-          is LocalPostSource -> DataStream.just(source.post)
+          is LocalPostSource -> Observable.just(source.post)
           else -> throw UnexpectedCaseException(false)
         }
         val mapped = MappedStream(loaded, FunctionAdapter(16, RepositoryFunction(this, 0)), 0)

@@ -8,7 +8,7 @@ import java.io.Closeable
 interface PreferenceEditor : Closeable {
     fun commit()
 
-    fun getStorage(): ItemView
+    fun getStorage(): Observable<*>
 
     fun getToken(): String
 

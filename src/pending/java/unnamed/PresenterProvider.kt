@@ -10,7 +10,7 @@ class PresenterProvider(private val resolver: DependencyResolver, private val co
      * Arguments of any type other than ProviderArguments fail the cast. The result maps the
      * preference store through ProviderCallback.
      */
-    override fun create(arguments: Invocable): ReactiveSource {
+    override fun create(arguments: Invocable): Observable<*> {
         arguments as ProviderArguments
         val store = resolver.get(PreferenceStore::class.java)
         return ReactiveSources.map(store, ProviderCallback(14, this))

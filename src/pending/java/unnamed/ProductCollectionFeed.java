@@ -28,7 +28,7 @@ public final class ProductCollectionFeed extends BaseModelHolder implements Prod
    }
 
    @Override
-   public final ItemView observeItems() {
+   public final Observable observeItems() {
       return this.getModel().observeItems();
    }
 
@@ -56,7 +56,7 @@ public final class ProductCollectionFeed extends BaseModelHolder implements Prod
    }
 
    @Override
-   public final ItemView observeState() {
+   public final Observable observeState() {
       return this.getModel().observeState();
    }
 

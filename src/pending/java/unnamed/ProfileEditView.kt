@@ -5,9 +5,9 @@ interface ProfileEditView : PersistentEntry<ProfileEditModel> {
   /**
    * Null avatar and description are accepted.
    */
-  fun setAvatar(avatar: ImageSource?): ItemView
+  fun setAvatar(avatar: ImageSource?): Observable<*>
 
-  fun setDescription(description: String?): ItemView
+  fun setDescription(description: String?): Observable<*>
 
-  fun setHidden(isHidden: Boolean): ItemView
+  fun setHidden(isHidden: Boolean): Observable<*>
 }

@@ -26,7 +26,7 @@ public final class ProfileRequestMapper implements Function1 {
         // UpdateRequest takes first through tenth in order, then amount. The order the fields are
         // read above has no effect.
         final ProfileApi.UpdateRequest request = new ProfileApi.UpdateRequest(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, amount);
-        final ReactiveStream stream = this.editor.repository.api().submit(request);
+        final Observable stream = this.editor.repository.api().submit(request);
         final CompletionStream completion = new CompletionStream(stream);
         // The submit stream is reduced to completion, with ArgumentChecker.DEFAULT_PREDICATE as
         // its error filter.

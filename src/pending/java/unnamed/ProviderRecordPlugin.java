@@ -37,7 +37,7 @@ public final class ProviderRecordPlugin implements unnamed.PluginContract {
 	 * never serves a different factory.
 	 */
 	@Override
-	public final unnamed.ItemStream observeItem(unnamed.AnalyticsTracker tracker, Map map) {
+	public final unnamed.Observable observeItem(unnamed.AnalyticsTracker tracker, Map map) {
 		unnamed.RecordOwner owner = this.owner;
 		unnamed.RecordOwner record = owner.findRecord(unnamed.ProviderRecord.class, null);
 		unnamed.FactoryRef factory = this.factory;
@@ -50,7 +50,7 @@ public final class ProviderRecordPlugin implements unnamed.PluginContract {
 		unnamed.ProviderRecord providerRecord = (unnamed.ProviderRecord) record;
 		// Each tracked view item is mapped through the record. Errors go to a handler bound to the
 		// owner.
-		unnamed.ItemStream stream = tracker.trackView(map);
+		unnamed.Observable stream = tracker.trackView(map);
 		unnamed.ProviderRecordCallback callback = new unnamed.ProviderRecordCallback(providerRecord, 0);
 		return stream.transform(new unnamed.ItemMapper(8, callback)).handleErrors(new unnamed.ProviderErrorHandler(1, owner));
 	}

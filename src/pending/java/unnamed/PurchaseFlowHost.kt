@@ -5,6 +5,6 @@ package unnamed
  */
 interface PurchaseFlowHost {
     fun startPurchase(product: Product, offerShown: Boolean, location: PurchaseLocation?, context: ContextHolder?, preselectedVariantId: String?, ignorePurchasedState: Boolean): Unit
-    fun offerState(): DataStream<*>
-    fun purchaseState(): DataStream<*>
+    fun offerState(): Observable<*>
+    fun purchaseState(): Observable<*>
 }

@@ -71,7 +71,7 @@ public final class ResultMapper implements Transformer {
                 Throwable error = (Throwable) p1;
                 PropertyRef[] properties = Constants.properties;
                 // Emits the same error again after 600 ms on the computation scheduler.
-                return ItemView.error(error).delay(600L, TimeUnit.MILLISECONDS, AppSchedulers.computation, true);
+                return Observable.error(error).delay(600L, TimeUnit.MILLISECONDS, AppSchedulers.computation, true);
             }
             case 13: {
                 Unit unit = (Unit) p1;
@@ -90,9 +90,9 @@ public final class ResultMapper implements Transformer {
             case 18:
                 return ((ClientResult) p1).getItems();
             case 19:
-                return (ItemView) p1;
+                return (Observable) p1;
             case 20:
-                return ItemView.just(p1);
+                return Observable.just(p1);
             case 21:
                 // Wraps the single input item in a one-element list.
                 return (List) Collections.singletonList(p1);

@@ -17,6 +17,6 @@ interface RetryBuilder<T> {
 
     fun ignoreErrors(): RetryBuilder<T>
 
-    fun build(): ReactiveStream
+    fun build(): Observable<*>
 
 }

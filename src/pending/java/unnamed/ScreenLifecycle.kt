@@ -4,7 +4,7 @@ interface ScreenLifecycle {
     /**
      * Each implementation exposes its router view next to the pause and stop callbacks.
      */
-    val router : ItemView
+    val router : Observable<*>
 
     fun pause()
 

@@ -7,7 +7,7 @@ interface ScreenStateSource {
 
   fun getSelection(): StateSelection
 
-  fun getState(): ValueStream
+  fun getState(): Observable<*>
 
-  fun getTimeline(): ValueStream
+  fun getTimeline(): Observable<*>
 }

@@ -14,7 +14,7 @@ public final class ScrollState extends EventSource {
     public final OnErrorSingle events() {
         // startWith emits Unit first, so the mapping below runs once before any event from the
         // view.
-        ItemView stream = new DeferredSingle(3, new MapperCallback(16, this.view)).startWith(Unit.INSTANCE);
+        Observable stream = new DeferredSingle(3, new MapperCallback(16, this.view)).startWith(Unit.INSTANCE);
         // Every emission, including that first Unit, is mapped to a single built with this state.
         return stream.flatMapSingle(new FunctionAdapter(9, new ContextualFunction(4, this)));
     }

@@ -19,13 +19,13 @@ class SearchComponent(
      * suggestion is published.
      */
     val queryOptional = ValueSubject.withDefault(Optional.None)
-    override val query: ItemView
+    override val query: Observable<*>
         get() = queryOptional
     val resultOptional = ValueSubject.withDefault(Optional.None)
-    override val results: ItemView
+    override val results: Observable<*>
         get() = resultOptional
     val suggestionOptional = ValueSubject.withDefault(Optional.None)
-    override val suggestions: ItemView
+    override val suggestions: Observable<*>
         get() = suggestionOptional
 
     init {

@@ -51,23 +51,23 @@ internal class SearchPresenter(val repository: FormStateStore) : ListSource2<Lis
     override val source: PageDirection
         get() = PageDirection.NEXT
 
-    override fun observeResult(): ItemView? = resultSubject
+    override fun observeResult(): Observable<*>? = resultSubject
 
-    override fun observeContent(): ItemView = delegate.observeContent()
+    override fun observeContent(): Observable<*> = delegate.observeContent()
 
-    override fun observeLoaded(): ItemView =
+    override fun observeLoaded(): Observable<*> =
         DeferredSingle(4, OwnerCallable(22, this))
 
-    override fun observeError(direction: PageDirection?): ItemView = delegateHolder.observeError(direction)
+    override fun observeError(direction: PageDirection?): Observable<*> = delegateHolder.observeError(direction)
 
     /**
      * Never reports loading. Loading and error streams come from NoPaging.
      */
     override fun isLoading(direction: PageDirection?): Boolean = false
 
-    override fun observeLoading(direction: PageDirection?): ItemView = delegateHolder.observeLoading(direction)
+    override fun observeLoading(direction: PageDirection?): Observable<*> = delegateHolder.observeLoading(direction)
 
-    override fun observeChanges(): ItemView {
+    override fun observeChanges(): Observable<*> {
         return delegate.observeChanges()
     }
 

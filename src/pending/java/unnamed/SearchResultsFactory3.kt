@@ -8,5 +8,5 @@ interface SearchResultsFactory3 {
         collection: ProductCollection,
         context: PluginHost,
         searchCoordinator: SearchCoordinator,
-    ): ItemView
+    ): Observable<*>
 }

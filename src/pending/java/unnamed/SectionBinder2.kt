@@ -4,6 +4,6 @@ package unnamed
  * Exposes a section's ItemView and binds a SectionBinding to the section.
  */
 interface SectionBinder2 {
-    fun getSectionAdapter(): ItemView
+    fun getSectionAdapter(): Observable<*>
     fun bind(binding: SectionBinding)
 }

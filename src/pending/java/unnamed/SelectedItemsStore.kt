@@ -21,7 +21,7 @@ class SelectedItemsStore : SelectableStore {
         }
     }
 
-    override fun observeSelected(id: String): ItemView<Boolean> {
+    override fun observeSelected(id: String): Observable<Boolean> {
         return selectedItems.run {
             // Observers of one id are not notified when other ids change.
             map { it.contains(id) }.distinctUntilChanged()

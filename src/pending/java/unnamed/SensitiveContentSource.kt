@@ -1,7 +1,7 @@
 package unnamed
 
 interface SensitiveContentSource {
-    fun observeAdultFlag(): ItemView<Boolean>
+    fun observeAdultFlag(): Observable<Boolean>
 
     /**
      * The result depends on the adult flag and the key's sensitivity.

@@ -21,7 +21,7 @@ public final class SourceSupplier extends SubscriptionBase {
             case 0:
                 {
                     SourceHost owner = this.owner;
-                    ItemView source = owner.primarySource;
+                    Observable source = owner.primarySource;
                     PrimaryObserver observer = new PrimaryObserver(owner);
                     source.subscribe(observer);
                     return observer;
@@ -29,7 +29,7 @@ public final class SourceSupplier extends SubscriptionBase {
             case 1:
                 {
                     SourceHost owner = this.owner;
-                    ItemView source = owner.derivedSource();
+                    Observable source = owner.derivedSource();
                     DerivedObserver observer = new DerivedObserver(owner);
                     source.subscribe(observer);
                     return observer;
@@ -37,7 +37,7 @@ public final class SourceSupplier extends SubscriptionBase {
             default:
                 {
                     SourceHost owner = this.owner;
-                    ItemView source = owner.secondarySource;
+                    Observable source = owner.secondarySource;
                     SecondaryObserver observer = new SecondaryObserver(owner);
                     source.subscribe(observer);
                     return observer;

@@ -42,7 +42,7 @@ internal class SparseMapCache : MapCache {
         updates.onNext(jd)
     }
 
-    override fun getUpdates(): ItemView? = updates
+    override fun getUpdates(): Observable<*>? = updates
 
     /**
      * Only the maps are cleared, and the updates relay keeps its subscribers.

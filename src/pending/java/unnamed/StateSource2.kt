@@ -7,7 +7,7 @@ interface StateSource2 {
      */
     fun perform(description: OfferDescription): Route
 
-    fun observeResult(): ItemView
+    fun observeResult(): Observable<*>
 
-    fun observeLoading(): ItemView
+    fun observeLoading(): Observable<*>
 }

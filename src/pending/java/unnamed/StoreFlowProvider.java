@@ -27,46 +27,46 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
 				// Unlike case 2, the raw state stream is used, so the observer also sees repeated
 				// equal states.
-				ItemView states = mapScreen.observeState();
+				Observable states = mapScreen.observeState();
 				MapScreen.StateObserver observer = new MapScreen.StateObserver(mapScreen);
 				states.subscribe(observer);
 				return observer;
 			}
 			case 1: {
 				// distinctValues removes repeated selections before the selector maps them.
-				ItemView selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
+				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				SelectionSelector selector = SelectionSelector.INSTANCE;
-				ItemView mapped = selection.map(new FunctionAdapter(18, selector));
+				Observable mapped = selection.map(new FunctionAdapter(18, selector));
 				MapScreen.LocationObserver observer = new MapScreen.LocationObserver(mapScreen);
 				mapped.subscribe(observer);
 				return observer;
 			}
 			case 2: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				ItemView states = RxHelpers.distinctValues(mapScreen.observeState());
+				Observable states = RxHelpers.distinctValues(mapScreen.observeState());
 				StateSelector selector = StateSelector.INSTANCE;
-				ItemView mapped = states.map(new FunctionAdapter(18, selector));
+				Observable mapped = states.map(new FunctionAdapter(18, selector));
 				MapScreen.StateChangeObserver observer = new MapScreen.StateChangeObserver(mapScreen);
 				mapped.subscribe(observer);
 				return observer;
 			}
 			case 3: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				ItemView moves = mapScreen.getMapView().getCamera().observeMoves();
+				Observable moves = mapScreen.getMapView().getCamera().observeMoves();
 				MapScreen.CameraMovesObserver observer = new MapScreen.CameraMovesObserver(mapScreen);
 				moves.subscribe(observer);
 				return observer;
 			}
 			case 4: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				ItemView positions = mapScreen.getMapView().getCamera().observePosition();
+				Observable positions = mapScreen.getMapView().getCamera().observePosition();
 				MapScreen.CameraPositionObserver observer = new MapScreen.CameraPositionObserver(mapScreen);
 				positions.subscribe(observer);
 				return observer;
 			}
 			case 5: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				ItemView zoom = mapScreen.getPresenter().observeZoom();
+				Observable zoom = mapScreen.getPresenter().observeZoom();
 				MapScreen.ZoomObserver zoomObserver = new MapScreen.ZoomObserver(mapScreen);
 				zoom.subscribe(zoomObserver);
 				return zoomObserver;
@@ -75,15 +75,15 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
 				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
 				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
-				ItemView items = mapScreen.getPresenter().observeItems();
+				Observable items = mapScreen.getPresenter().observeItems();
 				ScreenFunction function = new ScreenFunction(6, mapScreen);
 				// Emits from the state, selection and items inputs together. State and selection
 				// repeats are already removed.
-				return RxUtils.share(ItemView.combineLatest(states, selection, items, new Function3Adapter(15, function)));
+				return RxUtils.share(Observable.combineLatest(states, selection, items, new Function3Adapter(15, function)));
 			}
 			case 7: {
 				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
-				ItemView items = mapScreen.getPresenter().observeItems();
+				Observable items = mapScreen.getPresenter().observeItems();
 				MapScreen.ItemsSelector selector = MapScreen.ItemsSelector.INSTANCE;
 				FunctionAdapter adapter = new FunctionAdapter(18, selector);
 				// Only items pass through the hook with ItemsSelector. Selection is passed in
@@ -92,23 +92,23 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				// MapScreenCombiner variants 0 to 3 are each used once: 0 in default, 1 here, 2 in
 				// case 8, 3 in case 9.
 				MapScreenCombiner combiner = new MapScreenCombiner(mapScreen, 1);
-				return RxUtils.share(ItemView.combineLatest(selection, hooked, new BiFunctionAdapter(combiner, 1)));
+				return RxUtils.share(Observable.combineLatest(selection, hooked, new BiFunctionAdapter(combiner, 1)));
 			}
 			case 8: {
 				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				// Location updates are not deduplicated. Only the selection side is.
-				ItemView locations = mapScreen.services.location().updates();
+				Observable locations = mapScreen.services.location().updates();
 				MapScreenCombiner combiner = new MapScreenCombiner(mapScreen, 2);
-				return RxUtils.share(ItemView.combineLatest(selection, locations, new BiFunctionAdapter(combiner, 1)));
+				return RxUtils.share(Observable.combineLatest(selection, locations, new BiFunctionAdapter(combiner, 1)));
 			}
 			case 9: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
 				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
-				ItemView selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
+				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				SelectionStateSelector selector = SelectionStateSelector.INSTANCE;
-				ItemView mapped = selection.map(new FunctionAdapter(18, selector));
+				Observable mapped = selection.map(new FunctionAdapter(18, selector));
 				MapScreenCombiner combiner = new MapScreenCombiner(mapScreen, 3);
-				return RxUtils.share(ItemView.combineLatest(states, mapped, new BiFunctionAdapter(combiner, 1)));
+				return RxUtils.share(Observable.combineLatest(states, mapped, new BiFunctionAdapter(combiner, 1)));
 			}
 			case 10: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
@@ -117,14 +117,14 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				// distinctValues call.
 				ValueSubject changes = mapScreen.services.settings().changes;
 				StateChangesCombiner combiner = StateChangesCombiner.INSTANCE;
-				return RxUtils.share(ItemView.combineLatest(states, changes, new BiFunctionAdapter(combiner, 1)));
+				return RxUtils.share(Observable.combineLatest(states, changes, new BiFunctionAdapter(combiner, 1)));
 			}
 			case 11: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
 				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
 				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				StateSelectionCombiner combiner = StateSelectionCombiner.INSTANCE;
-				ItemView combined = ItemView.combineLatest(states, selection, new BiFunctionAdapter(combiner, 1));
+				Observable combined = Observable.combineLatest(states, selection, new BiFunctionAdapter(combiner, 1));
 				MapScreenMapper mapper = new MapScreenMapper(mapScreen, 0);
 				// The mapper runs on each combined state and selection pair before the result is
 				// shared.
@@ -133,9 +133,9 @@ public final class StoreFlowProvider extends SubscriptionBase {
 			default: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
 				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
-				ItemView region = mapScreen.getPresenter().observeRegion();
+				Observable region = mapScreen.getPresenter().observeRegion();
 				MapScreenCombiner combiner = new MapScreenCombiner(mapScreen, 0);
-				return RxUtils.share(ItemView.combineLatest(states, region, new BiFunctionAdapter(combiner, 1)));
+				return RxUtils.share(Observable.combineLatest(states, region, new BiFunctionAdapter(combiner, 1)));
 			}
 		}
 	}

@@ -6,14 +6,14 @@ interface StreamCallback {
    * cannot catch swapped arguments, so callers should use named arguments.
    */
   fun onStreamChanged(
-    stream: Stream?,
+    stream: Observable<*>?,
     primaryStream: StreamType?,
     primaryStreamType: Counter?,
     primaryStreamState: StreamState?,
     secondaryStream: Boolean,
     secondaryStreamType: Boolean,
     secondaryStreamState: Boolean,
-    primaryStreamInfo: Stream?,
+    primaryStreamInfo: Observable<*>?,
     stream2: String?,
     stream2Type: StreamState?,
     stream2Index: Boolean,

@@ -9,11 +9,11 @@ class StreamCombiner(
   val scheduler: EntityFilter
 ) : SearchResultsFactory3 {
 
-  override fun createSearchResults(searchResult: SearchResult, args: PluginHost, flowId: FlowSource): ItemView {
+  override fun createSearchResults(searchResult: SearchResult, args: PluginHost, flowId: FlowSource): Observable<*> {
     val flow1 = searchResult.changes()
     val flow2 = flowId.updates()
     // Emits whenever either the search result or the flow updates, once both have emitted at least
     // one value.
-    return ItemView.combineLatest(flow1, flow2, FunctionAdapter(27, ResultCombiner(this, args, flowId, searchResult, 2)))
+    return Observable.combineLatest(flow1, flow2, FunctionAdapter(27, ResultCombiner(this, args, flowId, searchResult, 2)))
   }
 }

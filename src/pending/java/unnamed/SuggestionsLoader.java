@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SuggestionsLoader extends BaseLoader {
     @Override
-    public final ItemView load(String query) {
+    public final Observable load(String query) {
         ApiRequests.Suggestions.Builder requestArguments = new ApiRequests.Suggestions.Builder(query);
-        ItemView response = api.fetch(requestArguments);
+        Observable response = api.fetch(requestArguments);
         SwitchInvoker switchInvoker = new SwitchInvoker(21);
         return response.map(new FunctionAdapter(8, switchInvoker));
     }

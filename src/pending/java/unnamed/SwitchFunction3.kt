@@ -60,8 +60,8 @@ class SwitchFunction3(
                 // In the ACTIVATED range the event is emitted alone. Otherwise a newly created
                 // screen value is emitted ahead of it.
                 when (LifecycleInterval.ACTIVATED.contains(certificateEntries.getDisposable())) {
-                    true -> ItemView.just(type)
-                    false -> ItemView.just(type).startWith(certificateEntries.screenFactory.provider().create())
+                    true -> Observable.just(type)
+                    false -> Observable.just(type).startWith(certificateEntries.screenFactory.provider().create())
                 }
             }
             4 -> {
@@ -134,7 +134,7 @@ class SwitchFunction3(
                         DistinctObservable(mapped, RxFunctions.identity, RxDefaults.equalsPredicate, 1)
                     }
                     false -> {
-                        ItemView.just(Status.UNDEFINED)
+                        Observable.just(Status.UNDEFINED)
                     }
                 }
             }
@@ -230,7 +230,7 @@ class SwitchFunction3(
                     DistinctObservable(states, RxFunctions.identity, RxDefaults.equalsPredicate, 1)
                         .switchMap(MapFunction(25, CodeValidator(controller, code, 0)))
                 } else {
-                    ItemView.just(true)
+                    Observable.just(true)
                 }
                 result.switchMap(FlatMapFunction(29, ResultCombiner(controller, 25, state)))
             }
@@ -241,7 +241,7 @@ class SwitchFunction3(
                 val result: ActionResult = when (ct) {
                     is CloseAction -> {
                         CloseResult(
-                            ItemView.just(
+                            Observable.just(
                                 false
                             )
                         )
@@ -250,7 +250,7 @@ class SwitchFunction3(
                         LinkResult(DispatchContexts.DEFAULT, ct.link, that)
                     }
                     is ConfirmAction -> {
-                        ConfirmResult(ItemView.just(true), that, ct, 3)
+                        ConfirmResult(Observable.just(true), that, ct, 3)
                     }
                     is DeepLinkAction -> {
                         DeepLinkResult(DispatchContexts.DEFAULT, that, ct)
@@ -314,14 +314,14 @@ class SwitchFunction3(
                 // reads the cart repository.
                 val source = when {
                     args.source == CartSource.CART_UPSELL -> DeferredObservable(CartItemsSupplier(13, controller))
-                    args.promoType != PromoType.PRESALE_PROMO -> ItemView.just(Optional.EMPTY as Optional<*>)
+                    args.promoType != PromoType.PRESALE_PROMO -> Observable.just(Optional.EMPTY as Optional<*>)
                     else -> controller.getCartRepository().observe()
                         .map(SelectorFunction(13, PresaleSelector(19, controller)))
                 }
                 val insets = controller.layoutState.insets
                 // insets is passed as both arguments.
                 val insetUpdates = ObservableFactories.fromSource(insets, insets)
-                ItemView.combineLatest(
+                Observable.combineLatest(
                     source,
                     insetUpdates,
                     CombineFunction(CartCombiner(controller, 12, state), 0)

@@ -63,7 +63,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                     2
                 )
                 val finished = OperatorStream(started, StreamDefaults.emptyConsumer, UriCleanup(owner, 6, it), 2)
-                val tagged: ItemView = UriTaggedStream(finished, it, 0)
+                val tagged: Observable<*> = UriTaggedStream(finished, it, 0)
                 val processed = tagged.flatMap(StreamFunction(19, AttachmentStep(owner, 2)))
                 val filtered = FilteredStream(processed, StreamPredicate(13, ResultFilter), 2)
                 // Every result that passes the filter becomes the same CompletionMarker.

@@ -8,7 +8,7 @@ class UploadRequestFactory(
   val uploadClient: EventBus,
   val errorHandler: ErrorHandler
 ) : RequestHandler {
-  override fun createRequest(u: HookRegistry, r: RequestTarget<*>): ItemView<UploadRequestResult> {
+  override fun createRequest(u: HookRegistry, r: RequestTarget<*>): Observable<UploadRequestResult> {
     // Only UriSource targets are accepted; any other RequestTarget throws ClassCastException here.
     val source = r as UriSource
     return DeferredSingle(4, DeferredTask(this, source, u, 9))

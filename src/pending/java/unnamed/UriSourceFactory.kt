@@ -6,5 +6,5 @@ import android.net.Uri
  * Creates one ReactiveSource for each Uri it is given.
  */
 interface UriSourceFactory {
-    fun create(uri: Uri): ReactiveSource
+    fun create(uri: Uri): Observable<*>
 }

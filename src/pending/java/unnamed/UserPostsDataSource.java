@@ -13,7 +13,7 @@ public final class UserPostsDataSource extends PagedDataSource {
     }
 
     @Override
-    public final ItemView loadPage(String cursor, ContentListAppearance appearance, PageParams params) {
+    public final Observable loadPage(String cursor, ContentListAppearance appearance, PageParams params) {
         // Every page request carries the same user id, with only the cursor changing between
         // pages.
         ContentRequest.Social.UserPosts request = new ContentRequest.Social.UserPosts(userPosts.userId, cursor);

@@ -44,7 +44,7 @@ public class ValueMappers(public val index: Int) : (Any?) -> Any? {
                 // Data carrying an error becomes an error stream, so only error-free data is
                 // emitted downstream.
                 val error = data.error()
-                if (error != null) Stream.error(CartErrorException(error)) else Stream.just(data)
+                if (error != null) Observable.error(CartErrorException(error)) else Observable.just(data)
             }
             // Integer division truncates, so 7 becomes 3 and -7 becomes -3.
             6 -> (o as Int) / 2

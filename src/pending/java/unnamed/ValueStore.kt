@@ -12,7 +12,7 @@ class ValueStore : AdjustIdSource, AdjustIdListener {
     override val value: String?
         get() = state.current().orNull()
 
-    override val view: ItemView
+    override val view: Observable<*>
         get() = StringBuilders.stream(state, state)
 
     override fun onAdjustIdChanged(value: String) {

@@ -20,19 +20,19 @@ class VideoRoutingDelegate() : VideoDelegate {
     override fun route(type: String, receiver: String): Route =
         selectDelegate(type).route(type, receiver)
 
-    override fun observe(type: String, sourceId: String): ReactiveSource<AttachmentEvent> =
+    override fun observe(type: String, sourceId: String): Observable<AttachmentEvent> =
         selectDelegate(type).observe(type, sourceId)
 
-    override fun handleRequest(id: ChatKey, key: UploadKey): ReactiveSource<AttachmentEvent> {
+    override fun handleRequest(id: ChatKey, key: UploadKey): Observable<AttachmentEvent> {
         // Video uploads go to the video delegate, everything else to the non-video one
         val delegate: VideoDelegate = if (key.mimeType.startsWith("video/")) videoDelegate else nonVideoDelegate
         return delegate.handleRequest(id, key)
     }
 
-    override fun uploadFile(id: String, type: String, sourceId: String, mimeType: String, data: ByteArray): ReactiveSource<AttachmentEvent> =
+    override fun uploadFile(id: String, type: String, sourceId: String, mimeType: String, data: ByteArray): Observable<AttachmentEvent> =
         selectDelegate(type).uploadFile(id, type, sourceId, mimeType, data)
 
-    override fun sendAttachments(type: String, sourceId: String, attachments: List<Att>): ReactiveSource<AttachmentEvent> =
+    override fun sendAttachments(type: String, sourceId: String, attachments: List<Att>): Observable<AttachmentEvent> =
         selectDelegate(type).sendAttachments(type, sourceId, attachments)
 
     /**

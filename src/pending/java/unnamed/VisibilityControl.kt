@@ -9,5 +9,5 @@ interface VisibilityControl {
      */
     fun setVisible(visible: Boolean)
 
-    fun getView(): ItemView
+    fun getView(): Observable<*>
 }

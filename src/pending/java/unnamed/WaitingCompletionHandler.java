@@ -85,7 +85,7 @@ public final class WaitingCompletionHandler implements CompletionListener, Subsc
         localContext.add(observer);
 
         SubscriptionListener action = new SubscriptionListener(context);
-        ((ItemView) source).addListener(action);
+        ((Observable) source).addListener(action);
         localContext.add(action);
 
         DisposablesCompanion disposables = Disposables.Companion;
@@ -106,7 +106,7 @@ public final class WaitingCompletionHandler implements CompletionListener, Subsc
     }
 
     public WaitingCompletionHandler(@NonNull CompletionSource target, boolean waitForThread,
-            @NonNull CompletionConfig callback, @NonNull ItemView source) {
+            @NonNull CompletionConfig callback, @NonNull Observable source) {
 
         this.target = target;
         this.waitForThread = waitForThread;

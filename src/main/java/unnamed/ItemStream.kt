@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A stream of items of type [T].
- */
-interface ItemStream<T>

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A stream shared between its subscribers.
- */
-interface SharedStream

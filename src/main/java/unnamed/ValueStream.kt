@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A stream of values that a screen state source exposes.
- */
-interface ValueStream
