@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backup module: the binding module that the generated providers of the backup bindings read from. */
+class BackupModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The consent module: the binding module that the generated providers of the consent bindings read from. */
+class ConsentModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Resolves deep links into the app's routes; the app component gives it out. */
+interface DeepLinkResolver

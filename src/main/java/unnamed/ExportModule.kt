@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export module: the binding module that the generated providers of the export bindings read from. */
+class ExportModule

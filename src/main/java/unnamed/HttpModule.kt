@@ -1,0 +1,4 @@
+package unnamed
+
+/** The http module: the binding module that the generated providers of the http bindings read from. */
+class HttpModule

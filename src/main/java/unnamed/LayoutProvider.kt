@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the layouts of a screen. */
+interface LayoutProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The navigation module: the binding module that the generated providers of the navigation bindings read from. */
+class NavigationModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The playback module: the binding module that the generated providers of the playback bindings read from. */
+class PlaybackModule

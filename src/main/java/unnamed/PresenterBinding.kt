@@ -1,0 +1,4 @@
+package unnamed
+
+/** A presenter that binds a screen state S to its view V. */
+interface PresenterBinding<S, V>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The privacy module: the binding module that the generated providers of the privacy bindings read from. */
+class PrivacyModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The push module: the binding module that the generated providers of the push bindings read from. */
+class PushModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Resolves the route patterns that deep-link filters match against. */
+interface RoutePatternResolver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sync module: the binding module that the generated providers of the sync bindings read from. */
+class SyncModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The upload module: the binding module that the generated providers of the upload bindings read from. */
+class UploadModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view state module: the binding module that the generated providers of the view state bindings read from. */
+class ViewStateModule
