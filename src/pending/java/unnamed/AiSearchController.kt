@@ -16,6 +16,7 @@ import com.evvevan.uikit.EditText
 import com.evvevan.uikit.RecyclerView
 import com.evvevan.uikit.Toolbar
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Chat-style AI search screen. It keeps no saved state of its own. It wires the footer input,

@@ -20,6 +20,8 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
 import tech.jm.R
+import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
 
 class CartController(
     bundle: Bundle?,
@@ -291,8 +293,8 @@ class CartController(
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup,
-    ): ControllerBinding =
-        BindingInflater.inflate(
+    ): ViewBinding =
+        DataBindingUtil.inflate(
             inflater,
             R.layout.cart_controller,
             container,
@@ -300,7 +302,7 @@ class CartController(
             BindingComponents.defaultComponent,
         ) as CartControllerBinding
 
-    override fun onDestroyBinding(view: ControllerBinding) {
+    override fun onDestroyBinding(view: ViewBinding) {
         val binding = view as CartControllerBinding
         super.onDestroyBinding(binding)
         // The footer model is detached after the base teardown, so the binding does not hold it
@@ -318,7 +320,7 @@ class CartController(
         clearUpsellRouterOnNextAttach.set(state.getBoolean("clearUpsellRouterOnNextAttachView"))
     }
 
-    override fun getRecyclerView(view: ControllerBinding): RecyclerView = (view as CartControllerBinding).recycler
+    override fun getRecyclerView(view: ViewBinding): RecyclerView = (view as CartControllerBinding).recycler
 
     override fun emptyState(): EmptyStateConfig? = null
 
@@ -604,7 +606,7 @@ class CartController(
     override fun parcelableArgs(): Parcelable = ParcelableArgsSupport.require(this) as CartArguments
 
     override fun onBindingCreated(
-        view: ControllerBinding,
+        view: ViewBinding,
         savedViewState: Bundle?,
     ) {
         val binding = view as CartControllerBinding

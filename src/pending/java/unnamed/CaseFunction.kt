@@ -12,6 +12,7 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 
 import tech.jm.R
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Callback whose body is selected by [caseNum]; [target] and [argument] are the values it captured.
@@ -166,7 +167,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             (event as ItemListScopeImpl).intervals.addInterval(size, ItemInterval(ItemListScopeImpl.DEFAULT_KEY, keys, content))
             VoidResult.INSTANCE
         }
-        19 -> { event as InputScope; target as MutableState<Any?>; argument as MutableState<Any?>;
+        19 -> { event as PointerInputScope; target as MutableState<Any?>; argument as MutableState<Any?>;
             (target.value as SupportChat.Listener).onEvent(MessageEvent(argument.value as String))
             VoidResult.INSTANCE
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of three objects for the owner by factoryId: 0 a Codec, 1 a StoreTask over the
@@ -39,7 +40,7 @@ public final class CloseableFactory
                 String name = owner.file.getName();
                 StorageSettings settings = owner.settings;
                 MigrationSet migrations = settings.migrations();
-                WorkScope scope = settings.workScope();
+                CoroutineScope scope = settings.workScope();
                 // The task gets this.owner plus serializer, migrations and work scope all read
                 // from owner.settings.
                 StoreTask task = new StoreTask(this.owner, serializer, name, migrations, scope, 3);

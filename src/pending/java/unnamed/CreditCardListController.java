@@ -13,6 +13,7 @@ import com.evvevan.ui.widgets.HeaderDividerView;
 import com.evvevan.uikit.RecyclerView;
 import com.evvevan.uikit.Toolbar;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen that lists saved credit cards. Visibility tracking is handed to a
@@ -68,7 +69,7 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final ControllerViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         // attachToRoot is false, so the inflated view is returned detached and the parent is not
         // changed here.
         View view = inflater.inflate(tech.jm.R.layout.credit_card_list_controller, group, false);
@@ -100,7 +101,7 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final void bindView(ControllerViewBinding viewBinding, Bundle bundle) {
+    public final void bindView(ViewBinding viewBinding, Bundle bundle) {
         CreditCardListBinding binding = (CreditCardListBinding) viewBinding;
         super.bindView(binding, bundle);
         InsetDefaults.INSTANCE.getClass();
@@ -128,7 +129,7 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView getRecyclerView(ControllerViewBinding viewBinding) {
+    public final androidx.recyclerview.widget.RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((CreditCardListBinding) viewBinding).recycler;
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Declared to return Nothing, so it can end only by throwing or by cancellation.
  */
 internal class DelayedRetryCoroutine(private val flow: EventStream, private val action: RetryAction) :
-    suspend (WorkScope) -> Nothing {
-    override suspend operator fun invoke(it: WorkScope): Nothing {
+    suspend (CoroutineScope) -> Nothing {
+    override suspend operator fun invoke(it: CoroutineScope): Nothing {
         flow.collectAll(SwitchCoroutine(4, action))
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.evvevan.uikit.Button;
 import com.evvevan.uikit.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Controller for editing the products of a collection; most state is reached through
@@ -88,7 +89,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final ControllerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(tech.jm.R.layout.product_collection_edit_products_controller, container, false);
         int id = tech.jm.R.id.button;
         // Views are looked up in turn, and id tracks the one being looked up, so the exception
@@ -110,7 +111,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView getRecyclerView(ControllerBinding binding) {
+    public final androidx.recyclerview.widget.RecyclerView getRecyclerView(ViewBinding binding) {
         return ((EditProductsBinding) binding).recycler;
     }
 
@@ -199,7 +200,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final void onViewCreated(ControllerBinding binding, Bundle savedViewState) {
+    public final void onViewCreated(ViewBinding binding, Bundle savedViewState) {
         EditProductsBinding editBinding = (EditProductsBinding) binding;
         super.onViewCreated(editBinding, savedViewState);
         RecyclerView recycler = editBinding.recycler;

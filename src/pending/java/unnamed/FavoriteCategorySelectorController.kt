@@ -14,6 +14,7 @@ import com.evvevan.joompack.recyclerview.JoomLinearLayoutManager
 import com.evvevan.uikit.Button
 import com.evvevan.uikit.TextView
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
+import androidx.viewbinding.ViewBinding
 
 /**
  * Screen for choosing favorite categories, up to the maximum count set by the model.
@@ -76,7 +77,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
         FetchingViews.bind(this, tech.jm.R.id.fetching, model, true, ThemeColor.SURFACE, 104)
     }
 
-    override fun onBindingCreated(binding: ControllerBinding, bundle: Bundle?) {
+    override fun onBindingCreated(binding: ViewBinding, bundle: Bundle?) {
         val viewBinding = binding as FavoriteCategorySelectorControllerBinding
         val root = viewBinding.rootView
         val sides = InsetPresets.edgeToEdge
@@ -100,7 +101,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
      * Looks up the required views in a fixed order and fails with NullPointerException naming the
      * first one missing.
      */
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ControllerBinding {
+    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
         val view = inflater.inflate(tech.jm.R.layout.favorite_category_selector_controller, group, false)
         // Updated before each lookup so the error names exactly the view that was not found.
         var missingId = tech.jm.R.id.fetching

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 
 import com.evvevan.webview.FeaturedWebView;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class FeaturedWebViewController extends BindingController {
     public FeaturedWebViewController(final Bundle bundle) {

@@ -17,6 +17,7 @@ import com.evvevan.uikit.EditText
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVisibilityHost,
     Arguments.Owner {
@@ -137,34 +138,34 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
      * thrown message names the missing view. For example, a missing footer reports the resource
      * name of R.id.footer.
      */
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ControllerBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.feedback_editor_controller, container, false)
         // Looks up every required view; `id` keeps the one that turned out to be missing.
         var id = R.id.action
         run {
-            val action = BindingViews.findChildViewById(R.id.action, view) as Button? ?: return@run
+            val action = ViewLookup.findChildViewById(R.id.action, view) as Button? ?: return@run
             id = R.id.comment_container
             val commentContainer =
-                BindingViews.findChildViewById(R.id.comment_container, view) as LinearLayout? ?: return@run
+                ViewLookup.findChildViewById(R.id.comment_container, view) as LinearLayout? ?: return@run
             id = R.id.comment_input
-            val commentInput = BindingViews.findChildViewById(R.id.comment_input, view) as EditText? ?: return@run
+            val commentInput = ViewLookup.findChildViewById(R.id.comment_input, view) as EditText? ?: return@run
             id = R.id.footer
-            val footer = BindingViews.findChildViewById(R.id.footer, view) as FrameLayout? ?: return@run
+            val footer = ViewLookup.findChildViewById(R.id.footer, view) as FrameLayout? ?: return@run
             id = R.id.header_divider
             val headerDivider =
-                BindingViews.findChildViewById(R.id.header_divider, view) as HeaderDividerView? ?: return@run
+                ViewLookup.findChildViewById(R.id.header_divider, view) as HeaderDividerView? ?: return@run
             id = R.id.parent
-            val parent = BindingViews.findChildViewById(R.id.parent, view) as FrameLayout? ?: return@run
+            val parent = ViewLookup.findChildViewById(R.id.parent, view) as FrameLayout? ?: return@run
             id = R.id.response_switch
             val responseSwitchContainer =
-                BindingViews.findChildViewById(R.id.response_switch, view) as FrameLayout? ?: return@run
+                ViewLookup.findChildViewById(R.id.response_switch, view) as FrameLayout? ?: return@run
             // The inflated root is cast rather than looked up, so a layout with another root type
             // throws ClassCastException here.
             val root = view as ScrimInsetsRelativeLayout
             id = R.id.scroll
-            val scroll = BindingViews.findChildViewById(R.id.scroll, view) as JoomNestedScrollView? ?: return@run
+            val scroll = ViewLookup.findChildViewById(R.id.scroll, view) as JoomNestedScrollView? ?: return@run
             id = R.id.toolbar
-            val toolbar = BindingViews.findChildViewById(R.id.toolbar, view) as Toolbar? ?: return@run
+            val toolbar = ViewLookup.findChildViewById(R.id.toolbar, view) as Toolbar? ?: return@run
             // `root` is passed for two constructor parameters.
             return FeedbackEditorBinding(
                 root, action, commentContainer, commentInput, footer, headerDivider, parent,
@@ -256,7 +257,7 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
         return ControllerArgumentsUtils.readArguments(this) as FeedbackEditorState
     }
 
-    override fun bindView(binding: ControllerBinding, savedViewState: Bundle?) {
+    override fun bindView(binding: ViewBinding, savedViewState: Bundle?) {
         val views = binding as FeedbackEditorBinding
         val toolbar = views.toolbar
         val fade = TransitionType.FADE

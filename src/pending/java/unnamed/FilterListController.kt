@@ -5,6 +5,8 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import tech.jm.R
+import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
 
 /**
  * Keeps an ordered list of block listeners and exposes the selected filter items block as the
@@ -43,8 +45,8 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
         ViewLifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 4)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutBinding {
-        return BindingInflater.inflate(
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return DataBindingUtil.inflate(
             inflater,
             R.layout.filter_list_controller,
             container,
@@ -108,7 +110,7 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
      * The state keeper is attached to the filter list before the binding gets its callback and
      * controller.
      */
-    override fun bindView(binding: LayoutBinding, arguments: Bundle?) {
+    override fun bindView(binding: ViewBinding, arguments: Bundle?) {
         val filterListBinding = binding as FilterListControllerBinding
         val stateKeeper = ViewStateKeeper()
         ViewStates.attach(stateKeeper, filterListBinding.filterList)

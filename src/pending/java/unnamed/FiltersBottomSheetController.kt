@@ -9,6 +9,7 @@ import com.evvevan.base.bottomsheet.BottomSheetBehavior
 import com.evvevan.base.bottomsheet.BottomSheetController
 import com.evvevan.base.bottomsheet.MatchParentBottomSheetBehavior
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
     ControllerStateSupport.ControllerSubscriberOwner {
@@ -29,7 +30,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
 
   override fun createStateHolder(): StateHolder = ControllerStateHolder(this)
 
-  override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ControllerBinding =
+  override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
       inflater.inflate(R.layout.filters_bottom_sheet_controller, parent, false).run {
         // Throws a named error here, so a null inflate result never reaches the cast.
         if (this == null) {
@@ -57,7 +58,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
     super.onDestroyView()
   }
 
-  override fun onBindModel(viewHolder: ControllerBinding, stateBundle: Bundle?) {
+  override fun onBindModel(viewHolder: ViewBinding, stateBundle: Bundle?) {
     with(viewHolder as FiltersViewHolder) {
       // The base binding runs before the child router is read.
       super.onBindModel(viewHolder, stateBundle)

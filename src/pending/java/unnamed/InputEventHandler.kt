@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 fun inputEventHandler(
   target: InputTarget,
   state: InputState,
   fallback: InputFallback
-): suspend (InputScope) -> Unit = handler@{ scope ->
+): suspend (PointerInputScope) -> Unit = handler@{ scope ->
   val event = awaitInputEvent(scope)
   // Mask 0x21 passes when either bit 0x01 or 0x20 is set.
   if (isActive(event) && (event.flags and 0x21) != 0) {

@@ -31,6 +31,7 @@ import com.klarna.mobile.sdk.core.util.jwt.JWTUtils
 import java.nio.charset.Charset
 
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Screen for one checkout step that shows the Klarna payment view and reports the step's outcome
@@ -72,7 +73,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
    * Each lookup sets id before searching, so the exception names the first missing view, checked
    * in the order button, content, progress, toolbar.
    */
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ControllerBinding {
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
     val view = inflater.inflate(R.layout.checkout_klarna_controller, container, false)
     var id = R.id.checkout_klarna_button
     val button = ChildViewLookup.findChildViewById(R.id.checkout_klarna_button, view) as Button?
@@ -100,7 +101,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
    * Gets the same two callback instances that onBindingCreated passed to the view, which is why
    * they are held as fields.
    */
-  override fun onDestroyBinding(binding: ControllerBinding) {
+  override fun onDestroyBinding(binding: ViewBinding) {
     val content = (binding as CheckoutKlarnaControllerBinding).checkoutKlarnaContent
     content.f(eventCallback)
     content.f(loggingCallback)
@@ -191,7 +192,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
    * Starts in a loading state: progress shown, content and button hidden, and the button not
    * clickable until a KlarnaErrorEvent re-enables it.
    */
-  override fun onBindingCreated(binding: ControllerBinding, savedState: Bundle?) {
+  override fun onBindingCreated(binding: ViewBinding, savedState: Bundle?) {
     val screen = binding as CheckoutKlarnaControllerBinding
     val root = screen.rootView
     val insets = InsetsSpecs.DEFAULT

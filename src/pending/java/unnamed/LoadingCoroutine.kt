@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Marks the holder as loading while the block runs.
 class LoadingCoroutine(
     private val loadingFlag: LoadingStateHolder,
-    private val block: suspend ActionScope.() -> Unit,
-) : suspend (ActionScope) -> Unit {
-    override suspend fun invoke(scope: ActionScope) {
+    private val block: suspend CoroutineScope.() -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingFlag.isLoading.value = true
 
         // finally clears the flag even when the block throws or is cancelled.

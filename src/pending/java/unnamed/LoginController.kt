@@ -16,6 +16,7 @@ import com.evvevan.uikit.TextView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Hosts the social login screen in the child router on the wizard view and pushes email sign-in

@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import com.evvevan.feature.bottombar.BottomBarLayout
 import com.evvevan.feature.bottombar.BottomBarLayoutManager
 import com.evvevan.uikit.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 class MainController(
         bundle : Bundle?
@@ -236,22 +237,22 @@ class MainController(
 
     override fun onStart() = refreshFocusState()
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ControllerViewBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(tech.jm.R.layout.main_controller, container, false)
         // missingId is advanced before each lookup, so the exception names the first required view
         // that is absent.
         var missingId = tech.jm.R.id.main_bottom_bar
-        val mainBottomBar = BindingLookup.findChildView(tech.jm.R.id.main_bottom_bar, view) as RecyclerView?
+        val mainBottomBar = ViewLookup.findChildViewById(tech.jm.R.id.main_bottom_bar, view) as RecyclerView?
         if (mainBottomBar != null) {
             // The root view serves as both layout arguments of the binding.
             val layout = view as BottomBarLayout
             missingId = tech.jm.R.id.main_content_container
-            val mainContentContainer = BindingLookup.findChildView(tech.jm.R.id.main_content_container, view) as FrameLayout?
+            val mainContentContainer = ViewLookup.findChildViewById(tech.jm.R.id.main_content_container, view) as FrameLayout?
             if (mainContentContainer != null) {
                 missingId = tech.jm.R.id.main_notifications_container
-                if ((BindingLookup.findChildView(tech.jm.R.id.main_notifications_container, view) as FrameLayout?) != null) {
+                if ((ViewLookup.findChildViewById(tech.jm.R.id.main_notifications_container, view) as FrameLayout?) != null) {
                     missingId = tech.jm.R.id.main_overlay_container
-                    val mainOverlayContainer = BindingLookup.findChildView(tech.jm.R.id.main_overlay_container, view) as FrameLayout?
+                    val mainOverlayContainer = ViewLookup.findChildViewById(tech.jm.R.id.main_overlay_container, view) as FrameLayout?
                     if (mainOverlayContainer != null) {
                         return MainControllerBinding(layout, mainBottomBar, layout, mainContentContainer, mainOverlayContainer)
                     }
@@ -263,7 +264,7 @@ class MainController(
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun onBindView(viewBinding: ControllerViewBinding, savedState: Bundle?) {
+    override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         val views = viewBinding as MainControllerBinding
         // The router provider lives only while the view is bound and is cleared in onUnbindView.
         bottomBarCommandInterceptor.routerSource.provider = RouterProvider(20, contentRouter)
@@ -279,7 +280,7 @@ class MainController(
         component.controllerHolder.setController(this)
     }
 
-    override fun onUnbindView(viewBinding: ControllerViewBinding) {
+    override fun onUnbindView(viewBinding: ViewBinding) {
         bottomBarCommandInterceptor.routerSource.provider = null
         component.controllerHolder.setController(null)
     }

@@ -13,6 +13,7 @@ import com.evvevan.uikit.PictureView;
 import com.evvevan.uikit.TextView;
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout;
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen that asks for notification permissions. It also acts as a result host and as the owner of
@@ -51,7 +52,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	}
 
 	@Override
-	public final ControllerBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+	public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
 		// The view is inflated without attaching it to the parent. The caller places the root.
 		View view = inflater.inflate(tech.jm.R.layout.notification_category_selection_controller, group, false);
 		// id always holds the view currently being checked, so the exception names the first one
@@ -257,7 +258,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	}
 
 	@Override
-	public final void onBindingCreated(ControllerBinding viewBinding, Bundle savedState) {
+	public final void onBindingCreated(ViewBinding viewBinding, Bundle savedState) {
 		NotificationCategorySelectionBinding binding = (NotificationCategorySelectionBinding) viewBinding;
 		InsetsSpec insets = InsetsSpecs.ALL;
 		// The same ALL insets become padding on the root and scrim insets on the content.

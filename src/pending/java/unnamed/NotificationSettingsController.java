@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evvevan.uikit.RecyclerView;
 import com.evvevan.uikit.Toolbar;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Settings screen controller: it forwards visibility, scroll and event callbacks to its presenter

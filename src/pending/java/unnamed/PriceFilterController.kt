@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evvevan.feature.search.attributes.PriceSelectorView
 import com.evvevan.uikit.Button
 import com.evvevan.uikit.RecyclerView
+import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
 
 /**
  * Screen for editing one price filter: a header, an optional row of presets and a price selector.
@@ -59,7 +61,7 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
      * Required children are looked up in order; the first one missing aborts with an exception
      * naming its resource.
      */
-    override fun createView(layoutInflater: LayoutInflater, root: ViewGroup): ControllerBinding {
+    override fun createView(layoutInflater: LayoutInflater, root: ViewGroup): ViewBinding {
         val view = layoutInflater.inflate(tech.jm.R.layout.filter_price_controller, root, false)
         // Tracks the view that is looked up, so a missing one can be reported by name.
         var id = tech.jm.R.id.filter_price_action
@@ -68,10 +70,9 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
             id = tech.jm.R.id.filter_price_header
             val headerRoot = ViewLookup.findChildViewById(tech.jm.R.id.filter_price_header, view)
             if (headerRoot != null) {
-                val headerBinding = BindingUtils.bind(
-                    BindingDefaults.component,
+                val headerBinding = DataBindingUtil.bind<FilterHeaderViewBinding>(
                     headerRoot,
-                    tech.jm.R.layout.filter_header_view
+                    DataBindingUtil.getDefaultComponent()
                 ) as FilterHeaderViewBinding
                 id = tech.jm.R.id.filter_price_presets
                 val presetsView = ViewLookup.findChildViewById(tech.jm.R.id.filter_price_presets, view) as RecyclerView?
@@ -94,7 +95,7 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
         ControllerHooks.onCreated(this, ControllerCallback(22, this))
     }
 
-    override fun bindView(view: ControllerBinding, savedState: Bundle?) {
+    override fun bindView(view: ViewBinding, savedState: Bundle?) {
         val views = view as PriceFilterViewBinding
         // The title comes from the filter's name in the saved state, not from the view.
         header.setTitle(state.filter.name)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionSet
 import com.evvevan.uikit.PictureView
 import tech.jm.R
+import androidx.databinding.DataBindingUtil
 
 class ProductCollectionDetailsController(bundle: Bundle?)
     : ScreenController(bundle), DetailsView, CollectionView, MviView, ArgumentsProvider.Owner {
@@ -66,7 +67,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
 
     override fun inflateViewHolder(inflater: LayoutInflater, container: ViewGroup?): ControllerViewHolder {
         return DataBindingBase.inflateInternal<ProductCollectionDetailsControllerBinding>(inflater,
-                R.layout.product_collection_details_controller, container, false, BindingDefaults.component)
+                R.layout.product_collection_details_controller, container, false, DataBindingUtil.getDefaultComponent())
     }
 
     override fun unbindView(viewHolder: ControllerViewHolder) {

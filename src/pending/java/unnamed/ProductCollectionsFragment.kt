@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Fragment that shows list of product collections.
@@ -64,7 +65,7 @@ open class ProductCollectionsFragment(
 
     // endregion
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup): LayoutBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewBinding {
         val binding = ProductCollectionsBinding.inflate(inflater, group)
 
         // Only the my-products kind adjusts the threshold; the other kinds keep the layout's own
@@ -87,12 +88,12 @@ open class ProductCollectionsFragment(
         return binding
     }
 
-    override fun getRecyclerView(binding: LayoutBinding): RecyclerView {
+    override fun getRecyclerView(binding: ViewBinding): RecyclerView {
         // Throws ClassCastException for any binding that did not come from createBinding.
         return (binding as ProductCollectionsBinding).recyclerView
     }
 
-    override fun getExtraRecyclerView(binding: LayoutBinding): RecyclerView {
+    override fun getExtraRecyclerView(binding: ViewBinding): RecyclerView {
         return (binding as ProductCollectionsBinding).extraRecyclerView
     }
 
@@ -328,7 +329,7 @@ open class ProductCollectionsFragment(
     /**
      * Narrows the binding once and hands it to the open hook, so subclasses get a typed binding.
      */
-    override fun onViewBound(binding: LayoutBinding, savedInstanceState: Bundle?) {
+    override fun onViewBound(binding: ViewBinding, savedInstanceState: Bundle?) {
         val typedBinding = binding as ProductCollectionsBinding
 
         onProductCollectionsViewBound(typedBinding, savedInstanceState)

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import tech.jm.R
+import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
 
 class ProductDetailsController(bundle: Bundle?)
     : ContentListController(bundle),
@@ -81,11 +83,11 @@ class ProductDetailsController(bundle: Bundle?)
         ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 1)
     }
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ControllerBinding =
-            BindingInflater.inflate(inflater, R.layout.product_details_controller, group, false,
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding =
+            DataBindingUtil.inflate(inflater, R.layout.product_details_controller, group, false,
                                     BindingComponents.DEFAULT) as ProductDetailsControllerBinding
 
-    override fun onDestroyView(binding: ControllerBinding) {
+    override fun onDestroyView(binding: ViewBinding) {
         val current = binding as ProductDetailsControllerBinding
         // The footer model is detached and the view cache emptied after super, because the views
         // they refer to are being destroyed.
@@ -108,7 +110,7 @@ class ProductDetailsController(bundle: Bundle?)
 
     override fun getPresenterType(): PresenterType = presenterState.type
 
-    override fun getRecyclerView(binding: ControllerBinding): RecyclerView =
+    override fun getRecyclerView(binding: ViewBinding): RecyclerView =
             (binding as ProductDetailsControllerBinding).productDetailsRecycler
 
     override val titleRow: TitleRow?
@@ -166,7 +168,7 @@ class ProductDetailsController(bundle: Bundle?)
         ControllerUtils.applySearchByImage(this, hasSearchByImageFeature)
     }
 
-    override fun onViewCreated(binding: ControllerBinding, restart: Bundle?) {
+    override fun onViewCreated(binding: ViewBinding, restart: Bundle?) {
         val current = binding as ProductDetailsControllerBinding
         super.onViewCreated(current, restart)
 

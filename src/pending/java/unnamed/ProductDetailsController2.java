@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.evvevan.uikit.Toolbar;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Controller for the product details screen. Request, result, field and key handling go to the
@@ -118,7 +119,7 @@ public final class ProductDetailsController2 extends BaseController
     }
 
     @Override
-    public final void onBindView(LayoutBinding viewBinding, Bundle bundle) {
+    public final void onBindView(ViewBinding viewBinding, Bundle bundle) {
         final ProductDetailsBinding productDetailsBinding = (ProductDetailsBinding) viewBinding;
         InsetsHelper.INSTANCE.getClass();
         InsetsSpec specInsetsDefaults = InsetsDefaults.DEFAULT;
@@ -181,7 +182,7 @@ public final class ProductDetailsController2 extends BaseController
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(tech.jm.R.layout.product_details_list_controller,
                 viewGroup, false);
         // flag holds the id of the lookup in progress, so the exception names whichever view was

@@ -11,6 +11,7 @@ import com.evvevan.uikit.RecyclerView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Profile screen built from blocks. It handles toolbar commands, dialog results and status-bar
@@ -125,18 +126,18 @@ class ProfileController(
      * Required views are checked in a fixed order. missingId always holds the first one not found,
      * so the exception names that view. The root must be a FrameLayout.
      */
-    override fun createViewHolder(inflater: LayoutInflater, container: ViewGroup?): LayoutBinding {
+    override fun createViewHolder(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.profile_controller, container, false)
         var missingId = R.id.email_auth_root
-        if ((BindingUtils.findChildViewById(R.id.email_auth_root, view) as FrameLayout?) != null) {
+        if ((ViewLookup.findChildViewById(R.id.email_auth_root, view) as FrameLayout?) != null) {
             missingId = R.id.recycler
-            val recycler = BindingUtils.findChildViewById(R.id.recycler, view) as RecyclerView?
+            val recycler = ViewLookup.findChildViewById(R.id.recycler, view) as RecyclerView?
             if (recycler != null) {
                 missingId = R.id.scrim
-                val scrim = BindingUtils.findChildViewById(R.id.scrim, view) as ScrimInsetsLinearLayout?
+                val scrim = ViewLookup.findChildViewById(R.id.scrim, view) as ScrimInsetsLinearLayout?
                 if (scrim != null) {
                     missingId = R.id.toolbar
-                    val toolbar = BindingUtils.findChildViewById(R.id.toolbar, view) as Toolbar?
+                    val toolbar = ViewLookup.findChildViewById(R.id.toolbar, view) as Toolbar?
                     if (toolbar != null) {
                         return ProfileControllerBinding(view as FrameLayout, recycler, scrim, toolbar)
                     }
@@ -147,11 +148,11 @@ class ProfileController(
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun getRecycler(viewBinding: LayoutBinding): androidx.recyclerview.widget.RecyclerView {
+    override fun getRecycler(viewBinding: ViewBinding): androidx.recyclerview.widget.RecyclerView {
         return (viewBinding as ProfileControllerBinding).recycler
     }
 
-    override fun destroyViewHolder(viewBinding: LayoutBinding) {
+    override fun destroyViewHolder(viewBinding: ViewBinding) {
         val binding = viewBinding as ProfileControllerBinding
         // The base class cleans up first. The toolbar listeners are cleared after that, so they
         // stop referencing this controller once the view is gone.
@@ -162,7 +163,7 @@ class ProfileController(
         }
     }
 
-    override fun bindViewHolder(viewBinding: LayoutBinding, prefs: Bundle?) {
+    override fun bindViewHolder(viewBinding: ViewBinding, prefs: Bundle?) {
         val binding = viewBinding as ProfileControllerBinding
         super.bindViewHolder(binding, prefs)
         val insets = InsetSpecs.statusBar

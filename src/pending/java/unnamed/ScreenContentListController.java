@@ -18,6 +18,7 @@ import com.evvevan.uikit.RecyclerView;
 import com.evvevan.uikit.TextView;
 import com.evvevan.uikit.Toolbar;
 import com.evvevan.widget.scriminsets.ScrimInsetsCoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen controller for a content list: builds the view binding, loads the feed plus an extra
@@ -77,7 +78,7 @@ public final class ScreenContentListController extends BaseContentListController
     }
 
     @Override
-    public final LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         // attachToRoot is false, so the parent only supplies layout params and the view is
         // returned unattached.
         View view = inflater.inflate(tech.jm.R.layout.screen_content_list_controller, group, false);
@@ -141,7 +142,7 @@ public final class ScreenContentListController extends BaseContentListController
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView getRecyclerView(LayoutBinding binding) {
+    public final androidx.recyclerview.widget.RecyclerView getRecyclerView(ViewBinding binding) {
         return ((ScreenContentListBinding) binding).feedRecycler;
     }
 
@@ -278,7 +279,7 @@ public final class ScreenContentListController extends BaseContentListController
     }
 
     @Override
-    public final void onViewCreated(LayoutBinding layoutBinding, Bundle bundle) {
+    public final void onViewCreated(ViewBinding layoutBinding, Bundle bundle) {
         ScreenContentListBinding binding = (ScreenContentListBinding) layoutBinding;
         super.onViewCreated(binding, bundle);
         ColorToken color = ColorTokens.SCREEN_BACKGROUND;

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /** Re-reads the popup view's position on screen once per frame and updates the popup when it moved. */
 class ScrollLocationTracker(private val owner: AnchoredPopupLayout) {
-  suspend fun track(scope: TaskScope) {
+  suspend fun track(scope: CoroutineScope) {
     while (ScopeState.isActive(scope)) {
       if (coroutineContext[FramePolicy.Key] != null) {
         throw ClassCastException()

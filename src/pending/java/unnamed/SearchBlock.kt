@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evvevan.ui.contentlist.SwitchableModelContentListFooterContainer
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Search screen that hosts the content list and pins a search field and a featured-filters bar
@@ -232,7 +233,7 @@ public class SearchBlock public constructor(
         )
     }
 
-    public override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ControllerBinding {
+    public override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
         val root = inflater.inflate(
             R.layout.search_controller,
             container,
@@ -289,7 +290,7 @@ public class SearchBlock public constructor(
     /**
      * The footer model is cleared here and set again in onBindingCreated.
      */
-    public override fun onDestroyBinding(viewBinding: ControllerBinding) {
+    public override fun onDestroyBinding(viewBinding: ViewBinding) {
         (viewBinding as SearchControllerBinding).footer.setModel(null)
     }
 
@@ -425,7 +426,7 @@ public class SearchBlock public constructor(
         return ArgumentsAccess.get(this) as SearchArguments
     }
 
-    public override fun onBindingCreated(viewBinding: ControllerBinding, savedViewState: Bundle?) {
+    public override fun onBindingCreated(viewBinding: ViewBinding, savedViewState: Bundle?) {
         val binding = viewBinding as SearchControllerBinding
         // The base class binds first, so the content list controller exists before its content
         // view is read below.

@@ -12,6 +12,7 @@ import com.evvevan.feature.search.suggestion.SearchSuggestionsLayout
 import com.evvevan.uikit.RecyclerView
 
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 class SearchSuggestionsController(
         args: Bundle?
@@ -54,7 +55,7 @@ class SearchSuggestionsController(
      * Views are looked up in order; id always holds the last one tried, so the exception names the
      * first missing view, e.g. search_completions when feed_recycler was found.
      */
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): ControllerBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
         val view = inflater.inflate(R.layout.search_suggestions_controller, container, false)
         val layout = view as SearchSuggestionsLayout
         var id = R.id.feed_recycler
@@ -79,7 +80,7 @@ class SearchSuggestionsController(
             component.interactorFactory().create(collection, view, InteractorDefaults)
 
     override fun getRecyclerView(
-            binding: ControllerBinding
+            binding: ViewBinding
     ): androidx.recyclerview.widget.RecyclerView =
             (binding as SearchSuggestionsBinding).feedRecycler
 
@@ -120,7 +121,7 @@ class SearchSuggestionsController(
 
     override fun saveTrackerState(args: Bundle) = args.putParcelable(TRACKER, component.tracker().saveState())
 
-    override fun bindView(binding: ControllerBinding, args: Bundle?) {
+    override fun bindView(binding: ViewBinding, args: Bundle?) {
         val suggestionsBinding = binding as SearchSuggestionsBinding
         super.bindView(suggestionsBinding, args)
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.evvevan.feature.snake.SnakeGameView;
+import androidx.viewbinding.ViewBinding;
 
 public final class SnakeGameViewHolder implements ViewBinding {
 

@@ -14,6 +14,7 @@ import com.evvevan.ui.widgets.StyleableTabLayout
 import com.evvevan.widget.rtlviewpager.RtlViewPager
 import com.evvevan.widget.scriminsets.ScrimInsetsCoordinatorLayout
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisibilityHost,
     Arguments.Owner {
@@ -73,26 +74,26 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
         val FACTORY = ControllerFactory(28)
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ControllerBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.social_search_controller, container, false)
         // Looks up every required view; `id` keeps the one that turned out to be missing.
         var id = R.id.appbar
         run {
-            val appbar = BindingViews.findChildViewById(R.id.appbar, view) as PenetratedAppBarLayout? ?: return@run
+            val appbar = ViewLookup.findChildViewById(R.id.appbar, view) as PenetratedAppBarLayout? ?: return@run
             id = R.id.container
             // The container is only checked for presence. The binding does not keep it.
-            if (BindingViews.findChildViewById(R.id.container, view) as FrameLayout? == null) {
+            if (ViewLookup.findChildViewById(R.id.container, view) as FrameLayout? == null) {
                 return@run
             }
             val root = view as ScrimInsetsCoordinatorLayout
             id = R.id.pager
-            val pager = BindingViews.findChildViewById(R.id.pager, view) as LockableViewPager? ?: return@run
+            val pager = ViewLookup.findChildViewById(R.id.pager, view) as LockableViewPager? ?: return@run
             id = R.id.search
             // The search field is an included layout, bound through SearchFieldBinding.
-            val searchView: View = BindingViews.findChildViewById(R.id.search, view) ?: return@run
+            val searchView: View = ViewLookup.findChildViewById(R.id.search, view) ?: return@run
             val searchField = SearchFieldBinding.bind(searchView)
             id = R.id.tabs
-            val tabs = BindingViews.findChildViewById(R.id.tabs, view) as StyleableTabLayout? ?: return@run
+            val tabs = ViewLookup.findChildViewById(R.id.tabs, view) as StyleableTabLayout? ?: return@run
             return SocialSearchBinding(root, appbar, root, pager, searchField, tabs)
         }
         val resourceName = view.resources.getResourceName(id)
@@ -244,7 +245,7 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
         return ControllerArgumentsUtils.readArguments(this) as SocialSearchState
     }
 
-    override fun bindView(binding: ControllerBinding, savedViewState: Bundle?) {
+    override fun bindView(binding: ViewBinding, savedViewState: Bundle?) {
         val views = binding as SocialSearchBinding
         val hint = AppResources.string(R.string.social_search_posts_hint)
         val root = views.root

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 public class SuspendLoader(
     public val owner: LoadingHost,
     public val source: LoadSource
 ) {
 
     public suspend fun load(
-        input: LoadScope
+        input: CoroutineScope
     ) {
         // Refresh the runner's starting state before it executes the task.
         owner.runner.initialState = LoadingHost.initialStateOf(owner)

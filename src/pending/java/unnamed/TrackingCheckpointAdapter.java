@@ -8,6 +8,7 @@ import com.evvevan.uikit.TextView;
 import com.microsoft.clarity.Clarity;
 
 import tech.jm.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds one tracking checkpoint row: its state, texts, offsets and highlight.
@@ -94,7 +95,7 @@ public final class TrackingCheckpointAdapter implements ItemBinder {
    public final BindingHolder createViewHolder(LayoutInflater inflater, ViewGroup group) {
       Object properties = TrackingCheckpointViewHolder.properties;
       int bindingId = TrackingCheckpointBinding.BINDING_ID;
-      TrackingCheckpointBinding binding = (TrackingCheckpointBinding)BindingInflater.inflate(inflater, R.layout.tracking_checkpoint, group, false, BindingDefaults.COMPONENT);
+      TrackingCheckpointBinding binding = (TrackingCheckpointBinding)DataBindingUtil.inflate(inflater, R.layout.tracking_checkpoint, group, false, DataBindingUtil.getDefaultComponent());
       TrackingCheckpointViewHolder viewHolder = new TrackingCheckpointViewHolder(binding);
       SessionMasking masking = SessionMasking.INSTANCE;
       binding = viewHolder.binding;

@@ -9,6 +9,7 @@ import com.evvevan.uikit.Toolbar
 import com.evvevan.webview.FeaturedWebView
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
+import androidx.viewbinding.ViewBinding
 
 /**
  * Shows a payment challenge page in a web view. Its configuration and request come from the state
@@ -62,7 +63,7 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
 
     override fun model(): Lazy<*> = StateSavingLazy(this)
 
-    override fun bindView(binding: LayoutBinding, savedViewState: Bundle?) {
+    override fun bindView(binding: ViewBinding, savedViewState: Bundle?) {
         // The binding must be the one built by createView, or this cast throws. The base class
         // binds first, before the toolbar and browser are wired here.
         val viewBinding = binding as WebViewChallengeControllerBinding
@@ -98,9 +99,9 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
         }
     }
 
-    override fun getWebView(binding: LayoutBinding): FeaturedWebView = (binding as WebViewChallengeControllerBinding).browser
+    override fun getWebView(binding: ViewBinding): FeaturedWebView = (binding as WebViewChallengeControllerBinding).browser
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): LayoutBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         // Views are looked up in a fixed order: browser, container, toolbar. missingId is advanced
         // before each lookup, so the exception names the first one absent. The container is only
         // checked, never kept. A root that is not a ScrimInsetsLinearLayout fails the cast.

@@ -25,7 +25,6 @@ import unnamed.ArgumentsSource
 import unnamed.BackgroundStyle
 import unnamed.BaseObserver
 import unnamed.BindingCallback
-import unnamed.BindingLookup
 import unnamed.CallbackRegistry
 import unnamed.ChromeFlags
 import unnamed.ClickHandler
@@ -37,7 +36,6 @@ import unnamed.ContentScrollListener
 import unnamed.ContentTab
 import unnamed.ContentTabPayload
 import unnamed.Arguments
-import unnamed.ControllerBinding
 import unnamed.ControllerCallback
 import unnamed.ControllerExtensions
 import unnamed.ControllerLookup
@@ -90,6 +88,8 @@ import unnamed.VariantPopupEventHandler
 import unnamed.VariantScrollListener
 import unnamed.VariantSelection
 import unnamed.ViewUtils
+import unnamed.ViewLookup
+import androidx.viewbinding.ViewBinding
 
 class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListController(saved), PopupPresenterOwner, ArgumentsSource.Host {
 
@@ -139,46 +139,46 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 5)
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ControllerBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val v = inflater.inflate(R.layout.product_variant_selection_popup_controller, container, false)
         // id always holds the ID of the view being looked up. If a lookup fails, the exception
         // below names the first missing view in this fixed order.
         var id = R.id.bottom_sheet_content
-        val c = BindingLookup.findView(R.id.bottom_sheet_content, v) as ScrimInsetsCoordinatorLayout?
+        val c = ViewLookup.findChildViewById(R.id.bottom_sheet_content, v) as ScrimInsetsCoordinatorLayout?
         if (c != null) {
             id = R.id.bottom_sheet_shadow
-            val d = BindingLookup.findView(R.id.bottom_sheet_shadow, v)
+            val d = ViewLookup.findChildViewById(R.id.bottom_sheet_shadow, v)
             if (d != null) {
                 id = R.id.content
-                val l = BindingLookup.findView(R.id.content, v) as JoomNestedScrollView?
+                val l = ViewLookup.findChildViewById(R.id.content, v) as JoomNestedScrollView?
                 if (l != null) {
                     id = R.id.content_list_footer
-                    val e = BindingLookup.findView(R.id.content_list_footer, v) as FrameLayout?
+                    val e = ViewLookup.findChildViewById(R.id.content_list_footer, v) as FrameLayout?
                     if (e != null) {
                         id = R.id.fetching
-                        val g = BindingLookup.findView(R.id.fetching, v) as FrameLayout?
+                        val g = ViewLookup.findChildViewById(R.id.fetching, v) as FrameLayout?
                         if (g != null) {
                             id = R.id.gallery
-                            val cA = BindingLookup.findView(R.id.gallery, v) as PagerGalleryRecyclerView?
+                            val cA = ViewLookup.findChildViewById(R.id.gallery, v) as PagerGalleryRecyclerView?
                             if (cA != null) {
                                 id = R.id.header
-                                val h = BindingLookup.findView(R.id.header, v) as ProductVariantSelectionPopupBarLayout?
+                                val h = ViewLookup.findChildViewById(R.id.header, v) as ProductVariantSelectionPopupBarLayout?
                                 if (h != null) {
                                     id = R.id.indicator
-                                    val i = BindingLookup.findView(R.id.indicator, v) as BottomSheetIndicatorView?
+                                    val i = ViewLookup.findChildViewById(R.id.indicator, v) as BottomSheetIndicatorView?
                                     if (i != null) {
                                         id = R.id.info
-                                        val info = BindingLookup.findView(R.id.info, v)
+                                        val info = ViewLookup.findChildViewById(R.id.info, v)
                                         if (info != null) {
                                             val j = ProductDetailsInfoBinding.bind(info)
                                             id = R.id.pager
-                                            val k = BindingLookup.findView(R.id.pager, v) as RtlViewPager?
+                                            val k = ViewLookup.findChildViewById(R.id.pager, v) as RtlViewPager?
                                             if (k != null) {
                                                 id = R.id.purchase_bar
-                                                val f = BindingLookup.findView(R.id.purchase_bar, v) as FrameLayout?
+                                                val f = ViewLookup.findChildViewById(R.id.purchase_bar, v) as FrameLayout?
                                                 if (f != null) {
                                                     id = R.id.tabs
-                                                    val m = BindingLookup.findView(R.id.tabs, v) as StyleableTabLayout?
+                                                    val m = ViewLookup.findChildViewById(R.id.tabs, v) as StyleableTabLayout?
                                                     if (m != null) {
                                                         return ProductVariantSelectionPopupControllerBinding(v as FrameLayout, c, d, l, e, g, cA, h, i, j, k, f, m)
                                                     }
@@ -199,7 +199,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun unbindView(view: ControllerBinding) {
+    override fun unbindView(view: ViewBinding) {
         val binding = view as ProductVariantSelectionPopupControllerBinding
 
         interactorHolder.infoBinder()
@@ -321,7 +321,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         }
     }
 
-    override fun bindView(view: ControllerBinding, saved: Bundle?) {
+    override fun bindView(view: ViewBinding, saved: Bundle?) {
         val v = view as ProductVariantSelectionPopupControllerBinding
 
         val description = res.string(R.string.content_description_variant_selection)

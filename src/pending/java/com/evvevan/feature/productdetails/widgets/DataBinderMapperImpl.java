@@ -36,7 +36,7 @@ import unnamed.ChildViews;
 import unnamed.FilterableProductReviewListControllerBinding;
 import unnamed.GallerySectionBinding;
 import unnamed.HeaderOverlayBinding;
-import unnamed.LayoutBinding;
+
 import unnamed.OverlaySectionBinding;
 import unnamed.ProductDetailsControllerBinding;
 import unnamed.ProductDetailsHeaderBinding;
@@ -46,6 +46,7 @@ import unnamed.ProductDetailsShareButtonBinding;
 import unnamed.ProductToolbarBrandInfoBinding;
 import unnamed.ProductVariantSelectionCollapsedSectionBinding;
 import unnamed.StringHelper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps this module's layout resource IDs to their generated bindings, and lists the mappers of the
@@ -102,7 +103,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
     }
 
     @Override
-    public final LayoutBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         // A layout not in the table yields 0 and skips to the null return at the end.
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -121,7 +122,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     }
                     // The count passed to mapViews sets the array size. Each index is a fixed
                     // slot, so casts and indices must stay paired with the layout.
-                    Object[] views = LayoutBinding.mapViews(bindingComponent, view, 4, null, FilterableProductReviewListControllerBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 4, null, FilterableProductReviewListControllerBinding.VIEWS_WITH_IDS);
                     ScrimInsetsFrameLayout scrimInsetsLayout = (ScrimInsetsFrameLayout) views[0];
                     LinearLayout linearLayout = (LinearLayout) views[2];
                     FrameLayout frameLayout = (FrameLayout) views[3];
@@ -151,7 +152,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     }
                     // There are seven slots, and INCLUDES describes the included layouts. Slots 5
                     // and 6 come back as bindings rather than views and are cast that way.
-                    Object[] views = LayoutBinding.mapViews(bindingComponent, view, 7, ProductDetailsHeaderBinding.INCLUDES, ProductDetailsHeaderBinding.VIEWS_WITH_IDS);
+                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 7, ProductDetailsHeaderBinding.INCLUDES, ProductDetailsHeaderBinding.VIEWS_WITH_IDS);
                     ProductAddToProductCollectionButton collectionButton = (ProductAddToProductCollectionButton) views[2];
                     ProductRoundedBadgeView badgeView = (ProductRoundedBadgeView) views[1];
                     // Slot 3 may be null, in which case gallery stays null. When it is present,
@@ -230,11 +231,11 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     binding.headerLayout.setTag(null);
                     // Included bindings that exist point back to this header binding through
                     // containingBinding. Null ones are skipped.
-                    LayoutBinding likeButtonBinding = binding.likeButtonBinding;
+                    ViewDataBinding likeButtonBinding = binding.likeButtonBinding;
                     if (likeButtonBinding != null) {
                         likeButtonBinding.containingBinding = binding;
                     }
-                    LayoutBinding shareButtonBinding = binding.shareButtonBinding;
+                    ViewDataBinding shareButtonBinding = binding.shareButtonBinding;
                     if (shareButtonBinding != null) {
                         shareButtonBinding.containingBinding = binding;
                     }
@@ -255,7 +256,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     // This layout has no includes and no ID table. Slot 0 is the root
                     // ProductDetailsSearchByImageOverlayView, whose tag is cleared but which is
                     // not passed to the binding.
-                    Object[] views = LayoutBinding.mapViews(bindingComponent, view, 3, null, null);
+                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 3, null, null);
                     ImageButton imageButton = (ImageButton) views[1];
                     TextView textView = (TextView) views[2];
                     ProductDetailsSearchByImageOverlayControllerBinding binding = new ProductDetailsSearchByImageOverlayControllerBinding(bindingComponent, view, imageButton, textView);
@@ -281,7 +282,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     }
                     // The slot order differs from the constructor order: textView is slot 4 and
                     // badgeTextView is slot 3. Keep each index with its type when editing.
-                    Object[] views = LayoutBinding.mapViews(bindingComponent, view, 5, null, null);
+                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 5, null, null);
                     RowLayout rowLayout = (RowLayout) views[1];
                     PictureView pictureView = (PictureView) views[2];
                     TextView textView = (TextView) views[4];
@@ -304,7 +305,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     // There are six slots, and the constructor order again differs from slot
                     // order. Slot 1 is headerText, slot 5 is footerText, slot 3 is recyclerView
                     // and slot 4 is secondRecyclerView.
-                    Object[] views = LayoutBinding.mapViews(bindingComponent, view, 6, null, null);
+                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 6, null, null);
                     GroupTitleButton titleButton = (GroupTitleButton) views[2];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     TextView footerText = (TextView) views[5];
@@ -329,7 +330,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
     }
 
     @Override
-    public final LayoutBinding getDataBinderForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
         // This method always returns null. An empty array returns at once. For a known layout,
         // views[0] must carry a tag or RuntimeException is thrown.
         if (views.length == 0) {

@@ -72,7 +72,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeProvider;
 import unnamed.ToolbarMenu;
 import unnamed.UnknownValueException;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 import unnamed.ViewStyle;
 import unnamed.Visibility;
