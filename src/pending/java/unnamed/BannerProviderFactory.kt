@@ -1,8 +1,8 @@
 package unnamed
 
 @FactoryFor(key = BannerProviderKey::class)
-class BannerProviderFactory : KeyedFactory<BannerProvider, BannerProviderKey>() {
-    override fun create(context: Reader, key: BannerProviderKey): BannerProvider {
+class BannerProviderFactory : BaseFactory<BannerProviderKey, BannerProvider>() {
+    override fun createComponent(context: Reader, key: BannerProviderKey): BannerProvider {
         return wrap(BannerProviderImpl(28))
     }
 }

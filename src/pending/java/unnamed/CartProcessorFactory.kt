@@ -1,16 +1,13 @@
 package unnamed
 
 @ProcessorKey(CartProcessorSpec::class)
-class CartProcessorFactory : ProcessorFactoryBase() {
-  override fun create(
-    scope: Scope,
-    binding: Binding
-  ): Any {
+class CartProcessorFactory : ModuleBase() {
+  override fun create(scope: Reader, binding: ReadContext): Any {
     // The cast throws unless the binding is a CartProcessorSpec; the processor needs two scope
     // entries.
     binding as CartProcessorSpec
 
-    return ProcessorFactoryBase.wrap(
+    return ModuleBase.wrap(
       CartProcessor(
         scope.get(TabHostProviderKey) as TabHostProvider,
         scope.get(RequestExecutorKey) as RequestExecutor,

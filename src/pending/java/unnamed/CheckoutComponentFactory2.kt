@@ -1,15 +1,15 @@
 package unnamed
 
 @ComponentKey(key = CheckoutKey::class)
-class CheckoutComponentFactory2 : BindingModule() {
+class CheckoutComponentFactory2 : ModuleBase() {
     /**
      * Each dependency is looked up in parent by its key, and a key mapped to another type fails on
      * its cast. The argument order must follow the CheckoutComponent constructor, and the result
      * is exposed only as CheckoutApi.
      */
-    override fun onCreate(parent: Locator, key: ReadContext): Any {
+    override fun create(parent: Reader, key: ReadContext): Any {
         key as CheckoutKey
-        return BindingModule.provide(CheckoutComponent(
+        return ModuleBase.provide(CheckoutComponent(
                 parent.get(RootScopeKey) as RootScope,
                 parent.get(InitializationComponentKey) as InitializationComponent,
                 parent.get(PrefsComponentKey) as PrefsComponent,

@@ -1,7 +1,7 @@
 package unnamed
 
 @ModuleKey(key = AppComponent4::class)
-class ComponentFactory10 : ComponentFactory() {
+class ComponentFactory10 : ModuleBase() {
   /**
    * Reads 45 feature APIs from the reader and passes them in FeatureComponentImpl's constructor
    * order; that order must match the parameter list. Each cast throws ClassCastException if the

@@ -1,13 +1,13 @@
 package unnamed
 
 @ComponentKey(key = ModuleKey::class)
-class ComponentFactory13 : BindingModule() {
+class ComponentFactory13 : ModuleBase() {
     /**
      * Casts key to ModuleKey, so any other key type throws ClassCastException before the component
      * is built.
      */
-    override fun onCreate(parent: Locator, key: ReadContext): Any {
+    override fun create(parent: Reader, key: ReadContext): Any {
         key as ModuleKey
-        return BindingModule.provide(ModuleComponentImpl(5)) as ModuleComponent
+        return ModuleBase.provide(ModuleComponentImpl(5)) as ModuleComponent
     }
 }

@@ -1,11 +1,8 @@
 package unnamed
 
 @ComponentKey(key = GeoModule::class)
-class ComponentFactory14 : BindingFactory() {
-    override fun create(
-        scope: Scope,
-        binding: Binding
-    ): Any {
+class ComponentFactory14 : ModuleBase() {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // Each dependency is fetched from the scope by key; the casts throw ClassCastException if
         // a key holds another type.
         binding as GeoModule

@@ -5,8 +5,8 @@ package unnamed
  * it through wrap().
  */
 @FactoryFor(key = ExperimentProviderKey::class)
-class ExperimentProviderFactory : KeyedFactory<ExperimentProvider, ExperimentProviderKey>() {
-    override fun create(context: Reader, key: ExperimentProviderKey): ExperimentProvider {
+class ExperimentProviderFactory : BaseFactory<ExperimentProviderKey, ExperimentProvider>() {
+    override fun createComponent(context: Reader, key: ExperimentProviderKey): ExperimentProvider {
         return wrap(
                 ExperimentProviderImpl(
                         context.get(ExperimentStorageKey.INSTANCE),

@@ -1,11 +1,11 @@
 package unnamed
 
 @ProcessorKey(AuthProcessorSpec::class)
-class FactoryProvider3 : ProcessorFactoryBase() {
-  override fun create(scope: Scope, binding: Binding): Any {
+class FactoryProvider3 : ModuleBase() {
+  override fun create(scope: Reader, binding: ReadContext): Any {
     // The cast throws ClassCastException unless the binding is an AuthProcessorSpec.
     binding as AuthProcessorSpec
-    return ProcessorFactoryBase.wrap(
+    return ModuleBase.wrap(
       HostAuthProcessor(
         scope.get(AppHostKey) as AppHost,
         scope.get(AuthManagerKey) as AuthManager,

@@ -1,11 +1,11 @@
 package unnamed
 
 @ProviderFor(key = ModelKey::class)
-class KeyedModelProvider : KeyedFactory<ModelKey, KeyedModel>() {
+class KeyedModelProvider : BaseFactory<ModelKey, KeyedModel>() {
     /**
      * The reader and key are ignored, so every key gets a model from the same initializer.
      */
-    override fun create(reader: Reader, readContext: ModelKey): KeyedModel {
-        return KeyedFactory.build(ModelInitializer(9))
+    override fun createComponent(reader: Reader, readContext: ModelKey): KeyedModel {
+        return ModuleBase.build(ModelInitializer(9))
     }
 }

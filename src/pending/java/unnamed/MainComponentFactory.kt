@@ -1,13 +1,13 @@
 package unnamed
 
 @FactoryFor(key = MainComponentKey::class)
-class MainComponentFactory : ComponentFactory() {
+class MainComponentFactory : ModuleBase() {
 
-  override fun create(context: Injector, key: ComponentKey): Any {
+  override fun create(context: Reader, key: ReadContext): Any {
     key as MainComponentKey
     // Arguments follow MainComponent's constructor order. Each cast throws ClassCastException if
     // the injector returns another type for its key.
-    return ComponentFactory.wrap(MainComponent(
+    return ModuleBase.wrap(MainComponent(
           context.get(AppStateKey) as AppState,
           context.get(AppEnvironmentKey) as AppEnvironment,
           context.get(CartRepositoryKey) as CartRepository,

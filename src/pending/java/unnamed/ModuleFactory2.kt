@@ -1,9 +1,9 @@
 package unnamed
 
 @ComponentKey(key = ServiceModule::class)
-class ModuleFactory2 : BindingFactory() {
+class ModuleFactory2 : ModuleBase() {
 
-    override fun create(scope: Scope, binding: Binding): Any {
+    override fun create(scope: Reader, binding: ReadContext): Any {
         // Preferences come before the client here, the reverse of the order in ComponentFactory14.
         binding as ServiceModule
         return provide(

@@ -4,8 +4,8 @@ package unnamed
  * The mapper is looked up through the key's own mapperKey, so each key chooses its mapper.
  */
 @FactoryFor(key = OrderProviderKey::class)
-class OrderProviderFactory : KeyedFactory<OrderProvider, OrderProviderKey>() {
-    override fun create(context: Reader, key: OrderProviderKey): OrderProvider {
+class OrderProviderFactory : BaseFactory<OrderProviderKey, OrderProvider>() {
+    override fun createComponent(context: Reader, key: OrderProviderKey): OrderProvider {
         return wrap(OrderProviderImpl(
                 context.get(key.mapperKey),
                 context.get(RequestRunnerKey.INSTANCE),

@@ -5,8 +5,8 @@ package unnamed
  * storage.
  */
 @FactoryFor(key = PaymentMethodProviderKey::class)
-class PaymentMethodProviderFactory : KeyedFactory<PaymentMethodProvider, PaymentMethodProviderKey>() {
-    override fun create(context: Reader, key: PaymentMethodProviderKey): PaymentMethodProvider {
+class PaymentMethodProviderFactory : BaseFactory<PaymentMethodProviderKey, PaymentMethodProvider>() {
+    override fun createComponent(context: Reader, key: PaymentMethodProviderKey): PaymentMethodProvider {
         return wrap(PaymentMethodProviderImpl(
                 key,
                 27,

@@ -1,9 +1,9 @@
 package unnamed
 
 @FactoryKey(key = PaymentStatusKey::class)
-class PaymentStatusHandler : ComponentFactory<PaymentStatusKey, PaymentStatusComponent>() {
+class PaymentStatusHandler : BaseFactory<PaymentStatusKey, PaymentStatusComponent>() {
 
-  override fun create(holder: ComponentContainer, input: PaymentStatusKey): PaymentStatusComponent {
+  override fun createComponent(holder: Reader, input: PaymentStatusKey): PaymentStatusComponent {
     // Resolves PaymentService from the container on each create call and hands it to the factory.
     return provide(ServiceBoundFactory(holder.resolve(PaymentServiceKey) as PaymentService, 10))
   }

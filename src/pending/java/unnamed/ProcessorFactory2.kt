@@ -1,18 +1,15 @@
 package unnamed
 
 @ProcessorKey(OrderProcessorSpec::class)
-class ProcessorFactory2 : ProcessorFactoryBase() {
+class ProcessorFactory2 : ModuleBase() {
   /**
    * Builds an OrderProcessor from twelve scope entries, each cast to its type, so an entry of
    * another type throws here.
    */
-  override fun create(
-    scope: Scope,
-    binding: Binding
-  ): Any {
+  override fun create(scope: Reader, binding: ReadContext): Any {
     // The cast throws unless the binding is an OrderProcessorSpec.
     binding as OrderProcessorSpec
-    return ProcessorFactoryBase.wrap(
+    return ModuleBase.wrap(
       OrderProcessor(
         scope.get(AppHostKey) as AppHost,
         scope.get(RequestExecutorKey) as RequestExecutor,

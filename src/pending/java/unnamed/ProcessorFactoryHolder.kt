@@ -1,16 +1,13 @@
 package unnamed
 
 @ProcessorKey(CartStateProcessorSpec::class)
-class ProcessorFactoryHolder : ProcessorFactoryBase() {
-  override fun create(
-    scope: Scope,
-    binding: Binding
-  ): Any {
+class ProcessorFactoryHolder : ModuleBase() {
+  override fun create(scope: Reader, binding: ReadContext): Any {
     // The binding must be a CartStateProcessorSpec; the result is a BindingModule7 built from
     // three scope entries.
     binding as CartStateProcessorSpec
 
-    return ProcessorFactoryBase.wrap(
+    return ModuleBase.wrap(
       BindingModule7(
         scope.get(ServiceComponentKey) as ServiceComponent,
         scope.get(CartRepositoryKey) as CartRepository,

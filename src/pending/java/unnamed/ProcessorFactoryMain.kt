@@ -1,14 +1,14 @@
 package unnamed
 
 @ProcessorKey(ServiceRegistrarSpec::class)
-class ProcessorFactoryMain : ProcessorFactoryBase() {
+class ProcessorFactoryMain : ModuleBase() {
   /**
    * Passes the ServiceRegistrarSpec binding itself into ServiceRegistrar, along with nine scope
    * entries each cast to its type.
    */
-  override fun create(scope: Scope, binding: Binding): Any {
+  override fun create(scope: Reader, binding: ReadContext): Any {
     binding as ServiceRegistrarSpec
-    return ProcessorFactoryBase.wrap(
+    return ModuleBase.wrap(
       ServiceRegistrar(
         binding,
         scope.get(RootScopeKey) as RootScope,

@@ -1,9 +1,9 @@
 package unnamed
 
 @FactoryKey(key = ProductListKey::class)
-class ProductListHandler : ComponentFactory<ProductListKey, ProductListComponent>() {
+class ProductListHandler : BaseFactory<ProductListKey, ProductListComponent>() {
   /**
    * Provides ProductListComponent for a ProductListKey through IndexedComponentFactory.
    */
-  override fun create(holder: ComponentContainer, input: ProductListKey): ProductListComponent = provide(IndexedComponentFactory(7))
+  override fun createComponent(holder: Reader, input: ProductListKey): ProductListComponent = provide(IndexedComponentFactory(7))
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 @FactoryKey(key = ProfileHeaderKey::class)
-class ProfileHeaderHandler : ComponentFactory<ProfileHeaderKey, ProfileHeaderComponent>() {
+class ProfileHeaderHandler : BaseFactory<ProfileHeaderKey, ProfileHeaderComponent>() {
   /**
    * Resolves ProfileService from the container each time a header component is built.
    */
-  override fun create(holder: ComponentContainer, input: ProfileHeaderKey): ProfileHeaderComponent =
+  override fun createComponent(holder: Reader, input: ProfileHeaderKey): ProfileHeaderComponent =
     provide(ProfileHeaderFactory(holder.resolve(ProfileServiceKey) as ProfileService, 0))
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 @FactoryFor(key = Provider2Key::class)
-internal class ProviderFactory2 : ComponentFactory() {
+internal class ProviderFactory2 : ModuleBase() {
 
-    override fun createComponent(parentScope: Scope, config: ComponentKey): Any {
+    override fun create(parentScope: Reader, config: ReadContext): Any {
         // The cast fails fast if the config is not a Provider2Key.
         config as Provider2Key
-        return ComponentFactory.bind(
+        return ModuleBase.provide(
             Provider2Module(
                 parentScope.get(CoreDependenciesKey.KEY) as CoreDependencies,
                 0,

@@ -1,16 +1,16 @@
 package unnamed
 
 @FactoryFor(key = FilterPresetsKey::class)
-class SearchFilterFactory : ComponentFactory() {
+class SearchFilterFactory : ModuleBase() {
 
     /**
      * Search and presentation dependencies are resolved through keys carried by the config. The
      * other dependencies use fixed keys from the parent scope.
      */
-    override fun createComponent(parentScope: Scope, config: ComponentKey): Any {
+    override fun create(parentScope: Reader, config: ReadContext): Any {
         val key = config as FilterPresetsKey
         val searchKey = key.searchKey
-        return ComponentFactory.bind(
+        return ModuleBase.provide(
             FilterPresetsModule(
                 parentScope.get(ListDependenciesKey.KEY) as ListDependencies,
                 parentScope.get(searchKey) as SearchDependencies,

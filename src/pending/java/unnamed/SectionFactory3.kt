@@ -1,8 +1,8 @@
 package unnamed
 
 @ComponentKey(key = SectionKey::class)
-class SectionFactory3 : BindingModule() {
-    override fun onCreate(parent: Locator, key: ReadContext): Any {
+class SectionFactory3 : ModuleBase() {
+    override fun create(parent: Reader, key: ReadContext): Any {
         key as SectionKey
         // All dependencies are resolved before construction, so a missing or mistyped key fails
         // before SectionComponent is built.
@@ -13,7 +13,7 @@ class SectionFactory3 : BindingModule() {
         val deeplinksScopeProvider = parent.get(DeeplinksScopeProviderKey) as DeeplinksScopeProvider
         // Arguments are not in lookup order: the constructor takes deeplinksScopeProvider third,
         // ahead of spamTracker and proxyPool.
-        return BindingModule.provide(SectionComponent(
+        return ModuleBase.provide(SectionComponent(
                 rootScope,
                 productsScopeProvider,
                 deeplinksScopeProvider,

@@ -1,7 +1,7 @@
 package unnamed
 
 @ModuleKey(key = SessionKey::class)
-class SessionFactory3 : ComponentFactory() {
+class SessionFactory3 : ModuleBase() {
     /**
      * Each dependency is read by key and cast, so a mismatched type fails with ClassCastException.
      */

@@ -1,12 +1,12 @@
 package unnamed
 
 @FactoryFor(key = ValueObjectKey::class)
-class ValueObjectFactory : ComponentFactory() {
+class ValueObjectFactory : ModuleBase() {
 
-  override fun create(context: Injector, key: ComponentKey): Any {
+  override fun create(context: Reader, key: ReadContext): Any {
     // Any key other than ValueObjectKey makes this cast throw ClassCastException.
     key as ValueObjectKey
-    return ComponentFactory.wrap(ValueObject(
+    return ModuleBase.wrap(ValueObject(
       context.get(AccountStoreKey) as AccountStore,
       context.get(SettingsStoreKey) as SettingsStore, 14
     ))
