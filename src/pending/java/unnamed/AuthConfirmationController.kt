@@ -213,15 +213,15 @@ public class AuthConfirmationController(bundle: Bundle?) :
     }
 
     public override fun onBindingCreated(binding: AuthConfirmationBinding, bundle: Bundle?) {
-        val sides = InsetSides.ALL
+        val sides = InsetSpecs.ALL
         // Insets on all sides go to the root, then the same sides pad the toolbar, recycler and
         // footer.
         InsetsDispatcher.dispatch(binding.root, sides)
         val toolbar = binding.toolbar
-        InsetPadding.apply(toolbar, sides)
+        InsetsApplier.applyPadding(toolbar, sides)
         val recycler = binding.recycler
-        InsetPadding.apply(recycler, sides)
-        InsetPadding.apply(binding.footer, sides)
+        InsetsApplier.applyPadding(recycler, sides)
+        InsetsApplier.applyPadding(binding.footer, sides)
         toolbar.setOnNavigationIconClickListener(NavigationClickAction(11, this))
         binding.migrate.setOnClickListener(ButtonClickListener(this, 0))
         binding.signIn.setOnClickListener(ButtonClickListener(this, 1))

@@ -10,7 +10,7 @@ interface AuthIntentHelper {
      * Builds the intent for one provider, with the scope set passed as given.
      */
     fun createIntent(
-        provider: AuthProvider,
+        provider: LoginMethod,
         authSource: AuthSource,
         scope: Set<AuthScope>,
         requireAllPermissions: Boolean,

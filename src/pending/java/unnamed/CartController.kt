@@ -614,7 +614,7 @@ class CartController(
         val title = res.string(R.string.cart_title)
         val coordinator = binding.coordinator
         AccessibilityHelpers.setPaneTitle(coordinator, title)
-        val topEdges = InsetEdges.TOP
+        val topEdges = InsetSpecs.TOP
         SystemInsets.consume(coordinator, topEdges)
         // Top insets are consumed on the coordinator and the header. Only the toolbar applies
         // them, as padding.
@@ -679,11 +679,11 @@ class CartController(
             if (value) {
                 InsetsApplier.reset((requireBinding() as CartControllerBinding).bottomBar, null)
                 val binding = requireBinding() as CartControllerBinding
-                InsetsApplier.applyMargin(binding.bottomBar, InsetEdges.TOP)
+                InsetsApplier.applyMargin(binding.bottomBar, InsetSpecs.TOP)
             } else {
                 InsetsApplier.reset((requireBinding() as CartControllerBinding).bottomBar, null)
                 val binding = requireBinding() as CartControllerBinding
-                InsetsApplier.applyPadding(binding.bottomBar, InsetEdges.TOP)
+                InsetsApplier.applyPadding(binding.bottomBar, InsetSpecs.TOP)
             }
         }
     }
@@ -823,9 +823,9 @@ class CartController(
     inner class ToolbarStyleObserver : BaseObserver<List<Any?>>() {
         override fun onNext(value: List<Any?>) {
             val binding = requireBinding() as CartControllerBinding
-            val edges: InsetEdgeSet? =
+            val edges: InsetSpec? =
                 if (value.lastOrNull() is StickyHeaderState) {
-                    InsetEdges.TOP
+                    InsetSpecs.TOP
                 } else {
                     null
                 }

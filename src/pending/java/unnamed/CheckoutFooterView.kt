@@ -1,12 +1,12 @@
 package unnamed
 
-interface CheckoutFooterView : BindableView {
+interface CheckoutFooterView : BindableModel {
     val pendingResult: CheckoutResult
     val errorMessage: CheckoutError
 
     /**
      * pendingResult and errorMessage are non-null for every implementation.
      */
-    override fun bind(scope: ViewScope)
-    override fun unbind(scope: ViewScope)
+    override fun bind(scope: BindingLifecycle)
+    override fun unbind(scope: BindingLifecycle)
 }

@@ -323,12 +323,12 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		super.onBindingCreated(binding, bundle);
 		final Toolbar toolbar = binding.toolbar;
 		// The same system insets pad the toolbar at the top and the footer at the bottom.
-		InsetSpec insets = InsetTypes.SYSTEM;
-		InsetPadding.applyTop(toolbar, insets);
+		InsetSpec insets = InsetSpecs.SYSTEM_BARS;
+		InsetsApplier.applyTop(toolbar, insets);
 		toolbar.setOnNavigationIconClickListener(new ControllerClickListener(1, this));
 		String title = StringResources.getString(tech.jm.R.string.checkout_session_title);
 		Accessibility.setPaneTitle(binding.root, title);
-		InsetPadding.applyBottom(binding.footer, insets);
+		InsetsApplier.applyBottom(binding.footer, insets);
 		SwipeRefreshStyle.apply(binding.swipe);
 	}
 }

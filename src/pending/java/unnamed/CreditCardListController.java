@@ -105,11 +105,11 @@ public final class CreditCardListController extends BindingListController implem
         CreditCardListBinding binding = (CreditCardListBinding) viewBinding;
         super.bindView(binding, bundle);
         InsetDefaults.INSTANCE.getClass();
-        InsetSpec insets = InsetDefaultValues.DEFAULT;
+        InsetSpec insets = InsetSpecs.DEFAULT;
         ScrimInsetsLinearLayout root = binding.root;
         // Padding and margin insets use the same default spec on the root.
         PaddingInsets.apply(root, insets);
-        MarginInsets.apply(root, insets);
+        InsetsApplier.applyMargin(root, insets);
         CreditCardListDependencies appearance = this.appearance;
         AccessibilityUtils.setPaneTitle(root, appearance.getAppearance().getTitle());
         CharSequence title = appearance.getAppearance().getTitle();

@@ -205,7 +205,7 @@ public final class EditProductsController
         super.onViewCreated(editBinding, savedViewState);
         RecyclerView recycler = editBinding.recycler;
         InsetsConfig.instance.getClass();
-        InsetSpec spec = InsetSpecs.defaultSpec;
+        InsetSpec spec = InsetSpecs.DEFAULT;
         // The recycler takes the insets as padding and the button container takes them as margin,
         // from the same spec.
         InsetsApplier.applyPadding(recycler, spec);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 import kotlin.Unit;
 import android.app.Dialog;
 import android.os.Bundle;

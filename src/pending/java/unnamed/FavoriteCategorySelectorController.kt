@@ -81,7 +81,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
         val viewBinding = binding as FavoriteCategorySelectorControllerBinding
         val root = viewBinding.rootView
         val sides = InsetPresets.edgeToEdge
-        InsetPadding.apply(root, sides)
+        InsetsApplier.applyPadding(root, sides)
         InsetMargin.apply(viewBinding.header, sides)
 
         val activity: Activity? = getActivity()

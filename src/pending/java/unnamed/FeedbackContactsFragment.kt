@@ -227,7 +227,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         TransitionUtils.setMode(views.scroll, TransitionMode.POSITION)
         // The default insets are applied to the footer and description before the embedded check
         // below.
-        var insets: InsetSet? = InsetSides.DEFAULT
+        var insets: InsetSpec? = InsetSpecs.DEFAULT
         val footer = views.footer
         InsetUtils.applyPadding(footer, insets)
         val description = views.description

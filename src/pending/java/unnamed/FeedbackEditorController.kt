@@ -266,9 +266,9 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
         Transitions.setTransition(views.scroll, TransitionType.POSITION)
         // The footer's bottom padding uses system-bar insets even when embedded, because `insets`
         // is cleared only afterwards.
-        var insets: InsetsType? = InsetsTypes.systemBars
+        var insets: InsetSpec? = InsetSpecs.SYSTEM_BARS
         val footer = views.footer
-        InsetsPadding.applyBottom(footer, insets)
+        InsetsApplier.applyBottom(footer, insets)
         Transitions.setTransition(footer, fade)
         val scrimLayout = views.scrimLayout
         val scrimDelegate = scrimLayout.scrimInsetsAwareDelegate
@@ -282,8 +282,8 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
         if (embedded) {
             insets = null
         }
-        InsetsPadding.apply(scrimLayout, insets)
-        InsetsDispatch.dispatch(scrimLayout, insets)
+        InsetsApplier.applyPadding(scrimLayout, insets)
+        InsetsApplier.dispatch(scrimLayout, insets)
         toolbar.setTitle(AppResources.string(R.string.feedback_editor_title))
         toolbar.setTitleGravity(if (embedded) TitleGravity.CENTER else TitleGravity.START)
         if (!embedded) {

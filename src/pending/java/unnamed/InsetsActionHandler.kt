@@ -23,7 +23,7 @@ class InsetsActionHandler : StateAction {
     }
 
     override fun apply(state: ViewState): Boolean {
-        // Kind decides how target is cast: 0 as InsetsOwner, 1 as InsetsSpec, any other value as
+        // Kind decides how target is cast: 0 as InsetsOwner, 1 as InsetSpec, any other value as
         // InsetsEffect. Every branch returns true.
         when (this.kind) {
             0 -> {
@@ -32,7 +32,7 @@ class InsetsActionHandler : StateAction {
             }
             1 -> {
                 val scrimState = state as ScrimState
-                val insets = this.target as InsetsSpec?
+                val insets = this.target as InsetSpec?
                 if (insets != null) {
                     val layout: ScrimInsetsFrameLayout = scrimState.scrimLayout
                     InsetsApplier.applyInsets(layout, insets)

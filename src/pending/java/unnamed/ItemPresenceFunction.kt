@@ -4,7 +4,7 @@ package unnamed
  * Receives the latest values of several sources. Mode 0 publishes whether the items are present
  * (all of them or any of them, depending on the source); any other mode publishes whether any value is true.
  */
-class ItemPresenceFunction(@JvmField val source: PresenceAggregator, @JvmField val mode: Int) : Invokable {
+class ItemPresenceFunction(@JvmField val source: PresenceAggregator, @JvmField val mode: Int) : (Any?) -> Any? {
   override fun invoke(o: Any?): Any? {
     when (mode) {
       0 -> {

@@ -195,7 +195,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
   override fun onBindingCreated(binding: ViewBinding, savedState: Bundle?) {
     val screen = binding as CheckoutKlarnaControllerBinding
     val root = screen.rootView
-    val insets = InsetsSpecs.DEFAULT
+    val insets = InsetSpecs.DEFAULT
     applyInsetsPadding(root, insets)
     applyInsetsMargins(root, insets)
     setScreenTitle(root, resourceProvider.getString(R.string.checkout_session_title))

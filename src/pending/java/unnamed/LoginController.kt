@@ -274,8 +274,8 @@ class LoginController(
     override fun bindView(binding: ViewBinding, extras: Bundle?) {
         binding as LoginControllerBinding
 
-        val insets = WindowInsetsTypes.SYSTEM_BARS
-        ViewInsets.applyPadding(binding.rootView, insets)
+        val insets = WindowInsetSpecs.SYSTEM_BARS
+        InsetsApplier.applyPadding(binding.rootView, insets)
         // Root and content both get system-bar insets; root takes them as padding.
         ScrimInsetsSupport.applyInsets(binding.content, insets)
 

@@ -260,7 +260,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	@Override
 	public final void onBindingCreated(ViewBinding viewBinding, Bundle savedState) {
 		NotificationCategorySelectionBinding binding = (NotificationCategorySelectionBinding) viewBinding;
-		InsetsSpec insets = InsetsSpecs.ALL;
+		InsetSpec insets = InsetSpecs.ALL;
 		// The same ALL insets become padding on the root and scrim insets on the content.
 		ViewExtensions.applyInsetsPadding(binding.root, insets);
 		ScrimInsetsSupport.applyInsets(binding.content, insets);

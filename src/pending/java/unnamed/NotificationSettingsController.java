@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -123,8 +125,8 @@ public final class NotificationSettingsController extends BaseController impleme
         ViewTitles.setTitle(root, title);
         // System-bar insets become padding on the root and margin on the toolbar, so content and
         // toolbar clear the system bars.
-        final InsetSpec insets = InsetTypes.SYSTEM_BARS;
-        InsetsPadding.apply(root, insets);
+        final InsetSpec insets = InsetSpecs.SYSTEM_BARS;
+        InsetsApplier.applyPadding(root, insets);
         final View toolbar = notificationSettingsBinding.toolbar;
         InsetsMargin.apply(toolbar, insets);
         toolbar.setOnClickListener(new ControllerClickListener(9, this));

@@ -515,9 +515,9 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      */
     override fun onViewCreated(binding: OrderDetailsControllerBinding, savedInstanceState: Bundle?) {
         super.onViewCreated(binding, savedInstanceState)
-        val insets = InsetsSpecs.DEFAULT
+        val insets = InsetSpecs.DEFAULT
         val scrimLayout = binding.scrimLayout
-        ViewInsets.apply(scrimLayout, insets)
+        InsetsApplier.applyPadding(scrimLayout, insets)
         ViewAccessibility.setPaneTitle(scrimLayout, TextResource.of(tech.jm.R.string.orders_details_title))
         val toolbar = binding.toolbar
         BarInsets.applyTop(toolbar, insets)

@@ -122,8 +122,8 @@ public final class ProductDetailsController2 extends BaseController
     public final void onBindView(ViewBinding viewBinding, Bundle bundle) {
         final ProductDetailsBinding productDetailsBinding = (ProductDetailsBinding) viewBinding;
         InsetsHelper.INSTANCE.getClass();
-        InsetsSpec specInsetsDefaults = InsetsDefaults.DEFAULT;
-        ViewInsets.apply(productDetailsBinding.insetsLayout, specInsetsDefaults);
+        InsetSpec specInsetsDefaults = InsetSpecs.DEFAULT;
+        InsetsApplier.applyPadding(productDetailsBinding.insetsLayout, specInsetsDefaults);
         final Toolbar tb = productDetailsBinding.toolbar;
         ToolbarStyler.apply(tb, specInsetsDefaults);
         tb.setOnNavigationIconClickListener(new NavigationClickListener(8, this));

@@ -26,6 +26,6 @@ interface ProductFormView : FormView {
     fun showNameError(showError: Boolean)
     fun onEditorAction(action: Int): Boolean
 
-    override fun bind(scope: ViewScope)
-    override fun unbind(scope: ViewScope)
+    override fun bind(scope: BindingLifecycle)
+    override fun unbind(scope: BindingLifecycle)
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Binds to a target and exposes refresh, loading, paging, filters and emptiness.
  */
-interface ProductListView : BindableView {
+interface ProductListView : BindableModel {
     override fun onBind(view: BindTarget)
     override fun onUnbind(view: BindTarget)
     val observeRefresh: EventSignal<Unit>

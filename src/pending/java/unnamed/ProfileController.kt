@@ -166,10 +166,10 @@ class ProfileController(
     override fun bindViewHolder(viewBinding: ViewBinding, prefs: Bundle?) {
         val binding = viewBinding as ProfileControllerBinding
         super.bindViewHolder(binding, prefs)
-        val insets = InsetSpecs.statusBar
+        val insets = InsetSpecs.STATUS_BAR
         val scrim = binding.scrim
         // The same status-bar insets pad the scrim and the toolbar.
-        InsetPadding.apply(scrim, insets)
+        InsetsApplier.applyPadding(scrim, insets)
         AccessibilityUtils.setPaneTitle(scrim, AppResources.getString(R.string.main_menu_profile))
         val settingsItem = ToolbarMenuItem(
             ProfileMenuItem.SETTINGS.id,

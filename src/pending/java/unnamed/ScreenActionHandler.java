@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import java.util.LinkedHashMap;
 
-public final class ScreenActionHandler implements Invokable {
+public final class ScreenActionHandler implements Function1 {
     public final int type;
     public final NotificationSettingsController controller;
 

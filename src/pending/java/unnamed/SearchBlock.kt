@@ -441,8 +441,8 @@ public class SearchBlock public constructor(
             ),
         )
         // Top insets become padding on the root and margins on the field and filters bar.
-        val insets = InsetSides.TOP
-        InsetsPadding.apply(
+        val insets = InsetSpecs.TOP
+        InsetsApplier.applyPadding(
             binding.rootView,
             insets,
         )

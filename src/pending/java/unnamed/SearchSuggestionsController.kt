@@ -128,8 +128,8 @@ class SearchSuggestionsController(
         val description = ResourceStrings.getString(R.string.content_description_search)
         val toolbar = suggestionsBinding.root
         Accessibility.setLabel(toolbar, description)
-        val insets = InsetsSpecs.SYSTEM_BARS
-        InsetsPadding.apply(toolbar, insets)
+        val insets = InsetSpecs.SYSTEM_BARS
+        InsetsApplier.applyPadding(toolbar, insets)
 
         val block = searchField
         suggestionsBinding.searchField.setBlock(block)

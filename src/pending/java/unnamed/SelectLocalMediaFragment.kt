@@ -55,13 +55,13 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
     }
 
     override fun bindView(binding: SelectLocalMediaControllerBinding, savedState: Bundle?) {
-        val sides = InsetSpecs.sides
+        val sides = InsetSpecs.SIDES
         PaddingInsets.applyPadding(binding.appBar, sides)
-        MarginInsets.applyMargins(binding.contentContainer, sides)
-        SizeInsets.applySize(binding.statusBarSpace, InsetSpecs.top)
-        MarginInsets.applyMargins(binding.navigationBarSpace, InsetSpecs.bottom)
-        MarginInsets.applyMargins(binding.albumsPanel, sides)
-        MarginInsets.applyMargins(binding.bottomPanel, sides)
+        InsetsApplier.applyMargin(binding.contentContainer, sides)
+        InsetsApplier.applySize(binding.statusBarSpace, InsetSpecs.TOP)
+        InsetsApplier.applyMargin(binding.navigationBarSpace, InsetSpecs.BOTTOM)
+        InsetsApplier.applyMargin(binding.albumsPanel, sides)
+        InsetsApplier.applyMargin(binding.bottomPanel, sides)
 
         val scrollHelper = ScrollToTopHelper()
         ScrollSupport.attach(scrollHelper, binding.mediaList)

@@ -9,7 +9,7 @@ import java.util.Collections
 @NamedElement("socialAuthMigration")
 data class SocialAuthMigrationExperiment(
         @field:JsonField("unsupportedProviders")
-        val unsupportedProviders: List<AuthProvider> = Collections.singletonList(AuthProvider.EMAIL)
+        val unsupportedProviders: List<LoginMethod> = Collections.singletonList(LoginMethod.EMAIL)
 ) : Experiment() {
     override fun toString(): String {
         return "SocialAuthMigrationExperiment(unsupportedProviders=" + unsupportedProviders + ")"

@@ -251,9 +251,9 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
         val root = views.root
         // The pane title is always the posts hint, whichever tab is selected.
         ViewAccessibility.setPaneTitle(root, hint)
-        val insets = InsetsTypes.systemBars
-        InsetsDispatch.dispatch(root, insets)
-        InsetsPadding.apply(views.appbar, insets)
+        val insets = InsetSpecs.SYSTEM_BARS
+        InsetsApplier.dispatch(root, insets)
+        InsetsApplier.applyPadding(views.appbar, insets)
         val block = search
         val searchField = views.search
         searchField.attach(block)

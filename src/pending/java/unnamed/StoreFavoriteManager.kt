@@ -11,7 +11,7 @@ class StoreFavoriteManager(
         @JvmField val favoriteApi: StoreFavoriteApi,
         @JvmField val preferences: PreferenceStore,
         @JvmField val session: SessionState,
-        @JvmField val authProvider: AuthProvider
+        @JvmField val authProvider: LoginMethod
 ) : StoreFavoriteHelper, CloseableSource {
     @JvmField
     val scope = CloseableScope(false)

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-public final class UiStateFunction implements Invokable {
+public final class UiStateFunction implements Function1 {
     public final int type;
     public final ProductCollectionDetailsController controller;
 

@@ -70,8 +70,8 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
         super.bindView(viewBinding, savedViewState)
         val config = savedState.config
         val request = config.request
-        val sides = InsetSides.DEFAULT
-        InsetPadding.apply(viewBinding.rootView, sides)
+        val sides = InsetSpecs.DEFAULT
+        InsetsApplier.applyPadding(viewBinding.rootView, sides)
         viewBinding.toolbar.run {
             ToolbarInsetPadding.apply(this, sides)
             setOnNavigationIconClickListener { router().back() }

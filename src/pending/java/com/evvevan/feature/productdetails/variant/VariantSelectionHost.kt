@@ -46,7 +46,7 @@ import unnamed.FetchingIndicator
 import unnamed.GalleryAdapter
 import unnamed.GalleryPlaybackChoreographer
 import unnamed.IndicatorPlacement
-import unnamed.InsetSides
+import unnamed.InsetSpecs
 import unnamed.InsetsApplier
 import unnamed.InstanceTracker
 import unnamed.IntervalDelegate
@@ -327,7 +327,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
         val description = res.string(R.string.content_description_variant_selection)
         AccessibilityViews.setPaneDescription(v.rootView, description)
 
-        val side = InsetSides.BOTTOM
+        val side = InsetSpecs.BOTTOM
         InsetsApplier.applyPadding(v.gallery, side)
         InsetsApplier.applyPadding(v.content, side)
         InsetsApplier.applyMargin(v.purchaseBar, side)
@@ -451,12 +451,12 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
                 // Insets are reset before the new one is applied, so the purchase bar never keeps
                 // both the bottom margin and the bottom padding.
                 InsetsApplier.reset(purchaseBar, null)
-                InsetsApplier.applyMargin(purchaseBar, InsetSides.BOTTOM)
+                InsetsApplier.applyMargin(purchaseBar, InsetSpecs.BOTTOM)
             } else {
                 InsetsApplier.reset(purchaseBar, null)
                 // When the footer is shown the bottom inset becomes padding. Otherwise it is
                 // applied as a margin.
-                InsetsApplier.applyPadding(purchaseBar, InsetSides.BOTTOM)
+                InsetsApplier.applyPadding(purchaseBar, InsetSpecs.BOTTOM)
             }
         }
     }

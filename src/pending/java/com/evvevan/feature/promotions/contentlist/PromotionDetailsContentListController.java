@@ -56,7 +56,6 @@ import unnamed.PropertyReference1Impl;
 import unnamed.PropertyReflection;
 import unnamed.LifecycleInterval;
 import unnamed.Reflection;
-import unnamed.ReflectionFactory;
 import unnamed.Reflector;
 import unnamed.ResourceClose;
 import com.bluelinelabs.conductor.Router;
@@ -77,6 +76,7 @@ import unnamed.ViewLookup;
 import unnamed.ViewStyle;
 import unnamed.Visibility;
 import unnamed.VisibilityUtils;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Screen for a promotion's content list. It hosts a header router and a content router, drives two

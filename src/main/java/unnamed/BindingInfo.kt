@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes a service binding that a binding record keeps. */
+interface BindingInfo

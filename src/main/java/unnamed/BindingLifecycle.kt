@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lifecycle of one binding of a [BindableModel] to its view. */
+interface BindingLifecycle

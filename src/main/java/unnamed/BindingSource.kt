@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source side of a binding between two classes. */
+interface BindingSource

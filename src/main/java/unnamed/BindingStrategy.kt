@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a pair of classes is bound to each other. */
+interface BindingStrategy

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A named key of the freebie screens' stores. */
+data class FreebieKey(val name: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the factories of a component's items. */
+interface ItemFactoryProvider

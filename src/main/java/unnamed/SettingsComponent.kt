@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings component: the graph's entry point of the settings parts. */
+interface SettingsComponent
