@@ -16,9 +16,9 @@ class AccountBadgeSource(
      */
     val sources = ArrayList<rd4<*>>()
 
-    private val account: AccountModel by ScopedModelDelegate(this, ScopeState.CREATED, this, 0)
-    private val notifications: AppNotificationsMetaModel by ScopedModelDelegate(this, ScopeState.CREATED, this, 1)
-    private val orders: OrderParcelsCounterModel by ScopedModelDelegate(this, ScopeState.CREATED, this, 2)
+    private val account: AccountModel by ScopedModelDelegate(this, LifecycleInterval.CREATED, this, 0)
+    private val notifications: AppNotificationsMetaModel by ScopedModelDelegate(this, LifecycleInterval.CREATED, this, 1)
+    private val orders: OrderParcelsCounterModel by ScopedModelDelegate(this, LifecycleInterval.CREATED, this, 2)
 
     /**
      * init reads account, notifications and orders through their delegates, so all three are

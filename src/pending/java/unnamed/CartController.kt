@@ -299,7 +299,7 @@ class CartController(
             R.layout.cart_controller,
             container,
             false,
-            BindingComponents.defaultComponent,
+            DataBindingUtil.getDefaultComponent(),
         ) as CartControllerBinding
 
     override fun onDestroyBinding(view: ViewBinding) {

@@ -26,7 +26,7 @@ class CheckoutFragment(initialArgs: Bundle) : BaseController(initialArgs), State
     ViewIntervalBinding(this, hd1, this, 5)
   }
 
-  override fun createBlockTree(id: BlockScope): BlockTree {
+  override fun createBlockTree(id: BlockContainer): BlockTree {
     val settings = presenter.getSettings()
     // One pager is reused across rebuilds. It is created here or in onResumeFragment, whichever
     // runs first.

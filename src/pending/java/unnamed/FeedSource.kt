@@ -5,8 +5,8 @@ package unnamed
 @InstallIn(ServiceComponent2::class)
 interface FeedSource : Block {
     /**
-     * The factory binding is scoped to BlockScope.
+     * The factory binding is scoped to BlockContainer.
      */
-    @Injectable.Binds(BlockScope::class)
+    @Injectable.Binds(BlockContainer::class)
     override fun factory(): BlockFactory<BlockInput, *>
 }

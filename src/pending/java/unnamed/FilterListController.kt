@@ -51,7 +51,7 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
             R.layout.filter_list_controller,
             container,
             false,
-            BindingComponents.defaultComponent
+            DataBindingUtil.getDefaultComponent()
         ) as FilterListControllerBinding
     }
 

@@ -13,7 +13,7 @@ class HomeTabTutorialPrefs(
     val closeableScope = CloseableScope(false)
 
     init {
-        StateObserver(this, ScopeState.CREATED, this, 4)
+        StateObserver(this, LifecycleInterval.CREATED, this, 4)
     }
 
     override fun closedSignal(): ClosedSignal = closeableScope.closedSignal

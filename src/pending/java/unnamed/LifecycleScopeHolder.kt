@@ -6,7 +6,7 @@ class LifecycleScopeHolder(val repository: ReportRootCheck) : CloseableSource {
     private val scope = CloseableScope(false)
 
     init {
-        LifecycleHook(this, ScopeState.CREATED, this, 8)
+        LifecycleHook(this, LifecycleInterval.CREATED, this, 8)
     }
 
     override fun getDisposables(): ScopeDisposables {

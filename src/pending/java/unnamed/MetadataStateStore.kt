@@ -33,7 +33,7 @@ class MetadataStateStore(
     )
 
     init {
-        LifecycleHook(this, ScopeState.CREATED, this, 5)
+        LifecycleHook(this, LifecycleInterval.CREATED, this, 5)
         Completables.start(initialization)
     }
 

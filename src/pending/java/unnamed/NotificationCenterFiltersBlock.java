@@ -33,7 +33,7 @@ public final class NotificationCenterFiltersBlock extends Block implements State
         delegatedProperties = new KProperty[]{Reflection.factory.property1(modelProperty)};
     }
 
-    public NotificationCenterFiltersBlock(BlockScope blockScope) {
+    public NotificationCenterFiltersBlock(BlockContainer blockScope) {
         super(blockScope, "NotificationCenterFiltersBlock");
         this.profileScope = (ProfileScope) Scopes.get(ProfileScopeKey.INSTANCE);
         // Starts with an empty list so subscribers get a value before the first updateItems call.

@@ -85,7 +85,7 @@ class ProductDetailsController(bundle: Bundle?)
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding =
             DataBindingUtil.inflate(inflater, R.layout.product_details_controller, group, false,
-                                    BindingComponents.DEFAULT) as ProductDetailsControllerBinding
+                                    DataBindingUtil.getDefaultComponent()) as ProductDetailsControllerBinding
 
     override fun onDestroyView(binding: ViewBinding) {
         val current = binding as ProductDetailsControllerBinding

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /** Re-reads the popup view's position on screen once per frame and updates the popup when it moved. */
 class ScrollLocationTracker(private val owner: AnchoredPopupLayout) {
   suspend fun track(scope: CoroutineScope) {
-    while (ScopeState.isActive(scope)) {
+    while (scope.isActive) {
       if (coroutineContext[FramePolicy.Key] != null) {
         throw ClassCastException()
       }

@@ -12,6 +12,7 @@ import com.evvevan.ui.contentlist.SwitchableModelContentListFooterContainer
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import androidx.databinding.DataBindingUtil
 
 /**
  * Search screen that hosts the content list and pins a search field and a featured-filters bar
@@ -265,7 +266,7 @@ public class SearchBlock public constructor(
             }
         // The featured-filters view is bound against the search_featured_filters_bar layout.
         val searchFeaturedFilters = BindingSupport.bind(
-            BindingComponents.DEFAULT,
+            DataBindingUtil.getDefaultComponent(),
             featuredFiltersView,
             R.layout.search_featured_filters_bar,
         ) as SearchFeaturedFiltersBarBinding

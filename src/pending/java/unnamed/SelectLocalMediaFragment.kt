@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.bluelinelabs.conductor.Router
 import com.evvevan.uikit.ErrorBar
 import tech.jm.R
+import androidx.databinding.DataBindingUtil
 
 class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMediaControllerBinding>(args),
     NavigationEventHandler, ArgumentsContract.Holder {
@@ -50,7 +51,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
             R.layout.select_local_media_controller,
             container,
             false,
-            BindingComponents.defaultComponent
+            DataBindingUtil.getDefaultComponent()
         ) as SelectLocalMediaControllerBinding
     }
 

@@ -12,6 +12,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsCoordinatorLayout;
 
 import java.util.List;
 import java.util.Map;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts the social hub's tab strip and view pager. Most pager and visibility calls go straight to
@@ -81,7 +82,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
     @Override
     public final ScreenBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int layoutId = HubBinding.LAYOUT_ID;
-        return (HubBinding) BoundLayout.inflate(inflater, tech.jm.R.layout.social_hub_controller, container, false, BindingComponents.defaultComponent);
+        return (HubBinding) BoundLayout.inflate(inflater, tech.jm.R.layout.social_hub_controller, container, false, DataBindingUtil.getDefaultComponent());
     }
 
     // Defers the update until the view exists.

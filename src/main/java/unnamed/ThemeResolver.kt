@@ -1,0 +1,4 @@
+package unnamed
+
+/** Resolves the theme that a screen's decorations are drawn in. */
+interface ThemeResolver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Resolves the types that the network proxies map requests to. */
+interface TypeResolver
