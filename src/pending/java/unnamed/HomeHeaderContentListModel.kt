@@ -31,7 +31,7 @@ class HomeHeaderContentListModel(
     val items = repository.dispatch(ContentRequest.INSTANCE.headerItems)
     val callback = ModelCallback(23, this)
     val function = CallbackFunction(5, callback)
-    val mapped: Observable<ContentListResponse?> = MappedItemView(items, function, 1)
+    val mapped: Observable<ContentListResponse?> = MappedStream(items, function, 1)
     val mapper = ResponseMapper(22)
     return mapped.transform(SwitchFunction(13, mapper))
   }

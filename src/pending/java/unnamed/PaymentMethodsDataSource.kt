@@ -124,7 +124,7 @@ class PaymentMethodsDataSource(
                     payer.orderId
                 )
             )
-            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedStream(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -269,7 +269,7 @@ class PaymentMethodsDataSource(
                     payer.orderId
                 )
             )
-            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedStream(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -420,7 +420,7 @@ class PaymentMethodsDataSource(
                     !saveCard
                 )
             )
-            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedStream(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -476,7 +476,7 @@ class PaymentMethodsDataSource(
                     payer.orderId
                 )
             )
-            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedStream(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(
                 FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
             )
@@ -515,7 +515,7 @@ class PaymentMethodsDataSource(
                     dataElement
                 )
             )
-            val mapped: Observable<*> = MappedItemView(response, FunctionAdapter(24, MappingFunction2(29)), 5)
+            val mapped: Observable<*> = MappedStream(response, FunctionAdapter(24, MappingFunction2(29)), 5)
             return mapped.flatMap(FunctionAdapter(25, CaseFunction(this, 14, paymentMethod)))
         } else {
             // getCustomerId runs before the check, so a wrong type fails with ClassCastException
@@ -557,7 +557,7 @@ class PaymentMethodsDataSource(
      */
     fun runPayhubRequest(paymentMethod: PaymentMethod, request: PayHubRequest): Observable<*> {
         val mapped = executor.dispatch(request).map(ResultMapper(6, PaymentResponseMapper(1)))
-        val response: Observable<*> = MappedItemView(mapped, FunctionAdapter(24, MappingFunction2(29)), 5)
+        val response: Observable<*> = MappedStream(mapped, FunctionAdapter(24, MappingFunction2(29)), 5)
         return response.flatMap(
             FunctionAdapter(25, CaseFunction(this, 14, paymentMethod))
         )
@@ -569,7 +569,7 @@ class PaymentMethodsDataSource(
      */
     fun confirmWithVerification(paymentMethod: PaymentMethod, elapsed: TimeSpan): Observable<*> {
         val delivery = payOnDelivery(paymentMethod)
-        val mapped: Observable<*> = MappedItemView(delivery, FunctionAdapter(22, PaymentResponseMapper(6)), 5)
+        val mapped: Observable<*> = MappedStream(delivery, FunctionAdapter(22, PaymentResponseMapper(6)), 5)
         return mapped.flatMap(
             FunctionAdapter(23, ChatErrorHandler(this, paymentMethod, elapsed, 22))
         )
