@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * One function class for four presenter callbacks. switching_field picks the callback invoke runs,
  * and any value above 2 runs the timer branch.
  */
-public final class ActionHandler2 implements RE2 {
+public final class ActionHandler2 implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
     public final AnalyticsManager2 presenter;
 
@@ -25,19 +25,19 @@ public final class ActionHandler2 implements RE2 {
                 StatsEvent statsEvent = (StatsEvent) obj;
                 AnalyticsManager2 analyticsManager = this.presenter;
                 ((StatsListener) analyticsManager.statsDelegate.getValue(analyticsManager, AnalyticsManager2.delegatedProperties[1])).onStats(statsEvent);
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 AnalyticsManager2 analyticsManager2 = this.presenter;
                 // Added entries are mapped by fileStore before reaching logSink. Case 2 does the
                 // same for removed entries.
                 analyticsManager2.logSink.accept(analyticsManager2.fileStore.mapAdded(list));
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list2 = (List) obj;
                 AnalyticsManager2 analyticsManager3 = this.presenter;
                 analyticsManager3.logSink.accept(analyticsManager3.fileStore.mapRemoved(list2));
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EventStream stream;
                 // true builds a flush timer stream: a timer after 0 ms, then nextTimer wrapped in

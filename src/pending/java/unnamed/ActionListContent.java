@@ -164,7 +164,7 @@ public final class ActionListContent extends ComposeItemRenderer {
             rememberedCallback = new SwitchFunction(17);
             composer.f0(rememberedCallback);
         }
-        RE2 imageCallback = (RE2) rememberedCallback;
+        kotlin.jvm.functions.Function1 imageCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
         composer.s(false);
         ImageRow.render(images, imageCallback, true, true, false, composer, 28080, 0);
         nf3.c(composer, androidx.compose.foundation.layout.c.k(modifier, padding));

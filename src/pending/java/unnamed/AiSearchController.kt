@@ -321,8 +321,8 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
         }
     }
 
-    inner class ResetObserver : BaseObserver<iW7>() {
-        override fun onNext(value: iW7) {
+    inner class ResetObserver : BaseObserver<Unit>() {
+        override fun onNext(value: Unit) {
             // This only raises the scroll coordinator's pending-reset flag.
             scrollCoordinator.pendingReset.set(true)
         }

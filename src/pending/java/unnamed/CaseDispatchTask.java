@@ -221,7 +221,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 SearchController that = (SearchController) target;
                 // Text changes of the query input, tagged "query", are mapped through R with iW7.a
                 // before the subscriber sees them.
-                rd4 changes = TextEvents.observeText(that.getQueryInput(), "query").R(iW7.a);
+                rd4 changes = TextEvents.observeText(that.getQueryInput(), "query").R(kotlin.Unit.INSTANCE);
                 SearchController.Subscriber subscriber = new SearchController.Subscriber(that);
                 changes.a(subscriber);
                 return subscriber;

@@ -17,5 +17,5 @@ sealed class ChatRequest<T> : RequestTarget<T> {
     ) : ChatRequest<MessageResult>()
 
     @HttpRequest(method = HttpMethod.POST, url = "chatbot/chat/reset")
-    data object ResetChat : ChatRequest<iW7>()
+    data object ResetChat : ChatRequest<Unit>()
 }

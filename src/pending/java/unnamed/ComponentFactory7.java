@@ -319,7 +319,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 observerRegistry.addObserver(callback);
                 registration.owner.getClass();
                 Et8.d(registration.owner, callback);
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -333,7 +333,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
         }
         // obj must be the iW7 value that create() returned. Any other type throws
         // ClassCastException before anything is unregistered.
-        iW7 unit = (iW7) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         CallbackRegistration registration = (CallbackRegistration) this.target;
         BaseController baseController = registration.owner;
         baseController.getClass();

@@ -3,6 +3,6 @@ package unnamed
 /**
  * The qg1 receiver goes unused; the block only calls load on viewModel.
  */
-fun coroutineAction(viewModel: MainViewModel): suspend qg1.() -> Unit = {
+fun coroutineAction(viewModel: MainViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     viewModel.load()
 }

@@ -22,7 +22,7 @@ public final class CoroutineSubscriber extends IP1 {
     public final void d (Object value) {
         // value must be an iW7 or the cast throws ClassCastException; the value itself is
         // otherwise ignored.
-        iW7 unit = (iW7) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         am8.r(this.owner, null, null, 0x3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugPrinter extends rq3 implements RE2 {
+public final class DebugPrinter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
     public final DebugSink sink;
 
@@ -24,7 +24,7 @@ public final class DebugPrinter extends rq3 implements RE2 {
                     ((FlaggedNode) obj).addFlags(1 << 2);
                 }
                 this.sink.write(obj);
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

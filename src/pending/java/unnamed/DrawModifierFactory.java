@@ -30,7 +30,7 @@ public final class DrawModifierFactory implements eF2 {
             // Stored so later recompositions with the same inputs reuse this drawer.
             composer.f0(valueNext);
         }
-        RE2 onDraw = (RE2) valueNext;
+        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) valueNext;
         composer.s(false);
         A04 onDrawModifier = androidx.compose.ui.draw.a.b(modifier, onDraw);
         composer.s(false);

@@ -17,7 +17,7 @@ public final class FileMediaSource implements ai2 {
     }
 
     @Override
-    public final Object a (ed1 context) {
+    public final Object a (kotlin.coroutines.Continuation context) {
         String separator = tC4.b;
         final File file = this.file;
         tC4 fileSource = Ux2.A(file);

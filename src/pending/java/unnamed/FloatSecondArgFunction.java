@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSecondArgFunction extends rq3 implements cF2 {
+public final class FloatSecondArgFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FloatSecondArgFunction INSTANCE = new FloatSecondArgFunction(2);
 
     public FloatSecondArgFunction(int arity) {

@@ -19,7 +19,7 @@ import tech.jm.R;
  * case expects, so a dispatcher built with a mismatched pair fails with ClassCastException on its
  * first invoke. Any type above 28 falls to the default branch.
  */
-public final class LambdaDispatcher implements RE2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object target;
 
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements RE2 {
             case 7: {
                 final ViewClick viewClick = (ViewClick) b2;
                 viewClick.listener.onClick(viewClick);
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final int intValue = (Integer) p1;
@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements RE2 {
                     final po3 property = ReviewsController.$$delegatedProperties[0];
                     ((ColumnsHolder) reviewsController.columnsHolderDelegate.getValue(reviewsController, property)).setRating(intValue, true);
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final String text = (String) p1;
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements RE2 {
                 if (!text.equals(descriptionController.text)) {
                     descriptionController.textListener.onTextChanged(descriptionController, text);
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final String title = (String) p1;
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements RE2 {
                 if (!title.equals(titleController.title)) {
                     titleController.titleListener.onTitleChanged(titleController, title);
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final int rating = (Integer) p1;
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements RE2 {
                 if (rating != ratingBinder.rating) {
                     ratingBinder.ratingListener.onRatingSelected(ratingBinder, rating);
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final Integer rating = (Integer) p1;
@@ -309,7 +309,7 @@ public final class LambdaDispatcher implements RE2 {
                 if (onRatingChanged != null) {
                     onRatingChanged.invoke(rating);
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final LifecycleEvent lifecycleEvent = (LifecycleEvent) p1;
@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements RE2 {
                         productDetailsPresenter.dispatch(new LoadProductAction(productDetailsPresenter.productId));
                     }
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final LifecycleEvent lifecycleEvent = (LifecycleEvent) p1;
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements RE2 {
                         presenter.dispatch(new LoadProductsAction(request));
                     }
                 }
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final ViewHolderBinder viewHolderBinder = (ViewHolderBinder) p1;
@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements RE2 {
                 final GeoPoint geoPoint = new GeoPoint(latitude, longitude);
                 mapController.addMarker(new MarkerOptions(geoPoint));
                 mapController.moveCamera(new WeightedValue(geoPoint, 17.0f));
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final PreferredCategoriesSelectResponse preferredCategoriesSelectResponse = (PreferredCategoriesSelectResponse) p1;
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements RE2 {
             }
             case 26:
                 EnvironmentSetup.apply((EnvironmentBuilder) p1, ((Environment) b2).config);
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return ((Source) b2).reload();
             case 28: {
@@ -598,7 +598,7 @@ public final class LambdaDispatcher implements RE2 {
                 // wrapped in an ErrorEvent with Boolean.TRUE and passed to the target's onNext.
                 final Throwable error = (Throwable) p1;
                 ((zU5) b2).onNext(new ErrorEvent(Boolean.TRUE, error));
-                return iW7.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

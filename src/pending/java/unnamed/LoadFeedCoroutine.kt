@@ -6,12 +6,12 @@ package unnamed
 class LoadFeedCoroutine(
     private val logger: gQ4,
     private val dispatcher: FeedEventSink
-) : suspend (qg1) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Suspends while logger is collected, forwarding every item into dispatcher.
      */
-    override suspend fun invoke(scope: qg1) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         IB7.d(logger, ForwardingCollector(dispatcher, 1))
     }
 }

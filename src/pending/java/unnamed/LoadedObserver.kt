@@ -5,8 +5,8 @@ package unnamed
  */
 class LoadedObserver(
         private val presenter: LoadingPresenter
-) : EventObserver<iW7>() {
-    override fun onNext(t: iW7) {
+) : EventObserver<Unit>() {
+    override fun onNext(t: Unit) {
         presenter.onLoaded()
 
         presenter.results.onNext(

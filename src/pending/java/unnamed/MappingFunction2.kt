@@ -6,7 +6,7 @@ import java.util.ArrayList
  * Picks one of several unrelated mappings by kind. Each branch casts its input to the type it
  * expects, so a mismatched input throws ClassCastException.
  */
-class MappingFunction2(val kind: Int) : RE2<Any?, Any?> {
+class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
   override fun invoke(p: Any?): Any? {
     when (kind) {
       0 -> {
@@ -27,7 +27,7 @@ class MappingFunction2(val kind: Int) : RE2<Any?, Any?> {
 
       3 -> {
         p as StateEvent
-        return iW7.a
+        return Unit
       }
 
       4 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnCompleteChecker extends unnamed.DF2 implements unnamed.RE2 {
+public final class OnCompleteChecker extends unnamed.DF2 implements kotlin.jvm.functions.Function1 {
 	public static final unnamed.OnCompleteChecker INSTANCE;
 
 	static {

@@ -113,8 +113,8 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
     override fun saveState(): Parcelable = StateHolders.savedState<SheetState>(this)
 
-    inner class AcceptButtonObserver : BaseObserver<iW7>() {
-        override fun onNext(value: iW7) {
+    inner class AcceptButtonObserver : BaseObserver<Unit>() {
+        override fun onNext(value: Unit) {
             val vh = getViewHolder() as SheetViewHolder
             // The button shows loading while the command runs. It is clickable only while the
             // command can execute.

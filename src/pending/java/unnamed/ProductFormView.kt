@@ -17,7 +17,7 @@ interface ProductFormView : FormView {
     fun setNoteText(text: CharSequence)
     fun setHintText(text: CharSequence)
 
-    fun saveClicks(): Gd4<iW7>
+    fun saveClicks(): Gd4<Unit>
 
     fun hasChanges(): Boolean
 

@@ -3,19 +3,19 @@ package unnamed
 class ProductsLoadCoroutine(
     @JvmField val repository: ProductsLoader,
     @JvmField val request: ProductsLoadRequest,
-    completion: ed1?
-) : mx7(2, completion), cF2 {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : mx7(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: ed1): ed1 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val coroutine = ProductsLoadCoroutine(repository, request, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as gQ4, p2 as ed1) as ProductsLoadCoroutine).invokeSuspend(iW7.a)
+        return (create(p1 as gQ4, p2 as kotlin.coroutines.Continuation<Any?>) as ProductsLoadCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -23,7 +23,7 @@ class ProductsLoadCoroutine(
      * label throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = rg1.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Pg8.c0(result)
@@ -33,13 +33,13 @@ class ProductsLoadCoroutine(
                 label = 1
                 val outcome = kD3.q(scope, LoadAwaitLambda(action, null), this)
                 // Whether or not the call suspends, a finished step returns iW7.a.
-                if ((if (outcome !== suspended) iW7.a else outcome) === suspended) {
+                if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                     return suspended
                 }
             }
             1 -> Pg8.c0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iW7.a
+        return Unit
     }
 }

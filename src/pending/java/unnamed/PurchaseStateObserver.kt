@@ -1,7 +1,7 @@
 package unnamed
 
-class PurchaseStateObserver(private val handler: ProductPurchaseHandler) : oU6<iW7>() {
-    override fun onNext(value: iW7) {
+class PurchaseStateObserver(private val handler: ProductPurchaseHandler) : oU6<Unit>() {
+    override fun onNext(value: Unit) {
         val request = handler.pendingRequest
         // retry without the authorization check once login is no longer needed
         if (request != null && request.authorizationRequired && !handler.environment.authorization().needsLogin(true)) {

@@ -9,14 +9,14 @@ class ReloadCoroutine(
         private val state: TransitionState,
         private val animation: v34,
         private val onChanged: v34,
-        ed: ed1
-) : mx7(2, ed), cF2 {
+        ed: kotlin.coroutines.Continuation<Any?>
+) : mx7(2, ed), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started; 1 means resumed after animateTo suspended.
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ed1): ed1 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return ReloadCoroutine(
                 target,
                 state,
@@ -27,11 +27,11 @@ class ReloadCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as qg1, p2 as ed1) as ReloadCoroutine).invokeSuspend(iW7.a)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as ReloadCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = rg1.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
@@ -42,7 +42,7 @@ class ReloadCoroutine(
                 // Already at the target: it returns without animating and without calling
                 // onChanged.
                 if (target == current) {
-                    return iW7.a
+                    return Unit
                 }
 
                 TransitionDefaults.DEFAULT_SPEC
@@ -66,7 +66,7 @@ class ReloadCoroutine(
         // Reached after an immediate finish or after resumption. A null onChanged value skips the
         // callback.
         TransitionDefaults.DEFAULT_SPEC
-        (onChanged.getValue() as RE2?)?.invoke(state.currentValue())
-        return iW7.a
+        (onChanged.getValue() as Function1<Any?, Any?>?)?.invoke(state.currentValue())
+        return Unit
     }
 }

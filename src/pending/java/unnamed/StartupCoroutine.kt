@@ -5,11 +5,11 @@ package unnamed
  */
 class StartupCoroutine(
         private val controller: StartupController,
-        ed: ed1
-) : mx7(2, ed), cF2 {
+        ed: kotlin.coroutines.Continuation<Any?>
+) : mx7(2, ed), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ed1): ed1 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return StartupCoroutine(
                 controller,
                 completion
@@ -17,11 +17,11 @@ class StartupCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as qg1, p2 as ed1) as StartupCoroutine).invokeSuspend(iW7.a)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as StartupCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = rg1.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
@@ -40,7 +40,7 @@ class StartupCoroutine(
             // The collection finished after suspending; nothing remains to run.
             2 -> {
                 Pg8.c0(result)
-                return iW7.a
+                return Unit
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -57,6 +57,6 @@ class StartupCoroutine(
             return COROUTINE_SUSPENDED
         }
 
-        return iW7.a
+        return Unit
     }
 }

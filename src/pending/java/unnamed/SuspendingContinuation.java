@@ -6,7 +6,7 @@ public final class SuspendingContinuation extends hd1 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ed1 completion) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ class T54 {
   var a: X54? = null
 
   @JvmField
-  var b: rq3 = rs3(10, this)
+  var b: kotlin.jvm.internal.Lambda<*> = rs3(10, this)
 
   @JvmField
   var c: CoroutineScope? = null

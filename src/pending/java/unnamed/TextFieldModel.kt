@@ -40,7 +40,7 @@ interface TextFieldModel : FormElement {
   /**
    * Optional filter of the same RE2 type that MappingFunction2 implements.
    */
-  fun getTextFilter(): RE2<*, *>?
+  fun getTextFilter(): Function1<*, *>?
 
   fun isDirty(): Boolean
 
@@ -48,7 +48,7 @@ interface TextFieldModel : FormElement {
 
   fun isMultiline(): Boolean
 
-  fun getSuggestions(): EventStream<iW7>?
+  fun getSuggestions(): EventStream<Unit>?
 
   fun minLength(): Int
 
@@ -89,7 +89,7 @@ interface TextFieldModel : FormElement {
 
   fun getLabel(): String
 
-  fun getChoices(): EventStream<iW7>?
+  fun getChoices(): EventStream<Unit>?
 
   fun getEndIcon(): FieldIcon
 

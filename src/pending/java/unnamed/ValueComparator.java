@@ -4,7 +4,7 @@ package unnamed;
  * Compares two ComparableValue objects. Pairs that compareOrNull cannot order, where it returns
  * null, are reported as equal, 0.
  */
-public final class ValueComparator implements cF2 {
+public final class ValueComparator implements kotlin.jvm.functions.Function2 {
     public static final ValueComparator INSTANCE = new ValueComparator();
 
     @Override

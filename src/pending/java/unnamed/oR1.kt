@@ -86,7 +86,7 @@ internal abstract class oR1 {
          * Passes every change of the tracked pointer to [onChange] until it goes up (true)
          * or is lost (false).
          */
-        suspend fun c(qj: QJ, id: Long, onChange: RE2): Boolean {
+        suspend fun c(qj: QJ, id: Long, onChange: Function1<Any?, Any?>): Boolean {
             var pointer = id
 
             while (true) {
