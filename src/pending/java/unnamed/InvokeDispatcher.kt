@@ -37,7 +37,7 @@ public class InvokeDispatcher(
                 for (filter in panel.filters as List<FilterFacet>) {
                     // For example, id "color" gives the key "filter-color". Two filters with the
                     // same id would give duplicate item keys.
-                    val key = StringConcat.concat("filter-", filter.id)
+                    val key = Strings.concat("filter-", filter.id)
                     val content = ChipContent(filter, actions, panel, 8)
                     ListContentItems.item(scope, key, ComposableContent(content, true, -1779611083))
                 }
@@ -222,7 +222,7 @@ public class InvokeDispatcher(
                         for (parent in parentList) {
                             statuses.add(parent.status)
                         }
-                        val message = StringConcat.concat(
+                        val message = Strings.concat(
                             "An error occurred with the parent requests. Statuses: ",
                             CollectionUtils.joinToString(statuses, null, null, null, null, 63)
                         )

@@ -498,7 +498,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
      */
     @Override
     public Drawable getDrawable(Request request) {
-        return ResourceClose.drawable(request.context, R.drawable.ic_photo_24dp);
+        return ResourceClose.getDrawable(request.context, R.drawable.ic_photo_24dp);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class SourceBufferAdapter extends InboundBuffer {
             final int read = buffer.read(dest, offset, length);
             // -1 means the chain ran dry before length bytes were read.
             if (read == -1) {
-                throw new IndexOutOfBoundsException(StringConcat.concat("EOF trying to read ", length, " bytes"));
+                throw new IndexOutOfBoundsException(Strings.concat("EOF trying to read ", length, " bytes"));
             }
             length -= read;
             offset += read;

@@ -13,7 +13,7 @@ import unnamed.O68;
 import unnamed.OrderCancelQuestionnaireTextSectionBindingImpl;
 import unnamed.OrderDeliveryPointControllerBindingImpl;
 import unnamed.OrdersWidgetsIdLookup;
-import unnamed.StringConcat;
+import unnamed.Strings;
 import unnamed.TrackingCheckpointBindingImpl;
 import unnamed.bt1;
 
@@ -72,19 +72,19 @@ public class DataBinderMapperImpl extends bt1 {
           if("layout/order_cancel_questionnaire_text_section_0".equals(tag)) {
             return new OrderCancelQuestionnaireTextSectionBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for order_cancel_questionnaire_text_section is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for order_cancel_questionnaire_text_section is invalid. Received: ", tag));
         }
         case  LAYOUT_ORDERDELIVERYPOINTCONTROLLER: {
           if("layout/order_delivery_point_controller_0".equals(tag)) {
             return new OrderDeliveryPointControllerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for order_delivery_point_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for order_delivery_point_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_TRACKINGCHECKPOINT: {
           if("layout/tracking_checkpoint_0".equals(tag)) {
             return new TrackingCheckpointBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for tracking_checkpoint is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for tracking_checkpoint is invalid. Received: ", tag));
         }
       }
     }

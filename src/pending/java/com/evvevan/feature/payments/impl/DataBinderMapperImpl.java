@@ -14,7 +14,7 @@ import unnamed.EA1;
 import unnamed.O68;
 import unnamed.PaymentsIdLookup;
 import unnamed.SepaEditorControllerBindingImpl;
-import unnamed.StringConcat;
+import unnamed.Strings;
 import unnamed.bt1;
 
 /**
@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends bt1 {
           if("layout/credit_card_editor_controller_0".equals(tag)) {
             return new CreditCardEditorControllerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for credit_card_editor_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for credit_card_editor_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_CREDITCARDFORM: {
           // Only the exact "layout/credit_card_form_0" tag is accepted; any other tag throws
@@ -81,13 +81,13 @@ public class DataBinderMapperImpl extends bt1 {
           if("layout/credit_card_form_0".equals(tag)) {
             return new CreditCardFormBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for credit_card_form is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for credit_card_form is invalid. Received: ", tag));
         }
         case  LAYOUT_SEPAEDITORCONTROLLER: {
           if("layout/sepa_editor_controller_0".equals(tag)) {
             return new SepaEditorControllerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for sepa_editor_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for sepa_editor_controller is invalid. Received: ", tag));
         }
       }
     }

@@ -12,7 +12,7 @@ import unnamed.EA1;
 import unnamed.O68;
 import unnamed.PointWheelMainControllerBindingImpl;
 import unnamed.PointsIdLookup;
-import unnamed.StringConcat;
+import unnamed.Strings;
 import unnamed.bt1;
 
 /**
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends bt1 {
           if("layout/point_wheel_main_controller_0".equals(tag)) {
             return new PointWheelMainControllerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for point_wheel_main_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for point_wheel_main_controller is invalid. Received: ", tag));
         }
       }
     }

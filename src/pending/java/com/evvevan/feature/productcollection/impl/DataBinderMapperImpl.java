@@ -14,7 +14,7 @@ import unnamed.ProductCollectionDetailsControllerBindingImpl;
 import unnamed.ProductCollectionDiscoveryHeaderSectionBindingImpl;
 import unnamed.ProductCollectionEditorControllerBindingImpl;
 import unnamed.ProductCollectionIdLookup;
-import unnamed.StringConcat;
+import unnamed.Strings;
 import unnamed.bt1;
 
 /**
@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends bt1 {
           if("layout/product_collection_details_controller_0".equals(tag)) {
             return new ProductCollectionDetailsControllerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for product_collection_details_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for product_collection_details_controller is invalid. Received: ", tag));
         }
         case  LAYOUT_PRODUCTCOLLECTIONDISCOVERYHEADERSECTION: {
           // The tag must match exactly, including the "_0" suffix; a mismatch throws instead of
@@ -85,13 +85,13 @@ public class DataBinderMapperImpl extends bt1 {
           if("layout/product_collection_discovery_header_section_0".equals(tag)) {
             return new ProductCollectionDiscoveryHeaderSectionBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for product_collection_discovery_header_section is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for product_collection_discovery_header_section is invalid. Received: ", tag));
         }
         case  LAYOUT_PRODUCTCOLLECTIONEDITORCONTROLLER: {
           if("layout/product_collection_editor_controller_0".equals(tag)) {
             return new ProductCollectionEditorControllerBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(StringConcat.withPrefix(tag, "The tag for product_collection_editor_controller is invalid. Received: "));
+          throw new IllegalArgumentException(Strings.concat("The tag for product_collection_editor_controller is invalid. Received: ", tag));
         }
       }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media player service, bound in every app variant. */
+interface Player

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver parameter of a callable, with its type. */
+interface ReceiverParameter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A repository a subscription observes for changes. */
+interface Repo

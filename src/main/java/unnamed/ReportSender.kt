@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends the collected reports; resolved from the container. */
+interface ReportSender

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The header of a screen: its title and icon. */
+interface ScreenHeader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Coordinates the search screen with its filter screens. */
+interface SearchCoordinator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where produced items go. */
+interface Sink

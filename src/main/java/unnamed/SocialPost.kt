@@ -1,0 +1,4 @@
+package unnamed
+
+/** A post of the social feed. */
+interface SocialPost

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A user's social profile. */
+interface SocialProfile {
+    fun getId(): String
+}

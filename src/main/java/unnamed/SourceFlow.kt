@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow of states a delegate resumes. */
+interface SourceFlow

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the store of a type. */
+interface StoreRegistry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sync source a subscription observes. */
+interface Sync

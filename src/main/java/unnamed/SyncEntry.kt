@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of the sync state, with its version. */
+interface SyncEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that has a title. */
+interface Titled

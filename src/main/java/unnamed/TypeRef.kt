@@ -1,0 +1,4 @@
+package unnamed
+
+/** A reference to a type, with its annotations. */
+interface TypeRef

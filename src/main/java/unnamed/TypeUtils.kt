@@ -1,0 +1,30 @@
+package unnamed
+
+/** Type and collection helpers, and the keys the page services are bound under. */
+object TypeUtils {
+    @JvmField val pageKey: ReadContext = object : ReadContext {
+        override fun toString() = "TypeUtils.pageKey"
+    }
+    @JvmField val sectionKey: ReadContext = object : ReadContext {
+        override fun toString() = "TypeUtils.sectionKey"
+    }
+
+    /** A new list with the elements of [items], in their order. */
+    @JvmStatic
+    fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
+    /** Whether [a] and [b] are equal; two nulls are. */
+    @JvmStatic
+    fun objectEquals(a: Any?, b: Any?): Boolean = a == b
+
+    /** The class [className] from [loader], not initialized, or null when it cannot be loaded. */
+    @JvmStatic
+    fun loadClass(loader: ClassLoader?, className: String): Class<*>? =
+        try {
+            Class.forName(className, false, loader)
+        } catch (e: ClassNotFoundException) {
+            null
+        } catch (e: LinkageError) {
+            null
+        }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content of a video page. */
+interface VideoContent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Routes, uploads and observes video attachments of a chat. */
+interface VideoDelegate
