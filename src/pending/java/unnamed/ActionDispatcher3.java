@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.ClipDescription;
@@ -407,7 +408,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         if (action.enabled) {
             Toolbar toolbar = (Toolbar) binding.toolbar;
             toolbar.getClass();
-            Callback onClick = action.onClick;
+            Function0 onClick = action.onClick;
             // An action's own onClick takes precedence over the toolbar listener.
             if (onClick != null) {
                 onClick.invoke();

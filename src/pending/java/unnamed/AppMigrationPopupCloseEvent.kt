@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "appMigrationPopupClose")
 class AppMigrationPopupCloseEvent(
     @field:AnalyticsEvent.Param(name = "sinceOpenMs")
-    private val sinceOpenMs: ElapsedTime,
+    private val sinceOpenMs: TimeSpan,
 
     @field:AnalyticsEvent.Param(name = "migrationPopupId")
     private val migrationPopupId: String

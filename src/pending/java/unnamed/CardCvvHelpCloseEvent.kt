@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "cardCvvHelpClose")
 class CardCvvHelpCloseEvent(
     @field:AnalyticsEvent.Param(name = "sinceOpenMs")
-    private val sinceOpen: ElapsedTime
+    private val sinceOpen: TimeSpan
 ) : ClickEvent

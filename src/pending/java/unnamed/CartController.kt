@@ -798,8 +798,8 @@ class CartController(
                             ) {
                                 showDialog(
                                     CartMessageDialog(
-                                        TextValue(deps.errorFormatter().title(error), null, null, 14),
-                                        TextValue(deps.errorFormatter().message(error), null, null, 14),
+                                        TextValue(deps.errorFormatter().title(error)),
+                                        TextValue(deps.errorFormatter().message(error)),
                                     ),
                                     this@CartController,
                                 )

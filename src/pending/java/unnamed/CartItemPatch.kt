@@ -6,5 +6,5 @@ package unnamed
  */
 data class CartItemPatch(
         @field:JsonField("timeRemainingMs")
-        val remaining: TimeInterval = TimeInterval.DEFAULT
+        val remaining: TimeSpan = TimeSpan.DEFAULT
 ) : JsonModel

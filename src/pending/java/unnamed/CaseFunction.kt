@@ -20,7 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any?): Any? = when (caseNum) {
-        0 -> { event as ScreenEvent; target as LifecycleInterval; argument as LazyValue;
+        0 -> { event as ScreenEvent; target as LifecycleInterval; argument as LazyValue<*>;
             // The tracker starts while the event is inside the range. Outside it, the tracker is
             // stopped only if the lazy value already exists, so stopping never creates one.
             if ((event as EventFlow) in target)
@@ -29,7 +29,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
                 (argument.value as ActivityTracker).moveTo(TrackerState.STOPPED)
             VoidResult.INSTANCE
         }
-        1 -> { event as ViewEvent; target as ViewEventRange; argument as LazyValue;
+        1 -> { event as ViewEvent; target as ViewEventRange; argument as LazyValue<*>;
             // Same rule as case 0, applied to view events.
             if ((event as EventFlow) in target)
                 (argument.value as ActivityTracker).start()

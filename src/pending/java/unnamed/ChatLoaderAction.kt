@@ -79,7 +79,7 @@ class ChatLoaderAction(
                         (descriptor.context.components as DeserializationComponents).storage,
                         descriptor,
                         name,
-                        index.entryNames as LazyValue,
+                        index.entryNames as LazyValue<*>,
                         LazyAnnotations(
                             (descriptor.context.components as DeserializationComponents).storage,
                             LambdaAction(4, descriptor, node, false)

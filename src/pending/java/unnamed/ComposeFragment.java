@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.app.Dialog;
@@ -233,7 +234,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
                 it = new FragmentAction(this, 2);
                 $composer2.setRememberedValue(it);
             }
-            Callback onClose = (Callback) it;
+            Function0 onClose = (Function0) it;
             $composer2.endGroup(false);
 
             TopBars.draw(

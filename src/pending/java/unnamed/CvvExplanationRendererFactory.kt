@@ -25,7 +25,7 @@ class CvvExplanationRendererFactory() : EventFactory {
     override fun createEventSinceOpen(
         spec: EventSpec,
         items: List<CheckoutItem2>,
-        sinceOpen: ElapsedTime
+        sinceOpen: TimeSpan
     ): ClickEvent {
         return CardCvvHelpCloseEvent(sinceOpen)
     }

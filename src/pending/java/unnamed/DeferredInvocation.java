@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class DeferredInvocation implements Comparator2 {
    public final boolean isCached;
    public final int limit;
    public final Options options;
-   public final Callback callback;
+   public final Function0 callback;
    public final int flags;
    public final int mask;
 
@@ -32,7 +33,7 @@ public final class DeferredInvocation implements Comparator2 {
     * Parameter order mirrors render's parameters. Flags and mask are passed through to it on each
     * call.
     */
-   public DeferredInvocation(Session session, Function1 client, Request request, boolean retry, String path, String fileName, Comparator2 primaryStep, Comparator2 secondaryStep, String tag, Listener listener, Cache cache, Strategy strategy, boolean isCached, int limit, Options options, Callback callback, int flags, int mask) {
+   public DeferredInvocation(Session session, Function1 client, Request request, boolean retry, String path, String fileName, Comparator2 primaryStep, Comparator2 secondaryStep, String tag, Listener listener, Cache cache, Strategy strategy, boolean isCached, int limit, Options options, Function0 callback, int flags, int mask) {
       this.session = session;
       this.client = client;
       this.request = request;
@@ -63,7 +64,7 @@ public final class DeferredInvocation implements Comparator2 {
       int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
       int updatedMask = ComposeFlags.updateChangedFlags(this.mask);
       Options options = this.options;
-      Callback callback = this.callback;
+      Function0 callback = this.callback;
       ComposableContent.render(this.session, this.client, this.request, this.retry, this.path, this.fileName, this.primaryStep, this.secondaryStep, this.tag, this.listener, this.cache, this.strategy, this.isCached, this.limit, options, callback, composer, updatedFlags, updatedMask);
       // Returns the unit instance because the interface requires an Object result.
       return Unit.INSTANCE;

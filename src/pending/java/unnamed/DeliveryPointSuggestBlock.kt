@@ -60,10 +60,10 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
 
     override fun createState(): Parcelable = Arguments.get(this) as SuggestBlockState
 
-    fun getElapsedTime(): ElapsedTime {
+    fun getElapsedTime(): TimeSpan {
         val start = startTime ?: component.clock().now()
         val now = component.clock().now()
-        return ElapsedTime(start.toMillis() - now.toMillis())
+        return TimeSpan(start.toMillis() - now.toMillis())
     }
 
     /**

@@ -13,7 +13,7 @@ interface ExpirationScheduler {
 
     fun observeState(): rd4<*>
 
-    fun scheduleExpiration(trigger: ExpirationTrigger, expirationPeriod: TimeInterval, force: Boolean)
+    fun scheduleExpiration(trigger: ExpirationTrigger, expirationPeriod: TimeSpan, force: Boolean)
 
     fun cancel()
 

@@ -157,7 +157,7 @@ class MainController(
             // Every press stores its time, so a gap longer than the interval restarts the warning.
             // With a 2000 ms interval, presses at 0 and 1500 ms return false the second time and
             // the host leaves; presses at 0 and 2500 ms show the toast twice.
-            if (previous == null || TimeInterval(now.millis - previous.millis).compareTo(config.interval) > 0) {
+            if (previous == null || TimeSpan(now.millis - previous.millis).compareTo(config.interval) > 0) {
                 component.toasts.show(activity, TextResources.of(tech.jm.R.string.leave_app_click_again_v2))
                 return true
             }

@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "socialSignInClose")
 class SocialSignInCloseEvent(
     @AnalyticsEvent.Param(name = "sinceOpenMs")
-    private val sinceOpenMs: ElapsedTime,
+    private val sinceOpenMs: TimeSpan,
     @AnalyticsEvent.Param(name = "target")
     private val target: SignInCloseTarget
 ) : CatalogEvent

@@ -9,7 +9,7 @@ interface PaymentApi {
      * Like payWithGooglePay, confirmPayment, payOnDelivery and payWithDefault, this method takes
      * no PaymentProtection.
      */
-    fun payInstallments(target: PaymentTarget, interval: TimeInterval): rd4<*>
+    fun payInstallments(target: PaymentTarget, interval: TimeSpan): rd4<*>
     fun payWithSbp(target: PaymentTarget, protection: PaymentProtection, savedSBPId: String): rd4<*>
     fun payWithCard(target: PaymentTarget, paymentId: String, cardId: String, cardCvv: String, protection: PaymentProtection): rd4<*>
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public abstract class PlaceholderContentKt {
 
 	public static final StateSource defaultState;
 
-	public static final void PlaceholderContent(DurationFormatter format, Callback onRetryClick, Composer $composer, int $changed) {
+	public static final void PlaceholderContent(DurationFormatter format, Function0 onRetryClick, Composer $composer, int $changed) {
 		RecomposingComposer composer = (RecomposingComposer) $composer;
 		composer.startRestartGroup(-1285228187);
 		// The low bits of $changed tell which arguments are already known to be unchanged

@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "productClose")
 public class ProductCloseEvent(
     @field:AnalyticsEvent.Param(name = "sinceOpenMs")
-    private val sinceOpenMs: ElapsedTime,
+    private val sinceOpenMs: TimeSpan,
     @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String
 ) : ClickEvent

@@ -8,7 +8,7 @@ class ProductDescriptionCloseEvent(
     /**
      * Time since opening.
      */
-    @field:AnalyticsEvent.Param(name = "sinceOpenMs") private val sinceOpenMs: ElapsedTime,
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs") private val sinceOpenMs: TimeSpan,
     /**
      * Product identifier.
      */

@@ -5,5 +5,5 @@ package unnamed
  */
 data class ProductPresentInfo(
     @JsonField("product") val product: Product = Product.EMPTY,
-    @JsonField("presentTimeIntervals") val presentTimeIntervals: List<TimeInterval> = emptyList()
+    @JsonField("presentTimeIntervals") val presentTimeIntervals: List<TimeSpan> = emptyList()
 ) : Parcelable2;

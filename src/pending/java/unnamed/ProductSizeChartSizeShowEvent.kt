@@ -12,7 +12,7 @@ class ProductSizeChartSizeShowEvent(
   @AnalyticsEvent.Param(name = "valueId")
   private val valueId: String,
   @AnalyticsEvent.Param(name = "sinceOpenMs")
-  private val sinceOpenMs: ElapsedTime,
+  private val sinceOpenMs: TimeSpan,
   @AnalyticsEvent.Param(name = "tabId")
   private val tabId: String
 ) : ClickEvent {

@@ -2,7 +2,7 @@ package unnamed
 
 @AnalyticsEvent(name = "productsListScroll")
 class ProductsListScrollEvent(
-        @field:AnalyticsEvent.Field(name = "sinceOpenMs") private val sinceOpen: ElapsedTime,
+        @field:AnalyticsEvent.Field(name = "sinceOpenMs") private val sinceOpen: TimeSpan,
         @field:AnalyticsEvent.Field(name = "productsListId") private val productsListId: String,
         @field:AnalyticsEvent.Embedded private val contexts: List<AnalyticsContext>
 ) : AnalyticsPayload {

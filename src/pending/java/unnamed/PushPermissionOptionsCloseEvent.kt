@@ -6,5 +6,5 @@ package unnamed
 @Scheme(name = "pushPermissionOptionsClose")
 class PushPermissionOptionsCloseEvent(
     @field:Scheme.Param(name = "sinceOpenMs")
-    private val sinceOpenMs : ElapsedTime
+    private val sinceOpenMs : TimeSpan
 ) : ClickEvent

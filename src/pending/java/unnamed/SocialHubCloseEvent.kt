@@ -6,6 +6,6 @@ package unnamed
 @AnalyticsEvent(name = "socialHubClose")
 class SocialHubCloseEvent(
         @field:AnalyticsEvent.Param(name = "sinceOpenMs")
-        private val sinceOpenMs: ElapsedTime
+        private val sinceOpenMs: TimeSpan
 ) : ClickEvent {
 }

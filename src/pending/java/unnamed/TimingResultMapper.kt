@@ -15,14 +15,14 @@ class TimingResultMapper(
         timestamp.isValid() -> {
             // Any exception from the report is swallowed, so the timing result is still produced.
             runCatching { host.requireActivity().reportFullyDrawn() }
-            val loadDuration = ElapsedTime(timestamp.toMillis() - startTime.toMillis())
+            val loadDuration = TimeSpan(timestamp.toMillis() - startTime.toMillis())
             val cacheResult = when {
                 cacheHit -> CacheResult.HIT
                 else -> CacheResult.MISS
             }
             // Measured from loadStartTime, not startTime. With start 1000, loadStart 1200 and
             // timestamp 1500, the load takes 500 ms and the lookup 300 ms.
-            val cacheLookupDuration = ElapsedTime(timestamp.toMillis() - loadStartTime.toMillis())
+            val cacheLookupDuration = TimeSpan(timestamp.toMillis() - loadStartTime.toMillis())
             Optional.Some(TimingResult(
                     source = source,
                     firstToLastByteDuration = loadDuration,

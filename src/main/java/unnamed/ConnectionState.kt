@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The state of the network connection.
+ */
+enum class ConnectionState {
+    CONNECTED,
+    OFFLINE,
+    UNKNOWN,
+}

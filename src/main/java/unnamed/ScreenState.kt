@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a screen that its controller, delegates and stores keep.
+ */
+interface ScreenState

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A point in time, in milliseconds since the epoch.
+ */
+data class Timestamp(val millis: Long) : Comparable<Timestamp> {
+    override fun compareTo(other: Timestamp): Int = millis.compareTo(other.millis)
+}
