@@ -16,6 +16,7 @@ import com.evvevan.uikit.EditText
 import com.evvevan.uikit.TextView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
+import androidx.viewbinding.ViewBinding
 
 class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelHost, StateContainer.Owner {
     inner class ButtonStateObserver : BaseObserver() {
@@ -114,7 +115,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     /**
      * The id is updated before each lookup, so the exception names the first view that is missing.
      */
-    override fun createView(inflater: LayoutInflater, group: ViewGroup?): Binding {
+    override fun createView(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
         val view = inflater.inflate(tech.jm.R.layout.feedback_contacts_controller, group, false)
         var id = tech.jm.R.id.action
         val button = ViewLookup.findChildViewById(tech.jm.R.id.action, view) as Button?
@@ -218,7 +219,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         TypeUtils.applyPanelShown(this, false)
     }
 
-    override fun onBind(binding: Binding, bundle: Bundle?) {
+    override fun onBind(binding: ViewBinding, bundle: Bundle?) {
         val views = binding as FeedbackContactsBinding
         val toolbar = views.toolbar
         val fade = TransitionMode.FADE

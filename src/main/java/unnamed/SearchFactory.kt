@@ -1,0 +1,4 @@
+package unnamed
+
+/** Makes the searches of the search component. */
+interface SearchFactory

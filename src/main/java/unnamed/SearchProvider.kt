@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the search of a component. */
+interface SearchProvider

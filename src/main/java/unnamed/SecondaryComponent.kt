@@ -1,0 +1,4 @@
+package unnamed
+
+/** The secondary component of a dual provider. */
+interface SecondaryComponent

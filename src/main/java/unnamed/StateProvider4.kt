@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the checkout feature's state. */
+interface StateProvider4
