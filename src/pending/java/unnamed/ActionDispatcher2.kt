@@ -108,7 +108,7 @@ public class ActionDispatcher2(
                     Observable.single(li.scrollState)
                 }
                 val filtered: Observable<*> = FilteredStream(states, PredicateAdapter(23, IdleStatePredicate.INSTANCE), 0)
-                return filtered.flatMapWith(MapperAdapter(9, CallbackAdapter(4, event)))
+                return filtered.flatMapWith(FunctionAdapter(9, CallbackAdapter(4, event)))
             }
             9 -> {
                 val enable = p1 as Boolean
@@ -166,7 +166,7 @@ public class ActionDispatcher2(
                 // Each new emission replaces the previous inner stream.
                 vto.currentState = state
                 val task = FeedTaskDispatcher(vto, argument as RecyclerView, state, 9)
-                val stream = vto.stateChanges.switchMapWith(MapperAdapter(14, task))
+                val stream = vto.stateChanges.switchMapWith(FunctionAdapter(14, task))
                 return DistinctStream(stream, StreamDefaults.IDENTITY, Comparers.DEFAULT, 1)
             }
             12 -> {

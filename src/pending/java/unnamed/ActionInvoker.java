@@ -62,7 +62,7 @@ public final class ActionInvoker implements ValueMapper {
          StreamWithConsumer withConsumer = new StreamWithConsumer(wrapped, consumer, 0);
          StreamWrapper rewrapped = new StreamWrapper(withConsumer, 7);
          IndexedLambda secondLambda = new IndexedLambda(5);
-         MapperAdapter mapper = new MapperAdapter(29, secondLambda);
+         FunctionAdapter mapper = new FunctionAdapter(29, secondLambda);
          return new StreamConverter(rewrapped, mapper, 6).asStream();
       }
       case 2: {

@@ -17,7 +17,7 @@ class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListe
     init {
         // Only OptionalSome values pass, so the empty starting value never reaches deeplinks.
         val received = deeplinkSubject.ofType(Optional.Some::class.java)
-                .map(MapperAdapter(20, ValueMapper(9)))
+                .map(FunctionAdapter(20, ValueMapper(9)))
         val onReceive = Suppressor(18, ContextualFunction(14, this))
         val emptyAction = RxFunctions.emptyAction
         deeplinks = Combined(received, onReceive, RxFunctions.errorHandler, emptyAction, emptyAction).build()

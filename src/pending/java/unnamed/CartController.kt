@@ -140,7 +140,7 @@ class CartController(
         // The startWith(Unit) calls make the mapping run as soon as it subscribes, before any view
         // or visibility change arrives.
         val merged = Observable.merge(viewEvents, visibleChanges.startWith(Unit)).startWith(Unit)
-        val mapped = merged.map(MapperAdapter(10, CartFunction(this, 0)))
+        val mapped = merged.map(FunctionAdapter(10, CartFunction(this, 0)))
         return StreamSubscription(mapped, StreamCallbacks.noErrorHandler, StreamActions.noAction, 1)
     }
 
@@ -189,7 +189,7 @@ class CartController(
             val stream = CommonUtils.toStream(FilteredSource(routerChanges, filter, 0)).startWith(Unit)
             // distinctUntilChanged drops repeated values, so a router change that leaves the
             // result the same emits nothing.
-            changes = stream.map(MapperAdapter(11, CartFunction(this, 1))).distinctUntilChanged()
+            changes = stream.map(FunctionAdapter(11, CartFunction(this, 1))).distinctUntilChanged()
         } else {
             changes = EmptyStream
         }
@@ -429,7 +429,7 @@ class CartController(
         val modelStream = ModelStreams.observe(model)
         return listOf(
             screenEvents,
-            StreamBindings.attach(modelStream.map(MapperAdapter(12, StaticFunction(29))), AnalyticsEventMapper(7)),
+            StreamBindings.attach(modelStream.map(FunctionAdapter(12, StaticFunction(29))), AnalyticsEventMapper(7)),
         ) + base
     }
 

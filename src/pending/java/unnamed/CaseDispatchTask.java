@@ -328,12 +328,12 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 StepCallbacks first = new StepCallbacks(that, 0);
                 // Steps are mapped by the first StepCallbacks, then the se4 stage with
                 // NonNullCheck sits between that mapping and the second step.
-                be4 mapped = steps.G(new MapperAdapter(0xf, first));
+                be4 mapped = steps.G(new FunctionAdapter(0xf, first));
                 NonNullCheck check = NonNullCheck.INSTANCE;
                 LambdaAdapter notNull = new LambdaAdapter(0xb, check);
                 rd4 clean = new se4(mapped, notNull, 0);
                 StepCallbacks second = new StepCallbacks(that, 1);
-                MapperAdapter clickMapper = new MapperAdapter(0xf, second);
+                FunctionAdapter clickMapper = new FunctionAdapter(0xf, second);
                 zU5 output = that.output;
                 // output is checked with the message "observer is null" before anything subscribes
                 // to it.

@@ -741,7 +741,7 @@ class DispatchCallable(
                     SharedFunctions(9)
                 val mapped =
                     scrolls.transform(
-                        MappingAdapter(
+                        FunctionAdapter(
                             14,
                             mapper
                         )

@@ -168,7 +168,7 @@ public final class HomeFeatureFactory extends SubscriptionBase {
             case 17:
                 Observable itemView23 = home.selectedTabSubject;
                 HomeControllerFunction function17 = new HomeControllerFunction(home, 4);
-                Observable itemView24 = itemView23.map(new MappingAdapter(2, function17));
+                Observable itemView24 = itemView23.map(new FunctionAdapter(2, function17));
                 return RxUtils.wrapObservable(itemView24);
 
             case 18:

@@ -102,7 +102,7 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
     }
 
     fun observeFieldValues(): Observable<*> {
-        val source = stateSubject.map(MapperAdapter(27, FieldsMapper(2)))
+        val source = stateSubject.map(FunctionAdapter(27, FieldsMapper(2)))
         return source.flatMap(FlatMapperAdapter(4, FieldValuesMapper(7)))
     }
 

@@ -206,8 +206,8 @@ class SearchRefinementsBlock(
 
     override fun createBinding(screen: ListHost, boundView: RecyclerView): EventStream<*> {
         val values = model.observeValues()
-        val mapped = values.map(MapperAdapter(2, ValueSelector(16)))
-        val onNext = CallbackAdapter(16, BlockCallback(11, this))
+        val mapped = values.map(FunctionAdapter(2, ValueSelector(16)))
+        val onNext = ConsumerAdapter(16, BlockCallback(11, this))
         val onComplete = ReactiveHelpers.NO_ACTION
         // Runs the block callback for each emitted value
         val withCallbacks = DoOnEachStream(mapped, onNext, ReactiveHelpers.IGNORE_ERROR, onComplete, onComplete)

@@ -239,9 +239,9 @@ class ProductDetailsController(bundle: Bundle?)
                 opener.stateHolder.observe(),
                 DistinctStream(
                         DistinctStream(model.productUpdates(),
-                                       StreamFunctionAdapter(28, StatelessLambda(11)),
+                                       FunctionAdapter(28, StatelessLambda(11)),
                                        StreamFunctions.DEFAULT_COMPARER, 1)
-                                .switchMap(StreamFunctionAdapter(29, BoundLambda(13, opener))),
+                                .switchMap(FunctionAdapter(29, BoundLambda(13, opener))),
                         KeySelectors.IDENTITY, StreamFunctions.DEFAULT_COMPARER, 1),
                 CombinerAdapter(11, OpenActionCombiner(opener, product, sectionStatus, model))
         )

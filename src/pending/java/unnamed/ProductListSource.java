@@ -40,7 +40,7 @@ public final class ProductListSource extends SubscriptionBase {
                     // controller change is not followed until the source is created again.
                     final RecyclerView recyclerViewI7 = paginatedController.getRecyclerView();
                     be4 events = RxHelpers.toObservable(owner.pageEvents);
-                    final se4 se = new se4(events, new OperatorAdapter(3, new RecyclerViewFunctions(recyclerViewI7, 0)), 0);
+                    final se4 se = new se4(events, new FunctionAdapter(3, new RecyclerViewFunctions(recyclerViewI7, 0)), 0);
 
                     bl0 bound = new bl0(se, owner, 4);
                     pe4 distinct = new de4(bound, 7).z();

@@ -102,7 +102,7 @@ class SearchFragment(
         return ObservableBridge.fromFlow(
             DistinctFlow(flow, keySelector, defaultEquivalence, 1),
             LoadSource.UNKNOWN
-        ).G(MapperAdapter(9, ResultMapper(8)))
+        ).G(FunctionAdapter(9, ResultMapper(8)))
     }
 
     override fun createRefresher(): rd4 {

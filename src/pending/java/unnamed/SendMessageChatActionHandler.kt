@@ -85,7 +85,7 @@ class SendMessageChatActionHandler(
     override fun sendMessage(ws: NamedItem, qv: MessageStore): Route {
         val k6 = ws as SendMessageChatAction
         val pending = prepareSend(k6.conversationId, k6.parts.map(MessagePartDraft::key), qv)
-        val mapped = MappedSource(pending, MapperAdapter(11, SendStepFunction(this, 27, k6)), 0)
+        val mapped = MappedSource(pending, FunctionAdapter(11, SendStepFunction(this, 27, k6)), 0)
         val sending = SourceToCompletion(mapped, 0, StoreCallback(qv, 13, this))
         // Wrap order: StepAction(27) is inside, the localKeys consumer runs after it, and
         // StepAction(26) is outermost.

@@ -56,15 +56,15 @@ class SendVideoChatActionHandler(
         val onSent = SendStepLambda(this, sendVideoChatAction, messageManager, 7)
         val afterSend = sent.chain(FunctionAdapter(22, onSent))
         val firstHandler = IndexedLambda(28)
-        val firstCallback = CallbackAdapter(5, firstHandler)
+        val firstCallback = ConsumerAdapter(5, firstHandler)
         val handled = CompletableOperator(afterSend, 2, firstCallback)
         val messageHandler = MessageLambda(messageManager, 28, sendVideoChatAction)
-        val messageCallback = CallbackAdapter(7, messageHandler)
+        val messageCallback = ConsumerAdapter(7, messageHandler)
         val updated: CompletableTask = CompletableOperator(handled, 2, messageCallback)
         val stateUpdate = ChatStateLambda(chatState, 1)
         val afterState = updated.chain(FunctionAdapter(23, stateUpdate))
         val lastHandler = IndexedLambda(29)
-        val lastCallback = CallbackAdapter(6, lastHandler)
+        val lastCallback = ConsumerAdapter(6, lastHandler)
         return CompletableOperator(afterState, 2, lastCallback)
     }
 

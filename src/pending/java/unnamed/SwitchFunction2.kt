@@ -47,7 +47,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val scheduler = AppSchedulers.shared
                 val fieldsObservables = fields.map { field ->
                     val textObservable = FieldBindings.observe(field, "text")
-                    val mapped = textObservable.map(StreamFunctionAdapter(17, FieldFunctions(1, field)))
+                    val mapped = textObservable.map(FunctionAdapter(17, FieldFunctions(1, field)))
                     ScheduledStream(mapped, scheduler, StreamDefaults.defaultValue, 1)
                 }
                 // startWith runs the state mapping once right away, before any field text changes,

@@ -34,16 +34,16 @@ public final class SyncCartItemsFunction implements Function1 {
         rd4 loadAvailability = productActivitySubscription.services.api().request(
                 new ProductRequests.Batch(2, Collections.singletonList(product.getId())));
         ViewModelLambda f1Var = new ViewModelLambda(13, productActivitySubscription);
-        CallbackAdapter c2Var = new CallbackAdapter(16, f1Var);
+        ConsumerAdapter c2Var = new ConsumerAdapter(16, f1Var);
         NF2 emptyAction = RT7.d;
         fe4 u = new fe4(loadAvailability, c2Var, emptyAction, 2);
 
-        CallbackAdapter c22 = new CallbackAdapter(16, new ProductLambda(productActivitySubscription, 25, product));
+        ConsumerAdapter c22 = new ConsumerAdapter(16, new ProductLambda(productActivitySubscription, 25, product));
         OF2 errorConsumer = RT7.e;
 
         // emptyAction is reused here for both remaining action slots.
         rd4 zipResultView = new je4(u, c22, errorConsumer, emptyAction, emptyAction);
-        CallbackAdapter wrappedRetryFunction = new CallbackAdapter(16, new ResultHandler(productActivitySubscription));
+        ConsumerAdapter wrappedRetryFunction = new ConsumerAdapter(16, new ResultHandler(productActivitySubscription));
         je4 retried = zipResultView.w(wrappedRetryFunction);
         Qd4 qdle4 = new Qd4(retried, new ViewModelAction(8, productActivitySubscription), 2);
         return RxHelpers.asResult(qdle4);

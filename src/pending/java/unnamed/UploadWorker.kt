@@ -109,7 +109,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             val removal = rd4.F(MessageRemoval(key, messageStore.snapshot().messages[key.id] as StoredMessage?))
             val changes = messageStore.changes()
             val filtered = fe4(changes, RT7.b, MessageFunctionAdapter(1, MessageLambda(16, key)), 1)
-            val mapped = filtered.G(OperatorAdapter(13, ChangeLambda(0, key)))
+            val mapped = filtered.G(FunctionAdapter(13, ChangeLambda(0, key)))
             rd4.J(removal, se4(mapped, MessageFunctionAdapter(0, StateLambda(29)), 2))
         }
         7 -> {
@@ -207,8 +207,8 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             if (match != null) {
                 rd4.F(Present(match))
             } else {
-                val updates = CX0.G(settings().observe().V(OperatorAdapter(21, ChangeLambda(7, this))))
-                updates.G(OperatorAdapter(22, BoundLambda(this, 27, key)))
+                val updates = CX0.G(settings().observe().V(FunctionAdapter(21, ChangeLambda(7, this))))
+                updates.G(FunctionAdapter(22, BoundLambda(this, 27, key)))
             }
         }
         23 -> {
@@ -493,7 +493,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                     ).addAllTagsAllOf(query.tags)
                     .build()
             )
-            val mapper = MapperAdapter(25, RemoteSourceLambda(source, 5))
+            val mapper = FunctionAdapter(25, RemoteSourceLambda(source, 5))
             cV6(faqStructure, mapper, 1)
         }
         else -> {

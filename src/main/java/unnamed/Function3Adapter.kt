@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Hands a three-argument combining function to the reactive operators. [kind] only tells the call
+ * sites apart.
+ */
+@Suppress("UNCHECKED_CAST")
+class Function3Adapter(val kind: Int, private val target: Function3<*, *, *, *>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
+        (target as (Any?, Any?, Any?) -> Any?)(first, second, third)
+}
