@@ -244,7 +244,7 @@ public final class ActionInvoker implements ValueMapper {
       }
       case 19: {
          EnumValue enumValue = (EnumValue)value;
-         Observable events = ((BaseAnalytics)target).bus.events().ofType(AnalyticsEvent.class);
+         Observable events = ((BaseAnalytics)target).bus.events().ofType(ClickEvent.class);
          EventLambda filterLambda = new EventLambda(15);
          Observable filtered = events.withFilter(new FilterPredicate(3, filterLambda), DefaultHandler.INSTANCE);
          EventLambda mapLambda = new EventLambda(16);
@@ -270,7 +270,7 @@ public final class ActionInvoker implements ValueMapper {
          // delivers synchronously.
          presenter.awaitingMap = false;
          PropertyRef eventsProperty = MapPresenter.properties[1];
-         ((EventRelay)presenter.eventsDelegate.getValue(presenter, eventsProperty)).onNext(new MapReadyEvent(controller));
+         ((PublishSubject)presenter.eventsDelegate.getValue(presenter, eventsProperty)).onNext(new MapReadyEvent(controller));
          return Unit.INSTANCE;
       }
       case 22: {

@@ -17,7 +17,7 @@ public final class ActionVisitor implements EventHandler {
     }
 
     @Override
-    public final void visit(AnalyticsEvent xa, AnalyticsTracker3 n5Var) {
+    public final void visit(ClickEvent xa, AnalyticsTracker3 n5Var) {
         switch (this.type) {
             case 0:
                 CategoryEvent categoryEvent = (CategoryEvent) xa;

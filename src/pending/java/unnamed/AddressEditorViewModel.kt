@@ -21,7 +21,7 @@ class AddressEditorViewModel(
     val selectedAddressState = ValueSubject.create(EmptyValue.INSTANCE)
 
     @JvmField
-    val output = EventSubject()
+    val output = PublishSubject<Any>()
 
     @JvmField
     val loading = ValueSubject.create(false)

@@ -3,10 +3,10 @@ package unnamed
 /**
  * Click event that reports both checkout ids under the field names given.
  */
-@UiEvent(name = "addressInputMapClick")
+@AnalyticsEvent(name = "addressInputMapClick")
 class AddressInputMapClickEvent(
-  @UiEvent.Field(name = "checkoutSessionId")
+  @AnalyticsEvent.Param(name = "checkoutSessionId")
   private val checkoutSessionId: String,
-  @UiEvent.Field(name = "checkoutGroupId")
+  @AnalyticsEvent.Param(name = "checkoutGroupId")
   private val checkoutGroupId: String
 ) : ClickEvent

@@ -5,7 +5,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "addressInputPageShow")
 class AddressInputPageShowEvent(
-        @field:AnalyticsEvent.Field(name = "metainfoId") private val metainfoId: String?,
-        @field:AnalyticsEvent.Field(name = "pageId") private val pageId: String?,
-        @field:AnalyticsEvent.Field(name = "checkoutSessionId") private val checkoutSessionId: String?,
-        @field:AnalyticsEvent.Field(name = "checkoutGroupId") private val checkoutGroupId: String?) : AnalyticsPayload
+        @field:AnalyticsEvent.Param(name = "metainfoId") private val metainfoId: String?,
+        @field:AnalyticsEvent.Param(name = "pageId") private val pageId: String?,
+        @field:AnalyticsEvent.Param(name = "checkoutSessionId") private val checkoutSessionId: String?,
+        @field:AnalyticsEvent.Param(name = "checkoutGroupId") private val checkoutGroupId: String?) : ClickEvent

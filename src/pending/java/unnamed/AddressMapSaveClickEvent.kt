@@ -4,16 +4,16 @@ package unnamed
  * Event named addressMapSaveClick. All five fields are non-null, and the movement and suggestion
  * counts are plain Ints.
  */
-@EventSchema(name = "addressMapSaveClick")
+@AnalyticsEvent(name = "addressMapSaveClick")
 class AddressMapSaveClickEvent(
-    @field:EventSchema.Field(name = "checkoutSessionId")
+    @field:AnalyticsEvent.Param(name = "checkoutSessionId")
     private val checkoutSessionId: String,
-    @field:EventSchema.Field(name = "checkoutGroupId")
+    @field:AnalyticsEvent.Param(name = "checkoutGroupId")
     private val checkoutGroupId: String,
-    @field:EventSchema.Field(name = "isUserLocationEnabled")
+    @field:AnalyticsEvent.Param(name = "isUserLocationEnabled")
     private val isUserLocationEnabled: Boolean,
-    @field:EventSchema.Field(name = "countMovings")
+    @field:AnalyticsEvent.Param(name = "countMovings")
     private val countMovings: Int,
-    @field:EventSchema.Field(name = "countSuggests")
+    @field:AnalyticsEvent.Param(name = "countSuggests")
     private val countSuggests: Int
 ) : ClickEvent

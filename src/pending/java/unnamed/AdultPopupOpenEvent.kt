@@ -3,5 +3,5 @@ package unnamed
 /**
  * Has no fields; the annotated event name alone identifies it.
  */
-@EventInfo(name = "adultPopupOpen")
+@AnalyticsEvent(name = "adultPopupOpen")
 class AdultPopupOpenEvent : ClickEvent

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Click event that carries the questions as its items list.
  */
-@UiEvent(name = "aiQuestionClick")
+@AnalyticsEvent(name = "aiQuestionClick")
 class AiQuestionClickEvent(
-  @UiEvent.Items
+  @AnalyticsEvent.ListParam
   private val questions: List<CheckoutItem2>
 ) : ClickEvent

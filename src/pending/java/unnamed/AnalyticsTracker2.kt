@@ -8,9 +8,9 @@ import java.io.Closeable
  */
 interface AnalyticsTracker2 : Closeable {
 
-  fun createEvent(): AnalyticsEvent
+  fun createEvent(): ClickEvent
 
-  fun createSessionEvent(sinceOpenMs: TimeSpan): AnalyticsEvent
+  fun createSessionEvent(sinceOpenMs: TimeSpan): ClickEvent
 
   fun trackOpen()
 

@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "appMigrationInfoShow")
 class AppMigrationInfoShowEvent(
-    @AnalyticsEvent.EventParams private val items: List<CheckoutItem2>,
+    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>,
     @AnalyticsEvent.Param(name = "source") private val source: MigrationInfoSource
 ) : ClickEvent

@@ -8,7 +8,7 @@ public class AppenderBackedLogger extends ReportLoggerAlias {
 
     private final LogAppender appender;
 
-    public AppenderBackedLogger(String name, Logger2 parent, LogAppender appender) {
+    public AppenderBackedLogger(String name, AppLogger parent, LogAppender appender) {
         super(name, parent);
         this.appender = appender;
     }

@@ -4,7 +4,7 @@ package unnamed
  * Defaults to disabled when built without an enabled value.
  */
 @NamedElement("asyncNavigation")
-@RemoteExperiment
+@ExperimentConfig
 data class AsyncNavigationExperiment(
     @JsonField("enabled") val enabled: Boolean = false
 ) : Experiment()

@@ -15,8 +15,8 @@ public final class AttachmentUploadController extends BaseScreenController
     public static final LockKey lock;
     public final AttachmentUploadState state = (AttachmentUploadState) StateHelper.restore(this);
     public final UploaderProvider uploader;
-    public final EventRelay uploadRequests;
-    public final EventRelay dialogRequests;
+    public final PublishSubject uploadRequests;
+    public final PublishSubject dialogRequests;
     public final LifecycleBinder lifecycleBinder;
     public final VisibilityBinder visibilityBinder;
 
@@ -36,10 +36,10 @@ public final class AttachmentUploadController extends BaseScreenController
         super(bundle);
         Object created = Injector.get(UploaderProviderKey.INSTANCE);
         this.uploader = (UploaderProvider) created;
-        created = new EventRelay();
-        this.uploadRequests = (EventRelay) created;
-        created = new EventRelay();
-        this.dialogRequests = (EventRelay) created;
+        created = new PublishSubject();
+        this.uploadRequests = (PublishSubject) created;
+        created = new PublishSubject();
+        this.dialogRequests = (PublishSubject) created;
         created = new LifecycleBinder((Lifecycled) this, (Enum) LifecycleInterval.CREATED, (Object) this, 26);
         this.lifecycleBinder = (LifecycleBinder) created;
         created = new VisibilityBinder(this, LifecycleInterval.VIEW_CREATED, this, 5);

@@ -13,9 +13,9 @@ class AvatarModule(
      * Remote experiment read under the key socialUserAvatarConfig. The field initializers set
      * widths of 50 and 2048 px.
      */
-    @RemoteExperiment
+    @ExperimentConfig
     @ConfigKey("socialUserAvatarConfig")
-    class SocialUserAvatarConfigExperiment : ExperimentBase() {
+    class SocialUserAvatarConfigExperiment : Experiment() {
         @field:JsonField("minWidthPx")
         val minWidthPx: Int = 50
 

@@ -19,7 +19,7 @@ abstract class BaseModelHolder : Model, LifecycleOwner {
     val loadingSubject = ValueSubject.create(false)
 
     @JvmField
-    val eventRelay = EventRelay()
+    val eventRelay = PublishSubject<Any>()
 
     init {
         ModelBinding(this, LifecycleInterval.CREATED, this, 0)

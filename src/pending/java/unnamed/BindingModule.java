@@ -12,6 +12,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.evvevan.JoomApplication;
 import com.evvevan.analytics.facebook.FacebookLogger;
+import com.evvevan.analytics.firebase.FirebaseTracker;
 import com.evvevan.analytics.firebase.FirebaseLogger;
 import com.evvevan.analytics.firebase.FirebaseUserProperties;
 

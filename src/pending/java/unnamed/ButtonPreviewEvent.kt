@@ -3,8 +3,8 @@ package unnamed
 /**
  * Event named buttonPreview that carries the checkout items as a list field.
  */
-@EventSchema(name = "buttonPreview")
+@AnalyticsEvent(name = "buttonPreview")
 class ButtonPreviewEvent(
-    @field:EventSchema.ListField
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem>
 ) : ClickEvent

@@ -3,5 +3,5 @@ package unnamed
 /**
  * Has no parameters, so only the cardAddClick name is reported.
  */
-@Analytics(name = "cardAddClick")
+@AnalyticsEvent(name = "cardAddClick")
 class CardAddClickEvent : ClickEvent

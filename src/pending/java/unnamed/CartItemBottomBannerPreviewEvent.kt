@@ -3,10 +3,10 @@ package unnamed
 /**
  * Reports the previewed items together with the banner location source.
  */
-@UiEvent(name = "cartItemBottomBannerPreview")
+@AnalyticsEvent(name = "cartItemBottomBannerPreview")
 class CartItemBottomBannerPreviewEvent(
-  @UiEvent.Items
+  @AnalyticsEvent.ListParam
   private val items: List<CheckoutItem2>,
-  @UiEvent.Field(name = "cartItemBottomBannerLocationSource")
+  @AnalyticsEvent.Param(name = "cartItemBottomBannerLocationSource")
   private val locationSource: BannerLocationSource
 ) : ClickEvent

@@ -11,6 +11,6 @@ class CartItemDeselectEvent(
     @field:AnalyticsEvent.Param(name = "productVariantId")
     private val productVariantId: String,
 
-    @field:AnalyticsEvent.Contexts
+    @field:AnalyticsEvent.ListParam
     private val productIds: List<CheckoutItem2>
 ) : ClickEvent

@@ -3,12 +3,12 @@ package unnamed
 /**
  * Event named cartItemSelect that carries product and variant ids plus the checkout items.
  */
-@EventSchema(name = "cartItemSelect")
+@AnalyticsEvent(name = "cartItemSelect")
 class CartItemSelectEvent(
-    @field:EventSchema.Field(name = "productId")
+    @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String,
-    @field:EventSchema.Field(name = "productVariantId")
+    @field:AnalyticsEvent.Param(name = "productVariantId")
     private val productVariantId: String,
-    @field:EventSchema.ListField
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem>
 ) : ClickEvent

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Click action named cartItemsSelectAll whose payload is the checkout items.
  */
-@ActionName(name = "cartItemsSelectAll")
+@AnalyticsEvent(name = "cartItemsSelectAll")
 class CartItemsSelectAllAction(
-    @field:ActionName.Payload private val items: List<CheckoutItem>
+    @field:AnalyticsEvent.MapParam private val items: List<CheckoutItem>
 ) : ClickEvent

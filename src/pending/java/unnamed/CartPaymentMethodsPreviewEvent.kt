@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "cartPaymentMethodsPreview")
 class CartPaymentMethodsPreviewEvent(
-  @AnalyticsEvent.Payload
+  @AnalyticsEvent.MapParam
   private val paymentMethods: List<CheckoutItem2>
 ) : ClickEvent

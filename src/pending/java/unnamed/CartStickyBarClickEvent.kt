@@ -3,10 +3,10 @@ package unnamed
 /**
  * Items are sent as a parameter list next to the place parameter.
  */
-@TrackedEvent(name = "cartStickyBarClick")
+@AnalyticsEvent(name = "cartStickyBarClick")
 public class CartStickyBarClickEvent(
-    @field:TrackedEvent.ParamList
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem2>,
-    @field:TrackedEvent.Param(name = "place")
+    @field:AnalyticsEvent.Param(name = "place")
     private val place: CartPlace,
-) : Event
+) : ClickEvent

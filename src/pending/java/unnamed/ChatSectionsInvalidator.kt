@@ -5,6 +5,6 @@ class ChatSectionsInvalidator(@JvmField val store: ChatSectionsStore, @JvmField 
     /**
      * Logger named after the class, obtained once for each instance at construction.
      */
-    @JvmField val logger: Logger = CoroutineResults.loggers.getLogger("ChatSectionsInvalidator")
+    @JvmField val logger: AppLogger = CoroutineResults.loggers.getLogger("ChatSectionsInvalidator")
 
 }

@@ -11,4 +11,4 @@ class CheckoutActionConfirmationAcceptEvent(
         @field:AnalyticsEvent.Param(name = "checkoutParameterId") val checkoutParameterId: String,
         @field:AnalyticsEvent.Param(name = "checkoutParameterType") val checkoutParameterType: CheckoutParameterType,
         @field:AnalyticsEvent.Param(name = "confirmationId") val confirmationId: String?
-) : TrackedEvent
+) : ClickEvent

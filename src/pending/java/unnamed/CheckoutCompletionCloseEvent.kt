@@ -9,4 +9,4 @@ class CheckoutCompletionCloseEvent(
     private val sinceOpenMs: TimeSpan,
     @field:AnalyticsEvent.Param(name = "checkoutSessionId")
     private val checkoutSessionId: String
-) : TrackedEvent
+) : ClickEvent

@@ -12,4 +12,4 @@ class CheckoutErrorCloseEvent(
     private val checkoutGroupId: String,
     @field:AnalyticsEvent.Param(name = "sinceOpenMs")
     private val sinceOpenMs: TimeSpan
-) : TrackedEvent
+) : ClickEvent

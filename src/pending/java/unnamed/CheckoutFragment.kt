@@ -119,7 +119,7 @@ class CheckoutFragment(initialArgs: Bundle) : BaseController(initialArgs), State
    * On each navigation event, decides from the top backstack entry's group tag whether to close
    * the group controller.
    */
-  inner class NavigationSubscriber : EventObserver() {
+  inner class NavigationSubscriber : BaseObserver() {
     override fun onNext(u: Any) {
       val selected = BackstackUtils.top(this@CheckoutFragment.backstack())
       // Null when the backstack is empty or the top entry has no group tag.

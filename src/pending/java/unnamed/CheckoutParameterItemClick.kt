@@ -6,7 +6,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "checkoutParameterItemClick")
 class CheckoutParameterItemClick(
-    @AnalyticsEvent.Extras
+    @AnalyticsEvent.ListParam
     private val items: List<CheckoutItem>,
     @AnalyticsEvent.Param(name = "checkoutSessionId")
     private val checkoutSessionId: String,

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Sent as checkoutParameterListOpen with both ids as named parameters.
  */
-@ParameterList(name = "checkoutParameterListOpen")
+@AnalyticsEvent(name = "checkoutParameterListOpen")
 class CheckoutParameterListOpen(
-    @ParameterList.Param(name = "checkoutSessionId") private val checkoutSessionId: String,
-    @ParameterList.Param(name = "checkoutGroupId") private val checkoutGroupId: String
+    @AnalyticsEvent.Param(name = "checkoutSessionId") private val checkoutSessionId: String,
+    @AnalyticsEvent.Param(name = "checkoutGroupId") private val checkoutGroupId: String
 ) : ClickEvent

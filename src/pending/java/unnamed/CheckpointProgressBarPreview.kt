@@ -3,8 +3,8 @@ package unnamed
 /**
  * entityId is sent as a parameter; the checkpoint list goes as the event payload.
  */
-@TrackedEvent(name = "checkpointProgressBarPreview")
+@AnalyticsEvent(name = "checkpointProgressBarPreview")
 class CheckpointProgressBarPreview(
-  @field:TrackedEvent.Param(name = "entityId") private val entityId: String,
-  @field:TrackedEvent.Payload private val checkpoints: List<Checkpoint>
+  @field:AnalyticsEvent.Param(name = "entityId") private val entityId: String,
+  @field:AnalyticsEvent.MapParam private val checkpoints: List<Checkpoint>
 ) : ClickEvent

@@ -26,7 +26,7 @@ class ClarityLifecycleManager(
         LifecycleHook(this, ScopeLifecycle.CREATED, this, 0)
     }
 
-    @RemoteExperiment
+    @ExperimentConfig
     @NamedElement("clarityConfig")
     class ClarityConfigExperiment : Experiment() {
         /**

@@ -10,7 +10,7 @@ class CollapsedSectionsStore(private val repository: HookRegistry) : StateSource
    * State starts as CollapsedSectionsState.EMPTY, so there is a value to read before any change.
    */
   private val stateSubject = ValueSubject.createDefault(CollapsedSectionsState.EMPTY)
-  private val eventSubject = EventSubject<Any>()
+  private val eventSubject = PublishSubject<Any>()
   private val stateView = SubjectView(stateSubject, 1)
   private val eventView = SubjectView(eventSubject, 1)
 

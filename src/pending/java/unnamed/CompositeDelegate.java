@@ -320,7 +320,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
     * device locale, and a malformed pattern throws from String.format.
     */
    public void logMessage(LogSeverity messageLevel, String message, Object[] details) {
-      Logger2 logger = (Logger2)this.target;
+      AppLogger logger = (AppLogger)this.target;
       if (logger.isLogLevelEnabled(messageLevel)) {
          Locale locale = Locale.US;
          Object[] args = Arrays.copyOf(details, details.length);
@@ -476,7 +476,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
    public void onSectionSelected(SectionItem section) {
       // A preselected section sends nothing, and neither does a section with no matching kind.
       if (!section.preselected) {
-         EventSubject selectedActivitySubject = ((ActivityListScreen)this.target).selectedActivitySubject;
+         PublishSubject selectedActivitySubject = ((ActivityListScreen)this.target).selectedActivitySubject;
          ActivityKind kind = (ActivityKind)EntryLookup.find(section, ActivityKinds.entries);
          if (kind != null) {
             selectedActivitySubject.onNext(kind);

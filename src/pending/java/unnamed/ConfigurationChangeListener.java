@@ -7,9 +7,9 @@ import android.content.res.Configuration;
  * Forwards configuration changes to a subject.
  */
 public final class ConfigurationChangeListener implements ComponentCallbacks2 {
-    public final EventSubject configSubject;
+    public final PublishSubject configSubject;
 
-    public ConfigurationChangeListener(final EventSubject configSubject) {
+    public ConfigurationChangeListener(final PublishSubject configSubject) {
         this.configSubject = configSubject;
     }
 

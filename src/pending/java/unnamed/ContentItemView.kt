@@ -11,7 +11,7 @@ interface ContentItemView : ListItemModel {
     val isEnabled: Boolean
     val isHighlighted: Boolean
 
-    val clickAction: EventSignal<Unit>
+    val clickAction: Observable<Unit>
 
     val name: CharSequence
     val subtitle: CharSequence
@@ -37,7 +37,7 @@ interface ContentItemView : ListItemModel {
      */
     interface ContentItemAction : BindableModel {
         val content: ActionContent
-        val onClick: EventSignal<Unit>
+        val onClick: Observable<Unit>
 
         val isEnabled: Boolean
         val isVisible: Boolean

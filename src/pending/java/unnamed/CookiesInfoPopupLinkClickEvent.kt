@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reports sourceUrl as a named parameter of cookiesInfoPopupLinkClick.
  */
-@Analytics(name = "cookiesInfoPopupLinkClick")
+@AnalyticsEvent(name = "cookiesInfoPopupLinkClick")
 class CookiesInfoPopupLinkClickEvent(
-    @field:Analytics.Param(name = "sourceUrl") private val sourceUrl: String
+    @field:AnalyticsEvent.Param(name = "sourceUrl") private val sourceUrl: String
 ) : ClickEvent

@@ -5,7 +5,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "countdownBannerClick")
 class CountdownBannerClickEvent(
-    @field:AnalyticsEvent.Contexts
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem2>,
 
     @field:AnalyticsEvent.Param(name = "entityId")

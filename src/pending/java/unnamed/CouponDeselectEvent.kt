@@ -3,8 +3,8 @@ package unnamed
 /**
  * Reports which coupon was deselected and where it came from.
  */
-@Event(name = "couponDeselect")
+@AnalyticsEvent(name = "couponDeselect")
 class CouponDeselectEvent(
-        @field:Event.Param(name = "couponId") private val couponId: String,
-        @field:Event.Param(name = "couponSource") private val couponSource: CouponSource
+        @field:AnalyticsEvent.Param(name = "couponId") private val couponId: String,
+        @field:AnalyticsEvent.Param(name = "couponSource") private val couponSource: CouponSource
 ) : ClickEvent

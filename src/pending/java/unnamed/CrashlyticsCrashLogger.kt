@@ -15,7 +15,7 @@ class CrashlyticsCrashLogger(
 
     private val logger = Pg8.u.getLogger("CrashlyticsCrashLogger")
     private val crashlytics = FirebaseCrashlytics.getInstance()
-    private val subject = SerializedEventSubject(EventSubject<Throwable>())
+    private val subject = SerializedEventSubject(PublishSubject<Throwable>())
 
     override fun logException(e: Throwable) {
         // Not forced, so the listener decides whether the exception is reported.

@@ -13,8 +13,8 @@ class CreditCardEditorBlock(context: BlockContext) :
     CreditCardEditorModel,
     ArgumentsHolder.Owner {
 
-    @ExperimentModel
-    @ExperimentName("cardPaymentDiscount")
+    @ExperimentConfig
+    @ExperimentKey("cardPaymentDiscount")
     class CardPaymentDiscountExperiment : Experiment() {
         /**
          * Defaults to 300 ms. Equality and hash use only this value.
@@ -39,8 +39,8 @@ class CreditCardEditorBlock(context: BlockContext) :
             "CardPaymentDiscountExperiment(debounceMs=$debounceMs)"
     }
 
-    @ExperimentModel
-    @ExperimentName("creditCardEditorPurchasePrice")
+    @ExperimentConfig
+    @ExperimentKey("creditCardEditorPurchasePrice")
     class CreditCardEditorPurchasePriceExperiment : Experiment() {
         /**
          * Defaults to false, so the experiment is off unless the config sets it.

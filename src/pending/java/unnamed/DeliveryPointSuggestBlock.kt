@@ -29,7 +29,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
      * arrive.
      */
     val suggestionsSubject = ValueSubject.createDefault<List<ListItem>>(emptyList())
-    val eventRelay = EventRelay()
+    val eventRelay = PublishSubject<Any>()
 
     val model: DeliveryPointAddressSuggestionCollectionModel by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 0)
     val coordinator: DeliveryPointCoordinator by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 1)

@@ -1,12 +1,12 @@
 package unnamed
 
-@EventSpec(
+@AnalyticsEvent(
         name = "requests.dnsStats"
 )
 /**
  * Takes an ArrayList and stores that same list, exposed as a read-only List.
  */
-class DnsStatsRequest(dnsRequests: ArrayList<DnsRequestStat>) : Event {
-    @EventSpec.Field(name = "dnsRequests")
+class DnsStatsRequest(dnsRequests: ArrayList<DnsRequestStat>) : ClickEvent {
+    @AnalyticsEvent.Param(name = "dnsRequests")
     private val dnsRequests: List<DnsRequestStat> = dnsRequests
 }

@@ -40,7 +40,7 @@ public final class EditProductsController
     public final ManagerDelegate expandingDelegate;
     public final ControllerValueDelegate columnsDelegate;
     public final ControllerValueDelegate pluginDelegate;
-    public final EventSubject subject;
+    public final PublishSubject subject;
     public final ButtonState buttonDataDelegate;
 
     static {
@@ -72,7 +72,7 @@ public final class EditProductsController
         LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         columnsDelegate = new ControllerValueDelegate(this, viewCreated, this, 0);
         pluginDelegate = new ControllerValueDelegate(this, created, this, 1);
-        subject = new EventSubject();
+        subject = new PublishSubject();
         ScreenId screenId = ScreenIds.defaultScreen;
         int staticValue = StaticValues.value;
         buttonDataDelegate = new ButtonState(viewCreated, this, this);

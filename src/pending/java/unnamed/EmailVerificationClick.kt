@@ -3,8 +3,8 @@ package unnamed
 /**
  * Only the item list is sent, as payload; there are no named params.
  */
-@AKitClickEvent("emailVerificationClick")
+@AnalyticsEvent("emailVerificationClick")
 class EmailVerificationClick(
-    @field:AKitClickEvent.Payload
+    @field:AnalyticsEvent.MapParam
     val items: List<CheckoutItem2>,
 ) : ClickEvent

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Logged as "emailVerificationContactSupportClick", carrying only the item list.
  */
-@EventName(name = "emailVerificationContactSupportClick")
+@AnalyticsEvent(name = "emailVerificationContactSupportClick")
 class EmailVerificationContactSupportClickEvent(
-        @field:EventName.EventItems private val items: List<CheckoutItem2>
+        @field:AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
 ) : ClickEvent {
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface EventHandler<T : TrackedEvent> {
+interface EventHandler<T : ClickEvent> {
     /**
      * The tracker is passed on each call, not held by the handler.
      */

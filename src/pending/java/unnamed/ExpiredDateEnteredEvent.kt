@@ -3,5 +3,5 @@ package unnamed
 /**
  * Has no parameters, so only the expiredDateEntered name is reported.
  */
-@Analytics(name = "expiredDateEntered")
+@AnalyticsEvent(name = "expiredDateEntered")
 class ExpiredDateEnteredEvent : ClickEvent

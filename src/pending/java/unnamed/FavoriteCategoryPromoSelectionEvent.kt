@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "favoriteCategoryPromoSelectionChange")
 class FavoriteCategoryPromoSelectionEvent(
-    @field:AnalyticsEvent.Expand
+    @field:AnalyticsEvent.MapParam
     private val categories: List<CategorySelection>
 ) : ClickEvent

@@ -31,7 +31,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
     val selectedIds = ObservableValue<Optional<Set<String>>>(None)
 
     @JvmField
-    val selectionSubject = EventSubject<Set<String>>()
+    val selectionSubject = PublishSubject<Set<String>>()
 
     @JvmField
     val loadingFlag = ObservableValue(false)

@@ -1,6 +1,6 @@
 package unnamed
 
-@TrackedEvent(
+@AnalyticsEvent(
     name = "favoritesOpen",
 )
 class FavoritesOpenEvent : ClickEvent

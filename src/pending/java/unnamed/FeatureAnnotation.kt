@@ -5,7 +5,7 @@ package unnamed
  */
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.CLASS)
-@Experimental
+@ExperimentConfig
 @Singleton
 @Provides(BindingModule10::class)
 @Indexed

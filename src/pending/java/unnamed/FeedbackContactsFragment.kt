@@ -79,7 +79,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     private val keyboard: KeyboardBlock by BlockDelegate(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
     @JvmField
-    val resultRelay: EventRelay = EventRelay()
+    val resultRelay: PublishSubject<Any> = PublishSubject()
 
     @JvmField
     val panelBehavior: DefaultPanelBehavior = DefaultPanelBehavior(this)
@@ -87,7 +87,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     val model: FeedbackModel by ModelDelegate(this, LifecycleInterval.CREATED, this, 28)
 
     @JvmField
-    val changesRelay: EventRelay = EventRelay()
+    val changesRelay: PublishSubject<Any> = PublishSubject()
 
     /**
      * Registers bindings for the view-created and view-attached stages.

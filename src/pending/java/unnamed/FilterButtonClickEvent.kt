@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "filterButtonClick")
 class FilterButtonClickEvent(
     @AnalyticsEvent.Param(name = "source") private val source: String,
-    @AnalyticsEvent.Flatten private val filters: List<FilterValue>
+    @AnalyticsEvent.MapParam private val filters: List<FilterValue>
 ) : ClickEvent

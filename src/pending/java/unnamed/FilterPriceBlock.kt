@@ -62,7 +62,7 @@ class FilterPriceBlock(
 
     private class PriceUpdateObserver(
             private val block: FilterPriceBlock
-    ) : EventObserver<Optional<List<SearchFilter>>>() {
+    ) : BaseObserver<Optional<List<SearchFilter>>>() {
         override fun onNext(value: Optional<List<SearchFilter>>) {
             // A missing value or list behaves like no filters. A filter with a matching id but of
             // another type is ignored, so nothing changes.

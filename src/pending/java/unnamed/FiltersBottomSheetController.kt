@@ -134,7 +134,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
   /**
    * Any event received closes this sheet; the event's content is ignored.
    */
-  inner class ControllerSubscriber : EventObserver() {
+  inner class ControllerSubscriber : BaseObserver() {
     override fun onNext(event: Any) {
       Extensions.close(this@FiltersBottomSheetController, null, null, 3)
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Click event logged as filtersPageDiscardAllClick, carrying the affected items.
  */
-@EventName("filtersPageDiscardAllClick")
+@AnalyticsEvent("filtersPageDiscardAllClick")
 class FiltersPageDiscardAllClick(
-    @EventName.EventItems private val items: List<CheckoutItem2>
+    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
 ) : ClickEvent

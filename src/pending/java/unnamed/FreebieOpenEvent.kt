@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "freebieOpen")
 class FreebieOpenEvent(
-    @field:AnalyticsEvent.Property(name = "freebieId")
+    @field:AnalyticsEvent.Param(name = "freebieId")
     private val freebieId: String
 ) : ClickEvent

@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "genderSelectItemClick")
 class GenderSelectItemClickEvent(
-    @field:AnalyticsEvent.Property
+    @field:AnalyticsEvent.Param
     private val items: List<CheckoutItem2>
 ) : ClickEvent

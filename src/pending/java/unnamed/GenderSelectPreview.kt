@@ -3,7 +3,7 @@ package unnamed
 /**
  * An event whose only content is the list of params supplied by the caller.
  */
-@EventSpec(name = "genderSelectPreview")
+@AnalyticsEvent(name = "genderSelectPreview")
 class GenderSelectPreview(
-        @field:EventSpec.Params private val events: List<EventParam>
-    ) : Event
+        @field:AnalyticsEvent.ListParam private val events: List<EventParam>
+    ) : ClickEvent

@@ -20,7 +20,7 @@ class GenderSelectionContentListBlock(
 
   private val model = injector.get(GenderSelectionServicesKey) as GenderSelectionServices
 
-  private val viewEvents = EventSubject<OverlayRequest>()
+  private val viewEvents = PublishSubject<OverlayRequest>()
   /**
    * Overlay requests that arrive before VIEW_CREATED wait here, in arrival order, until
    * flushPendingEvents sends them.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reports whether Google Play services are available, as the "available" property.
  */
-@TrackedEvent(name = "googlePlayServicesAvailability")
+@AnalyticsEvent(name = "googlePlayServicesAvailability")
 class GooglePlayServicesAvailability(
-  @field:TrackedEvent.Property(name = "available") private val available: Boolean
-) : AnalyticsEvent
+  @field:AnalyticsEvent.Param(name = "available") private val available: Boolean
+) : ClickEvent

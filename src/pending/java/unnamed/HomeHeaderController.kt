@@ -45,7 +45,7 @@ class HomeHeaderController(bundle: Bundle?) : ComponentBase(bundle), ComponentHo
     override fun getIdentifier(): IdentifierSpec = IdentifierSpec(R.id.recycler_view)
 
     @ExperimentKey
-    @ExperimentName("homeHeaderItemsRefresh")
+    @ExperimentKey("homeHeaderItemsRefresh")
     data class HomeHeaderItemsRefreshExperiment(
             @field:JsonField("refreshOnOpen") private val refreshOnOpen: Boolean = false
     ) : Experiment() {

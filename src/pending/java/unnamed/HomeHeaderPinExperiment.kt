@@ -1,7 +1,7 @@
 package unnamed
 
-@ExperimentMarker
-@ExperimentName("homeHeaderPinExperiment")
+@ExperimentConfig
+@ExperimentKey("homeHeaderPinExperiment")
 class HomeHeaderPinExperiment : Experiment() {
     @JsonKey("pinType")
     val pinType: PinType = PinType.TABS

@@ -22,4 +22,4 @@ public class InitiatedCheckoutEvent constructor(
     @field:FacebookEvent.ValueToSum
     private val valueToSum: BigDecimal
 
-) : Event
+) : ClickEvent

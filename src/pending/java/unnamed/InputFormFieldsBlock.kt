@@ -235,8 +235,8 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
         return ArgumentsAccess.require(this) as InputFormArgs
     }
 
-    @ExperimentType
-    @ExperimentName("suggestsDebounce")
+    @ExperimentConfig
+    @ExperimentKey("suggestsDebounce")
     class SuggestsDebounceExperiment : Experiment() {
         @ExperimentField("debounceTimeout")
         private val debounceTimeout: Long = 0L
@@ -263,8 +263,8 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
 
     }
 
-    @ExperimentType
-    @ExperimentName("zipInputMasks")
+    @ExperimentConfig
+    @ExperimentKey("zipInputMasks")
     class ZipInputMasksExperiment : Experiment() {
         @ExperimentField("masks")
         private val masks: Map<String, String> = emptyMap()

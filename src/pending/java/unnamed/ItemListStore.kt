@@ -22,11 +22,11 @@ class ItemListStore(
     val registry = CloseableScope(false)
 
     @JvmField
-    val loadSubject = EventSubject<Any>()
+    val loadSubject = PublishSubject<Any>()
     @JvmField
-    val errorSubject = EventSubject<Any>()
+    val errorSubject = PublishSubject<Any>()
     @JvmField
-    val refreshSubject = EventSubject<Any>()
+    val refreshSubject = PublishSubject<Any>()
 
     @JvmField
     val loadingState: ValueSubject<Boolean> = ValueSubject.withValue(false)
@@ -34,9 +34,9 @@ class ItemListStore(
     val emptyState: ValueSubject<Boolean> = ValueSubject.withValue(false)
 
     @JvmField
-    val itemSubject = EventSubject<Any>()
+    val itemSubject = PublishSubject<Any>()
     @JvmField
-    val actionSubject = EventSubject<Any>()
+    val actionSubject = PublishSubject<Any>()
 
     override fun transform(rd: EventStream<*>, list: List<*>, r: RequestTarget): EventStream<*> {
         return DeferredSingle(4, LoadPipeline(this, rd, r, list))

@@ -28,7 +28,7 @@ class LazyBindingProvider : MulticastDelegate {
         this.owner = owner
     }
 
-    constructor(host: Any, event: LifecycleEvent, content: Any?, owner: Any?, kind: Int) : super(host as LifecycleHost, event, true, 0) {
+    constructor(host: Any, event: LifecycleInterval, content: Any?, owner: Any?, kind: Int) : super(host as LifecycleHost, event, true, 0) {
         this.kind = kind
         this.content = content
         this.owner = owner

@@ -5,7 +5,7 @@ package unnamed
  */
 class LoadedObserver(
         private val presenter: LoadingPresenter
-) : EventObserver<Unit>() {
+) : BaseObserver<Unit>() {
     override fun onNext(t: Unit) {
         presenter.onLoaded()
 

@@ -10,7 +10,7 @@ import android.content.res.Configuration;
  * lifecycle scope is released.
  */
 public abstract class LoggingReceiver extends BroadcastReceiver implements LoggerOwner, BindingHost, ConfigurationWrapper {
-    public final Logger2 logger;
+    public final AppLogger logger;
     public final ReceiverScope lifecycle;
 
     public LoggingReceiver(String name) {
@@ -24,7 +24,7 @@ public abstract class LoggingReceiver extends BroadcastReceiver implements Logge
     }
 
     @Override
-    public final Logger2 getLogger() {
+    public final AppLogger getLogger() {
         return logger;
     }
 

@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "loginTokenConfirmationPopupOpen")
 class LoginTokenConfirmationPopupOpenEvent(
-  @AnalyticsEvent.Contexts
+  @AnalyticsEvent.ListParam
   private val items: List<EventContext>,
 ) : ClickEvent

@@ -29,12 +29,12 @@ class MapMarkerBitmapProvider(
      * Built on first access and used when no cached bitmap matches.
      */
     val defaultBitmaps = LazyValue(DefaultBitmapsLoader(27, this))
-    val resultsSubject = EventSubject()
+    val resultsSubject = PublishSubject<Any>()
     /**
      * Keyed by icon key; a missing entry falls back to the default bitmaps.
      */
     val bitmapCache = LinkedHashMap<ImageKey, Bitmap>()
-    val stateSubject = EventSubject()
+    val stateSubject = PublishSubject<Any>()
 
     init {
         // Registers work tied to the CREATED lifecycle state when this object is built.

@@ -7,4 +7,4 @@ package unnamed
 class MigrationPopupOpenEvent(
         @field:AnalyticsEvent.Param(name = "migrationPopupId")
         val migrationPopupId: String
-) : TrackedEvent
+) : ClickEvent

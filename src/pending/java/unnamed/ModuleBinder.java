@@ -73,7 +73,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
         registry.bind(NotificationManager.class, new NotificationManagerBinding((AppHost) primary, registry, 6));
         registry.bind(Storage.class, new StorageBinding((AppHost) primary, registry, 21));
         registry.bind(SystemInfo.class, new SystemInfoBinding((AppHost) primary, registry, 26));
-        registry.bind(Logger.class, new LoggerBinding((AppHost) primary, registry, 1));
+        registry.bind(AppLogger.class, new LoggerBinding((AppHost) primary, registry, 1));
         registry.bind(EventBus.class, new EventBusBinding((AppHost) primary, registry, 6));
         registry.bind(Analytics.class, new AnalyticsBinding((AppHost) primary, registry, 11));
         registry.bind(SessionStore.class, new SessionStoreBinding((AppHost) primary, registry, 16));
@@ -159,7 +159,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
                 registry.bind(NotificationManager.class, new NotificationManagerBinding2((AppHost) primary, registry, 14));
                 registry.bind(Storage.class, new StorageBinding2((AppHost) primary, registry, 29));
                 registry.bind(SystemInfo.class, new SystemInfoBinding2((AppHost) primary, registry, 4));
-                registry.bind(Logger.class, new LoggerBinding2((AppHost) primary, registry, 9));
+                registry.bind(AppLogger.class, new LoggerBinding2((AppHost) primary, registry, 9));
                 registry.bind(EventBus.class, new EventBusBinding2((AppHost) primary, registry, 14));
                 registry.bind(Analytics.class, new AnalyticsBinding2((AppHost) primary, registry, 19));
                 registry.bind(SessionStore.class, new SessionStoreBinding2((AppHost) primary, registry, 24));
@@ -242,7 +242,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
                 registry.bind(NotificationManager.class, new NotificationManagerBinding2((AppHost) primary, registry, 8));
                 registry.bind(Storage.class, new StorageBinding2((AppHost) primary, registry, 23));
                 registry.bind(SystemInfo.class, new SystemInfoBinding3((AppHost) primary, registry, 28));
-                registry.bind(Logger.class, new LoggerBinding2((AppHost) primary, registry, 3));
+                registry.bind(AppLogger.class, new LoggerBinding2((AppHost) primary, registry, 3));
                 registry.bind(EventBus.class, new EventBusBinding2((AppHost) primary, registry, 8));
                 registry.bind(Analytics.class, new AnalyticsBinding2((AppHost) primary, registry, 13));
                 registry.bind(SessionStore.class, new SessionStoreBinding2((AppHost) primary, registry, 18));
@@ -433,7 +433,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
                 registry.bind(NotificationManager.class, new NotificationManagerBinding2((AppHost) primary, registry, 26));
                 registry.bind(Storage.class, new StorageBinding3((AppHost) primary, registry, 11));
                 registry.bind(SystemInfo.class, new SystemInfoBinding2((AppHost) primary, registry, 16));
-                registry.bind(Logger.class, new LoggerBinding2((AppHost) primary, registry, 21));
+                registry.bind(AppLogger.class, new LoggerBinding2((AppHost) primary, registry, 21));
                 registry.bind(EventBus.class, new EventBusBinding2((AppHost) primary, registry, 26));
                 registry.bind(Analytics.class, new AnalyticsBinding3((AppHost) primary, registry, 1));
                 registry.bind(SessionStore.class, new SessionStoreBinding3((AppHost) primary, registry, 6));
@@ -472,7 +472,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
                 registry.bind(NotificationManager.class, new NotificationManagerBinding((AppHost) primary, registry, 9));
                 registry.bind(Storage.class, new StorageBinding((AppHost) primary, registry, 24));
                 registry.bind(SystemInfo.class, new SystemInfoBinding((AppHost) primary, registry, 29));
-                registry.bind(Logger.class, new LoggerBinding((AppHost) primary, registry, 4));
+                registry.bind(AppLogger.class, new LoggerBinding((AppHost) primary, registry, 4));
                 registry.bind(EventBus.class, new EventBusBinding((AppHost) primary, registry, 9));
                 registry.bind(Analytics.class, new AnalyticsBinding((AppHost) primary, registry, 14));
                 registry.bind(SessionStore.class, new SessionStoreBinding((AppHost) primary, registry, 19));
@@ -530,7 +530,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
                 registry.bind(NotificationManager.class, new NotificationManagerBinding3((AppHost) primary, registry, 5));
                 registry.bind(Storage.class, new StorageBinding4((AppHost) primary, registry, 20));
                 registry.bind(SystemInfo.class, new SystemInfoBinding4((AppHost) primary, registry, 25));
-                registry.bind(Logger.class, new LoggerBinding3((AppHost) primary, registry, 0));
+                registry.bind(AppLogger.class, new LoggerBinding3((AppHost) primary, registry, 0));
                 registry.bind(EventBus.class, new EventBusBinding3((AppHost) primary, registry, 5));
                 registry.bind(Analytics.class, new AnalyticsBinding4((AppHost) primary, registry, 10));
                 registry.bind(SessionStore.class, new SessionStoreBinding4((AppHost) primary, registry, 15));

@@ -23,7 +23,7 @@ class PushReminderDialog(
      * Emits the selected set only from checkPermissionsAndSave, and only once every permission is
      * held.
      */
-    val categoriesSubject = EventSubject<Set<String>>()
+    val categoriesSubject = PublishSubject<Set<String>>()
     val pushEnabled = StateRelay(false)
     val model: NotificationCategoriesInfoModel by LifecycleModelDelegate(this, LifecycleInterval.CREATED, this, 28)
     val fetching: FetchingManager by ReactiveHelpers.fetchingManager(this, FetchingFactory(10))

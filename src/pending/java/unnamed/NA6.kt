@@ -40,9 +40,9 @@ class SearchRefinementsBlock(
      * Holds the chip indices reported by ChipIndexShown.
      */
     val selectedIdsState = ValueSubject.createDefault<Set<Int>>(emptySet())
-    val openRefinementsSubject = EventSubject<Optional<SearchCommand>>()
-    val removedSubject = EventSubject<SelectionRemovedEvent>()
-    val selectedSubject = EventSubject<Optional<SearchCommand>>()
+    val openRefinementsSubject = PublishSubject<Optional<SearchCommand>>()
+    val removedSubject = PublishSubject<SelectionRemovedEvent>()
+    val selectedSubject = PublishSubject<Optional<SearchCommand>>()
 
     init {
         // Tasks bound to the block's lifecycle states

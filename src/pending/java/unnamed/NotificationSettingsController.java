@@ -30,7 +30,7 @@ public final class NotificationSettingsController extends BaseController impleme
     public final LifecycleDelegate collection$delegate;
     public final FetchingDelegate fetching$delegate;
     public NotificationSettingsOverride settingsOverride;
-    public final EventSubject eventSubject;
+    public final PublishSubject eventSubject;
     public final NotificationSettingsPresenter presenter;
     public final LifecycleDelegate onRefresh$delegate;
     public final RefreshCommand refreshCommand;
@@ -53,7 +53,7 @@ public final class NotificationSettingsController extends BaseController impleme
         this.collection$delegate = new LifecycleDelegate(this, LifecycleInterval.CREATED, this, 0);
         this.fetching$delegate = CommandLifecycle.create(this, new FetchingFactory(13));
         this.settingsOverride = new NotificationSettingsOverride();
-        this.eventSubject = new EventSubject();
+        this.eventSubject = new PublishSubject();
         this.presenter = new NotificationSettingsPresenter(this);
         this.onRefresh$delegate = new LifecycleDelegate(this, LifecycleInterval.VIEW_CREATED, this, 1);
         this.refreshCommand = new RefreshCommand(17, this);

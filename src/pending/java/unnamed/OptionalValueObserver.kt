@@ -3,14 +3,14 @@ package unnamed
 open class OptionalValueObserver(
     @JvmField val valueSubject: ValueSubject<Optional<Any?>>?,
     @JvmField val stateSubject: ValueSubject<Boolean>?,
-    @JvmField val errorSubject: EventSubject<Throwable>?,
+    @JvmField val errorSubject: PublishSubject<Throwable>?,
     @JvmField val skipDuplicates: Boolean
 ) : BaseObserver<Any?>() {
 
     /**
      * No value subject, so emitValue does nothing, and duplicate skipping is moot.
      */
-    constructor(stateSubject: ValueSubject<Boolean>?, errorSubject: EventSubject<Throwable>?) : this(null, stateSubject, errorSubject, true)
+    constructor(stateSubject: ValueSubject<Boolean>?, errorSubject: PublishSubject<Throwable>?) : this(null, stateSubject, errorSubject, true)
 
     final override fun onStart() {
         // The state subject is true while running; completion and disposal both reset it to false.

@@ -1,28 +1,28 @@
 package unnamed
 
-@EventSpec(
+@AnalyticsEvent(
   name = "orderParcelClose"
 )
 class OrderParcelCloseEvent(
-  @field:EventSpec.Extras
+  @field:AnalyticsEvent.ListParam
   private val orderItems: List<CheckoutItem2>,
-  @field:EventSpec.Param(
+  @field:AnalyticsEvent.Param(
     name = "parcelId"
   )
   private val parcelId: String,
-  @field:EventSpec.Param(
+  @field:AnalyticsEvent.Param(
     name = "location"
   )
   private val location: ParcelCloseLocation,
-  @field:EventSpec.Param(
+  @field:AnalyticsEvent.Param(
     name = "screenSource"
   )
   private val screenSource: ParcelScreenSource,
-  @field:EventSpec.Param(
+  @field:AnalyticsEvent.Param(
     name = "tabId"
   )
   private val tabId: String,
-  @field:EventSpec.Param(
+  @field:AnalyticsEvent.Param(
     name = "sinceOpenMs"
   )
   private val sinceOpenMs: ElapsedMillis

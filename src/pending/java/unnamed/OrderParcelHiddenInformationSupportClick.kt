@@ -3,8 +3,8 @@ package unnamed
 /**
  * Click event with the parcel id sent as field "parcelId", plus the related items.
  */
-@EventName("orderParcelHiddenInformationSupportClick")
+@AnalyticsEvent("orderParcelHiddenInformationSupportClick")
 class OrderParcelHiddenInformationSupportClick(
-    @EventName.EventField(name = "parcelId") private val parcelId: String,
-    @EventName.EventItems private val items: List<CheckoutItem2>
+    @AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
+    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
 ) : ClickEvent

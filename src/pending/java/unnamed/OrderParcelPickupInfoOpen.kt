@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "orderParcelPickupInfoOpen")
 class OrderParcelPickupInfoOpen(
   @AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
-  @AnalyticsEvent.Extras private val events: List<EventParams>
+  @AnalyticsEvent.ListParam private val events: List<EventParams>
 ) : ClickEvent

@@ -5,7 +5,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "orderStarsRatingEditButtonClick")
 class OrderStarsRatingEditButtonClickEvent(
-    @field:AnalyticsEvent.Contexts
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem2>,
 
     @field:AnalyticsEvent.Param(name = "orderId")

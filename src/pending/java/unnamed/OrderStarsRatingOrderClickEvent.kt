@@ -5,5 +5,5 @@ package unnamed
  */
 @AnalyticsEvent(name = "orderStarsRatingOrderClick")
 class OrderStarsRatingOrderClickEvent(
-        @field:AnalyticsEvent.Payload val orderStarsRatings: List<OrderRatingItem>
-) : TrackedEvent
+        @field:AnalyticsEvent.MapParam val orderStarsRatings: List<OrderRatingItem>
+) : ClickEvent

@@ -4,14 +4,14 @@ package unnamed
  * Event named orderStarsRatingPreview. screenSource may be null, and starRatingShown is a required
  * Int.
  */
-@EventSchema(name = "orderStarsRatingPreview")
+@AnalyticsEvent(name = "orderStarsRatingPreview")
 class OrderStarsRatingPreviewEvent(
-    @field:EventSchema.ListField
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem>,
-    @field:EventSchema.Field(name = "orderId")
+    @field:AnalyticsEvent.Param(name = "orderId")
     private val orderId: String,
-    @field:EventSchema.Field(name = "screenSource")
+    @field:AnalyticsEvent.Param(name = "screenSource")
     private val screenSource: OrderScreenSource?,
-    @field:EventSchema.Field(name = "starRatingShown")
+    @field:AnalyticsEvent.Param(name = "starRatingShown")
     private val starRatingShown: Int
 ) : ClickEvent

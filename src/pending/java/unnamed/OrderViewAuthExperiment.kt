@@ -1,7 +1,7 @@
 package unnamed
 
-@ExperimentMarker
-@ExperimentName("orderViewAuth")
+@ExperimentConfig
+@ExperimentKey("orderViewAuth")
 class OrderViewAuthExperiment : Experiment() {
     /**
      * Both flags start as false, and only the serialized enabled and canContinueWithoutLogin

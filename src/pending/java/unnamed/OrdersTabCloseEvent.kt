@@ -3,11 +3,11 @@ package unnamed
 /**
  * Tracked as ordersTabClose with sinceOpenMs and tabId.
  */
-@TrackEvent(name = "ordersTabClose")
+@AnalyticsEvent(name = "ordersTabClose")
 class OrdersTabCloseEvent constructor(
-	@field:TrackEvent.Property(name = "sinceOpenMs")
+	@field:AnalyticsEvent.Param(name = "sinceOpenMs")
 	private val sinceOpen: TimeSpan,
 
-	@field:TrackEvent.Property(name = "tabId")
+	@field:AnalyticsEvent.Param(name = "tabId")
 	private val tabId: String
-) : TrackedEvent
+) : ClickEvent

@@ -14,7 +14,7 @@ class PaymentFlowProcessor(
     val paymentStore: Session
 ) : PaymentProcessor  {
 
-    val logger: Logger2 = Loggers.factory.getLogger("PaymentFlowProcessor")
+    val logger: AppLogger = Loggers.factory.getLogger("PaymentFlowProcessor")
 
     /**
      * Failed, NotRequired and Completed each emit a single event at once; Pending and

@@ -15,7 +15,7 @@ class PaymentProtectionModel(
 
 CloseableSource by CloseableScope(false) {
 
-    val logger: Logger2 = Loggers.factory.getLogger("PaymentProtectionModel")
+    val logger: AppLogger = Loggers.factory.getLogger("PaymentProtectionModel")
 
     /**
      * Starts empty, so getValue returns null until a protection value is published.

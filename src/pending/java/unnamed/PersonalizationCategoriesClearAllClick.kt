@@ -3,7 +3,7 @@ package unnamed
 /**
  * Click event whose only parameter is the categoryIds list.
  */
-@TrackedEvent(name = "personalizationCategoriesClearAllClick")
+@AnalyticsEvent(name = "personalizationCategoriesClearAllClick")
 class PersonalizationCategoriesClearAllClick(
-  @field:TrackedEvent.Param(name = "categoryIds") private val categoryIds: List<String>
+  @field:AnalyticsEvent.Param(name = "categoryIds") private val categoryIds: List<String>
 ) : ClickEvent

@@ -4,4 +4,4 @@ package unnamed
  * Has no fields, so the event carries only its name.
  */
 @AnalyticsEvent(name = "pointsAboutOpen")
-class PointsAboutOpenEvent : AnalyticsPayload
+class PointsAboutOpenEvent : ClickEvent

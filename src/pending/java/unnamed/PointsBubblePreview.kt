@@ -1,19 +1,19 @@
 package unnamed
 
-@AKitClickEvent("pointsBubblePreview")
+@AnalyticsEvent("pointsBubblePreview")
 class PointsBubblePreview(
-    @field:AKitClickEvent.Param("pointsBubbleSource")
+    @field:AnalyticsEvent.Param("pointsBubbleSource")
     val pointsBubbleSource: PointsBubbleSource
 ) : ClickEvent {
     /**
      * Only pointsBubbleSource comes from the caller; these three params stay null.
      */
-    @field:AKitClickEvent.Param("pointsEventId")
+    @field:AnalyticsEvent.Param("pointsEventId")
     val pointsEventId: String? = null
 
-    @field:AKitClickEvent.Param("checkoutSessionId")
+    @field:AnalyticsEvent.Param("checkoutSessionId")
     val checkoutSessionId: String? = null
 
-    @field:AKitClickEvent.Param("pointsWheelId")
+    @field:AnalyticsEvent.Param("pointsWheelId")
     val pointsWheelId: String? = null
 }

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Reports popupId as a named parameter, together with detailed product data.
  */
-@Analytics(name = "popupButtonClick")
+@AnalyticsEvent(name = "popupButtonClick")
 class PopupButtonClickEvent(
-    @field:Analytics.Param(name = "popupId") private val popupId: String,
-    @field:Analytics.DetailedProduct
+    @field:AnalyticsEvent.Param(name = "popupId") private val popupId: String,
+    @field:AnalyticsEvent.MapParam
     private val products: List<CheckoutItem>
 ) : ClickEvent

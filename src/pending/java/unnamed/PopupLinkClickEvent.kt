@@ -5,5 +5,5 @@ package unnamed
  */
 @AnalyticsEvent(name = "popupLinkClick")
 class PopupLinkClickEvent(@field:AnalyticsEvent.Param(name = "popupId")
-private val popupId: String?, @field:AnalyticsEvent.Contexts
-private val links: List<EventContext?>?) : TrackingEvent
+private val popupId: String?, @field:AnalyticsEvent.ListParam
+private val links: List<EventContext?>?) : ClickEvent

@@ -45,7 +45,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 FragmentCompanion companion2 = SocialHubFragment.marker;
                 fragment.getClass();
                 PropertyReference blockReference = SocialHubFragment.propertyDelegates[0];
-                EventSubject pageSelections = ((SocialHubBlock) fragment.blockDelegate.getValue(fragment, blockReference)).pageSelections;
+                PublishSubject pageSelections = ((SocialHubBlock) fragment.blockDelegate.getValue(fragment, blockReference)).pageSelections;
                 Observable selectionEvents = ListReader.from(pageSelections, pageSelections).map(EventMappers.TO_SIGNAL);
                 SocialHubFragment.PageSelectObserver pageSelectObserver = new SocialHubFragment.PageSelectObserver(fragment);
                 selectionEvents.subscribe(pageSelectObserver);

@@ -3,5 +3,5 @@ package unnamed
 /**
  * The order id is sent under the parameter name orderId.
  */
-@EventName(name = "postEditorLeaveDialogShow")
-class PostEditorLeaveDialogShowEvent(@field:EventName.Param(name = "orderId") private val orderId: String) : ClickEvent
+@AnalyticsEvent(name = "postEditorLeaveDialogShow")
+class PostEditorLeaveDialogShowEvent(@field:AnalyticsEvent.Param(name = "orderId") private val orderId: String) : ClickEvent

@@ -1,7 +1,7 @@
 package unnamed
 
-@ExperimentType
-@ExperimentName("postEditorMandatoryQuestionAsterisk")
+@ExperimentConfig
+@ExperimentKey("postEditorMandatoryQuestionAsterisk")
 class PostEditorMandatoryQuestionAsteriskExperiment : Experiment() {
     /**
      * Defaults to false, so the experiment stays off unless the payload sets it.

@@ -1,6 +1,6 @@
 package unnamed
 
-@TrackedEvent(
+@AnalyticsEvent(
     name = "postEditorPreviousReviewClick",
 )
 /**
@@ -8,9 +8,9 @@ package unnamed
  * annotation.
  */
 class PostEditorPreviousReviewClickEvent(
-    @field:TrackedEvent.Param(name = "isEditing") private val isEditing: Boolean,
-    @field:TrackedEvent.Param(name = "source") private val source: PostEditorSource,
-    @field:TrackedEvent.Param(name = "parcelId") private val parcelId: String,
-    @field:TrackedEvent.Param(name = "currentReviewIndex") private val currentReviewIndex: Int,
-    @field:TrackedEvent.Param(name = "reviewCount") private val reviewCount: Int,
+    @field:AnalyticsEvent.Param(name = "isEditing") private val isEditing: Boolean,
+    @field:AnalyticsEvent.Param(name = "source") private val source: PostEditorSource,
+    @field:AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
+    @field:AnalyticsEvent.Param(name = "currentReviewIndex") private val currentReviewIndex: Int,
+    @field:AnalyticsEvent.Param(name = "reviewCount") private val reviewCount: Int,
 ) : ClickEvent

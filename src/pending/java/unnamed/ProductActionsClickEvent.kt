@@ -5,7 +5,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "productActionsClick")
 class ProductActionsClickEvent(
-    @field:AnalyticsEvent.Inline
+    @field:AnalyticsEvent.MapParam
     private val products: ArrayList<CheckoutItem2>,
     @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String,

@@ -1,10 +1,10 @@
 package unnamed
 
-@TrackedEvent(name = "productAttributesClose")
-class ProductAttributesCloseEvent(sinceOpenMs: Optional<*>, productId: String) : AnalyticsEvent {
-    @field:TrackedEvent.Param(name = "productId")
+@AnalyticsEvent(name = "productAttributesClose")
+class ProductAttributesCloseEvent(sinceOpenMs: Optional<*>, productId: String) : ClickEvent {
+    @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String = productId
 
-    @field:TrackedEvent.Param(name = "sinceOpenMs")
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs")
     private val sinceOpenMs: Optional<*> = sinceOpenMs
 }

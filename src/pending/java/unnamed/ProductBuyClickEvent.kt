@@ -6,7 +6,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "productBuyClick")
 class ProductBuyClickEvent(
-        @field:AnalyticsEvent.Items private val products: List<CheckoutItem>,
+        @field:AnalyticsEvent.ListParam private val products: List<CheckoutItem>,
         @field:AnalyticsEvent.Param(name = "productId") private val productId: String,
         @field:AnalyticsEvent.Param(name = "location") private val location: ProductBuyLocation,
         @field:AnalyticsEvent.Param(name = "offerShown") private val offerShown: Boolean,

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Group id is sent as a named param, while items go as an event field.
  */
-@Event(name = "productCardGroupActionClick")
+@AnalyticsEvent(name = "productCardGroupActionClick")
 class ProductCardGroupActionEvent(
-    @field:Event.Param(name = "productCardGroupId") private val groupId: String,
-    @field:Event.Field private val items: List<CheckoutItem2>
+    @field:AnalyticsEvent.Param(name = "productCardGroupId") private val groupId: String,
+    @field:AnalyticsEvent.Param private val items: List<CheckoutItem2>
 ) : ClickEvent

@@ -53,8 +53,8 @@ class ProductCollectionDetailsController(bundle: Bundle?)
 
     private val detailsState = DetailsState(this)
 
-    override val primaryEvents = EventSubject<Unit>()
-    override val secondaryEvents = EventSubject<Boolean>()
+    override val primaryEvents = PublishSubject<Unit>()
+    override val secondaryEvents = PublishSubject<Boolean>()
 
     init {
         // The hooks register themselves for the given lifecycle stages.

@@ -21,7 +21,7 @@ import tech.jm.R
  */
 class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListController(bundle), RouteSource, ScreenTraits.Marker {
 
-    @ExperimentModel
+    @ExperimentConfig
     @ExperimentKey("productCollectionDiscoverySearch")
     data class ProductCollectionDiscoverySearchExperiment(
         @JsonField("enabled")

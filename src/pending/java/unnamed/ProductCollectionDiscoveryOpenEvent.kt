@@ -3,5 +3,5 @@ package unnamed
 /**
  * This event has no fields; only its annotated name identifies it.
  */
-@tj3(name = "productCollectionDiscoveryOpen")
+@AnalyticsEvent(name = "productCollectionDiscoveryOpen")
 class ProductCollectionDiscoveryOpenEvent : ClickEvent

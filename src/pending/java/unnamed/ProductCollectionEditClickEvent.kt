@@ -3,12 +3,12 @@ package unnamed
 /**
  * The annotated names are the event and field keys. Only isAddition may be null.
  */
-@EventInfo(name = "productCollectionNotificationEditClick")
+@AnalyticsEvent(name = "productCollectionNotificationEditClick")
 class ProductCollectionEditClickEvent(
-    @field:EventInfo.Field(name = "isAddition")
+    @field:AnalyticsEvent.Param(name = "isAddition")
     private val isAddition: Boolean?,
-    @field:EventInfo.Field(name = "productId")
+    @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String,
-    @field:EventInfo.Field(name = "productCollectionId")
+    @field:AnalyticsEvent.Param(name = "productCollectionId")
     private val productCollectionId: String,
 ) : ClickEvent

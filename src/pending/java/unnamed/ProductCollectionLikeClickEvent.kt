@@ -4,12 +4,12 @@ package unnamed
  * Event named productCollectionLikeClick. isProductCollectionLiked is nullable, so the like state
  * can be absent.
  */
-@EventSchema(name = "productCollectionLikeClick")
+@AnalyticsEvent(name = "productCollectionLikeClick")
 class ProductCollectionLikeClickEvent(
-    @field:EventSchema.Field(name = "productCollectionId")
+    @field:AnalyticsEvent.Param(name = "productCollectionId")
     private val productCollectionId: String,
-    @field:EventSchema.Field(name = "isProductCollectionLiked")
+    @field:AnalyticsEvent.Param(name = "isProductCollectionLiked")
     private val isProductCollectionLiked: Boolean?,
-    @field:EventSchema.Field(name = "productCollectionLikeSource")
+    @field:AnalyticsEvent.Param(name = "productCollectionLikeSource")
     private val productCollectionLikeSource: ProductCollectionLikeSource
 ) : ClickEvent

@@ -4,5 +4,5 @@ package unnamed
  * The collection id is attached under the field name productCollectionId.
  */
 @AnalyticsEvent(name = "productCollectionMoveProductsClick")
-class ProductCollectionMoveProductsClickEvent(@field:AnalyticsEvent.Field(name = "productCollectionId") private val productCollectionId: String) :
+class ProductCollectionMoveProductsClickEvent(@field:AnalyticsEvent.Param(name = "productCollectionId") private val productCollectionId: String) :
     ClickEvent

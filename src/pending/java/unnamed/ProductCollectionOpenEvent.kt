@@ -3,6 +3,6 @@ package unnamed
 /**
  * Logged as productCollectionOpen with the collection id as productCollectionId.
  */
-@Event(name = "productCollectionOpen")
-class ProductCollectionOpenEvent(@field:Event.Param(name = "productCollectionId") private val productCollectionId: String) :
+@AnalyticsEvent(name = "productCollectionOpen")
+class ProductCollectionOpenEvent(@field:AnalyticsEvent.Param(name = "productCollectionId") private val productCollectionId: String) :
     ClickEvent

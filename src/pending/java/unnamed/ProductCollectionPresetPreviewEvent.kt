@@ -3,8 +3,8 @@ package unnamed
 /**
  * products are marked for detailed product reporting under this event name.
  */
-@Analytics(name = "productCollectionPresetPreview")
+@AnalyticsEvent(name = "productCollectionPresetPreview")
 class ProductCollectionPresetPreviewEvent(
-    @field:Analytics.DetailedProduct
+    @field:AnalyticsEvent.MapParam
     private val products: List<CheckoutItem>
 ) : ClickEvent

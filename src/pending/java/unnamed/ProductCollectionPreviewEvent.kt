@@ -3,10 +3,10 @@ package unnamed
 /**
  * Event named productCollectionPreview. The collection id may be null, while items is required.
  */
-@EventSchema(name = "productCollectionPreview")
+@AnalyticsEvent(name = "productCollectionPreview")
 class ProductCollectionPreviewEvent(
-    @field:EventSchema.Field(name = "productCollectionId")
+    @field:AnalyticsEvent.Param(name = "productCollectionId")
     private val productCollectionId: String?,
-    @field:EventSchema.ListField
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem>
 ) : ClickEvent

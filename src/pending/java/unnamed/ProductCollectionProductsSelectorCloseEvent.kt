@@ -3,10 +3,10 @@ package unnamed
 /**
  * openDuration is reported as sinceOpenMs, alongside the selector mode.
  */
-@EventName(name = "productCollectionProductsSelectorClose")
+@AnalyticsEvent(name = "productCollectionProductsSelectorClose")
 class ProductCollectionProductsSelectorCloseEvent(
-        @field:EventName.Param(name = "mode")
+        @field:AnalyticsEvent.Param(name = "mode")
         private val mode: SelectorMode,
-        @field:EventName.Param(name = "sinceOpenMs")
+        @field:AnalyticsEvent.Param(name = "sinceOpenMs")
         private val openDuration: Duration
 ) : ClickEvent

@@ -26,7 +26,7 @@ open class ProductCollectionsFragment(
      * Emits a collection id after a click on a product in a ProductCollectionSection, only for the
      * my-products kind.
      */
-    val collectionSelections = EventSubject<String>()
+    val collectionSelections = PublishSubject<String>()
 
     /**
      * Built on first use from dataSource(), so the first access also creates the data source and
@@ -56,11 +56,11 @@ open class ProductCollectionsFragment(
     init {
         // Three bindings fire on VIEW_CREATED and two on VIEW_ATTACHED; each has a different
         // trailing number, from 0 to 4.
-        LifecycleBinding(this, LifecycleEvent.VIEW_CREATED, this, 0)
-        LifecycleBinding(this, LifecycleEvent.VIEW_ATTACHED, this, 3)
-        LifecycleBinding(this, LifecycleEvent.VIEW_ATTACHED, this, 4)
-        LifecycleBinding(this, LifecycleEvent.VIEW_CREATED, this, 1)
-        LifecycleBinding(this, LifecycleEvent.VIEW_CREATED, this, 2)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 4)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 2)
     }
 
     // endregion
@@ -339,7 +339,7 @@ open class ProductCollectionsFragment(
      * Maps a content list id to its scroll threshold; ids missing from the map give null.
      */
     @NamedElement("contentListScrollThresholds")
-    @RemoteExperiment
+    @ExperimentConfig
     data class ContentListScrollThresholdsExperiment(
             @JsonField("thresholds") val thresholds: Map<String, Float> = emptyMap()
     ) : Experiment()

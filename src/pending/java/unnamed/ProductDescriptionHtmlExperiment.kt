@@ -3,8 +3,8 @@ package unnamed
 /**
  * Stays disabled unless the experiment payload sets enabled to true.
  */
-@Experimental
-@ExperimentName("productDescriptionHtml")
+@ExperimentConfig
+@ExperimentKey("productDescriptionHtml")
 class ProductDescriptionHtmlExperiment : Experiment() {
     @JsonField("enabled")
     val isEnabled = false

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both flags default to false when the experiment leaves them unset.
  */
-@ExperimentSettings
+@ExperimentConfig
 @ExperimentKey("productDescription9735")
 class ProductDescriptionSettings : Experiment() {
     @FieldName("enabled")

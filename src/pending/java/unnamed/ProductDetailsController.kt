@@ -58,7 +58,7 @@ class ProductDetailsController(bundle: Bundle?)
     /**
      * Emits when a message about the variants section arrives.
      */
-    private val variantsSubject = EventSubject<Unit>()
+    private val variantsSubject = PublishSubject<Unit>()
 
     init {
         // Lifecycle-bound tasks; the index selects the task to run.

@@ -7,7 +7,7 @@ import android.os.Build
  * map.
  */
 @JsonModel
-@ExperimentName("productDetailsHeaderAnimation")
+@ExperimentKey("productDetailsHeaderAnimation")
 class ProductDetailsHeaderAnimationExperiment : Experiment() {
   @JsonField("badgeDefault") private val badgeDefault: BadgeAnimation = BadgeAnimation.NONE
   @JsonField("badgeCustom") private val badgeCustom: Map<Int, BadgeAnimation> = NoEntriesMap.INSTANCE

@@ -266,7 +266,7 @@ class ProductDetailsHeaderBinding : ProductDetailsHeaderBindingBase {
         var cornerStyle: CornerStyle? = null
         var productInfo: ProductInfoModel? = null
         var collectionVisibility: CollectionButtonVisibility? = null
-        var collectionClicks: EventSignal<Unit>? = null
+        var collectionClicks: Observable<Unit>? = null
         var headerActionBackground: BackgroundSpec? = null
         var headerActionIcon: IconSpec? = null
         var headerActionText: TextSpec? = null

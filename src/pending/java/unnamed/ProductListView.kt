@@ -6,7 +6,7 @@ package unnamed
 interface ProductListView : BindableModel {
     override fun onBind(view: BindTarget)
     override fun onUnbind(view: BindTarget)
-    val observeRefresh: EventSignal<Unit>
+    val observeRefresh: Observable<Unit>
     val isLoading: Boolean
     val paging: PagingInfo
     val filters: FilterSet

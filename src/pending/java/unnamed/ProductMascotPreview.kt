@@ -9,6 +9,6 @@ class ProductMascotPreview(
     val productId: String,
     @AnalyticsEvent.Param(name = "deeplink")
     val deeplink: String,
-    @AnalyticsEvent.Payload
+    @AnalyticsEvent.MapParam
     val previews: List<MascotPreview>,
 ) : ClickEvent

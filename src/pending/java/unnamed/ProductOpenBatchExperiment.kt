@@ -4,7 +4,7 @@ package unnamed
  * Read from the server under productOpenBatch; an absent field means disabled.
  */
 @NamedElement("productOpenBatch")
-@ExperimentMarker
+@ExperimentConfig
 data class ProductOpenBatchExperiment(
     @JsonField("enabled")
     val enabled: Boolean = false

@@ -7,6 +7,6 @@ package unnamed
 class ProductReviewTermsClickEvent(
   @AnalyticsEvent.Param(name = "productId")
   private val productId: String,
-  @AnalyticsEvent.Contexts
+  @AnalyticsEvent.ListParam
   private val items: List<EventContext>,
 ) : ClickEvent

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stays disabled when the experiment payload leaves out the enabled flag.
  */
-@ExperimentModel
+@ExperimentConfig
 @ExperimentKey("productSectionCompose")
 data class ProductSectionComposeExperiment(
   @JsonField("enabled")

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Logged as productsListAllButtonClick, with products marked for detailed product reporting.
  */
-@Analytics(name = "productsListAllButtonClick")
+@AnalyticsEvent(name = "productsListAllButtonClick")
 class ProductsListAllButtonClickEvent(
-    @field:Analytics.DetailedProduct
+    @field:AnalyticsEvent.MapParam
     private val products: List<CheckoutItem>
 ) : ClickEvent

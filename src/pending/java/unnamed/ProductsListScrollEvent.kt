@@ -2,12 +2,12 @@ package unnamed
 
 @AnalyticsEvent(name = "productsListScroll")
 class ProductsListScrollEvent(
-        @field:AnalyticsEvent.Field(name = "sinceOpenMs") private val sinceOpen: TimeSpan,
-        @field:AnalyticsEvent.Field(name = "productsListId") private val productsListId: String,
-        @field:AnalyticsEvent.Embedded private val contexts: List<AnalyticsContext>
-) : AnalyticsPayload {
+        @field:AnalyticsEvent.Param(name = "sinceOpenMs") private val sinceOpen: TimeSpan,
+        @field:AnalyticsEvent.Param(name = "productsListId") private val productsListId: String,
+        @field:AnalyticsEvent.MapParam private val contexts: List<AnalyticsContext>
+) : ClickEvent {
     /**
      * Never assigned elsewhere, so it is always false.
      */
-    @AnalyticsEvent.Field(name = "isFloating") private val isFloating: Boolean? = false
+    @AnalyticsEvent.Param(name = "isFloating") private val isFloating: Boolean? = false
 }

@@ -3,5 +3,5 @@ package unnamed
 /**
  * Logged as "profileClose", with the time since opening under "sinceOpenMs".
  */
-@EventName(name = "profileClose")
-class ProfileCloseEvent(@field:EventName.EventField(name = "sinceOpenMs") private val timeSinceOpen: TimeSpan) : ClickEvent
+@AnalyticsEvent(name = "profileClose")
+class ProfileCloseEvent(@field:AnalyticsEvent.Param(name = "sinceOpenMs") private val timeSinceOpen: TimeSpan) : ClickEvent

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stays off when the promocodesMetadata payload leaves out the enabled flag.
  */
-@ExperimentModel
+@ExperimentConfig
 @ExperimentKey("promocodesMetadata")
 data class PromoCodeMetadataExperiment(
   @JsonField("enabled")

@@ -7,6 +7,6 @@ package unnamed
 class PromotionClickEvent(
     @field:AnalyticsEvent.Param(name = "promotionId")
     private val promotionId: String,
-    @field:AnalyticsEvent.Items
+    @field:AnalyticsEvent.ListParam
     private val items: List<CheckoutItem2>,
 ) : ClickEvent

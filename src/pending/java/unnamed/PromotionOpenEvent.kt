@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sent as promotionOpen, with promotionId as its only parameter.
  */
-@Analytics(name = "promotionOpen")
+@AnalyticsEvent(name = "promotionOpen")
 class PromotionOpenEvent(
-    @field:Analytics.Param(name = "promotionId") private val promotionId: String
+    @field:AnalyticsEvent.Param(name = "promotionId") private val promotionId: String
 ) : ClickEvent

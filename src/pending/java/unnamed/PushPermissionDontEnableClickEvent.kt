@@ -3,5 +3,5 @@ package unnamed
 /**
  * Carries no fields, so the event consists of its name alone.
  */
-@EventName(name = "pushPermissionDontEnableClick")
+@AnalyticsEvent(name = "pushPermissionDontEnableClick")
 class PushPermissionDontEnableClickEvent : ClickEvent

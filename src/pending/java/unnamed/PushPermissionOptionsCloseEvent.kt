@@ -3,8 +3,8 @@ package unnamed
 /**
  * The private field is written under the scheme param name "sinceOpenMs".
  */
-@Scheme(name = "pushPermissionOptionsClose")
+@AnalyticsEvent(name = "pushPermissionOptionsClose")
 class PushPermissionOptionsCloseEvent(
-    @field:Scheme.Param(name = "sinceOpenMs")
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs")
     private val sinceOpenMs : TimeSpan
 ) : ClickEvent

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Records which reminder place was clicked, as "reminderPlace".
  */
-@TrackedEvent(name = "pushPermissionReminderClick")
+@AnalyticsEvent(name = "pushPermissionReminderClick")
 class PushPermissionReminderClick(
-  @field:TrackedEvent.Property(name = "reminderPlace") private val reminderPlace: ReminderPlace
-) : AnalyticsEvent
+  @field:AnalyticsEvent.Param(name = "reminderPlace") private val reminderPlace: ReminderPlace
+) : ClickEvent

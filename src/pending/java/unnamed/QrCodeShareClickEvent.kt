@@ -3,8 +3,8 @@ package unnamed
 /**
  * Reported as "qRCodeShareClick", with the entity type sent under "sharingEntityType".
  */
-@EventInfo(name = "qRCodeShareClick")
+@AnalyticsEvent(name = "qRCodeShareClick")
 class QrCodeShareClickEvent(
-    @EventInfo.Field(name = "sharingEntityType")
+    @AnalyticsEvent.Param(name = "sharingEntityType")
     private val sharingEntityType: SharingEntityType
 ) : ClickEvent

@@ -5,13 +5,13 @@ package unnamed
 class ReferrerRelay : ReferrerReporter, ReferrerSource {
 
     @JvmField
-    val logger: Logger2 = Globals.loggerFactory.getLogger("ReferrerRelay")
+    val logger: AppLogger = Globals.loggerFactory.getLogger("ReferrerRelay")
 
     /**
      * A subject relaying referrer objects.
      */
     @JvmField
-    val referrers = EventSubject<Referrer>()
+    val referrers = PublishSubject<Referrer>()
 
     @JvmField
     val handlers = ArrayList<ReferrerSource.Handler>()

@@ -4,6 +4,6 @@ package unnamed
 class RequestStatsEvent(
     httpRequests: ArrayList<HttpRequestEvent>
 ) : ClickEvent {
-    @AnalyticsEvent.AnalyticsField(name = "httpRequests")
+    @AnalyticsEvent.Param(name = "httpRequests")
     private val httpRequests: List<HttpRequestEvent> = httpRequests
 }

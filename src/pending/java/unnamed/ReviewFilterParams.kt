@@ -14,4 +14,4 @@ class ReviewFilterParams(
 
         @field:AnalyticsEvent.Param(name = "reviewsCount")
         private val reviewsCount: Int
-) : AnalyticsPayload
+) : ClickEvent

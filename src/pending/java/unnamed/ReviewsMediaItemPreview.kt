@@ -3,20 +3,20 @@ package unnamed
 /**
  * Items travel as payload; the six other fields are sent as named params, all required.
  */
-@AKitClickEvent("reviewsMediaItemPreview")
+@AnalyticsEvent("reviewsMediaItemPreview")
 class ReviewsMediaItemPreview(
-    @field:AKitClickEvent.Payload
+    @field:AnalyticsEvent.MapParam
     val items: List<CheckoutItem2>,
-    @field:AKitClickEvent.Param("mediaType")
+    @field:AnalyticsEvent.Param("mediaType")
     val mediaType: MediaType,
-    @field:AKitClickEvent.Param("mediaSource")
+    @field:AnalyticsEvent.Param("mediaSource")
     val mediaSource: String,
-    @field:AKitClickEvent.Param("postId")
+    @field:AnalyticsEvent.Param("postId")
     val postId: String,
-    @field:AKitClickEvent.Param("mediaCount")
+    @field:AnalyticsEvent.Param("mediaCount")
     val mediaCount: Int,
-    @field:AKitClickEvent.Param("position")
+    @field:AnalyticsEvent.Param("position")
     val position: Int,
-    @field:AKitClickEvent.Param("source")
+    @field:AnalyticsEvent.Param("source")
     val source: PreviewSource
 ) : ClickEvent

@@ -1,12 +1,12 @@
 package unnamed
 
-@TrackedEvent(
+@AnalyticsEvent(
     name = "reviewsSortPopupClose",
 )
 /**
  * sinceOpen is sent under the param name sinceOpenMs, together with productId.
  */
 class ReviewsSortPopupCloseEvent(
-    @field:TrackedEvent.Param(name = "sinceOpenMs") private val sinceOpen: TimeSpan,
-    @field:TrackedEvent.Param(name = "productId") private val productId: String,
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs") private val sinceOpen: TimeSpan,
+    @field:AnalyticsEvent.Param(name = "productId") private val productId: String,
 ) : ClickEvent

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Logged as rewardWheelNotAvailableConfirmClick with rewardWheelId as its only parameter.
  */
-@Event(name = "rewardWheelNotAvailableConfirmClick")
-class RewardWheelNotAvailableConfirmClickEvent(@field:Event.Param(name = "rewardWheelId") private val rewardWheelId: String) :
+@AnalyticsEvent(name = "rewardWheelNotAvailableConfirmClick")
+class RewardWheelNotAvailableConfirmClickEvent(@field:AnalyticsEvent.Param(name = "rewardWheelId") private val rewardWheelId: String) :
     ClickEvent

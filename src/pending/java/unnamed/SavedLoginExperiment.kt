@@ -3,8 +3,8 @@ package unnamed
 /**
  * Stays disabled unless the experiment payload sets enabled to true.
  */
-@Experimental
-@ExperimentName("savedLogin")
+@ExperimentConfig
+@ExperimentKey("savedLogin")
 data class SavedLoginExperiment(
     @JsonField("enabled")
     val enabled: Boolean = false

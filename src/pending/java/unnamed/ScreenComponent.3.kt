@@ -4,7 +4,7 @@ package unnamed
  * Shared services a screen reads, all exposed as read-only properties.
  */
 interface ScreenComponent {
-    val logger: Logger
+    val logger: AppLogger
     val scheduler: FormStateStore
     val strings: Network
     val imageLoader: AlbumSession

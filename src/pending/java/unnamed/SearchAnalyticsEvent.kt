@@ -9,4 +9,4 @@ import com.evvevan.analytics.firebase.FirebaseEvent
 class SearchAnalyticsEvent(
         @field:FirebaseEvent.Param(name = "search_term")
         private val searchTerm: String
-) : AnalyticsEvent
+) : ClickEvent

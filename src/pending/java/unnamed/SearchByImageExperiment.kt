@@ -12,7 +12,7 @@ data class SearchByImageExperiment(
     @JsonField("enabledAsIntentFilter") private val asIntentFilter: Boolean = false,
     @JsonField("enabledInProduct") private val inProduct: Boolean = false,
     @JsonField("showResultsExpanded") val showResultsExpanded: Boolean = false
-) : ExperimentSettings() {
+) : Experiment() {
 
     val isEnabledInSearchField: Boolean
         get() {

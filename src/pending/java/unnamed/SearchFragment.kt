@@ -250,13 +250,13 @@ class SearchFragment(
     @ExperimentKey("searchResultsThirdPartAnalytics")
     data class SearchResultsThirdPartAnalyticsExperiment(
         @JsonField("topProductsForContentViewEvent") val topProductsForContentViewEvent: Int = 0
-    ) : ExperimentSettings()
+    ) : Experiment()
 
     @Experiment
     @ExperimentKey("searchScrollThresholds")
     data class SearchScrollThresholdsExperiment(
         @JsonField("threshold") val threshold: Float? = null
-    ) : ExperimentSettings()
+    ) : Experiment()
 
     companion object
 

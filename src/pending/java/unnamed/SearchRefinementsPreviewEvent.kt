@@ -7,6 +7,6 @@ package unnamed
 class SearchRefinementsPreviewEvent(
         @field:AnalyticsEvent.Param(name = "searchRefinementsBlockId")
         private val blockId: String,
-        @field:AnalyticsEvent.Nested
+        @field:AnalyticsEvent.MapParam
         private val searchRefinements: List<SearchRefinement>
 ) : ClickEvent

@@ -29,7 +29,7 @@ class SearchSuggestionsController(
 
     private val component: SearchComponent = Components.get(SearchComponentFactory) as SearchComponent
 
-    private val events: EventRelay = EventRelay()
+    private val events: PublishSubject<Any> = PublishSubject()
 
     override val collection: SearchSuggestionsContentListModel by CollectionDelegate(this, LifecycleInterval.CREATED, this, 1)
 

@@ -6,7 +6,7 @@ class SelectedIdsStore : IdStore {
   
   override val ids = hashSetOf<String>()
   
-  override val idsChanged = EventSubject<kotlin.Unit>()
+  override val idsChanged = PublishSubject<kotlin.Unit>()
   
   /**
    * Adding does not emit idsChanged, and duplicates collapse in the set. Only invalidate notifies,

@@ -3,23 +3,23 @@ package unnamed
 /**
  * All five ids are required, non-null strings supplied by the caller.
  */
-@AKitClickEvent(name = "sepaInputConfirm")
+@AnalyticsEvent(name = "sepaInputConfirm")
 class SepaInputConfirmEvent(
-    @field:AKitClickEvent.Param(name = "checkoutSessionId")
+    @field:AnalyticsEvent.Param(name = "checkoutSessionId")
     val checkoutSessionId: String,
-    @field:AKitClickEvent.Param(name = "checkoutGroupId")
+    @field:AnalyticsEvent.Param(name = "checkoutGroupId")
     val checkoutGroupId: String,
-    @field:AKitClickEvent.Param(name = "orderGroupId")
+    @field:AnalyticsEvent.Param(name = "orderGroupId")
     val orderGroupId: String,
-    @field:AKitClickEvent.Param(name = "paymentMethodId")
+    @field:AnalyticsEvent.Param(name = "paymentMethodId")
     val paymentMethodId: String,
-    @field:AKitClickEvent.Param(name = "paymentTargetId")
+    @field:AnalyticsEvent.Param(name = "paymentTargetId")
     val paymentTargetId: String
 ) : ClickEvent {
 
     /**
      * The same for every instance: this event always reports the target type as orderGroup.
      */
-    @field:AKitClickEvent.Param(name = "paymentTargetType")
+    @field:AnalyticsEvent.Param(name = "paymentTargetType")
     val paymentTargetType = "orderGroup"
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-@RemoteExperiment
+@ExperimentConfig
 @ConfigKey("separateGroupCheckout")
-class SeparateGroupCheckoutFeature : ExperimentBase() {
+class SeparateGroupCheckoutFeature : Experiment() {
     /**
      * The initializer leaves the feature enabled unless the config says otherwise.
      */

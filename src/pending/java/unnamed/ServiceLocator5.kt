@@ -8,7 +8,7 @@ interface ServiceLocator5 {
     fun cache(): Cache
     fun storage(): Storage
     fun tracker(): Tracker
-    fun logger(): Logger
+    fun logger(): AppLogger
     fun navigator(): Navigator
     fun scheduler(): Scheduler
     fun preferences(): Preferences

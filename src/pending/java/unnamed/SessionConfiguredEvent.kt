@@ -3,5 +3,5 @@ package unnamed
 /**
  * Has no parameters, so only the sessionConfigured name is reported.
  */
-@Analytics(name = "sessionConfigured")
+@AnalyticsEvent(name = "sessionConfigured")
 class SessionConfiguredEvent : ClickEvent

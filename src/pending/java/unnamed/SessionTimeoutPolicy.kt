@@ -24,7 +24,7 @@ class SessionTimeoutPolicy(
   override val expireInProduction: TimeSpan
     get() = TimeSpan(config.sessionConfig().expire)
 
-  @ExperimentName("sessionParams")
+  @ExperimentKey("sessionParams")
   class SessionParams : Experiment() {
     @JsonField("pingIntervalMs")
     val pingIntervalMs: TimeSpan? = null

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Tracked as smartlockLogin, with source, result and type sent as named parameters.
  */
-@TrackedEvent(name = "smartlockLogin")
+@AnalyticsEvent(name = "smartlockLogin")
 class SmartlockLoginEvent(
-  @field:TrackedEvent.Param(name = "source") private val source: SmartlockSource,
-  @field:TrackedEvent.Param(name = "result") private val result: SmartlockResult,
-  @field:TrackedEvent.Param(name = "type") private val type: String
+  @field:AnalyticsEvent.Param(name = "source") private val source: SmartlockSource,
+  @field:AnalyticsEvent.Param(name = "result") private val result: SmartlockResult,
+  @field:AnalyticsEvent.Param(name = "type") private val type: String
 ) : ClickEvent

@@ -3,8 +3,8 @@ package unnamed
 /**
  * Reported as "smartlockOpen", with the source sent under "source".
  */
-@EventInfo(name = "smartlockOpen")
+@AnalyticsEvent(name = "smartlockOpen")
 class SmartlockOpenEvent(
-    @EventInfo.Field(name = "source")
+    @AnalyticsEvent.Param(name = "source")
     private val source: SmartlockSource
 ) : ClickEvent

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Event name "snakeLose"; the private score is emitted under "score".
  */
-@tj3(name = "snakeLose")
+@AnalyticsEvent(name = "snakeLose")
 class SnakeLoseEvent(
-    @tj3.b(name = "score") private val score: Int
+    @AnalyticsEvent.Param(name = "score") private val score: Int
 ) : ClickEvent

@@ -4,4 +4,4 @@ package unnamed
  * Analytics event "snakePause" that carries the score as field "score".
  */
 @AnalyticsEvent(name = "snakePause")
-class SnakePauseEvent(@field:AnalyticsEvent.Field(name = "score") private val score: Int) : AnalyticsPayload
+class SnakePauseEvent(@field:AnalyticsEvent.Param(name = "score") private val score: Int) : ClickEvent

@@ -5,4 +5,4 @@ package unnamed
  */
 @AnalyticsEvent(name = "socialPostLikerListOpen")
 class SocialPostLikerListOpenEvent(@field:AnalyticsEvent.Param(name = "postId")
-private val postId: String?) : TrackingEvent
+private val postId: String?) : ClickEvent

@@ -5,5 +5,5 @@ package unnamed
  */
 @AnalyticsEvent(name = "socialSignInOpen")
 class SocialSignInOpenEvent(
-        @field:AnalyticsEvent.Property(name = "target") private val target: SocialSignInTarget
+        @field:AnalyticsEvent.Param(name = "target") private val target: SocialSignInTarget
 ) : ClickEvent

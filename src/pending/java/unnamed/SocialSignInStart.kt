@@ -3,8 +3,8 @@ package unnamed
 /**
  * Both params are required, because neither type nor target has a default.
  */
-@Command(name = "socialSignInStart")
+@AnalyticsEvent(name = "socialSignInStart")
 class SocialSignInStart(
-    @Command.Param(name = "type") private val type: SignInType,
-    @Command.Param(name = "target") private val target: SignInTarget,
+    @AnalyticsEvent.Param(name = "type") private val type: SignInType,
+    @AnalyticsEvent.Param(name = "target") private val target: SignInTarget,
 ) : ClickEvent

@@ -27,6 +27,6 @@ class SocialUserClickEvent(
 
 ) : ClickEvent {
 
-    @AnalyticsEvent.Entities
+    @AnalyticsEvent.ListParam
     private val entities: List<EventEntity> = entities
 }

@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "socialUserClose")
 class SocialUserCloseEvent(
-    @field:AnalyticsEvent.Field(name = "sinceOpenMs") private val sinceOpenMs: TimeSpan,
-    @field:AnalyticsEvent.Field(name = "userId") private val userId: String
+    @field:AnalyticsEvent.Param(name = "sinceOpenMs") private val sinceOpenMs: TimeSpan,
+    @field:AnalyticsEvent.Param(name = "userId") private val userId: String
 ) : ClickEvent

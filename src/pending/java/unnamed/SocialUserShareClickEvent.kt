@@ -3,8 +3,8 @@ package unnamed
 /**
  * Tracked as socialUserShareClick with the user id as its only parameter.
  */
-@TrackedEvent(name = "socialUserShareClick")
+@AnalyticsEvent(name = "socialUserShareClick")
 public class SocialUserShareClickEvent(
-    @field:TrackedEvent.Param(name = "userId")
+    @field:AnalyticsEvent.Param(name = "userId")
     private val userId: String,
-) : Event
+) : ClickEvent

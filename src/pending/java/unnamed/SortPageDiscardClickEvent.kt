@@ -3,5 +3,5 @@ package unnamed
 /**
  * This event has no parameters, so only its name is reported.
  */
-@Event(name = "sortPageDiscardClick")
+@AnalyticsEvent(name = "sortPageDiscardClick")
 class SortPageDiscardClickEvent : ClickEvent

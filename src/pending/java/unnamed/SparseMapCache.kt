@@ -9,7 +9,7 @@ import java.util.HashMap
 @BindsAs(MapCache::class)
 internal class SparseMapCache : MapCache {
     val maps: SparseArray<Any?> = SparseArray<Any?>()
-    val updates: EventRelay<MapUpdate> = EventRelay()
+    val updates: PublishSubject<MapUpdate> = PublishSubject()
 
     override fun putMap(id: Int, map: Map<*, *>?) {
         maps.put(id, map)

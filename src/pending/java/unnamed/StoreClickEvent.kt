@@ -3,8 +3,8 @@ package unnamed
 /**
  * Reports the store id, with the products sent as payload.
  */
-@Event(name = "storeClick")
+@AnalyticsEvent(name = "storeClick")
 class StoreClickEvent(
-        @field:Event.Param(name = "storeId") private val storeId: String,
-        @field:Event.Payload private val products: List<CheckoutItem2>
+        @field:AnalyticsEvent.Param(name = "storeId") private val storeId: String,
+        @field:AnalyticsEvent.MapParam private val products: List<CheckoutItem2>
 ) : ClickEvent

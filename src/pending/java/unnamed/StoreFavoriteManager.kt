@@ -17,7 +17,7 @@ class StoreFavoriteManager(
     val scope = CloseableScope(false)
 
     @JvmField
-    val logger: Logger2 = Globals.loggerFactory.getLogger("StoreFavoriteHelper")
+    val logger: AppLogger = Globals.loggerFactory.getLogger("StoreFavoriteHelper")
 
     @JvmField
     val favoriteStates = LinkedHashMap<String, StoreFavoriteState>(CollectionSizing.mapCapacity(1))

@@ -3,9 +3,9 @@ package unnamed
 /**
  * selectedAt is reported under the parameter name "context".
  */
-@Event(name = "storePreview")
+@AnalyticsEvent(name = "storePreview")
 class StorePreviewClick(
-    @field:Event.Items private val items: List<CheckoutItem2>,
-    @field:Event.Param(name = "storeId") private val storeId: String,
-    @field:Event.Param(name = "context") private val selectedAt: ContextHolder
+    @field:AnalyticsEvent.ListParam private val items: List<CheckoutItem2>,
+    @field:AnalyticsEvent.Param(name = "storeId") private val storeId: String,
+    @field:AnalyticsEvent.Param(name = "context") private val selectedAt: ContextHolder
 ) : ClickEvent

@@ -44,7 +44,7 @@ public final class SwitchedThunk implements ThunkFunction {
                 MapFunction mapper = new MapFunction(3, matcher);
                 SingleMap mapped = new SingleMap(flatMapped, mapper, 0);
                 ValueSubject valueSource = model.valueSource;
-                EventSubject eventSubject = model.eventSubject;
+                PublishSubject eventSubject = model.eventSubject;
                 ValueSubject stateSource = model.stateSource;
                 boolean skipDuplicates = model.skipDuplicates;
                 // The observer writes into the model's subjects. skipDuplicates is passed through
@@ -70,7 +70,7 @@ public final class SwitchedThunk implements ThunkFunction {
                 AccountModel account = (AccountModel) payload;
                 Source source = account.api.request(new ApiRequest.Refresh());
                 ValueSubject loadingSubject = account.loadingSubject;
-                EventSubject refreshSignal = account.refreshSignal;
+                PublishSubject refreshSignal = account.refreshSignal;
                 OptionalValueObserver observer = new OptionalValueObserver(loadingSubject, refreshSignal);
                 return RxHelpers.withName(new ZipSource(source, observer, 1), account.logger, "self", null, 12).toSingle();
             }

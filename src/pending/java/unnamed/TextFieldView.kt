@@ -8,11 +8,11 @@ import android.view.KeyEvent
  */
 interface TextFieldView : BindableModel {
     var text: String
-    val onTextChange: EventSignal<String>
+    val onTextChange: Observable<String>
     val isEnabled: Boolean
     val isSecure: Boolean
     val isFocusable: Boolean
-    val onFocus: EventSignal<Unit>
+    val onFocus: Observable<Unit>
     val isVisible: Boolean
     val title: CharSequence
     val validator: InputValidator?
@@ -38,7 +38,7 @@ interface TextFieldView : BindableModel {
      */
     interface TextFieldAction : BindableModel {
         val icon: Drawable
-        val onClick: EventSignal<Unit>
+        val onClick: Observable<Unit>
 
         val isVisible: Boolean
         val isEnabled: Boolean

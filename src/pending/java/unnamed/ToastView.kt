@@ -15,8 +15,8 @@ interface ToastView : BindableModel {
     val title: CharSequence?
     val message: CharSequence?
 
-    val retryAction: EventSignal<Unit>?
-    val dismissAction: EventSignal<Unit>?
+    val retryAction: Observable<Unit>?
+    val dismissAction: Observable<Unit>?
 
     val isDismissible: Boolean
     val isActionEnabled: Boolean

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evvevan.analytics.firebase.Firebase
+import com.evvevan.analytics.firebase.FirebaseEvent
 
 /**
  * Sent through Firebase as view_search_results, with search_term as its parameter.
  */
-@Firebase(name = "view_search_results")
+@FirebaseEvent(name = "view_search_results")
 class ViewSearchResultsEvent(
-    @field:Firebase.Param(name = "search_term") private val searchTerm : String
+    @field:FirebaseEvent.Param(name = "search_term") private val searchTerm : String
 ) : ClickEvent

@@ -12,4 +12,4 @@ class VitalsAnrEvent(
     private val foreground: Boolean,
     @field:AnalyticsEvent.Param(name = "importance")
     private val importance: Int?
-) : TrackedEvent
+) : ClickEvent

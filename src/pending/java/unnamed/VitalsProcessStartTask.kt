@@ -3,5 +3,5 @@ package unnamed
 /**
  * Has no properties, so only the annotated event name identifies it.
  */
-@EventName(name = "vitalsApplicationProcessStart")
-class VitalsProcessStartTask : AnalyticsEvent
+@AnalyticsEvent(name = "vitalsApplicationProcessStart")
+class VitalsProcessStartTask : ClickEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that an action reports. */
+interface ActionEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analytics backend that trackers send their events to. */
+interface AnalyticsApi

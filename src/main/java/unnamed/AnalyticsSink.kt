@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives the analytics events of Firebase Analytics. */
+interface AnalyticsSink

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tracks the install attribution. */
+interface AttributionTracker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event dispatched to the app's main screen. */
+interface DispatchedEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tracks downloads. */
+interface DownloadTracker

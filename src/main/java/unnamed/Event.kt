@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event resolved to an outcome. */
+interface Event

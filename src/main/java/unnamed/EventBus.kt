@@ -1,0 +1,6 @@
+package unnamed
+
+/** The app's bus of events: subscribers observe the events of one type. */
+interface EventBus {
+    fun <T> observe(type: Class<T>): Observable<T>
+}

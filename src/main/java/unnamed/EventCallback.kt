@@ -1,0 +1,4 @@
+package unnamed
+
+/** Called back with an event. */
+interface EventCallback

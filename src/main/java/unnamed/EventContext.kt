@@ -1,0 +1,4 @@
+package unnamed
+
+/** The context of an event. */
+interface EventContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Dispatches events to the screens that handle them. */
+interface EventDispatcher

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow of lifecycle events of a scope. */
+interface EventFlow

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the events of a screen. */
+object EventHandlers

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that events are sent to. */
+interface EventHost

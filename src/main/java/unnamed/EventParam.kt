@@ -1,0 +1,4 @@
+package unnamed
+
+/** A parameter of an event. */
+interface EventParam

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value that an event carries. */
+data class EventPayload(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Publishes events to their subscribers. */
+interface EventPublisher

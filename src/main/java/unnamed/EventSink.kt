@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives the events sent to it. */
+interface EventSink {
+    fun send(event: Any)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of events. */
+interface EventSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes an event that a renderer is chosen for. */
+interface EventSpec

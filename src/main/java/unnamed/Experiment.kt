@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Base of the models of the app's experiments; each model holds the values of one experiment,
+ * read from its config.
+ */
+abstract class Experiment

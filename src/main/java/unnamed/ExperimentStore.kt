@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the values of the app's experiments. */
+interface ExperimentStore

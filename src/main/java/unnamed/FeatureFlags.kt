@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's feature flags. */
+interface FeatureFlags

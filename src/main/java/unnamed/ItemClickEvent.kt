@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a list was clicked. */
+interface ItemClickEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of an item of a list. */
+interface ItemEvent

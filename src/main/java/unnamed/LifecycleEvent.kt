@@ -1,0 +1,7 @@
+package unnamed
+
+/** An event of a controller's lifecycle. */
+enum class LifecycleEvent {
+    CREATE,
+    DESTROY,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user followed a link, by its deep link or its web URL. */
+data class LinkEvent(@JvmField val deepLink: String?, @JvmField val url: String?) : ClickEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks for the content to be refreshed. */
+object RefreshEvent

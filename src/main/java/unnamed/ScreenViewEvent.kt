@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen of [source] was viewed. */
+data class ScreenViewEvent(@JvmField val source: EventSource) : ClickEvent

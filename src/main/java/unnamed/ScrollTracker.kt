@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tracks the scrolling of a screen and the items scrolled into view. */
+interface ScrollTracker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The selection changed to [selection]. */
+data class SelectionEvent(@JvmField val selection: Any?)

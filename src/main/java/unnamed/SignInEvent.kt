@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sign-in happened. */
+interface SignInEvent

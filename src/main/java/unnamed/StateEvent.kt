@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event that changes a state. */
+interface StateEvent

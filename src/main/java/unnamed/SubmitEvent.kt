@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form was submitted. */
+interface SubmitEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A switch was toggled. */
+interface ToggleEvent

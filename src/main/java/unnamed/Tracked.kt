@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something whose events are tracked. */
+interface Tracked

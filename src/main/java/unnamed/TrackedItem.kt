@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item whose events are tracked. */
+interface TrackedItem

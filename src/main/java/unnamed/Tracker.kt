@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tracks what happens on a screen. */
+interface Tracker

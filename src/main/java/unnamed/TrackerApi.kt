@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tracker the DI graph hands out. */
+interface TrackerApi

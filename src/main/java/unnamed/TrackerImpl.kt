@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tracker that the tracker factory builds. */
+abstract class TrackerImpl : Tracker

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Bundle
+
+/** The screen that tracks a parcel. */
+abstract class TrackingController(args: Bundle?) : ScreenController(args)

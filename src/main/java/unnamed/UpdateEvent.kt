@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value was updated. */
+interface UpdateEvent
