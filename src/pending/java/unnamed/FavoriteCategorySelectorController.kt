@@ -73,7 +73,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
     }
 
     override fun onCreated(bundle: Bundle?) {
-        SystemBars.apply(this, false)
+        SystemBars.setLightStatusBar(this, false)
         FetchingViews.bind(this, tech.jm.R.id.fetching, model, true, ThemeColor.SURFACE, 104)
     }
 

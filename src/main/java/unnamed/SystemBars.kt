@@ -1,0 +1,27 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.View
+import androidx.core.view.WindowCompat
+import com.bluelinelabs.conductor.Controller
+
+/** Appearance of the system bars over a screen. */
+object SystemBars {
+
+    /** Dark status bar icons when [light] is set (for a light background), light icons otherwise. */
+    @JvmStatic
+    fun setLightStatusBar(controller: Controller, light: Boolean) {
+        val window = controller.activity?.window ?: return
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    /** Gives the navigation bar of [view]'s window the colour [color]. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun applyNavigationBarColor(view: View, color: Int) {
+        var context = view.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        (context as? Activity)?.window?.navigationBarColor = color
+    }
+}
