@@ -1,0 +1,4 @@
+package unnamed
+
+/** The root scope: the app-wide node of the dependency graph, which the screen modules are built on. */
+interface RootScope
