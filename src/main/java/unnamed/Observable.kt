@@ -26,6 +26,9 @@ abstract class Observable<T> {
         return observer
     }
 
+    /** This stream itself, for callers that convert other sources to a stream. */
+    fun toObservable(): Observable<T> = this
+
     fun <R> map(mapper: (T) -> R): Observable<R> = lift { down -> MapSink(down, mapper) }
 
     /** Emits [value] in place of each value of this stream. */

@@ -383,7 +383,7 @@ public class ActionDispatcher2(
                     val noAction = StreamDefaults.NO_ACTION
                     result = PeekStream(followStates, consumer, errorHandler, noAction, noAction)
                 }
-                return result ?: EmptyStream.INSTANCE
+                return result ?: EmptyStream
             }
             22 -> {
                 val page = p1 as PageCursor
@@ -440,7 +440,7 @@ public class ActionDispatcher2(
                     val noAction = StreamDefaults.NO_ACTION
                     result = PeekStream(followStates, consumer, errorHandler, noAction, noAction)
                 }
-                return result ?: EmptyStream.INSTANCE
+                return result ?: EmptyStream
             }
             25 -> {
                 val stream = (p1 as StreamFactory).create(target)

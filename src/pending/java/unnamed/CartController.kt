@@ -186,7 +186,7 @@ class CartController(
         if (ControllerLifecycleInterval.VIEW_CREATED.contains(lifecycleState())) {
             val routerChanges = RouterExtensions.changes(compactPricingRouter)
             val filter = FunctionAdapter(16, StaticFunction(28))
-            val stream = CommonUtils.toStream(FilteredSource(routerChanges, filter, 0)).startWith(Unit)
+            val stream = CommonUtils.toStream(FilteredStream(routerChanges, filter, 0)).startWith(Unit)
             // distinctUntilChanged drops repeated values, so a router change that leaves the
             // result the same emits nothing.
             changes = stream.map(FunctionAdapter(11, CartFunction(this, 1))).distinctUntilChanged()

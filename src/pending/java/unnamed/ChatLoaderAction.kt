@@ -95,7 +95,7 @@ class ChatLoaderAction(
                 val result = if (LifecycleInterval.VIEW_ATTACHED.contains((owner as LifecycleAwareView).getLifecycleState())) {
                     val view = extra as FeaturedRecyclerView
                     val action = ViewAction(2, view)
-                    val source = CallableSource(3, action)
+                    val source = CallableStream(3, action)
                     WrappedSource(source, 7)
                 } else {
                     null
@@ -218,7 +218,7 @@ class ChatLoaderAction(
                         Callbacks.EMPTY_ACTION
                     )
                 } else {
-                    EmptyStream.INSTANCE
+                    EmptyStream
                 }
                 return WrappedSource(stream, 3)
             }

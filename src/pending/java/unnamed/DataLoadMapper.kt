@@ -12,7 +12,7 @@ internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : Functio
                 val state = result.orNull() as LoadedState?
                 return if (state == null) {
                     val callable = OwnerCallable(26, owner)
-                    CallableSource(callable)
+                    CallableStream(callable)
                 } else {
                     // With a loaded state, state updates, UpdateEvents and refresh results are
                     // combined. Each RefreshEvent goes through kind 1 of this mapper.

@@ -718,7 +718,7 @@ class DispatchCallable(
                             loader.reviewSource.observe()
                         val filter =
                             ReviewFunctions(23)
-                        FilteredSource(
+                        FilteredStream(
                             source,
                             filter,
                             null,
@@ -897,7 +897,7 @@ class DispatchCallable(
                     holder.pendingKey
                 val result =
                     if (key == null && holder.pendingState == null) {
-                        EmptyStream.instance
+                        EmptyStream
                     } else {
                         val state =
                             holder.pendingState

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 @Contract(EffectContract::class)
 class LoadingEffect(@Suppress("MemberVisibilityCanBePrivate") val schedulers: SchedulerProvider, val repository: RetryBackoffPolicy) : EffectContract {
     override fun execute(action: LoadingAction): Observable<*> {
-        val source: Observable<*> = CallableSource(LoadingCallable(this, 3, action), 0)
+        val source: Observable<*> = CallableStream(LoadingCallable(this, 3, action), 0)
         // Both subscription and observation use the scheduler from schedulers.
         val scheduled = source
                 .subscribeOn(schedulers.scheduler())

@@ -145,7 +145,7 @@ class LoggingConfig(abDefinitions: BuildInfo) : DeveloperSettings {
     }
 
     override fun observeChanges(): EventStream<*> {
-        return EmptyStream.instance
+        return EmptyStream
     }
 
     override fun getBuildTag(): String {

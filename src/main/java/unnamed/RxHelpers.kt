@@ -1,0 +1,57 @@
+package unnamed
+
+import android.util.Log
+import java.io.Closeable
+import java.io.InputStream
+
+/**
+ * Helpers for subjects and streams, and for reading and closing streams of bytes.
+ */
+object RxHelpers {
+    /** Emits [value] to [target]. */
+    @JvmStatic
+    fun <T> emit(target: DownstreamObserver<in T>, value: T) {
+        target.onNext(value)
+    }
+
+    @JvmStatic
+    fun <T> publish(target: DownstreamObserver<in T>, value: T) {
+        target.onNext(value)
+    }
+
+    /** Emits [value] to [subject] only when it differs from the subject's current value. */
+    @JvmStatic
+    fun <T> updateValue(subject: ValueSubject<T>, value: T) {
+        if (!subject.hasValue() || subject.value != value) subject.onNext(value)
+    }
+
+    /** The values of [source], without repeats of the value just before. */
+    @JvmStatic
+    fun <T> distinctValues(source: Observable<T>): Observable<T> = source.distinctUntilChanged()
+
+    @JvmStatic
+    fun <T> startWithValue(source: Observable<T>, first: T): Observable<T> = source.startWith(first)
+
+    /** The present values of a stream of optionals, unwrapped; empty ones are dropped. */
+    @JvmStatic
+    fun <T> skipEmpty(source: Observable<out Optional<T>>): Observable<T> =
+        Observable.concat(source).filter { it is Optional.Some<*> }.map {
+            @Suppress("UNCHECKED_CAST")
+            (it as Optional.Some<T>).value
+        }
+
+    /** Reads [stream] to its end as UTF-8 text. */
+    @JvmStatic
+    fun readFully(stream: InputStream): String = stream.bufferedReader(Charsets.UTF_8).readText()
+
+    /** Closes [closeable] if there is one; a failure to close is logged with [message]. */
+    @JvmStatic
+    fun closeOrLog(closeable: Closeable?, message: String) {
+        if (closeable == null) return
+        try {
+            closeable.close()
+        } catch (e: Exception) {
+            Log.e("RxHelpers", message, e)
+        }
+    }
+}
