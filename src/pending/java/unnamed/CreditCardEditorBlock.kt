@@ -331,7 +331,7 @@ class CreditCardEditorBlock(context: BlockContext) :
                     "protection",
                     protectionTitle,
                     icon,
-                    visible = !loading
+                    isVisible = !loading
                 )
             )
         }
