@@ -37,6 +37,6 @@ sealed class AbstractRequest<R> : RequestTarget<R> {
     class SelectRequest(
             @field:Url val id: String,
             @field:JsonField("selected") val selected: Boolean,
-            @field:JsonField("params") val params: JsonValue
+            @field:JsonField("params") val params: Payload
     ) : AbstractRequest<EmptyResponse>()
 }

@@ -89,7 +89,7 @@ public final class ActionVisitor implements EventHandler {
                     n5Var.trackEntity("promo", ((PromoSource) source).id, products);
                 } else {
                     if (!(source instanceof SearchSource)) {
-                        throw new UnexpectedBranchException(false);
+                        throw new UnknownValueException(false);
                     }
                     n5Var.trackEntity("search", ((SearchSource) source).id, products);
                 }

@@ -72,7 +72,7 @@ public final class ButtonBinder implements ItemBinder {
                     style = ButtonThemes.ERROR;
                     break;
                 default:
-                    throw new UnexpectedBranchException(false);
+                    throw new UnknownValueException(false);
             }
         }
         binding.button.setStyle(style);

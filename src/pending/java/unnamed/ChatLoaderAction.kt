@@ -343,7 +343,7 @@ class ChatLoaderAction(
                         // Only NotFoundResult reaches the class-loader fallback. Any other lookup
                         // type throws.
                         if (lookup !is NotFoundResult) {
-                            throw UnexpectedBranchException(false)
+                            throw UnknownValueException(false)
                         }
                         // The class loader is tried only when the request carried no known class.
                         if (knownClass == null) {
@@ -471,7 +471,7 @@ class ChatLoaderAction(
                         // Empty or null content yields an empty list. Any other content subtype
                         // throws.
                         if (content !is PromoBlock.Content.Empty && content != null) {
-                            throw UnexpectedBranchException(false)
+                            throw UnknownValueException(false)
                         }
                         source = EventStream.just(emptyList<Any>())
                     }

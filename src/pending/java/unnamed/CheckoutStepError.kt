@@ -21,7 +21,7 @@ data class CheckoutStepError(
         /**
          * Holds the type name and raw JSON of a payload that no other subclass covers.
          */
-        @AnalyticsField data class Unknown(val type: String, val json: JsonValue) : StepPayload()
+        @AnalyticsField data class Unknown(val type: String, val json: Payload) : StepPayload()
 
         companion object {
             /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, List list, long j) {
+    public final MeasureResult measure(MeasuringScope scope, List list, long j) {
         // Width and height come straight from the constraints j. The children in the list are
         // never measured or placed.
         return scope.layout(ConstraintsUtil.widthOf(j), ConstraintsUtil.heightOf(j), EmptyMaps.EMPTY, NoPlacement.INSTANCE);

@@ -99,7 +99,7 @@ class ContextualFunction(
                         reloaded ?: screen.loadItem(item)
                     }
                     is IdleScreenEvent -> EmptyStream
-                    else -> throw UnmatchedBranchException(false)
+                    else -> throw UnknownValueException(false)
                 }
                 val callback = EventCallback(screen, 0, event)
                 StreamUtils.wrap(stream.mapEach(FunctionBridge(6, callback)))

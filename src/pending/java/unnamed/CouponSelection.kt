@@ -26,6 +26,6 @@ sealed class CouponSelection : TaggedModel, Parcelable {
     @FallbackType
     data class Unknown(
         val type: String,
-        val json: ParcelableJson,
+        val json: Payload,
     ) : CouponSelection()
 }

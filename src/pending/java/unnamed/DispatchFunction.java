@@ -228,7 +228,7 @@ public final class DispatchFunction implements Function1 {
                             default:
                                 // Any status without a branch throws, so a new status needs its
                                 // own case here.
-                                throw new UnmatchedBranchException(false);
+                                throw new UnknownValueException(false);
                         }
                     } else {
                         TimerState normalized = timer.normalize(timer.state);
@@ -356,7 +356,7 @@ public final class DispatchFunction implements Function1 {
                                     break;
                                 }
                             default:
-                                throw new UnmatchedBranchException(false);
+                                throw new UnknownValueException(false);
                         }
                     } else if (action instanceof FacetsLoadedAction) {
                         ExpandState next = state.nextState;
@@ -443,7 +443,7 @@ public final class DispatchFunction implements Function1 {
                                     break;
                                 }
                             default:
-                                throw new UnmatchedBranchException(false);
+                                throw new UnknownValueException(false);
                         }
                     } else if (action instanceof PageLoadedAction) {
                         Direction direction = ((PageLoadedAction) action).direction;
@@ -459,7 +459,7 @@ public final class DispatchFunction implements Function1 {
                                         false, null, null, false, 4031);
                                 break;
                             default:
-                                throw new UnmatchedBranchException(false);
+                                throw new UnknownValueException(false);
                         }
                     } else if (action instanceof OpenFacetAction) {
                         state = FacetState.copy(state, null, null, null, null, null, null, null, null, false, null, ((OpenFacetAction) action).facet.getId(),
@@ -482,7 +482,7 @@ public final class DispatchFunction implements Function1 {
                             && !(action instanceof BackAction) && !(action instanceof RetryAction) && !(action instanceof ScrolledAction)
                             && !(action instanceof ShownAction) && !(action instanceof HiddenAction) && !(action instanceof ResetAction)
                             && !(action instanceof SubmitAction)) {
-                        throw new UnmatchedBranchException(false);
+                        throw new UnknownValueException(false);
                     }
                     return state;
                 }
@@ -567,7 +567,7 @@ public final class DispatchFunction implements Function1 {
                             request = button.actions().setBlocked(true);
                         } else {
                             if (!(action instanceof UnblockAction)) {
-                                throw new UnmatchedBranchException(false);
+                                throw new UnknownValueException(false);
                             }
                             request = button.actions().setBlocked(false);
                         }
@@ -611,7 +611,7 @@ public final class DispatchFunction implements Function1 {
                         source = RxHelpers.asItemView(new MappedSingle(request, adapter, 2).toObservable());
                     } else {
                         if (!(action instanceof RemoveReactionAction)) {
-                            throw new UnmatchedBranchException(false);
+                            throw new UnknownValueException(false);
                         }
                         ReactionMaybe request = repository.api().removeReaction(viewModel.getPost().getId());
                         ReactionMapper mapper = new ReactionMapper(viewModel, 1);

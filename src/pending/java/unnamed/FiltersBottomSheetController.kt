@@ -49,7 +49,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
       when (state.mode) {
         is WizardMode -> MatchParentBottomSheetBehavior()
         is SortMode, is PriceMode, is TreeMode, is ColorMode -> BottomSheetBehavior()
-        else -> throw NoBranchException(false)
+        else -> throw UnknownValueException(false)
       }
 
   override fun onDestroyView() {
@@ -115,7 +115,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
                               DefaultSelectionMode,
                               mode.filter.id,
                               null))
-                  else -> throw NoBranchException(false)
+                  else -> throw UnknownValueException(false)
                 }, true
             ), null
         )

@@ -28,14 +28,14 @@ class HomeTabTutorialPrefs(
      * Keys are "shown-" plus the name; a name never marked reads as false.
      */
     override fun isTutorialSeen(name: String): Boolean =
-        (store as SharedPreferences).getBoolean("shown-$name", false)
+        (preferences as SharedPreferences).getBoolean("shown-$name", false)
 
     /**
      * Writes only when not yet seen, so repeat calls skip the synchronous commit.
      */
     override fun markTutorialSeen(name: String) {
         if (!isTutorialSeen(name)) {
-            val editor = (store as SharedPreferences).edit()
+            val editor = (preferences as SharedPreferences).edit()
             editor.putBoolean("shown-$name", true)
             editor.commit()
         }

@@ -258,7 +258,7 @@ public class InvokeDispatcher(
                 } else {
                     // Any result type other than finished, failed or pending throws.
                     if (result !is PendingRequest) {
-                        throw UnexpectedCaseException(false)
+                        throw UnknownValueException(false)
                     }
                     stream = DeferredStream(4, ExecuteAction(executor, result, context, 13))
                 }

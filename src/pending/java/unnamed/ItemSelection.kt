@@ -21,6 +21,6 @@ sealed class ItemSelection : TaggedModel, Parcelable {
     @FallbackType
     data class Unknown(
         val type: String,
-        val json: ParcelableJson,
+        val json: Payload,
     ) : ItemSelection()
 }

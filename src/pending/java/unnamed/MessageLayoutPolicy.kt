@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureResult
 import java.util.EnumMap
 
 object MessageLayoutPolicy : ElementMeasurePolicy {
@@ -108,7 +109,7 @@ object MessageLayoutPolicy : ElementMeasurePolicy {
         return LayoutIntrinsics.maxIntrinsicHeight(this, scope, measurables, size)
     }
 
-    override fun measure(scope: LayoutMeasureScope, measurables: List<LayoutMeasurable>, parentConstraints: Long): LayoutResult {
+    override fun measure(scope: LayoutMeasureScope, measurables: List<LayoutMeasurable>, parentConstraints: Long): MeasureResult {
         // Children are indexed by layout id. An id that is not an EmptyLayoutElement makes the
         // cast throw, and a repeated id keeps only the last child.
         val measurable = EnumMap<EmptyLayoutElement, LayoutMeasurable>(EmptyLayoutElement::class.java)

@@ -107,7 +107,7 @@ class OrderListItemFactory(
         }
         is OrderFooter.None -> {
         }
-        else -> throw NoBranchException(false)
+        else -> throw UnknownValueException(false)
       }
 
       val orderInfo = order.info
@@ -167,7 +167,7 @@ class OrderListItemFactory(
         }
         null -> {
         }
-        else -> throw NoBranchException(false)
+        else -> throw UnknownValueException(false)
       }
     } else {
       val header = CompactParcelItem(

@@ -4,7 +4,7 @@ import java.util.Collections
 
 /**
  * Turns each post action into a stream; an action type not matched below throws
- * UnexpectedCaseException.
+ * UnknownValueException.
  */
 @BindsTo(ScreenSectionFactory::class)
 @InScope(SocialScope::class)
@@ -42,7 +42,7 @@ class PostModelsRepository(
         val loaded: Observable<*> = when (source) {
           is RemotePostSource -> DeferredStream(RepositoryCallable(this, 17, source.postId), 0)
           is LocalPostSource -> Observable.just(source.post)
-          else -> throw UnexpectedCaseException(false)
+          else -> throw UnknownValueException(false)
         }
         val mapped = MappedStream(loaded, FunctionAdapter(16, RepositoryFunction(this, 0)), 0)
         MappedStream(mapped, FunctionAdapter(19, RepositoryMapper(this, 21, source)), 0)
@@ -85,7 +85,7 @@ class PostModelsRepository(
         // The dispatch result is mapped together with the original action.
         MappedStream(result, FunctionAdapter(13, CapturingFunction(15, action)), 1)
       }
-      else -> throw UnexpectedCaseException(false)
+      else -> throw UnknownValueException(false)
     }
   }
 

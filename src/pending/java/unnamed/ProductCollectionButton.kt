@@ -22,7 +22,7 @@ sealed class ProductCollectionButton : JsonVariant {
             ) : MenuAction()
 
             @AnalyticsField
-            data class Unknown(val type: String, val json: JsonValue) : MenuAction()
+            data class Unknown(val type: String, val json: Payload) : MenuAction()
         }
     }
 
@@ -43,5 +43,5 @@ sealed class ProductCollectionButton : JsonVariant {
      * Keeps the type name and raw JSON of a button that no other subclass covers.
      */
     @AnalyticsField
-    data class Unknown(val type: String, val json: JsonValue) : ProductCollectionButton()
+    data class Unknown(val type: String, val json: Payload) : ProductCollectionButton()
 }

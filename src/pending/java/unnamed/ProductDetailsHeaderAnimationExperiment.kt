@@ -6,7 +6,7 @@ import android.os.Build
  * Fields come from the experiment JSON; missing keys keep the defaults shown: NONE, or an empty
  * map.
  */
-@JsonModel
+@RemoteExperiment
 @ExperimentKey("productDetailsHeaderAnimation")
 class ProductDetailsHeaderAnimationExperiment : Experiment() {
   @JsonField("badgeDefault") private val badgeDefault: BadgeAnimation = BadgeAnimation.NONE

@@ -96,7 +96,7 @@ public final class RemoveProductDialog extends ConfirmationDialogController impl
                 text = null;
                 break;
             default:
-                throw new UnmatchedBranchException(false);
+                throw new UnknownValueException(false);
         }
         return text;
     }

@@ -163,7 +163,7 @@ public class SearchBlock public constructor(
                     ClickAction(SearchFieldStateAction(block, value)),
                 )
 
-                else -> throw UnmatchedBranchException(false)
+                else -> throw UnknownValueException(false)
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 @ExperimentKey("supportChatAuth")
-@RemoteConfig
+@RemoteExperiment
 class SupportChatAuthExperiment : Experiment() {
 
     /**

@@ -36,9 +36,9 @@ class ValueMapper(val kind: Int) : Transform {
                 val count = (optional.value as ItemGroup).count()
                 result = Present(count)
             } else {
-                // Anything other than Present or Absent throws UnmatchedBranchException.
+                // Anything other than Present or Absent throws UnknownValueException.
                 if (optional !is Absent) {
-                    throw UnmatchedBranchException(false)
+                    throw UnknownValueException(false)
                 }
                 result = Absent
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the backend says about a form field. */
+interface FormFieldInfo

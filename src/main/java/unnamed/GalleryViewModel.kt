@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gallery screen's view model. */
+interface GalleryViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An icon that a view shows. */
+interface IconModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image loader's cache of decoded images. */
+interface ImageCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image that the backend describes: its URL and size. */
+interface ImageData

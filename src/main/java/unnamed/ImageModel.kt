@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image that a view shows. */
+interface ImageModel

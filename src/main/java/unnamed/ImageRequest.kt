@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to load an image. */
+interface ImageRequest

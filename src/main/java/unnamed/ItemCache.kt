@@ -1,0 +1,4 @@
+package unnamed
+
+/** Caches the items of a list. */
+interface ItemCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of one item that a list shows. */
+interface ItemModel

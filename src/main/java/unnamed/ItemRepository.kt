@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the items of a list. */
+interface ItemRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result that carries items. */
+interface ItemsResult

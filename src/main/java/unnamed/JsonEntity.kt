@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entity read from and written to JSON. */
+interface JsonEntity

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model read from JSON. */
+interface JsonModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of the on-screen keyboard's behaviour. */
+interface KeyboardSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a screen is launched from. */
+interface LaunchContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the layouts that the backend sends for screens. */
+interface LayoutStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a list of items is built in. */
+interface ListContext

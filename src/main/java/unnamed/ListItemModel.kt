@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of one item of a list. */
+interface ListItemModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to load a screen's content. */
+interface LoadRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a load of a list page. */
+interface LoadResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Writes the app's log. */
+interface LogWriter

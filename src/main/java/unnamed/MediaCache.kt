@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cache of media files: images and videos. */
+interface MediaCache

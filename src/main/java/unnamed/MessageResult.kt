@@ -1,0 +1,7 @@
+package unnamed
+
+/** What came of a message shown to the user. */
+sealed class MessageResult {
+    /** The user dismissed the message. */
+    object Dismissed : MessageResult()
+}

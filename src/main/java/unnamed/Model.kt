@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model that a screen observes and invalidates. */
+interface Model

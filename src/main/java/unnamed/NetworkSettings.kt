@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of the app's network: endpoints and timeouts. */
+interface NetworkSettings

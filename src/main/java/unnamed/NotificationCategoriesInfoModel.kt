@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of the notification categories screen. */
+interface NotificationCategoriesInfoModel

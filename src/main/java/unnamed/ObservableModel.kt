@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model whose state can be observed. */
+interface ObservableModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the orders' state for the session. */
+interface OrderStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a payment method that a screen shows. */
+interface PaymentModel

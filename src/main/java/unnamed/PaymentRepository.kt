@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and changes payment methods and payments. */
+interface PaymentRepository

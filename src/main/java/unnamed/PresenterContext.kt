@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a presenter is created in. */
+interface PresenterContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product service's API. */
+interface ProductApi

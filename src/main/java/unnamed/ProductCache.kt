@@ -1,0 +1,4 @@
+package unnamed
+
+/** Caches the products that were loaded. */
+interface ProductCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a product details screen's content list. */
+interface ProductDetailsContentListModel

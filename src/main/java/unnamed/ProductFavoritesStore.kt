@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tells which products are the user's favourites. */
+interface ProductFavoritesStore

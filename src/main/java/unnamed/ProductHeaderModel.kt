@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a product's header. */
+interface ProductHeaderModel

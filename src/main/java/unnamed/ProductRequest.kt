@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request for product data. */
+interface ProductRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile service's API. */
+interface ProfileApi

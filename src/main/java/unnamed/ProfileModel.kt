@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of the user's profile. */
+interface ProfileModel

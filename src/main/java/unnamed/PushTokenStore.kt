@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the push notification token. */
+interface PushTokenStore

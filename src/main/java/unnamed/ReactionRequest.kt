@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to react to a post or message. */
+interface ReactionRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to refresh what a screen shows. */
+interface RefreshRequest

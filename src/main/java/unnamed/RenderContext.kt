@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a visual is rendered in. */
+interface RenderContext

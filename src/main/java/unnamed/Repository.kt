@@ -1,0 +1,4 @@
+package unnamed
+
+/** A repository that a feature component reads its data from. */
+interface Repository

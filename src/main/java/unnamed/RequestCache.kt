@@ -1,0 +1,4 @@
+package unnamed
+
+/** Caches requests' results. */
+interface RequestCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration of backend requests. */
+interface RequestConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs the load requests of a screen. */
+interface RequestController

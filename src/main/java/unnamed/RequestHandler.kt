@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles requests. */
+interface RequestHandler

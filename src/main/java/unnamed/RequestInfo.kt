@@ -1,0 +1,4 @@
+package unnamed
+
+/** The details of a request that a screen was opened with. */
+interface RequestInfo

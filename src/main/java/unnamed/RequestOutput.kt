@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a request puts out. */
+interface RequestOutput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payload that a request sends. */
+interface RequestPayload

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The queue of requests waiting to be sent. */
+interface RequestQueue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends failed requests again. */
+interface RequestRetrier

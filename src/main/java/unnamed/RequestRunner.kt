@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs requests. */
+interface RequestRunner

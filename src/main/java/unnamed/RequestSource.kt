@@ -1,0 +1,4 @@
+package unnamed
+
+/** Supplies the requests of a screen. */
+interface RequestSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data that a result carries. */
+interface ResultData

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The review service's API. */
+interface ReviewApi

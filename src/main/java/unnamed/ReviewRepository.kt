@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and writes product reviews. */
+interface ReviewRepository

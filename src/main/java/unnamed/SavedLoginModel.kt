@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login that was saved on this device. */
+interface SavedLoginModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a screen runs in. */
+interface ScreenContext

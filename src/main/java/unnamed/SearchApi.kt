@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search service's API. */
+interface SearchApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads search results and suggestions. */
+interface SearchRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data of one section of a list. */
+interface SectionData

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Turns values into bytes and back. */
+interface Serializer

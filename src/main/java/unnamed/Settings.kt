@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings whose state can be observed. */
+interface Settings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings service's API. */
+interface SettingsApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the user's settings. */
+interface SettingsStore

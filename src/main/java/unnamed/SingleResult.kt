@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result that arrives once, later. */
+interface SingleResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model that another model is made from. */
+interface SourceModel

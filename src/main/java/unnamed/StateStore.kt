@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a screen's state and saves it. */
+interface StateStore

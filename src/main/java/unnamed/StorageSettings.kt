@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of local storage. */
+interface StorageSettings

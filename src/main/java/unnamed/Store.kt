@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store that holds a screen's state. */
+interface Store

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Caches the pages of a stream. */
+interface StreamCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Syncs local data with the backend. */
+interface SyncRepository

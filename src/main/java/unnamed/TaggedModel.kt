@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model that is told apart by a tag. */
+interface TaggedModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Facts about a type. */
+interface TypeInfo

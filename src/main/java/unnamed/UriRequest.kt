@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to open a URI. */
+interface UriRequest

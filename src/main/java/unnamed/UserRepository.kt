@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads and changes the user's data. */
+interface UserRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Facts about the VAT in a price. */
+interface VatInfo
