@@ -1,7 +1,7 @@
 package unnamed
 
 /** The signed-in account: screens read it and send their account actions to it. */
-interface AccountModel {
+interface AccountModel : ObservableModel {
     /** Called when the user leaves an account screen with the back button. */
     fun onBackPressed()
 }

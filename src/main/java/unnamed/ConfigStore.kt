@@ -1,4 +1,7 @@
 package unnamed
 
-/** Holds the configuration that the backend sends. */
-interface ConfigStore
+/** Holds the configuration that the backend sends, one object per configuration class. */
+interface ConfigStore {
+    /** The current configuration of the given class. */
+    fun <T> config(type: Class<T>): T
+}

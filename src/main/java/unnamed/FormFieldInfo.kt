@@ -1,4 +1,6 @@
 package unnamed
 
 /** What the backend says about a form field. */
-interface FormFieldInfo
+interface FormFieldInfo {
+    val name: String
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A result that carries items. */
-interface ItemsResult
+/** A result that carries a list of items, such as a page of chat entries. */
+interface ItemsResult<T> {
+    val items: List<T>
+}

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Caches requests' results. */
-interface RequestCache
+/** Caches the values of requests by their keys. */
+interface RequestCache<K, V>

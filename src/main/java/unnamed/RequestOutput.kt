@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a request puts out. */
-interface RequestOutput
+/** What a request puts out: a section that a screen shows or hides. */
+interface RequestOutput<T>

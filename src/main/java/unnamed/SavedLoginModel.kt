@@ -1,4 +1,7 @@
 package unnamed
 
 /** The login that was saved on this device. */
-interface SavedLoginModel
+interface SavedLoginModel : ObservableModel {
+    /** Forgets the saved login. */
+    fun clear()
+}

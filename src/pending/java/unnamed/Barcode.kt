@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Barcode constructor(
-    @JsonKey("type")
+    @JsonField("type")
     val type: ActionType = ActionType.UNKNOWN,
-    @JsonKey("value")
+    @JsonField("value")
     val value: String = ""
 ) : Parcelable2, Parcelable {
 

@@ -6,6 +6,6 @@ package unnamed
 @ExperimentEntry
 @TypeTag("singlePageCheckout")
 data class CheckoutSinglePageExperiment(
-  @field:JsonKey("expansionPolicy") val expansionPolicy: ExpansionPolicy = ExpansionPolicy.FIRST_WITHOUT_VALUE,
-  @field:JsonKey("showAddressConfirmationScreen") val showAddressConfirmationScreen: Boolean = true
+  @field:JsonField("expansionPolicy") val expansionPolicy: ExpansionPolicy = ExpansionPolicy.FIRST_WITHOUT_VALUE,
+  @field:JsonField("showAddressConfirmationScreen") val showAddressConfirmationScreen: Boolean = true
 ) : Experiment()

@@ -19,7 +19,7 @@ class CreditCardEditorBlock(context: BlockContext) :
         /**
          * Defaults to 300 ms. Equality and hash use only this value.
          */
-        @JsonKey("debounceMs")
+        @JsonField("debounceMs")
         val debounceMs = Milliseconds(300L)
 
         override fun equals(other: Any?): Boolean {
@@ -45,7 +45,7 @@ class CreditCardEditorBlock(context: BlockContext) :
         /**
          * Defaults to false, so the experiment is off unless the config sets it.
          */
-        @JsonKey("enabled")
+        @JsonField("enabled")
         val isEnabled: Boolean = false
 
         override fun equals(other: Any?): Boolean {

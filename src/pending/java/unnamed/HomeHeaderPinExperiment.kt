@@ -3,7 +3,7 @@ package unnamed
 @ExperimentConfig
 @ExperimentKey("homeHeaderPinExperiment")
 class HomeHeaderPinExperiment : Experiment() {
-    @JsonKey("pinType")
+    @JsonField("pinType")
     val pinType: PinType = PinType.TABS
 
     /**

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 class HomeTabTutorialPrefs(
     context: Context,
     val tabHost: TabHost,
-) : PreferencesStore(1, context, "home_tab_tutorial"), CloseableSource,
+) : PreferencesBase(1, context, "home_tab_tutorial"), CloseableSource,
     TutorialStore {
     val closeableScope = CloseableScope(false)
 

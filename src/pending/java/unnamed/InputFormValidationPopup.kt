@@ -5,26 +5,26 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class InputFormValidationPopup(
-    @JsonKey("id")
+    @JsonField("id")
     val id: String = "",
-    @JsonKey("title")
+    @JsonField("title")
     val title: String = "",
-    @JsonKey("text")
+    @JsonField("text")
     val text: String = "",
-    @JsonKey("okButton")
+    @JsonField("okButton")
     val okButton: Button? = null,
-    @JsonKey("acceptButton")
+    @JsonField("acceptButton")
     val acceptButton: Button? = null,
-    @JsonKey("closeButton")
+    @JsonField("closeButton")
     val closeButton: Button? = null,
-    @JsonKey("editButton")
+    @JsonField("editButton")
     val editButton: Button? = null
 ) : Parcelable2, Parcelable {
 
     data class Button(
-        @JsonKey("title")
+        @JsonField("title")
         val title: String = "",
-        @JsonKey("deeplink")
+        @JsonField("deeplink")
         val deeplink: Uri? = null
     ) : Parcelable2, Parcelable {
 

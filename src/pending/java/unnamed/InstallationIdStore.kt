@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 @BindsAs(Titled::class)
 @FactoryProvider(Feature::class)
-internal class InstallationIdStore(context: Context) : PreferencesStore(1, context, "installationId"), Titled {
+internal class InstallationIdStore(context: Context) : PreferencesBase(1, context, "installationId"), Titled {
 
     /**
      * Backed by the store's SharedPreferences; DefaultValueProvider(29) supplies the value when

@@ -7,12 +7,12 @@ sealed class ListItem : ViewModelHolder3 {
    */
   @TypeTag("row")
   data class Row(
-    @field:JsonKey(inline = true) val row: RowModel = RowModel.EMPTY
+    @field:JsonField(inline = true) val row: RowModel = RowModel.EMPTY
   ) : ListItem()
 
   @TypeTag("simple")
   data class Simple(
-    @field:JsonKey(inline = true) val line: LineModel = LineModel.EMPTY
+    @field:JsonField(inline = true) val line: LineModel = LineModel.EMPTY
   ) : ListItem()
 
   @AnalyticsField

@@ -14,7 +14,7 @@ class MainComponentFactory : ModuleBase() {
           context.get(DeviceInfoKey) as DeviceInfo,
           context.get(EventBusKey) as EventBus,
           context.get(FeatureFlagsKey) as FeatureFlags,
-          context.get(PreferencesStoreKey) as PreferencesStore,
+          context.get(PreferencesStoreKey) as PreferencesBase,
           context.get(SettingsStoreKey) as SettingsStore,
           context.get(LocaleProviderKey) as LocaleProvider,
           context.get(NavigationRouterKey) as NavigationRouter,

@@ -1,10 +1,10 @@
 package unnamed
 
 class OrderTimeline(
-    @JsonKey("title") val title: String? = null,
-    @JsonKey("subtitle") val subtitle: String? = null,
-    @JsonKey("activeItemId") val activeItemId: String? = null,
-    @JsonKey("items") val items: List<Item> = emptyList()
+    @JsonField("title") val title: String? = null,
+    @JsonField("subtitle") val subtitle: String? = null,
+    @JsonField("activeItemId") val activeItemId: String? = null,
+    @JsonField("items") val items: List<Item> = emptyList()
 ) : JsonModel {
     /**
      * equals, hashCode and toString are written by hand and cover all four properties. A new
@@ -44,9 +44,9 @@ class OrderTimeline(
      * Defaults are empty strings and UNKNOWN, so missing JSON keys never produce nulls.
      */
     class Item(
-        @JsonKey("id") val id: String = "",
-        @JsonKey("label") val label: String = "",
-        @JsonKey("type") val type: TimelineItemType = TimelineItemType.UNKNOWN
+        @JsonField("id") val id: String = "",
+        @JsonField("label") val label: String = "",
+        @JsonField("type") val type: TimelineItemType = TimelineItemType.UNKNOWN
     ) : JsonModel {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PointWheelPointsLabel(
-  @field:JsonKey("text") val text: String = "",
-  @field:JsonKey("gradient") val gradient: ThemeSource2? = null
+  @field:JsonField("text") val text: String = "",
+  @field:JsonField("gradient") val gradient: ThemeSource2? = null
 ) : Parcelable2, Parcelable {
   override fun describeContents() = 0
   /**

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PopupParams(
-  @field:JsonKey(inline = true) val params: Payload = EmptyPayload
+  @field:JsonField(inline = true) val params: Payload = EmptyPayload
 ) : Parcelable2, Parcelable {
   override fun describeContents() = 0
   /**

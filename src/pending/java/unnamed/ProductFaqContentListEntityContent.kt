@@ -9,35 +9,35 @@ import android.net.Uri
  */
 @EntityContentType("productFaq")
 data class ProductFaqContentListEntityContent(
-    @JsonKey("appearance") val appearance: Appearance = Appearance.DEFAULT,
-    @JsonKey("header") val header: Header? = null,
-    @JsonKey("items") val items: List<Item> = emptyList(),
-    @JsonKey("eventParams") val eventParams: CheckoutItem2? = null,
+    @JsonField("appearance") val appearance: Appearance = Appearance.DEFAULT,
+    @JsonField("header") val header: Header? = null,
+    @JsonField("items") val items: List<Item> = emptyList(),
+    @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
 ) : ContentListEntityContent() {
     /**
      * @param question user question/prompt
      * @param answer FAQ answer. Defaults to the [question]
      */
     data class Item(
-        @JsonKey("question") val question: StyledText = StyledText.DEFAULT,
-        @JsonKey("answer") val answer: StyledText = question,
-        @JsonKey("eventParams") val eventParams: CheckoutItem2? = null,
+        @JsonField("question") val question: StyledText = StyledText.DEFAULT,
+        @JsonField("answer") val answer: StyledText = question,
+        @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
     ) : Parcelable2
 
     /**
      * @param title FAQ section title
      */
     data class Header(
-        @JsonKey("icon") val icon: ImageSource? = null,
-        @JsonKey("title") val title: StyledText = StyledText.DEFAULT,
-        @JsonKey("infoUrl") val infoUrl: Uri? = null,
+        @JsonField("icon") val icon: ImageSource? = null,
+        @JsonField("title") val title: StyledText = StyledText.DEFAULT,
+        @JsonField("infoUrl") val infoUrl: Uri? = null,
     ) : Parcelable2
 
     /**
      * @param initialState the initial [FaqItemState] of each [Item].
      */
     data class Appearance(
-        @JsonKey("initialState") val initialState: FaqItemState = FaqItemState.NO_ANSWER,
+        @JsonField("initialState") val initialState: FaqItemState = FaqItemState.NO_ANSWER,
     ) : Parcelable2 {
         /**
          * Shared default used when no appearance is given, so every item then starts in

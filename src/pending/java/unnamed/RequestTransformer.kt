@@ -8,5 +8,5 @@ interface RequestTransformer : BaseRequestTransformer {
      * The transform implementation comes from RequestTransformerFactory, not from this interface.
      */
     @Module.ProvidedBy(RequestTransformerFactory::class)
-    override fun transform(delegate: SectionActions): ObservableSource<RequestOutput, *>
+    override fun transform(delegate: SectionActions): ObservableSource<RequestOutput<*>, *>
 }

@@ -342,7 +342,7 @@ class SearchSuggestionsController(
     @Persistent
     @Experiment("searchSuggestionKeyboard")
     data class SearchSuggestionKeyboardExperiment(
-            @field:JsonKey("dontShowOnReattach")
+            @field:JsonField("dontShowOnReattach")
             val dontShowOnReattach: Boolean = false
     ) : ExperimentPayload()
 

@@ -8,23 +8,23 @@ import android.os.Parcelable
  * must match the order SocialPostCommentCreator reads.
  */
 data class SocialPostComment(
-    @JsonKey("id") val id: String,
-    @JsonKey("author") val author: Author,
-    @JsonKey("text") val text: String,
-    @JsonKey("originalText") val originalText: String,
-    @JsonKey("formattedText") val formattedText: TextValue?,
-    @JsonKey("formattedOriginalText") val formattedOriginalText: TextValue?,
-    @JsonKey("translationPolicy") override val translationPolicy: TranslationPolicy,
-    @JsonKey("replies") val replies: SocialPostReplies?,
-    @JsonKey("parentId") val parentId: String?,
-    @JsonKey("referenced") val reference: Reference?,
-    @JsonKey("isEditable") val isEditable: Boolean,
-    @JsonKey("isReportable") val isReportable: Boolean,
-    @JsonKey("isDeletable") val isDeletable: Boolean,
-    @JsonKey("createdTimeMs") val createdTimeMs: Long,
-    @JsonKey("updatedTimeMs") val updatedTimeMs: Long,
-    @JsonKey("metadata") val metadata: Metadata,
-    @JsonKey("feedback") val feedbackData: FeedbackData?,
+    @JsonField("id") val id: String,
+    @JsonField("author") val author: Author,
+    @JsonField("text") val text: String,
+    @JsonField("originalText") val originalText: String,
+    @JsonField("formattedText") val formattedText: TextValue?,
+    @JsonField("formattedOriginalText") val formattedOriginalText: TextValue?,
+    @JsonField("translationPolicy") override val translationPolicy: TranslationPolicy,
+    @JsonField("replies") val replies: SocialPostReplies?,
+    @JsonField("parentId") val parentId: String?,
+    @JsonField("referenced") val reference: Reference?,
+    @JsonField("isEditable") val isEditable: Boolean,
+    @JsonField("isReportable") val isReportable: Boolean,
+    @JsonField("isDeletable") val isDeletable: Boolean,
+    @JsonField("createdTimeMs") val createdTimeMs: Long,
+    @JsonField("updatedTimeMs") val updatedTimeMs: Long,
+    @JsonField("metadata") val metadata: Metadata,
+    @JsonField("feedback") val feedbackData: FeedbackData?,
 ) : JsonModel, CommentItem, Parcelable {
 
     /**
@@ -116,7 +116,7 @@ data class SocialPostComment(
     }
 
     data class Reference(
-        @JsonKey("author") val author: Author
+        @JsonField("author") val author: Author
     ) : JsonModel, Parcelable {
 
         /**
@@ -137,7 +137,7 @@ data class SocialPostComment(
     }
 
     data class Metadata(
-        @JsonKey("products") val products: List<Product>
+        @JsonField("products") val products: List<Product>
     ) : JsonModel, Parcelable {
 
         constructor() : this(u02.a)

@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class TextLayoutNode(
-    @JsonKey("content") val content: Content = Content.EMPTY,
-    @JsonKey("size") val size: TextSize = TextSize.STANDARD,
-    @JsonKey("sizeOverride") val sizeOverride: LayoutDp? = null,
-    @JsonKey("autoSize") val autoSize: AutoSize? = null,
-    @JsonKey("font") val font: TextFont = TextFont.REGULAR,
-    @JsonKey("color") val color: BarColor = BarColor.DEFAULT,
-    @JsonKey("alignment") val alignment: TextAlignment = TextAlignment.START,
-    @JsonKey("maxLines") val maxLines: Int = 0,
-    @JsonKey("truncateAt") val truncateAt: TextTruncation? = null,
-    @JsonKey("isSelectable") val selectable: Boolean = false
+    @JsonField("content") val content: Content = Content.EMPTY,
+    @JsonField("size") val size: TextSize = TextSize.STANDARD,
+    @JsonField("sizeOverride") val sizeOverride: LayoutDp? = null,
+    @JsonField("autoSize") val autoSize: AutoSize? = null,
+    @JsonField("font") val font: TextFont = TextFont.REGULAR,
+    @JsonField("color") val color: BarColor = BarColor.DEFAULT,
+    @JsonField("alignment") val alignment: TextAlignment = TextAlignment.START,
+    @JsonField("maxLines") val maxLines: Int = 0,
+    @JsonField("truncateAt") val truncateAt: TextTruncation? = null,
+    @JsonField("isSelectable") val selectable: Boolean = false
 ) : JsonModel, Parcelable {
     override fun describeContents() = 0
 
@@ -76,8 +76,8 @@ data class TextLayoutNode(
     }
 
     data class Content(
-        @JsonKey("text") val text: String?= null,
-        @JsonKey("htmlText") val htmlText: TextValue? = null
+        @JsonField("text") val text: String?= null,
+        @JsonField("htmlText") val htmlText: TextValue? = null
     ) : JsonModel, Parcelable {
         override fun describeContents() = 0
         /**
@@ -98,7 +98,7 @@ data class TextLayoutNode(
     }
 
     data class AutoSize(
-        @JsonKey("minSize") val minSize: Int = 0
+        @JsonField("minSize") val minSize: Int = 0
     ) : JsonModel, Parcelable {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {

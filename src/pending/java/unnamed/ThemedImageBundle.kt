@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ThemedImageBundle(
-	@field:JsonKey("light")
+	@field:JsonField("light")
 	private val light: ImageKey = ImageKey.EMPTY,
-	@field:JsonKey("dark")
+	@field:JsonField("dark")
 	private val dark: ImageKey = ImageKey.EMPTY,
 ) : UnitValue, Parcelable {
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 @Exposes(TokenStore::class)
 @Scoped(ComponentRegistrar3::class)
-class TokenBlockStore(context: Context) : PreferencesStore(1, context, "BlockStore"), TokenStore {
+class TokenBlockStore(context: Context) : PreferencesBase(1, context, "BlockStore"), TokenStore {
 
     /**
      * Reads as an empty string until a token has been stored.
