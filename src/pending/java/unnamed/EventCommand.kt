@@ -20,7 +20,7 @@ public sealed class EventCommand<T> : RequestTarget<T> {
         @field:QueryParam(name = "strict")
         private var strictMode: Boolean = false
 
-        @field:Body
+        @field:JsonBody
         private val items: Collection<Item> = items
     }
 }
