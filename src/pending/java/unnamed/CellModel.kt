@@ -11,7 +11,7 @@ public interface CellModel : ItemModel {
 
     public val isFocusable: Boolean
 
-    public fun primaryClicks(): EventStream<Unit>
+    public fun primaryClicks(): Observable<Unit>
 
     public val isSelectable: Boolean
 
@@ -19,7 +19,7 @@ public interface CellModel : ItemModel {
 
     public val iconRes: Int
 
-    public fun secondaryClicks(): EventStream<Unit>
+    public fun secondaryClicks(): Observable<Unit>
 
     /**
      * Title is a mutable property. Subtitle and hint use getter and setter methods, and caption
@@ -27,7 +27,7 @@ public interface CellModel : ItemModel {
      */
     public fun setSubtitle(text: CharSequence)
 
-    public fun longClicks(): EventStream<Unit>
+    public fun longClicks(): Observable<Unit>
 
     public val isBadged: Boolean
 
@@ -35,7 +35,7 @@ public interface CellModel : ItemModel {
 
     public val isPressed: Boolean
 
-    public fun clicks(): EventStream<Unit>
+    public fun clicks(): Observable<Unit>
 
     override fun attach(target: AttachTarget)
 

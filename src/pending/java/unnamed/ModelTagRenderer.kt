@@ -4,7 +4,7 @@ package unnamed
  * Bound in RendererScope; each call yields an ActionStore for one model and tag.
  */
 @FactoryContract
-@BoundScope(RendererScope::class)
+@InScope(RendererScope::class)
 public interface ModelTagRenderer {
     
     @FactoryContract.Implementation(RendererImplementation::class)

@@ -13,7 +13,7 @@ object OptionalViewMapper : Mapper {
         .startWith(Unit)
         .map(FunctionAdapter(2, ViewCallback(4, ownerView)))
     } else {
-      EventStream.just(Optional.None)
+      Observable.just(Optional.None)
     }
   }
 

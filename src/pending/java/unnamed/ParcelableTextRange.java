@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 public final class ParcelableTextRange
-extends ParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableTextRange> CREATOR;
     public final String text;
     public final String extraText;

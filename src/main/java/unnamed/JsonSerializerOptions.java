@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonSerializerOptions {
   /**
    * indent is always null, so all instances are equal and hash to 0.

@@ -8,7 +8,7 @@ object TabStateMapper : Function1<Any?, Any?> {
      * Maps from a [TabStateHolder] to a [TabState.Loaded] held by an [Optional]. If the input is
      * not in a loaded state, this function returns an [OptionalEmpty].
      */
-    override fun invoke(input: Any): Any {
+    override fun invoke(input: Any?): Any? {
         // Input that is not a TabStateHolder throws ClassCastException instead of mapping to
         // OptionalEmpty.
         val state = (input as TabStateHolder).state

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The delegate that a typed adapter is backed by.
+ */
+interface AdapterDelegate

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The delegate that a renderer reports to.
+ */
+interface BaseDelegate

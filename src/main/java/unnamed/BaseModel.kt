@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A model that a screen holds; the screen models extend it.
+ */
+abstract class BaseModel

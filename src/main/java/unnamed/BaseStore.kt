@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A store that the other store interfaces extend; it adds no members.
+ */
+interface BaseStore

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An item that a form store holds as created, by id.
+ */
+interface CreatedItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The entity ids that an EntityIdStream persists.
+ */
+interface EntityIds

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The direction in which a rendered entity list expands.
+ */
+interface ExpandDirection

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value that the int converter converts.
+ */
+interface IntValue

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Converts items of type [T] into [R].
+ */
+interface ItemConverter<T, R>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A listener that attaches to a view model to hear of its changes.
+ */
+interface ListListener

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The delegate that a view-model mapper maps through.
+ */
+interface MapperDelegate

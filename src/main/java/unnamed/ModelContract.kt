@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The contract that a ModelContractFactory builds for a key.
+ */
+interface ModelContract

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The key that a ModelContract is built for.
+ */
+interface ModelContractKey

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An item of a model's list flow.
+ */
+interface ModelItem

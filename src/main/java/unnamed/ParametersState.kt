@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The current state of a parameters store.
+ */
+interface ParametersState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A view that an EntityRenderer renders from an entity.
+ */
+interface RenderedView

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The class that implements the ModelTagRenderer contract.
+ */
+class RendererImplementation

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The scope that the renderers are bound in.
+ */
+interface RendererScope

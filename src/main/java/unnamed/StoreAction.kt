@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An action that an ActionStore accepts.
+ */
+interface StoreAction

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The value that a StoredEntry persists.
+ */
+interface StoredEntryData

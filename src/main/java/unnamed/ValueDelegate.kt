@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The delegate that a delegate converter is built for.
+ */
+interface ValueDelegate

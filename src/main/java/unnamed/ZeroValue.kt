@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value that the zero converter converts.
+ */
+interface ZeroValue
