@@ -29,6 +29,13 @@ abstract class Observable<T> {
     /** This stream itself, for callers that convert other sources to a stream. */
     fun toObservable(): Observable<T> = this
 
+    /** Waits for this stream to end, dropping its values, then follows [next]. */
+    fun <R> andThen(next: Observable<R>): Observable<R> =
+        concat(filter { false }.map {
+            @Suppress("UNCHECKED_CAST")
+            it as R
+        }, next)
+
     fun <R> map(mapper: (T) -> R): Observable<R> = lift { down -> MapSink(down, mapper) }
 
     /** Emits [value] in place of each value of this stream. */

@@ -116,7 +116,7 @@ public class ActionDispatcher2(
                 // Marked as started before the branch, so this also happens when saving is
                 // disabled.
                 saver.state.setStarted(true)
-                val result: Task
+                val result: Observable<*>
                 if (enable) {
                     val source = argument as LoginResult
                     val accountType = source.account.getAccountType()
@@ -135,7 +135,7 @@ public class ActionDispatcher2(
                     val logger = saver.logger
                     val loggedSave = LoggedTask(saveTask, logger, "Save to SavedLoginManager", level)
                     val filter = StreamDefaults.ALWAYS_TRUE
-                    val tolerantSave: Task = ErrorTolerantTask(loggedSave, 2, filter)
+                    val tolerantSave: Observable<*> = ErrorTolerantTask(loggedSave, 2, filter)
                     val flagTask = saver.blockStore.write(byteArrayOf(1), "com.evvevan.core.savedlogininit.INITIALIZED", true)
                     val loggedFlag = LoggedTask(flagTask, logger, "Save Init flag to BlockStore", level)
                     // The BlockStore flag write is chained after the saved-login save. Both steps

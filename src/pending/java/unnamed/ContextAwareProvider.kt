@@ -16,7 +16,7 @@ class ContextAwareProvider(
 
     override fun resolve(source: ThemeRequest): rd4 {
         // Each resolve call wraps the request in a new CallableTask.
-        return Be4(CallableTask(source, 5, this))
+        return Be4(CallableStream(source, 5, this))
             .U(Jo6.c)
     }
 }

@@ -56,7 +56,7 @@ abstract class DelegatingCollection : CollectionModel, Lifecycled {
 
   override fun updates(): EventStream<*> = delegate.updates()
 
-  override fun load(settings: LoadDirection): CompletableTask = delegate.load(settings)
+  override fun load(settings: LoadDirection): Observable<*> = delegate.load(settings)
 
   override fun changes(): EventStream<*> = delegate.changes()
 

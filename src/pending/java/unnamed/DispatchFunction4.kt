@@ -280,13 +280,13 @@ class DispatchFunction4(
                 // An empty list completes at once with EmptyItems; otherwise only the first item
                 // is run.
                 if (items.isEmpty()) {
-                    Task.just(EmptyItems.INSTANCE)
+                    Observable.just(EmptyItems.INSTANCE)
                 } else {
                     val item = items.first() as NamedItem
                     val queue = target as ItemQueue
                     val executor: ItemExecutor<NamedItem>? = queue.executors.find(item.javaClass)
                     // Without an executor for the item's class, a completed task is used instead.
-                    val task: Task = executor?.executeAsync(item, queue.environment) ?: CompletedTask.INSTANCE
+                    val task: Observable<*> = executor?.executeAsync(item, queue.environment) ?: CompletedTask.INSTANCE
                     val matcher = ItemMatcher(item, 1)
                     val stream = RxHelpers.filter(queue.events, matcher)
                     val streamTask = StreamTask(stream)

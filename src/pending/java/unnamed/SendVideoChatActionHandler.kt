@@ -49,10 +49,10 @@ class SendVideoChatActionHandler(
      * Sends through the repository, then runs the step holding the message manager, then the chat
      * state update. Each later stage wraps the result of the one before, so the order matters.
      */
-    override fun executeAsync(action: ChatAction, messageManager: MessageManager): CompletableTask {
+    override fun executeAsync(action: ChatAction, messageManager: MessageManager): Observable<*> {
         val sendVideoChatAction = action as SendVideoChatAction
         val request = repository.send(sendVideoChatAction)
-        val sent: CompletableTask = SingleCompletable(6, request)
+        val sent: Observable<*> = SingleCompletable(6, request)
         val onSent = SendStepLambda(this, sendVideoChatAction, messageManager, 7)
         val afterSend = sent.chain(FunctionAdapter(22, onSent))
         val firstHandler = IndexedLambda(28)
@@ -60,7 +60,7 @@ class SendVideoChatActionHandler(
         val handled = CompletableOperator(afterSend, 2, firstCallback)
         val messageHandler = MessageLambda(messageManager, 28, sendVideoChatAction)
         val messageCallback = ConsumerAdapter(7, messageHandler)
-        val updated: CompletableTask = CompletableOperator(handled, 2, messageCallback)
+        val updated: Observable<*> = CompletableOperator(handled, 2, messageCallback)
         val stateUpdate = ChatStateLambda(chatState, 1)
         val afterState = updated.chain(FunctionAdapter(23, stateUpdate))
         val lastHandler = IndexedLambda(29)

@@ -31,7 +31,7 @@ class StoreFavoriteManager(
     }
 
     override fun favoriteTask(storeId: String): DeferredTask {
-        return CallableTask(1, UploadWorker(this, 28, storeId))
+        return CallableStream(1, UploadWorker(this, 28, storeId))
     }
 
     override fun updateFavorite(storeId: String, favorite: Boolean, origin: FavoriteOrigin): SingleResult {
@@ -79,6 +79,6 @@ class StoreFavoriteManager(
     }
 
     override fun favoritesTask(): DeferredTask {
-        return CallableTask(1, IndexedCallable(26, this))
+        return CallableStream(1, IndexedCallable(26, this))
     }
 }

@@ -433,7 +433,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         }
         3 -> updateProgress()
         9 -> {
-            val task = argument as Task
+            val task = argument as Observable<*>
             val holder = target as ResultHolder
             // The countdown sits in the finally, so waiters are released even when the task
             // throws. The exception still propagates, and the result stays unset.

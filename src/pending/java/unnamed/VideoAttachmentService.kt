@@ -15,7 +15,7 @@ class VideoAttachmentService(
   /**
    * Does no work and completes at once for any arguments.
    */
-  override fun getMetadata(str1: String, str2: String): CompletableTask {
+  override fun getMetadata(str1: String, str2: String): Observable<*> {
     return EmptyCompletable.INSTANCE
   }
 
