@@ -1,4 +1,7 @@
 package unnamed
 
 /** Facts about this build of the app. */
-interface BuildInfo
+interface BuildInfo {
+    /** The flavour of this build. */
+    val appType: AppType
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Singleton
+
 /**
  * Kept at runtime and limited to classes, so annotated types can be found by reflection.
  */

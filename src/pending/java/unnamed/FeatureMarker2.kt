@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no members of its own; it only extends FeatureMarker.
  */
-interface FeatureMarker2 : FeatureMarker
+@FeatureMarker annotation class FeatureMarker2

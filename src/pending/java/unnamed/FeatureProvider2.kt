@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as FeatureComponent
+
 @FeatureComponent
 @IncludedModules([BindingModule::class])
 public interface FeatureProvider2 {

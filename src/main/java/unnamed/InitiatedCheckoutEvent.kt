@@ -13,10 +13,10 @@ public class InitiatedCheckoutEvent constructor(
     @field:FacebookEvent.Currency
     private val currency: String?,
 
-    @field:FacebookEvent.Parameter(name = "fb_content_type")
+    @field:FacebookEvent.Param(name = "fb_content_type")
     private val contentType: String?,
 
-    @field:FacebookEvent.Parameter(name = "fb_content")
+    @field:FacebookEvent.Param(name = "fb_content")
     private val content: String,
 
     @field:FacebookEvent.ValueToSum

@@ -1,0 +1,4 @@
+package com.evvevan.analytics.facebook
+
+/** Turns app events of type [E] into Facebook app events. */
+interface FacebookAnalyticsEventHandler<E>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The size of a banner, sent with its analytics events. */
+interface BannerSize

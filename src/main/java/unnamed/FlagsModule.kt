@@ -1,0 +1,4 @@
+package unnamed
+
+/** A set of flags that a [FlagsBuilder] defines. */
+interface FlagsModule

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks an annotation whose uses are kept whole when the app is shrunk. */
+annotation class KeepAnnotation

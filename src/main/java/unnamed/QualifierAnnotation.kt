@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks an annotation that qualifies a binding of the dependency graph. */
+annotation class QualifierAnnotation

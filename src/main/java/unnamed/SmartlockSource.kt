@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the saved-login (Smart Lock) flow was opened from, sent with its analytics events. */
+interface SmartlockSource
