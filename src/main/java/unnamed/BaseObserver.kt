@@ -44,6 +44,11 @@ abstract class BaseObserver<T> : DownstreamObserver<T>, ScopeEvent {
         disposed = true
         upstream?.dispose()
         upstream = null
+        onDispose()
+    }
+
+    /** Called when this observer is disposed. */
+    open fun onDispose() {
     }
 
     override fun isDisposed(): Boolean = disposed

@@ -37,6 +37,10 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
     val currentValue: T?
         get() = value
 
+    /** The current state: the latest value, or null before the first one. */
+    val state: T?
+        get() = value
+
     fun currentValue(): T? = value
 
     fun current(): T? = value

@@ -6,7 +6,7 @@ public final class AtomicCancellable extends Ki3 {
     // States: 0 waiting, 1 cleared, 2 interrupting, 3 interrupted
     public static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AtomicCancellable.class, "_state$volatile");
     private volatile int _state$volatile;
-    public kP1 handle;
+    public kotlinx.coroutines.DisposableHandle handle;
     /**
      * j interrupts this captured thread, so the instance must be built on the thread that should
      * be interrupted.
@@ -62,7 +62,7 @@ public final class AtomicCancellable extends Ki3 {
             } else if (STATE_UPDATER.compareAndSet(this, state, 1)) {
                 // Only the 0 to 1 transition disposes the handle. After that, j can no longer
                 // interrupt.
-                kP1 handle = this.handle;
+                kotlinx.coroutines.DisposableHandle handle = this.handle;
                 if (handle != null) {
                     handle.dispose();
                     return;

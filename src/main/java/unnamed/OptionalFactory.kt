@@ -5,5 +5,5 @@ object OptionalFactory {
     fun emptyOptional(): Optional.None = Optional.None
 
     @JvmStatic
-    fun <T: Any> optionalOf(value: T?): Optional2 = value?.let(::Optional.Some) ?: emptyOptional()
+    fun <T: Any> optionalOf(value: T?): Optional<T> = value?.let { Optional.Some(it) } ?: emptyOptional()
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EnabledStateObserver extends BaseObserver {
-    final ToggleableView view;
+    final android.view.View view;
 
-    public EnabledStateObserver(ToggleableView toggleableView) {
-        this.view = toggleableView;
+    public EnabledStateObserver(android.view.View toggleableView) {
         super();
+        this.view = toggleableView;
     }
 
     public void onNext(Object obj) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reason given with a request to cancel. */
+interface CancellationReason

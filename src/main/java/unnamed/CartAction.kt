@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action on the cart's items. */
+abstract class CartAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state that a StateHolder holds. */
+interface HeldState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the states of a list. */
+abstract class ListStateBase
