@@ -10,7 +10,7 @@ class LoadedObserver(
         presenter.onLoaded()
 
         presenter.results.onNext(
-                NoValue.INSTANCE
+                Optional.None
         )
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidatingObserver extends Observer2 {
+public final class InvalidatingObserver extends BaseObserver {
     final InvalidatingHost outerInstance;
 
     public InvalidatingObserver(InvalidatingHost outerInstance) {

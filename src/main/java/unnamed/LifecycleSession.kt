@@ -7,9 +7,9 @@ import java.io.Closeable
  * save() returns a Parcelable for restore() to take back. close() ends the session.
  */
 interface LifecycleSession : Closeable {
-    val errors: Observable
-    val events: Observable
-    val state: Observable
+    val errors: Observable<*>
+    val events: Observable<*>
+    val state: Observable<*>
 
     fun deactivate()
     fun pause()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * getState returns a non-null ScreenState on every call.
  */
-interface StateProvider {
+interface StateProvider3 {
 
     fun getState(): ScreenState
 

@@ -10,6 +10,6 @@ public final class ValueExtractor2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ((ValueHolder) p0).value();
+        return ((ValueHolder) p0).getValue();
     }
 }

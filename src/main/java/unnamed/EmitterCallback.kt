@@ -1,0 +1,8 @@
+package unnamed
+
+/** A callback that passes each value of a source on to a subscriber's emitter. */
+class EmitterCallback(val kind: Int, private val emitter: Emitter<Any?>) {
+    fun onValue(value: Any?) {
+        if (!emitter.isDisposed()) emitter.onNext(value)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state that a scope's components share, resolved from its dependency container. */
+interface SharedState : DependencyProvider2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tells the event registry's hooks that something was shown. */
+interface ShowEvent
