@@ -226,7 +226,7 @@ public class AuthConfirmationController(bundle: Bundle?) :
         binding.migrate.setOnClickListener(ButtonClickListener(this, 0))
         binding.signIn.setOnClickListener(ButtonClickListener(this, 1))
         val activity = requireActivity()
-        recycler.setLayoutManager(LayoutManagers.linear(activity))
+        recycler.setLayoutManager(LayoutManagers.createLinear(activity))
         recycler.setAdapter(adapter)
         // Clarity masks the list contents from session recordings.
         Clarity.maskView(recycler)

@@ -109,14 +109,14 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 LayoutManagers categoriesManagers = LayoutManagers.INSTANCE;
                 Context categoriesContext = ((CategoriesBlock) lifecycled).context();
                 categoriesManagers.getClass();
-                JoomLinearLayoutManager categoriesManager = LayoutManagers.createList(categoriesContext);
+                JoomLinearLayoutManager categoriesManager = LayoutManagers.createLinear(categoriesContext);
                 boolean categoriesManagerCloseable = categoriesManager instanceof Closeable;
                 return categoriesManager;
             case 7:
                 LayoutManagers collectionsManagers = LayoutManagers.INSTANCE;
                 Context collectionsContext = ((CollectionsBlock) lifecycled).context();
                 collectionsManagers.getClass();
-                JoomLinearLayoutManager collectionsManager = LayoutManagers.createList(collectionsContext);
+                JoomLinearLayoutManager collectionsManager = LayoutManagers.createLinear(collectionsContext);
                 boolean collectionsManagerCloseable = collectionsManager instanceof Closeable;
                 return collectionsManager;
             case 8:

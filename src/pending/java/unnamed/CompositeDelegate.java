@@ -500,7 +500,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
    @Override
    public void setRecyclerView(RecyclerView recyclerView) {
       Context context = recyclerView.getContext();
-      recyclerView.setLayoutManager(LayoutManagers.create(context));
+      recyclerView.setLayoutManager(LayoutManagers.createLinear(context));
    }
 
    @Override

@@ -24,7 +24,7 @@ class ListSectionFactory() : SectionFactory {
 
     override fun createViewHolder(inflater: LayoutInflater, group: ViewGroup): SectionHolder {
         val view = SectionLayout.inflate(inflater, group)
-        val layoutManager: JoomLinearLayoutManager = LayoutManagers.createLayoutManager(group.context)
+        val layoutManager: JoomLinearLayoutManager = LayoutManagers.createLinear(group.context)
         (view.recycler as RecyclerView).layoutManager = layoutManager
         return SectionViewHolder(view)
     }
