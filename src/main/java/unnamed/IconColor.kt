@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tint of an icon in a text field or a content row. */
+interface IconColor
