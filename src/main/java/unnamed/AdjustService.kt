@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceApi as xG
+
 import com.adjust.sdk.AdjustInstance
 
 @xG(serviceName = "adjust")

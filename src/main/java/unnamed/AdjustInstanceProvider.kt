@@ -10,5 +10,5 @@ import com.adjust.sdk.AdjustInstance
 public class AdjustInstanceProvider(
   @JvmField public val delegate: AdjustService,
 ) : AdjustInstanceSource {
-  override fun adjustInstance(): AdjustInstance = delegate.adjustInstance()
+  override fun adjustInstance(): AdjustInstance = delegate.instance
 }

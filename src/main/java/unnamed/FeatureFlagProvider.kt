@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the app's feature flags. */
+interface FeatureFlagProvider {
+    fun flags(): FeatureFlags
+}
