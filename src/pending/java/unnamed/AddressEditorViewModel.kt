@@ -18,7 +18,7 @@ class AddressEditorViewModel(
     val selectedAddress = ValueSubject.create(AddressEditorState.EMPTY)
 
     @JvmField
-    val selectedAddressState = ValueSubject.create(EmptyValue.INSTANCE)
+    val selectedAddressState = ValueSubject.create<Optional<*>>(Optional.None)
 
     @JvmField
     val output = PublishSubject<Any>()

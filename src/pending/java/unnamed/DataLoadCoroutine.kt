@@ -8,6 +8,6 @@ class DataLoadCoroutine(
         val paramSink = FlowExtensions.firstOrNull(sequenceRecordData)
 
         // Returns EmptyValue, never null, when firstOrNull finds nothing.
-        return if (paramSink != null) paramSink.getValue() else EmptyValue
+        return if (paramSink != null) paramSink.getValue() else Optional.None
     }
 }

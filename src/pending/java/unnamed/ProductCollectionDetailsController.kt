@@ -107,7 +107,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         return if (!removed) createDefaultTransition() else null
     }
 
-    override fun onProvideStreams(streams: StreamHolder): ObservableSource<*> {
+    override fun onProvideStreams(streams: StreamHolder): Observable<*> {
         val stateFactory = component.getRenderStateFactory()
         val screenState = getScreenState()
         val modelChanges = model.observeChanges()
@@ -118,7 +118,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         val combiner = RenderStateFunction(stateFactory, streams, screenState, 1)
         // combineLatest emits only after all three sources have emitted. The seeded subject and
         // startWith mean screen state alone gates the first render.
-        return ObservableSource.combineLatest(states, collectionSubject, changes, Function3Wrapper(27, combiner))
+        return Observable.combineLatest(states, collectionSubject, changes, Function3Wrapper(27, combiner))
     }
 
     override fun getToolbar(): Observable<*> {

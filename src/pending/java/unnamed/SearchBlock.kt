@@ -115,8 +115,8 @@ public class SearchBlock public constructor(
     public class RecyclerElevationObserver(
         private val recycler: RecyclerView,
         private val block: SearchBlock
-    ) : BaseObserver<EmptyValue>() {
-        override fun onNext(value: EmptyValue) {
+    ) : BaseObserver<Unit>() {
+        override fun onNext(value: Unit) {
             // Both the search field and the featured filters get the same elevation, so they stay
             // level while the list scrolls.
             val elevation = ScrollElevation.elevationFor(recycler)

@@ -105,7 +105,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             8 -> {
                 p1 as Boolean
-                return DefaultState.instance
+                return DefaultState
             }
             9 -> {
                 val builder = p1 as CoderRegistryBuilder

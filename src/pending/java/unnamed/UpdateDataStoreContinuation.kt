@@ -24,7 +24,7 @@ class UpdateDataStoreContinuation(
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as Resumable) as UpdateDataStoreContinuation).invokeSuspend(EmptyValue)
+        return (create(value as Resumable) as UpdateDataStoreContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

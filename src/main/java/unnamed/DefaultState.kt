@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state a view shows when nothing more specific applies.
+ */
+object DefaultState

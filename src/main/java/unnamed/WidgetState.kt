@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Whether a chat widget can still be used.
+ */
+enum class WidgetState {
+    AVAILABLE,
+    BLOCKED,
+}
