@@ -14,7 +14,7 @@ class AccountBadgeSource(
     /**
      * Only added to in init. Each stream's index follows the order of the adds.
      */
-    val sources = ArrayList<rd4<*>>()
+    val sources = ArrayList<Observable<*>>()
 
     private val account: AccountModel by ScopedModelDelegate(this, LifecycleInterval.CREATED, this, 0)
     private val notifications: AppNotificationsMetaModel by ScopedModelDelegate(this, LifecycleInterval.CREATED, this, 1)
@@ -32,10 +32,10 @@ class AccountBadgeSource(
         sources.add(orders.observeParcels().G(FunctionAdapter(19, StatelessLambdas(23))))
 
         // The account and session streams are combined into one entry.
-        sources.add(rd4.i(account.observeAccount(), sessionStateSource.observe(), BiFunctionAdapter(18, BiLambdas(22))))
+        sources.add(Observable.combineLatest(account.observeAccount(), sessionStateSource.observe(), BiFunctionAdapter(18, BiLambdas(22))))
     }
 
-    override fun observeBadge(): rd4<*> {
+    override fun observeBadge(): Observable<*> {
         val mapped = account.observeAccount().G(FunctionAdapter(16, StatelessLambdas(20)))
         val distinct = fe4(mapped, RT7.b, Pg8.r, 1)
         val badges = distinct.V(FunctionAdapter(17, CapturingLambdas(22, this)))

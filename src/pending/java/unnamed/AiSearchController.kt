@@ -286,7 +286,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      * Page state is rebuilt from the latest chat messages together with the section list.
      */
     override fun createPageState(request: PageRequest) =
-        rd4.i(
+        Observable.combineLatest(
             fe4(model.observeState().G { state -> state.messages }, RT7.b, Pg8.r, 1),
             component.sectionsFactory().create(pageScope, request, DefaultSectionsPolicy)
         ) { messages, sections ->

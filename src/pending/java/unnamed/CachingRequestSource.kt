@@ -8,12 +8,12 @@ class CachingRequestSource(
 ) : RequestSource {
     val lazyState = qy7(SourceLambdas(22, this))
 
-    override fun cachedState(): rd4<*> = lazyState.value as rd4<*>
+    override fun cachedState(): Observable<*> = lazyState.value as Observable<*>
 
-    override fun observeRequest(request: SourceRequest): rd4<*> = TY0(4, RequestSourceCalls(request, 1, this))
+    override fun observeRequest(request: SourceRequest): Observable<*> = TY0(4, RequestSourceCalls(request, 1, this))
 
     /**
      * Builds on observeRequest, so each call creates a new stream.
      */
-    override fun observeRequestResult(request: SourceRequest): rd4<*> = de4(observeRequest(request), 8)
+    override fun observeRequestResult(request: SourceRequest): Observable<*> = de4(observeRequest(request), 8)
 }

@@ -34,10 +34,10 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 // Combines the two stores' streams pairwise and delivers the result on RT7.b
                 // through the controller's own Subscriber.
                 MergedStateController that = (MergedStateController) target;
-                rd4 first = ((PrimaryStateStore) that.firstStore.d(that, MergedStateController.delegatedProperties[0])).observe();
-                rd4 second = ((SecondaryStateStore) that.secondStore.d(that, MergedStateController.delegatedProperties[1])).observe();
+                Observable first = ((PrimaryStateStore) that.firstStore.d(that, MergedStateController.delegatedProperties[0])).observe();
+                Observable second = ((SecondaryStateStore) that.secondStore.d(that, MergedStateController.delegatedProperties[1])).observe();
                 CombineCallbacks outer = new CombineCallbacks(0x6, that);
-                ef4 merged = rd4.i(first, second, new BiFunctionAdapter(0x12, outer));
+                ef4 merged = Observable.combineLatest(first, second, new BiFunctionAdapter(0x12, outer));
                 QF2 scheduler = RT7.b;
                 // getClass() throws NullPointerException here if merged is null, before any
                 // subscriber is created.
@@ -62,7 +62,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 2:
             {
                 EventDrivenController that = (EventDrivenController) target;
-                rd4 stream = EventBus.observe(that, ControllerEvent.class, true);
+                Observable stream = EventBus.observe(that, ControllerEvent.class, true);
                 EventDrivenController.Subscriber handler = new EventDrivenController.Subscriber(that);
                 stream.a(handler);
                 return handler;
@@ -76,7 +76,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ContextCheck gate = new ContextCheck(ctx, 0x1);
                 // Results are moved onto the presenter's main scheduler before PresenterObserver
                 // sees them.
-                rd4 deferred = CX0.j(new SourceCallbacks(0x3, gate)).K(that.schedulers.main());
+                Observable deferred = CX0.j(new SourceCallbacks(0x3, gate)).K(that.schedulers.main());
                 PresenterObserver handler = new PresenterObserver(that);
                 deferred.a(handler);
                 return handler;
@@ -85,7 +85,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 ScreenCompanion key = ReceiptController.COMPANION;
                 ReceiptController that = (ReceiptController) target;
-                rd4 receipts = that.getPresenter().observeReceipts();
+                Observable receipts = that.getPresenter().observeReceipts();
                 ReceiptController.Subscriber handler = new ReceiptController.Subscriber(that);
                 receipts.a(handler);
                 return handler;
@@ -94,7 +94,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 int key = CheckoutFragment.DEFAULT_STATE;
                 CheckoutFragment that = (CheckoutFragment) target;
-                rd4 flowable = am8.p(that.getNavigationView());
+                Observable flowable = am8.p(that.getNavigationView());
                 CheckoutFragment.NavigationSubscriber subscriber = new CheckoutFragment.NavigationSubscriber(that);
                 flowable.a(subscriber);
                 return subscriber;
@@ -103,7 +103,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 VoteController that = (VoteController) target;
                 that.getClass();
-                rd4 votes = ((VoteStore) that.voteStore.d(that, VoteController.delegatedProperties[0])).observe();
+                Observable votes = ((VoteStore) that.voteStore.d(that, VoteController.delegatedProperties[0])).observe();
                 VoteObserver handler = new VoteObserver(that);
                 votes.a(handler);
                 return handler;
@@ -117,7 +117,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 a3 flow = am8.p(that.getActionView());
                 SourceCallbacks policy = PolicySources.observe(((PolicyArguments) that.getArguments()).policy);
                 PairCallbacks nav = new PairCallbacks(0xa, that);
-                return RxUtils.subscribeObservable(rd4.i(flow, policy, new LambdaAdapter(0x0, nav)));
+                return RxUtils.subscribeObservable(Observable.combineLatest(flow, policy, new LambdaAdapter(0x0, nav)));
             }
         case 8:
             {
@@ -135,7 +135,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 PagedListController that = (PagedListController) target;
                 // Only scroll events at the list endpoint arrive, which is the point at which the
                 // next page can be requested.
-                rd4 cities = ListScrollEvents.observe(that.delegate, ScrollBoundary.ENDPOINT);
+                Observable cities = ListScrollEvents.observe(that.delegate, ScrollBoundary.ENDPOINT);
                 PagedListObserver handler = new PagedListObserver(that);
                 cities.a(handler);
                 return handler;
@@ -147,7 +147,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 HelpModel help = that.getHelpModel();
                 // The links stream is the property at index 7 of HelpModel's delegated properties;
                 // the index must follow that array's order.
-                rd4 links = (rd4) help.linksDelegate.d(help, HelpModel.delegatedProperties[7]);
+                Observable links = (Observable) help.linksDelegate.d(help, HelpModel.delegatedProperties[7]);
                 HelpController.Subscriber subscriber = new HelpController.Subscriber(that);
                 links.a(subscriber);
                 return subscriber;
@@ -158,7 +158,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 zU5 routes = that.events;
                 // The launch events are wrapped by StreamFactory and prepared with RT7.b and
                 // PF2.INSTANCE before the subscriber attaches.
-                rd4 prepared = new StreamFactory(routes, that, 2).create(RT7.b, PF2.INSTANCE);
+                Observable prepared = new StreamFactory(routes, that, 2).create(RT7.b, PF2.INSTANCE);
                 LaunchController.Subscriber subscriber = new LaunchController.Subscriber(that);
                 prepared.a(subscriber);
                 return subscriber;
@@ -167,7 +167,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 po3[] key = ChatController.delegatedProperties;
                 ChatController that = (ChatController) target;
-                rd4 messages = that.getMessagesModel().observeMessages();
+                Observable messages = that.getMessagesModel().observeMessages();
                 ChatController.Subscriber subscriber = new ChatController.Subscriber(that);
                 messages.a(subscriber);
                 return subscriber;
@@ -175,7 +175,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 13:
             {
                 GatewayController that = (GatewayController) target;
-                rd4 events = that.component.eventHub().events;
+                Observable events = that.component.eventHub().events;
                 GatewayController.Subscriber subscriber = new GatewayController.Subscriber(that);
                 events.a(subscriber);
                 return subscriber;
@@ -183,7 +183,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 14:
             {
                 CartController that = (CartController) target;
-                rd4 distinct = that.cartStore.get().observe();
+                Observable distinct = that.cartStore.get().observe();
                 CartController.Subscriber subscriber = new CartController.Subscriber(that);
                 distinct.a(subscriber);
                 return subscriber;
@@ -193,7 +193,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ScreenSpec key = ProductListController.SPEC;
                 ProductListController that = (ProductListController) target;
                 that.getClass();
-                Ge4 meta = rd4.F(u02.a);
+                Ge4 meta = Observable.just(u02.a);
                 N13 builder = new N13();
                 builder.g(null, "https://entry.shop.example");
                 P13 url = builder.c();
@@ -204,13 +204,13 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ResponseCallbacks buddAdapter = new ResponseCallbacks(0x1b, distribution);
                 Fo3 mode = Fo3.c;
                 // The response is decoded as a List of ProductPreview.
-                rd4 products = distribution.execute(RT7.C(g16.b(List.class, am8.H(g16.a(ProductPreview.class)))), true, true, -1L, buddAdapter);
+                Observable products = distribution.execute(RT7.C(g16.b(List.class, am8.H(g16.a(ProductPreview.class)))), true, true, -1L, buddAdapter);
                 ResponseUnwrapper unwrapper = ResponseUnwrapper.INSTANCE;
                 // meta is passed to rd4.n ahead of the unwrapped API response; the combined stream
                 // is then mapped item by item before display.
-                rd4 cachedOrApi = rd4.n(meta, products.G(new FunctionAdapter(0xd, unwrapper)));
+                Observable cachedOrApi = Observable.concat(meta, products.G(new FunctionAdapter(0xd, unwrapper)));
                 ListFunctionAdapter mapped = new ListFunctionAdapter(0x8, new ListCallbacks(0xc));
-                rd4 mappedProducts = cachedOrApi.G(mapped);
+                Observable mappedProducts = cachedOrApi.G(mapped);
                 ProductListController.Subscriber subscriber = new ProductListController.Subscriber(that);
                 mappedProducts.a(subscriber);
                 return subscriber;
@@ -221,7 +221,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 SearchController that = (SearchController) target;
                 // Text changes of the query input, tagged "query", are mapped through R with iW7.a
                 // before the subscriber sees them.
-                rd4 changes = TextEvents.observeText(that.getQueryInput(), "query").R(kotlin.Unit.INSTANCE);
+                Observable changes = TextEvents.observeText(that.getQueryInput(), "query").R(kotlin.Unit.INSTANCE);
                 SearchController.Subscriber subscriber = new SearchController.Subscriber(that);
                 changes.a(subscriber);
                 return subscriber;
@@ -229,7 +229,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 17:
             {
                 CartItemsController that = (CartItemsController) target;
-                rd4 cart = that.cartUpdates;
+                Observable cart = that.cartUpdates;
                 ControllerCallbacks remove = new ControllerCallbacks(0x10, that);
                 // Each cart update is mapped through the removal callbacks, and the resulting work
                 // is subscribed as a completable.
@@ -247,7 +247,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 19:
             {
                 SearchResultsController that = (SearchResultsController) target;
-                rd4 cities = ListScrollEvents.observe(that.listView, ScrollBoundary.ENDPOINT);
+                Observable cities = ListScrollEvents.observe(that.listView, ScrollBoundary.ENDPOINT);
                 SearchResultsObserver handler = new SearchResultsObserver(that);
                 cities.a(handler);
                 return handler;
@@ -268,7 +268,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 21:
             {
                 ButtonsController that = (ButtonsController) target;
-                rd4 buttons = that.buttonClicks;
+                Observable buttons = that.buttonClicks;
                 ControllerCallbacks outer = new ControllerCallbacks(0x13, that);
                 return RxUtils.subscribeObservable(buttons.V(new FunctionAdapter(0x12, outer)));
             }
@@ -279,7 +279,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 po3 key = FilterController.delegatedProperties[0];
                 // Filters come from the first delegated property of FilterController and are
                 // passed through CX0.G before the observer sees them.
-                rd4 flattened = CX0.G(((FilterModel) that.filterModelDelegate.d(that, key)).getFilters());
+                Observable flattened = CX0.G(((FilterModel) that.filterModelDelegate.d(that, key)).getFilters());
                 FilterObserver subscriber = new FilterObserver(that);
                 flattened.a(subscriber);
                 return subscriber;
@@ -287,7 +287,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 23:
             {
                 EventsController that = (EventsController) target;
-                rd4 flattened = that.events;
+                Observable flattened = that.events;
                 EventsObserver subscriber = new EventsObserver(that);
                 flattened.a(subscriber);
                 return subscriber;
@@ -297,14 +297,14 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 AmountController that = (AmountController) target;
                 P10 amounts = that.amounts;
                 amounts.getClass();
-                rd4 fillStar = new de4(amounts, 6);
+                Observable fillStar = new de4(amounts, 6);
                 ControllerCallbacks outer = new ControllerCallbacks(0x16, that);
                 return RxUtils.subscribeObservable(fillStar.V(new FunctionAdapter(0x14, outer)));
             }
         case 25:
             {
                 AdvertController that = (AdvertController) target;
-                rd4 messages = ((AdvertModel) that.advertDelegate.d(that, AdvertController.delegatedProperties[0])).observeMessages();
+                Observable messages = ((AdvertModel) that.advertDelegate.d(that, AdvertController.delegatedProperties[0])).observeMessages();
                 AdvertController.Subscriber subscriber = new AdvertController.Subscriber(that);
                 messages.a(subscriber);
                 return subscriber;
@@ -312,26 +312,26 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 26:
             {
                 QuoteController that = (QuoteController) target;
-                rd4 quote = ((AdvertModel) that.advertDelegate.d(that, QuoteController.delegatedProperties[0])).observeMessages();
+                Observable quote = ((AdvertModel) that.advertDelegate.d(that, QuoteController.delegatedProperties[0])).observeMessages();
                 MessageFilter filter = MessageFilter.INSTANCE;
                 // The advert messages pass through MessageFilter first; both streams then go
                 // through CX0.G before being combined with vouchers.
                 be4 marker = CX0.G(quote.G(new FunctionAdapter(0x16, filter)));
                 be4 vouchers = CX0.G(that.vouchers);
                 PairCallbacks onVouchers = new PairCallbacks(0xf, that);
-                return RxUtils.subscribeObservable(rd4.i(marker, vouchers, new CombinerAdapter(0x10, onVouchers)));
+                return RxUtils.subscribeObservable(Observable.combineLatest(marker, vouchers, new CombinerAdapter(0x10, onVouchers)));
             }
         case 27:
             {
                 StepsController that = (StepsController) target;
-                rd4 steps = that.steps;
+                Observable steps = that.steps;
                 StepCallbacks first = new StepCallbacks(that, 0);
                 // Steps are mapped by the first StepCallbacks, then the se4 stage with
                 // NonNullCheck sits between that mapping and the second step.
                 be4 mapped = steps.G(new FunctionAdapter(0xf, first));
                 NonNullCheck check = NonNullCheck.INSTANCE;
                 LambdaAdapter notNull = new LambdaAdapter(0xb, check);
-                rd4 clean = new se4(mapped, notNull, 0);
+                Observable clean = new se4(mapped, notNull, 0);
                 StepCallbacks second = new StepCallbacks(that, 1);
                 FunctionAdapter clickMapper = new FunctionAdapter(0xf, second);
                 zU5 output = that.output;
@@ -354,7 +354,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 28:
             {
                 AnswersController that = (AnswersController) target;
-                rd4 answers = that.answers;
+                Observable answers = that.answers;
                 ControllerCallbacks outer = new ControllerCallbacks(0x17, that);
                 return RxUtils.subscribeObservable(answers.V(new FunctionAdapter(0x17, outer)));
             }
@@ -363,7 +363,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 // Every caseIndex not handled above lands here, negative values included, and
                 // target must then be a RatesController.
                 RatesController that = (RatesController) target;
-                rd4 rates = that.rates;
+                Observable rates = that.rates;
                 RateCallbacks subscriber = new RateCallbacks(that, 0);
                 return RxUtils.subscribeObservable(rates.V(new FunctionAdapter(0x19, subscriber)));
             }

@@ -2,24 +2,24 @@ package unnamed
 
 import java.security.SecureRandom
 
-@UT5(ChatComponent::class)
+@InScope(ChatComponent::class)
 class ChatBackoffPolicy(
     val tag: String,
-    rd: rd4,
+    rd: Observable,
     val timeSource: ChatConnection,
     val config: BackoffConfig
 ) : BackoffPolicy {
 
     val logger = Pg8.u.getLogger("ChatBackoffPolicy")
 
-    val retryFlow: rd4
+    val retryFlow: Observable
 
     val random = SecureRandom()
 
     init {
         val freshMessagesFlow = CX0.c0(rd)
         // Both inputs read the same updates() stream, mapped with ChatUpdateMapper 9 and 10.
-        val stateFlow = rd4.n(
+        val stateFlow = Observable.concat(
             CX0.M(timeSource.updates(), ChatUpdateMapper(9)),
             CX0.M(timeSource.updates(), ChatUpdateMapper(10))
         )
@@ -27,10 +27,10 @@ class ChatBackoffPolicy(
         val tickerFlow = de4(de4(mappedFlow, 8), 4)
 
         // retryFlow joins the fresh-message flow with the derived ticker flow.
-        retryFlow = rd4.J(freshMessagesFlow, tickerFlow)
+        retryFlow = Observable.merge(freshMessagesFlow, tickerFlow)
     }
 
-    override fun applyRetry(rd: rd4): rd4 {
+    override fun applyRetry(rd: Observable): Observable {
         // Each call wraps the given flow in a new RetryDeferral.
         val mapper = RetryDeferral(this, 10, rd)
         return TY0(4, mapper)

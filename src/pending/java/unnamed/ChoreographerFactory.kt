@@ -1,8 +1,8 @@
 package unnamed
 
 @ComponentContract
-@TT5(ChoreographedViewFactory::class)
-@UT5(ChoreographyComponent::class)
+@BindsTo(ChoreographedViewFactory::class)
+@InScope(ChoreographyComponent::class)
 interface ChoreographerFactory : ChoreographedViewFactory {
 
     /**

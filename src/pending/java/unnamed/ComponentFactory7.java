@@ -194,7 +194,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 boolean hubHandleCloseable = hubHandle instanceof Closeable;
                 return hubHandle;
             case 15:
-                StateBinding stateBinding = new StateBinding(rd4.F(Boolean.TRUE), (com.evvevan.feature.login.SocialLoginFragment) lifecycled, 12);
+                StateBinding stateBinding = new StateBinding(Observable.just(Boolean.TRUE), (com.evvevan.feature.login.SocialLoginFragment) lifecycled, 12);
                 boolean stateBindingCloseable = stateBinding instanceof Closeable;
                 return stateBinding;
             case 16:

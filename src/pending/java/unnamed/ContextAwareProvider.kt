@@ -8,13 +8,13 @@ class ContextAwareProvider(
     val networkUtils: NetworkUtils
 ) : ThemeSource {
 
-    override fun changes(): rd4 {
+    override fun changes(): Observable {
         return ContextObserver
             .observe(context, ChangeListener(24, this))
             .N(Unit)
     }
 
-    override fun resolve(source: ThemeRequest): rd4 {
+    override fun resolve(source: ThemeRequest): Observable {
         // Each resolve call wraps the request in a new CallableTask.
         return Be4(CallableStream(source, 5, this))
             .U(Jo6.c)

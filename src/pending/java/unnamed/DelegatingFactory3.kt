@@ -3,8 +3,8 @@ package unnamed
 import com.bluelinelabs.conductor.Controller
 
 @ComponentContract
-@TT5(ControllerFactory::class)
-@UT5(ControllerComponent::class)
+@BindsTo(ControllerFactory::class)
+@InScope(ControllerComponent::class)
 interface DelegatingFactory3 : ControllerFactory {
     /**
      * This annotation ties create to ControllerFactoryImpl.

@@ -13,7 +13,7 @@ public final class DeliveryPointInfoModel extends LoadableModel implements Deliv
     }
 
     @Override
-    public final rd4 fetch() {
+    public final Observable fetch() {
         // alternativeId wins when it has text, and externalId is the fallback. With neither, fetch
         // throws IllegalStateException and nothing is dispatched. Both query kinds also carry
         // request.id.
@@ -36,7 +36,7 @@ public final class DeliveryPointInfoModel extends LoadableModel implements Deliv
     }
 
     @Override
-    public final rd4 observeUpdates() {
+    public final Observable observeUpdates() {
         return RxHelpers.observe(provider.updates());
     }
 }

@@ -29,7 +29,7 @@ internal class DeliveryPointLocationsViewModel(
         }
     }
 
-    override fun observeLocations(): rd4 {
+    override fun observeLocations(): Observable {
         val mapped = stateSubject.V(DeliveryPointLocationsMapper(this, 1))
         // Mapped states pass through LocationsPredicate, with EmptyResult.VALUE as the fallback
         // result.
@@ -40,5 +40,5 @@ internal class DeliveryPointLocationsViewModel(
         )
     }
 
-    override fun observeAddress(): rd4 = RxConversions.toObservable(addressResolver.resolve())
+    override fun observeAddress(): Observable = RxConversions.toObservable(addressResolver.resolve())
 }

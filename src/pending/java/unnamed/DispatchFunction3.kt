@@ -55,9 +55,9 @@ class DispatchFunction3(
                 // A present value goes straight to rd4.F. Only an empty one also passes through t,
                 // with 300 milliseconds and the main scheduler.
                 if (optional.isPresent()) {
-                    rd4.F(optional)
+                    Observable.just(optional)
                 } else {
-                    rd4.F(optional).t(
+                    Observable.just(optional).t(
                         300L,
                         TimeUnit.MILLISECONDS,
                         (target as CollectionLoadingPresenter).deps.schedulers().main(),
@@ -136,15 +136,15 @@ class DispatchFunction3(
                 // No header, or a header with neither a gallery nor details, emits an empty
                 // optional and subscribes to neither stream.
                 if (header == null) {
-                    rd4.F(Optional.None)
+                    Observable.just(Optional.None)
                 } else if (!header.hasGallery() && !header.hasDetails()) {
-                    rd4.F(Optional.None)
+                    Observable.just(Optional.None)
                 } else {
                     val imageItem = renderer.images.observe()
                         .G(FunctionAdapter(0, ProductHeaderMapper(renderer, header, 0)))
                     val headerActionsItem = renderer.events.observe(ProductHeaderEvent::class.java)
                         .G(FunctionAdapter(1, ProductHeaderMapper(renderer, header, 1)))
-                    rd4.i(imageItem, headerActionsItem, BiFunctionAdapter(10, DispatchBiFunction(17)))
+                    Observable.combineLatest(imageItem, headerActionsItem, BiFunctionAdapter(10, DispatchBiFunction(17)))
                 }
             }
             14 -> {
@@ -276,9 +276,9 @@ class DispatchFunction3(
             }
             22 -> {
                 if (obj as Boolean) {
-                    rd4.F(EmptySectionState.instance)
+                    Observable.just(EmptySectionState.instance)
                 } else {
-                    rd4.m((target as SectionsPresenter).sources, FunctionAdapter(15, DispatchFunction4(21)))
+                    Observable.combineLatest((target as SectionsPresenter).sources, FunctionAdapter(15, DispatchFunction4(21)))
                 }
             }
             23 -> {

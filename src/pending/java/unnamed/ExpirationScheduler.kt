@@ -11,7 +11,7 @@ interface ExpirationScheduler {
         val DEFAULT = ExpirationSchedulerDefaults
     }
 
-    fun observeState(): rd4<*>
+    fun observeState(): Observable<*>
 
     fun scheduleExpiration(trigger: ExpirationTrigger, expirationPeriod: TimeSpan, force: Boolean)
 

@@ -1,7 +1,7 @@
 package unnamed
 
-@TT5(yb3::class)
-@UT5(BindingModule2::class)
+@BindsTo(yb3::class)
+@InScope(BindingModule2::class)
 class InstanceIdWatcher(
     private val instanceIdSource: FirebaseAnalyticsApi,
     private val tokenStore: yA,

@@ -474,14 +474,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 final List list = (List) p1;
-                final rd4 items = ((ListPageState) b2).observeItems();
+                final Observable items = ((ListPageState) b2).observeItems();
                 final SP1 single = new de4(items, 7).Q();
                 return new cV6(single, new DispatchFunction(17, new ListMapper(4, list)), 1);
             }
             case 19: {
                 final ReviewItem reviewItem = (ReviewItem) p1;
                 final ReviewItemFactory reviewItemFactory = (ReviewItemFactory) b2;
-                rd4 rows;
+                Observable rows;
                 // A rating item gives one fixed emission: the rating row first, then one row per
                 // question with id "question-" plus the question id.
                 if (reviewItem instanceof RatingItem) {
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         ratingView.setHandler(Events.CLICK, new ClickHandler(question, reviewItemFactory.questionClickListener));
                         list6.add(ratingView);
                     }
-                    rows = rd4.F(list6);
+                    rows = Observable.just(list6);
                 }
                 else if (reviewItem instanceof ReviewDetailsItem) {
                     final ReviewDetailsItem detailsItem = (ReviewDetailsItem) reviewItem;
@@ -502,12 +502,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (!detailsItem.hasAnswers || detailsItem.questions.isEmpty()) {
                         reviewItemFactory.experiments.observe(PostEditorMandatoryQuestionAsteriskExperiment.class).G(new DispatchFunction(23, new ExperimentFunction(12))).G(new DispatchFunction(24, new Wrapper(reviewItemFactory, 22, reviewItem)));
                     }
-                    final rd4 product = reviewItemFactory.productRepository.observeProduct();
-                    final rd4 text = reviewItemFactory.reviewDraft.observeText();
-                    final rd4 photos = reviewItemFactory.reviewDraft.observePhotos();
+                    final Observable product = reviewItemFactory.productRepository.observeProduct();
+                    final Observable text = reviewItemFactory.reviewDraft.observeText();
+                    final Observable photos = reviewItemFactory.reviewDraft.observePhotos();
                     final be4 asterisk = reviewItemFactory.experiments.observe(PostEditorMandatoryQuestionAsteriskExperiment.class).G(new DispatchFunction(25, new ExperimentFunction(13)));
                     final ReviewRowsBuilder rowsBuilder = new ReviewRowsBuilder(reviewItemFactory, 1, reviewItem);
-                    rows = rd4.k(product, text, photos, asterisk, new Combiner(22, rowsBuilder));
+                    rows = Observable.combineLatest(product, text, photos, asterisk, new Combiner(22, rowsBuilder));
                 }
                 else {
                     // Empty, hidden and closed items all emit u02.a; any other item type throws
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     if (!(reviewItem instanceof EmptyReviewItem) && !(reviewItem instanceof HiddenReviewItem) && !(reviewItem instanceof ClosedReviewItem)) {
                         throw new UnknownValueException(false);
                     }
-                    rows = rd4.F(u02.a);
+                    rows = Observable.just(u02.a);
                 }
                 return rows;
             }
@@ -537,10 +537,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // emits the same response through a type-22 dispatcher. A zero or negative delay
                 // emits at once.
                 if (preferredCategoriesSelectResponse.getDelay().millis > 0L) {
-                    final rd4 timer = rd4.Z(preferredCategoriesSelectResponse.getDelay().millis, TimeUnit.MILLISECONDS, ((Clock) b2).schedulers.getScheduler());
+                    final Observable timer = Observable.timer(preferredCategoriesSelectResponse.getDelay().millis, TimeUnit.MILLISECONDS, ((Clock) b2).schedulers.getScheduler());
                     return timer.G(new DispatchFunction(27, new LambdaDispatcher(22, preferredCategoriesSelectResponse)));
                 }
-                return rd4.F(preferredCategoriesSelectResponse);
+                return Observable.just(preferredCategoriesSelectResponse);
             }
             case 22:
                 return (PreferredCategoriesSelectResponse) b2;

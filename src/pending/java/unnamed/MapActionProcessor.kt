@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng
 @ScopedIn(MapScope::class)
 class MapActionProcessor(
     private val api: Api
-) : Function2<MapState, MapAction, rd4<*>> {
+) : Function2<MapState, MapAction, Observable<*>> {
 
     /**
      * Emits before each place-selection, marker-drag or refresh request, and is passed to W on
@@ -28,7 +28,7 @@ class MapActionProcessor(
     fun invoke(
         state: MapState,
         action: MapAction
-    ): rd4<*> =
+    ): Observable<*> =
         when (action) {
             is SearchAddressAction -> {
                 // Repeating the same query and country with no error shown gives re4.a and sends
@@ -83,7 +83,7 @@ class MapActionProcessor(
                 }
             }
             is LocationSelectedAction -> {
-                rd4.F(LocationSelectedResult(action.location))
+                Observable.just(LocationSelectedResult(action.location))
             }
 
             is RefreshAction -> {
@@ -109,7 +109,7 @@ class MapActionProcessor(
                 }
             }
             is ToggleAction -> {
-                rd4.F(ToggleResult(action.toast))
+                Observable.just(ToggleResult(action.toast))
             }
 
             is UnsupportedAction -> {

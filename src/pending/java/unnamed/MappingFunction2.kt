@@ -183,7 +183,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
       }
 
       24 -> {
-        return rd4.F(EmptyState.INSTANCE)
+        return Observable.just(EmptyState.INSTANCE)
       }
 
       25 -> {

@@ -18,10 +18,10 @@ interface NetworkClient {
     ): T
 
     fun <T> subscribe(
-        observable: rd4,
+        observable: Observable,
         retry: Boolean,
         scheduleOnMainThread: Boolean
-    ): rd4
+    ): Observable
 
     fun toErrorResult(
         response: InvocationContext

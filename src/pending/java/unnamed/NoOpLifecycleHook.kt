@@ -3,8 +3,8 @@ package unnamed
 /**
  * No-op implementation of the hook that performs no action.
  */
-@TT5(LifecycleHook::class)
-@UT5(LifecycleComponent::class)
+@BindsTo(LifecycleHook::class)
+@InScope(LifecycleComponent::class)
 class NoOpLifecycleHook : LifecycleHook {
     constructor()
 

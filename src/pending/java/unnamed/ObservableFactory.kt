@@ -316,7 +316,7 @@ class ObservableFactory(
             21 -> (source as Refresh).run {
                 Factories.wrapObservable(
                     fe4(
-                        rd4.Z(
+                        Observable.timer(
                             1500L,
                             TimeUnit.MILLISECONDS,
                             runtime.schedulers().computation()
@@ -384,7 +384,7 @@ class ObservableFactory(
                         if (index > 0) GroupItems.observe(item as GroupItem) else null
                     }
                     .let { list ->
-                        rd4.D(list)
+                        Observable.fromIterable(list)
                             .A(
                                 StreamFunctions
                                     .DEFAULT_MAPPER

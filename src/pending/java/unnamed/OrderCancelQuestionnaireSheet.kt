@@ -18,7 +18,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
     private val component = Injector.get(ComponentKey2) as ComponentLoader
 
     private val onAcceptClick: ObservableCommand by CommandBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
-    private val loadingState = ObservableAdapter(rd4.F(true), this, 9)
+    private val loadingState = ObservableAdapter(Observable.just(true), this, 9)
     private val state = StateHolders.state<SheetState>(this)
 
     private val adapter: SwappableSectionAdapter by ObjectProvider(this, LifecycleInterval.VIEW_CREATED, this, 15)

@@ -78,11 +78,11 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
         LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 6)
     }
 
-    fun combineFeedStreams(feed: RecyclerView): rd4 {
+    fun combineFeedStreams(feed: RecyclerView): Observable {
         val scrolls = RecyclerEvents.scrolls(feed).R(Unit)
         val layoutChanges = ViewEvents.layoutChanges(feed).R(Unit)
         val mapper = FeedScrollMapper(feed)
-        return rd4.i(scrolls, layoutChanges, BiFunctionAdapter(29, mapper))
+        return Observable.combineLatest(scrolls, layoutChanges, BiFunctionAdapter(29, mapper))
     }
 
     /**
@@ -166,14 +166,14 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
 
     override fun createContentList() = ContentListKey("productCollectionDiscoveryContentList", null)
 
-    override fun createEventStream(cf: FeedContext): rd4 {
+    override fun createEventStream(cf: FeedContext): Observable {
         val eventHandler = abExperiments.eventHandler()
         val feedModel: FeedModel = model
         val pageEvents = model.pageEvents()
         val searchBlock = search
         val states = feedModel.stateChanges()
         val mapper = DiscoveryEventMapper(eventHandler, cf, feedModel, searchBlock, 0)
-        return rd4.i(states, pageEvents, BiFunctionAdapter(28, mapper))
+        return Observable.combineLatest(states, pageEvents, BiFunctionAdapter(28, mapper))
     }
 
     override fun onAfterBindView(bundle: Bundle?) {

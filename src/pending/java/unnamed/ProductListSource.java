@@ -59,7 +59,7 @@ public final class ProductListSource extends SubscriptionBase {
 
             case 1: {
                 final ProductListPresenter owner2 = this.owner;
-                final rd4 v = owner2.updates;
+                final Observable v = owner2.updates;
                 final PresenterActions action = new PresenterActions(owner2, 2);
                 final ConsumerAdapter fi = new ConsumerAdapter(24, action);
 
@@ -70,7 +70,7 @@ public final class ProductListSource extends SubscriptionBase {
 
             default: {
                 final ProductListPresenter owner3 = this.owner;
-                final rd4 w = owner3.reloads;
+                final Observable w = owner3.reloads;
                 final PresenterActions action2 = new PresenterActions(owner3, 1);
                 final ConsumerAdapter fi2 = new ConsumerAdapter(24, action2);
 

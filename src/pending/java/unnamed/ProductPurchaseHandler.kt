@@ -31,11 +31,11 @@ class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlo
         processState(request)
     }
 
-    override fun purchaseState(): rd4<*> {
+    override fun purchaseState(): Observable<*> {
         return SharedCalls.asObservable(promoItemOption, promoItemOption)
     }
 
-    override fun offerState(): rd4<*> {
+    override fun offerState(): Observable<*> {
         val states = productInCartStateProvider.observeStates()
         val initial = PA4(-1, -1)
         return a3(states.O(initial, BiFunctionAdapter(12, BiLambdas(19))), 11)

@@ -79,7 +79,7 @@ class SearchFragment(
 
     override fun createResults(
         cf: PageRequest
-    ): rd4 {
+    ): Observable {
         return component.searchResultsFactory()
             .createSearchResults(
                 searchCollection,
@@ -96,7 +96,7 @@ class SearchFragment(
         return SearchPresenter(this)
     }
 
-    override fun createLoader(): rd4 {
+    override fun createLoader(): Observable {
         val keySelector = FlowDefaults.keySelector
         val flow = pendingRequests.flow
         return ObservableBridge.fromFlow(
@@ -105,14 +105,14 @@ class SearchFragment(
         ).G(FunctionAdapter(9, ResultMapper(8)))
     }
 
-    override fun createRefresher(): rd4 {
+    override fun createRefresher(): Observable {
         return LazyObservable(4, RefreshCallable(17, this))
     }
 
     override fun createRequest(
         cf: PageRequest,
         o: LoadParams
-    ): rd4 {
+    ): Observable {
         return component.requestFactory().create(o, cf)
     }
 
@@ -165,7 +165,7 @@ class SearchFragment(
         return super.getItems()
             .plus(
                 ItemBindings.bind(
-                    rd4.i(filters, changes, CombineAdapter(26, transform)),
+                    Observable.combineLatest(filters, changes, CombineAdapter(26, transform)),
                     FilterTransform(5)
                 )
             )

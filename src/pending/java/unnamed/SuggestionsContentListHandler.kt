@@ -50,7 +50,7 @@ class SuggestionsContentListHandler(
     }
   }
 
-  override fun observeContent(): rd4 {
+  override fun observeContent(): Observable {
     val configStore = configStore
     val endTimeFlow = in8.k(configStore.visibility(), true)
     val liveChatIndicatorFlow = configStore.experiments()

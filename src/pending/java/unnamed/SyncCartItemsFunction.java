@@ -31,7 +31,7 @@ public final class SyncCartItemsFunction implements Function1 {
         // later fails.
         session.track(new ProductEvent(items, id, productMeasurePage), null);
 
-        rd4 loadAvailability = productActivitySubscription.services.api().request(
+        Observable loadAvailability = productActivitySubscription.services.api().request(
                 new ProductRequests.Batch(2, Collections.singletonList(product.getId())));
         ViewModelLambda f1Var = new ViewModelLambda(13, productActivitySubscription);
         ConsumerAdapter c2Var = new ConsumerAdapter(16, f1Var);
@@ -42,7 +42,7 @@ public final class SyncCartItemsFunction implements Function1 {
         OF2 errorConsumer = RT7.e;
 
         // emptyAction is reused here for both remaining action slots.
-        rd4 zipResultView = new je4(u, c22, errorConsumer, emptyAction, emptyAction);
+        Observable zipResultView = new je4(u, c22, errorConsumer, emptyAction, emptyAction);
         ConsumerAdapter wrappedRetryFunction = new ConsumerAdapter(16, new ResultHandler(productActivitySubscription));
         je4 retried = zipResultView.w(wrappedRetryFunction);
         Qd4 qdle4 = new Qd4(retried, new ViewModelAction(8, productActivitySubscription), 2);

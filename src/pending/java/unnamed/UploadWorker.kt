@@ -106,11 +106,11 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         20 -> (target as MessageRemover).run {
             val key = argument as MessageKey
             messageStore.remove(Collections.singletonList(key.id))
-            val removal = rd4.F(MessageRemoval(key, messageStore.snapshot().messages[key.id] as StoredMessage?))
+            val removal = Observable.just(MessageRemoval(key, messageStore.snapshot().messages[key.id] as StoredMessage?))
             val changes = messageStore.changes()
             val filtered = fe4(changes, RT7.b, MessageFunctionAdapter(1, MessageLambda(16, key)), 1)
             val mapped = filtered.G(FunctionAdapter(13, ChangeLambda(0, key)))
-            rd4.J(removal, se4(mapped, MessageFunctionAdapter(0, StateLambda(29)), 2))
+            Observable.merge(removal, se4(mapped, MessageFunctionAdapter(0, StateLambda(29)), 2))
         }
         7 -> {
             val requestBuilder = P36()
@@ -151,7 +151,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val history = historyRepository.load(HistoryRequest.Refresh(id))
                 history.V(FunctionBridge(9, BoundLambda(id, 16, this)))
             } else {
-                rd4.F(HistoryPage.EMPTY)
+                Observable.just(HistoryPage.EMPTY)
             }
         }
         15 -> (target as ChatHistoryLoader).run {
@@ -160,7 +160,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val request = HistoryRequest.Initial(argument as String)
                 historyRepository.load(request)
             } else {
-                rd4.F(HistoryPage.EMPTY)
+                Observable.just(HistoryPage.EMPTY)
             }
         }
         17 -> (target as MessageStatusSource).run {
@@ -205,7 +205,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             val key = argument as String
             val match = SettingsResolver.find(current, key)
             if (match != null) {
-                rd4.F(Present(match))
+                Observable.just(Present(match))
             } else {
                 val updates = CX0.G(settings().observe().V(FunctionAdapter(21, ChangeLambda(7, this))))
                 updates.G(FunctionAdapter(22, BoundLambda(this, 27, key)))
@@ -345,7 +345,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val events = manager.uploadEvents()
                 val matchesFile = PredicateAdapter(19, FileIdLambda(item.fileId, 8))
                 val completions = manager.completedUploads
-                val stop = rd4.J(events, CX0.j(se4(completions, matchesFile, 0)).K(manager.schedulers.io()))
+                val stop = Observable.merge(events, CX0.j(se4(completions, matchesFile, 0)).K(manager.schedulers.io()))
                 val stopped = De4(de4(stop, 7))
                 val untilStopped = mY0(uploaded, 4, stopped)
                 val handled = UY0(untilStopped, UploadItemAdapter(23, item), null, 0)

@@ -1,7 +1,7 @@
 package unnamed
 
 @ComponentContract
-@UT5(BindingModule10::class)
+@InScope(BindingModule10::class)
 interface VideoFileMapperProvider {
     /**
      * Single factory method: takes a q38 mapper and returns an I58.

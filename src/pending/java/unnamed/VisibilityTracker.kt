@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 
-@UT5(TrackerComponent::class)
+@InScope(TrackerComponent::class)
 class VisibilityTracker(
     val layoutProvider: LayoutInfoProvider,
     val scrollHelper: ScrollOffsetHelper,
