@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "aiQuestionClick")
 class AiQuestionClickEvent(
   @AnalyticsEvent.ListParam
-  private val questions: List<CheckoutItem2>
+  private val questions: List<EventParams>
 ) : ClickEvent

@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "appMigrationInfoShow")
 class AppMigrationInfoShowEvent(
-    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>,
+    @AnalyticsEvent.ListParam private val items: List<EventParams>,
     @AnalyticsEvent.Param(name = "source") private val source: MigrationInfoSource
 ) : ClickEvent

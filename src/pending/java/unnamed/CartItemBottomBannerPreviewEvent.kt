@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "cartItemBottomBannerPreview")
 class CartItemBottomBannerPreviewEvent(
   @AnalyticsEvent.ListParam
-  private val items: List<CheckoutItem2>,
+  private val items: List<EventParams>,
   @AnalyticsEvent.Param(name = "cartItemBottomBannerLocationSource")
   private val locationSource: BannerLocationSource
 ) : ClickEvent

@@ -12,5 +12,5 @@ class CartItemDeselectEvent(
     private val productVariantId: String,
 
     @field:AnalyticsEvent.ListParam
-    private val productIds: List<CheckoutItem2>
+    private val productIds: List<EventParams>
 ) : ClickEvent

@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "cartPaymentMethodsPreview")
 class CartPaymentMethodsPreviewEvent(
   @AnalyticsEvent.MapParam
-  private val paymentMethods: List<CheckoutItem2>
+  private val paymentMethods: List<EventParams>
 ) : ClickEvent

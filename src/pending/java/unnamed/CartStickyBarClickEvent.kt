@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "cartStickyBarClick")
 public class CartStickyBarClickEvent(
     @field:AnalyticsEvent.ListParam
-    private val items: List<CheckoutItem2>,
+    private val items: List<EventParams>,
     @field:AnalyticsEvent.Param(name = "place")
     private val place: CartPlace,
 ) : ClickEvent

@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "countdownBannerClick")
 class CountdownBannerClickEvent(
     @field:AnalyticsEvent.ListParam
-    private val items: List<CheckoutItem2>,
+    private val items: List<EventParams>,
 
     @field:AnalyticsEvent.Param(name = "entityId")
     private val entityId: String,

@@ -13,7 +13,7 @@ class CvvExplanationRendererFactory() : EventFactory {
 
     override fun createEvent(
         spec: EventSpec,
-        items: List<CheckoutItem2>
+        items: List<EventParams>
     ): ClickEvent {
         return CardCvvHelpOpenEvent()
     }
@@ -24,7 +24,7 @@ class CvvExplanationRendererFactory() : EventFactory {
      */
     override fun createEventSinceOpen(
         spec: EventSpec,
-        items: List<CheckoutItem2>,
+        items: List<EventParams>,
         sinceOpen: TimeSpan
     ): ClickEvent {
         return CardCvvHelpCloseEvent(sinceOpen)

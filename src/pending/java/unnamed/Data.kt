@@ -8,7 +8,7 @@ data class Data(
     @JsonField("vatInfo") val vatInfo: VatInfo? = null,
     @JsonField("specialPriceInfo") val specialPriceInfo: ProductVariantSpecialPriceInfo? = null,
     @JsonField("extraSpecialPriceInfo") val extraSpecialPriceInfo: ProductVariantSpecialPriceInfo? = null,
-    @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
+    @JsonField("eventParams") val eventParams: EventParams? = null,
     @JsonField("showLightningIcon") val showLightningIcon: Boolean = false,
 ) : ApiModel {
 

@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent("emailVerificationClick")
 class EmailVerificationClick(
     @field:AnalyticsEvent.MapParam
-    val items: List<CheckoutItem2>,
+    val items: List<EventParams>,
 ) : ClickEvent

@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent(name = "emailVerificationContactSupportClick")
 class EmailVerificationContactSupportClickEvent(
-        @field:AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
+        @field:AnalyticsEvent.ListParam private val items: List<EventParams>
 ) : ClickEvent {
 }

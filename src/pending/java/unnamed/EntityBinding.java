@@ -7,9 +7,9 @@ package unnamed;
 public final class EntityBinding implements EntityContract {
     public final int kind;
     public final String entityId;
-    public final CheckoutItem2 source;
+    public final EventParams source;
 
-    public EntityBinding(int kind, CheckoutItem2 source, String entityId) {
+    public EntityBinding(int kind, EventParams source, String entityId) {
         this.kind = kind;
         switch (this.kind) {
             case 0:

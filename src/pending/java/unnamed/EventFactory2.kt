@@ -11,12 +11,12 @@ interface EventFactory2 {
     text: String?,
     location: Rect?,
     tipOffset: Rect?,
-    eventParams: CheckoutItem2
+    eventParams: EventParams
   ): Sink
 
   fun createProductTip(
       id: ProductKey,
       actions: Product.Actions,
-      productEventParams: List<CheckoutItem2>,
+      productEventParams: List<EventParams>,
       productContext: ContextHolder): Sink
 }

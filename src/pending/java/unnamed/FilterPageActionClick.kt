@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "filterPageActionClick")
 class FilterPageActionClick(
     @field:AnalyticsEvent.Param(name = "filterId") private val filterId: String,
-    @field:AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
+    @field:AnalyticsEvent.ListParam private val items: List<EventParams>
 ) : ClickEvent

@@ -5,5 +5,5 @@ package unnamed
  */
 @AnalyticsEvent("filtersPageDiscardAllClick")
 class FiltersPageDiscardAllClick(
-    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
+    @AnalyticsEvent.ListParam private val items: List<EventParams>
 ) : ClickEvent

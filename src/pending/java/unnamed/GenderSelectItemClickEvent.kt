@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "genderSelectItemClick")
 class GenderSelectItemClickEvent(
     @field:AnalyticsEvent.Param
-    private val items: List<CheckoutItem2>
+    private val items: List<EventParams>
 ) : ClickEvent

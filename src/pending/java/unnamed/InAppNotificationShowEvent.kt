@@ -4,4 +4,4 @@ package unnamed
  * The whole item list is sent as one event payload.
  */
 @AnalyticsEvent(name = "inAppNotificationShow")
-class InAppNotificationShowEvent(@field:AnalyticsEvent.MapParam private val items: List<CheckoutItem2>) : ClickEvent
+class InAppNotificationShowEvent(@field:AnalyticsEvent.MapParam private val items: List<EventParams>) : ClickEvent

@@ -23,7 +23,7 @@ class OrderDeliveryConfirmation(
     /**
      * Event parameters.
      */
-    @field:JsonField("eventParams") private val eventParams: CheckoutItem2? = null
+    @field:JsonField("eventParams") private val eventParams: EventParams? = null
 ) : Parcelable2 {
 
     fun getCaption(): TextStyle {
@@ -46,7 +46,7 @@ class OrderDeliveryConfirmation(
         return declineButton
     }
 
-    fun getEventParams(): CheckoutItem2? {
+    fun getEventParams(): EventParams? {
         return eventParams
     }
 

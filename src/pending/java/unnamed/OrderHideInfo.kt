@@ -15,7 +15,7 @@ public class OrderHideInfo : Parcelable2 {
     public val alertOnHide: OrderConfirmationAlert? = null
 
     @field:JsonField("eventParams")
-    public val eventParams: CheckoutItem2? = null
+    public val eventParams: EventParams? = null
 
     /**
      * Compares the same four fields that hashCode uses, so equal instances hash equally.

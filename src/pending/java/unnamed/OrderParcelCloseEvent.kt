@@ -5,7 +5,7 @@ package unnamed
 )
 class OrderParcelCloseEvent(
   @field:AnalyticsEvent.ListParam
-  private val orderItems: List<CheckoutItem2>,
+  private val orderItems: List<EventParams>,
   @field:AnalyticsEvent.Param(
     name = "parcelId"
   )

@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent("orderParcelHiddenInformationSupportClick")
 class OrderParcelHiddenInformationSupportClick(
     @AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
-    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
+    @AnalyticsEvent.ListParam private val items: List<EventParams>
 ) : ClickEvent

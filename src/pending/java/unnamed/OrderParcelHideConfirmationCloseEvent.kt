@@ -7,5 +7,5 @@ package unnamed
 @AnalyticsEvent(name = "orderParcelHideConfirmationClose")
 class OrderParcelHideConfirmationCloseEvent(
   @field:AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
-  @field:AnalyticsEvent.ListParam private val filters: List<CheckoutItem2>
+  @field:AnalyticsEvent.ListParam private val filters: List<EventParams>
 ) : ClickEvent

@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "orderParcelHideConfirmationNegativeButtonClick")
 class OrderParcelHideConfirmationNegativeButtonClickEvent(
         @field:AnalyticsEvent.Param(name = "parcelId") private val parcelId: String,
-        @field:AnalyticsEvent.MapParam private val products: List<CheckoutItem2>
+        @field:AnalyticsEvent.MapParam private val products: List<EventParams>
 ) : ClickEvent

@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "orderStarsRatingEditButtonClick")
 class OrderStarsRatingEditButtonClickEvent(
     @field:AnalyticsEvent.ListParam
-    private val items: List<CheckoutItem2>,
+    private val items: List<EventParams>,
 
     @field:AnalyticsEvent.Param(name = "orderId")
     private val orderId: String,

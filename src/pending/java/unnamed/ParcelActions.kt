@@ -19,7 +19,7 @@ interface ParcelActions {
 
     fun openParcelSelection(selection: ParcelSelection, plugin: SelectionPlugin): BaseController
 
-    fun openDeliveryPoint(parcelId: String, deliveryPointId: String, eventParams: CheckoutItem2): BaseController
+    fun openDeliveryPoint(parcelId: String, deliveryPointId: String, eventParams: EventParams): BaseController
 
     fun requestWarranty(parcelId: String, warranty: Warranty): BaseController
 
@@ -27,5 +27,5 @@ interface ParcelActions {
 
     fun sendParcelEmail(parcelId: String, email: String): DialogController
 
-    fun showParcelAlert(parcelId: String, alert: OrderConfirmationAlert, eventParams: CheckoutItem2): BaseController
+    fun showParcelAlert(parcelId: String, alert: OrderConfirmationAlert, eventParams: EventParams): BaseController
 }

@@ -100,7 +100,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 // The enum name has no presence flag, so a null or unknown name throws here.
                 return new Barcode(ActionType.valueOf(parcel.readString()), parcel.readString());
             case 10:
-                return new ActionWithIcon(parcel.readString(), (CheckoutItem2)parcel.readParcelable(ActionWithIcon.class.getClassLoader()));
+                return new ActionWithIcon(parcel.readString(), (EventParams)parcel.readParcelable(ActionWithIcon.class.getClassLoader()));
             case 11:
                 // On the wire, start and end come before the string. They are read into locals
                 // first because the constructor takes the string first.
@@ -122,11 +122,11 @@ public final class ParcelCreator5 implements Parcelable.Creator {
             case 17:
                 return new PriorityHolder(parcel.readParcelable(PriorityHolder.class.getClassLoader()), parcel.readInt() == 0 ? null : PriorityLevel.valueOf(parcel.readString()));
             case 18:
-                return new ExtendedSpec(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (ImageSource)parcel.readParcelable(ExtendedSpec.class.getClassLoader()), (BarColor)parcel.readParcelable(ExtendedSpec.class.getClassLoader()), parcel.readInt() != 0, (Counter)parcel.readParcelable(ExtendedSpec.class.getClassLoader()), (CheckoutItem2)parcel.readParcelable(ExtendedSpec.class.getClassLoader()));
+                return new ExtendedSpec(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (ImageSource)parcel.readParcelable(ExtendedSpec.class.getClassLoader()), (BarColor)parcel.readParcelable(ExtendedSpec.class.getClassLoader()), parcel.readInt() != 0, (Counter)parcel.readParcelable(ExtendedSpec.class.getClassLoader()), (EventParams)parcel.readParcelable(ExtendedSpec.class.getClassLoader()));
             case 19:
                 return new PairValue(parcel.readString(), parcel.readString());
             case 20:
-                return new MediaItem(parcel.readString(), (BarColor) (parcel.readInt() == 0 ? null : BarColor.CREATOR.createFromParcel(parcel)), parcel.readString(), (ThemeSource2) (parcel.readInt() == 0 ? null : ThemeSource2.CREATOR.createFromParcel(parcel)), (Uri)parcel.readParcelable(MediaItem.class.getClassLoader()), (ImageSource) (parcel.readInt() == 0 ? null : ImageSource.CREATOR.createFromParcel(parcel)), MediaKind.valueOf(parcel.readString()), (OptionalTrack) (parcel.readInt() != 0 ? OptionalTrack.CREATOR.createFromParcel(parcel) : null), (CheckoutItem2)parcel.readParcelable(MediaItem.class.getClassLoader()));
+                return new MediaItem(parcel.readString(), (BarColor) (parcel.readInt() == 0 ? null : BarColor.CREATOR.createFromParcel(parcel)), parcel.readString(), (ThemeSource2) (parcel.readInt() == 0 ? null : ThemeSource2.CREATOR.createFromParcel(parcel)), (Uri)parcel.readParcelable(MediaItem.class.getClassLoader()), (ImageSource) (parcel.readInt() == 0 ? null : ImageSource.CREATOR.createFromParcel(parcel)), MediaKind.valueOf(parcel.readString()), (OptionalTrack) (parcel.readInt() != 0 ? OptionalTrack.CREATOR.createFromParcel(parcel) : null), (EventParams)parcel.readParcelable(MediaItem.class.getClassLoader()));
             case 21:
                 // The wire order is first, second, third, meta, but the constructor takes meta
                 // before third; the locals keep the read order.

@@ -5,7 +5,7 @@ data class PaymentMethodsList(
     @JsonField("titleIcon") val titleIcon: ImageKey = ImageKey.DEFAULT,
     @JsonField("logos") val logos: List<ImageKey> = emptyList(),
     @JsonField("design") val design: PaymentDesign = PaymentDesign.TILE,
-    @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
+    @JsonField("eventParams") val eventParams: EventParams? = null,
 ) : ApiModel {
 
     /**

@@ -6,6 +6,6 @@ package unnamed
 @AnalyticsEvent(name = "pointsHistoryTransactionPreview")
 class PointsHistoryTransactionPreviewEvent(
         @field:AnalyticsEvent.Param(name = "transactionId") private val transactionId: String,
-        @field:AnalyticsEvent.ListParam private val items: List<CheckoutItem2>
+        @field:AnalyticsEvent.ListParam private val items: List<EventParams>
 ) : ClickEvent {
 }

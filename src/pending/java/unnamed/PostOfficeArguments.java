@@ -38,7 +38,7 @@ public final class PostOfficeArguments
         // postOffice is dereferenced here, so hashCode needs it non-null; a null eventParams adds
         // 0.
         int j = HashUtils.combine(parcelId, postOffice.hashCode() * 31, 31);
-        CheckoutItem2 params = eventParams;
+        EventParams params = eventParams;
         int i;
         if(params == null)
             i = 0;
@@ -71,9 +71,9 @@ public final class PostOfficeArguments
     public static final Parcelable.Creator<PostOfficeArguments> CREATOR = new ArgumentsCreator(12);
     public final PostOffice postOffice;
     public final String parcelId;
-    public final CheckoutItem2 eventParams;
+    public final EventParams eventParams;
 
-    public PostOfficeArguments(PostOffice postOffice, String parcelId, CheckoutItem2 eventParams)
+    public PostOfficeArguments(PostOffice postOffice, String parcelId, EventParams eventParams)
     {
         this.postOffice = postOffice;
         this.parcelId = parcelId;

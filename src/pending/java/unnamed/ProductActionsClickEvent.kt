@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "productActionsClick")
 class ProductActionsClickEvent(
     @field:AnalyticsEvent.MapParam
-    private val products: ArrayList<CheckoutItem2>,
+    private val products: ArrayList<EventParams>,
     @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String,
     @field:AnalyticsEvent.Param(name = "context")

@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "productCardGroupActionClick")
 class ProductCardGroupActionEvent(
     @field:AnalyticsEvent.Param(name = "productCardGroupId") private val groupId: String,
-    @field:AnalyticsEvent.Param private val items: List<CheckoutItem2>
+    @field:AnalyticsEvent.Param private val items: List<EventParams>
 ) : ClickEvent

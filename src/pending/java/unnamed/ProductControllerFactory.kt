@@ -20,7 +20,7 @@ class ProductControllerFactory() : EventFactory2 {
         buttonText: String,
         target: Rect,
         anchor: Rect,
-        arrowDirection: CheckoutItem2
+        arrowDirection: EventParams
     ): BaseController = Controllers.create(
         ProductTutorialController::class.java,
         "ProductTutorialController",

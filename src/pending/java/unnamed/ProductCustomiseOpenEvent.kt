@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent(name = "productCustomiseOpen")
 class ProductCustomiseOpenEvent(
     /** Extra event parameters. */
-    @field:AnalyticsEvent.ListParam private val attributes: List<CheckoutItem2>,
+    @field:AnalyticsEvent.ListParam private val attributes: List<EventParams>,
     /** Product identifier. */
     @field:AnalyticsEvent.Param(name = "productId") private val productId: String,
     /** Product variant identifier. */

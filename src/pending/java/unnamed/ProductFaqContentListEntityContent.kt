@@ -12,7 +12,7 @@ data class ProductFaqContentListEntityContent(
     @JsonField("appearance") val appearance: Appearance = Appearance.DEFAULT,
     @JsonField("header") val header: Header? = null,
     @JsonField("items") val items: List<Item> = emptyList(),
-    @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
+    @JsonField("eventParams") val eventParams: EventParams? = null,
 ) : ContentListEntityContent() {
     /**
      * @param question user question/prompt
@@ -21,7 +21,7 @@ data class ProductFaqContentListEntityContent(
     data class Item(
         @JsonField("question") val question: StyledText = StyledText.DEFAULT,
         @JsonField("answer") val answer: StyledText = question,
-        @JsonField("eventParams") val eventParams: CheckoutItem2? = null,
+        @JsonField("eventParams") val eventParams: EventParams? = null,
     ) : Parcelable2
 
     /**

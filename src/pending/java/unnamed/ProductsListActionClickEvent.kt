@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "productsListActionClick")
 class ProductsListActionClickEvent(
   @AnalyticsEvent.Param(name = "productsListId") private val productsListId: String,
-  @AnalyticsEvent.ListParam private val products: List<CheckoutItem2>
+  @AnalyticsEvent.ListParam private val products: List<EventParams>
 ) : ClickEvent

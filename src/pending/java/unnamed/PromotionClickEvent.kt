@@ -8,5 +8,5 @@ class PromotionClickEvent(
     @field:AnalyticsEvent.Param(name = "promotionId")
     private val promotionId: String,
     @field:AnalyticsEvent.ListParam
-    private val items: List<CheckoutItem2>,
+    private val items: List<EventParams>,
 ) : ClickEvent

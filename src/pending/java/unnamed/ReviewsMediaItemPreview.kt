@@ -6,7 +6,7 @@ package unnamed
 @AnalyticsEvent("reviewsMediaItemPreview")
 class ReviewsMediaItemPreview(
     @field:AnalyticsEvent.MapParam
-    val items: List<CheckoutItem2>,
+    val items: List<EventParams>,
     @field:AnalyticsEvent.Param("mediaType")
     val mediaType: MediaType,
     @field:AnalyticsEvent.Param("mediaSource")

@@ -5,5 +5,5 @@ package unnamed
  */
 @AnalyticsEvent(name = "searchRecentClick")
 class SearchRecentClickEvent(
-    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>,
+    @AnalyticsEvent.ListParam private val items: List<EventParams>,
 ) : ClickEvent

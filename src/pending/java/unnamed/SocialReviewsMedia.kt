@@ -21,7 +21,7 @@ data class SocialReviewsMedia(
         @field:JsonField("nextPageToken")
         val nextPageToken: String?,
         @field:JsonField("eventParams")
-        val eventParams: CheckoutItem2?
+        val eventParams: EventParams?
 ) : Parcelable2 {
     companion object {
         /**

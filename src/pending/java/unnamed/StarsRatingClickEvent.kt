@@ -6,7 +6,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "orderStarsRatingClick")
 class StarsRatingClickEvent(
-    @AnalyticsEvent.ListParam private val items: List<CheckoutItem2>,
+    @AnalyticsEvent.ListParam private val items: List<EventParams>,
     @AnalyticsEvent.Param(name = "orderId") private val orderId: String,
     @AnalyticsEvent.Param(name = "screenSource") private val screenSource: ScreenSource,
     @AnalyticsEvent.Param(name = "starRating") private val starRating: Int,

@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "storeClick")
 class StoreClickEvent(
         @field:AnalyticsEvent.Param(name = "storeId") private val storeId: String,
-        @field:AnalyticsEvent.MapParam private val products: List<CheckoutItem2>
+        @field:AnalyticsEvent.MapParam private val products: List<EventParams>
 ) : ClickEvent

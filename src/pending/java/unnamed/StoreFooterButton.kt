@@ -7,7 +7,7 @@ data class StoreFooterButton(
     @FieldName("startText") val text: TextStyle = TextStyle.DEFAULT,
     @FieldName("endContent") val endContent: EndContent? = null,
     @FieldName("deeplink") val deeplink: Uri? = null,
-    @FieldName("eventParams") val eventParams: CheckoutItem2? = null
+    @FieldName("eventParams") val eventParams: EventParams? = null
 ) : Parcelable2 {
 
     sealed class EndContent : ViewModelHolder3 {

@@ -5,7 +5,7 @@ package unnamed
  */
 @AnalyticsEvent(name = "storePreview")
 class StorePreviewClick(
-    @field:AnalyticsEvent.ListParam private val items: List<CheckoutItem2>,
+    @field:AnalyticsEvent.ListParam private val items: List<EventParams>,
     @field:AnalyticsEvent.Param(name = "storeId") private val storeId: String,
     @field:AnalyticsEvent.Param(name = "context") private val selectedAt: ContextHolder
 ) : ClickEvent
