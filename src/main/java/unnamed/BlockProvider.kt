@@ -1,6 +1,8 @@
 package unnamed
 
-import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 /** A property delegate that gives a screen's block of a given type, found when first read. */
-interface BlockProvider : ReadOnlyProperty<Any, Any?>
+interface BlockProvider {
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T
+}

@@ -1,4 +1,7 @@
 package unnamed
 
 /** A host that has a presenter. */
-interface PresenterHost
+interface PresenterHost {
+    /** The presenter that nested screens report to. */
+    fun getParentPresenter(): ParentPresenter?
+}

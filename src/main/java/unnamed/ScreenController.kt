@@ -1,15 +1,221 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.viewbinding.ViewBinding
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Controller.LifecycleListener
+import com.bluelinelabs.conductor.Router
 
 /**
- * Base of the app's Conductor screens: a controller built from its arguments bundle.
+ * Base of the app's Conductor screens: a controller built from its arguments bundle. Its view is
+ * a view binding (createView, then onBindView; onUnbindView when it goes); a screen that hosts
+ * others makes its content and overlay routers from that view, and the navigator that carries
+ * out navigation on them. It keeps its blocks (the parts of the screen), its command handlers and
+ * the back callback that hands back presses to [handleBackPressed].
  */
-abstract class ScreenController(args: Bundle?) : Controller(args) {
+abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, BlockContext {
+
+    /** Whether this controller has been destroyed. */
+    val destroyed: Boolean
+        get() = isDestroyed
+
+    /** The binding of this screen's view, while the view exists. */
+    var binding: ViewBinding? = null
+        private set
+
+    private var contentRouterOrNull: Router? = null
+    private var overlayRouterOrNull: Router? = null
+    private var navigatorOrNull: NavigatorFactory.RouterNavigator? = null
+    private var restoredState: Bundle? = null
+    private var events: ScopeEvent? = null
+    private val layoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> onLayoutChanged() }
+
+    init {
+        addLifecycleListener(object : LifecycleListener() {
+            override fun postContextAvailable(controller: Controller, context: Context) {
+                if (events == null) {
+                    @Suppress("UNCHECKED_CAST")
+                    events = (observeEvents() as Observable<Any?>).subscribe { }
+                }
+            }
+
+            override fun postAttach(controller: Controller, view: View) {
+                onViewAttached(view)
+                onStart()
+                onResume()
+            }
+
+            override fun preDestroyView(controller: Controller, view: View) {
+                backCallback.remove()
+                view.removeOnLayoutChangeListener(layoutListener)
+                binding?.let { onUnbindView(it) }
+                binding = null
+                navigatorOrNull = null
+                contentRouterOrNull = null
+                overlayRouterOrNull = null
+            }
+
+            override fun preDestroy(controller: Controller) {
+                events?.dispose()
+                events = null
+            }
+        })
+    }
+
+    /** The blocks of this screen, by type and key, made when first asked for. */
+    @JvmField
+    val blocks = LinkedHashMap<Pair<Class<*>, Any?>, Block>()
+
+    private val commandHandlers = LinkedHashMap<Pair<Class<*>, String>, CommandHandlerAdapter>()
+
+    /** Hands the host activity's back presses to this screen while enabled (see [ControllerClosing]). */
+    @JvmField
+    val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            ControllerClosing.close(this@ScreenController, this@ScreenController, CloseReason.BACK, 0)
+        }
+    }
+
+    /** The router of the screens shown in this screen's content; only while its view exists. */
+    val contentRouter: Router
+        get() = checkNotNull(contentRouterOrNull) { "$this has no content router" }
+
+    /** The router of the screens shown over the content; only while the view exists. */
+    val overlayRouter: Router
+        get() = checkNotNull(overlayRouterOrNull) { "$this has no overlay router" }
+
+    /** The navigator of this screen's routers, if it hosts any. */
+    val navigator: NavigatorFactory.RouterNavigator?
+        get() = navigatorOrNull
 
     /** The context of this screen's view; valid only while the view exists. */
     fun requireViewContext(): Context =
         checkNotNull(view) { "View of $this is not created" }.context
+
+    /** Applies [options] to this controller. */
+    fun configure(options: (Controller) -> Unit) {
+        options(this)
+    }
+
+    /** Makes the view of this screen. */
+    abstract fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding
+
+    /** Fills the new view; [savedState] is the view state saved before, if any. */
+    open fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
+    }
+
+    /** Lets go of the view before it is destroyed. */
+    open fun onUnbindView(viewBinding: ViewBinding) {
+    }
+
+    /** Called once the view is bound, with the instance state the controller was restored with. */
+    open fun onViewStateRestored(savedState: Bundle?) {
+    }
+
+    /** Called each time the view is attached to the window. */
+    open fun onViewAttached(view: View) {
+    }
+
+    /** Called when the host activity starts, and when the view is attached. */
+    open fun onStart() {
+    }
+
+    /** Called when the view is attached, after [onStart]. */
+    open fun onResume() {
+    }
+
+    /** Called when the layout of the view changes. */
+    open fun onLayoutChanged() {
+    }
+
+    /** The events this screen reacts to while it exists; they are subscribed from create to destroy. */
+    open fun observeEvents(): Observable<*> = Observable.empty<Any>()
+
+    /** The router of this screen's content, or null for a screen that shows no other screens. */
+    open fun createContentRouter(view: View): Router? = null
+
+    /** The router of the screens shown over the content, or null. */
+    open fun createOverlayRouter(view: View): Router? = null
+
+    /** The navigator of this screen's routers, or null for a screen without routers. */
+    open fun createNavigator(): NavigatorFactory.RouterNavigator? = null
+
+    /** A child router in [container] of this screen's view. */
+    fun createChildRouter(container: ViewGroup, tag: String?): Router = getChildRouter(container, tag)
+
+    /** Handles a back press that no nested screen took; true when it is consumed. */
+    open fun handleBackPressed(source: Any?, event: BackPressEvent): Boolean = false
+
+    /**
+     * Carries out a command that no screen handled on its way up: this screen's navigator does,
+     * or the command is unknown.
+     */
+    open fun handleNavigation(command: NavigationCommand, source: Any?) {
+        if (!runNavigator(command)) {
+            handleUnknownCommand(command, source)
+        }
+    }
+
+    /** Carries out [action] with this screen's navigator now, without asking any screen on the way. */
+    fun performAction(action: Any, source: Any?) {
+        val command = NavigationCommand(action, DefaultNavigationOptions)
+        if (!runNavigator(command)) {
+            handleUnknownCommand(command, source)
+        }
+    }
+
+    private fun runNavigator(command: NavigationCommand): Boolean {
+        val navigator = navigatorOrNull
+        return navigator != null && navigator.navigate(command)
+    }
+
+    /** Registers [handler] for the commands whose action is of [type]. */
+    fun registerCommandHandler(type: Class<*>, key: String, handler: CommandHandlerAdapter) {
+        commandHandlers[type to key] = handler
+    }
+
+    /** Runs the handler registered for the action of [command], if any; true when it handled it. */
+    fun runCommandHandler(command: NavigationCommand, source: Any?): Boolean {
+        for ((typeAndKey, handler) in commandHandlers) {
+            if (typeAndKey.first.isInstance(command.action) && handler.handle(command.action, source)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /** The block of [type] under [key], made the first time it is asked for. */
+    fun <T : Block> block(type: Class<T>, key: Any?): T =
+        type.cast(blocks.getOrPut(type to key) { type.getConstructor(BlockContext::class.java).newInstance(this) })
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
+        val viewBinding = createView(inflater, container)
+        val view = viewBinding.root
+        binding = viewBinding
+        contentRouterOrNull = createContentRouter(view)
+        overlayRouterOrNull = createOverlayRouter(view)
+        navigatorOrNull = createNavigator()
+        view.addOnLayoutChangeListener(layoutListener)
+        onBindView(viewBinding, savedViewState)
+        onViewStateRestored(restoredState)
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(backCallback)
+        return view
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        super.onActivityStarted(activity)
+        onStart()
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        restoredState = savedInstanceState
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import unnamed.AppLogger as ControllerLogger
 
 /**
  * Base for screen controllers. It combines navigation, callbacks, lifecycle state, logging and
@@ -33,7 +34,7 @@ abstract class BaseController constructor(args: Bundle?) :
     var presenter: ControllerPresenter? = null
 
     @JvmField
-    var component: ControllerComponent? = null
+    var controllerComponent: ControllerComponent? = null
 
     @JvmField
     var created = false
@@ -167,8 +168,6 @@ abstract class BaseController constructor(args: Bundle?) :
 
     final override fun getViewPresenter(): ActivatableRegistry = viewPresenter
 
-    final override fun getInstanceId(): String = instanceId
-
     fun blockProvider(key: Blocks.Key?, type: Class<*>): BlockProvider {
         return BlockDelegate(this, LifecycleInterval.CREATED, this, type, key, 1)
     }
@@ -269,7 +268,7 @@ abstract class BaseController constructor(args: Bundle?) :
      * Only a root controller closes itself and consumes back. A nested controller returns false so
      * its parent can handle back.
      */
-    open fun handleBack(): Boolean {
+    override fun handleBack(): Boolean {
         if (parentController == null) {
             ControllerClosing.close(this, null, CloseReason.BACK, 1)
             return true
@@ -279,7 +278,7 @@ abstract class BaseController constructor(args: Bundle?) :
 
     open fun onCreated(bundle: Bundle?) {}
 
-    open fun observeLifecycle(): EventStream {
+    open fun observeLifecycle(): Observable<*> {
         return LifecycleStreams.asStream(getLifecycleEvents()).transform(StreamFunction(22, StateMapper(11)))
     }
 

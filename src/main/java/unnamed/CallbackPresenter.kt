@@ -1,0 +1,4 @@
+package unnamed
+
+/** A presenter that callbacks of its screen deliver their results to. */
+interface CallbackPresenter

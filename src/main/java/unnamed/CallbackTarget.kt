@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something whose registered callbacks other screens can invoke. */
+interface CallbackTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the views of a controller's screen. */
+interface ControllerViewHolder

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that logs under its own name. */
+interface HasLogger {
+    fun getLogger(): AppLogger
+}

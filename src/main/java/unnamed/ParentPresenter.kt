@@ -1,0 +1,4 @@
+package unnamed
+
+/** A presenter that the screens nested in its screen report to. */
+interface ParentPresenter

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Maps streams of states. Kind 11 turns a stream of lifecycle states into the stream of their
+ * changes: the same state reported twice in a row counts once.
+ */
+@Suppress("UNCHECKED_CAST")
+class StateMapper(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        11 -> (value as Observable<Any?>).distinctUntilChanged()
+        else -> throw IllegalArgumentException("Unknown state mapping $kind")
+    }
+}

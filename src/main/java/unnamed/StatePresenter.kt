@@ -1,0 +1,4 @@
+package unnamed
+
+/** A presenter that holds its screen's state. */
+interface StatePresenter

@@ -1,0 +1,40 @@
+package unnamed
+
+import java.io.Closeable
+
+/**
+ * A subscription of a lifecycle owner for one span of its lifecycle: each time [owner] enters
+ * [interval], [create] makes it (and returns the observer, handle or holder it made), and when the
+ * owner leaves the span it is released ([release]: a [ScopeEvent] is disposed, a [Closeable]
+ * closed). [restart] and [mode] are kept for the subclasses.
+ */
+abstract class SubscriptionBase(
+    @JvmField val owner: Any,
+    @JvmField val interval: LifecycleInterval,
+    @JvmField val restart: Boolean,
+    @JvmField val mode: Int,
+) {
+    private var current: Any? = null
+
+    init {
+        (owner as HasLifecycle).getLifecycleEvents().subscribe { state ->
+            if (interval.contains(state)) {
+                if (current == null) current = create()
+            } else {
+                current?.let { release(it) }
+                current = null
+            }
+        }
+    }
+
+    /** Makes the subscription; called each time the owner enters the span. */
+    abstract fun create(): Any
+
+    /** Lets go of what [create] made; called when the owner leaves the span. */
+    open fun release(value: Any) {
+        when (value) {
+            is ScopeEvent -> value.dispose()
+            is Closeable -> value.close()
+        }
+    }
+}
