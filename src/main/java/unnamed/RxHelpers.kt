@@ -25,6 +25,21 @@ object RxHelpers {
         if (!subject.hasValue() || subject.value != value) subject.onNext(value)
     }
 
+    /** A completion signal that completes at once. */
+    @JvmStatic
+    fun complete(): CompletionSignal = object : CompletionSignal() {
+        override fun subscribeActual(observer: DownstreamObserver<in Unit>) {
+            observer.onSubscribe(Observable.Handle())
+            observer.onComplete()
+        }
+    }
+
+    /** Emits [value] to [subject] as an [Optional]: Some of it, or None when it is null. */
+    @JvmStatic
+    fun <T> publishOptional(subject: ValueSubject<Optional<T>>, value: T?) {
+        subject.onNext(Optional.of(value))
+    }
+
     /** The values of [source], without repeats of the value just before. */
     @JvmStatic
     fun <T> distinctValues(source: Observable<T>): Observable<T> = source.distinctUntilChanged()

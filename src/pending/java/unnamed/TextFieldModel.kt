@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardCapitalization
+
 /**
  * Mostly read accessors, plus setters for text, hint, error, start icon and checked state.
  */
@@ -35,7 +38,7 @@ interface TextFieldModel : FormElement {
 
   fun getMask(): InputMask
 
-  fun getCapitalization(): EU7Capitalization
+  fun getCapitalization(): KeyboardCapitalization
 
   /**
    * Optional filter of the same RE2 type that MappingFunction2 implements.
@@ -48,7 +51,7 @@ interface TextFieldModel : FormElement {
 
   fun isMultiline(): Boolean
 
-  fun getSuggestions(): EventStream<Unit>?
+  fun getSuggestions(): Observable<Unit>?
 
   fun minLength(): Int
 
@@ -89,7 +92,7 @@ interface TextFieldModel : FormElement {
 
   fun getLabel(): String
 
-  fun getChoices(): EventStream<Unit>?
+  fun getChoices(): Observable<Unit>?
 
   fun getEndIcon(): FieldIcon
 

@@ -10,7 +10,7 @@ class ValueStore : AdjustIdSource, AdjustIdListener {
     private val state = ValueSubject.create(Optional.None as Optional<String>)
 
     override val value: String?
-        get() = state.current().orNull()
+        get() = state.current()?.orNull()
 
     override val view: Observable<*>
         get() = StringBuilders.stream(state, state)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The kind of data that a form field can be autofilled with.
+ */
+interface AutofillType

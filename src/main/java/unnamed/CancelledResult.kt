@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An action that was cancelled.
+ */
+class CancelledResult : ActionResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The module that the common bindings are contributed to.
+ */
+interface CommonModule

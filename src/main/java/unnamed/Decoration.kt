@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * How a form field is decorated.
+ */
+interface Decoration

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An action that is done.
+ */
+class DoneResult : ActionResult

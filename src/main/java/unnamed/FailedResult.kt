@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An action that failed.
+ */
+class FailedResult : ActionResult

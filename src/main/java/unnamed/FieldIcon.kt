@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An icon shown at the start or the end of a form field.
+ */
+interface FieldIcon

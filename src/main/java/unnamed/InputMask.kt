@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The mask that a form field's input follows.
+ */
+interface InputMask
