@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import unnamed.Observable as EventStream
 
 /**
  * Holds flags, icons and item data for a popup menu. Each icon may be null, while title and items

@@ -4,7 +4,6 @@ interface ListPageState : ProductFavoritesStore {
     val observeItems: Observable<*>
 
     companion object {
-        @JvmField
         val DEFAULT_STATE: PageConfig = PageConfig.DEFAULT
 
         /**

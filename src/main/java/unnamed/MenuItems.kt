@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items of a popup menu. */
+interface MenuItems

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status of a menu that a MenuState reports. */
+interface MenuStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The variant of a menu that a MenuState shows. */
+interface MenuVariant

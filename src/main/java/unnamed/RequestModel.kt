@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a class as a request model: a request sent with the HttpRequest settings it carries. */
+annotation class RequestModel

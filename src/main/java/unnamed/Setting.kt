@@ -1,0 +1,4 @@
+package unnamed
+
+/** A setting of the app. */
+interface Setting

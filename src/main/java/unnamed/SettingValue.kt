@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that a setting is set to. */
+interface SettingValue
