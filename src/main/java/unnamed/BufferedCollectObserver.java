@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class BufferedCollectObserver extends DrainingObserver implements ScopeEvent {
     public Collection buffer;
     public final BufferFactory bufferSupplier;
-    public BoundaryObserver innerSubscriber;
-    public final BoundarySource scheduler;
+    public ResourceObserver innerSubscriber;
+    public final Observable scheduler;
     public ScopeEvent upstream;
 
-    public BufferedCollectObserver(final DownstreamObserver downstream, final BufferFactory bufferSupplier, final BoundarySource scheduler) {
+    public BufferedCollectObserver(final DownstreamObserver downstream, final BufferFactory bufferSupplier, final Observable scheduler) {
         super(downstream, new NodeQueue(25, false));
         this.bufferSupplier = bufferSupplier;
         this.scheduler = scheduler;
@@ -93,7 +93,7 @@ public final class BufferedCollectObserver extends DrainingObserver implements S
     @Override
     public final void onSubscribe(final ScopeEvent upstream) {
         // A second subscription is rejected by validate and leaves state untouched.
-        if (ScopeChecks.validate(this.upstream, upstream)) {
+        if (DisposalState.validate(this.upstream, upstream)) {
             this.upstream = upstream;
             ArrayList buffer;
             try {
@@ -101,7 +101,7 @@ public final class BufferedCollectObserver extends DrainingObserver implements S
                 buffer = new ArrayList<Object>();
             }
             catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                ErrorUtils.throwIfFatal(e);
                 this.cancelled = true;
                 upstream.dispose();
                 EmptyScope.error(e, this.downstream);
@@ -110,7 +110,7 @@ public final class BufferedCollectObserver extends DrainingObserver implements S
             // The buffer must exist before downstream subscribes, since items may arrive right
             // away.
             this.buffer = buffer;
-            final BoundaryObserver innerSubscriber = this.innerSubscriber = new BoundaryObserver(this);
+            final ResourceObserver innerSubscriber = this.innerSubscriber = new ResourceObserver(this);
             this.downstream.onSubscribe(this);
             // Downstream may cancel inside onSubscribe. The boundary is subscribed only if it did
             // not.

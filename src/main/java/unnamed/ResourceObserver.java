@@ -114,7 +114,7 @@ public final class ResourceObserver implements DownstreamObserver, ScopeEvent, R
         switch (this.kind) {
             case 0:
                 AtomicReference atomicReference = (AtomicReference) this.holder;
-                CoroutineResults.requireNonNull(d, "next is null");
+                java.util.Objects.requireNonNull(d, "next is null");
                 // The first subscription wins, and a later one is disposed. It is reported as a
                 // duplicate unless the slot already holds DISPOSED, because disposing before
                 // subscribing is not an error.

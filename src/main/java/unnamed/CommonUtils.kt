@@ -1,0 +1,55 @@
+package unnamed
+
+/** Shared helpers. */
+object CommonUtils {
+    /**
+     * Drains [queue] into [downstream] through [drain] until no work is left; ends with an error
+     * or completion once [drain] is done and the queue is empty, disposing [disposable] then,
+     * and clears the queue when [drain] is cancelled.
+     */
+    @JvmStatic
+    fun drainLoop(queue: NodeQueue, downstream: DownstreamObserver<Any?>, disposable: ScopeEvent?, drain: DrainingObserver) {
+        var missed = 1
+        while (true) {
+            if (terminated(drain.done, queue.isEmpty, downstream, queue, disposable, drain)) return
+            while (true) {
+                val done = drain.done
+                val value = queue.poll()
+                if (terminated(done, value == null, downstream, queue, disposable, drain)) return
+                if (value == null) break
+                drain.accept(downstream, value)
+            }
+            missed = drain.leave(-missed)
+            if (missed == 0) return
+        }
+    }
+
+    private fun terminated(
+        done: Boolean,
+        empty: Boolean,
+        downstream: DownstreamObserver<Any?>,
+        queue: NodeQueue,
+        disposable: ScopeEvent?,
+        drain: DrainingObserver,
+    ): Boolean {
+        if (drain.cancelled) {
+            queue.clear()
+            disposable?.dispose()
+            return true
+        }
+        if (!done) return false
+        val error = drain.error
+        if (error != null) {
+            queue.clear()
+            disposable?.dispose()
+            downstream.onError(error)
+            return true
+        }
+        if (empty) {
+            disposable?.dispose()
+            downstream.onComplete()
+            return true
+        }
+        return false
+    }
+}
