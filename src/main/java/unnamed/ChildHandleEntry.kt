@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handler entry that ties a child job to its parent. */
+class ChildHandleEntry(val childJob: JobCore) : LinkedNode()
