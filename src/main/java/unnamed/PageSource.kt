@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A source of pages that paginators load from.
+ */
+interface PageSource

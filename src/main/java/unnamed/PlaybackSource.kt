@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The source of video playback that the app components provide.
+ */
+interface PlaybackSource

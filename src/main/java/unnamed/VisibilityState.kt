@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * How much of an item is visible on screen.
+ */
+enum class VisibilityState {
+    VISIBLE,
+}
