@@ -83,5 +83,5 @@ public final class AddressEditorSuggestionsProvider implements InputFormSuggesti
   /**
    * Index 0 is the handle every model lookup in this class uses, so its position must not change.
    */
-  public static final PropertyHandle[] properties = {ReflectionSupport.factory.createProperty(new PropertyRef(AddressEditorSuggestionsProvider.class, "model", "getModel()Lcom/evvevan/feature/address/editor/AddressEditorModel;", 0))};
+  public static final PropertyRef[] properties = {ReflectionSupport.factory.property(new PropertyRef(AddressEditorSuggestionsProvider.class, "model", "getModel()Lcom/evvevan/feature/address/editor/AddressEditorModel;", 0))};
 }

@@ -147,8 +147,8 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
     static {
         // This property metadata is the one entry in $$delegatedProperties, which getRoute reads
         // at index 0.
-        PropertyRefImpl modelProperty = new PropertyRefImpl(CartDeleteDialog.class, "model", "getModel()Lcom/evvevan/core/model/cart/CartModel;", 0);
-        $$delegatedProperties = new PropertyRef[]{Reflections.factory.property(modelProperty)};
+        PropertyRef modelProperty = new PropertyRef(CartDeleteDialog.class, "model", "getModel()Lcom/evvevan/core/model/cart/CartModel;", 0);
+        $$delegatedProperties = new PropertyRef[]{ReflectionSupport.factory.property(modelProperty)};
         CREATOR = new ParcelCreatorFactory(25);
     }
 }

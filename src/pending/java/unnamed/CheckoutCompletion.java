@@ -23,9 +23,9 @@ public final class CheckoutCompletion extends BaseCheckoutBlock {
 
     static {
         // Order of the metadata array: accountModel first, then checkoutSession.
-        PropertyReference accountProperty = new PropertyReference(CheckoutCompletion.class, "accountModel", "getAccountModel()Lcom/evvevan/core/auth/AccountModel;", 0);
-        ReflectionFactory factory = Reflection.factory;
-        delegatedProperties = new KProperty[]{factory.property1(accountProperty),
+        PropertyRef accountProperty = new PropertyRef(CheckoutCompletion.class, "accountModel", "getAccountModel()Lcom/evvevan/core/auth/AccountModel;", 0);
+        ReflectionSupport factory = ReflectionSupport.factory;
+        delegatedProperties = new KProperty[]{factory.property(accountProperty),
                 ReflectionHelpers.property(CheckoutCompletion.class, "checkoutSession",
                 "getCheckoutSession()Lcom/evvevan/core/model/checkout/CheckoutSessionModel;", 0, factory)};
     }

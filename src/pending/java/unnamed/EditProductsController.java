@@ -44,7 +44,7 @@ public final class EditProductsController
     public final ButtonState buttonDataDelegate;
 
     static {
-        PropertyRefImpl collection = new PropertyRefImpl(EditProductsController.class, "collection",
+        PropertyRef collection = new PropertyRef(EditProductsController.class, "collection",
                 "getCollection()Lcom/evvevan/core/model/productcollection/ProductCollectionEditProductsModel;", 0);
         RefFactory factory = RefRegistry.factory;
         propertyDelegates = new PropertyRef[]{factory.property(collection),

@@ -336,7 +336,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
     }
 
     static {
-        PropertyReference modelProperty = new PropertyReference(EditSocialProfileBlock.class, "model", "getModel()Lcom/evvevan/core/model/social/PersonalSocialUserModel;", 0);
+        PropertyRef modelProperty = new PropertyRef(EditSocialProfileBlock.class, "model", "getModel()Lcom/evvevan/core/model/social/PersonalSocialUserModel;", 0);
         ReflectionFactory factory = ReflectionHolder.factory;
 
         // Entry order must match the indices used by the accessors in this class.

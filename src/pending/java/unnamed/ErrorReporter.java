@@ -16,7 +16,7 @@ public final class ErrorReporter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        PropertyReference[] properties = BaseScreen.propertyDelegates;
+        PropertyRef[] properties = BaseScreen.propertyDelegates;
         BaseScreen screen = this.screen;
         // The formatter and the display both come from the screen's error services, and the
         // message is shown in the screen's own context.

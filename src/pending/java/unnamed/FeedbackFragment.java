@@ -15,9 +15,9 @@ implements ArgsSupport.Host {
     public final DelegateValue pluginDelegate;
 
     static {
-        PropertyHandle property = new PropertyHandle(FeedbackFragment.class, "plugin", "getPlugin()Lcom/evvevan/feature/feedback/FeedbackPlugin;", 0);
+        PropertyRef property = new PropertyRef(FeedbackFragment.class, "plugin", "getPlugin()Lcom/evvevan/feature/feedback/FeedbackPlugin;", 0);
         // Index 0 is the plugin property, and handleAction looks it up by that index.
-        delegatedProperties = new PropertyRef[]{ReflectionSupport.FACTORY.property(property)};
+        delegatedProperties = new PropertyRef[]{ReflectionSupport.factory.property(property)};
         COMPANION = new FeedbackCompanion();
     }
 

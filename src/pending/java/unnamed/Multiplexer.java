@@ -375,7 +375,7 @@ public class Multiplexer implements Seekable, ItemListener,
         screen.resources.getContext().getClass();
         String countText = String.valueOf(count);
         StateField countField = state.count;
-        PropertyMeta[] fields = PlayerState.FIELDS;
+        PropertyRef[] fields = PlayerState.FIELDS;
         countField.setValue(state, fields[9], countText);
         // The count is stored as text; for example, 3 becomes "3". The view is visible only when
         // enabled and the count is above zero.

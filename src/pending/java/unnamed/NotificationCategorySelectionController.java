@@ -29,7 +29,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	public final ControllerResultDelegate resultDelegate;
 
 	static {
-		PropertyRefImpl modelProperty = new PropertyRefImpl(NotificationCategorySelectionController.class, "model", "getModel()Lcom/evvevan/core/model/misc/NotificationCategoriesInfoModel;", 0);
+		PropertyRef modelProperty = new PropertyRef(NotificationCategorySelectionController.class, "model", "getModel()Lcom/evvevan/core/model/misc/NotificationCategoriesInfoModel;", 0);
 		PropertyFactory factory = ReflectionBridge.FACTORY;
 		// The array order is relied on. getModel reads index 0 as the model property, so the
 		// close-confirmation dialog entry has to stay at index 1.

@@ -29,8 +29,8 @@ public final class NotificationCenterFiltersBlock extends Block implements State
     public final LinkedHashMap<String, Boolean> highlightedFilters;
 
     static {
-        PropertyReference modelProperty = new PropertyReference(NotificationCenterFiltersBlock.class, "model", "getModel()Lcom/evvevan/core/model/misc/AppNotificationsMetaModel;", 0);
-        delegatedProperties = new KProperty[]{Reflection.factory.property1(modelProperty)};
+        PropertyRef modelProperty = new PropertyRef(NotificationCenterFiltersBlock.class, "model", "getModel()Lcom/evvevan/core/model/misc/AppNotificationsMetaModel;", 0);
+        delegatedProperties = new KProperty[]{ReflectionSupport.factory.property(modelProperty)};
     }
 
     public NotificationCenterFiltersBlock(BlockContainer blockScope) {

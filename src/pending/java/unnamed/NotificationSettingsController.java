@@ -24,7 +24,7 @@ public final class NotificationSettingsController extends BaseController impleme
      * getCollection reads index 0 and the fetching lookups read index 1, so the handles must stay
      * in the order they are built here.
      */
-    public static final PropertyHandle[] propertyDelegates;
+    public static final PropertyRef[] propertyDelegates;
     public static final RecycledPoolFactory recycledPool;
     public final NotificationSettingsComponent component;
     public final LifecycleDelegate collection$delegate;
@@ -36,10 +36,10 @@ public final class NotificationSettingsController extends BaseController impleme
     public final RefreshCommand refreshCommand;
 
     static {
-        PropertyDescriptor collectionProperty = new PropertyDescriptor(NotificationSettingsController.class, "collection",
+        PropertyRef collectionProperty = new PropertyRef(NotificationSettingsController.class, "collection",
                 "getCollection()Lcom/evvevan/core/model/misc/AppNotificationSettingsModel;", 0);
         ReflectionFactory factory = ReflectionHolder.factory;
-        propertyDelegates = new PropertyHandle[]{factory.property(collectionProperty),
+        propertyDelegates = new PropertyRef[]{factory.property(collectionProperty),
                 PropertyHelpers.create(NotificationSettingsController.class, "fetching",
                         "getFetching()Lcom/evvevan/feature/fetching/FetchingManager;", 0, factory),
                 PropertyHelpers.create(NotificationSettingsController.class, "onRefresh",

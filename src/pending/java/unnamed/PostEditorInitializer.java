@@ -36,7 +36,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 fragment.getClass();
                 // Delegate references are indexed: 2 is passed for the counter, 0 for the block
                 // and 1 for the collection.
-                PropertyReference counterReference = SocialHubFragment.propertyDelegates[2];
+                PropertyRef counterReference = SocialHubFragment.propertyDelegates[2];
                 Observable counterChanges = ((CounterModel) fragment.counterProperty.getValue(fragment, counterReference)).changes();
                 SocialHubFragment.RefreshObserver refreshObserver = new SocialHubFragment.RefreshObserver(fragment);
                 counterChanges.subscribe(refreshObserver);
@@ -44,7 +44,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
             case 3:
                 FragmentCompanion companion2 = SocialHubFragment.marker;
                 fragment.getClass();
-                PropertyReference blockReference = SocialHubFragment.propertyDelegates[0];
+                PropertyRef blockReference = SocialHubFragment.propertyDelegates[0];
                 PublishSubject pageSelections = ((SocialHubBlock) fragment.blockDelegate.getValue(fragment, blockReference)).pageSelections;
                 Observable selectionEvents = ListReader.from(pageSelections, pageSelections).map(EventMappers.TO_SIGNAL);
                 SocialHubFragment.PageSelectObserver pageSelectObserver = new SocialHubFragment.PageSelectObserver(fragment);
@@ -53,7 +53,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
             default:
                 FragmentCompanion companion3 = SocialHubFragment.marker;
                 fragment.getClass();
-                PropertyReference collectionReference = SocialHubFragment.propertyDelegates[1];
+                PropertyRef collectionReference = SocialHubFragment.propertyDelegates[1];
                 // Returns the binder result instead of an observer, and subscribes nothing here.
                 return CollectionBinder.bind(FlowConverter.toObservable((Observable) fragment.collectionProperty.getValue(fragment, collectionReference), false));
         }

@@ -10,7 +10,7 @@ public final class ProductCollectionFeed extends BaseModelHolder implements Prod
    static {
       // Index 0 describes the model property, and getModel reads through the delegate using it.
       // The array order must match.
-      PropertyRef[] refs = new PropertyRef[]{PropertyRegistry.instance.property(new PropertyDescriptor(ProductCollectionFeed.class, "model", "getModel()Lcom/evvevan/core/model/productcollection/ProductCollectionFeedModel;", 0))};
+      PropertyRef[] refs = new PropertyRef[]{PropertyRegistry.instance.property(new PropertyRef(ProductCollectionFeed.class, "model", "getModel()Lcom/evvevan/core/model/productcollection/ProductCollectionFeedModel;", 0))};
       properties = refs;
    }
 

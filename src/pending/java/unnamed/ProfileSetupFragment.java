@@ -11,7 +11,7 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
      * The single property descriptor that modelDelegate uses to resolve getModel(). getModel()
      * reads index 0.
      */
-    public static final PropertyHandle[] modelProperties = {Reflections.factory.property(new PropertyRef(ProfileSetupFragment.class, "model", "getModel()Lcom/evvevan/core/model/Model;", 0))};
+    public static final PropertyRef[] modelProperties = {ReflectionSupport.factory.property(new PropertyRef(ProfileSetupFragment.class, "model", "getModel()Lcom/evvevan/core/model/Model;", 0))};
     public static final ProfileSetupCompanion companion = new ProfileSetupCompanion();
 
     public ProfileSetupFragment(Bundle bundle) {
@@ -21,7 +21,7 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
     }
 
     public final Model getModel() {
-        PropertyHandle property = modelProperties[0];
+        PropertyRef property = modelProperties[0];
         return (Model) modelDelegate.getValue(this, property);
     }
 

@@ -44,7 +44,7 @@ public final class ScreenContentListController extends BaseContentListController
 
     static {
         DeclaredPropertyRef reference = new DeclaredPropertyRef(ScreenContentListController.class, "model", "getModel()Lcom/evvevan/core/model/contentlist/ScreenContentListModel;", 0);
-        PropertyFactory factory = ReflectionSupport.factory;
+        ReflectionSupport factory = ReflectionSupport.factory;
         PROPERTIES = new PropertyRef[]{factory.property(reference),
                 PropertyRefs.create(ScreenContentListController.class, "analytics", "getAnalytics()Lcom/evvevan/ui/contentlist/ScreenContentListAnalytics;", 0,
                 factory)};

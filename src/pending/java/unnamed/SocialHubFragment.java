@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
  * the shared delegate, and the pages come from the hub component.
  */
 public final class SocialHubFragment extends BaseFragment implements ScreenContract, StateHost.Owner {
-    public static final PropertyMeta[] properties;
+    public static final PropertyRef[] properties;
     public static final MarkerKey marker;
 
     public boolean pendingRefresh;
@@ -41,7 +41,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
         // Lookups use fixed positions in this array: 0 block, 1 collection, 2 counter, 3
         // coordinator, 4 tabsElevationConsumer. Reordering entries would break every properties[n]
         // lookup below.
-        properties = new PropertyMeta[]{
+        properties = new PropertyRef[]{
                 builder.property(block),
                 StringBuilders.mutableProperty(SocialHubFragment.class, "collection", "getCollection()Lcom/evvevan/core/model/social/SocialTabCollectionModel;", 0, builder),
                 StringBuilders.mutableProperty(SocialHubFragment.class, "counter", "getCounter()Lcom/evvevan/core/model/social/SocialCounterModel;", 0, builder),
@@ -96,7 +96,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
 
         pendingRefresh = false;
         // Index 3 is the coordinator entry, matching coordinatorProperty.
-        PropertyMeta property = properties[3];
+        PropertyRef property = properties[3];
         ((TabsController) coordinatorProperty.getValue(this, property)).updateElevation();
     }
 
@@ -129,7 +129,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
 
     @Override
     public final BaseFragment.ElevationConsumer getElevationConsumer() {
-        PropertyMeta property = properties[4];
+        PropertyRef property = properties[4];
         return (BaseFragment.ElevationConsumer) elevationProperty.getValue(this, property);
     }
 
@@ -171,7 +171,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
 
     @Override
     public final void attachContent(Bundle savedInstanceState) {
-        PropertyMeta property = properties[1];
+        PropertyRef property = properties[1];
         // Puts the collection fragment into the container first, then reapplies the saved
         // user-visible flag.
         ArgumentChecker.attachFragment(this, tech.jm.R.id.container, (ContentFragment) collectionProperty.getValue(this, property), true, null, 120);
@@ -215,7 +215,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
 
     @Override
     public final void bindTab(TabViewHolder holder, TabItem tab) {
-        PropertyMeta property = properties[2];
+        PropertyRef property = properties[2];
         CounterState value = ((CounterObservable) counterProperty.getValue(this, property)).getValue();
         Map counts;
         // If there is no counter value or no counts map, the map is empty, so no tab shows a
@@ -317,7 +317,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
         DeferredAction action = new DeferredAction(10, this);
         hubBinding.viewPager.post(action);
 
-        PropertyMeta property = properties[0];
+        PropertyRef property = properties[0];
         // The block is bound last, after insets, backgrounds and handlers are set up.
         hubBinding.setBlock((SocialHubBlock) blockDelegate.getValue(this, property));
     }

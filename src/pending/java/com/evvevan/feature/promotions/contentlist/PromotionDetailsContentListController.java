@@ -16,6 +16,7 @@ import java.util.List;
 
 import tech.jm.R;
 
+import unnamed.ReflectionSupport;
 import unnamed.ActionClickListener;
 import unnamed.Animation;
 import unnamed.AppBarDelegate;
@@ -55,7 +56,7 @@ import unnamed.PropertyDelegate;
 import unnamed.PropertyReference1Impl;
 import unnamed.PropertyReflection;
 import unnamed.LifecycleInterval;
-import unnamed.Reflection;
+import unnamed.PropertyRef;
 import unnamed.Reflector;
 import unnamed.ResourceClose;
 import com.bluelinelabs.conductor.Router;
@@ -108,8 +109,8 @@ public final class PromotionDetailsContentListController extends BaseController 
     static {
         // Keep this order in step with the indices documented on the field above.
         PropertyReference1Impl modelProperty = new PropertyReference1Impl(PromotionDetailsContentListController.class, "model", "getModel()Lcom/evvevan/core/model/promotion/PromotionContentListModel;", 0);
-        ReflectionFactory factory = Reflection.factory;
-        $$delegatedProperties = new KProperty[]{factory.property1(modelProperty),
+        ReflectionSupport factory = ReflectionSupport.factory;
+        $$delegatedProperties = new KProperty[]{factory.property(modelProperty),
                 PropertyReflection.property(PromotionDetailsContentListController.class, "promotionAnalytics", "getPromotionAnalytics()Lcom/evvevan/feature/promotions/contentlist/PromotionDetailsContentListAnalytics;", 0, factory),
                 PropertyReflection.property(PromotionDetailsContentListController.class, "headerRouter", "getHeaderRouter()Lcom/bluelinelabs/conductor/Router;", 0, factory),
                 PropertyReflection.property(PromotionDetailsContentListController.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0, factory),
