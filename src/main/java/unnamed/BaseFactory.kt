@@ -7,6 +7,10 @@ package unnamed
 abstract class BaseFactory<K : ReadContext, C : Any> : ModuleBase() {
     abstract fun createComponent(locator: Reader, key: K): C
 
+    /** Returns the component a factory built, with the null check of [ModuleBase.provide]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> wrap(value: T?): T = provide(value) as T
+
     @Suppress("UNCHECKED_CAST")
     final override fun create(reader: Reader, context: ReadContext): Any =
         createComponent(reader, context as K)

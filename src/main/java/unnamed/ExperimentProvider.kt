@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the app's experiments, read from the experiment storage. */
+interface ExperimentProvider
