@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every getter returns a non-null value, so implementations must always provide one.
  */
-interface AppDependencies {
+interface AppDependencies2 {
 
     fun getAccount(): Account
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the app-migration information was shown from. */
+enum class MigrationInfoSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the home header keeps pinned while the home screen scrolls. */
+enum class PinType {
+    TABS
+}
