@@ -7,12 +7,12 @@ import android.content.SharedPreferences
  * HTTP timeouts stored in the http_client_timeout preferences, using HttpTimeout defaults when a
  * key is absent.
  */
-@BindsTo(TimestampSource::class)
+@BindsTo(TimeoutSource::class)
 @InScope(NetworkScope::class)
 public class TimeoutSettingsStore constructor(
     @JvmField public val httpSettings: HttpConfig,
     context: Context
-) : PreferencesBase(1, context, "http_client_timeout"), TimestampSource, LifecycleOwnerScope {
+) : PreferencesBase(1, context, "http_client_timeout"), TimeoutSource, LifecycleOwnerScope {
     @JvmField
     public val lifecycleRegistry: CloseableLifecycle = CloseableLifecycle(false)
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The scope of the app-wide data stores.
+ */
+interface AppDataScope

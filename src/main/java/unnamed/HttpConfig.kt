@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The HTTP client settings that the timeout store is built with.
+ */
+interface HttpConfig

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The HTTP client that the info store is built with.
+ */
+interface HttpService

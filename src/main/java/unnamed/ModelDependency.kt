@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dependency that the model providers are built with. */
+interface ModelDependency
