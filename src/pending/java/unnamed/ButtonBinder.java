@@ -17,11 +17,11 @@ public final class ButtonBinder implements ItemBinder {
     }
 
     @Override
-    public void onViewAttached(ItemHolder kz) {
+    public void onViewAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
     }
 
     @Override
-    public void bind(ItemHolder kz, ItemModel e, ItemChanges ge) {
+    public void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder kz, ItemModel e, ItemChanges ge) {
         ButtonHolder jb = (ButtonHolder) kz;
         ButtonModel bb = (ButtonModel) e;
         // The adapter is taken from the model first, then from this binder, then from the default
@@ -101,21 +101,21 @@ public final class ButtonBinder implements ItemBinder {
     }
 
     @Override
-    public void onViewDetached(ItemHolder kz) {
+    public void onViewDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
     }
 
     @Override
-    public boolean onFailedToRecycle(ItemHolder kz) {
+    public boolean onFailedToRecycle(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
         return false;
     }
 
     @Override
-    public void onRecycled(ItemHolder kz) {
+    public void onRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
         ((ButtonHolder) kz).binding.button.setOnClickListener(null);
     }
 
     @Override
-    public Parcelable saveState(ItemHolder kz) {
+    public Parcelable saveState(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
         return null;
     }
 }

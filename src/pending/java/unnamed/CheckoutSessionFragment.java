@@ -266,7 +266,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		int childCount = recycler.getChildCount();
 		for (int i = 0; i < childCount; i++) {
 			View child = recycler.getChildAt(i);
-			ItemHolder holder = recycler.a0(child);
+			androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recycler.a0(child);
 			Object tag = holder.view.getTag(tech.jm.R.id.tag_section);
 			// A tag that is not a Section counts as missing. Every visible child must carry one,
 			// or IllegalStateException is thrown.

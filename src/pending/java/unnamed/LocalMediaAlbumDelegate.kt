@@ -14,7 +14,7 @@ public class LocalMediaAlbumDelegate(
     @JvmField public val source: ProfileSource2
 ) : ItemDelegate {
 
-    public override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): ItemHolder {
+    public override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): androidx.recyclerview.widget.RecyclerView.ViewHolder {
         val view = layoutInflater.inflate(R.layout.local_media_album_section, parent, false)
         // Id of the view being looked up, reported if it is missing
         var id = R.id.counter
@@ -44,7 +44,7 @@ public class LocalMediaAlbumDelegate(
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    public override fun bindViewHolder(holder: ItemHolder, itemView: Observable<*>, callbacks: ItemCallbacks) {
+    public override fun bindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, itemView: Observable<*>, callbacks: ItemCallbacks) {
         val albumHolder = holder as AlbumHolder
         val item = itemView as AlbumItem
         val views = albumHolder.views
@@ -63,21 +63,21 @@ public class LocalMediaAlbumDelegate(
     /**
      * Returning false leaves a holder that failed to recycle unrecycled.
      */
-    public override fun onFailedToRecycleView(holder: ItemHolder): Boolean {
+    public override fun onFailedToRecycleView(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder): Boolean {
         return false
     }
 
     /**
      * Clears the click listener so a reused view does not keep the previous item's action.
      */
-    public override fun unbindViewHolder(holder: ItemHolder) {
+    public override fun unbindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder) {
         ((holder as AlbumHolder).views.root as RelativeLayout).setOnClickListener(null)
     }
 
     /**
      * Album rows keep no saved state.
      */
-    public override fun saveState(holder: ItemHolder): Parcelable? {
+    public override fun saveState(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder): Parcelable? {
         return null
     }
 }

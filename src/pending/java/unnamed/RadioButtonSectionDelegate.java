@@ -28,7 +28,7 @@ public final class RadioButtonSectionDelegate implements SectionDelegate {
     }
 
     @Override
-    public final ItemHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false because the list adds the row to the parent itself.
         View inflating = layoutInflater.inflate(R.layout.row_radio_button_section, viewGroup, false);
         // resolvedView tracks the id being looked up, so the error names the first view that is
@@ -55,7 +55,7 @@ public final class RadioButtonSectionDelegate implements SectionDelegate {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, Section section, BindingContext bindingContext) {
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder itemHolder, Section section, BindingContext bindingContext) {
         RadioButtonHolder holder = (RadioButtonHolder) itemHolder;
         RadioButtonSection radioButtonSection = (RadioButtonSection) section;
         RadioRowViews views = holder.views;
@@ -85,19 +85,19 @@ public final class RadioButtonSectionDelegate implements SectionDelegate {
     }
 
     @Override
-    public final boolean canRecycle(ItemHolder itemHolder) {
+    public final boolean canRecycle(androidx.recyclerview.widget.RecyclerView.ViewHolder itemHolder) {
         RadioButtonHolder radioButtonHolder = (RadioButtonHolder) itemHolder;
         // Holders are never recycled.
         return false;
     }
 
     @Override
-    public final void unbind(ItemHolder itemHolder) {
+    public final void unbind(androidx.recyclerview.widget.RecyclerView.ViewHolder itemHolder) {
         ((RowLayout) ((RadioButtonHolder) itemHolder).views.rowLayout).setOnClickListener(null);
     }
 
     @Override
-    public final Parcelable saveState(ItemHolder itemHolder) {
+    public final Parcelable saveState(androidx.recyclerview.widget.RecyclerView.ViewHolder itemHolder) {
         RadioButtonHolder radioButtonHolder = (RadioButtonHolder) itemHolder;
         // No view state is saved for these rows.
         return null;

@@ -21,7 +21,7 @@ public final class RichContentImageDelegate implements ItemDelegate {
     }
 
     @Override
-    public ItemHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.rich_content_image_section, viewGroup, false);
         // i holds the ID currently being looked up, so the exception names the first required view
         // that is missing.
@@ -48,7 +48,7 @@ public final class RichContentImageDelegate implements ItemDelegate {
     }
 
     @Override
-    public void bind(ItemHolder kz, ItemModel e, ItemChanges ge) {
+    public void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder kz, ItemModel e, ItemChanges ge) {
         RichContentImageHolder gb = (RichContentImageHolder) kz;
         RichContentImageModel model = (RichContentImageModel) e;
         ImageSource source = model.image.getSource();
@@ -67,16 +67,16 @@ public final class RichContentImageDelegate implements ItemDelegate {
     }
 
     @Override
-    public boolean onFailedToRecycle(ItemHolder kz) {
+    public boolean onFailedToRecycle(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
         return false;
     }
 
     @Override
-    public void onRecycled(ItemHolder kz) {
+    public void onRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
     }
 
     @Override
-    public Parcelable saveState(ItemHolder kz) {
+    public Parcelable saveState(androidx.recyclerview.widget.RecyclerView.ViewHolder kz) {
         return null;
     }
 }

@@ -83,7 +83,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
                 (androidx.recyclerview.widget.RecyclerView) this.target;
         int childCount = recyclerView.f.q();
         for (int i = 0; i < childCount; i++) {
-            ItemHolder holder = androidx.recyclerview.widget.RecyclerView.b0(recyclerView.f.p(i));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(recyclerView.f.p(i));
             if (holder != null && !holder.isIgnored() && holder.position >= positionStart) {
                 if (androidx.recyclerview.widget.RecyclerView.C0) {
                     Log.d("RecyclerView", "offsetPositionRecordsForInsert attached child " + i + " holder " + holder
@@ -96,7 +96,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         ArrayList cachedViews = (ArrayList) recyclerView.c.cachedViews;
         int size = cachedViews.size();
         for (int i = 0; i < size; i++) {
-            ItemHolder holder = (ItemHolder) cachedViews.get(i);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) cachedViews.get(i);
             if (holder != null && holder.position >= positionStart) {
                 if (androidx.recyclerview.widget.RecyclerView.C0) {
                     Log.d("RecyclerView", "offsetPositionRecordsForInsert cached " + i + " holder " + holder
@@ -197,9 +197,9 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
     public final Integer findPosition() {
         RecyclerView recyclerView = (RecyclerView) this.target;
         int childCount = recyclerView.getChildCount();
-        ItemHolder header = null;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder header = null;
         for (int i = 0; i < childCount; i++) {
-            ItemHolder holder = recyclerView.a0(recyclerView.getChildAt(i));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerView.a0(recyclerView.getChildAt(i));
             if (holder instanceof HeaderViewHolder) {
                 header = holder;
                 break;
@@ -233,7 +233,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         int end = positionStart + itemCount;
         for (int i = 0; i < childCount; i++) {
             View view = recyclerView.f.p(i);
-            ItemHolder holder = androidx.recyclerview.widget.RecyclerView.b0(view);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(view);
             if (holder != null && !holder.isIgnored() && holder.position >= positionStart && holder.position < end) {
                 holder.addFlags(2);
                 // A null preference adds flag 1024 instead of a payload. Once 1024 is set, later
@@ -256,7 +256,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         ArrayList cachedViews = (ArrayList) recycler.cachedViews;
         // Walked from the end so lower indices stay valid if recycleCachedView drops entry i.
         for (int i = cachedViews.size() - 1; i >= 0; i--) {
-            ItemHolder holder = (ItemHolder) cachedViews.get(i);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) cachedViews.get(i);
             if (holder != null) {
                 int position = holder.position;
                 if (position >= positionStart && position < end) {
@@ -375,13 +375,13 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         return null;
     }
 
-    public final ItemHolder findViewHolderForPosition(int position) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder findViewHolderForPosition(int position) {
         androidx.recyclerview.widget.RecyclerView recyclerView =
                 (androidx.recyclerview.widget.RecyclerView) this.target;
         int childCount = recyclerView.f.q();
-        ItemHolder found = null;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder found = null;
         for (int i = 0; i < childCount; i++) {
-            ItemHolder holder = androidx.recyclerview.widget.RecyclerView.b0(recyclerView.f.p(i));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(recyclerView.f.p(i));
             // Removed holders are skipped. A match whose view is not in f.e returns at once.
             if (holder != null && !holder.isRemoved() && holder.position == position) {
                 if (!((ArrayList) recyclerView.f.e).contains(holder.itemView)) {
@@ -416,7 +416,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         int offset = fromPosition < toPosition ? -1 : 1;
         for (int i = 0; i < childCount; i++) {
             View child = recyclerView.f.p(i);
-            ItemHolder holder = androidx.recyclerview.widget.RecyclerView.b0(child);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(child);
             if (holder != null) {
                 int position = holder.position;
                 if (position >= start && position <= end) {
@@ -441,7 +441,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         ArrayList cachedViews = (ArrayList) recycler.cachedViews;
         int size = cachedViews.size();
         for (int i = 0; i < size; i++) {
-            ItemHolder holder = (ItemHolder) cachedViews.get(i);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) cachedViews.get(i);
             if (holder != null) {
                 int position = holder.position;
                 if (position >= cachedStart && position <= cachedEnd) {

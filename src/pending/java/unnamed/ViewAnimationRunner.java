@@ -28,7 +28,7 @@ public final class ViewAnimationRunner implements Runnable {
                 for (Object item : this.pending) {
                     MoveInfo moveInfo = (MoveInfo) item;
                     DefaultItemAnimator owner = this.itemAnimator;
-                    ItemHolder holder = moveInfo.holder;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = moveInfo.holder;
                     owner.getClass();
                     View view = holder.itemView;
                     // Each delta is the end position minus the start position. For example, fromX
@@ -56,10 +56,10 @@ public final class ViewAnimationRunner implements Runnable {
                     ChangeInfo changeInfo = (ChangeInfo) item;
                     DefaultItemAnimator owner = this.itemAnimator;
                     owner.getClass();
-                    ItemHolder oldHolder = changeInfo.oldHolder;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder oldHolder = changeInfo.oldHolder;
                     // Either holder may be null, and each side animates only when its view exists.
                     View oldView = oldHolder == null ? null : oldHolder.itemView;
-                    ItemHolder newHolder = changeInfo.newHolder;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder newHolder = changeInfo.newHolder;
                     View newView = newHolder == null ? null : newHolder.itemView;
                     ArrayList changeAnimations = owner.changeAnimations;
                     long duration = owner.changeDuration;
@@ -84,7 +84,7 @@ public final class ViewAnimationRunner implements Runnable {
                 break;
             default:
                 for (Object item : this.pending) {
-                    ItemHolder holder = (ItemHolder) item;
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) item;
                     DefaultItemAnimator owner = this.itemAnimator;
                     owner.getClass();
                     View view = holder.itemView;
