@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelHolder extends BaseViewHolder {
+public final class ModelHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final ItemBinding holder;
 

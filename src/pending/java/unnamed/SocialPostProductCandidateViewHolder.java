@@ -5,7 +5,7 @@ import android.view.View;
 import com.evvevan.feature.social.card.sections.SocialPostProductCandidateLayout;
 import com.evvevan.uikit.PictureView;
 
-public final class SocialPostProductCandidateViewHolder extends BaseViewHolder implements PictureHolder {
+public final class SocialPostProductCandidateViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements PictureHolder {
     public final CandidateBinding holder;
 
     public SocialPostProductCandidateViewHolder(final CandidateBinding holder) {
