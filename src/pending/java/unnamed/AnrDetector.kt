@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CrashReporter as ErrorReporter
+import unnamed.VitalsAnrEvent as AnrEvent
+
 import android.app.Application
 import android.os.Build
 import java.util.concurrent.Executors

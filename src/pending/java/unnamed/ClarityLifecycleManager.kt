@@ -12,7 +12,7 @@ class ClarityLifecycleManager(
         val remoteConfig: RemoteConfig,
         val eventTracker: ScreenTracker,
         val lifecycleRegistry: ConfigRegistry
-) : CloseableScope by CloseableSource(false), ClarityClientLifecycle {
+) : CloseableSource by CloseableScope(false), ClarityClientLifecycle {
 
     /**
      * Starts as false when the manager is created.
