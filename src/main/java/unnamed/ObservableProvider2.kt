@@ -5,5 +5,5 @@ interface ObservableProvider2 {
     /**
      * Exposes a single rd4 stream through observe.
      */
-    fun observe(): Observable
+    fun observe(): Observable<*>
 }
