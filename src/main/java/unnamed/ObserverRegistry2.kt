@@ -15,7 +15,7 @@ interface ObserverRegistry2<T> {
 
     fun clear()
 
-    fun hasObserver(observer: DataObserver): Boolean
+    fun containsObserver(observer: DataObserver): Boolean
 
     fun attachObserver(observer: DataObserver)
 

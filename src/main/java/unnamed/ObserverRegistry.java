@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -261,7 +263,7 @@ public final class ObserverRegistry implements ObserverRegistry2 {
       }
    }
 
-   public boolean fillFrom(InputReader input) throws IOException {
+   public boolean fillFrom(ExtractorInput input) throws IOException {
       Assertions.checkArgument(input != null);
       boolean flag = this.flag;
       ByteStorage storage = (ByteStorage) this.state;
