@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Flow;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The AtomicReference holds the upstream subscription, which setOnce lets be set only once.
  */
-public final class InnerQueueSubscriber extends AtomicReference<FlowSubscription> implements FlowSubscriber {
+public final class InnerQueueSubscriber extends AtomicReference<Flow.Subscription> implements Flow.Subscriber {
     public final MergeCoordinator parent;
     public final int prefetch;
     public final int limit;
@@ -22,7 +23,7 @@ public final class InnerQueueSubscriber extends AtomicReference<FlowSubscription
     }
 
     @Override
-    public final void onSubscribe(FlowSubscription subscription) {
+    public final void onSubscribe(Flow.Subscription subscription) {
         long count = (long) this.prefetch;
         // The initial prefetch is requested only when this call installed the subscription. A
         // second onSubscribe requests nothing.
@@ -133,7 +134,7 @@ public final class InnerQueueSubscriber extends AtomicReference<FlowSubscription
                                 coordinator.downstream.onError(overflow);
                                 return;
                             } else {
-                                GlobalErrorHandler.onError(overflow);
+                                ErrorHooks.report(overflow);
                                 return;
                             }
                         }
