@@ -1,4 +1,4 @@
 package unnamed
 
-/** A request to the backend whose response is read into R. */
-interface ApiRequest<R>
+/** A request to the backend whose response is read into R; it is sent as any request target is. */
+interface ApiRequest<R> : RequestTarget<R>

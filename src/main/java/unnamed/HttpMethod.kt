@@ -4,5 +4,6 @@ package unnamed
 enum class HttpMethod {
     GET,
     POST,
+    PUT,
     DELETE,
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BodyField as BodyParam
+
 /**
  * POSTs the item key under body field itemKey; the response type is
  * ProductCollectionAddOrRemoveResult.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BodyField as BodyParam
+import unnamed.HttpRequest as RequestSpec
+
 /**
  * The private constructor limits subclasses to the nested request types, and each one fixes R.
  */

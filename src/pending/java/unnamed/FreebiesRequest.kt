@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestTarget as Reader
+
 /**
  * Each subclass fixes its HTTP method and path. The type argument is the response type it reads.
  */

@@ -3,7 +3,7 @@ package unnamed
 import java.util.IdentityHashMap
 
 @Installs(BindingModule::class)
-@Binds([
+@Binds(value = [
     ReportRootCheck::class,
     StateStore::class
 ])

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.reflect.Type
+import unnamed.ChainRequest as ApiRequest
 
 interface NetworkClient {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.BodyField as BodyKey
 
 /**
  * Requests for the PayHub API.
@@ -177,7 +178,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val authorizationToken: String,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : ApiRequest<Unit>()
+    ) : ApiRequest<Unit>
 
     /**
      * Also an ApiRequest outside the sealed hierarchy. It takes the same paymentId as the finish
@@ -193,7 +194,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val paymentId: String,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : ApiRequest<Unit>()
+    ) : ApiRequest<Unit>
 
     /**
      * PayPal and web payments return PayPalPaymentResponse and use plain successUrl and failureUrl
@@ -329,7 +330,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val clientToken: ClientToken,
         trigger: RecalculateTrigger.Value,
         target: RecalculateTarget.Value
-    ) : ApiRequest<RecalculatePaymentTargetResponse>() {
+    ) : ApiRequest<RecalculatePaymentTargetResponse> {
 
         @BodyKey(key = "trigger")
         private val trigger: RecalculateTrigger = trigger
@@ -356,7 +357,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val cvv: String,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : ApiRequest<PaymentResponse>() {
+    ) : ApiRequest<PaymentResponse> {
 
         @BodyKey(key = "authChallengeSuccessUrl")
         private val authChallengeSuccessUrl: Uri = PaymentMethod.successUri
@@ -388,7 +389,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
         private val doNotRememberCard: Boolean,
         @BodyKey(key = "profilingId")
         private val profilingId: String
-    ) : ApiRequest<PaymentResponse>() {
+    ) : ApiRequest<PaymentResponse> {
 
         @BodyKey(key = "authChallengeSuccessUrl")
         private val authChallengeSuccessUrl: Uri = PaymentMethod.successUri

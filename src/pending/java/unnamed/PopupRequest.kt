@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestTarget as ApiCall
+
 sealed class PopupRequest<R> : ApiCall<R> {
 
   /**

@@ -4,6 +4,11 @@ import android.net.Uri
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.nio.charset.Charset
+import unnamed.ChainRequest as HttpRequest
+import unnamed.HttpContentType as ContentType
+import unnamed.HttpMethod as RequestMethod
+import unnamed.JsonBody as BodyContent
+import unnamed.RequestFields as RequestParams
 
 @ProvidesType(HttpRequestFactory::class)
 @ScopedTo(ServiceRegistrar::class)

@@ -3,6 +3,11 @@ package unnamed
 import java.io.EOFException
 import java.util.UUID
 import kotlin.math.min
+import okio.Buffer as HashBuffer
+import unnamed.ChainRequest as ApiRequest
+import unnamed.CrashReporter.Sink as ErrorReporter
+import unnamed.InvocationContext as ChainResponse
+import unnamed.TimeProvider as TimestampSource
 
 @BindingTarget(NetworkScope::class)
 class RequestSigner(

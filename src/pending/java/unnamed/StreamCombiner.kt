@@ -1,7 +1,7 @@
 package unnamed
 
-@BoundAs([SearchResultsFactory3::class])
-@InModule([ComponentModule::class])
+@BoundAs(value = [SearchResultsFactory3::class])
+@InModule(value = [ComponentModule::class])
 class StreamCombiner(
   val requestFactory: RequestFactory,
   val responseMapper: ResponseMapper,

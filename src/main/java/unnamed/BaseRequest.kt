@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HttpRequest as HttpEndpoint
+
 sealed class BaseRequest<R> : RequestTarget<R> {
   
   sealed class ReviewsRequestBase<R> : BaseRequest<R>() {

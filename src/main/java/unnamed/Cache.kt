@@ -3,6 +3,11 @@ package unnamed
 import java.io.Closeable
 import java.io.File
 import java.util.NavigableSet
+import com.google.android.exoplayer2.upstream.cache.Cache.CacheException as Dc0
+import com.google.android.exoplayer2.upstream.cache.Cache.Listener as Ec0
+import com.google.android.exoplayer2.upstream.cache.CacheSpan as Uc0
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata as Gb1
+import com.google.android.exoplayer2.upstream.cache.ContentMetadataMutations as Qb1
 
 /**
  * Closeable, so a cache instance should be released with close() when done.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BodyField as BodyParam
+
 sealed class PersonalDataRequest<R : Any> : ApiRequest<R> {
 
   @HttpRequest(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BodyField as bl3
+
 sealed class BaseCategoryResponse<R> : RequestTarget<R> {
 
   /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.ByteString as Bytes
+
 sealed class ApiResponse : ViewModelHolder3 {
     /**
      * Defaults are status 0, an empty reason and no body; status 0 does not count as successful.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a downloaded chat attachment is written. */
+interface AttachmentSink

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One request of a batch, sent in a BatchRequestBody. */
+class BatchRequest

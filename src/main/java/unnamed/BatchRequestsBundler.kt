@@ -1,0 +1,4 @@
+package unnamed
+
+/** Bundles requests into batches. */
+interface BatchRequestsBundler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The factory that makes the cached delegate's proxies. */
+class CachedProxyFactory

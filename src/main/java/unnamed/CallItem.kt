@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a call's adapter. */
+interface CallItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a call, from which its result stream is made. */
+interface CallRequest

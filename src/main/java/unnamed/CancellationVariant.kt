@@ -1,0 +1,4 @@
+package unnamed
+
+/** The way an order group is cancelled, sent with the cancel request. */
+class CancellationVariant

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cart request of the chat service. */
+class CartRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call on a channel screen. */
+interface ChannelCall

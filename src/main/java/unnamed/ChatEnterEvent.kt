@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that the user entered a chat, sent to the chat service. */
+class ChatEnterEvent

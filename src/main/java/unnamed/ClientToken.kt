@@ -1,0 +1,4 @@
+package unnamed
+
+/** The token that identifies the client's payment session to PayHub. */
+class ClientToken

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cookie that the backend hands to the app. */
+class Cookie

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The persisted state of the cookies view. */
+class CookiesViewState

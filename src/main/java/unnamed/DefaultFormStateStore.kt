@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form state store that the generated form-store proxy is implemented by. */
+class DefaultFormStateStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of fetching a personal data field's value. */
+class FetchValueResult

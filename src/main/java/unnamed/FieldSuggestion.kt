@@ -1,0 +1,4 @@
+package unnamed
+
+/** A suggested value of a personal data form field. */
+class FieldSuggestion

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a form, from which its state binding is made. */
+interface FormStateDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A winner of a freebie draw. */
+class FreebieWinner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A set of HTTP headers that requests carry. */
+class HeaderSet

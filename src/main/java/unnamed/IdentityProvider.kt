@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells the device's identity that requests carry. */
+interface IdentityProvider {
+    fun deviceId(): String
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The response to a [ChainRequest] as the HTTP client hands it back: status code and message,
+ * headers, and the body, which the reader closes.
+ */
+class InvocationContext(
+    @JvmField val request: ChainRequest,
+    @JvmField val code: Int,
+    @JvmField val message: String,
+    @JvmField val headers: HttpHeaders,
+    @JvmField val body: ErrorBody?,
+) {
+    /** The body, as the resource that the reader of the response closes. */
+    val pool: ErrorBody? get() = body
+
+    /** Whether the status code is in the 2xx range. */
+    fun isSuccessful(): Boolean = code in 200..299
+
+    fun newBuilder(): InvocationContextBuilder = InvocationContextBuilder(this)
+
+    override fun toString(): String = "$code $message for $request"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PayHub's answer to a Klarna create-payment request. */
+class KlarnaCreatePaymentResponse

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One entry of request metadata. */
+interface MetadataEntry

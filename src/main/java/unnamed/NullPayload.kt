@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** The JSON null. */
+@Parcelize
+object NullPayload : Payload

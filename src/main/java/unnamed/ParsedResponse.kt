@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat service response read from its bytes. */
+interface ParsedResponse

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A field of the user's passport data. */
+class PassportField

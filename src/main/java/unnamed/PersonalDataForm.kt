@@ -1,0 +1,4 @@
+package unnamed
+
+/** The personal data form that the backend returns. */
+class PersonalDataForm

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A popup that the backend returns. */
+class PopupResponse

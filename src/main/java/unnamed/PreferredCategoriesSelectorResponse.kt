@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preferred-categories selector that the backend returns. */
+class PreferredCategoriesSelectorResponse

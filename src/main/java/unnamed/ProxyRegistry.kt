@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry that the delegate proxies are installed in. */
+class ProxyRegistry

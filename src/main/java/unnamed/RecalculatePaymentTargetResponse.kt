@@ -1,0 +1,4 @@
+package unnamed
+
+/** PayHub's answer to a payment target recalculation. */
+class RecalculatePaymentTargetResponse

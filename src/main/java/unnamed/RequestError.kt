@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error a traced request ended with. */
+class RequestError

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of a request: one instance of a binding for each request. */
+class RequestScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the request transformer's transform. */
+class RequestTransformerFactory

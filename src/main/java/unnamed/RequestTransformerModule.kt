@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that the request transformer is registered for. */
+class RequestTransformerModule

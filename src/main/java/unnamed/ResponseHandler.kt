@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles responses. */
+interface ResponseHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the responses of requests. */
+interface ResponseProvider

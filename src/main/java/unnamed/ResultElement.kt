@@ -1,0 +1,4 @@
+package unnamed
+
+/** One element of a request's result, handed to the request callback. */
+interface ResultElement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list of results that a request returns. */
+class ResultList<T>

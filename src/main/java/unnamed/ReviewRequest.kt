@@ -1,0 +1,4 @@
+package unnamed
+
+/** A review request of the chat service. */
+class ReviewRequest

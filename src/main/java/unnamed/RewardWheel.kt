@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reward wheel that the backend offers the user. */
+class RewardWheel

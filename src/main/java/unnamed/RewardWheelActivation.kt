@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of activating a reward wheel. */
+class RewardWheelActivation

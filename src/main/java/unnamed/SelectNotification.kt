@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notification shown after the user selects preferred categories. */
+class SelectNotification

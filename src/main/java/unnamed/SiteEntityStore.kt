@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the site entities of the account. */
+interface SiteEntityStore

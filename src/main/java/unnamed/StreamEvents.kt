@@ -1,0 +1,4 @@
+package unnamed
+
+/** The events of a media stream. */
+interface StreamEvents

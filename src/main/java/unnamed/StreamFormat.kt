@@ -1,0 +1,4 @@
+package unnamed
+
+/** The format of a media stream. */
+interface StreamFormat

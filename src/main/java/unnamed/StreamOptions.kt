@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a media stream is played with. */
+interface StreamOptions
