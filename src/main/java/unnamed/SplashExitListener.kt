@@ -6,6 +6,7 @@ import unnamed.Optional.Some
 import android.graphics.Rect
 import android.window.SplashScreen
 import android.window.SplashScreenView
+import android.graphics.drawable.ColorDrawable as ColorFill
 import com.evvevan.ui.main.MainActivity
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
 
