@@ -26,6 +26,6 @@ public final class SimpleTextItem extends TextContent {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Simple(text="), this.text, ")");
+        return StringHelpers.finish(new StringBuilder("Simple(text="), this.text, ")");
     }
 }

@@ -23,7 +23,7 @@ public final class VisibilityChangeAction extends ScreenAction {
          if (this.visible != action.visible) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.node, action.node);
+            return ObjectUtils.areEqual(this.node, action.node);
          }
       }
    }

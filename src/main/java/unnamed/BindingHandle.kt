@@ -1,0 +1,4 @@
+package unnamed
+
+/** What binding a list returns, to be released later. */
+interface BindingHandle

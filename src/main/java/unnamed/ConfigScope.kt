@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope that holds the exported configuration. */
+interface ConfigScope

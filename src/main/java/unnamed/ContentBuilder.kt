@@ -1,0 +1,4 @@
+package unnamed
+
+/** Builds content; what a BuilderHolder exposes. */
+interface ContentBuilder

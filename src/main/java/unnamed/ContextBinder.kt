@@ -1,0 +1,4 @@
+package unnamed
+
+/** Binds views to a binding context. */
+interface ContextBinder

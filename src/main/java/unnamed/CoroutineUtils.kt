@@ -1,0 +1,12 @@
+package unnamed
+
+/** Small numeric helpers shared by the animation code. */
+object CoroutineUtils {
+    /** [value] limited to [min]..[max]. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Two ints in one long: [first] in the high 32 bits, [second] in the low 32 bits. */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration bound for Config in ConfigScope. */
+class DefaultConfig : Config

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item that is shown in a list. */
+interface DisplayItem

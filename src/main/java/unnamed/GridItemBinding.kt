@@ -1,0 +1,4 @@
+package unnamed
+
+/** The binding of one grid item. */
+interface GridItemBinding

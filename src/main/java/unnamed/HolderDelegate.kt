@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate from which a HolderFactory makes its holder. */
+interface HolderDelegate

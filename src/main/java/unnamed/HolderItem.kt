@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a holder that a HolderFactory makes. */
+interface HolderItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of an IndexHolder's list. */
+interface IndexedItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Validates the text of a text field. */
+interface InputValidator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source of item events that ItemSource4 pairs with its form state. */
+interface ItemEventSource

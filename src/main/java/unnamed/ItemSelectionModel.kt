@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of an item selection. */
+interface ItemSelectionModel

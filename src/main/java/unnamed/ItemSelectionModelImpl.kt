@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ItemSelectionModel that an ItemSelector creates. */
+class ItemSelectionModelImpl : ItemSelectionModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope in which an ItemSelector lives. */
+interface ItemSelectionScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view model made for a ViewModelKey. */
+interface KeyedViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The KeyedViewModel that ViewModelFactory2 creates. */
+class KeyedViewModelImpl : KeyedViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something shown to the user, such as an input field. */
+interface Presentable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an ItemProvider returns. */
+interface ProvidedItem

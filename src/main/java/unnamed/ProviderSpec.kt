@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider that ProviderHolder7 exposes. */
+interface ProviderSpec

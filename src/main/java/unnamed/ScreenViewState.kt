@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view state of a screen. */
+interface ScreenViewState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value that SharedStateHolder keeps for every caller. */
+interface SharedValue

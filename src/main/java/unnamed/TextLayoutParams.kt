@@ -1,0 +1,4 @@
+package unnamed
+
+/** The parameters from which a LayoutFactory builds a StaticLayout. */
+interface TextLayoutParams

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component that ViewModelComponentFactory provides to view models. */
+interface ViewModelComponent

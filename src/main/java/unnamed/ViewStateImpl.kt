@@ -1,0 +1,4 @@
+package unnamed
+
+/** The implementation that ViewStateProvider binds for ViewState. */
+class ViewStateImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What is shown or hidden for a VisibilityCallback. */
+interface VisibilityTarget
