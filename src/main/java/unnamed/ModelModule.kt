@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The module whose bindings the model factories are installed with.
+ */
+interface ModelModule
