@@ -22,7 +22,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 
 	public static final ControllerCompanion COMPANION;
 
-	public final CheckoutSessionArgs args = (CheckoutSessionArgs) ArgumentsAccess.current(this);
+	public final CheckoutSessionArgs args = (CheckoutSessionArgs) Arguments.get(this);
 
 	public final CheckoutSessionComponent component;
 
@@ -297,7 +297,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 
 	@Override
 	public final Parcelable getInitialArgs() {
-		return (CheckoutSessionArgs) ArgumentsAccess.initial(this);
+		return (CheckoutSessionArgs) Arguments.get(this);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 
 	@Override
 	public final Parcelable getArgs() {
-		return (CheckoutSessionArgs) ArgumentsAccess.current(this);
+		return (CheckoutSessionArgs) Arguments.get(this);
 	}
 
 	@Override

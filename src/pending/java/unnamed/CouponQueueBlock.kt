@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import unnamed.CouponOverlayState.UNAVAILABLE
 
-class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueueBlock"), CouponQueueView, ArgsOwner.NoArgs {
+class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueueBlock"), CouponQueueView, Arguments.Owner {
     private val dependencies = injector.get(CouponQueueDependenciesKey) as CouponQueueDependencies
     private val currentState: Relay<CouponQueueState> = Relay.of(CouponQueueState.DEFAULT)
     private val loadingState: Relay<Boolean> = Relay.of(false)

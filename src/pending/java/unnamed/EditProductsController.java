@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class EditProductsController
         extends BaseListController
-        implements ArgsContract.Holder {
+        implements Arguments.Holder {
 
     /**
      * Array order is relied on by index: 0 collection, 1 fetching, 2 expanding, 3 columns, 4
@@ -33,7 +33,7 @@ public final class EditProductsController
      * Field initializers run before the constructor body, so presenterHolder.key is already set
      * when the component spec is built.
      */
-    public final EditProductsArgs presenterHolder = (EditProductsArgs) ArgsAccess.args(this);
+    public final EditProductsArgs presenterHolder = (EditProductsArgs) Arguments.get(this);
     public final EditProductsComponent presenter;
     public final LifecycleDelegate collectionDelegate;
     public final ManagerDelegate fetchingDelegate;
@@ -186,7 +186,7 @@ public final class EditProductsController
     public final Parcelable getSavedState() {
         // Saved state and args are both EditProductsArgs, read through savedArgs and args
         // respectively.
-        return (EditProductsArgs) ArgsAccess.savedArgs(this);
+        return (EditProductsArgs) Arguments.get(this);
     }
 
     public final ProductCollectionEditProductsPlugin getPlugin3() {
@@ -196,7 +196,7 @@ public final class EditProductsController
 
     @Override
     public final Parcelable getArgs() {
-        return (EditProductsArgs) ArgsAccess.args(this);
+        return (EditProductsArgs) Arguments.get(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
      * The arguments must be a FeedbackEditorState, or this cast fails at construction.
      * Initialisers run in order, so this must come before `presenter`, which is built from it.
      */
-    val stateHolder: FeedbackEditorState = ControllerArgumentsUtils.readArguments(this) as FeedbackEditorState
+    val stateHolder: FeedbackEditorState = Arguments.get(this) as FeedbackEditorState
     val presenter: FeedbackEditorComponent =
         Components.create(FeedbackEditorModule(stateHolder)) as FeedbackEditorComponent
     private val keyboard: KeyboardBlock by BlockDelegate(
@@ -242,7 +242,7 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
     }
 
     override fun provideSavedArguments(): Parcelable {
-        return ControllerArgumentsUtils.readSavedArguments(this) as FeedbackEditorState
+        return Arguments.get(this) as FeedbackEditorState
     }
 
     override fun onScrollStopped(type: Int, fling: Boolean): Boolean {
@@ -254,7 +254,7 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
     }
 
     override fun provideArguments(): Parcelable {
-        return ControllerArgumentsUtils.readArguments(this) as FeedbackEditorState
+        return Arguments.get(this) as FeedbackEditorState
     }
 
     override fun bindView(binding: ViewBinding, savedViewState: Bundle?) {

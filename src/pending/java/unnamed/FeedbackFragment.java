@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class FeedbackFragment
 extends BaseController
-implements ArgsSupport.Host {
+implements Arguments.Holder {
     public static final PropertyRef[] delegatedProperties;
     public static final FeedbackCompanion COMPANION;
     /**

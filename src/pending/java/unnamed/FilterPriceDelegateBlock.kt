@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcelable
 
 class FilterPriceDelegateBlock(context: BlockContext) : DelegateBlock(context, "FilterPriceDelegateBlock"), Arguments.Holder {
-  val searchCoordinatorHolder = ArgumentsAccess.arguments(this) as FilterPriceArgs
+  val searchCoordinatorHolder = Arguments.get(this) as FilterPriceArgs
 
   val interactor = Injector.get(FilterPriceInteractorKey(searchCoordinatorHolder.scope)) as FilterPriceInteractor
 
@@ -51,11 +51,11 @@ class FilterPriceDelegateBlock(context: BlockContext) : DelegateBlock(context, "
   }
 
   override fun savedArguments(): Parcelable {
-    return ArgumentsAccess.savedArguments(this) as FilterPriceArgs
+    return Arguments.get(this) as FilterPriceArgs
   }
 
   override fun arguments(): Parcelable {
-    return ArgumentsAccess.arguments(this) as FilterPriceArgs
+    return Arguments.get(this) as FilterPriceArgs
   }
 
   /**

@@ -16,7 +16,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
   /**
    * Read once from the arguments; mode decides both the sheet behavior and the root page.
    */
-  val state: FiltersState = ControllerStates.args(this) as FiltersState
+  val state: FiltersState = Arguments.get(this) as FiltersState
 
   private val keyboard: KeyboardBlock by BlockDelegate(
       this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
@@ -127,9 +127,9 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
    * Both state methods cast to FiltersState. Saved state comes from ControllerStates.saved;
    * getSavedState returns the original args.
    */
-  override fun saveState(): Parcelable = ControllerStates.saved(this) as FiltersState
+  override fun saveState(): Parcelable = Arguments.get(this) as FiltersState
 
-  override fun getSavedState(): Parcelable = ControllerStates.args(this) as FiltersState
+  override fun getSavedState(): Parcelable = Arguments.get(this) as FiltersState
 
   /**
    * Any event received closes this sheet; the event's content is ignored.

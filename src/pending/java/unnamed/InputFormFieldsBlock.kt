@@ -11,7 +11,7 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
     Arguments.Owner {
     companion object
 
-    private val args = ArgumentsAccess.require(this) as InputFormArgs
+    private val args = Arguments.get(this) as InputFormArgs
     private val component = injector.get(args.componentKey) as InputFormComponent
     val stateSubject = BehaviorQueue.createDefault(MetadataState(null, emptyList()))
     private val enabledSubject = BehaviorQueue.createDefault(true)
@@ -228,11 +228,11 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
     }
 
     override fun findArguments(): Parcelable? {
-        return ArgumentsAccess.find(this) as InputFormArgs?
+        return Arguments.peek(this) as InputFormArgs?
     }
 
     override fun getArguments(): Parcelable {
-        return ArgumentsAccess.require(this) as InputFormArgs
+        return Arguments.get(this) as InputFormArgs
     }
 
     @ExperimentConfig

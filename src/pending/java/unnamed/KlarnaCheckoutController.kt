@@ -32,6 +32,7 @@ import java.nio.charset.Charset
 
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.Arguments as ArgumentsContract
 
 /**
  * Screen for one checkout step that shows the Klarna payment view and reports the step's outcome
@@ -39,7 +40,7 @@ import androidx.viewbinding.ViewBinding
  */
 class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedState), ResultHandler, ArgumentsContract.Owner {
 
-  private val dependencies: KlarnaCheckoutArguments = ArgumentsSupport.readArguments(this) as KlarnaCheckoutArguments
+  private val dependencies: KlarnaCheckoutArguments = Arguments.get(this) as KlarnaCheckoutArguments
   private val component: KlarnaCheckoutComponent = injector.resolve(KlarnaCheckoutComponentKey) as KlarnaCheckoutComponent
   private val loggingCallback = PaymentViewCallback(1, logger)
   private val eventCallback = PaymentViewCallback(0, this)
@@ -173,7 +174,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
   }
 
   override fun provideStoredArguments(): Parcelable {
-    return ArgumentsSupport.readStoredArguments(this) as KlarnaCheckoutArguments
+    return Arguments.get(this) as KlarnaCheckoutArguments
   }
 
   override fun setAppearanceEnabled(id: Int, enabled: Boolean): Boolean {
@@ -185,7 +186,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
   }
 
   override fun provideArguments(): Parcelable {
-    return ArgumentsSupport.readArguments(this) as KlarnaCheckoutArguments
+    return Arguments.get(this) as KlarnaCheckoutArguments
   }
 
   /**

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
  * Screen that asks for notification permissions. It also acts as a result host and as the owner of
  * its Parcelable arguments.
  */
-public final class NotificationCategorySelectionController extends BaseBindingController implements ArgumentsContract.Owner, ResultHost {
+public final class NotificationCategorySelectionController extends BaseBindingController implements Arguments.Owner, ResultHost {
 
 	public static final KProperty[] DELEGATED_PROPERTIES;
 	public static final MergedCompanion COMPANION;

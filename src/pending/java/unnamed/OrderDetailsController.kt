@@ -33,7 +33,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      * Read once at construction, so later changes to the args are not seen by the presenter module
      * or by handlers reading savedState.parcelId.
      */
-    val savedState: OrderDetailsArgs = ArgsAccess.current(this) as OrderDetailsArgs
+    val savedState: OrderDetailsArgs = Arguments.get(this) as OrderDetailsArgs
     val presenter = Injector.inject(OrderDetailsModule(savedState.parcelId)) as OrderDetailsComponent
     val lifecycleRegistry = DefaultBarsController(this)
 
@@ -489,7 +489,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
             ProductsSectionMapper(11)
         )
 
-    override fun getInitialArgs(): Parcelable = ArgsAccess.initial(this) as OrderDetailsArgs
+    override fun getInitialArgs(): Parcelable = Arguments.get(this) as OrderDetailsArgs
 
     override fun onBarsFling(velocity: Int, consumed: Boolean): Boolean =
         getBarsController().onBarsFling(velocity, consumed)
@@ -508,7 +508,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
         getBarsController().setBarVisibility(visibility)
     }
 
-    override fun getArgs(): Parcelable = ArgsAccess.current(this) as OrderDetailsArgs
+    override fun getArgs(): Parcelable = Arguments.get(this) as OrderDetailsArgs
 
     /**
      * super runs first so the base list setup precedes the insets and listeners applied here.

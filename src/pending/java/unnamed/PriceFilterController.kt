@@ -26,7 +26,7 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
      * Persistable and restorable state are read back with this same cast, so all three must stay a
      * PriceFilterState.
      */
-    private val state = ControllerStates.getRestorable(this) as PriceFilterState
+    private val state = Arguments.get(this) as PriceFilterState
 
     private val viewModel = Components.create(FilterViewModelArgs(state.userSession)) as FilterViewModel
 
@@ -118,10 +118,10 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
         PresenterStateImpl(this)
 
     override val persistableState: Parcelable
-        get() = ControllerStates.getPersistable(this) as PriceFilterState
+        get() = Arguments.get(this) as PriceFilterState
 
     override val restorableState: Parcelable
-        get() = ControllerStates.getRestorable(this) as PriceFilterState
+        get() = Arguments.get(this) as PriceFilterState
 
     /**
      * Every update copies all price block values and the listener into the view, so the view never

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import tech.jm.R
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
+import unnamed.Arguments as ArgsContract
 
 class ProductDetailsController(bundle: Bundle?)
     : ContentListController(bundle),
@@ -23,7 +24,7 @@ class ProductDetailsController(bundle: Bundle?)
      * Args are restored first because the component, the scope and the state store below all read
      * argsHolder, and Kotlin runs property initializers in declaration order.
      */
-    private val argsHolder = ArgsSupport.restore(this) as ProductDetailsArgs
+    private val argsHolder = Arguments.get(this) as ProductDetailsArgs
 
     private val component = Components.create(ProductDetailsModule(argsHolder)) as ProductDetailsComponent
 
@@ -316,11 +317,11 @@ class ProductDetailsController(bundle: Bundle?)
      * State is saved and restored through the args, the same source that argsHolder is built from.
      */
     override fun saveState(): Parcelable {
-        return ArgsSupport.save(this) as ProductDetailsArgs
+        return Arguments.get(this) as ProductDetailsArgs
     }
 
     override fun restoreState(): Parcelable {
-        return ArgsSupport.restore(this) as ProductDetailsArgs
+        return Arguments.get(this) as ProductDetailsArgs
     }
 
     /**

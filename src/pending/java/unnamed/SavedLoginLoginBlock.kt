@@ -3,7 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.os.Parcelable
 
-class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container, "SavedLoginLoginBlock"), ArgsOwner.WithArgs {
+class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container, "SavedLoginLoginBlock"), Arguments.Holder {
     var currentLogin: LoginState? = null
 
     private val loginModule = injector.get(SavedLoginModuleKey) as SavedLoginModule
@@ -101,7 +101,7 @@ class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container
     fun logResult(state: LoginState?, action: LoginAction) {
         loginModule.analytics().send(
             SmartlockLoginEvent(
-                (ArgsAccess.current(this) as SavedLoginLoginArgs).origin.toEventOrigin(),
+                (Arguments.get(this) as SavedLoginLoginArgs).origin.toEventOrigin(),
                 action,
                 state?.toLogId()
             ),
@@ -112,7 +112,7 @@ class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container
     fun logAuthResult(state: LoginState?, action: LoginAction) {
         loginModule.analytics().send(
             AuthResultEvent(
-                (ArgsAccess.current(this) as SavedLoginLoginArgs).origin.toEventOrigin(),
+                (Arguments.get(this) as SavedLoginLoginArgs).origin.toEventOrigin(),
                 action,
                 state?.toLogId()
             ),
@@ -122,9 +122,9 @@ class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container
 
     override fun argsState(): ArgsStore = BlockArgsStore(this)
 
-    override fun initialArgs(): Parcelable = ArgsAccess.initial(this) as SavedLoginLoginArgs
+    override fun initialArgs(): Parcelable = Arguments.get(this) as SavedLoginLoginArgs
 
-    override fun currentArgs(): Parcelable = ArgsAccess.current(this) as SavedLoginLoginArgs
+    override fun currentArgs(): Parcelable = Arguments.get(this) as SavedLoginLoginArgs
 
     inner class SignInStateObserver : BaseObserver<LoginResultEvent>() {
         /**

@@ -33,7 +33,7 @@ public class SearchBlock public constructor(
     public var hasActiveFilters: Boolean = false
 
     @JvmField
-    public val stateHolder: SearchArguments = ArgumentsAccess.get(this) as SearchArguments
+    public val stateHolder: SearchArguments = Arguments.get(this) as SearchArguments
     public val presenter: SearchComponent =
         ComponentFactory.create(SearchComponentModule(stateHolder.scope.value as DependencyScope)) as SearchComponent
     /**
@@ -412,7 +412,7 @@ public class SearchBlock public constructor(
     }
 
     public override fun getOriginalArguments(): Parcelable {
-        return ArgumentsAccess.getOriginal(this) as SearchArguments
+        return Arguments.get(this) as SearchArguments
     }
 
     public override fun toggleBar(i: Int, boolean: Boolean): Boolean {
@@ -424,7 +424,7 @@ public class SearchBlock public constructor(
     }
 
     public override fun getArguments(): Parcelable {
-        return ArgumentsAccess.get(this) as SearchArguments
+        return Arguments.get(this) as SearchArguments
     }
 
     public override fun onBindingCreated(viewBinding: ViewBinding, savedViewState: Bundle?) {

@@ -7,6 +7,7 @@ import com.bluelinelabs.conductor.Router
 import com.evvevan.uikit.ErrorBar
 import tech.jm.R
 import androidx.databinding.DataBindingUtil
+import unnamed.Arguments as ArgumentsContract
 
 class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMediaControllerBinding>(args),
     NavigationEventHandler, ArgumentsContract.Holder {
@@ -15,7 +16,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
      * The mediaType and selection read here configure both the presenter module and each album
      * controller module.
      */
-    val savedState = ArgumentsSupport.read(this) as SelectLocalMediaArgs
+    val savedState = Arguments.get(this) as SelectLocalMediaArgs
     private val presenter = ComponentFactory.create(
         SelectLocalMediaModule(savedState.mediaType, savedState.selection)
     ) as ScreenComponent8

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import unnamed.Arguments as ArgumentsContract
 
 /**
  * Check, click, move, drop, release and cancel handling all go to the participant registry.

@@ -22,7 +22,7 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
     /**
      * The arguments must be a SocialSearchState, or this cast fails at construction.
      */
-    val state: SocialSearchState = ControllerArgumentsUtils.readArguments(this) as SocialSearchState
+    val state: SocialSearchState = Arguments.get(this) as SocialSearchState
     val presenter: SocialSearchComponent =
         Components.create(SocialSearchModule(state.parameters)) as SocialSearchComponent
 
@@ -222,7 +222,7 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
     }
 
     override fun provideSavedArguments(): Parcelable {
-        return ControllerArgumentsUtils.readSavedArguments(this) as SocialSearchState
+        return Arguments.get(this) as SocialSearchState
     }
 
     override fun onScrollStopped(type: Int, fling: Boolean): Boolean {
@@ -242,7 +242,7 @@ class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisib
     }
 
     override fun provideArguments(): Parcelable {
-        return ControllerArgumentsUtils.readArguments(this) as SocialSearchState
+        return Arguments.get(this) as SocialSearchState
     }
 
     override fun bindView(binding: ViewBinding, savedViewState: Bundle?) {

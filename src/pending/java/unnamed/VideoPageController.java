@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import com.evvevan.uikit.PictureView;
 
-public final class VideoPageController extends BindingController implements ArgsSupport.Owner {
+public final class VideoPageController extends BindingController implements Arguments.Owner {
     public static final po3[] propertyDelegates = {g16.a.f(new jS5(VideoPageController.class, "videoUploader", "getVideoUploader()Lcom/evvevan/core/upload/attachment/VideoUploader;", 0))};
     public static final ValueCache typeCache = new ValueCache(4);
     public final VideoPageArguments arguments;
