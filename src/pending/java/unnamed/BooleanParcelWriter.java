@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class BooleanParcelWriter extends FunctionBase implements Function2 {
+public final class BooleanParcelWriter extends Lambda implements Function2 {
     public static final BooleanParcelWriter INSTANCE = new BooleanParcelWriter(2);
 
     public BooleanParcelWriter(int i) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda extends LambdaBase implements Function3 {
+public final class ComposableContentLambda extends Lambda implements Function3 {
     public static final ComposableContentLambda INSTANCE = new ComposableContentLambda(3);
 
     public ComposableContentLambda(int i) {

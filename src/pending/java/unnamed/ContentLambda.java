@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda that renders content from the token, state and flag captured when it was
  * built.
  */
-public final class ContentLambda extends LambdaBase
+public final class ContentLambda extends Lambda
     implements Function2
 {
 

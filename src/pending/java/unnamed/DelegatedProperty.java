@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.jvm.functions.Function1;

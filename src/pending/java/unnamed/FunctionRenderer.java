@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
+import kotlin.jvm.internal.Lambda;
+
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.List;
@@ -129,7 +133,7 @@ public class FunctionRenderer extends ReflectionSupport {
     }
 
     @Override
-    public final String renderLambda(LambdaBase lambda) {
+    public final String renderLambda(Lambda lambda) {
         return renderFunction(lambda);
     }
 

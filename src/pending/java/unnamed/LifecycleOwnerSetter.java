@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class LifecycleOwnerSetter extends LambdaBase implements
+public final class LifecycleOwnerSetter extends Lambda implements
         Comparator2 {
     /**
      * Arity 2 matches invoke, which takes a layout node and a lifecycle owner and always returns

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 import java.util.Locale
 
-object LowercaseFunction : FunctionBase(1), (Any?) -> Any {
+object LowercaseFunction : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(argument: Any?): Any {
         val groups = (argument as TextMatch).groups() as GroupList
         val value = groups.get(1) as String

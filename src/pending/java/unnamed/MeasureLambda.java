@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function3;
 
 /**
  * Layout callback taking a width, a height and a placement callback. Arity 3 matches invoke.
  */
-public final class MeasureLambda extends LambdaBase implements
+public final class MeasureLambda extends Lambda implements
         Function3 {
     public final int kind;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.tasks.OnSuccessListener;
 import android.content.ContentProviderClient;

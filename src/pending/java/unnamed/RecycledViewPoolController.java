@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.app.Application;
 
@@ -180,7 +182,7 @@ public final class RecycledViewPoolController
         {
             // The flag is set before scheduling so a later call does not drain the list again.
             warmer.started = true;
-            DelegateProperty property = PoolWarmer.properties[1];
+            KProperty property = PoolWarmer.properties[1];
             PropertyDelegate pendingTasks = warmer.pendingTasks;
             Iterator iterator = ((ArrayList)pendingTasks.getValue(warmer, property)).iterator();
             while(iterator.hasNext())
@@ -198,12 +200,12 @@ public final class RecycledViewPoolController
     public PoolConfig cachedPool;
     public PoolMode poolMode;
     public float scale;
-    public static final DelegateProperty propertyDelegates[];
+    public static final KProperty propertyDelegates[];
 
     static 
     {
         PropertyPointer pointer = new PropertyPointer(RecycledViewPoolController.class, "sharedRecycledViewPoolWarmer", "getSharedRecycledViewPoolWarmer()Lcom/evvevan/sharedrecycledviewpool/SharedRecycledViewPoolWarmer;", 0);
-        propertyDelegates = (new DelegateProperty[] {
+        propertyDelegates = (new KProperty[] {
             ReflectionRegistry.instance.toProperty(pointer)
         });
     }

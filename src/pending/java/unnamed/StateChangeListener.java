@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.os.Handler;
 
@@ -140,7 +142,7 @@ public final class StateChangeListener extends ObservableValue
             {
                 PlayableState newState = (PlayableState)newValue;
                 PlayableState oldState = (PlayableState)oldValue;
-                DelegateProperty[] properties = VideoPlayerController.propertyDelegates;
+                KProperty[] properties = VideoPlayerController.propertyDelegates;
                 VideoPlayerController player = (VideoPlayerController)target;
                 player.logger.debug("onPlayableStateChanged(old = {}, new = {})", oldState, newState);
                 PlayableState playing = PlayableState.PLAYING;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Builds one of thirteen MapScreen streams chosen by type. Type 12, and any value not listed,
  * falls to default.

@@ -5,7 +5,7 @@ import unnamed.BaseObserver;
 import unnamed.ControllerEntry;
 import unnamed.HeaderBinding;
 import unnamed.HeaderController;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.PromotionDetailsContentListBinding;
 import com.bluelinelabs.conductor.Router;
 import unnamed.RouterDelegate;

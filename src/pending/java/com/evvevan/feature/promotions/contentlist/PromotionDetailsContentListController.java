@@ -33,7 +33,7 @@ import unnamed.ControllerAnimation;
 import unnamed.ControllerCallbacks;
 import unnamed.ControllerHost;
 import unnamed.Drawables;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LifecycleBinding;
 import unnamed.MenuBuilder;
 import unnamed.ModelProvider;
