@@ -17,6 +17,13 @@ object RxFunctions {
     @JvmField
     val EMPTY_ACTION: () -> Unit = emptyAction
 
+    /** A consumer that ignores the value it is given. */
+    @JvmField
+    val emptyConsumer: (Any?) -> Unit = {}
+
+    @JvmField
+    val EMPTY_CONSUMER: (Any?) -> Unit = emptyConsumer
+
     @JvmField
     val alwaysTrue: (Any?) -> Boolean = { true }
 

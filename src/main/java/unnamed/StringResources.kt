@@ -16,6 +16,10 @@ object StringResources {
         this.context = context.applicationContext ?: context
     }
 
+    /** The application's context, for code that has none at hand. */
+    @JvmStatic
+    fun context(): Context = checkNotNull(context) { "StringResources is used before the application is created" }
+
     /** The string [resId], formatted with [args] when any are given. */
     @JvmStatic
     fun getString(resId: Int, vararg args: Any?): String {

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener
+import unnamed.CoroutineResults as Globals
 
 @Module(value = [ComponentRegistrar::class])
 @Contract([DeeplinkReceiver::class, OnDeferredDeeplinkResponseListener::class])

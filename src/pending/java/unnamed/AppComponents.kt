@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as ItemBounds
+
 /**
  * Four getters return FormStateStore: form store, volume state, media cache and theme. The type
  * alone doesn't say which one is meant, so callers pick by method.

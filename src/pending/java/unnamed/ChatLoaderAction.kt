@@ -6,6 +6,7 @@ import android.view.View
 import com.evvevan.feature.home.HomeController
 import com.evvevan.joompack.recyclerview.FeaturedRecyclerView
 import java.util.Collections
+import unnamed.RxFunctions as Callbacks
 
 /**
  * Shared callback whose behaviour is selected by [kind]; [owner] and [extra] are the captured values.

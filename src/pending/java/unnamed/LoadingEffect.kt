@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import unnamed.CoroutineResults as Globals
 
 @Module(value = [EffectModule::class])
 @Contract(EffectContract::class)

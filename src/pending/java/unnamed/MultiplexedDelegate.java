@@ -253,7 +253,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
         profileController.openScreen(new SubscribersScreen(account.getUser().getId()), profileController);
     }
 
-    public void animateAppearance(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ItemBounds preInfo, ItemBounds postInfo) {
+    public void animateAppearance(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is non-recyclable so it is not reused mid-animation.
         holder.setIsRecyclable(false);
@@ -278,7 +278,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
      * Missing postInfo falls back to the view's current left and top. Removed or unmoved items are
      * queued as removals.
      */
-    public void animatePersistence(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ItemBounds preInfo, ItemBounds postInfo) {
+    public void animatePersistence(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.c.m(holder);
         recyclerView.t(holder);

@@ -12,6 +12,7 @@ import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.CoroutineResults as Globals
 
 /**
  * Profile screen built from blocks. It handles toolbar commands, dialog results and status-bar

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineResults as Globals
+
 @BindsTo(ReferrerReporter::class, ReferrerSource::class)
 @InScope(ReferrerScope::class)
 class ReferrerRelay : ReferrerReporter, ReferrerSource {

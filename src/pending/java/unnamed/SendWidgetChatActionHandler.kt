@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import unnamed.CoroutineResults as Globals
 
 @ActionHandlerBinding(BindingModule7::class)
 class SendWidgetChatActionHandler(

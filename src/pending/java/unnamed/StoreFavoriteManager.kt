@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.CoroutineResults as Globals
+import unnamed.RxFunctions as Callbacks
 
 /**
  * Binds to StoreFavoriteHelper; closing it closes only the scope created below.
