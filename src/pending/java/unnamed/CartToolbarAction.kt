@@ -96,7 +96,7 @@ class CartScreenCallbacks(
                     var mapper = composerImpl.rememberedValue()
                     // EmptyMarker means nothing is remembered yet, so the mapper is built once and
                     // reused on later recompositions.
-                    if (mapper === EmptyMarker.instance) {
+                    if (mapper === Composer.Empty) {
                         val created = FunctionAdapter(13, CartLambdas(0))
                         composerImpl.updateRememberedValue(created)
                         mapper = created

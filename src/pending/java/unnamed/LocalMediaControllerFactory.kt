@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Controller as ControllerBase
 
 @BoundTo(LocalMediaControllerProvider::class)
 @ScopedTo(ControllerScope::class)

@@ -39,7 +39,7 @@ public final class MigrationErrorFragment extends ComposeController implements C
     @Override
     public final void ComposeContent(ColumnLayoutScope scope, Composer composer) {
         composer.startGroup(-1692864229);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ObjectUtils.applyScope(composer, CommonUtils.scopeOf(scope));
         FillElement fillElement = androidx.compose.foundation.layout.c.a;
         composer.startGroup(-483455358);

@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
 public final class NotificationCategorySelectionController extends BaseBindingController implements Arguments.Owner, ResultHost {
 
 	public static final KProperty[] DELEGATED_PROPERTIES;
-	public static final MergedCompanion COMPANION;
+	public static final ControllerCompanion COMPANION;
 	public final AnalyticsProvider analytics;
 	public final ModelDelegate modelDelegate;
 	public final DialogDelegate closeConfirmationDialogDelegate;
@@ -37,7 +37,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 		// close-confirmation dialog entry has to stay at index 1.
 		DELEGATED_PROPERTIES = new KProperty[]{factory.property(modelProperty),
 				PropertyRefs.create(NotificationCategorySelectionController.class, "closeConfirmationDialog", "getCloseConfirmationDialog()Landroid/app/Dialog;", 0, factory)};
-		COMPANION = new MergedCompanion(23);
+		COMPANION = new ControllerCompanion(23);
 	}
 
 	public NotificationCategorySelectionController(Bundle bundle) {

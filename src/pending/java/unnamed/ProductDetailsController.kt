@@ -12,6 +12,7 @@ import tech.jm.R
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import unnamed.Arguments as ArgsContract
+import com.bluelinelabs.conductor.Controller as ControllerBase
 
 class ProductDetailsController(bundle: Bundle?)
     : ContentListController(bundle),

@@ -20,7 +20,7 @@ class SaveSheetContent(@JvmField val viewModel: SaveSheetViewModel) : SaveSheetR
     override fun render(state: SaveSheetState, handler: SaveSheetHandler, composer: Composer, changedFlags: Int) {
         val k = composer as Composer
         k.beginGroup(-422714876)
-        val root = EmptyModifier.instance
+        val root: Modifier = Modifier
         val small = 16f
         val large = 24f
         // Padding is passed as 16, 24, 16, 16, so only the second side gets the larger spacing.

@@ -10,6 +10,7 @@ import com.evvevan.webview.FeaturedWebView
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.ControllerCompanion as MergedCompanion
 
 /**
  * Shows a payment challenge page in a web view. Its configuration and request come from the state

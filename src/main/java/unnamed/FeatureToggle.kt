@@ -1,0 +1,6 @@
+package unnamed
+
+/** A feature that is switched on or off. */
+interface FeatureToggle {
+    fun isEnabled(): Boolean
+}
