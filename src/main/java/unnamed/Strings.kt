@@ -21,6 +21,14 @@ object Strings {
     @JvmStatic
     fun emptyToNull(value: String?): String? = if (value.isNullOrEmpty()) null else value
 
+    /** Whether [text] holds only whitespace, or nothing. */
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** [value] without leading and trailing whitespace, or null when nothing is left. */
+    @JvmStatic
+    fun trimToNull(value: String?): String? = value?.trim()?.ifEmpty { null }
+
     /** Rejects a character the encoder cannot encode. */
     @JvmStatic
     fun illegalCharacter(c: Char) {

@@ -62,14 +62,14 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
     @Override
     public final CharSequence getMessage() {
         // Exactly one item selects the singular text; any other count uses the plural.
-        return this.getItems().size() == 1 ? Texts.getText(tech.jm.R.string.cart_delete_single_message)
-                : Texts.getText(tech.jm.R.string.cart_delete_message);
+        return this.getItems().size() == 1 ? StringResources.getString(tech.jm.R.string.cart_delete_single_message)
+                : StringResources.getString(tech.jm.R.string.cart_delete_message);
     }
 
     @Override
     public final CharSequence getTitle() {
-        return this.getItems().size() == 1 ? Texts.getText(tech.jm.R.string.cart_delete_single_title)
-                : Texts.getText(tech.jm.R.string.cart_delete_title);
+        return this.getItems().size() == 1 ? StringResources.getString(tech.jm.R.string.cart_delete_single_title)
+                : StringResources.getString(tech.jm.R.string.cart_delete_title);
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
         String text;
         switch (button) {
             case POSITIVE:
-                text = Texts.getText(tech.jm.R.string.common_remove);
+                text = StringResources.getString(tech.jm.R.string.common_remove);
                 break;
             case NEGATIVE:
-                text = Texts.getText(tech.jm.R.string.common_cancel);
+                text = StringResources.getString(tech.jm.R.string.common_cancel);
                 break;
             case NEUTRAL:
                 // The neutral button gets no text.

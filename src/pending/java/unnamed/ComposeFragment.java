@@ -270,10 +270,10 @@ public abstract class ComposeFragment extends BaseController implements StateHos
         // The cast throws ClassCastException if the activity is not a BaseActivity. Each call
         // builds and shows a new dialog, and the field keeps only the latest one.
         BaseActivity activity = (BaseActivity) getActivity();
-        String title = Texts.get(tech.jm.R.string.jmt_migration_alert_title);
-        String message = Texts.get(tech.jm.R.string.jmt_migration_alert_message);
-        String positiveButton = Texts.get(tech.jm.R.string.jmt_migration_alert_positive_button);
-        String negativeButton = Texts.get(tech.jm.R.string.jmt_migration_alert_negative_button);
+        String title = StringResources.getString(tech.jm.R.string.jmt_migration_alert_title);
+        String message = StringResources.getString(tech.jm.R.string.jmt_migration_alert_message);
+        String positiveButton = StringResources.getString(tech.jm.R.string.jmt_migration_alert_positive_button);
+        String negativeButton = StringResources.getString(tech.jm.R.string.jmt_migration_alert_negative_button);
         MessageDialogConfig config = new MessageDialogConfig(
             null,
             new FragmentAction(this, 0),

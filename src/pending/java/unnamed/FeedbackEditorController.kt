@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import unnamed.Strings as Texts
 import android.os.Parcelable
 import android.text.Editable
 import android.view.LayoutInflater

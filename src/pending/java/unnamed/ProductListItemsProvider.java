@@ -28,12 +28,12 @@ public final class ProductListItemsProvider implements ResourceHandle {
         if (content instanceof ProductsListContent) {
             // Keys are prefixed by content type, so two blocks with the same id stay distinct.
             // Block id "7" gives "product-list-7" here and "purchased-product-list-7" below.
-            collector.add(ProductListItems.create(Texts.concat("product-list-", block.getId()), block.getId(), ((ProductsListContent)content).getProducts(), ((ExpansionState)host.getState().get(ExpansionState.KEY)).expansions.get(block.getId()), this.resourceProvider, ((DisplaySettings)host.getState().get(DisplaySettings.KEY)).displayMode));
+            collector.add(ProductListItems.create(Strings.concat("product-list-", block.getId()), block.getId(), ((ProductsListContent)content).getProducts(), ((ExpansionState)host.getState().get(ExpansionState.KEY)).expansions.get(block.getId()), this.resourceProvider, ((DisplaySettings)host.getState().get(DisplaySettings.KEY)).displayMode));
             return true;
         }
         if (content instanceof PurchasedProductsContent) {
             // Purchased lists always use DefaultExpansion and ignore the host's saved expansions.
-            collector.add(ProductListItems.create(Texts.concat("purchased-product-list-", block.getId()), block.getId(), (ProductList)((PurchasedProductsContent)content).getSource().products.getValue(), DefaultExpansion.INSTANCE, this.resourceProvider, ((DisplaySettings)host.getState().get(DisplaySettings.KEY)).displayMode));
+            collector.add(ProductListItems.create(Strings.concat("purchased-product-list-", block.getId()), block.getId(), (ProductList)((PurchasedProductsContent)content).getSource().products.getValue(), DefaultExpansion.INSTANCE, this.resourceProvider, ((DisplaySettings)host.getState().get(DisplaySettings.KEY)).displayMode));
             return true;
         }
         // For any other content nothing is added and false is returned.
