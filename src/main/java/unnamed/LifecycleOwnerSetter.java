@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class LifecycleOwnerSetter extends Lambda implements
-        Comparator2 {
+        kotlin.jvm.functions.Function2 {
     /**
      * Arity 2 matches invoke, which takes a layout node and a lifecycle owner and always returns
      * UnitValue.INSTANCE.
@@ -20,7 +20,7 @@ public final class LifecycleOwnerSetter extends Lambda implements
     @Override
     public final Object invoke(Object node, Object owner) {
         LayoutNode layoutNode = (LayoutNode) node;
-        LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) owner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner;
         ViewTreeOwners.get(layoutNode).setLifecycleOwner(lifecycleOwner);
         return Unit.INSTANCE;
     }
