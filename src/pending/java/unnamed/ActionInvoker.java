@@ -229,7 +229,7 @@ public final class ActionInvoker implements ValueMapper {
             // whether the task is still unexpired.
             Observable ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS, ((NetworkModule)target).schedulers.scheduler());
             ActionInvoker check = new ActionInvoker(18, task);
-            stream = ticks.map(new MapFunction(9, check));
+            stream = ticks.map(new FunctionAdapter(9, check));
          } else {
             // With no task, the stream emits a single false.
             stream = Observable.just(Boolean.FALSE);
@@ -248,7 +248,7 @@ public final class ActionInvoker implements ValueMapper {
          EventLambda filterLambda = new EventLambda(15);
          Observable filtered = events.withFilter(new FilterPredicate(3, filterLambda), DefaultHandler.INSTANCE);
          EventLambda mapLambda = new EventLambda(16);
-         return filtered.map(new MapFunction(15, mapLambda));
+         return filtered.map(new FunctionAdapter(15, mapLambda));
       }
       case 20: {
          Integer index = (Integer)value;

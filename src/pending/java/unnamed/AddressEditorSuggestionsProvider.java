@@ -75,7 +75,7 @@ public final class AddressEditorSuggestionsProvider implements InputFormSuggesti
     return unsupported("InputFormApi.resolve(field = " + fieldId + ")");
   }
 
-  public static BasicSingle unsupported(String methodSignature) {
+  public static DeferredSingle unsupported(String methodSignature) {
     // For example, "InputFormApi.send" gives "InputFormApi.send is not supported by
     // AddressEditorSuggestionsProvider".
     return DeferredSingle.error(new RuntimeException(TextUtil.concat(methodSignature, " is not supported by AddressEditorSuggestionsProvider")));

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DeferredSingle as SourceStream
 import android.os.Looper
 
 @InScope(AppScope::class)

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DeferredSingle as SourceStream
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.bluelinelabs.conductor.Router
 import android.os.Bundle

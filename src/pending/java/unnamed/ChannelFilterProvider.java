@@ -61,7 +61,7 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 				ProfileControllerCompanion companion = ProfileController.companion;
 				Observable states = FlowConverter.observeState(profileController.getAccount2());
 				LoadingSelector selector = LoadingSelector.INSTANCE;
-				OnErrorSingle loading = states.filter(new PredicateAdapter(4, selector));
+				Observable loading = states.filter(new PredicateAdapter(4, selector));
 				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
 				// Starting with FALSE gives the observer a value before the first loading state
 				// arrives.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Function3Adapter as MapperCallback
+
 /**
  * One function class serves two roles chosen by kind. Kind 0 maps an Optional, and any other
  * kind maps a RefreshEvent.

@@ -174,7 +174,7 @@ public final class DispatchFunction implements Function1 {
                         BlockTag tag = SearchBlock.companionTag;
                         Observable changes = ((SearchBlock) target).getFeaturedFilters().changes();
                         FilterCounter counter = FilterCounter.INSTANCE;
-                        source = changes.map(new MapFunction(14, counter));
+                        source = changes.map(new FunctionAdapter(14, counter));
                     }
                     return source;
                 }
@@ -496,7 +496,7 @@ public final class DispatchFunction implements Function1 {
                     if (item != null && item.getUser().getId().length() != 0) {
                         Observable user = ((ProfileViewModel) target).profileRepository.users().observeUser(item.getUser().getId());
                         PairWithResult pairing = new PairWithResult(optional, 1);
-                        source = user.map(new MapFunction(21, pairing));
+                        source = user.map(new FunctionAdapter(21, pairing));
                     } else {
                         Boolean found = Boolean.FALSE;
                         source = Observable.just(new ValuePair(optional, found));

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MappedStream as MappedSource
 import java.util.concurrent.TimeUnit
 import unnamed.CoroutineResults as Globals
 

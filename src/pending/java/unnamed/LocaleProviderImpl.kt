@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DistinctStream as OperatorStream
+import unnamed.DeferredSingle as CallbackStream
 import android.app.Application
 import android.content.Context
 import java.util.Locale

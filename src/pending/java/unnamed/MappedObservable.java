@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MappedObservable extends Route implements SourceProvider {
     public final Observable source;
-    public final MapFunction transform;
+    public final FunctionAdapter transform;
 
-    public MappedObservable(Observable source, MapFunction transform) {
+    public MappedObservable(Observable source, FunctionAdapter transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -220,7 +220,7 @@ public final class MultiCaseTask implements Function0 {
                     final StreamSource source = FlowConverter.toSource(requestState.items);
                     final Result result = new Result(source, 7);
                     final SwitchFunction2 switchFunction = new SwitchFunction2(6);
-                    final MapperCallback mapperCallback1 = new MapperCallback(14, switchFunction);
+                    final FunctionAdapter mapperCallback1 = new FunctionAdapter(14, switchFunction);
                     // Everything up to the second flat-map is subscribed on the background
                     // scheduler. The last value is observed on the foreground scheduler.
                     final StreamSource prepared = RxHelpers.prepare(new FlatMapSingle(result, mapperCallback1, 0));
@@ -230,7 +230,7 @@ public final class MultiCaseTask implements Function0 {
                     final SchedulerProvider schedulers = requestState.schedulers;
                     final ScheduledStream scheduled = stream.subscribeOnScheduler(schedulers.background());
                     final ItemClickAction itemClickAction2 = new ItemClickAction(requestState, 1);
-                    final MapperCallback mapperCallback2 = new MapperCallback(15, itemClickAction2);
+                    final FunctionAdapter mapperCallback2 = new FunctionAdapter(15, itemClickAction2);
                     final FlatMapSingle flatMapSingle = new FlatMapSingle(scheduled, mapperCallback2, 0);
                     final ItemClickAction itemClickAction3 = new ItemClickAction(requestState, 2);
                     final Mapper mapper = new Mapper(14, itemClickAction3);

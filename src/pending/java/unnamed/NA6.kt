@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DistinctStream as OperatorStream
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MappedStream as MappedSource
 import android.net.Uri
 
 @BindsTo(UploadRepository::class)

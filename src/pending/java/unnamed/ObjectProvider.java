@@ -52,7 +52,7 @@ public final class ObjectProvider extends SubscriptionBase {
                     FreebieDetailsBottomBarController controller = (FreebieDetailsBottomBarController) target;
                     Observable itemView = controller.itemView;
                     IndexedCallback callback = new IndexedCallback(11, controller);
-                    OnErrorSingle single = itemView.compose(new IndexedFunction(17, callback));
+                    Observable single = itemView.compose(new IndexedFunction(17, callback));
                     SingleHolder holder = new SingleHolder(single);
                     boolean closeable = (Object) holder instanceof Closeable;
                     return holder;

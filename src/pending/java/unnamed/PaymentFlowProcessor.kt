@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ConsumerAdapter as CaseConsumer
+import unnamed.FunctionAdapter as SwitchFunction
+
 /**
  * Turns a payment request into an event stream by dispatching on the request type and, for method
  * payments, on the payload kind.

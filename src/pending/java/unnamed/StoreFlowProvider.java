@@ -75,8 +75,8 @@ public final class StoreFlowProvider extends SubscriptionBase {
 			}
 			case 6: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
-				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
+				Observable states = RxHelpers.distinctValues(mapScreen.observeState());
+				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				Observable items = mapScreen.getPresenter().observeItems();
 				ScreenFunction function = new ScreenFunction(6, mapScreen);
 				// Emits from the state, selection and items inputs together. State and selection
@@ -84,7 +84,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				return RxUtils.share(Observable.combineLatest(states, selection, items, new Function3Adapter(15, function)));
 			}
 			case 7: {
-				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
+				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				Observable items = mapScreen.getPresenter().observeItems();
 				MapScreen.ItemsSelector selector = MapScreen.ItemsSelector.INSTANCE;
 				FunctionAdapter adapter = new FunctionAdapter(18, selector);
@@ -97,7 +97,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 				return RxUtils.share(Observable.combineLatest(selection, hooked, new BiFunctionAdapter(combiner, 1)));
 			}
 			case 8: {
-				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
+				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				// Location updates are not deduplicated. Only the selection side is.
 				Observable locations = mapScreen.services.location().updates();
 				MapScreenCombiner combiner = new MapScreenCombiner(mapScreen, 2);
@@ -105,7 +105,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 			}
 			case 9: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
+				Observable states = RxHelpers.distinctValues(mapScreen.observeState());
 				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				SelectionStateSelector selector = SelectionStateSelector.INSTANCE;
 				Observable mapped = selection.map(new FunctionAdapter(18, selector));
@@ -114,7 +114,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 			}
 			case 10: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
+				Observable states = RxHelpers.distinctValues(mapScreen.observeState());
 				// settings changes join the state stream through a relay, not through a
 				// distinctValues call.
 				ValueSubject changes = mapScreen.services.settings().changes;
@@ -123,8 +123,8 @@ public final class StoreFlowProvider extends SubscriptionBase {
 			}
 			case 11: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
-				OnErrorSingle selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
+				Observable states = RxHelpers.distinctValues(mapScreen.observeState());
+				Observable selection = RxHelpers.distinctValues(MapScreen.observeSelection(mapScreen));
 				StateSelectionCombiner combiner = StateSelectionCombiner.INSTANCE;
 				Observable combined = Observable.combineLatest(states, selection, new BiFunctionAdapter(combiner, 1));
 				MapScreenMapper mapper = new MapScreenMapper(mapScreen, 0);
@@ -134,7 +134,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 			}
 			default: {
 				KProperty[] kPropertyArr = MapScreen.delegatedProperties;
-				OnErrorSingle states = RxHelpers.distinctValues(mapScreen.observeState());
+				Observable states = RxHelpers.distinctValues(mapScreen.observeState());
 				Observable region = mapScreen.getPresenter().observeRegion();
 				MapScreenCombiner combiner = new MapScreenCombiner(mapScreen, 0);
 				return RxUtils.share(Observable.combineLatest(states, region, new BiFunctionAdapter(combiner, 1)));

@@ -30,7 +30,7 @@ public final class SubscriptionFactory extends SubscriptionBase {
         JoomNestedScrollView scrollView = ((AddressEditorView) this.fragment.getViews()).scrollView;
         MapperCallback callback = new MapperCallback(16, scrollView);
         // The result is replaced by UnitValue, so the listener only receives a signal.
-        DeferredSingle single = new BasicSingle(3, callback).mapTo(Unit.INSTANCE);
+        Observable single = new DeferredSingle(3, callback).mapTo(Unit.INSTANCE);
         AddressEditorFragment.ViewListener listener = new AddressEditorFragment.ViewListener(this.fragment);
         single.subscribe(listener);
         return listener;

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FunctionAdapter as MapFunction
 import android.content.Context
 import android.net.Uri
 import android.view.View

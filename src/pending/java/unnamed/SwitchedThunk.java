@@ -36,12 +36,12 @@ public final class SwitchedThunk implements ThunkFunction {
                 // waiting for refreshTrigger to emit.
                 Source trigger = model.refreshTrigger.startWith(Unit.INSTANCE);
                 BoundFunction refreshCall = new BoundFunction(6, model);
-                Source refreshed = trigger.switchMap(new MapFunction(3, refreshCall));
+                Source refreshed = trigger.switchMap(new FunctionAdapter(3, refreshCall));
                 IdentityMapper identity = IdentityMapper.INSTANCE;
                 Multiplexer multiplexer = new Multiplexer(2, identity);
                 FlatMapSingle flatMapped = new FlatMapSingle(refreshed, multiplexer, 2);
                 ValueMatcher matcher = Labels.switchCase(EmptyMarker.INSTANCE);
-                MapFunction mapper = new MapFunction(3, matcher);
+                FunctionAdapter mapper = new FunctionAdapter(3, matcher);
                 SingleMap mapped = new SingleMap(flatMapped, mapper, 0);
                 ValueSubject valueSource = model.valueSource;
                 PublishSubject eventSubject = model.eventSubject;
