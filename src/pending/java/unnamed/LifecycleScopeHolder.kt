@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AutoStart as Task
+
 @Task
 @Installs(BindingModule::class)
 class LifecycleScopeHolder(val repository: ReportRootCheck) : CloseableSource {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.feature.productcollection.details.ProductCollectionDetailsLayout;
 
-public final class ScrollListener extends RecyclerScrollListener {
+public final class ScrollListener extends RecyclerView.OnScrollListener {
     public final int threshold;
     public final ProductCollectionDetailsLayout layout;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FunctionAdapter as AvailabilityFunction
 import unnamed.Optional.None as Absent
 
 import android.content.ContentValues

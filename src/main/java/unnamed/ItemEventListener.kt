@@ -1,0 +1,4 @@
+package unnamed
+
+/** A listener of the events of list items. */
+interface ItemEventListener
