@@ -56,7 +56,7 @@ class SlideOutScrollListener(val container: FrameLayout) : RecyclerScrollListene
       layoutManager = recyclerView.layoutManager as LinearLayoutManager
     }
 
-    val lastCompletelyVisibleItemPosition = layoutManager.Z0()
+    val lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
     val translationY = container.height.toFloat()
 
     // A position change without vertical movement snaps the container fully in or out;
