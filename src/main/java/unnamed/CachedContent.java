@@ -145,7 +145,7 @@ public final class CachedContent {
    public final int hashCode() {
       // Spans are left out of the hash, but equal objects still hash equally.
       int hash = this.id * 31;
-      int combined = HashCodes.mix(this.key, hash, 31);
+      int combined = StringBuilders.combineHash(this.key, hash, 31);
       return this.metadata.hashCode() + combined;
    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The metadata of a cached resource. */
+class CacheMetadata
