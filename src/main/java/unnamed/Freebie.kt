@@ -1,0 +1,4 @@
+package unnamed
+
+/** A freebie: a product that users can wish for and win. */
+class Freebie
