@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller as ControllerNode
+
 /**
  * Resolves tab destinations from a type string. defaultTab is a fixed separate destination.
  */
