@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Shared single instance; it adds no state or behaviour of its own.
  */
-public final class FallbackHolder extends BaseProvider {
+public class FallbackHolder extends BaseProvider {
     public static final FallbackHolder INSTANCE = new FallbackHolder();
 }
