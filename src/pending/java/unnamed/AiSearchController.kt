@@ -17,6 +17,7 @@ import com.evvevan.uikit.RecyclerView
 import com.evvevan.uikit.Toolbar
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.ControllerViewHolder as ViewHolder
 
 /**
  * Chat-style AI search screen. It keeps no saved state of its own. It wires the footer input,

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import tech.jm.R
+import unnamed.Arguments as ArgumentsHolder
 
 /**
  * Card entry screen with two modes: a new card (selectedCard is null) or an existing card, where

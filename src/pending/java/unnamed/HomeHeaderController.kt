@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.evvevan.uikit.RecyclerView
 import tech.jm.R
+import unnamed.ControllerViewHolder as ViewHolder
 
 class HomeHeaderController(bundle: Bundle?) : ComponentBase(bundle), ComponentHost.ControllerOwner {
     companion object {

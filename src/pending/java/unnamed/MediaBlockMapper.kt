@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.ImageView
 import com.evvevan.uikit.PictureView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BlockViewHolder
 
 @BindsTo(MediaBlockBuilder::class)
 @BindingScope(BindingModule5::class)

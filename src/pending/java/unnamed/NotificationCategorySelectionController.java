@@ -264,7 +264,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 		NotificationCategorySelectionBinding binding = (NotificationCategorySelectionBinding) viewBinding;
 		InsetSpec insets = InsetSpecs.ALL;
 		// The same ALL insets become padding on the root and scrim insets on the content.
-		ViewExtensions.applyInsetsPadding(binding.root, insets);
+		InsetsApplier.applyPadding(binding.root, insets);
 		ScrimInsetsSupport.applyInsets(binding.content, insets);
 		CornerStyle cornerStyle = CornerStyle.ROUNDED;
 		View skip = binding.skip;

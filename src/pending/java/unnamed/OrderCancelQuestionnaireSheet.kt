@@ -10,6 +10,7 @@ import com.evvevan.joompack.recyclerview.JoomLinearLayoutManager
 import com.evvevan.uikit.Button
 import com.evvevan.uikit.RecyclerView
 import tech.jm.R
+import unnamed.ControllerViewHolder as ViewHolder
 
 /**
  * Bottom sheet asking for a cancellation reason. Accept is enabled only for a valid selection.

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evvevan.uikit.RecyclerView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
+import unnamed.Arguments as ArgsHolder
 
 /**
  * Screen for a single parcel, identified by savedState.parcelId. It turns list item clicks into

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.lazy as LazyHolder
+
 /**
  * Holds the current payment protection, which is empty until set, plus a processing flag and a
  * change signal.
@@ -39,7 +41,7 @@ CloseableSource by CloseableScope(false) {
     override fun observeProtection(): EventStream<Unit> {
         // Waits for the lazily created protection flow to finish, drops its items, then emits a
         // single Unit.
-        val value = protectionFlow.getValue() as EventStream<*>
+        val value = protectionFlow.value as EventStream<*>
         return IgnoredElements(value).andThen(EventStream.just(Unit))
     }
 

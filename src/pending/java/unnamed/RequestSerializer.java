@@ -16,7 +16,7 @@ public abstract class RequestSerializer {
      * buffer, so an IOException is not expected and is rethrown as AssertionError.
      */
     public static final String toJson(Payload payload) {
-        AbstractSerializer serializer = (AbstractSerializer)((LazyHolder)RequestSerializer.primaryAdapter).getValue();
+        AbstractSerializer serializer = (AbstractSerializer)((kotlin.Lazy)RequestSerializer.primaryAdapter).getValue();
         TextBuffer buffer = new TextBuffer();
         try {
             serializer.write(new JsonStreamWriter(buffer), payload);

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import tech.jm.R
 import java.util.ArrayList
 import java.util.LinkedHashSet
+import unnamed.Arguments.Holder as ArgumentsHolder
 
 abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : ScreenBlock(parent, screenId), FilterPage,
     Arguments.Owner {
