@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PublishSubject as zU5
+
 @ConnectableTo(ActivityScope::class)
 class SubscriptionHolder {
 
