@@ -264,7 +264,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
     }
 
     @Override
-    public void onSubscribe(Signal signal) {
+    public void onSubscribe(ScopeEvent signal) {
         SubscriptionRefs.setOnce((AtomicReference) ((LatestValueRef) this.target).upstreamRef, signal);
     }
 

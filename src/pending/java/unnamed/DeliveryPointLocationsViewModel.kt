@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng as LatLng2
+
 internal class DeliveryPointLocationsViewModel(
     val locationRepository: ProviderKey,
     val addressResolver: AddressResolver,

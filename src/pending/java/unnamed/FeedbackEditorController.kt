@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit as Signal
 import android.os.Bundle
 import unnamed.Strings as Texts
 import android.os.Parcelable

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit as Signal
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Observable as Signal
 import android.graphics.drawable.Drawable
 import android.view.MotionEvent
 
