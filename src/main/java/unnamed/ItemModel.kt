@@ -1,4 +1,8 @@
 package unnamed
 
-/** The model of one item that a list shows. */
-interface ItemModel
+/** The model of one item that a list shows; it is attached to what shows it while shown. */
+interface ItemModel {
+    fun attach(target: AttachTarget)
+
+    fun detach(target: AttachTarget)
+}

@@ -1,8 +1,17 @@
 package unnamed
 
-/** Helpers that the generated equals, hashCode and toString methods call. */
+/** Helpers that the compiled Kotlin code calls (generated equals, hashCode and toString, views). */
 object StringBuilders {
     /** One step of a generated hashCode: ([hash] + the hash of [value]) * [multiplier]. */
     @JvmStatic
     fun combineHash(value: Any?, hash: Int, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+
+    /**
+     * The values of [subject] as a read-only stream (the subject hidden behind a view):
+     * subscribers get its current value and what follows, but cannot emit into it. [owner] is
+     * the object that holds the subject; the callers pass the subject itself.
+     */
+    @JvmStatic
+    fun <T> stream(subject: Observable<T>, @Suppress("UNUSED_PARAMETER") owner: Any?): Observable<T> =
+        subject.hide()
 }
