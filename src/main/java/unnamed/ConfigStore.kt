@@ -4,4 +4,7 @@ package unnamed
 interface ConfigStore {
     /** The current configuration of the given class. */
     fun <T> config(type: Class<T>): T
+
+    /** The same as [config]. */
+    fun <T> get(type: Class<T>): T = config(type)
 }

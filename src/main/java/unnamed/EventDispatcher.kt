@@ -1,4 +1,6 @@
 package unnamed
 
-/** Dispatches events to the screens that handle them. */
-interface EventDispatcher
+/** Shows the events dispatched to the app's main screen. */
+interface EventDispatcher {
+    fun dispatch(event: DispatchedEvent)
+}

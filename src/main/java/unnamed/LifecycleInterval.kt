@@ -17,4 +17,7 @@ enum class LifecycleInterval(@JvmField val start: ControllerState) {
 
     /** Whether a host in [state] is inside this span. */
     fun contains(state: ControllerState?): Boolean = state != null && state >= start
+
+    /** Whether [lifecycle] is inside this span now. */
+    fun contains(lifecycle: StateLifecycle): Boolean = contains(lifecycle.getState())
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An action that changes what the app shows. */
-interface NavigationAction
+interface NavigationAction : Screen

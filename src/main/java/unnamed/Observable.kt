@@ -92,6 +92,13 @@ abstract class Observable<T> {
 
     fun toShared(): Observable<T> = share()
 
+    /** [filter] with a test handed over as a [FunctionAdapter] that gives a Boolean. */
+    fun filter(predicate: FunctionAdapter): Observable<T> = filter { predicate(it) as Boolean }
+
+    /** [switchMap] with a function handed over as a [FunctionAdapter] that gives a stream. */
+    @Suppress("UNCHECKED_CAST")
+    fun switchMap(mapper: FunctionAdapter): Observable<Any?> = switchMap<Any?> { mapper(it) as Observable<out Any?> }
+
     private fun <R> lift(sink: (DownstreamObserver<in R>) -> DownstreamObserver<T>): Observable<R> {
         val upstream = this
         return create { down -> upstream.subscribe(sink(down)) }

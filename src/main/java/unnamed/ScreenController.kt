@@ -138,6 +138,17 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     /** The events this screen reacts to while it exists; they are subscribed from create to destroy. */
     open fun observeEvents(): Observable<*> = Observable.empty<Any>()
 
+    /** Whether this screen, shown over the content, closes when the content navigates. */
+    open val isModal: Boolean
+        get() = false
+
+    /** What this screen is, for the screen trackers: its name. */
+    open val descriptor: Descriptor
+        get() = Descriptor(javaClass.simpleName)
+
+    /** Describes a screen. */
+    class Descriptor(@JvmField val name: String)
+
     /** The router of this screen's content, or null for a screen that shows no other screens. */
     open fun createContentRouter(view: View): Router? = null
 

@@ -7,7 +7,7 @@ interface ScreenTracker {
     /**
      * Takes the Activity along with the screen name for each call.
      */
-    fun trackScreen(activity: Activity, screenName: String)
+    fun trackScreen(activity: Activity, screenName: String?)
 
     val screenEvents: ObserverRegistry2<ScreenEvent>
 

@@ -10,12 +10,18 @@ import unnamed.CrashReporter
 import unnamed.DefaultComponent
 import unnamed.DependencyContainer
 import unnamed.Injector
+import unnamed.MainComponentFactory
+import unnamed.MainComponentKey
+import unnamed.ModuleBase
+import unnamed.ReadContext
+import unnamed.SingletonFactory
 import unnamed.Provider2
 import unnamed.StringResources
 
 /**
  * The manifest's application. At start it sets up the crash reporter ([crashes]), builds the
- * app's root dependency node (the application and its context, the crash reporter), installs it
+ * app's root dependency node (the application and its context, the crash reporter, the main
+ * screen's component through its factory), installs it
  * as the injector's root and the default component, and runs the start steps ([AppInitializer])
  * in the app's scope.
  */
@@ -48,6 +54,7 @@ class JoomApplication : Application() {
             bind(Context::class.java, Instance(this@JoomApplication))
             bind(JoomApplication::class.java, Instance(this@JoomApplication))
             bind(CrashReporter::class.java, Instance(crashes))
+            bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
         }
         Injector.root = graph
         DefaultComponent = graph
@@ -56,5 +63,14 @@ class JoomApplication : Application() {
 
     private class Instance(private val value: Any) : Provider2 {
         override fun get(): Any = value
+    }
+
+    /** Builds the value of [key] with [factory], from the dependencies it reads in [graph]. */
+    private class Factory(
+        private val graph: DependencyContainer,
+        private val factory: ModuleBase,
+        private val key: ReadContext,
+    ) : Provider2 {
+        override fun get(): Any? = factory.create(graph, key)
     }
 }

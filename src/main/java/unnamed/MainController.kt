@@ -12,6 +12,13 @@ import com.evvevan.feature.bottombar.BottomBarLayout
 import com.evvevan.feature.bottombar.BottomBarLayoutManager
 import com.evvevan.uikit.RecyclerView
 import androidx.viewbinding.ViewBinding
+import unnamed.BottomBarCommandInterceptor.RouterProvider
+import unnamed.ControllerBlockDelegate
+import unnamed.ControllerBlockDelegate as BlockDelegate
+import unnamed.DialogRequestAction as DialogAction
+import unnamed.Injector.Companion as ComponentProvider
+import unnamed.NavigatorFactory.RouterNavigator as Navigator
+import unnamed.ValueSubject as StateSubjects
 
 class MainController(
         bundle : Bundle?
@@ -23,7 +30,7 @@ class MainController(
 
     private var isAccountLoaded = false
 
-    private val component = ComponentProvider.get(MainComponentFactory) as MainComponent
+    val component = ComponentProvider.get(MainComponentKey) as MainComponent
 
     val bottomBarCommandInterceptor: BottomBarCommandInterceptor by LazyControllerProperty(this, LifecycleInterval.CREATED, this, 10)
 
@@ -111,7 +118,7 @@ class MainController(
     override fun handleCommand(command: NavigationCommand, source: Any?): Boolean {
         val action = command.action
         if (action is ShortcutAction) {
-            val context: Context = activity
+            val context: Context = activity!!
             // ShortcutManager exists only from API 25, so older devices skip the usage report.
             if (Build.VERSION.SDK_INT >= 25) {
                 context.getSystemService(ShortcutManager::class.java).reportShortcutUsed(action.shortcutId)
@@ -224,7 +231,7 @@ class MainController(
     }
 
     override fun observeEvents(): Observable<*> {
-        val states = Streams.from(lifecycleEvents)
+        val states = Streams.from(getLifecycleEvents())
         val filtered = states.filter(FunctionAdapter(14, StateMatcher(25)))
         val distinct = DistinctStream(filtered, KeySelectors.IDENTITY, Comparers.EQUALS, 1)
         val events = distinct.switchMap(FunctionAdapter(15, MainStreamFactory(this, 0))).compose(Transformers.SILENT)
@@ -292,7 +299,7 @@ class MainController(
     override fun onViewStateRestored(savedState: Bundle?) {
         super.onViewStateRestored(savedState)
 
-        backCallback.setEnabled(true)
+        backCallback.isEnabled = true
 
         if (savedState != null) {
             // This key must match the one written in onSaveInstanceState. A key whose bundle reads
@@ -466,7 +473,7 @@ class MainController(
             val screenName = (topController as? ScreenController)?.descriptor?.name?.let {
                 StringHelpers.removeSuffix(it, "Controller")
             }
-            component.screenTracker.trackScreen(activity, screenName)
+            component.screenTracker.trackScreen(activity!!, screenName)
         }
     }
 
@@ -498,7 +505,7 @@ class MainController(
                 TransitionPhase.STARTED -> {
                     // Any navigation that starts while a modal overlay is stacked closes all
                     // overlays. Completion needs no action.
-                    if (overlayRouter.backstack.any { it.screen.isModal }) {
+                    if (overlayRouter.backstack.any { (it.controller as? ScreenController)?.isModal == true }) {
                         performAction(CloseOverlaysAction, this@MainController)
                     }
                 }

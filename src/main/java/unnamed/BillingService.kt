@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's billing: its purchases and payments. */
+interface BillingService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The favorites tab of the main screen. */
+object FavoritesTab : NavigationAction

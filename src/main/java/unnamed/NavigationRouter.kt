@@ -1,0 +1,4 @@
+package unnamed
+
+/** Routes the app's navigation requests to its screens. */
+interface NavigationRouter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile tab of the main screen. */
+object ProfileTab : NavigationAction

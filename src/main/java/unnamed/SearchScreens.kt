@@ -1,0 +1,9 @@
+package unnamed
+
+import com.bluelinelabs.conductor.Controller
+
+/** Tells the screens of the search tab. */
+interface SearchScreens {
+    /** Whether [controller] is a screen of the search tab. */
+    fun isSearchScreen(controller: Controller?): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search tab of the main screen. */
+object SearchTab : NavigationAction
