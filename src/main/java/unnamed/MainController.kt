@@ -11,7 +11,10 @@ import android.widget.FrameLayout
 import com.evvevan.feature.bottombar.BottomBarLayout
 import com.evvevan.feature.bottombar.BottomBarLayoutManager
 import com.evvevan.uikit.RecyclerView
-import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding as ControllerViewBinding
+import unnamed.LifecycleInterval as ControllerInterval
+import unnamed.TimeSpan as TimeInterval
+import unnamed.BaseObserver as StreamObserver
 import unnamed.BottomBarCommandInterceptor.RouterProvider
 import unnamed.ControllerBlockDelegate
 import unnamed.ControllerBlockDelegate as BlockDelegate
@@ -32,19 +35,19 @@ class MainController(
 
     val component = ComponentProvider.get(MainComponentKey) as MainComponent
 
-    val bottomBarCommandInterceptor: BottomBarCommandInterceptor by LazyControllerProperty(this, LifecycleInterval.CREATED, this, 10)
+    val bottomBarCommandInterceptor: BottomBarCommandInterceptor by LazyControllerProperty(this, ControllerInterval.CREATED, this, 10)
 
-    private val account: AccountModel by MainControllerProperty(this, LifecycleInterval.CREATED, this, 0)
+    private val account: AccountModel by MainControllerProperty(this, ControllerInterval.CREATED, this, 0)
 
-    private val productAfterOpenEntitiesFetcher: ProductAfterOpenEntitiesFetcher by MainControllerProperty(this, LifecycleInterval.CREATED, this, 1)
+    private val productAfterOpenEntitiesFetcher: ProductAfterOpenEntitiesFetcher by MainControllerProperty(this, ControllerInterval.CREATED, this, 1)
 
     private val firstInterceptor = MainCommandInterceptor(this, 0)
 
     private val secondInterceptor = MainCommandInterceptor(this, 1)
 
-    val bottomBar: MainBottomBarBlock by BlockProperty(this, LifecycleInterval.CREATED, this, MainBottomBarBlock::class.java, null, 3)
+    val bottomBar: MainBottomBarBlock by BlockProperty(this, ControllerInterval.CREATED, this, MainBottomBarBlock::class.java, null, 3)
 
-    private val globalProgress: MainGlobalProgressBlock by BlockProperty(this, LifecycleInterval.CREATED, this, MainGlobalProgressBlock::class.java, null, 3)
+    private val globalProgress: MainGlobalProgressBlock by BlockProperty(this, ControllerInterval.CREATED, this, MainGlobalProgressBlock::class.java, null, 3)
 
     private val blockDelegate = ControllerBlockDelegate(this).apply {
         // The block starts as not displayed until BlockHelpers.setDisplayed changes it.
@@ -53,30 +56,30 @@ class MainController(
 
     init {
         ControllerHooks.install(this)
-        BlockRegistry.register(this, LifecycleInterval.CREATED, MainNavigationBlock::class.java, null)
-        BlockRegistry.register(this, LifecycleInterval.CREATED, DeepLinkBlock::class.java, null)
-        MainControllerProperty(this, LifecycleInterval.CREATED, this)
+        BlockRegistry.register(this, ControllerInterval.CREATED, MainNavigationBlock::class.java, null)
+        BlockRegistry.register(this, ControllerInterval.CREATED, DeepLinkBlock::class.java, null)
+        MainControllerProperty(this, ControllerInterval.CREATED, this)
         val blockProvider = MainBlockProvider(this, 0)
         val blockOwnerProvider = MainBlockProvider(this, 1)
-        BlockProperty(this, LifecycleInterval.CREATED, blockOwnerProvider, blockProvider, blockProvider, 0)
-        MainControllerBinder(this, LifecycleInterval.CREATED, this, 5)
-        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 6)
-        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 7)
-        MainControllerBinder(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 9)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 10)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 11)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 14)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 12)
-        MainControllerBinder(this, LifecycleInterval.ACTIVATED, this, 13)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 15)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 0)
-        MainControllerBinder(this, LifecycleInterval.VIEW_CREATED, this, 1)
-        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 2)
-        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 3)
-        MainControllerBinder(this, LifecycleInterval.ATTACHED, this, 4)
+        BlockProperty(this, ControllerInterval.CREATED, blockOwnerProvider, blockProvider, blockProvider, 0)
+        MainControllerBinder(this, ControllerInterval.CREATED, this, 5)
+        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 6)
+        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 7)
+        MainControllerBinder(this, ControllerInterval.VIEW_ATTACHED, this, 8)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 9)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 10)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 11)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 14)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 12)
+        MainControllerBinder(this, ControllerInterval.ACTIVATED, this, 13)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 15)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 0)
+        MainControllerBinder(this, ControllerInterval.VIEW_CREATED, this, 1)
+        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 2)
+        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 3)
+        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 4)
         registerCommandHandler(MainCommand::class.java, "", CommandHandlerAdapter(5, MainCommandHandler(this)))
-        ControllerSubscription(this, LifecycleInterval.VIEW_CREATED, this, this, 28)
+        ControllerSubscription(this, ControllerInterval.VIEW_CREATED, this, this, 28)
     }
 
     override fun getBlockDelegate(): BlockDelegate = blockDelegate
@@ -135,7 +138,7 @@ class MainController(
     // On the root screen the first back press only warns; a second one within the configured interval leaves the app.
     override fun handleBackPressed(source: Any?, event: BackPressEvent): Boolean {
         // Before the view exists the routers cannot be inspected, so the press is left to others.
-        if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
+        if (!ControllerInterval.VIEW_CREATED.contains(lifecycleState)) {
             return false
         }
         val size = contentRouter.backstackSize
@@ -164,7 +167,7 @@ class MainController(
             // Every press stores its time, so a gap longer than the interval restarts the warning.
             // With a 2000 ms interval, presses at 0 and 1500 ms return false the second time and
             // the host leaves; presses at 0 and 2500 ms show the toast twice.
-            if (previous == null || TimeSpan(now.millis - previous.millis).compareTo(config.interval) > 0) {
+            if (previous == null || TimeInterval(now.millis - previous.millis).compareTo(config.interval) > 0) {
                 component.toasts.show(activity, TextResources.of(tech.jm.R.string.leave_app_click_again_v2))
                 return true
             }
@@ -202,7 +205,7 @@ class MainController(
     override fun handleNavigation(command: NavigationCommand, source: Any?) {
         // Before the view is attached, commands reach the base navigator unchanged, close actions
         // included.
-        if (LifecycleInterval.VIEW_ATTACHED.contains(lifecycleState)) {
+        if (ControllerInterval.VIEW_ATTACHED.contains(lifecycleState)) {
             val action = command.action
             if (action is CloseOverlaysAction) {
                 performAction(CloseOverlaysAction, this)
@@ -244,7 +247,7 @@ class MainController(
 
     override fun onStart() = refreshFocusState()
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ControllerViewBinding {
         val view = inflater.inflate(tech.jm.R.layout.main_controller, container, false)
         // missingId is advanced before each lookup, so the exception names the first required view
         // that is absent.
@@ -271,7 +274,7 @@ class MainController(
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
+    override fun onBindView(viewBinding: ControllerViewBinding, savedState: Bundle?) {
         val views = viewBinding as MainControllerBinding
         // The router provider lives only while the view is bound and is cleared in onUnbindView.
         bottomBarCommandInterceptor.routerSource.provider = RouterProvider(20, contentRouter)
@@ -287,7 +290,7 @@ class MainController(
         component.controllerHolder.setController(this)
     }
 
-    override fun onUnbindView(viewBinding: ViewBinding) {
+    override fun onUnbindView(viewBinding: ControllerViewBinding) {
         bottomBarCommandInterceptor.routerSource.provider = null
         component.controllerHolder.setController(null)
     }
@@ -335,7 +338,7 @@ class MainController(
 
     override fun onLayoutChanged() {
         // binding can be read only while the view exists.
-        if (LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
+        if (ControllerInterval.VIEW_CREATED.contains(lifecycleState)) {
             onSizeChanged(
                     (binding as MainControllerBinding).mainBottomBar.width,
                     (binding as MainControllerBinding).mainBottomBar.height,
@@ -383,7 +386,7 @@ class MainController(
      * re-run on start, resume and window focus change.
      */
     fun refreshFocusState() {
-        val activated = LifecycleInterval.ACTIVATED.contains(lifecycleState)
+        val activated = ControllerInterval.ACTIVATED.contains(lifecycleState)
         val component = this.component
         if (activated) {
             val activity = activity
@@ -423,7 +426,7 @@ class MainController(
         }
     }
 
-    inner class AuthStateObserver : BaseObserver<Optional<*>>() {
+    inner class AuthStateObserver : StreamObserver<Optional<*>>() {
 
         override fun onNext(value: Optional<*>) {
             if (value is Optional.Some<*>) {
@@ -436,7 +439,7 @@ class MainController(
                 // Without a view, or with no overlays open, the main screen is opened directly.
                 // Otherwise overlays are closed first through handleNavigation's composite
                 // handling.
-                if (if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) true else RouterUtils.isEmpty(overlayRouter)) {
+                if (if (!ControllerInterval.VIEW_CREATED.contains(lifecycleState)) true else RouterUtils.isEmpty(overlayRouter)) {
                     navigateTo(MainScreenAction, this@MainController)
                 } else {
                     navigateTo(CompositeAction(CloseOverlaysAction, MainScreenAction), this@MainController)
@@ -448,21 +451,21 @@ class MainController(
         }
     }
 
-    inner class ErrorObserver : BaseObserver<DispatchedEvent>() {
+    inner class ErrorObserver : StreamObserver<DispatchedEvent>() {
 
         override fun onNext(value: DispatchedEvent) {
             EventDispatchers.dispatch(component.eventDispatcher, value)
         }
     }
 
-    inner class ActionObserver : BaseObserver<NavigationAction>() {
+    inner class ActionObserver : StreamObserver<NavigationAction>() {
 
         override fun onNext(value: NavigationAction) {
             performAction(value, this@MainController)
         }
     }
 
-    inner class TitleObserver : BaseObserver<Unit>() {
+    inner class TitleObserver : StreamObserver<Unit>() {
 
         override fun onNext(value: Unit) {
             updateBottomBarSelection()
@@ -477,28 +480,28 @@ class MainController(
         }
     }
 
-    inner class BottomBarVisibilityObserver : BaseObserver<Boolean>() {
+    inner class BottomBarVisibilityObserver : StreamObserver<Boolean>() {
 
         override fun onNext(value: Boolean) {
             (binding as MainControllerBinding).bottomBarLayout.setShowBottomBar(value)
         }
     }
 
-    inner class LayoutRefreshObserver : BaseObserver<Unit>() {
+    inner class LayoutRefreshObserver : StreamObserver<Unit>() {
 
         override fun onNext(value: Unit) {
             onLayoutChanged()
         }
     }
 
-    inner class BottomBarSelectObserver : BaseObserver<RouterChange>() {
+    inner class BottomBarSelectObserver : StreamObserver<RouterChange>() {
 
         override fun onNext(value: RouterChange) {
             updateBottomBarSelection()
         }
     }
 
-    inner class ProgressStateObserver : BaseObserver<RouterTransition>() {
+    inner class ProgressStateObserver : StreamObserver<RouterTransition>() {
 
         override fun onNext(value: RouterTransition) {
             when (value.phase) {
@@ -515,14 +518,14 @@ class MainController(
         }
     }
 
-    inner class SelectionSyncObserver : BaseObserver<Unit>() {
+    inner class SelectionSyncObserver : StreamObserver<Unit>() {
 
         override fun onNext(value: Unit) {
             component.containerFocus.setMode(component.focusModes.current())
         }
     }
 
-    inner class VisibilityObserver : BaseObserver<VisibilityRequest>() {
+    inner class VisibilityObserver : StreamObserver<VisibilityRequest>() {
 
         override fun onNext(value: VisibilityRequest) {
             // Not visible means deferring to the parent's visibility rather than forcing a hidden
@@ -531,28 +534,28 @@ class MainController(
         }
     }
 
-    inner class DialogObserver : BaseObserver<DialogRequest>() {
+    inner class DialogObserver : StreamObserver<DialogRequest>() {
 
         override fun onNext(value: DialogRequest) {
             navigateTo(DialogAction(value), this@MainController)
         }
     }
 
-    inner class ActionForwardObserver : BaseObserver<NavigationAction>() {
+    inner class ActionForwardObserver : StreamObserver<NavigationAction>() {
 
         override fun onNext(value: NavigationAction) {
             navigateTo(value, this@MainController)
         }
     }
 
-    inner class NavigationObserver : BaseObserver<LinkEvent>() {
+    inner class NavigationObserver : StreamObserver<LinkEvent>() {
 
         override fun onNext(value: LinkEvent) {
             component.linkHandler.handle(value.link)
         }
     }
 
-    inner class SignOutObserver : BaseObserver<SessionChange>() {
+    inner class SignOutObserver : StreamObserver<SessionChange>() {
 
         override fun onNext(value: SessionChange) {
             when (value) {
@@ -570,7 +573,7 @@ class MainController(
             }
 
             // Only sign-out resets navigation, and only once a view exists to reset.
-            if (value == SessionChange.SIGN_OUT && LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
+            if (value == SessionChange.SIGN_OUT && ControllerInterval.VIEW_CREATED.contains(lifecycleState)) {
                 performAction(ResetAction, this@MainController)
             }
         }

@@ -12,6 +12,7 @@ import unnamed.DependencyContainer
 import unnamed.Injector
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
+import unnamed.MainScreenServices
 import unnamed.ModuleBase
 import unnamed.ReadContext
 import unnamed.SingletonFactory
@@ -21,7 +22,7 @@ import unnamed.StringResources
 /**
  * The manifest's application. At start it sets up the crash reporter ([crashes]), builds the
  * app's root dependency node (the application and its context, the crash reporter, the main
- * screen's component through its factory), installs it
+ * screen's component through its factory, and the services it reads), installs it
  * as the injector's root and the default component, and runs the start steps ([AppInitializer])
  * in the app's scope.
  */
@@ -55,6 +56,7 @@ class JoomApplication : Application() {
             bind(JoomApplication::class.java, Instance(this@JoomApplication))
             bind(CrashReporter::class.java, Instance(crashes))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
+            MainScreenServices.bindTo(this, this@JoomApplication)
         }
         Injector.root = graph
         DefaultComponent = graph

@@ -5,15 +5,18 @@ import android.os.Build
 import android.os.Bundle
 import com.bluelinelabs.conductor.Conductor
 import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.RouterTransaction
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
 import unnamed.ActivityEventListener
 import unnamed.HostActivity
+import unnamed.MainController
 import unnamed.Optional
 import unnamed.SplashExitListener
 import unnamed.ValueSubject
 
 /**
- * The launcher activity: hosts the Conductor router of the app's screens in its container, passes
+ * The launcher activity: hosts the Conductor router of the app's screens in its container (its root
+ * the main screen, [MainController]), passes
  * window focus and memory events on to its screens, and plays the exit of the system splash
  * screen into its window.
  */
@@ -46,6 +49,9 @@ class MainActivity : HostActivity() {
         setContentView(container)
         views = Views(container)
         router = Conductor.attachRouter(this, container, savedInstanceState)
+        if (!router.hasRootController()) {
+            router.setRoot(RouterTransaction.with(MainController(null)))
+        }
         if (Build.VERSION.SDK_INT >= 31 && !isSplashTransitionSkipped) {
             isSplashScreenShown = true
             splashScreen.setOnExitAnimationListener(SplashExitListener(this))
