@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ItemsAdapter as BlockAdapter
+
 /**
  * Single-method contract that binds against the given block adapter.
  */

@@ -3,6 +3,7 @@ package unnamed
 import android.widget.ImageView
 import com.evvevan.uikit.PictureView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as BlockViewHolder
+import unnamed.ItemsAdapter as BlockAdapter
 
 @BindsTo(MediaBlockBuilder::class)
 @BindingScope(BindingModule5::class)
@@ -15,8 +16,8 @@ class MediaBlockMapper(
    * Each item class is registered with the list from its own factory.
    */
   override fun registerTypes(ce: BlockAdapter) {
-    ce.register(imageFactory.list, ImageBlockItem::class.java, null)
-    ce.register(videoFactory.list, VideoBlockItem::class.java, null)
+    ce.registerKeyed(imageFactory.list, ImageBlockItem::class.java, null)
+    ce.registerKeyed(videoFactory.list, VideoBlockItem::class.java, null)
   }
 
   /**
