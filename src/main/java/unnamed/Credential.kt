@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sign-in credential that a [CredentialClient] stores. */
+interface Credential

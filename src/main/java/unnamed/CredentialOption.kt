@@ -1,0 +1,4 @@
+package unnamed
+
+/** What kind of credential a [CredentialClient] is asked for. */
+interface CredentialOption

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options an analytics event is logged with. */
+interface EventOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options that an [OptionsHolder] holds. */
+interface Options

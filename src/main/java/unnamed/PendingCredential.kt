@@ -1,0 +1,4 @@
+package unnamed
+
+/** A credential request that a [CredentialClient] has started. */
+interface PendingCredential
