@@ -19,10 +19,10 @@ interface NetworkClient {
     ): T
 
     fun <T> subscribe(
-        observable: Observable,
+        observable: Observable<T>,
         retry: Boolean,
         scheduleOnMainThread: Boolean
-    ): Observable
+    ): Observable<T>
 
     fun toErrorResult(
         response: InvocationContext
