@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as ListLayoutManager
 
 import com.evvevan.feature.banners.BannerListLayoutManager
 

@@ -68,25 +68,25 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
 
     @Override
     public View getChildAt(int i) {
-        return ((ListLayoutManager) this.target).getChildAt(i);
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(i);
     }
 
     @Override
     public int getParentEnd() {
-        ListLayoutManager layoutManager = (ListLayoutManager) this.target;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
         // The end bound excludes bottom padding: height 800 with padding 16 gives 784.
         return layoutManager.height - layoutManager.getPaddingBottom();
     }
 
     @Override
     public int getParentStart() {
-        return ((ListLayoutManager) this.target).getPaddingTop();
+        return ((RecyclerView.LayoutManager) this.target).getPaddingTop();
     }
 
     @Override
     public int getChildEnd(View view) {
         // Margins count as part of the child: decorated bottom 300 plus margin 8 gives 308.
-        return ((ListLayoutParams) view.getLayoutParams()).bottomMargin + ((ListLayoutManager) this.target).getDecoratedBottom(view);
+        return ((RecyclerView.LayoutParams) view.getLayoutParams()).bottomMargin + ((RecyclerView.LayoutManager) this.target).getDecoratedBottom(view);
     }
 
     @Override
@@ -371,7 +371,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
     @Override
     public int getChildStart(View view) {
         // Mirrors getChildEnd: the top margin widens the child upward.
-        return ((ListLayoutManager) this.target).getDecoratedTop(view) - ((ListLayoutParams) view.getLayoutParams()).topMargin;
+        return ((RecyclerView.LayoutManager) this.target).getDecoratedTop(view) - ((RecyclerView.LayoutParams) view.getLayoutParams()).topMargin;
     }
 
     @Override
