@@ -11,7 +11,6 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import com.bluelinelabs.conductor.Controller
 import com.evvevan.feature.home.HomeController
-import java.util.WeakHashMap
 
 /**
  * The app services that the main screen ([MainComponentFactory], [MainComponent]) reads from the
@@ -45,7 +44,7 @@ object MainScreenServices {
         graph.bind(ContainerFocus::class.java, single(Focus()))
         graph.bind(FocusModes::class.java, single(Modes(app)))
         graph.bind(UriHandler::class.java, single(Links(app)))
-        graph.bind(ScreenTracker::class.java, single(Screens()))
+        graph.bind(ScreenTracker::class.java, single(ActivityTitleTracker(app)))
         graph.bind(AccountTracker::class.java, single(session))
         graph.bind(EventDispatcher::class.java, single(Dispatcher()))
         for ((action, tab) in listOf(HomeAction to "home", MainScreenAction to "home", SearchTab to "search",
@@ -147,14 +146,6 @@ object MainScreenServices {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.toString()))
                 .setPackage(context.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-    }
-
-    /** The name of the screen each activity shows. */
-    private class Screens : ScreenTracker {
-        private val names = WeakHashMap<Activity, String?>()
-        @Suppress("UNCHECKED_CAST")
-        override val screenEvents = ObserverRegistry() as ObserverRegistry2<ScreenEvent>
-        override fun trackScreen(activity: Activity, screenName: String?) { names[activity] = screenName }
     }
 
     private class Dispatcher : EventDispatcher {

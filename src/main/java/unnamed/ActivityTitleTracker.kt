@@ -19,7 +19,7 @@ class ActivityTitleTracker(
         application.registerActivityLifecycleCallbacks(ActivityCallbacksAdapter(4, this))
     }
 
-    override fun setTitle(activity: Activity, title: String?) {
+    override fun trackScreen(activity: Activity, title: String?) {
         // Both branches return the previous title or null, so removal and replacement compare
         // alike.
         val oldTitle = if (title == null) {
@@ -35,16 +35,16 @@ class ActivityTitleTracker(
         }
     }
 
-    override fun getScreenEvents(): ObserverRegistry2 = subject
+    @Suppress("UNCHECKED_CAST") override val screenEvents get() = subject as ObserverRegistry2<ScreenEvent>
 
     fun updateTitle() {
         val activity = currentActivity
         if (activity == null) {
             // With no current activity EMPTY is emitted; an activity without a stored title emits
             // a null title.
-            subject.notifyObservers(ScreenEvent.EMPTY, false)
+            subject.setData(ScreenEvent.EMPTY, false)
         } else {
-            subject.notifyObservers(ScreenEvent(activity, titles[activity]), false)
+            subject.setData(ScreenEvent(activity, titles[activity]), false)
         }
     }
 }

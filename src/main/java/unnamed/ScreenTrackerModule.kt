@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope that the screen tracker lives in. */
+interface ScreenTrackerModule
