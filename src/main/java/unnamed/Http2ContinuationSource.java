@@ -7,24 +7,24 @@ import java.util.logging.Logger;
 /**
  * Presents a header block spread across CONTINUATION frames as one continuous byte stream.
  */
-public final class Http2ContinuationSource implements ByteSource {
-   public final BufferedByteSource source;
+public final class Http2ContinuationSource implements okio.Source {
+   public final okio.BufferedSource source;
    public int left;
    public int flags;
    public int length;
    public int padding;
    public int streamId;
 
-   public Http2ContinuationSource(BufferedByteSource source) {
+   public Http2ContinuationSource(okio.BufferedSource source) {
       super();
       this.source = source;
    }
 
    @Override
-   public final long read(DataBuffer sink, long byteCount) {
+   public final long read(okio.Buffer sink, long byteCount) {
       try {
          int remaining;
-         BufferedByteSource source;
+         okio.BufferedSource source;
          while (true) {
             remaining = this.left;
             source = this.source;
@@ -79,8 +79,8 @@ public final class Http2ContinuationSource implements ByteSource {
    }
 
    @Override
-   public final StreamTimeout timeout() {
-      return this.source.source.timeout();
+   public final okio.Timeout timeout() {
+      return this.source.timeout();
    }
 
    @Override
