@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 /**
  * How a value of [type] is kept in SharedPreferences: the store has typed getters and setters
- * only for String, Int, Long, Float, Boolean and Set<String>.
+ * only for String, Int, Long, Float, Boolean and Set<String>; an enum is kept as its constant's name.
  */
 class PreferenceType<T>(@JvmField val kind: Int, @JvmField val type: Class<T>) {
 
@@ -18,7 +18,8 @@ class PreferenceType<T>(@JvmField val kind: Int, @JvmField val type: Class<T>) {
             Long::class.javaObjectType, Long::class.javaPrimitiveType -> preferences.getLong(key, 0L)
             Float::class.javaObjectType, Float::class.javaPrimitiveType -> preferences.getFloat(key, 0f)
             Boolean::class.javaObjectType, Boolean::class.javaPrimitiveType -> preferences.getBoolean(key, false)
-            else -> if (Set::class.java.isAssignableFrom(type)) preferences.getStringSet(key, null)
+            else -> if (type.isEnum) type.enumConstants!!.firstOrNull { (it as Enum<*>).name == preferences.getString(key, null) }
+            else if (Set::class.java.isAssignableFrom(type)) preferences.getStringSet(key, null)
             else throw IllegalArgumentException("Unsupported preference type: $type")
         }
         return value as T?
@@ -34,6 +35,7 @@ class PreferenceType<T>(@JvmField val kind: Int, @JvmField val type: Class<T>) {
             is Long -> editor.putLong(key, value)
             is Float -> editor.putFloat(key, value)
             is Boolean -> editor.putBoolean(key, value)
+            is Enum<*> -> editor.putString(key, value.name)
             is Set<*> -> editor.putStringSet(key, value as Set<String>)
             else -> throw IllegalArgumentException("Unsupported preference value: $value")
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.DefaultValue as ConstantSupplier
+import unnamed.PreferenceType as EnumPreferenceAdapter
 
 @BoundAs(ThemePreferences::class)
 @ScopedIn(PreferencesScope::class)
@@ -12,7 +14,7 @@ class ThemeModePreferences(
      * Stored as an enum in the Theme preferences; unset reads as ThemeMode.SYSTEM.
      */
     override var mode: ThemeMode by PreferenceDelegate(
-        storage as SharedPreferences,
+        preferences as SharedPreferences,
         EnumPreferenceAdapter(0, ThemeMode::class.java),
         ConstantSupplier(11, ThemeMode.SYSTEM)
     )

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the user's choice of app theme is kept. */
+interface ThemePreferences {
+    var mode: ThemeMode
+}
