@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The parcel creator that several parcelable classes share; the kind picks the class to read and
- * the array type to build. Kind 14 is LayoutDp, written as a single int.
+ * the array type to build. Kind 14 is LayoutDp, written as a single int; kind 16 ParcelableTextRange.
  */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;
@@ -16,12 +17,43 @@ public final class IndexedCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Kind 14; the classes of the other kinds add their cases here as they come into the build.
-        return new LayoutDp(parcel.readInt());
+        switch (this.kind) {
+            case 16:
+                return readTextRange(parcel);
+            default:
+                // Kind 14; the classes of the other kinds add their cases here as they come into the build.
+                return new LayoutDp(parcel.readInt());
+        }
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new LayoutDp[size];
+        switch (this.kind) {
+            case 16:
+                return new ParcelableTextRange[size];
+            default:
+                return new LayoutDp[size];
+        }
+    }
+
+    /** Kind 16: a ParcelableTextRange in the safe-parcel layout, its fields under ids 2 to 5. */
+    private static ParcelableTextRange readTextRange(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String text = null;
+        String extraText = null;
+        int rangeStart = 0;
+        int rangeEnd = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 2: text = SafeParcelReader.createString(parcel, header); break;
+                case 3: extraText = SafeParcelReader.createString(parcel, header); break;
+                case 4: rangeStart = SafeParcelReader.readInt(parcel, header); break;
+                case 5: rangeEnd = SafeParcelReader.readInt(parcel, header); break;
+                default: SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableTextRange(rangeStart, rangeEnd, text, extraText);
     }
 }
