@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action that has not come to an end yet. */
+interface PendingResult : ActionResult
