@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The lifecycle state a controller or block has reached, in order: each state implies the ones
- * before it. [LifecycleInterval] names the spans that start at each of them.
+ * before it. [LifecycleInterval] names the spans that start at each of them. It is the [EventFlow]
+ * that a [Lifecycled] owner reports.
  */
-enum class ControllerState {
+enum class ControllerState : EventFlow {
     UNKNOWN,
     CREATE,
     VIEW_CREATE,
