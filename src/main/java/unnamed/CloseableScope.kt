@@ -13,20 +13,20 @@ class CloseableScope(closed: Boolean) : CloseableSource {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val observers: ObserverRegistry2<ControllerState> =
-        ObserverRegistry { observer -> (observer as DataObserver).invoke(current) } as ObserverRegistry2<ControllerState>
+    val observers: ObserverRegistry2<EventFlow> =
+        ObserverRegistry { observer -> (observer as DataObserver).invoke(current) } as ObserverRegistry2<EventFlow>
 
-    override val observable: ObserverRegistry2<ControllerState> get() = observers
+    override val observable: ObserverRegistry2<EventFlow> get() = observers
 
     override val disposable: ControllerState get() = current
 
-    val registry: ObserverRegistry2<ControllerState> get() = observers
+    val registry: ObserverRegistry2<EventFlow> get() = observers
 
-    val disposables: ObserverRegistry2<ControllerState> get() = observers
+    val disposables: ObserverRegistry2<EventFlow> get() = observers
 
-    val closeSignal: ObserverRegistry2<ControllerState> get() = observers
+    val closeSignal: ObserverRegistry2<EventFlow> get() = observers
 
-    val closedSignal: ObserverRegistry2<ControllerState> get() = observers
+    val closedSignal: ObserverRegistry2<EventFlow> get() = observers
 
     val events: ControllerState get() = current
 

@@ -5,6 +5,6 @@ package unnamed
  * Its lifecycle ([Lifecycled]) is CREATE while it is open and UNKNOWN once it is closed, so that
  * what is bound to its CREATED span ends with it.
  */
-interface CloseableSource : Lifecycled<ControllerState> {
+interface CloseableSource : Lifecycled<EventFlow> {
     fun close()
 }

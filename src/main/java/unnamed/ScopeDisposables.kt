@@ -1,4 +1,4 @@
 package unnamed
 
 /** The observers of a [CloseableScope]'s states, under the name that its owners give them. */
-typealias ScopeDisposables = ObserverRegistry2<ControllerState>
+typealias ScopeDisposables = ObserverRegistry2<EventFlow>

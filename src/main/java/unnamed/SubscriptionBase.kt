@@ -3,8 +3,8 @@ package unnamed
 import java.io.Closeable
 
 /**
- * A subscription of a lifecycle owner for one span of its lifecycle: each time [owner] enters
- * [interval], [create] makes it (and returns the observer, handle or holder it made), and when the
+ * A subscription of a lifecycle owner (a [HasLifecycle] or a [Lifecycled]) for one span of its
+ * lifecycle: each time [owner] enters [interval], [create] makes it (and returns the observer, handle or holder it made), and when the
  * owner leaves the span it is released ([release]: a [ScopeEvent] is disposed, a [Closeable]
  * closed). [restart] and [mode] are kept for the subclasses.
  */
@@ -17,13 +17,21 @@ abstract class SubscriptionBase(
     private var current: Any? = null
 
     init {
-        (owner as HasLifecycle).getLifecycleEvents().subscribe { state ->
-            if (interval.contains(state)) {
-                if (current == null) current = create()
-            } else {
-                current?.let { release(it) }
-                current = null
-            }
+        if (owner is HasLifecycle) {
+            owner.getLifecycleEvents().subscribe { state -> onState(state) }
+        } else {
+            // A Lifecycled owner (a CloseableSource, say) tells its observers each state it moves
+            // to, a new observer first getting the current one.
+            (owner as Lifecycled<*>).observable.addObserver { state -> onState(state as ControllerState) }
+        }
+    }
+
+    private fun onState(state: ControllerState) {
+        if (interval.contains(state)) {
+            if (current == null) current = create()
+        } else {
+            current?.let { release(it) }
+            current = null
         }
     }
 

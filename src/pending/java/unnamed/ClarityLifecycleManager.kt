@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import unnamed.LifecycleInterval as ScopeLifecycle
 
 @BindsAs(ClarityClientLifecycle::class)
 @ScopedTo(AppScope::class)
