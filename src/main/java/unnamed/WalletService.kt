@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's wallet, as the app services hand it out. */
+interface WalletService
