@@ -60,7 +60,7 @@ public class ValueMappers(public val index: Int) : (Any?) -> Any? {
                         list.add(product)
                     }
                 }
-                PagedResult(page.nextToken, page.prevToken, list, page.meta)
+                PagedResult(page.before, page.after, list, page.total)
             }
             9 -> {
                 val state = (o as NetworkStatus).state
