@@ -1,0 +1,40 @@
+package unnamed
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** Streams of a RecyclerView's scroll and layout events, one Unit per event while subscribed. */
+object RecyclerEvents {
+    /** Emits each time the list scrolls; unsubscribing removes the listener. */
+    @JvmStatic
+    fun scrolls(view: RecyclerView): Observable<Unit> = Observable.create { down ->
+        val listener = object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                down.onNext(Unit)
+            }
+        }
+        down.onSubscribe(ListenerHandle { view.removeOnScrollListener(listener) })
+        view.addOnScrollListener(listener)
+    }
+
+    /** Emits each time the list is laid out again; unsubscribing removes the listener. */
+    @JvmStatic
+    fun layoutChanges(view: RecyclerView): Observable<Unit> = Observable.create { down ->
+        val listener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> down.onNext(Unit) }
+        down.onSubscribe(ListenerHandle { view.removeOnLayoutChangeListener(listener) })
+        view.addOnLayoutChangeListener(listener)
+    }
+
+    private class ListenerHandle(private val remove: () -> Unit) : ScopeEvent {
+        private var disposed = false
+
+        override fun dispose() {
+            if (!disposed) {
+                disposed = true
+                remove()
+            }
+        }
+
+        override fun isDisposed(): Boolean = disposed
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One step of a RouteChain. */
+interface RouteStep
