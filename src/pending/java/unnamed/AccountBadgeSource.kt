@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.CloseableScope as ScopedLifecycleImpl
+import unnamed.CloseableSource as ScopedLifecycle
 
 @BoundTo(AccountBadgeProvider::class)
 @ScopedTo(AppScope::class)

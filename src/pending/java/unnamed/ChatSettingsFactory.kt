@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModuleBase as ScopeFactory
+
 @FactoryKey(key = ChatSettingsKey::class)
 class ChatSettingsFactory : ScopeFactory() {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CloseableSource as ScopedLifecycle
 
 @BindsTo(PayPalDataCollector::class)
 @ScopedTo(UserScope::class)
