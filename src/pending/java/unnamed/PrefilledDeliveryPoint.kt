@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import unnamed.IndexedCreator as ParcelCreatorFactory
 
 // Данные пункта выдачи, его id и заполненные поля
 internal data class PrefilledDeliveryPoint(
