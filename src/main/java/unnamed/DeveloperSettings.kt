@@ -60,6 +60,9 @@ interface DeveloperSettings {
 
     fun isHttpLoggingEnabled(): Boolean
 
+    /** Emits whenever a developer setting changes. */
+    fun observeChanges(): Observable<*>
+
     fun getBuildTag(): String
 
     fun isPushDebugEnabled(): Boolean

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Observable as EventStream
+
 @ScopedTo(ApplicationScope::class)
 class LoggingConfig(abDefinitions: BuildInfo) : DeveloperSettings {
     @JvmField
