@@ -1,0 +1,57 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.content.Intent;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import tech.jm.R;
+import unnamed.MainController;
+import unnamed.RouterUtils;
+import unnamed.ScreenController;
+import unnamed.ScreenEvent;
+
+/** S2: the screen tracker reports the screen that the main screen shows as the user switches tabs, leaves and comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTrackingTest {
+
+    @Test
+    public void aTabSwitchReportsTheShownScreenAndLeavingAndComingBackReportsNoneThenItAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Start.idle();
+        MainActivity activity = controller.get();
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        List<ScreenEvent> events = new ArrayList<>();
+        main.getComponent().getScreenTracker().getScreenEvents().addObserver(event -> {
+            events.add((ScreenEvent) event);
+            return Unit.INSTANCE;
+        });
+
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Start.idle();
+        controller.pause().resume();
+        Start.idle();
+
+        ScreenController shown = (ScreenController) RouterUtils.getTopController(main.getContentRouter());
+        String name = shown.getDescriptor().name.replaceAll("Controller$", "");
+        assertEquals(3, events.size());
+        assertSame(activity, events.get(0).getActivity());
+        assertEquals(name, events.get(0).getTitle());
+        assertNull(events.get(1).getActivity());
+        assertSame(activity, events.get(2).getActivity());
+        assertEquals(name, events.get(2).getTitle());
+    }
+}
