@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.JsonField as el3
+import unnamed.JsonModel as VP1
+
 /**
  * Each subclass fixes R to the response type its endpoint returns, so a call site gets a typed
  * result.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonField as el3
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 

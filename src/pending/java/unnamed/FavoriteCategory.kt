@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonField as el3
+
 data class FavoriteCategory(
     @field:el3("id")
     val id: String = "",

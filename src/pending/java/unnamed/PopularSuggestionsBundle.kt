@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.JsonField as el3
+import unnamed.JsonModel as VP1
+
 class PopularSuggestionsBundle :
     VP1 {
     @el3("searchBar")

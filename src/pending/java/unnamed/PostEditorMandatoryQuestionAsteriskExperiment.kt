@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonField as el3
+
 @ExperimentConfig
 @ExperimentKey("postEditorMandatoryQuestionAsterisk")
 class PostEditorMandatoryQuestionAsteriskExperiment : Experiment() {

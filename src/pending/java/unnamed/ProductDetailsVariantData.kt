@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.JsonField as el3
+import unnamed.JsonModel as VP1
+
 /**
  * Every list defaults to empty, so omitted fields give empty lists, never null.
  */

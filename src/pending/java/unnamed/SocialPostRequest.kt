@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.JsonField as el3
+import unnamed.JsonModel as VP1
+
 @If8
 data class SocialPostRequest(
     @el3("products")

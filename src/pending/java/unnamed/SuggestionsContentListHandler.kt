@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.JsonField as el3
+
 import unnamed.Optional.None as Absent
 
 import android.os.Bundle

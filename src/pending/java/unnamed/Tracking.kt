@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.JsonField as el3
+import unnamed.JsonModel as VP1
+
 /**
  * Equality, hashing and toString all cover the same eight fields; any new field must be added to
  * all three.
