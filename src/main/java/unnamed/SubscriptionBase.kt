@@ -1,12 +1,14 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import java.io.Closeable
 
 /**
  * A subscription of a lifecycle owner (a [HasLifecycle] or a [Lifecycled]) for one span of its
- * lifecycle: each time [owner] enters [interval], [create] makes it (and returns the observer, handle or holder it made), and when the
- * owner leaves the span it is released ([release]: a [ScopeEvent] is disposed, a [Closeable]
- * closed). [restart] and [mode] are kept for the subclasses.
+ * lifecycle: each time [owner] enters [interval], [create] makes it (and returns the observer,
+ * handle or holder it made), and when the owner leaves the span it is released ([release]: a
+ * [ScopeEvent] is disposed, a [Closeable] closed). [restart] and [mode] are kept for the subclasses.
  */
 abstract class SubscriptionBase(
     @JvmField val owner: Any,
@@ -21,8 +23,13 @@ abstract class SubscriptionBase(
             owner.getLifecycleEvents().subscribe { state -> onState(state) }
         } else {
             // A Lifecycled owner (a CloseableSource, say) tells its observers each state it moves
-            // to, a new observer first getting the current one.
-            (owner as Lifecycled<*>).observable.addObserver { state -> onState(state as ControllerState) }
+            // to, a new observer first getting the current one. That owner is mostly already in
+            // its span, and a subclass sets its own fields only after this constructor returns, so
+            // the observer is added once it has.
+            val states = (owner as Lifecycled<*>).observable
+            Handler(Looper.getMainLooper()).post {
+                states.addObserver { state -> onState(state as ControllerState) }
+            }
         }
     }
 
