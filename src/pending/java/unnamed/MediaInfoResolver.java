@@ -71,7 +71,7 @@ public final class MediaInfoResolver implements MediaInfoSource {
       MediaInfo result;
       if (StringUtils.startsWith(mimeType, "image/", false)) {
          if (file != null) {
-            result = new ImageInfo(mimeType, MediaOrigin.FILE, file.length(), contentUri.getLastPathSegment(), file.getPath(), 224);
+            result = new ImageInfo(mimeType, MediaOrigin.FILE, file.length(), contentUri.getLastPathSegment(), file.getPath());
          } else {
             Cursor cursor = this.contentResolver.query(contentUri, PROJECTION_IMAGE, null, null, null);
             ImageInfo image;
@@ -131,7 +131,7 @@ public final class MediaInfoResolver implements MediaInfoSource {
                   size = 0L;
                }
 
-               result = new ImageInfo(mimeType, origin, size, displayName, null, 240);
+               result = new ImageInfo(mimeType, origin, size, displayName, null);
             }
          }
       } else if (StringUtils.startsWith(mimeType, "video/", false)) {
