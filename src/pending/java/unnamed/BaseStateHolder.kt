@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PublishSubject as zU5
+
 /**
  * Single-page list source: hasPage and isPageLoading are always false, and errors never emit.
  */

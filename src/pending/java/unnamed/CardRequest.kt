@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BodyField as bl3
+
 sealed class CardRequest<R> : RequestTarget<R> {
 
     @HttpRequest(method = HttpMethod.GET, url = "cards/brands")

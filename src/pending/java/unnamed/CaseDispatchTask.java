@@ -155,7 +155,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 11:
             {
                 LaunchController that = (LaunchController) target;
-                zU5 routes = that.events;
+                PublishSubject routes = that.events;
                 // The launch events are wrapped by StreamFactory and prepared with RT7.b and
                 // PF2.INSTANCE before the subscriber attaches.
                 Observable prepared = new StreamFactory(routes, that, 2).create(RT7.b, PF2.INSTANCE);
@@ -334,7 +334,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 Observable clean = new se4(mapped, notNull, 0);
                 StepCallbacks second = new StepCallbacks(that, 1);
                 FunctionAdapter clickMapper = new FunctionAdapter(0xf, second);
-                zU5 output = that.output;
+                PublishSubject output = that.output;
                 // output is checked with the message "observer is null" before anything subscribes
                 // to it.
                 Pg8.a0(output, "observer is null");

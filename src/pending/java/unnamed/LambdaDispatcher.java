@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // Every type not listed above lands here. The argument must be a Throwable; it is
                 // wrapped in an ErrorEvent with Boolean.TRUE and passed to the target's onNext.
                 final Throwable error = (Throwable) p1;
-                ((zU5) b2).onNext(new ErrorEvent(Boolean.TRUE, error));
+                ((PublishSubject) b2).onNext(new ErrorEvent(Boolean.TRUE, error));
                 return kotlin.Unit.INSTANCE;
             }
         }

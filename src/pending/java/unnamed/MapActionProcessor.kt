@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PublishSubject as zU5
 import com.google.android.gms.maps.model.LatLng
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PublishSubject as zU5
 import android.content.ContentResolver
 import android.content.Context
 import android.provider.MediaStore

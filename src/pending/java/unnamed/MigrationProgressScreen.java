@@ -15,7 +15,7 @@ public final class MigrationProgressScreen extends ComposeScreen implements Scre
     public static final KProperty[] delegatedProperties;
     public static final MigrationProgressScreenCompanion companion;
     public final AuthManagerDelegate authManagerDelegate;
-    public final zU5 attachEvents;
+    public final PublishSubject attachEvents;
     public final AttachedObserver attachedObserver;
 
     static {
@@ -31,7 +31,7 @@ public final class MigrationProgressScreen extends ComposeScreen implements Scre
         super(bundle);
         AuthManagerInitializer initializer = AuthManagerInitializer.INSTANCE;
         this.authManagerDelegate = (AuthManagerDelegate) Injection.inject(initializer);
-        this.attachEvents = new zU5();
+        this.attachEvents = new PublishSubject();
         this.attachedObserver = new AttachedObserver(this, LifecycleInterval.ATTACHED, this, 19);
         // This observer is not kept in a field; only its construction matters here.
         new ViewCreatedObserver(this, LifecycleInterval.VIEW_CREATED, this, 10);

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PublishSubject as zU5
 import unnamed.JsonField as el3
 
 import unnamed.Optional.None as Absent
