@@ -10,12 +10,22 @@ object RxFunctions {
     @JvmField
     val identity: (Any?) -> Any? = { it }
 
+    @JvmField
+    val IDENTITY: (Any?) -> Any? = identity
+
+    /** The key selector that operators use when none is given: the value itself. */
+    @JvmField
+    val DEFAULT: (Any?) -> Any? = identity
+
     /** An action with nothing to do, for the operator slots that need none. */
     @JvmField
     val emptyAction: () -> Unit = {}
 
     @JvmField
     val EMPTY_ACTION: () -> Unit = emptyAction
+
+    @JvmField
+    val NO_ACTION: () -> Unit = emptyAction
 
     /** A consumer that ignores the value it is given. */
     @JvmField
@@ -25,10 +35,20 @@ object RxFunctions {
     val EMPTY_CONSUMER: (Any?) -> Unit = emptyConsumer
 
     @JvmField
+    val ignoreItem: (Any?) -> Unit = emptyConsumer
+
+    /** The handler a scheduled stream gets by default: it ignores what it is given. */
+    @JvmField
+    val defaultValue: (Any?) -> Unit = emptyConsumer
+
+    @JvmField
     val alwaysTrue: (Any?) -> Boolean = { true }
 
     @JvmField
     val always: (Any?) -> Boolean = alwaysTrue
+
+    @JvmField
+    val ALWAYS_TRUE: (Any?) -> Boolean = alwaysTrue
 
     /** Logs an error that reached a subscription without its own error handling. */
     @JvmField
@@ -36,4 +56,7 @@ object RxFunctions {
 
     @JvmField
     val errorConsumer: (Throwable) -> Unit = errorHandler
+
+    @JvmField
+    val ERROR_HANDLER: (Throwable) -> Unit = errorHandler
 }

@@ -9,6 +9,7 @@ import com.evvevan.feature.social.feed.SocialSuggestedUserPopularLinearLayout
 import com.evvevan.uikit.AvatarView
 import com.evvevan.uikit.BadgeTextView
 import com.evvevan.uikit.PictureView
+import unnamed.RxFunctions as StreamDefaults
 
 /**
  * Runs one action chosen by kind. The target and argument set at construction are cast to what

@@ -54,7 +54,7 @@ public final class ActionInvoker implements ValueMapper {
          Observable updates = ((UpdatesProvider)holder.sourceDelegate.getValue(holder, sourceRef)).observeUpdates();
          PairLambda pairLambda = new PairLambda(holder, 28, settings);
          FunctionAdapter adapter = new FunctionAdapter(13, pairLambda);
-         EmptyAction emptyAction = StreamDefaults.emptyAction;
+         kotlin.jvm.functions.Function0<Unit> emptyAction = RxFunctions.emptyAction;
          StreamOperator operator = new StreamOperator(updates, adapter, emptyAction, 2);
          StreamWrapper wrapped = new StreamWrapper(operator, 6);
          IndexedLambda firstLambda = new IndexedLambda(4);

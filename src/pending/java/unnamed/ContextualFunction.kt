@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evvevan.babylone.core.BabyloneFileUploadService
 
 import tech.jm.R
+import unnamed.RxFunctions as StreamDefaults
 
 /** Callback that runs one of several small actions on [target], chosen by [opcode]. */
 class ContextualFunction(

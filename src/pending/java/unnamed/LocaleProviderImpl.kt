@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Context
 import java.util.Locale
 import tech.jm.R
+import unnamed.RxFunctions as StreamDefaults
 
 @BindsTo(LocaleProvider::class)
 @ScopedTo(AppScope::class)

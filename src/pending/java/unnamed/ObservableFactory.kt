@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import unnamed.RxFunctions as StreamDefaults
 
 /**
  * Builds the subscription for one `kind`, casting `source` to the type that kind expects. A

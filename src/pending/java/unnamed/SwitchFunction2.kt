@@ -10,6 +10,7 @@ import com.evvevan.uikit.PictureView
 import com.evvevan.uikit.TextView
 import com.evvevan.uikit.Toolbar
 import tech.jm.R
+import unnamed.RxFunctions as StreamDefaults
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts p1 to the type it

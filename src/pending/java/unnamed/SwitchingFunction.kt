@@ -8,6 +8,7 @@ import com.evvevan.feature.inputform.InputFormPhoneFieldLayout
 import java.lang.reflect.Type
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.RxFunctions as StreamDefaults
 
 /**
  * Each kind expects one owner type and one argument type. The casts throw ClassCastException on a
