@@ -7,7 +7,7 @@ interface Paginator {
     val last: Observable<*>
     val first: Observable<*>
 
-    fun current(): Page
+    fun current(): Page<*>
 
     val next: Observable<*>
 }
