@@ -749,7 +749,7 @@ class DispatchCallable(
                 val recyclerView: RecyclerView =
                     binding.recycler
                 val layoutChanges =
-                    RecyclerEvents.layoutChanges(recyclerView).mapToValue(Unit)
+                    RecyclerEvents.layoutChanges(recyclerView).mapTo(Unit)
                 val scheduler =
                     AppSchedulers.main
                 val errorHandler =

@@ -79,7 +79,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
     }
 
     fun combineFeedStreams(feed: RecyclerView): Observable {
-        val scrolls = RecyclerEvents.scrolls(feed).R(Unit)
+        val scrolls = RecyclerEvents.scrolls(feed).mapTo(Unit)
         val layoutChanges = ViewEvents.layoutChanges(feed).R(Unit)
         val mapper = FeedScrollMapper(feed)
         return Observable.combineLatest(scrolls, layoutChanges, BiFunctionAdapter(29, mapper))
