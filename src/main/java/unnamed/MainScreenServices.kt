@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import com.bluelinelabs.conductor.Controller
+import com.evvevan.JoomApplication.Instance
 import com.evvevan.feature.home.HomeController
 
 /**
@@ -23,40 +24,36 @@ object MainScreenServices {
     fun bindTo(graph: DependencyContainer, app: Application) {
         val session = Session()
         val screens = TabScreens()
-        graph.bind(AppStateKey, single(ForegroundState(app)))
-        graph.bind(AppEnvironmentKey, single(object : AppEnvironment {}))
-        graph.bind(CartRepositoryKey, single(object : CartRepository {}))
-        graph.bind(DeviceInfoKey, single(object : DeviceInfo {}))
-        graph.bind(EventBusKey, single(Bus()))
-        graph.bind(FeatureFlagsKey, single(object : FeatureFlags {}))
-        graph.bind(PreferencesStoreKey, single(object : PreferencesBase(1, app, "preferences") {}))
-        graph.bind(SettingsStoreKey, single(object : SettingsStore {}))
-        graph.bind(LocaleProviderKey, single(Locales(app)))
-        graph.bind(NavigationRouterKey, single(object : NavigationRouter {}))
-        graph.bind(BillingServiceKey, single(object : BillingService {}))
-        graph.bind(SessionManagerKey, single(session))
+        graph.bind(AppStateKey, Instance(ForegroundState(app)))
+        graph.bind(AppEnvironmentKey, Instance(object : AppEnvironment {}))
+        graph.bind(CartRepositoryKey, Instance(object : CartRepository {}))
+        graph.bind(DeviceInfoKey, Instance(object : DeviceInfo {}))
+        graph.bind(EventBusKey, Instance(Bus()))
+        graph.bind(FeatureFlagsKey, Instance(object : FeatureFlags {}))
+        graph.bind(PreferencesStoreKey, Instance(object : PreferencesBase(1, app, "preferences") {}))
+        graph.bind(SettingsStoreKey, Instance(object : SettingsStore {}))
+        graph.bind(LocaleProviderKey, Instance(Locales(app)))
+        graph.bind(NavigationRouterKey, Instance(object : NavigationRouter {}))
+        graph.bind(BillingServiceKey, Instance(object : BillingService {}))
+        graph.bind(SessionManagerKey, Instance(session))
         for (type in listOf(HomeScreens::class.java, CartScreens::class.java, ProfileScreens::class.java,
                 SearchScreens::class.java, FavoritesScreens::class.java)) {
-            graph.bind(type, single(screens))
+            graph.bind(type, Instance(screens))
         }
-        graph.bind(ConfigStore::class.java, single(Configs()))
-        graph.bind(ControllerHolder::class.java, single(Holder()))
-        graph.bind(ContainerFocus::class.java, single(Focus()))
-        graph.bind(FocusModes::class.java, single(Modes(app)))
-        graph.bind(UriHandler::class.java, single(Links(app)))
-        graph.bind(ScreenTracker::class.java, single(ActivityTitleTracker(app)))
-        graph.bind(AccountTracker::class.java, single(session))
-        graph.bind(EventDispatcher::class.java, single(Dispatcher()))
+        graph.bind(ConfigStore::class.java, Instance(Configs()))
+        graph.bind(ControllerHolder::class.java, Instance(Holder()))
+        graph.bind(ContainerFocus::class.java, Instance(Focus()))
+        graph.bind(FocusModes::class.java, Instance(Modes(app)))
+        graph.bind(UriHandler::class.java, Instance(Links(app)))
+        graph.bind(ScreenTracker::class.java, Instance(ActivityTitleTracker(app)))
+        graph.bind(AccountTracker::class.java, Instance(session))
+        graph.bind(EventDispatcher::class.java, Instance(Dispatcher()))
         for ((action, tab) in listOf(HomeAction to "home", MainScreenAction to "home", SearchTab to "search",
                 CartTab(null) to "cart", FavoritesTab to "favorites", ProfileTab to "profile")) {
             graph.bind(action.javaClass, object : Provider2 {
                 override fun get(): Any = EmptyTabScreen(tab)
             })
         }
-    }
-
-    private fun single(value: Any): Provider2 = object : Provider2 {
-        override fun get(): Any = value
     }
 
     /** In the background while none of the app's activities is started. */
@@ -94,11 +91,10 @@ object MainScreenServices {
     private class Session : SessionManager, AccountTracker {
         private val account = ValueSubject.createDefault<Optional<*>>(Optional.None)
         private val changes = PublishSubject<SessionChange>()
-        private var tracking = false
         override fun observeAccount(): Observable<Optional<*>> = account
         override fun observeChanges(): Observable<SessionChange> = changes
-        override fun start() { tracking = true }
-        override fun stop() { tracking = false }
+        override fun start() {}
+        override fun stop() {}
     }
 
     /** The tab of a screen: the tab screens' own classes, or the tab an [EmptyTabScreen] stands for. */
@@ -120,18 +116,14 @@ object MainScreenServices {
     }
 
     private class Holder : ControllerHolder {
-        private var controller: Controller? = null
-        override fun setController(controller: Controller?) { this.controller = controller }
+        override fun setController(controller: Controller?) {}
     }
 
     private class Focus : ContainerFocus {
-        private var container: View? = null
-        private var mode: Any? = null
         override fun setContainer(container: View?, focus: Boolean) {
-            this.container = container
             if (focus) container?.requestFocus()
         }
-        override fun setMode(mode: Any) { this.mode = mode }
+        override fun setMode(mode: Any) {}
     }
 
     /** Accessibility while a touch-exploring service runs, else touch. */

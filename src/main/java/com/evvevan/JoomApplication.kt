@@ -63,7 +63,8 @@ class JoomApplication : Application() {
         initializer.start(scope)
     }
 
-    private class Instance(private val value: Any) : Provider2 {
+    /** Gives the same [value] each time. */
+    internal class Instance(private val value: Any) : Provider2 {
         override fun get(): Any = value
     }
 
