@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the product details dependency is bound under in the dependency graph. */
+object ProductDetailsKey : ReadContext

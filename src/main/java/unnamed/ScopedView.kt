@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view of a value held in a scope, as a screen's state delegates give it. */
+interface ScopedView
