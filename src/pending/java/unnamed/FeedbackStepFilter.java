@@ -20,7 +20,7 @@ public final class FeedbackStepFilter extends StepFilter {
     @Override
     public final FilterResult filter(Invocable target, Context params, FilterResult result) {
         FeedbackStep feedbackStep = (FeedbackStep) target;
-        List items = result.items;
+        List items = result.transactions;
         // The iterator starts past the last entry, so previous() walks from the top of the stack
         // down.
         ListIterator iterator = items.listIterator(items.size());
@@ -58,6 +58,6 @@ public final class FeedbackStepFilter extends StepFilter {
         List list = (List) included;
         // This is a reference comparison: result is returned untouched only when the same list
         // instance comes back.
-        return list != items ? FilterResult.copy$default(result, list, null, null, 6) : result;
+        return list != items ? FilterResult.copy(result, list, null, null, 6) : result;
     }
 }
