@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OrderScreenSource as ScreenSource
+
 /**
  * Items go as contexts; the other three fields are named params.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OrderScreenSource as ScreenSource
+
 /**
  * Logged as orderStarsRatingClick; the items supply event params and the other fields are sent
  * under their given names.

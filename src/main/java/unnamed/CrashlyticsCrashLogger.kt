@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import unnamed.Observable as EventStream
 
 /**
  * One instance for the whole application. A non-fatal that passes the filter is logged, recorded
