@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dependencies that a scope is given: a component's accessors extend it. */
+interface Dependencies

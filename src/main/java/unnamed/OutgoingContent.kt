@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a message that the user sends carries: text, files or a widget's answer. */
+interface OutgoingContent

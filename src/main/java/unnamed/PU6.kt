@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * A stream of one result: the one value its source gives, or its failure. [d] makes one of a
+ * value, [c] one that fails.
+ */
+abstract class PU6 : Observable<Any?>() {
+    private class Of(private val source: Observable<Any?>) : PU6() {
+        override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
+            source.subscribe(observer)
+        }
+    }
+
+    companion object {
+        /** A single that gives [value]. */
+        @JvmStatic
+        fun d(value: Any?): PU6 = Of(Observable.single(value))
+
+        /** A single that fails with [error]. */
+        @JvmStatic
+        fun c(error: Throwable): PU6 = Of(Observable.error(error))
+    }
+}
