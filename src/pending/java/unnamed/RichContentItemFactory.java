@@ -35,7 +35,7 @@ public final class RichContentItemFactory implements ResourceHandle {
             return false;
         }
         RichContentData richContent = ((RichContent) content).getData();
-        if (((List) ((StateValue) richContent.itemsState).getValue()).isEmpty()) {
+        if (((List) ((ValueSubject) richContent.itemsState).getValue()).isEmpty()) {
             return false;
         }
         sink.add(new HeaderItem(TextJoin.concat("rich-content-header-", feedItem.getId()), null, TextValues.of(richContent.getTitle()), null, false, false, false, null,

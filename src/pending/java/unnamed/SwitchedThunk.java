@@ -159,7 +159,7 @@ public final class SwitchedThunk implements ThunkFunction {
             case 19:
                 return ((Wrapper) payload).value;
             case 20:
-                return ((StateValue) ((StateScope) payload).flow.select(Selector.ACCOUNT).getValue()).current();
+                return ((ValueSubject) ((StateScope) payload).flow.select(Selector.ACCOUNT).getValue()).current();
             case 21:
                 return Transform.get((Transform) payload);
             case 22:

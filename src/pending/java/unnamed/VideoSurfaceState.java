@@ -8,11 +8,11 @@ public final class VideoSurfaceState extends EngineState {
 
     public int surfaceWidth;
 
-    public final StateValue sizeTracker = new StateValue(4);
+    public final ValueSubject sizeTracker = new ValueSubject(4);
 
     public int rotation;
 
-    public final StateValue transformMatrix = new StateValue(Outcome.DEFAULT);
+    public final ValueSubject transformMatrix = new ValueSubject(Outcome.DEFAULT);
     public boolean isReady;
     public boolean hasSurface;
 

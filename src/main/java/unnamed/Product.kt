@@ -1,0 +1,16 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** A product of the catalogue, as the backend describes it; [EMPTY] stands where there is none. */
+@Parcelize
+class Product : Parcelable, Parcelable2 {
+    /** What a user can do with a product where it is shown (buy it, like it, share it). */
+    interface Actions
+
+    companion object {
+        @JvmField
+        val EMPTY = Product()
+    }
+}

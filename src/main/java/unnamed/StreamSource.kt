@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that a stream of data is read from; composite sources are also a [StreamSink]. */
+interface StreamSource
