@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DelegateBinding as SectionBinder
+
 /**
  * Supplies the section binder that binds ListItemModel items for this section.
  */
