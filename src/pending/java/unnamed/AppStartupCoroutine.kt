@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.JoomApplication
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 
 class AppStartupCoroutine(private val application: JoomApplication) : suspend (LaunchScope) -> Unit {
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SwitchCoroutine as StartupCollector
+import unnamed.SyncController as StartupController
+
 /**
  * Waits for the initializer job, then collects settings updates with StartupCollector.
  */
