@@ -6,7 +6,7 @@ import com.evvevan.analytics.firebase.FirebaseEventTracker
  * Closing is delegated to a CloseableScope created with false.
  */
 @AutoStart
-@InModule([BindingModule::class])
+@InModule(BindingModule::class)
 class AnalyticsManager2(
   val accountProvider: FormStateStore,
   val eventStore: EventStore,

@@ -8,7 +8,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.UUID
 
-@InModule([ServiceModule::class])
+@InModule(ServiceModule::class)
 class CustomTabsPackageResolver(
   val packageManager: PackageManager
 ) {

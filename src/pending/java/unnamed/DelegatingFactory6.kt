@@ -1,8 +1,8 @@
 package unnamed
 
 @GeneratedFactory
-@BoundAs([DelegateFactory::class])
-@InModule([BindingModule2::class])
+@BoundAs(DelegateFactory::class)
+@InModule(BindingModule2::class)
 interface DelegatingFactory6 : DelegateFactory {
 
   /**

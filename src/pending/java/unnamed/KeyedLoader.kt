@@ -1,7 +1,7 @@
 package unnamed
 
 @GeneratedFactory
-@InModule([KeyResolverTarget::class])
+@InModule(KeyResolverTarget::class)
 interface KeyedLoader {
 
   /**

@@ -4,7 +4,7 @@ import java.util.Collections
 
 @BindsTo(ListPairHolder::class)
 @ModuleFor(ListPairModule::class)
-class SingletonListPair(wt: Provider2<*>) : ListPairHolder {
+class SingletonListPair(wt: Provider2) : ListPairHolder {
 
   /**
    * wt.get() is called once per list, so each list holds exactly one item.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of the avatar module's bindings. */
+interface AvatarScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scope that a context's objects live in. */
+interface ContextScope

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Holds two lists of items. */
+interface ListPairHolder {
+    fun firstItems(): List<*>
+
+    fun secondItems(): List<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that a list pair holder is registered for. */
+interface ListPairModule
