@@ -4,5 +4,5 @@ package unnamed
  * Notified whenever any list section changes.
  */
 interface SectionListener {
-    fun onSectionChanged(section: ListSection<*>)
+    fun onSectionChanged(section: ListSection)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of a feed (a post's actions, a review's summary, ...), told apart by its key. */
+abstract class FeedSection : Section()

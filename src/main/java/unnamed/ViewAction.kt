@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action that a view hands to its view model through dispatch. */
+interface ViewAction
