@@ -14,7 +14,7 @@ class CrashlyticsCrashLogger(
         private val listener: CrashLogger.Listener
 ) : CrashLogger {
 
-    private val logger = Pg8.u.getLogger("CrashlyticsCrashLogger")
+    private val logger = LoggerProvider.instance.getLogger("CrashlyticsCrashLogger")
     private val crashlytics = FirebaseCrashlytics.getInstance()
     private val subject = SerializedEventSubject(PublishSubject<Throwable>())
 

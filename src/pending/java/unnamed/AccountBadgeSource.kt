@@ -39,10 +39,10 @@ class AccountBadgeSource(
 
     override fun observeBadge(): Observable<*> {
         val mapped = account.observeAccount().G(FunctionAdapter(16, StatelessLambdas(20)))
-        val distinct = fe4(mapped, RT7.b, Pg8.r, 1)
+        val distinct = DistinctStream(mapped, KeySelectors.IDENTITY, Comparers.EQUALS, 1)
         val badges = distinct.V(FunctionAdapter(17, CapturingLambdas(22, this)))
         val typedBadges = badges.G(VU1(26, AccountBadge::class.java))
         // fe4 is applied with the same arguments before and after the V and G steps.
-        return fe4(typedBadges, RT7.b, Pg8.r, 1)
+        return DistinctStream(typedBadges, KeySelectors.IDENTITY, Comparers.EQUALS, 1)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.reflect.KProperty as po3
+import unnamed.PropertyRef as jS5
+
 @InScope(SessionScope::class)
 @AutoStart
 class AccountSessionOwner(val accountModel : FormStateStore, val sessionStore: AuthSessionStore, val
@@ -41,7 +44,7 @@ analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSou
   companion object {
     @JvmField
     val PROPERTIES = arrayOf<po3>(
-      g16.a.f(
+      ReflectionSupport.factory.property(
         jS5(
           AccountSessionOwner::class.java,
           "account",

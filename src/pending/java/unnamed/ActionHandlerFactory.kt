@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryFor as pd1
+
 @pd1(key = DY7::class)
 class ActionHandlerFactory : ModuleBase() {
     override fun create(parentNode: Reader, key: ReadContext): Any {

@@ -28,7 +28,7 @@ class AdjustAttributionReceiverImpl(
         )
         // Drops consecutive combined values that Defaults.equalityComparer treats as equal, so
         // subscribers see only real changes.
-        return DistinctStream(combined, StreamFunctions.identity, Defaults.equalityComparer, 1)
+        return DistinctStream(combined, KeySelectors.IDENTITY, Defaults.equalityComparer, 1)
     }
 
     override fun onAttributionChanged(attribution: AdjustAttribution?) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
         adultContentAlertController.alert = route.alert;
 
         List<BackstackEntry> rest = target.entries;
-        BackstackEntry lastRouteEntry = (BackstackEntry) kV0.y0(rest);
+        BackstackEntry lastRouteEntry = (BackstackEntry) CollectionsKt.lastOrNull(rest);
         ScreenController lastFragment = lastRouteEntry != null ? lastRouteEntry.controller : null;
 
         List<BackstackEntry> updatedRest;
@@ -59,7 +60,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
                 // stays null and the original list is reused.
                 if (kept != item && filtered == null) {
                     filtered = new ArrayList();
-                    Collection prefix = (Collection) kV0.P0(entries, index);
+                    Collection prefix = (Collection) CollectionsKt.take(entries, index);
                     filtered.addAll(prefix);
                 }
                 if (filtered != null && kept != null) {
@@ -68,7 +69,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
             }
 
             List<BackstackEntry> result = filtered != null ? filtered : (List) entries;
-            BackstackEntry topControllerEntry = (BackstackEntry) kV0.y0(result);
+            BackstackEntry topControllerEntry = (BackstackEntry) CollectionsKt.lastOrNull(result);
             ScreenController topController = topControllerEntry != null ? topControllerEntry.controller : null;
             // The alert targets the topmost entry that survived filtering. An empty backstack
             // leaves it without a target.
@@ -76,7 +77,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
                 adultContentAlertController.setTarget(topController);
             }
 
-            updatedRest = kV0.F0((Collection) result, RxHelpers.entryFor(adultContentAlertController));
+            updatedRest = CollectionsKt.plus((Collection) result, RxHelpers.entryFor(adultContentAlertController));
             // This is an identity comparison: a new list object means the backstack changed.
             topControllerChanged = updatedRest != rest;
         }

@@ -288,7 +288,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      */
     override fun createPageState(request: PageRequest) =
         Observable.combineLatest(
-            fe4(model.observeState().G { state -> state.messages }, RT7.b, Pg8.r, 1),
+            DistinctStream(model.observeState().G { state -> state.messages }, KeySelectors.IDENTITY, Comparers.EQUALS, 1),
             component.sectionsFactory().create(pageScope, request, DefaultSectionsPolicy)
         ) { messages, sections ->
             AiSearchPageState(messages, sections, this@AiSearchController)
@@ -318,7 +318,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
                     onClick = { event(CartClick) }
                 )
             )
-            vh.toolbar.setMenu(ToolbarMenu(kV0.V0(items)))
+            vh.toolbar.setMenu(ToolbarMenu(items.toMutableList()))
         }
     }
 
@@ -347,7 +347,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
         when (requestCode) {
             REQUEST_CODE -> {
                 val results = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-                val message = results?.let { kV0.q0(it) as String? }
+                val message = results?.let { it.firstOrNull() as String? }
 
                 message?.let {
                     val vh = getViewHolder() as AiSearchViewHolder

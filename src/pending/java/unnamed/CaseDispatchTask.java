@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+import java.util.Collections;
+import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import java.util.List;
@@ -42,7 +47,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 // getClass() throws NullPointerException here if merged is null, before any
                 // subscriber is created.
                 merged.getClass();
-                bu2 input = Pg8.r;
+                bu2 input = Comparers.EQUALS;
                 MergedStateController.Subscriber handler = new MergedStateController.Subscriber(that);
                 try {
                     merged.a(new ge4(handler, scheduler, input));
@@ -165,7 +170,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
             }
         case 12:
             {
-                po3[] key = ChatController.delegatedProperties;
+                KProperty[] key = ChatController.delegatedProperties;
                 ChatController that = (ChatController) target;
                 Observable messages = that.getMessagesModel().observeMessages();
                 ChatController.Subscriber subscriber = new ChatController.Subscriber(that);
@@ -193,7 +198,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ScreenSpec key = ProductListController.SPEC;
                 ProductListController that = (ProductListController) target;
                 that.getClass();
-                Ge4 meta = Observable.just(u02.a);
+                Ge4 meta = Observable.just(Collections.EMPTY_LIST);
                 N13 builder = new N13();
                 builder.g(null, "https://entry.shop.example");
                 P13 url = builder.c();
@@ -204,7 +209,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ResponseCallbacks buddAdapter = new ResponseCallbacks(0x1b, distribution);
                 Fo3 mode = Fo3.c;
                 // The response is decoded as a List of ProductPreview.
-                Observable products = distribution.execute(RT7.C(g16.b(List.class, am8.H(g16.a(ProductPreview.class)))), true, true, -1L, buddAdapter);
+                Observable products = distribution.execute(RT7.C(Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ProductPreview.class)))), true, true, -1L, buddAdapter);
                 ResponseUnwrapper unwrapper = ResponseUnwrapper.INSTANCE;
                 // meta is passed to rd4.n ahead of the unwrapped API response; the combined stream
                 // is then mapped item by item before display.
@@ -276,7 +281,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 FilterController that = (FilterController) target;
                 that.getClass();
-                po3 key = FilterController.delegatedProperties[0];
+                KProperty key = FilterController.delegatedProperties[0];
                 // Filters come from the first delegated property of FilterController and are
                 // passed through CX0.G before the observer sees them.
                 Observable flattened = CX0.G(((FilterModel) that.filterModelDelegate.d(that, key)).getFilters());
@@ -337,7 +342,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 PublishSubject output = that.output;
                 // output is checked with the message "observer is null" before anything subscribes
                 // to it.
-                Pg8.a0(output, "observer is null");
+                Objects.requireNonNull(output, "observer is null");
                 try {
                     // When IT3.I returns false, the stream is subscribed here with the second
                     // mapper feeding output. Either way output itself is returned subscribed.

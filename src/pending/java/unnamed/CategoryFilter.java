@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class CategoryFilter extends RouteHandler {
         List<BackstackEntry> rest = target.entries;
         // Always appends a new category controller entry, built from the provider and the route.
         BackstackEntry category = RxHelpers.entry(CategoryScreens.createController(this.provider, (CategoryRoute) routeRecord), true);
-        List<BackstackEntry> updatedRest = kV0.F0((Collection) rest, category);
+        List<BackstackEntry> updatedRest = CollectionsKt.plus((Collection) rest, category);
 
         // The backstack is copied only when kV0.F0 returns a different list; otherwise the
         // original target comes back.

@@ -10,7 +10,7 @@ class ChatBackoffPolicy(
     val config: BackoffConfig
 ) : BackoffPolicy {
 
-    val logger = Pg8.u.getLogger("ChatBackoffPolicy")
+    val logger = LoggerProvider.instance.getLogger("ChatBackoffPolicy")
 
     val retryFlow: Observable
 

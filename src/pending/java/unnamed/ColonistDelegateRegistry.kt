@@ -9,7 +9,7 @@ class ColonistDelegateRegistry : DelegateRegistry {
 
   override fun getDelegates(): List<*> {
     // The stored object is cast on every call, and its value must be a List.
-    return (delegates as Us3<*>).value as List<*>
+    return (delegates as Lazy<*>).value as List<*>
   }
 
   @Retention(AnnotationRetention.RUNTIME)

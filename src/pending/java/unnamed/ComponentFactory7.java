@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -85,7 +86,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
             case 5:
                 PluginScreen pluginScreen = (PluginScreen) lifecycled;
                 py3 contentDelegate = pluginScreen.contentPlugin;
-                po3[] properties = PluginScreen.PROPERTIES;
+                KProperty[] properties = PluginScreen.PROPERTIES;
                 // The property indexes run 0, 1, 2, 5, 6, 3, 4 because the list order (content,
                 // navigation, error, dialog, deep link, auth, permission) differs from the order
                 // of PROPERTIES. Reordering either side must keep each delegate paired with its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 /**
@@ -33,7 +34,7 @@ public final class ComponentProvider12 implements Provider2 {
             case 0:
                 ListingSource listingSource = (ListingSource) this.container.getInstance(ListingSource.class);
                 ((ListingModule) this.module).getClass();
-                return new ClassBoundInstance(listingSource, g16.a.b(ListingContract.class));
+                return new ClassBoundInstance(listingSource, Reflection.getOrCreateKotlinClass(ListingContract.class));
             case 1:
                 // Resolved by key rather than by class, and returned as is with no null check.
                 FormStateStore stateStore = (FormStateStore) this.container.getInstanceByKey(CoroutineUtils.STATE_STORE_KEY);
@@ -123,7 +124,7 @@ public final class ComponentProvider12 implements Provider2 {
             case 12:
                 CatalogSource catalogSource = (CatalogSource) this.container.getInstance(CatalogSource.class);
                 ((ServiceModule) this.module).getClass();
-                return new ClassBoundInstance(catalogSource, g16.a.b(CatalogContract.class));
+                return new ClassBoundInstance(catalogSource, Reflection.getOrCreateKotlinClass(CatalogContract.class));
             case 13:
                 ProductSource productSource = (ProductSource) this.container.getInstance(ProductSource.class);
                 ((BindingModule3) this.module).getClass();

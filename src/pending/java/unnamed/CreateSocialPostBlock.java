@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 public final class CreateSocialPostBlock extends Block implements PostComposer.Callback {
 
     public final AccountProvider accountModel;
     public final LifecycleBinding lifecycleHook;
     public final ViewLifecycleBinding viewLifecycleHook;
 
-    public static final po3[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
 
     /**
@@ -34,8 +35,8 @@ public final class CreateSocialPostBlock extends Block implements PostComposer.C
     static {
         // delegatedProperties is indexed by position; entry 0 describes the "account" property and
         // is built once, when the class initializes.
-        jS5 type = new jS5(CreateSocialPostBlock.class, "account", "getAccount()Lcom/evvevan/core/auth/AccountModel;", 0);
-        final po3[] properties = new po3[]{g16.a.f(type)};
+        PropertyRef type = new PropertyRef(CreateSocialPostBlock.class, "account", "getAccount()Lcom/evvevan/core/auth/AccountModel;", 0);
+        final KProperty[] properties = new KProperty[]{ReflectionSupport.factory.property(type)};
         delegatedProperties = properties;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as d68
+
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ public final class CreditCardListController extends BindingListController implem
      * Positions in this array are fixed: 0 is collection, 1 emailVerificationHandler, 2 fetching,
      * 3 onRefresh. The getters read entries by index, so reordering the array breaks them.
      */
-    public static final po3[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final CreditCardListCompanion Companion;
     public final CreditCardListDependencies appearance;
     public final ControllerStateDelegate delegate;
@@ -35,9 +36,9 @@ public final class CreditCardListController extends BindingListController implem
     public final LifecycleHandle activatedHandle;
 
     static {
-        jS5 collectionReference = new jS5(CreditCardListController.class, "collection", "getCollection()Lcom/evvevan/core/model/creditcard/CardCollectionModel;", 0);
-        k16 factory = g16.a;
-        $$delegatedProperties = new po3[]{factory.f(collectionReference), StringBuilders.propertyReference(CreditCardListController.class, "emailVerificationHandler", "getEmailVerificationHandler()Lcom/evvevan/feature/emailverification/EmailVerificationContentListHandler;", 0, factory), StringBuilders.propertyReference(CreditCardListController.class, "fetching", "getFetching()Lcom/evvevan/feature/fetching/FetchingManager;", 0, factory), StringBuilders.propertyReference(CreditCardListController.class, "onRefresh", "getOnRefresh()Lcom/evvevan/feature/fetching/FetchingObservableCommand;", 0, factory)};
+        PropertyRef collectionReference = new PropertyRef(CreditCardListController.class, "collection", "getCollection()Lcom/evvevan/core/model/creditcard/CardCollectionModel;", 0);
+        ReflectionSupport factory = ReflectionSupport.factory;
+        $$delegatedProperties = new KProperty[]{factory.property(collectionReference), StringBuilders.propertyReference(CreditCardListController.class, "emailVerificationHandler", "getEmailVerificationHandler()Lcom/evvevan/feature/emailverification/EmailVerificationContentListHandler;", 0, factory), StringBuilders.propertyReference(CreditCardListController.class, "fetching", "getFetching()Lcom/evvevan/feature/fetching/FetchingManager;", 0, factory), StringBuilders.propertyReference(CreditCardListController.class, "onRefresh", "getOnRefresh()Lcom/evvevan/feature/fetching/FetchingObservableCommand;", 0, factory)};
         Companion = new CreditCardListCompanion();
     }
 
@@ -182,7 +183,7 @@ public final class CreditCardListController extends BindingListController implem
     @Override
     public final void onCreate(Bundle bundle) {
         // Index 2 is the fetching property reference.
-        po3 property = $$delegatedProperties[2];
+        KProperty property = $$delegatedProperties[2];
         ((FetchingManager) this.fetchingProperty.getValue(this, property)).attach(getCollection());
         // The fetching manager is attached to the collection on creation, before the adapter binds
         // to it in configureAdapter.
@@ -199,7 +200,7 @@ public final class CreditCardListController extends BindingListController implem
         // Stable IDs are on, so every registered item type must report an ID that does not change
         // for the same card.
         adapter.setHasStableIds(true);
-        po3 property = $$delegatedProperties[2];
+        KProperty property = $$delegatedProperties[2];
         ((FetchingManager) this.fetchingProperty.getValue(this, property)).bindAdapter(adapter);
         CreditCardListDependencies appearance = this.appearance;
         CardBinderFactory cardBinderFactory = appearance.getCardBinderFactory();
@@ -227,7 +228,7 @@ public final class CreditCardListController extends BindingListController implem
 
     public final CardCollectionModel getCollection() {
         // Index 0 is the collection property reference.
-        po3 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (CardCollectionModel) this.collectionProperty.getValue(this, property);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,6 +28,6 @@ public final class DeclaredMethodSummary extends xh8 {
     @Override
     public final String i () {
         // The method list is joined with no separator between "<init>(" and ")V".
-        return kV0.u0((Iterable) this.methods, "", "<init>(", ")V", em3.a, 0x18);
+        return CollectionsKt.joinToString((Iterable) this.methods, "", "<init>(", ")V", -1, "...", em3.a);
     }
 }

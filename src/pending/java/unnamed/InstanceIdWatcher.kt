@@ -15,7 +15,7 @@ class InstanceIdWatcher(
     override val disposable: jy3
         get() = lifecycleRegistry.a
 
-    private val logger = Pg8.u.getLogger("InstanceIdWatcher")
+    private val logger = LoggerProvider.instance.getLogger("InstanceIdWatcher")
     private val instanceIdFlow = P10.i0(xb3("", ""))
 
     override fun current(): xb3 {

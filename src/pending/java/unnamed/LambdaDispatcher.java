@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -205,7 +207,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                 fieldSetId = ((StringPayload) fieldSetPayload).content;
                             }
                         }
-                        isPassport = kV0.i0((Iterable) passportFieldSets, fieldSetId);
+                        isPassport = CollectionsKt.contains((Iterable) passportFieldSets, fieldSetId);
                     }
                     else if (!(source instanceof FieldSource.Other)) {
                         throw new UnknownValueException(false);
@@ -253,7 +255,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 final int points = ((PointAccount) p1).getPoints();
                 final Collection tiers = (Collection) Collections.singletonList(new PointsTier.Entry(points, 30));
                 final PointsState pointsState = (PointsState) b2;
-                return PointsState.copy(pointsState, kV0.E0((Iterable) pointsState.items, tiers), 14);
+                return PointsState.copy(pointsState, CollectionsKt.plus((Iterable) pointsState.items, tiers), 14);
             }
             case 7: {
                 final ViewClick viewClick = (ViewClick) b2;
@@ -268,7 +270,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // Re-delivering the current rating sends no tracking event and no setRating.
                 if (reviewItem != null && intValue != ReviewsController.getRating(reviewItem)) {
                     reviewsController.ratingInteractor.getTracker().onRatingChanged(reviewItem, intValue);
-                    final po3 property = ReviewsController.$$delegatedProperties[0];
+                    final KProperty property = ReviewsController.$$delegatedProperties[0];
                     ((ColumnsHolder) reviewsController.columnsHolderDelegate.getValue(reviewsController, property)).setRating(intValue, true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -365,7 +367,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     case 1:
-                        set = Collections.singleton(((SelectedItem) kV0.n0((Iterable) selected)).getProductId());
+                        set = Collections.singleton(((SelectedItem) CollectionsKt.first((Iterable) selected)).getProductId());
                         break;
                     case 0:
                         set = S02.a;
@@ -407,7 +409,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // comes back unchanged. List requests pass through, and any other request type
                 // throws.
                 if (request instanceof SingleProductRequest) {
-                    final ViewHolderBinder.Entry singleEntry = (ViewHolderBinder.Entry) kV0.K0(viewHolderBinder.getEntries());
+                    final ViewHolderBinder.Entry singleEntry = (ViewHolderBinder.Entry) CollectionsKt.singleOrNull(viewHolderBinder.getEntries());
                     String singleProductId;
                     if (singleEntry != null) {
                         singleProductId = singleEntry.getProductId();
@@ -510,12 +512,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     rows = Observable.combineLatest(product, text, photos, asterisk, new Combiner(22, rowsBuilder));
                 }
                 else {
-                    // Empty, hidden and closed items all emit u02.a; any other item type throws
+                    // Empty, hidden and closed items all emit an empty list; any other item type throws
                     // UnknownValueException.
                     if (!(reviewItem instanceof EmptyReviewItem) && !(reviewItem instanceof HiddenReviewItem) && !(reviewItem instanceof ClosedReviewItem)) {
                         throw new UnknownValueException(false);
                     }
-                    rows = Observable.just(u02.a);
+                    rows = Observable.just(Collections.EMPTY_LIST);
                 }
                 return rows;
             }

@@ -66,7 +66,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
           // Until the first changed item the original list is kept. From that item on, every item
           // is appended to the copy.
           if (result !== element && changedItems == null) {
-            changedItems = ArrayList<Any?>(kV0.P0(items, index) as Collection<*>)
+            changedItems = ArrayList<Any?>(items.take(index) as Collection<*>)
           }
           if (changedItems != null) {
             changedItems.add(result)
@@ -137,7 +137,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
 
       18 -> {
         p as RouteMatch
-        val name = kV0.o0(p.route().segments()) as String
+        val name = p.route().segments().first() as String
         return ScreenWrapper(ScreenRoute(name, OpenMode.DEFAULT, false))
       }
 
@@ -147,11 +147,11 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
 
       20 -> {
         p as RouteMatch
-        val name = kV0.o0(p.route().segments()) as String
+        val name = p.route().segments().first() as String
         // Unlike kind 18, the route flag is true and a DetailsRoute for the same name follows it.
         val route = ScreenRoute(name, OpenMode.DEFAULT, true)
         val steps =
-          arrayOf<RouteStep>(route, DetailsRoute(kV0.o0(p.route().segments()) as String, null))
+          arrayOf<RouteStep>(route, DetailsRoute(p.route().segments().first() as String, null))
         return ScreenWrapper(RouteChain(steps))
       }
 
@@ -171,7 +171,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
         p as SyncResult.Single.Data
         return if (p.isSuccess()) ScreenWrapper(
           ListScreen(
-            u02.a,
+            emptyList(),
             true
           )
         ) else ScreenWrapper(EmptyScreen.INSTANCE)

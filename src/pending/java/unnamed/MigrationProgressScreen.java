@@ -19,11 +19,11 @@ public final class MigrationProgressScreen extends ComposeScreen implements Scre
     public final AttachedObserver attachedObserver;
 
     static {
-        jS5 property = new jS5(MigrationProgressScreen.class, "authManager",
+        PropertyRef property = new PropertyRef(MigrationProgressScreen.class, "authManager",
                 "getAuthManager()Lcom/evvevan/feature/jmtmigration/jmt/JmtMigrationAuthManager;", 0);
         // Delegate metadata for the authManager property; delegatedProperties holds this single
         // entry.
-        delegatedProperties = new KProperty[]{g16.a.f(property)};
+        delegatedProperties = new KProperty[]{ReflectionSupport.factory.property(property)};
         companion = new MigrationProgressScreenCompanion();
     }
 

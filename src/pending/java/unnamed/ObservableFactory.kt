@@ -329,7 +329,7 @@ class ObservableFactory(
                                 this
                             )
                         ),
-                        StreamFunctions.DEFAULT_FUNCTION,
+                        RxFunctions.identity,
                         2
                     )
                         .v(
@@ -387,8 +387,8 @@ class ObservableFactory(
                     .let { list ->
                         Observable.fromIterable(list)
                             .A(
-                                StreamFunctions
-                                    .DEFAULT_MAPPER
+                                RxFunctions
+                                    .identity
                             )
                             .G(Operator(8, GroupPredicate.INSTANCE))
                             .R(true)

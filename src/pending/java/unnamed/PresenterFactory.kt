@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryFor as pd1
+
 @pd1(key = d15::class)
 class PresenterFactory : ModuleBase() {
     override fun create(parentNode: Reader, key: ReadContext): Any {

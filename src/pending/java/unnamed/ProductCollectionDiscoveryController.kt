@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as d68
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -262,7 +264,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
                 val icon = ControllerDrawables.get(this@ProductCollectionDiscoveryController, R.drawable.ic_search_24dp)
                 items.add(ToolbarMenuItem("search", title, icon, null, 0, true, true, true, title, null, null, 16))
             }
-            binding.collapsedToolbar.setMenu(ToolbarMenu(kV0.V0(items)))
+            binding.collapsedToolbar.setMenu(ToolbarMenu(items.toMutableList()))
         }
     }
 

@@ -242,9 +242,9 @@ class ProductDetailsController(bundle: Bundle?)
                 DistinctStream(
                         DistinctStream(model.productUpdates(),
                                        FunctionAdapter(28, StatelessLambda(11)),
-                                       StreamFunctions.DEFAULT_COMPARER, 1)
+                                       Comparers.EQUALS, 1)
                                 .switchMap(FunctionAdapter(29, BoundLambda(13, opener))),
-                        KeySelectors.IDENTITY, StreamFunctions.DEFAULT_COMPARER, 1),
+                        KeySelectors.IDENTITY, Comparers.EQUALS, 1),
                 CombinerAdapter(11, OpenActionCombiner(opener, product, sectionStatus, model))
         )
     }

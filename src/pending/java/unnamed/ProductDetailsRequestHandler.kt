@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImageLoader as oC6
+
 @ForKey(key = ProductDetailsRequestKey::class)
 class ProductDetailsRequestHandler : ModuleBase() {
   override fun create(scope: Reader, context: ReadContext): Any {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ProductFilter extends RouteHandler {
 
         List<BackstackEntry> updatedRest;
         if (orderController != null) {
-            updatedRest = kV0.F0((Collection) rest, orderController);
+            updatedRest = CollectionsKt.plus((Collection) rest, orderController);
         } else {
             updatedRest = rest;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressObserver extends oU6 {
+public final class ProgressObserver extends BaseObserver {
     final VideoPageController this$0;
 
     public ProgressObserver(VideoPageController receiver) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 /**
  * v() and i() both return the same property.
  */
@@ -12,7 +14,7 @@ public final class PropertyFunction extends to3 implements ko3 {
     }
 
     @Override
-    public final po3 i() {
+    public final KProperty i() {
         return this.property;
     }
 
@@ -24,6 +26,6 @@ public final class PropertyFunction extends to3 implements ko3 {
     public final Object invoke(Object obj, Object obj2) {
         // Forwards both arguments unchanged to the PropertyFunction found in the property's n
         // value.
-        return ((PropertyFunction) ((Us3) this.property.n).getValue()).call(obj, obj2);
+        return ((PropertyFunction) ((Lazy) this.property.n).getValue()).call(obj, obj2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseObserver as oU6
+
 class PurchaseStateObserver(private val handler: ProductPurchaseHandler) : oU6<Unit>() {
     override fun onNext(value: Unit) {
         val request = handler.pendingRequest

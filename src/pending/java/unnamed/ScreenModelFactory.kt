@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryFor as pd1
+
 @pd1(key = ya5::class)
 class ScreenModelFactory : ModuleBase() {
     override fun create(parentNode: Reader, key: ReadContext): Any {

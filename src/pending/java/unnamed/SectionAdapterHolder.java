@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlin.reflect.KProperty;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * bound to the owner's VIEW_CREATED state, and listeners and observers go to one ListenerRelay.
  */
 public final class SectionAdapterHolder implements ListenerHost, RecyclerContent {
-    public static final po3[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final Holder adapterProperty;
     public final LayoutDelegate layoutProperty;
     public final CreditCardEditorBlock owner;
@@ -19,9 +21,9 @@ public final class SectionAdapterHolder implements ListenerHost, RecyclerContent
     static {
         // Order matters: index 0 is the layout property and index 1 the adapter property, and the
         // getters read them by those indexes.
-        jS5 layoutReference = new jS5(SectionAdapterHolder.class, "layout", "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0);
-        k16 reflection = g16.a;
-        $$delegatedProperties = new po3[]{reflection.f(layoutReference),
+        PropertyRef layoutReference = new PropertyRef(SectionAdapterHolder.class, "layout", "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0);
+        ReflectionSupport reflection = ReflectionSupport.factory;
+        $$delegatedProperties = new KProperty[]{reflection.property(layoutReference),
                 CodeOutlines.propertyReference(SectionAdapterHolder.class, "adapter",
                 "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0, reflection)};
     }
@@ -32,12 +34,12 @@ public final class SectionAdapterHolder implements ListenerHost, RecyclerContent
         ViewState viewCreated = ViewState.VIEW_CREATED;
         this.layoutProperty = new LayoutDelegate(creditCardEditorBlock, viewCreated, creditCardEditorBlock, 0);
         this.adapterProperty = new Holder(creditCardEditorBlock, viewCreated, creditCardEditorBlock, this, 16);
-        this.items = u02.a;
+        this.items = Collections.EMPTY_LIST;
     }
 
     @Override
     public final List getItemDecorations() {
-        return u02.a;
+        return Collections.EMPTY_LIST;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerDescriptor extends TypeDescriptor {
+public final class SerializerDescriptor extends TypeBinding {
     /**
      * Shared instance binding UserFollowModel to UserFollowApi with the default strategy.
      */

@@ -140,7 +140,7 @@ data class SocialPostComment(
         @JsonField("products") val products: List<Product>
     ) : JsonModel, Parcelable {
 
-        constructor() : this(u02.a)
+        constructor() : this(emptyList())
 
         override fun describeContents() : Int = 0
 

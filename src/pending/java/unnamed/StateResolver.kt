@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryFor as pd1
+
 @pd1(key = StateRequest::class)
 class StateResolver : ModuleBase() {
   override fun create(h: Reader, l: ReadContext): Any {

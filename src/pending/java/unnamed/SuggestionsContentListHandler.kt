@@ -75,17 +75,17 @@ class SuggestionsContentListHandler(
     val queryResultFlow = searchQuery
     // Messages number the sources by their position in rd4.f below, where endTimeFlow is source 1.
     // Keep them in step if the order changes.
-    Pg8.a0(queryResultFlow, "source2 is null")
-    Pg8.a0(liveChatIndicatorFlow, "source3 is null")
+    java.util.Objects.requireNonNull(queryResultFlow, "source2 is null")
+    java.util.Objects.requireNonNull(liveChatIndicatorFlow, "source3 is null")
     val suggestedQueryState = recentExpandedState
-    Pg8.a0(suggestedQueryState, "source4 is null")
+    java.util.Objects.requireNonNull(suggestedQueryState, "source4 is null")
     val suggestedQueryStateSet = suggestedQueriesState
-    Pg8.a0(suggestedQueryStateSet, "source5 is null")
+    java.util.Objects.requireNonNull(suggestedQueryStateSet, "source5 is null")
     val suggestedQueryRefinementState = refinementsState
-    Pg8.a0(suggestedQueryRefinementState, "source6 is null")
-    Pg8.a0(suggestionQueryFlow, "source7 is null")
+    java.util.Objects.requireNonNull(suggestedQueryRefinementState, "source6 is null")
+    java.util.Objects.requireNonNull(suggestionQueryFlow, "source7 is null")
     val suggestionsFilter = selectedTabState
-    Pg8.a0(suggestionsFilter, "source8 is null")
+    java.util.Objects.requireNonNull(suggestionsFilter, "source8 is null")
     // Sources are passed by position. Their order must match what SuggestionsCombiner expects.
     return in8.d(
       rd4.f(
@@ -112,15 +112,15 @@ class SuggestionsContentListHandler(
     val element = bundle.getBoolean("recentExpandedSubject", false)
     CX0.h0(recentExpandedState, element)
     val data = bundle.getStringArrayList("suggestedQueriesExpandedSubject")
-    val queryState = data?.let { kV0.Y0(it) } ?: emptySet<String>()
+    val queryState = data?.let { it.toSet() } ?: emptySet<String>()
     CX0.h0(suggestedQueriesState, queryState)
     val refinementsState = bundle.getStringArrayList("refinementsEntitiesExpandedSubject")
-    val expandedEntitiesState = refinementsState?.let { kV0.Y0(it) } ?: emptySet<String>()
+    val expandedEntitiesState = refinementsState?.let { it.toSet() } ?: emptySet<String>()
 
     // this. is needed because the local refinementsState shadows the property.
     CX0.h0(this.refinementsState, expandedEntitiesState)
     val manualInputSet = bundle.getStringArrayList("refinementsEntitiesInManualInputSubject")
-    val manualInputState = manualInputSet?.let { kV0.Y0(it) } ?: emptySet<String>()
+    val manualInputState = manualInputSet?.let { it.toSet() } ?: emptySet<String>()
 
     // this. is needed here too, because the local manualInputState shadows the property.
     CX0.h0(this.manualInputState, manualInputState)
@@ -147,10 +147,10 @@ class SuggestionsContentListHandler(
         // Toggles membership: adds the query if absent, otherwise removes it. The return skips the
         // removal.
         if (!queries.contains(query)) {
-          CX0.h0(suggestedQueriesState, kO6.Y(kV0.X0(queries), query))
+          CX0.h0(suggestedQueriesState, kO6.Y(queries.toMutableSet(), query))
           return
         }
-        CX0.h0(suggestedQueriesState, kO6.V(kV0.X0(queries), query))
+        CX0.h0(suggestedQueriesState, kO6.V(queries.toMutableSet(), query))
       }
       is SuggestedQueryClicked -> {
         val query = jc.item.searchRequest()
@@ -174,7 +174,7 @@ class SuggestionsContentListHandler(
             is SuggestionEntity.Action.AddToInput -> {
               // Adds jc.entityId, not a value taken from the action.
               val queries = manualInputState.j0() as Set<String>
-              CX0.h0(manualInputState, kO6.Y(kV0.X0(queries), jc.entityId))
+              CX0.h0(manualInputState, kO6.Y(queries.toMutableSet(), jc.entityId))
             }
             is SuggestionEntity.Action.Search -> {
               val query = actionType.searchRequest()
@@ -207,14 +207,14 @@ class SuggestionsContentListHandler(
 
         val refinementItems = refinementsState.j0() as Set<String>
         val refinementsSet = jc.id
-        CX0.h0(refinementsState, kO6.Y(kV0.X0(refinementItems), refinementsSet))
+        CX0.h0(refinementsState, kO6.Y(refinementItems.toMutableSet(), refinementsSet))
       }
 
       is RefinementRemoved -> {
 
         val manualInputItems = manualInputState.j0() as Set<String>
         val query = jc.id
-        CX0.h0(manualInputState, kO6.V(kV0.X0(manualInputItems), query))
+        CX0.h0(manualInputState, kO6.V(manualInputItems.toMutableSet(), query))
 
       }
 
@@ -223,7 +223,7 @@ class SuggestionsContentListHandler(
         // Removes the id just as RefinementRemoved does, then also emits Absent on actionSubject.
         val manualInputItems = manualInputState.j0() as Set<String>
         val query = jc.id
-        CX0.h0(manualInputState, kO6.V(kV0.X0(manualInputItems), query))
+        CX0.h0(manualInputState, kO6.V(manualInputItems.toMutableSet(), query))
         actionSubject.onNext(Absent)
 
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -13,7 +15,7 @@ import android.widget.ProgressBar;
 import com.evvevan.uikit.PictureView;
 
 public final class VideoPageController extends BindingController implements Arguments.Owner {
-    public static final po3[] propertyDelegates = {g16.a.f(new jS5(VideoPageController.class, "videoUploader", "getVideoUploader()Lcom/evvevan/core/upload/attachment/VideoUploader;", 0))};
+    public static final KProperty[] propertyDelegates = {ReflectionSupport.factory.property(new PropertyRef(VideoPageController.class, "videoUploader", "getVideoUploader()Lcom/evvevan/core/upload/attachment/VideoUploader;", 0))};
     public static final ValueCache typeCache = new ValueCache(4);
     public final VideoPageArguments arguments;
     public final VideoPageModel model;
@@ -36,7 +38,7 @@ public final class VideoPageController extends BindingController implements Argu
     }
 
     @Override
-    public final d68 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflated without attaching to the parent. i always holds the ID being checked, so the
         // exception names the first required view that is missing.
         View inflate = layoutInflater.inflate(tech.jm.R.layout.gallery_video_empty_page_controller, viewGroup, false);
@@ -83,7 +85,7 @@ public final class VideoPageController extends BindingController implements Argu
     }
 
     @Override
-    public final void onBindingCreated(d68 viewBinding, Bundle bundle) {
+    public final void onBindingCreated(ViewBinding viewBinding, Bundle bundle) {
         VideoPageBinding savedState = (VideoPageBinding) viewBinding;
         View errorView = savedState.error;
         VideoPageArguments loadingColor = this.arguments;

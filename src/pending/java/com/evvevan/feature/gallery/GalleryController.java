@@ -52,11 +52,10 @@ import unnamed.TypeUtils;
 import unnamed.ViewStateAction;
 import unnamed.ViewStateHolder;
 import unnamed.ViewUtils;
-import unnamed.d68;
-import unnamed.g16;
-import unnamed.jS5;
-import unnamed.k16;
-import unnamed.po3;
+import androidx.viewbinding.ViewBinding;
+import unnamed.PropertyRef;
+import unnamed.ReflectionSupport;
+import kotlin.reflect.KProperty;
 
 /**
  * Full-screen gallery screen. isPreview and isDark are fixed at construction from the presenter in
@@ -67,7 +66,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
      * Index 0 is the block property and index 1 is the plugin property. getBlock2 and getPlugin2
      * read by these positions, so the order must not change.
      */
-    public static final po3[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final GalleryCompanion Companion;
     /**
      * Field initializers run after super(bundle) and before the constructor body, so instanceState
@@ -83,9 +82,9 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     public final PendingTransition transitionState;
 
     static {
-        jS5 blockProperty = new jS5(GalleryController.class, "block", "getBlock()Lcom/evvevan/feature/gallery/GalleryBlock;", 0);
-        k16 factory = g16.a;
-        $$delegatedProperties = new po3[]{factory.f(blockProperty), ReflectionHelpers.propertyOf(GalleryController.class, "plugin", "getPlugin()Lcom/evvevan/feature/gallery/GalleryPlugin;", 0, factory)};
+        PropertyRef blockProperty = new PropertyRef(GalleryController.class, "block", "getBlock()Lcom/evvevan/feature/gallery/GalleryBlock;", 0);
+        ReflectionSupport factory = ReflectionSupport.factory;
+        $$delegatedProperties = new KProperty[]{factory.property(blockProperty), ReflectionHelpers.propertyOf(GalleryController.class, "plugin", "getPlugin()Lcom/evvevan/feature/gallery/GalleryPlugin;", 0, factory)};
         Companion = new GalleryCompanion();
     }
 
@@ -138,12 +137,12 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     }
 
     @Override
-    public final d68 createView(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
         return (GalleryBinding) O68.L(inflater, tech.jm.R.layout.gallery_controller, container, false, Lt1.b);
     }
 
     @Override
-    public final void bindView(d68 viewBinding) {
+    public final void bindView(ViewBinding viewBinding) {
         ((GalleryBinding) viewBinding).galleryLayout.setDelegate(HorizontalPageObserver.INSTANCE);
     }
 
@@ -159,7 +158,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     }
 
     public final GalleryBlock getBlock2() {
-        po3 po = $$delegatedProperties[0];
+        KProperty po = $$delegatedProperties[0];
         return (GalleryBlock) this.blockDelegate.getValue(this, po);
     }
 
@@ -175,7 +174,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     }
 
     public final GalleryPlugin getPlugin2() {
-        po3 po = $$delegatedProperties[1];
+        KProperty po = $$delegatedProperties[1];
         return (GalleryPlugin) this.pluginDelegate.getValue(this, po);
     }
 
@@ -304,7 +303,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     }
 
     @Override
-    public final void onViewCreated(d68 viewBinding, Bundle bundle) {
+    public final void onViewCreated(ViewBinding viewBinding, Bundle bundle) {
         GalleryBinding sg4 = (GalleryBinding) viewBinding;
         sg4.setTransitionState(this.transitionState);
         boolean preview;

@@ -1,5 +1,6 @@
 package com.evvevan.feature.login;
 
+import java.util.Collections;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -51,12 +52,10 @@ import unnamed.UnknownValueException;
 import unnamed.ViewObserver;
 import unnamed.ViewUtils;
 import unnamed.WhenMappings;
-import unnamed.d68;
-import unnamed.g16;
-import unnamed.jS5;
-import unnamed.k16;
-import unnamed.po3;
-import unnamed.u02;
+import androidx.viewbinding.ViewBinding;
+import unnamed.PropertyRef;
+import unnamed.ReflectionSupport;
+import kotlin.reflect.KProperty;
 
 /**
  * Sign-in screen with a full login view, a row of compact buttons and a banner list. View updates
@@ -68,7 +67,7 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
      * Order is fixed: 0 signInBlock, 1 banners, 2 legal, 3 command, 4 onProviderClick. Code reads
      * entries by index, such as properties[1] for banners.
      */
-    public static final po3[] properties;
+    public static final KProperty[] properties;
 
     public static final PropertyStore Companion;
 
@@ -93,9 +92,9 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
     public List providers;
 
     static {
-        jS5 signInBlockReference = new jS5(SocialLoginFragment.class, "signInBlock", "getSignInBlock()Lcom/evvevan/feature/login/SocialLoginSignInBlock;", 0);
-        k16 factory = g16.a;
-        properties = new po3[]{factory.f(signInBlockReference),
+        PropertyRef signInBlockReference = new PropertyRef(SocialLoginFragment.class, "signInBlock", "getSignInBlock()Lcom/evvevan/feature/login/SocialLoginSignInBlock;", 0);
+        ReflectionSupport factory = ReflectionSupport.factory;
+        properties = new KProperty[]{factory.property(signInBlockReference),
                 PropertyReferences.create(SocialLoginFragment.class, "banners", "getBanners()Lcom/evvevan/feature/login/SocialLoginBannersBlock;", 0, factory),
                 PropertyReferences.create(SocialLoginFragment.class, "legal", "getLegal()Lcom/evvevan/core/model/legal/LegalModel;", 0, factory),
                 PropertyReferences.create(SocialLoginFragment.class, "command", "getCommand()Lcom/evvevan/joompack/rx/commands/RxCommand;", 0, factory),
@@ -117,7 +116,7 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
         this.lifecycleObserver = new ComponentFactory7((Lifecycled) this, (Enum) created, (Lifecycled) this, 15);
         LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         this.viewCreatedObserver = new StateObserver(this, viewCreated, this, 1);
-        this.providers = u02.a;
+        this.providers = Collections.EMPTY_LIST;
         new ViewObserver(this, LifecycleInterval.VIEW_ATTACHED, this, 0);
         new ViewObserver(this, viewCreated, this, 1);
         this.analytics.getScreenTracker().trackScreen(this, AnalyticsSource.SOCIAL_LOGIN);
@@ -152,7 +151,7 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
     }
 
     @Override
-    public final d68 inflateBinding(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false, so the inflated view is returned without being added to parent.
         View view = inflater.inflate(tech.jm.R.layout.social_login_controller, parent, false);
         // id always holds the view currently being looked up. If one is missing, the message names
@@ -181,7 +180,7 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
 
     public final BannersBlockModel getBanners() {
         // Index 1 must stay the banners entry of properties.
-        po3 property = properties[1];
+        KProperty property = properties[1];
         return (BannersBlockModel) this.banners.getValue(this, property);
     }
 
@@ -258,13 +257,13 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
     }
 
     @Override
-    public final void bindView(d68 viewBinding, Bundle savedInstanceState) {
+    public final void bindView(ViewBinding viewBinding, Bundle savedInstanceState) {
         LoginBinding binding = (LoginBinding) viewBinding;
         BannersAdapter adapter = getBanners().getAdapter();
         RecyclerView bannersView = binding.banners;
         bannersView.setAdapter(adapter);
         BannersBlockModel bannersBlock = getBanners();
-        po3 property = BannersBlockModel.properties[1];
+        KProperty property = BannersBlockModel.properties[1];
         bannersView.setLayoutManager((LinearLayoutManager) bannersBlock.layoutManager.getValue(bannersBlock, property));
         // A null item animator turns off RecyclerView item animations for the banners.
         bannersView.setItemAnimator(null);

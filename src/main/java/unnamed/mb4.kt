@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings that screen dependencies hand out; bound in the settings modules. Callers use it only as a type and key. */
+interface mb4
