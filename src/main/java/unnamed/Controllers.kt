@@ -1,0 +1,39 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.Parcelable
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.Router
+
+/** Making the app's Conductor controllers, and looking into them and their routers. */
+object Controllers {
+    /**
+     * A new controller of [type], made through its Bundle constructor (as Conductor remakes it)
+     * with [arguments] under [Arguments.KEY], where the controller reads them back; [name] names
+     * it when it can't be made.
+     */
+    @JvmStatic
+    fun <T : Controller> create(type: Class<T>, name: String, arguments: Parcelable?): T {
+        val args = Bundle()
+        if (arguments != null) args.putParcelable(Arguments.KEY, arguments)
+        return try {
+            type.getConstructor(Bundle::class.java).newInstance(args)
+        } catch (e: ReflectiveOperationException) {
+            throw IllegalStateException("Cannot create $name", e)
+        }
+    }
+
+    /** The drawable [id] from the resources of the controller's activity. */
+    @JvmStatic
+    fun getDrawable(controller: Controller, id: Int): Drawable =
+        Drawables.get(checkNotNull(controller.activity) { "$controller is not attached" }, id)
+
+    /** The controller on top of the router's backstack, or null when it is empty. */
+    @JvmStatic
+    fun topController(router: Router): Controller? = router.backstack.lastOrNull()?.controller
+
+    /** Whether the router has no root controller yet. */
+    @JvmStatic
+    fun hasNoRoot(router: Router): Boolean = !router.hasRootController()
+}
