@@ -40,7 +40,7 @@ public final class PostScreenArguments implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Arguments(isOnSocialPostScreen="), this.onSocialPostScreen, ")");
+        return StringHelpers.finish(new StringBuilder("Arguments(isOnSocialPostScreen="), this.onSocialPostScreen, ")");
     }
 
     @Override // android.os.Parcelable

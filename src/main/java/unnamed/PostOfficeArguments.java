@@ -37,7 +37,7 @@ public final class PostOfficeArguments
     {
         // postOffice is dereferenced here, so hashCode needs it non-null; a null eventParams adds
         // 0.
-        int j = HashUtils.combine(parcelId, postOffice.hashCode() * 31, 31);
+        int j = StringBuilders.combineHash(parcelId, postOffice.hashCode() * 31, 31);
         EventParams params = eventParams;
         int i;
         if(params == null)
@@ -55,7 +55,7 @@ public final class PostOfficeArguments
         stringbuilder.append(", parcelId=");
         stringbuilder.append(parcelId);
         stringbuilder.append(", eventParams=");
-        return TextBuilders.finish(stringbuilder, eventParams, ")");
+        return StringHelpers.finish(stringbuilder, eventParams, ")");
     }
 
     @Override

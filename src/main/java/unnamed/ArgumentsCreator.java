@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The parcel creator that several screens' arguments share; the kind picks the class to read and
+ * the array type to build. Kind 12 is PostOfficeArguments, kind 16 PostScreenArguments.
+ */
+public final class ArgumentsCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ArgumentsCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 12:
+                // Read in the order PostOfficeArguments.writeToParcel writes them.
+                return new PostOfficeArguments((PostOffice) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()),
+                        parcel.readString(), (EventParams) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()));
+            default:
+                // Kind 16, written as a single int; the classes of the other kinds add their cases
+                // here as they come into the build.
+                return new PostScreenArguments(parcel.readInt() != 0);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 12:
+                return new PostOfficeArguments[size];
+            default:
+                return new PostScreenArguments[size];
+        }
+    }
+}
