@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope of the app, that outlives its screens. */
+interface AppCoroutineScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a config fetch gives. */
+interface ConfigResult
