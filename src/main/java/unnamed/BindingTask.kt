@@ -1,0 +1,4 @@
+package unnamed
+
+/** A task of a binding, that a binding executor runs. */
+interface BindingTask

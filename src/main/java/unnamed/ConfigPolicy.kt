@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a config entry is applied. */
+interface ConfigPolicy

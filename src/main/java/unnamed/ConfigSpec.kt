@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a config entry holds. */
+interface ConfigSpec
