@@ -558,16 +558,16 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
         container.bind(CacheEntry.class, new CacheEntryFactory(container, 4));
         // This set's platform block uses the Supplier and Provider classes, not the Creator
         // classes of sets 5, 6 and 8.
-        container.bind(Application.class, new ApplicationSupplier((AppComponent4) this.appComponent, container, 6));
+        container.bind(Application.class, new ApplicationProvider((AppComponent4) this.appComponent, container, 6));
         container.bind(Context.class, new ContextSupplier((AppComponent4) this.appComponent, container, 11));
         container.bind(Request.class, new RequestSupplier((AppComponent4) this.appComponent, container, 6));
-        container.bind(ContentResolver.class, new ContentResolverSupplier((AppComponent4) this.appComponent, container, 1));
-        container.bind(PackageManager.class, new PackageManagerSupplier((AppComponent4) this.appComponent, container, 6));
+        container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 1));
+        container.bind(PackageManager.class, new PackageManagerProvider((AppComponent4) this.appComponent, container, 6));
         container.bind(ActivityManager.class, new ActivityManagerSupplier((AppComponent4) this.appComponent, container, 11));
-        container.bind(AudioManager.class, new AudioManagerSupplier((AppComponent4) this.appComponent, container, 16));
-        container.bind(AccessibilityManager.class, new AccessibilityManagerSupplier((AppComponent4) this.appComponent, container, 21));
+        container.bind(AudioManager.class, new AudioManagerProvider((AppComponent4) this.appComponent, container, 16));
+        container.bind(AccessibilityManager.class, new AccessibilityManagerProvider((AppComponent4) this.appComponent, container, 21));
         container.bind(ConnectivityManager.class, new ConnectivityManagerProvider((AppComponent4) this.appComponent, container, 26));
-        container.bind(NotificationManager.class, new NotificationManagerSupplier((AppComponent4) this.appComponent, container, 1));
+        container.bind(NotificationManager.class, new NotificationManagerProvider((AppComponent4) this.appComponent, container, 1));
         container.bind(AppSettings.class, new AppSettingsSupplier((AppComponent4) this.appComponent, container, 16));
         container.bind(SystemInfo.class, new SystemInfoSupplier((AppComponent4) this.appComponent, container, 21));
         container.bind(AppLocale.class, new AppLocaleProvider((AppComponent4) this.appComponent, container, 26));
@@ -609,7 +609,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
         container.bind(PackageManager.class, new PackageManagerCreator((AppComponent4) this.appComponent, container, 22));
         container.bind(ActivityManager.class, new ActivityManagerCreator((AppComponent4) this.appComponent, container, 27));
         container.bind(AudioManager.class, new AudioManagerSource((AppComponent4) this.appComponent, container, 2));
-        container.bind(AccessibilityManager.class, new AccessibilityManagerSource((AppComponent4) this.appComponent, container, 7));
+        container.bind(AccessibilityManager.class, new AccessibilityManagerProvider((AppComponent4) this.appComponent, container, 7));
         container.bind(ConnectivityManager.class, new ConnectivityManagerCreator((AppComponent4) this.appComponent, container, 12));
         container.bind(NotificationManager.class, new NotificationManagerCreator((AppComponent4) this.appComponent, container, 17));
         container.bind(AppSettings.class, new AppSettingsSource((AppComponent4) this.appComponent, container, 2));
@@ -742,13 +742,13 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
         container.bind(Application.class, new ApplicationFactory((AppComponent4) this.appComponent, container, 3));
         container.bind(Context.class, new ContextFactory((AppComponent4) this.appComponent, container, 8));
         container.bind(Request.class, new RequestFactory((AppComponent4) this.appComponent, container, 3));
-        container.bind(ContentResolver.class, new ContentResolverSupplier((AppComponent4) this.appComponent, container, 28));
+        container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 28));
         container.bind(PackageManager.class, new PackageManagerFactory((AppComponent4) this.appComponent, container, 3));
         container.bind(ActivityManager.class, new ActivityManagerFactory((AppComponent4) this.appComponent, container, 8));
         container.bind(AudioManager.class, new AudioManagerFactory((AppComponent4) this.appComponent, container, 13));
         container.bind(AccessibilityManager.class, new AccessibilityManagerFactory((AppComponent4) this.appComponent, container, 18));
-        container.bind(ConnectivityManager.class, new ConnectivityManagerSupplier((AppComponent4) this.appComponent, container, 23));
-        container.bind(NotificationManager.class, new NotificationManagerSupplier((AppComponent4) this.appComponent, container, 28));
+        container.bind(ConnectivityManager.class, new ConnectivityManagerProvider((AppComponent4) this.appComponent, container, 23));
+        container.bind(NotificationManager.class, new NotificationManagerProvider((AppComponent4) this.appComponent, container, 28));
         container.bind(AppSettings.class, new AppSettingsFactory((AppComponent4) this.appComponent, container, 13));
         container.bind(SystemInfo.class, new SystemInfoFactory((AppComponent4) this.appComponent, container, 18));
         container.bind(AppLocale.class, new AppLocaleSupplier((AppComponent4) this.appComponent, container, 23));
@@ -885,7 +885,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
                 container.bind(PackageManager.class, new PackageManagerCreator((AppComponent4) this.appComponent, container, 28));
                 container.bind(ActivityManager.class, new ActivityManagerSource((AppComponent4) this.appComponent, container, 3));
                 container.bind(AudioManager.class, new AudioManagerSource((AppComponent4) this.appComponent, container, 8));
-                container.bind(AccessibilityManager.class, new AccessibilityManagerSource((AppComponent4) this.appComponent, container, 13));
+                container.bind(AccessibilityManager.class, new AccessibilityManagerProvider((AppComponent4) this.appComponent, container, 13));
                 container.bind(ConnectivityManager.class, new ConnectivityManagerCreator((AppComponent4) this.appComponent, container, 18));
                 container.bind(NotificationManager.class, new NotificationManagerCreator((AppComponent4) this.appComponent, container, 23));
                 container.bind(AppSettings.class, new AppSettingsSource((AppComponent4) this.appComponent, container, 8));

@@ -371,16 +371,16 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // before them. Within one branch, a key is bound only once in any case, so the position
         // does not reorder any key against itself.
         AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
-        registry.bind(Application.class, new ApplicationSupplier(system, registry, 17));
+        registry.bind(Application.class, new ApplicationProvider(system, registry, 17));
         registry.bind(Context.class, new ContextSupplier(system, registry, 22));
         registry.bind(Request.class, new RequestSupplier(system, registry, 17));
-        registry.bind(ContentResolver.class, new ContentResolverSupplier(system, registry, 12));
-        registry.bind(PackageManager.class, new PackageManagerSupplier(system, registry, 17));
+        registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 12));
+        registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 17));
         registry.bind(ActivityManager.class, new ActivityManagerSupplier(system, registry, 22));
-        registry.bind(AudioManager.class, new AudioManagerSupplier(system, registry, 27));
-        registry.bind(AccessibilityManager.class, new AccessibilityManagerSupplier(system, registry, 2));
-        registry.bind(ConnectivityManager.class, new ConnectivityManagerSupplier(system, registry, 7));
-        registry.bind(NotificationManager.class, new NotificationManagerSupplier(system, registry, 12));
+        registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 27));
+        registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 2));
+        registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 7));
+        registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 12));
         registry.bind(SubscriptionSource.class, new SubscriptionSourceSupplier(system, registry, 27));
         registry.bind(GzSystemInfo.class, new GzSystemInfoSupplier(system, registry, 2));
         registry.bind(Vendor.class, new VendorSupplier(system, registry, 7));
@@ -467,13 +467,13 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(Application.class, new ApplicationProvider(system, registry, 4));
         registry.bind(Context.class, new ContextProvider(system, registry, 9));
         registry.bind(Request.class, new RequestProvider(system, registry, 4));
-        registry.bind(ContentResolver.class, new ContentResolverSupplier(system, registry, 29));
+        registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 29));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 4));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 9));
         registry.bind(AudioManager.class, new AudioManagerFactory(system, registry, 14));
-        registry.bind(AccessibilityManager.class, new AccessibilityManagerSupplier(system, registry, 19));
-        registry.bind(ConnectivityManager.class, new ConnectivityManagerSupplier(system, registry, 24));
-        registry.bind(NotificationManager.class, new NotificationManagerSupplier(system, registry, 29));
+        registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 19));
+        registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 24));
+        registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 29));
         registry.bind(SubscriptionSource.class, new SubscriptionSourceFactory(system, registry, 14));
         registry.bind(GzSystemInfo.class, new GzSystemInfoSupplier(system, registry, 19));
         registry.bind(Vendor.class, new VendorSupplier(system, registry, 24));
@@ -616,8 +616,8 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 9));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 14));
         registry.bind(AudioManager.class, new AudioManagerFactory(system, registry, 19));
-        registry.bind(AccessibilityManager.class, new AccessibilityManagerSupplier(system, registry, 24));
-        registry.bind(ConnectivityManager.class, new ConnectivityManagerSupplier(system, registry, 29));
+        registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 24));
+        registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 29));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 4));
         registry.bind(SubscriptionSource.class, new SubscriptionSourceFactory(system, registry, 19));
         registry.bind(GzSystemInfo.class, new GzSystemInfoSupplier(system, registry, 24));
@@ -694,7 +694,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 11));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 16));
         registry.bind(AudioManager.class, new AudioManagerFactory(system, registry, 21));
-        registry.bind(AccessibilityManager.class, new AccessibilityManagerSupplier(system, registry, 26));
+        registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 26));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 1));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 6));
         registry.bind(SubscriptionSource.class, new SubscriptionSourceFactory(system, registry, 21));
@@ -1056,11 +1056,11 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                     registry.bind(Application.class, new ApplicationSource(system, registry, 25));
                     registry.bind(Context.class, new ContextSupplier(system, registry, 0));
                     registry.bind(Request.class, new RequestSource(system, registry, 25));
-                    registry.bind(ContentResolver.class, new ContentResolverSource(system, registry, 20));
+                    registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 20));
                     registry.bind(PackageManager.class, new PackageManagerSource(system, registry, 25));
                     registry.bind(ActivityManager.class, new ActivityManagerSupplier(system, registry, 0));
-                    registry.bind(AudioManager.class, new AudioManagerSupplier(system, registry, 5));
-                    registry.bind(AccessibilityManager.class, new AccessibilityManagerSource(system, registry, 10));
+                    registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 5));
+                    registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 10));
                     registry.bind(ConnectivityManager.class, new ConnectivityManagerSource(system, registry, 15));
                     registry.bind(NotificationManager.class, new NotificationManagerSource(system, registry, 20));
                     registry.bind(SubscriptionSource.class, new SubscriptionSourceSupplier(system, registry, 5));
