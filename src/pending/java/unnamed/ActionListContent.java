@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ public final class ActionListContent extends ComposeItemRenderer {
         K01 composer = (K01) rawComposer;
         composer.U(-1067788401);
         X10 horizontalStart = AU1.o;
-        x04 modifier = x04.a;
+        Modifier modifier = Modifier.Companion;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
         AppTheme.INSTANCE.getClass();
         A04 backgroundModifier = am8.m(fillMaxWidth, ThemeColors.SURFACE, Et8.n);
@@ -41,7 +44,7 @@ public final class ActionListContent extends ComposeItemRenderer {
         GQ3 columnPolicy = lW0.a(aB.d, horizontalStart, composer);
         composer.U(-1323940314);
         int columnHash = composer.P;
-        YH4 columnLocals = composer.n();
+        CompositionLocalMap columnLocals = composer.n();
         A01.y4.getClass();
         Fr3 nodeFactory = z01.b;
         EZ0 columnContent = mf3.B(columnModifier);
@@ -55,7 +58,7 @@ public final class ActionListContent extends ComposeItemRenderer {
         fA2.f(composer, setPolicy, columnPolicy);
         y01 setLocals = z01.d;
         fA2.f(composer, setLocals, columnLocals);
-        v01 setHash = z01.f;
+        Function2 setHash = z01.f;
         if (composer.O || !nf3.e(composer.L(), columnHash)) {
             gg1.A(columnHash, composer, columnHash, setHash);
         }
@@ -70,7 +73,7 @@ public final class ActionListContent extends ComposeItemRenderer {
         GQ3 headerPolicy = Ch6.a(headerArrangement, centerVertically, composer);
         composer.U(-1323940314);
         int headerHash = composer.P;
-        YH4 headerLocals = composer.n();
+        CompositionLocalMap headerLocals = composer.n();
         EZ0 headerContent = mf3.B(headerModifier);
         composer.X();
         if (composer.O) {
@@ -176,7 +179,7 @@ public final class ActionListContent extends ComposeItemRenderer {
         GQ3 buttonsPolicy = Ch6.a(buttonsArrangement, centerVertically, composer);
         composer.U(-1323940314);
         int buttonsHash = composer.P;
-        YH4 buttonsLocals = composer.n();
+        CompositionLocalMap buttonsLocals = composer.n();
         A01.y4.getClass();
         Fr3 buttonsNodeFactory = z01.b;
         EZ0 buttonsContent = mf3.B(buttonsModifier);
@@ -188,7 +191,7 @@ public final class ActionListContent extends ComposeItemRenderer {
         }
         fA2.f(composer, z01.e, buttonsPolicy);
         fA2.f(composer, z01.d, buttonsLocals);
-        v01 buttonsSetHash = z01.f;
+        Function2 buttonsSetHash = z01.f;
         if (composer.O || !nf3.e(composer.L(), buttonsHash)) {
             gg1.A(buttonsHash, composer, buttonsHash, buttonsSetHash);
         }

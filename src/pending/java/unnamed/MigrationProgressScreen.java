@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.KProperty;
 
 import android.os.Bundle;
@@ -87,14 +90,14 @@ public final class MigrationProgressScreen extends ComposeScreen implements Scre
     @Override
     public final void ComposeContent(mW0 scope, K01 k01) {
         k01.U(1347535327);
-        x04 modifier = x04.a;
+        Modifier modifier = Modifier.Companion;
         Intrinsics.c(k01, TextHelpers.describe(scope));
         k01.U(-483455358);
         aB.a.getClass();
         GQ3 verticalScroll = lW0.a(aB.d, AU1.n, k01);
         k01.U(-1323940314);
         int i = k01.P;
-        YH4 yh4P = k01.n();
+        CompositionLocalMap yh4P = k01.n();
         A01.y4.getClass();
         Fr3 fr3 = z01.b;
         EZ0 eZ0C = mf3.B(modifier);
@@ -106,7 +109,7 @@ public final class MigrationProgressScreen extends ComposeScreen implements Scre
         }
         fA2.f(k01, z01.e, verticalScroll);
         fA2.f(k01, z01.d, yh4P);
-        v01 v01Var = z01.f;
+        Function2 v01Var = z01.f;
         if (k01.O || !Intrinsics.areEqual(k01.L(), Integer.valueOf(i))) {
             gg1.A(i, k01, i, v01Var);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Observable as Pipeline
+
 class ProductLoadStep(
         val host: ProductLoadHost,
         val owner: ProductLoadOwner,

@@ -98,10 +98,10 @@ class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlo
         val addToCart = AsyncCalls.fromCall(call, StatelessLambdas(16))
         val afterAdd = mY0(addToCart, 7, FunctionAdapter(10, RequestCallbacks(this, request, 0)))
         val onError = ConsumerAdapter(23, RequestCallbacks(this, request, 2))
-        val peeked = JY0(afterAdd, onError, RT7.e, RT7.d, RT7.d, RT7.d, RT7.d)
+        val peeked = JY0(afterAdd, onError, RxFunctions.emptyConsumer, RxFunctions.emptyAction, RxFunctions.emptyAction, RxFunctions.emptyAction, RxFunctions.emptyAction)
         val withHandler: jY0 = mY0(peeked, 1, HandlerCallbacks(this, 1))
         val withState = withHandler.h(ConsumerAdapter(24, CapturingLambdas(17, this)))
-        val completable = mY0(withState, 2, RT7.g).p(aC.a)
+        val completable = mY0(withState, 2, RxFunctions.alwaysTrue).p(aC.a)
         Commands.dispatch(this, CompletableCommand(completable))
     }
 

@@ -30,7 +30,7 @@ class ProductVariantSelectorFunction(
                 val view = p as RecyclerView
                 val scrollEvents = view.scrollEvents()
                 val scrollHandler = VariantScrollHandler(variantPresenter, 1, view)
-                return je4(scrollEvents, ConsumerAdapter(16, scrollHandler), RT7.e, RT7.d, RT7.d)
+                return je4(scrollEvents, ConsumerAdapter(16, scrollHandler), RxFunctions.emptyConsumer, RxFunctions.emptyAction, RxFunctions.emptyAction)
             }
         }
     }

@@ -61,8 +61,8 @@ class SuggestionsContentListHandler(
     val queryFlow = manualInputState
     val clickTrackerMenuItem = ManualInputCallback(5, this)
     val queryTrackerFlow = ConsumerAdapter(13, clickTrackerMenuItem)
-    val suggestionsAccumulator = RT7.e
-    val refinementsQueryPredicate = RT7.d
+    val suggestionsAccumulator = RxFunctions.emptyConsumer
+    val refinementsQueryPredicate = RxFunctions.emptyAction
     val suggestionQueryFlow = je4(
       queryFlow,
       queryTrackerFlow,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Observable as Pipeline
+
 /**
  * saveToken is the only mutator declared here; the other members are read-only.
  */

@@ -94,7 +94,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val opened = repositories.profiles().open(account, link.target, false)
                 val handled = ZU6(opened, ProfileFunctionAdapter(25, ProfileLinkLambda(this, link, 0)), 2)
                 val followed = ZU6(handled, ProfileFunctionAdapter(26, ProfileLinkLambda(this, link, 1)), 0)
-                mY0(rY0(6, followed), 2, RT7.g)
+                mY0(rY0(6, followed), 2, RxFunctions.alwaysTrue)
             }
         }
         19 -> {
@@ -109,7 +109,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             messageStore.remove(Collections.singletonList(key.id))
             val removal = Observable.just(MessageRemoval(key, messageStore.snapshot().messages[key.id] as StoredMessage?))
             val changes = messageStore.changes()
-            val filtered = fe4(changes, RT7.b, MessageFunctionAdapter(1, MessageLambda(16, key)), 1)
+            val filtered = fe4(changes, KeySelectors.IDENTITY, MessageFunctionAdapter(1, MessageLambda(16, key)), 1)
             val mapped = filtered.G(FunctionAdapter(13, ChangeLambda(0, key)))
             Observable.merge(removal, se4(mapped, MessageFunctionAdapter(0, StateLambda(29)), 2))
         }
@@ -327,7 +327,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 if (item != null) {
                     val cancel = manager.cancelUpload(item)
                     val onSubscribe = ConsumerAdapter(21, UploadItemLambda(manager, item, 0))
-                    JY0(cancel, onSubscribe, RT7.e, RT7.d, RT7.d, RT7.d, RT7.d)
+                    JY0(cancel, onSubscribe, RxFunctions.emptyConsumer, RxFunctions.emptyAction, RxFunctions.emptyAction, RxFunctions.emptyAction, RxFunctions.emptyAction)
                 } else {
                     null
                 }
@@ -408,7 +408,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                     // map is the one emitted once the checks or the timer finish.
                     val collector = AvailabilityCollector(checker, option, results, 21)
                     val collected = ZU6(check, CollectorAdapter(16, collector), 2)
-                    mY0(rY0(6, collected), 2, RT7.g)
+                    mY0(rY0(6, collected), 2, RxFunctions.alwaysTrue)
                 }
                 // The timer puts a bound on how long the combined checks may take.
                 val timer = Timeouts.timer(
@@ -418,7 +418,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 )
                 val timeout = De4(timer)
                 val checksDone = jY0.d(rY0(9, checks), timeout)
-                val completed = mY0(checksDone, 2, RT7.g)
+                val completed = mY0(checksDone, 2, RxFunctions.alwaysTrue)
                 val collected = SP1(PU6.d(results), 4, completed)
                 val logged = LoggedSingle(
                     collected,
