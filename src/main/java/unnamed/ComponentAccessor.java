@@ -1,14 +1,21 @@
 package unnamed;
 
-/**
- * Each getter looks the type up in the container on every call and keeps no cache.
- */
-public final class ComponentAccessor implements ComponentSource {
-    public final DependencyContainer container;
+public final class ComponentAccessor implements ConfigProvider2, ComponentSource {
+   public final DependencyContainer container;
 
-    public ComponentAccessor(DependencyContainer dependencyContainer) {
-        this.container = dependencyContainer;
-    }
+   public ComponentAccessor(DependencyContainer container) {
+      this.container = container;
+   }
+
+   /**
+    * Looks the config up by class on every call. A differently typed instance would fail the cast
+    * with ClassCastException.
+    */
+   @Override
+   public final AppConfig getConfig() {
+      Object result = this.container.getInstance(AppConfig.class);
+      return (AppConfig)result;
+   }
 
     @Override
     public final Navigator getNavigator() {
