@@ -11,7 +11,7 @@ import com.adjust.sdk.OnAttributionChangedListener
 class AdjustAttributionReceiverImpl(
     val appStore: AppStore,
 ) : AdjustAttributionReceiver, OnAttributionChangedListener {
-    val logger = Defaults.loggers.getLogger("AdjustAttributionReceiverImpl")
+    val logger = LoggerProvider.instance.getLogger("AdjustAttributionReceiverImpl")
 
     /**
      * Starts absent rather than empty so combineLatest can emit before any attribution callback
@@ -26,9 +26,9 @@ class AdjustAttributionReceiverImpl(
             appStore.observeState(),
             BiFunctionAdapter(5, StreamLambdas(3)),
         )
-        // Drops consecutive combined values that Defaults.equalityComparer treats as equal, so
+        // Drops consecutive combined values that Comparers.EQUALS treats as equal, so
         // subscribers see only real changes.
-        return DistinctStream(combined, KeySelectors.IDENTITY, Defaults.equalityComparer, 1)
+        return DistinctStream(combined, KeySelectors.IDENTITY, Comparers.EQUALS, 1)
     }
 
     override fun onAttributionChanged(attribution: AdjustAttribution?) {

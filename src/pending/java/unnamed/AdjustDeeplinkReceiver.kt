@@ -8,7 +8,7 @@ import unnamed.CoroutineResults as Globals
 @Module(value = [ComponentRegistrar::class])
 @Contract([DeeplinkReceiver::class, OnDeferredDeeplinkResponseListener::class])
 class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListener {
-    val logger = Globals.loggerFactory.getLogger("AdjustDeeplinkReceiverImpl")
+    val logger = LoggerProvider.instance.getLogger("AdjustDeeplinkReceiverImpl")
     /**
      * The subject starts holding an empty optional before any deeplink arrives.
      */

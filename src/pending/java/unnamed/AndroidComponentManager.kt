@@ -13,7 +13,7 @@ class AndroidComponentManager(
     private val registry: ProviderRegistry,
     private val bindings: ComponentRegistrar
 ) : ComponentManager {
-    private val logger = Defaults.LOGGER_FACTORY.getLogger("AndroidComponentManager")
+    private val logger = LoggerProvider.instance.getLogger("AndroidComponentManager")
 
     init {
         // Subscribes in the constructor, so events are handled from creation on. Completion is

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TriBoolean as BooleanOption
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 

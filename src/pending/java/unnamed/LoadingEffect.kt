@@ -20,8 +20,8 @@ class LoadingEffect(@Suppress("MemberVisibilityCanBePrivate") val schedulers: Sc
         val unit = TimeUnit.MINUTES
         val scheduler = schedulers.scheduler()
         // These checks fail with a named message if unit or scheduler is null.
-        Globals.requireNonNull(unit, "unit is null")
-        Globals.requireNonNull(scheduler, "scheduler is null")
+        java.util.Objects.requireNonNull(unit, "unit is null")
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null")
         // The timed step uses minutes as its unit, and the result is then converted with
         // ResultPolicy.
         return TimedSource(shared, unit, scheduler, 3).toSingle(ResultPolicy)

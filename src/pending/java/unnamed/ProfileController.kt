@@ -296,7 +296,7 @@ class ProfileController(
         // Badge visibility comes from three sources and passes through DistinctStream before
         // choosing which extra blocks to append.
         return blocks + ConditionalBlocks.create(
-            DistinctStream(badgesVisible, RxFunctions.identity, Globals.equalsPredicate, 1),
+            DistinctStream(badgesVisible, RxFunctions.identity, Comparers.EQUALS, 1),
             BlockMapper(21)
         )
     }

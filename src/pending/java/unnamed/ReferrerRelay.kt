@@ -7,7 +7,7 @@ import unnamed.CoroutineResults as Globals
 class ReferrerRelay : ReferrerReporter, ReferrerSource {
 
     @JvmField
-    val logger: AppLogger = Globals.loggerFactory.getLogger("ReferrerRelay")
+    val logger: AppLogger = LoggerProvider.instance.getLogger("ReferrerRelay")
 
     /**
      * A subject relaying referrer objects.

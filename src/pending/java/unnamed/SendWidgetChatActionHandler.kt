@@ -12,7 +12,7 @@ class SendWidgetChatActionHandler(
     val fileProvider: SharedFileProvider,
     val schedulers: SchedulerProvider) : ChatActionHandler(dispatcher, store) {
 
-    val logger: AppLogger = Globals.loggerFactory.getLogger("SendWidgetChatActionHandler")
+    val logger: AppLogger = LoggerProvider.instance.getLogger("SendWidgetChatActionHandler")
 
     /**
      * Log reports are built on the io scheduler, then observed on the main thread, where success

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TriBoolean as BooleanOption
 import kotlin.Unit as Signal
 import android.os.Bundle
 import android.os.Parcelable

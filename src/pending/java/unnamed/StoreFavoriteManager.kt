@@ -19,7 +19,7 @@ class StoreFavoriteManager(
     val scope = CloseableScope(false)
 
     @JvmField
-    val logger: AppLogger = Globals.loggerFactory.getLogger("StoreFavoriteHelper")
+    val logger: AppLogger = LoggerProvider.instance.getLogger("StoreFavoriteHelper")
 
     @JvmField
     val favoriteStates = LinkedHashMap<String, StoreFavoriteState>(CollectionSizing.mapCapacity(1))

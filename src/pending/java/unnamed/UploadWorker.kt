@@ -422,7 +422,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val collected = SP1(PU6.d(results), 4, completed)
                 val logged = LoggedSingle(
                     collected,
-                    Logging.factory.getLogger("PaymentMethodAvailabilityChecker"),
+                    LoggerProvider.instance.getLogger("PaymentMethodAvailabilityChecker"),
                     "AvailabilityCheck",
                     LogLevel.INFO,
                     LogFormatterLambda(12)
