@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where in the app a purchase was started. */
+interface PurchaseLocation
