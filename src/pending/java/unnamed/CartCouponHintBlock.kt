@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Optional.None as EmptyResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -118,8 +118,8 @@ public final class CreditCardListController extends BindingListController implem
         toolbar.setTitle(title);
         String addTitle = AppResources.getString(tech.jm.R.string.credit_card_add);
         Drawable drawable = ResourceCloseGuard.getDrawable(AppResources.context, tech.jm.R.drawable.ic_plus_24dp);
-        MenuItemModel[] items = {new MenuItemModel("add", addTitle, drawable, null, 0, false, false, false, null, null, null, 2040)};
-        toolbar.setMenu(new MenuModel(items));
+        ToolbarMenuItem[] items = {new ToolbarMenuItem("add", addTitle, drawable, null, 0, false, false, false, null, null, null, 2040)};
+        toolbar.setMenu(new ToolbarMenu(items));
         // Navigation clicks and menu clicks each get their own listener instance.
         toolbar.setOnNavigationIconClickListener(new ToolbarClickListener(this));
         toolbar.setOnMenuItemClickListener(new ToolbarClickListener(this));
