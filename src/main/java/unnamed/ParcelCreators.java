@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One creator for several Parcelable classes; the kind picks the class. Kind 1 reads
- * ProtectionArguments (its one id string). Kind 2 is BundleIcon's, which is still pending: until it
- * comes in, its case is not here.
+ * One creator for several Parcelable classes; the kind picks the class, and each case reads the
+ * fields in the order that class writes them. Kind 2 is BundleIcon (its image, then its flag as 1
+ * or 0); any other kind, 1 among them, is ProtectionArguments (its one id string).
  */
 public final class ParcelCreators implements Parcelable.Creator {
     public final int kind;
@@ -18,6 +18,8 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 2:
+                return new BundleIcon((ImageSource) parcel.readParcelable(BundleIcon.class.getClassLoader()), parcel.readInt() != 0);
             default:
                 return new ProtectionArguments(parcel.readString());
         }
@@ -26,6 +28,8 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 2:
+                return new BundleIcon[size];
             default:
                 return new ProtectionArguments[size];
         }

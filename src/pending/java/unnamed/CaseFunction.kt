@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Observable as AsyncResult
 
 import androidx.compose.runtime.MutableState
 import android.graphics.Rect

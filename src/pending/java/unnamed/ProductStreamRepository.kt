@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Observable as AsyncResult
 @BindsTo(ProductStreamSource::class)
 @InScope(AccountScope::class)
 public class ProductStreamRepository public constructor(
@@ -13,7 +14,7 @@ public class ProductStreamRepository public constructor(
      * Fetches the remote page, maps the response, then runs a step keyed by scrollId before
      * adapting the result.
      */
-    public override fun loadStream(scrollId: String, count: StreamPaging): AsyncResult {
+    public override fun loadStream(scrollId: String, count: StreamPaging): AsyncResult<*> {
         val response = remote.fetch(StreamRequest(scrollId, count))
         val mapped = MappedSingle(response, FunctionAdapter(9, RepositoryCallback(9, this)), 2)
         val stored = MappedSingle(mapped, FunctionAdapter(10, KeyedCallback(this, 27, scrollId)), 0)

@@ -28,7 +28,7 @@ public final class ScreenActionHandler implements Function1 {
             default:
                 // This saves whatever overrides are current when it is invoked, then maps the
                 // result to a completion.
-                AsyncResult result = ibVar.getCollection3().saveSettings(ibVar.overrides.values);
+                Observable result = ibVar.getCollection3().saveSettings(ibVar.overrides.values);
                 SettingsMapper mapper = new SettingsMapper(ibVar);
                 return RxHelpers.toCompletion(result.map(new ActionFunction(8, mapper)));
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Observable as AsyncResult
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
