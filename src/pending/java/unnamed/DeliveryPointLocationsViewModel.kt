@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
 import com.google.android.gms.maps.model.LatLng as LatLng2
 
 internal class DeliveryPointLocationsViewModel(
@@ -12,7 +13,7 @@ internal class DeliveryPointLocationsViewModel(
     /**
      * Starts as OptionalNone, so no coordinates are known until the first change arrives.
      */
-    val stateSubject = P10.i0(Optional.None as Optional<LatLng2>)
+    val stateSubject = P10.createDefault(Optional.None as Optional<LatLng2>)
 
     init {
         LifecycleSubscription(this, LifecycleInterval.CREATED, this, 29)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
+
 @BindsTo(yb3::class)
 @InScope(BindingModule2::class)
 class InstanceIdWatcher(
@@ -16,10 +18,10 @@ class InstanceIdWatcher(
         get() = lifecycleRegistry.a
 
     private val logger = LoggerProvider.instance.getLogger("InstanceIdWatcher")
-    private val instanceIdFlow = P10.i0(xb3("", ""))
+    private val instanceIdFlow = P10.createDefault(xb3("", ""))
 
     override fun current(): xb3 {
-        return instanceIdFlow.j0()
+        return instanceIdFlow.value!!
     }
 
     override fun d(): Observable<xb3> {

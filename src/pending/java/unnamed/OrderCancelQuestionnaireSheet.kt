@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
     private val adapter: SwappableSectionAdapter by ObjectProvider(this, LifecycleInterval.VIEW_CREATED, this, 15)
 
-    private val selectedIdSubject = P10.i0<Optional<String>>(Optional.None)
+    private val selectedIdSubject = P10.createDefault<Optional<String>>(Optional.None)
     private var enteredText = ""
 
     init {
@@ -101,7 +102,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
         // The selected ID is saved only when present. The entered text is always saved, even when
         // empty.
-        val selectedId = selectedIdSubject.j0()?.orNull()
+        val selectedId = selectedIdSubject.value?.orNull()
         if (selectedId != null) {
             state.putString("selectedId", selectedId)
         }
@@ -130,7 +131,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
             return
         }
 
-        val selectedId = selectedIdSubject.j0()?.orNull()
+        val selectedId = selectedIdSubject.value?.orNull()
         // Valid when an ID is selected. For the "other" ID, the entered text must also fail the
         // Gu7.D0 check.
         val valid = selectedId != null && (selectedId != "other" || !Gu7.D0(enteredText))

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
 import unnamed.Optional.None
 import unnamed.Optional.Some
 
@@ -12,8 +13,8 @@ import tech.jm.R
 class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlock"), OfferBlock.Host, PurchaseHandler {
     var pendingRequest: PurchaseRequest? = null
     val environment = injector.resolve(PurchaseEnvironmentKey) as PurchaseEnvironment
-    val selectedProductId = P10.i0<Optional<String>>(None)
-    val promoItemOption = P10.i0<PurchaseStates>(NoPurchaseStates)
+    val selectedProductId = P10.createDefault<Optional<String>>(None)
+    val promoItemOption = P10.createDefault<PurchaseStates>(NoPurchaseStates)
 
     private val cartUpdater: Any? by PresenterDelegate(this, LifecycleInterval.CREATED, this, 0)
     val productInCartStateProvider: ProductInCartStateProvider by PresenterDelegate(this, LifecycleInterval.CREATED, this, 1)
@@ -67,7 +68,7 @@ class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlo
 
         // An already purchased product is never added again unless skipShareDialog is set. Any
         // entry point not listed still returns here.
-        if ((promoItemOption.j0() as PurchaseStates).stateOf(product.id) == PurchaseState.PURCHASED && !request.skipShareDialog) {
+        if ((promoItemOption.value as PurchaseStates).stateOf(product.id) == PurchaseState.PURCHASED && !request.skipShareDialog) {
             when (request.rootEntryPoint) {
                 PurchaseEntryPoint.DETAILS,
                 PurchaseEntryPoint.VARIANTS,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
+
 @Exposes(
     SelectableStore::class,
     SelectionObservable::class
@@ -7,10 +9,10 @@ package unnamed
 @Scoped(BindingModule5::class)
 class SelectedItemsStore : SelectableStore {
 
-    val selectedItems = P10.i0<Set<String>>(emptySet())
+    val selectedItems = P10.createDefault<Set<String>>(emptySet())
 
     override fun setSelected(id: String, isSelected: Boolean) {
-        val currentItems = selectedItems.j0() as Set<String>
+        val currentItems = selectedItems.value as Set<String>
 
         // Emits only on a real change, so repeated calls push no new set.
         if (isSelected && id !in currentItems) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Parcelable
@@ -18,7 +19,7 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
   private val bodyBlock = BodyBlockFactory.create(
     PostModelArgs(postState.postId, postState.postSource, postState.postContext)
   ) as PostBodyComponent
-  private val postModelSubject = P10.i0(SectionState(false, SocialPostDefaultSections.EMPTY))
+  private val postModelSubject = P10.createDefault(SectionState(false, SocialPostDefaultSections.EMPTY))
   private val postModel by BindInterval(this, LifecycleInterval.CREATED, this, 0)
   private val accountModel by BindInterval(this, LifecycleInterval.CREATED, this, 1)
 

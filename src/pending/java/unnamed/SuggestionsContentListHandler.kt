@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ValueSubject as P10
 import unnamed.PublishSubject as zU5
 import unnamed.JsonField as el3
 
@@ -27,11 +28,11 @@ class SuggestionsContentListHandler(
   /**
    * States start false or empty. restoreState overwrites four of them, but not selectedTabState.
    */
-  val recentExpandedState = P10.i0(false)
-  val suggestedQueriesState = P10.i0(emptySet<String>())
-  val refinementsState = P10.i0(emptySet<String>())
-  val manualInputState = P10.i0(emptySet<String>())
-  val selectedTabState = P10.i0(emptySet<String>())
+  val recentExpandedState = P10.createDefault(false)
+  val suggestedQueriesState = P10.createDefault(emptySet<String>())
+  val refinementsState = P10.createDefault(emptySet<String>())
+  val manualInputState = P10.createDefault(emptySet<String>())
+  val selectedTabState = P10.createDefault(emptySet<String>())
 
   init {
     // Registers three observers: one at VIEW_CREATED and two at ATTACHED, told apart by the last
@@ -69,7 +70,7 @@ class SuggestionsContentListHandler(
       suggestionsAccumulator,
       refinementsQueryPredicate,
       refinementsQueryPredicate
-    ).t(50L, TimeUnit.MILLISECONDS, configStore.schedulers().scheduler(), false).R(queryFlow.j0())
+    ).t(50L, TimeUnit.MILLISECONDS, configStore.schedulers().scheduler(), false).R(queryFlow.value)
     val suggestionsTransform = SuggestionsCombiner()
     val suggestHeader = CombinerAdapter(26, suggestionsTransform)
     val queryResultFlow = searchQuery
@@ -142,7 +143,7 @@ class SuggestionsContentListHandler(
         Ro3.s(this, SearchCommand(query))
       }
       is SuggestedQueryToggled -> {
-        val queries = suggestedQueriesState.j0() as Set<String>
+        val queries = suggestedQueriesState.value as Set<String>
         val query = jc.query
         // Toggles membership: adds the query if absent, otherwise removes it. The return skips the
         // removal.
@@ -173,7 +174,7 @@ class SuggestionsContentListHandler(
             }
             is SuggestionEntity.Action.AddToInput -> {
               // Adds jc.entityId, not a value taken from the action.
-              val queries = manualInputState.j0() as Set<String>
+              val queries = manualInputState.value as Set<String>
               CX0.h0(manualInputState, kO6.Y(queries.toMutableSet(), jc.entityId))
             }
             is SuggestionEntity.Action.Search -> {
@@ -205,14 +206,14 @@ class SuggestionsContentListHandler(
       }
       is RefinementExpanded -> {
 
-        val refinementItems = refinementsState.j0() as Set<String>
+        val refinementItems = refinementsState.value as Set<String>
         val refinementsSet = jc.id
         CX0.h0(refinementsState, kO6.Y(refinementItems.toMutableSet(), refinementsSet))
       }
 
       is RefinementRemoved -> {
 
-        val manualInputItems = manualInputState.j0() as Set<String>
+        val manualInputItems = manualInputState.value as Set<String>
         val query = jc.id
         CX0.h0(manualInputState, kO6.V(manualInputItems.toMutableSet(), query))
 
@@ -221,7 +222,7 @@ class SuggestionsContentListHandler(
       is RefinementCleared -> {
 
         // Removes the id just as RefinementRemoved does, then also emits Absent on actionSubject.
-        val manualInputItems = manualInputState.j0() as Set<String>
+        val manualInputItems = manualInputState.value as Set<String>
         val query = jc.id
         CX0.h0(manualInputState, kO6.V(manualInputItems.toMutableSet(), query))
         actionSubject.onNext(Absent)
@@ -256,20 +257,20 @@ class SuggestionsContentListHandler(
 
   override fun saveState(bundle: Bundle) {
     // The casts assume each state holds a Boolean or a String collection.
-    bundle.putBoolean("recentExpandedSubject", recentExpandedState.j0() as Boolean)
+    bundle.putBoolean("recentExpandedSubject", recentExpandedState.value as Boolean)
     // Sets are copied into ArrayLists because Bundle stores string lists. restoreState rebuilds
     // the sets with kV0.Y0.
     bundle.putStringArrayList(
       "suggestedQueriesExpandedSubject",
-      ArrayList(suggestedQueriesState.j0() as Collection<String?>)
+      ArrayList(suggestedQueriesState.value as Collection<String?>)
     )
     bundle.putStringArrayList(
       "refinementsEntitiesExpandedSubject",
-      ArrayList(refinementsState.j0() as Collection<String?>)
+      ArrayList(refinementsState.value as Collection<String?>)
     )
     bundle.putStringArrayList(
       "refinementsEntitiesInManualInputSubject",
-      ArrayList(manualInputState.j0() as Collection<String?>)
+      ArrayList(manualInputState.value as Collection<String?>)
     )
   }
 
