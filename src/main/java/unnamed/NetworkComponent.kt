@@ -1,4 +1,8 @@
 package unnamed
 
-/** The network component: the graph's entry point of the network parts. */
-interface NetworkComponent
+/** The network component: the graph's entry point of the network parts, its network and handler. */
+interface NetworkComponent {
+    fun getNetwork(): Network
+
+    fun getHandler(): HookRegistry
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Item identified by key. The payload is carried alongside unchanged.
  */
-public final class KeyedValue extends KeyedItem {
+public final class KeyedValue implements KeyedItem {
     public final String key;
     public final Payload value;
 
