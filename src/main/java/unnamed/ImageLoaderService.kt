@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads the app's images; the app component ([AppComponent2.imageLoader]) holds it. */
+interface ImageLoaderService

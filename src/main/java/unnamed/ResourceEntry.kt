@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of the app's resolved resources ([ResolvedResources.items]). */
+interface ResourceEntry<T>
