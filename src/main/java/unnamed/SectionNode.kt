@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section as a section visitor walks it, told apart by its key. */
+abstract class SectionNode : Section()
