@@ -475,7 +475,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
             String orderId = OrderIdResolver.orderIdOf(OrderDetailsScreen.Companion, details);
             if (orderId != null) {
                 EventLogger logger = screen.deps.analytics();
-                ScreenSource source = ScreenSource.ORDER;
+                OrderScreenSource source = OrderScreenSource.ORDER;
                 OrderDetails currentDetails = OrderDetailsScreen.orderDetails(screen).getValue();
                 // The details are read again here, and may be null, hence listOfNullable.
                 List productIds = TypeUtils.listOfNullable(currentDetails != null ? currentDetails.productIds() : null);

@@ -127,7 +127,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 8:
             {
                 BaseActionViewModel that = (ActionViewModel) target;
-                P10 obs = that.actions;
+                ValueSubject obs = that.actions;
                 ControllerCallbacks outer = new ControllerCallbacks(0xc, that);
                 FunctionAdapter mapper = new FunctionAdapter(0x9, outer);
                 obs.getClass();
@@ -243,7 +243,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 18:
             {
                 ActionsController that = (ActionsController) target;
-                P10 obs = that.actions;
+                ValueSubject obs = that.actions;
                 ControllerCallbacks outer = new ControllerCallbacks(0x11, that);
                 FunctionAdapter mapper = new FunctionAdapter(0xf, outer);
                 obs.getClass();
@@ -260,7 +260,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 20:
             {
                 BatchActionsController that = (BatchActionsController) target;
-                P10 obs = that.actions;
+                ValueSubject obs = that.actions;
                 obs.getClass();
                 // The actions pass through de4 and a0 before the windowed mapping below; the
                 // numbers 6 and 5 belong to those calls.
@@ -300,7 +300,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 24:
             {
                 AmountController that = (AmountController) target;
-                P10 amounts = that.amounts;
+                ValueSubject amounts = that.amounts;
                 amounts.getClass();
                 Observable fillStar = new de4(amounts, 6);
                 ControllerCallbacks outer = new ControllerCallbacks(0x16, that);

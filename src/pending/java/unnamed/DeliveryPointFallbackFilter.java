@@ -22,7 +22,7 @@ public final class DeliveryPointFallbackFilter extends CommandHandler {
    }
 
    @Override
-   public final NavigationState filter(Invocable request, CommandContext context, NavigationState navigationState) {
+   public final FilterResult filter(Invocable request, CommandContext context, FilterResult navigationState) {
       ShowDeliveryPointFallbackCommand command = (ShowDeliveryPointFallbackCommand)request;
       ControllerCompanion companion = DeliveryPointFallbackDetailsController.Companion;
       DeliveryPointInfo info = this.state.info;
@@ -44,11 +44,11 @@ public final class DeliveryPointFallbackFilter extends CommandHandler {
       // A new state is built only when append returned a different list. Otherwise the same
       // instance comes back.
       if (updated != transactions) {
-         result = NavigationState.copy(navigationState, updated, null, null, 6);
+         result = FilterResult.copy(navigationState, updated, null, null, 6);
       } else {
          result = navigationState;
       }
 
-      return (NavigationState)result;
+      return (FilterResult)result;
    }
 }

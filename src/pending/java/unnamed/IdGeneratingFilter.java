@@ -21,7 +21,7 @@ public final class IdGeneratingFilter extends CommandHandler {
    }
 
    @Override
-   public final NavigationState filter(Invocable request, CommandContext context, NavigationState navigationState) {
+   public final FilterResult filter(Invocable request, CommandContext context, FilterResult navigationState) {
       IdentifiedCommand command = (IdentifiedCommand)request;
       CommandId id = command.id;
       CommandId resolvedId = id;
@@ -53,9 +53,9 @@ public final class IdGeneratingFilter extends CommandHandler {
       Object result = navigationState;
       // The state is copied only when plus produced a different list instance.
       if (updated != transactions) {
-         result = NavigationState.copy(navigationState, updated, null, null, 6);
+         result = FilterResult.copy(navigationState, updated, null, null, 6);
       }
 
-      return (NavigationState)result;
+      return (FilterResult)result;
    }
 }

@@ -20,7 +20,7 @@ public final class LocationFilter extends CommandHandler {
    }
 
    @Override
-   public final NavigationState filter(Invocable request, CommandContext context, NavigationState navigationState) {
+   public final FilterResult filter(Invocable request, CommandContext context, FilterResult navigationState) {
       LocationCommand command = (LocationCommand)request;
       BaseController root = this.dependencies.rootControllerProvider.get();
       RouteTransaction transaction = null;
@@ -39,9 +39,9 @@ public final class LocationFilter extends CommandHandler {
       Object result = navigationState;
       // A copy is made only when the list instance changed.
       if (updated != transactions) {
-         result = NavigationState.copy(navigationState, updated, null, null, 6);
+         result = FilterResult.copy(navigationState, updated, null, null, 6);
       }
 
-      return (NavigationState)result;
+      return (FilterResult)result;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.viewbinding.ViewBinding as d68
+import unnamed.OrderScreenSource as ScreenSource
 
 import android.os.Bundle
 import android.os.Parcelable

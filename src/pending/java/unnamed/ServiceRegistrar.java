@@ -72,7 +72,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // receives an AndroidSystemModule. Variants 1 and 14 store a ConversationModule and a
         // ScheduleComponent in systemModule and bind none of these keys. This block is the same,
         // line for line with the same classes and ints, as the system block in case 2 of register.
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationLambda(system, registry, 1));
         registry.bind(Context.class, new ApplicationLambda(system, registry, 5));
         registry.bind(Request.class, new ContextLambda(system, registry, 19));
@@ -191,7 +191,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(ScopeKeys.MAIN_STATE, new SingletonFactory(new SessionStateLambda(this, registry, 0)));
         registry.bind(ScopeKeys.SESSION_STATE, new SingletonFactory(new SessionStateLambda(this, registry, 1)));
         registry.bind(MapEntryPoint.class, new MapEntryFactory(registry, 0));
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 24));
         registry.bind(Context.class, new ContextProvider(system, registry, 29));
         registry.bind(Request.class, new RequestProvider(system, registry, 24));
@@ -370,7 +370,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // The system block comes after the module-specific bindings here, while bindCore binds it
         // before them. Within one branch, a key is bound only once in any case, so the position
         // does not reorder any key against itself.
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 17));
         registry.bind(Context.class, new ContextSupplier(system, registry, 22));
         registry.bind(Request.class, new RequestSupplier(system, registry, 17));
@@ -463,7 +463,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // The system block uses the ints 4, 9, 14, 19, 24 and 29 throughout. Each class/int pair
         // appears once, apart from the pairs shared across classes such as ApplicationProvider 4
         // and RequestProvider 4.
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 4));
         registry.bind(Context.class, new ContextProvider(system, registry, 9));
         registry.bind(Request.class, new RequestProvider(system, registry, 4));
@@ -506,7 +506,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // differ. Application is 3 here against 1 there, and Context is 7 against 5.
         // ConnectivityManager moves to NotificationLambda 1, and Vendor4 moves to ContextLambda 1.
         // A line copied from either block into the other therefore does not carry over unchanged.
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationLambda(system, registry, 3));
         registry.bind(Context.class, new ApplicationLambda(system, registry, 7));
         registry.bind(Request.class, new ContextLambda(system, registry, 21));
@@ -608,7 +608,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // CameraModule is a binding key in this variant. Variants 0 and 13 take a CameraModule as
         // a constructor argument instead.
         registry.bind(CameraModule.class, new FilterLambda(registry, 26));
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 9));
         registry.bind(Context.class, new ContextProvider(system, registry, 14));
         registry.bind(Request.class, new RequestProvider(system, registry, 9));
@@ -686,7 +686,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // HttpLambda 5 instead of 8.
         registry.bind(HttpClientConfig.class, new HttpLambda((HttpModule) this.featureModule, registry, 8));
         registry.bind(ProviderConfig.class, new ScopeProvider((RootScope) this.rootModule, registry, 27));
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 11));
         registry.bind(Context.class, new ContextProvider(system, registry, 16));
         registry.bind(Request.class, new RequestProvider(system, registry, 11));
@@ -770,7 +770,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         CloudModule cloud = (CloudModule) this.entryModule;
         registry.bind(CloudStorage.class, new CloudLambda(cloud, registry, 1));
         registry.bind(CloudSync.class, new CloudLambda(cloud, registry, 5));
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationCreator(system, registry, 21));
         registry.bind(Context.class, new ContextCreator(system, registry, 26));
         registry.bind(Request.class, new RequestCreator(system, registry, 21));
@@ -869,7 +869,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(SerializerRegistry.class, new SerializerRegistrySupplier(core, registry, 12));
         registry.bind(TaskScheduler.class, new TaskSchedulerSupplier(core, registry, 23));
         registry.bind(LogWriter.class, new LogWriterSupplier(core, registry, 4));
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 21));
         registry.bind(Context.class, new ContextProvider(system, registry, 26));
         registry.bind(Request.class, new RequestProvider(system, registry, 21));
@@ -954,7 +954,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(SyncEntryPoint.class, new SyncEntryFactory(registry, 27));
         // Each int in this block is bindCache's int for the same key and class plus 2. For
         // example, Application is 23 here and 21 there, and AudioManager is 3 here and 1 there.
-        AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+        AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 23));
         registry.bind(Context.class, new ContextProvider(system, registry, 28));
         registry.bind(Request.class, new RequestProvider(system, registry, 23));
@@ -1052,7 +1052,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                     // LibraryEntryPoint shares AlbumArtFactory with AlbumArtLoader and
                     // AlbumArtCache, with ints 23, 20 and 21.
                     registry.bind(LibraryEntryPoint.class, new AlbumArtFactory(registry, 23));
-                    AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+                    AppComponent4 system = (AppComponent4) this.systemModule;
                     registry.bind(Application.class, new ApplicationSource(system, registry, 25));
                     registry.bind(Context.class, new ContextSupplier(system, registry, 0));
                     registry.bind(Request.class, new RequestSource(system, registry, 25));
@@ -1212,7 +1212,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                     new ReaderBindings(0).register(registry);
                     // This block is the same as bindCore's system block: the same classes and the
                     // same ints.
-                    AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+                    AppComponent4 system = (AppComponent4) this.systemModule;
                     registry.bind(Application.class, new ApplicationLambda(system, registry, 1));
                     registry.bind(Context.class, new ApplicationLambda(system, registry, 5));
                     registry.bind(Request.class, new ContextLambda(system, registry, 19));
@@ -1295,7 +1295,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                     registry.bind(MediaCache.class, new PlaybackFactory(registry, 3));
                     registry.bind(MediaModule.class, new MediaModuleFactory(registry, 7));
                     registry.bind(CastSession.class, new CastLambda((CastModule) this.entryModule, registry, 0));
-                    AndroidSystemModule system = (AndroidSystemModule) this.systemModule;
+                    AppComponent4 system = (AppComponent4) this.systemModule;
                     registry.bind(Application.class, new ApplicationBuilder(system, registry, 2));
                     registry.bind(Context.class, new ContextBuilder(system, registry, 7));
                     registry.bind(Request.class, new RequestBuilder(system, registry, 2));
@@ -1467,7 +1467,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * featureModule, and so on through SleepTimerModule for coreModule. Constructors are chosen by
      * overload, so no two of them may take the same ten types in the same order.
      */
-    public ServiceRegistrar(CastModule entryModule, AndroidSystemModule systemModule, PlaybackModule featureModule, IndexingModule supportModule, MediaSessionModule extensionModule, ScanningModule serviceModule, BluetoothModule rootModule, HeadsetModule auxiliaryModule, LockScreenModule sharedModule, SleepTimerModule coreModule) {
+    public ServiceRegistrar(CastModule entryModule, AppComponent4 systemModule, PlaybackModule featureModule, IndexingModule supportModule, MediaSessionModule extensionModule, ScanningModule serviceModule, BluetoothModule rootModule, HeadsetModule auxiliaryModule, LockScreenModule sharedModule, SleepTimerModule coreModule) {
         super();
         this.variant = 4;
         this.entryModule = entryModule;
@@ -1486,7 +1486,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 8, read by bindNetwork. rootModule receives the RootScope that backs
      * ProviderConfig, and coreModule receives a BackupModule rather than a CoreServicesModule.
      */
-    public ServiceRegistrar(HttpModule featureModule, RootScope rootModule, AndroidSystemModule systemModule, MediaModule entryModule, NavigationModule supportModule, ThemeModule extensionModule, DownloadModule serviceModule, WorkModule auxiliaryModule, BackupModule coreModule, AdsModule sharedModule) {
+    public ServiceRegistrar(HttpModule featureModule, RootScope rootModule, AppComponent4 systemModule, MediaModule entryModule, NavigationModule supportModule, ThemeModule extensionModule, DownloadModule serviceModule, WorkModule auxiliaryModule, BackupModule coreModule, AdsModule sharedModule) {
         super();
         this.variant = 8;
         this.featureModule = featureModule;
@@ -1505,7 +1505,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 11, read by bindAnalytics. Every slot is cast in that method to the type
      * accepted here.
      */
-    public ServiceRegistrar(RootScope rootModule, CloudModule entryModule, AndroidSystemModule systemModule, ContactsModule featureModule, CoreServicesModule coreModule, MessagingModule supportModule, AttachmentModule extensionModule, KeyboardModule serviceModule, FormattingModule auxiliaryModule, TelemetryModule sharedModule) {
+    public ServiceRegistrar(RootScope rootModule, CloudModule entryModule, AppComponent4 systemModule, ContactsModule featureModule, CoreServicesModule coreModule, MessagingModule supportModule, AttachmentModule extensionModule, KeyboardModule serviceModule, FormattingModule auxiliaryModule, TelemetryModule sharedModule) {
         super();
         this.variant = 11;
         this.rootModule = rootModule;
@@ -1543,7 +1543,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 6, read by bindTertiary. featureModule receives the ReaderModule used for
      * ReaderSettings, and entryModule the SharedFeatureModule.
      */
-    public ServiceRegistrar(RootScope rootModule, SharedFeatureModule entryModule, CoreServicesModule coreModule, ReaderModule featureModule, NavigationModule supportModule, PlayerModule extensionModule, ExportModule serviceModule, AndroidSystemModule systemModule, ConsentModule auxiliaryModule, ThemeModule sharedModule) {
+    public ServiceRegistrar(RootScope rootModule, SharedFeatureModule entryModule, CoreServicesModule coreModule, ReaderModule featureModule, NavigationModule supportModule, PlayerModule extensionModule, ExportModule serviceModule, AppComponent4 systemModule, ConsentModule auxiliaryModule, ThemeModule sharedModule) {
         super();
         this.variant = 6;
         this.rootModule = rootModule;
@@ -1562,7 +1562,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 5, read by bindSecondary. rootModule receives a SyncModule, which is why
      * that variant binds no ProviderConfig.
      */
-    public ServiceRegistrar(AndroidSystemModule systemModule, SearchModule entryModule, SharedFeatureModule featureModule, CoreServicesModule coreModule, NavigationModule supportModule, SharingModule extensionModule, WorkModule serviceModule, SyncModule rootModule, TelemetryModule auxiliaryModule, DiagnosticsModule sharedModule) {
+    public ServiceRegistrar(AppComponent4 systemModule, SearchModule entryModule, SharedFeatureModule featureModule, CoreServicesModule coreModule, NavigationModule supportModule, SharingModule extensionModule, WorkModule serviceModule, SyncModule rootModule, TelemetryModule auxiliaryModule, DiagnosticsModule sharedModule) {
         super();
         this.variant = 5;
         this.systemModule = systemModule;
@@ -1581,7 +1581,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 0, whose bindings are inline in register. extensionModule receives the
      * CameraModule for the nine camera keys, and rootModule the RootScope.
      */
-    public ServiceRegistrar(AndroidSystemModule systemModule, MediaModule entryModule, EqualizerModule featureModule, PermissionModule supportModule, CameraModule extensionModule, AudioEffectsModule serviceModule, RootScope rootModule, VisualizerModule auxiliaryModule, AdsModule sharedModule, CoreServicesModule coreModule) {
+    public ServiceRegistrar(AppComponent4 systemModule, MediaModule entryModule, EqualizerModule featureModule, PermissionModule supportModule, CameraModule extensionModule, AudioEffectsModule serviceModule, RootScope rootModule, VisualizerModule auxiliaryModule, AdsModule sharedModule, CoreServicesModule coreModule) {
         super();
         this.variant = 0;
         this.systemModule = systemModule;
@@ -1600,7 +1600,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 9, read by bindStorage. rootModule receives a DiagnosticsModule and
      * supportModule a PermissionModule.
      */
-    public ServiceRegistrar(AndroidSystemModule systemModule, CoreServicesModule coreModule, UploadModule entryModule, SearchModule featureModule, MapsModule extensionModule, LocationModule serviceModule, PermissionModule supportModule, DiagnosticsModule rootModule, OnboardingModule auxiliaryModule, HelpModule sharedModule) {
+    public ServiceRegistrar(AppComponent4 systemModule, CoreServicesModule coreModule, UploadModule entryModule, SearchModule featureModule, MapsModule extensionModule, LocationModule serviceModule, PermissionModule supportModule, DiagnosticsModule rootModule, OnboardingModule auxiliaryModule, HelpModule sharedModule) {
         super();
         this.variant = 9;
         this.systemModule = systemModule;
@@ -1619,7 +1619,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 2, whose bindings are inline in register. rootModule receives a PushModule
      * and serviceModule the NavigationModule.
      */
-    public ServiceRegistrar(ReaderComponent entryModule, AndroidSystemModule systemModule, FontModule featureModule, PaginationModule supportModule, HighlightModule extensionModule, CoreServicesModule coreModule, NavigationModule serviceModule, PushModule rootModule, DictionaryModule auxiliaryModule, DiagnosticsModule sharedModule) {
+    public ServiceRegistrar(ReaderComponent entryModule, AppComponent4 systemModule, FontModule featureModule, PaginationModule supportModule, HighlightModule extensionModule, CoreServicesModule coreModule, NavigationModule serviceModule, PushModule rootModule, DictionaryModule auxiliaryModule, DiagnosticsModule sharedModule) {
         super();
         this.variant = 2;
         this.entryModule = entryModule;
@@ -1638,7 +1638,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 3, read by bindCore. featureModule receives the StoreModule and
      * supportModule the SharedFeatureModule.
      */
-    public ServiceRegistrar(StoreComponent entryModule, RootScope rootModule, AndroidSystemModule systemModule, StoreModule featureModule, SharedFeatureModule supportModule, CoreServicesModule coreModule, NavigationModule extensionModule, ContentModule serviceModule, ThemeModule auxiliaryModule, DiagnosticsModule sharedModule) {
+    public ServiceRegistrar(StoreComponent entryModule, RootScope rootModule, AppComponent4 systemModule, StoreModule featureModule, SharedFeatureModule supportModule, CoreServicesModule coreModule, NavigationModule extensionModule, ContentModule serviceModule, ThemeModule auxiliaryModule, DiagnosticsModule sharedModule) {
         super();
         this.variant = 3;
         this.entryModule = entryModule;
@@ -1657,7 +1657,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 7, read by bindSettings. coreModule receives a FormModule and serviceModule
      * a DiagnosticsModule.
      */
-    public ServiceRegistrar(SettingsComponent entryModule, NavigationModule featureModule, SearchModule supportModule, ThemeModule extensionModule, RootScope rootModule, DiagnosticsModule serviceModule, WorkModule auxiliaryModule, FormModule coreModule, AdsModule sharedModule, AndroidSystemModule systemModule) {
+    public ServiceRegistrar(SettingsComponent entryModule, NavigationModule featureModule, SearchModule supportModule, ThemeModule extensionModule, RootScope rootModule, DiagnosticsModule serviceModule, WorkModule auxiliaryModule, FormModule coreModule, AdsModule sharedModule, AppComponent4 systemModule) {
         super();
         this.variant = 7;
         this.entryModule = entryModule;
@@ -1676,7 +1676,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 10, read by bindSensors. supportModule receives the MotionModule for
      * SensorKeys.SENSOR_STATE, and sharedModule a WorkModule.
      */
-    public ServiceRegistrar(SensorComponent entryModule, HttpModule featureModule, RootScope rootModule, AndroidSystemModule systemModule, CoreServicesModule coreModule, MotionModule supportModule, ThemeModule extensionModule, ReminderModule serviceModule, WidgetModule auxiliaryModule, WorkModule sharedModule) {
+    public ServiceRegistrar(SensorComponent entryModule, HttpModule featureModule, RootScope rootModule, AppComponent4 systemModule, CoreServicesModule coreModule, MotionModule supportModule, ThemeModule extensionModule, ReminderModule serviceModule, WidgetModule auxiliaryModule, WorkModule sharedModule) {
         super();
         this.variant = 10;
         this.entryModule = entryModule;
@@ -1695,7 +1695,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 12, read by bindCache. extensionModule receives the SharedFeatureModule and
      * serviceModule the NavigationModule.
      */
-    public ServiceRegistrar(CacheComponent entryModule, RootScope rootModule, WorkModule featureModule, ConsentModule supportModule, CoreServicesModule coreModule, AndroidSystemModule systemModule, SharedFeatureModule extensionModule, NavigationModule serviceModule, MapsModule auxiliaryModule, PrefetchModule sharedModule) {
+    public ServiceRegistrar(CacheComponent entryModule, RootScope rootModule, WorkModule featureModule, ConsentModule supportModule, CoreServicesModule coreModule, AppComponent4 systemModule, SharedFeatureModule extensionModule, NavigationModule serviceModule, MapsModule auxiliaryModule, PrefetchModule sharedModule) {
         super();
         this.variant = 12;
         this.entryModule = entryModule;
@@ -1714,7 +1714,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * Sets up variant 13, read by bindCore2. rootModule receives a DiagnosticsModule and
      * extensionModule the CameraModule.
      */
-    public ServiceRegistrar(SyncComponent entryModule, AndroidSystemModule systemModule, CoreServicesModule coreModule, NavigationModule featureModule, AdsModule sharedModule, CameraModule extensionModule, EffectsModule supportModule, StickerModule serviceModule, DiagnosticsModule rootModule, QuotaModule auxiliaryModule) {
+    public ServiceRegistrar(SyncComponent entryModule, AppComponent4 systemModule, CoreServicesModule coreModule, NavigationModule featureModule, AdsModule sharedModule, CameraModule extensionModule, EffectsModule supportModule, StickerModule serviceModule, DiagnosticsModule rootModule, QuotaModule auxiliaryModule) {
         super();
         this.variant = 13;
         this.entryModule = entryModule;
