@@ -563,7 +563,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
         container.bind(Request.class, new RequestSupplier((AppComponent4) this.appComponent, container, 6));
         container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 1));
         container.bind(PackageManager.class, new PackageManagerProvider((AppComponent4) this.appComponent, container, 6));
-        container.bind(ActivityManager.class, new ActivityManagerSupplier((AppComponent4) this.appComponent, container, 11));
+        container.bind(ActivityManager.class, new ActivityManagerProvider((AppComponent4) this.appComponent, container, 11));
         container.bind(AudioManager.class, new AudioManagerProvider((AppComponent4) this.appComponent, container, 16));
         container.bind(AccessibilityManager.class, new AccessibilityManagerProvider((AppComponent4) this.appComponent, container, 21));
         container.bind(ConnectivityManager.class, new ConnectivityManagerProvider((AppComponent4) this.appComponent, container, 26));
@@ -745,7 +745,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
         container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 28));
         container.bind(PackageManager.class, new PackageManagerFactory((AppComponent4) this.appComponent, container, 3));
         container.bind(ActivityManager.class, new ActivityManagerFactory((AppComponent4) this.appComponent, container, 8));
-        container.bind(AudioManager.class, new AudioManagerFactory((AppComponent4) this.appComponent, container, 13));
+        container.bind(AudioManager.class, new AudioManagerProvider((AppComponent4) this.appComponent, container, 13));
         container.bind(AccessibilityManager.class, new AccessibilityManagerFactory((AppComponent4) this.appComponent, container, 18));
         container.bind(ConnectivityManager.class, new ConnectivityManagerProvider((AppComponent4) this.appComponent, container, 23));
         container.bind(NotificationManager.class, new NotificationManagerProvider((AppComponent4) this.appComponent, container, 28));

@@ -376,7 +376,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(Request.class, new RequestSupplier(system, registry, 17));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 12));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 17));
-        registry.bind(ActivityManager.class, new ActivityManagerSupplier(system, registry, 22));
+        registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 22));
         registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 27));
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 2));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 7));
@@ -470,7 +470,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 29));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 4));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 9));
-        registry.bind(AudioManager.class, new AudioManagerFactory(system, registry, 14));
+        registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 14));
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 19));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 24));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 29));
@@ -615,7 +615,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 4));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 9));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 14));
-        registry.bind(AudioManager.class, new AudioManagerFactory(system, registry, 19));
+        registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 19));
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 24));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 29));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 4));
@@ -693,7 +693,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 6));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 11));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 16));
-        registry.bind(AudioManager.class, new AudioManagerFactory(system, registry, 21));
+        registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 21));
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 26));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 1));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 6));
@@ -1058,7 +1058,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                     registry.bind(Request.class, new RequestSource(system, registry, 25));
                     registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 20));
                     registry.bind(PackageManager.class, new PackageManagerSource(system, registry, 25));
-                    registry.bind(ActivityManager.class, new ActivityManagerSupplier(system, registry, 0));
+                    registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 0));
                     registry.bind(AudioManager.class, new AudioManagerProvider(system, registry, 5));
                     registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 10));
                     registry.bind(ConnectivityManager.class, new ConnectivityManagerSource(system, registry, 15));
