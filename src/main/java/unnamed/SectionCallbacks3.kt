@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Section as LinkSection
 import android.net.Uri
 
 /**

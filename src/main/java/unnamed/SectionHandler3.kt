@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Section as HandledSection
+
 /**
  * Listens and acts on a [HandledSection].
  */

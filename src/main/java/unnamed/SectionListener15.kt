@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Section as SelectableSection
+
 interface SectionListener15 {
 
   /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Section as LoadableSection
+
 /**
  * Reports either a loaded section or its load error.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Section as SelectableSection
+
 /**
  * Интерфейс слушателя выбора секции.
  */

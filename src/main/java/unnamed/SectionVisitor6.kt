@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Section as VisitableSection
+
 /** Visitor of a [VisitableSection]. */
 interface SectionVisitor6 {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Section as VisitedSection
+
 /**
  * Visitor with a single callback taking each section.
  */
