@@ -87,7 +87,7 @@ def main():
     for kind, dest in (("main", f"{T}/classes"), ("test", f"{T}/test-classes")):
         for aar in sorted(glob.glob(f"{T}/aars/{kind}/*.aar")):
             name = os.path.basename(aar)[:-4]
-            if not os.path.exists(stamp):
+            if not os.path.exists(stamp) or kind != "main":  # the test classes are cleared more often
                 unzip_classes(aar, dest)
             if kind != "main":
                 continue

@@ -5,30 +5,42 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import unnamed.AnalyticsEventLog
+import unnamed.AnrDetector
+import unnamed.AnrWatcher
 import unnamed.AppInitializer
 import unnamed.CrashReporter
 import unnamed.DefaultComponent
 import unnamed.DependencyContainer
+import unnamed.ErrorHandlerRegistration
+import unnamed.ErrorHandlerRegistry
+import unnamed.EventStore
 import unnamed.Injector
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
 import unnamed.MainScreenServices
 import unnamed.ModuleBase
 import unnamed.ReadContext
+import unnamed.Session
 import unnamed.SingletonFactory
 import unnamed.Provider2
 import unnamed.StringResources
+import unnamed.VitalsStorage
 
 /**
  * The manifest's application. At start it sets up the crash reporter ([crashes]), builds the
  * app's root dependency node (the application and its context, the crash reporter, the main
  * screen's component through its factory, and the services it reads), installs it
- * as the injector's root and the default component, and runs the start steps ([AppInitializer])
- * in the app's scope.
+ * as the injector's root and the default component, runs the start steps ([AppInitializer])
+ * in the app's scope and starts the ANR watch ([anrWatcher]).
  */
 class JoomApplication : Application() {
     /** Reports the app's crashes; set up first thing at start. */
     lateinit var crashes: CrashReporter
+
+    /** Reports the ANR exits of earlier processes and watches the main thread for new ones. */
+    lateinit var anrWatcher: AnrWatcher
+        private set
 
     /** The app's root dependency node. */
     lateinit var graph: DependencyContainer
@@ -46,21 +58,39 @@ class JoomApplication : Application() {
         crashes = CrashReporter(CrashReporter.LogSink)
         CrashReporter.install(crashes)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
+        val errorHandlers = ErrorHandlerRegistration()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            ErrorHandlerRegistry.INSTANCE.onError(error)
             crashes.report(error)
             previous?.uncaughtException(thread, error)
         }
+        val vitals = VitalsStorage(this)
+        val events = AnalyticsEventLog()
+        anrWatcher = AnrDetector(events, errorHandlers, this, vitals, crashes)
         graph = DependencyContainer().apply {
             bind(Application::class.java, Instance(this@JoomApplication))
             bind(Context::class.java, Instance(this@JoomApplication))
             bind(JoomApplication::class.java, Instance(this@JoomApplication))
             bind(CrashReporter::class.java, Instance(crashes))
+            bind(ErrorHandlerRegistration::class.java, Instance(errorHandlers))
+            bind(EventStore::class.java, Instance(vitals))
+            bind(Session::class.java, Instance(events))
+            bind(AnrWatcher::class.java, Instance(anrWatcher))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             MainScreenServices.bindTo(this, this@JoomApplication)
         }
         Injector.root = graph
         DefaultComponent = graph
         initializer.start(scope)
+        anrWatcher.check(ANR_CHECK_INTERVAL, ANR_TIMEOUT)
+    }
+
+    private companion object {
+        /** How often the watchdog before Android 11 checks the main thread, in milliseconds. */
+        const val ANR_CHECK_INTERVAL = 1_000L
+
+        /** How long the main thread may stay blocked before it counts as an ANR (Android's 5 s). */
+        const val ANR_TIMEOUT = 5_000L
     }
 
     /** Gives the same [value] each time. */

@@ -1,7 +1,7 @@
 package unnamed
 
 @ProvidedIn(ApplicationModule::class)
-internal class ErrorHandlerRegistration {
+class ErrorHandlerRegistration {
     val sessionState: ValueSubject<SessionState> = ValueSubject.createDefault(SessionState(null, "<unknown>"))
 
     init {

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.DefaultValue as BoundFunction
+import unnamed.EventStore as VitalsPreferences
+import unnamed.PreferenceType as PreferenceAdapter
+import unnamed.PreferencesBase as PreferencesStorage
 
 @BindsTo(VitalsPreferences::class)
 @ScopedIn(ApplicationScope::class)
@@ -18,5 +22,11 @@ class VitalsStorage(context: Context) :
             preferences as SharedPreferences,
             PreferenceAdapter(1, Boolean::class.javaObjectType),
             BoundFunction(11, false)
+    )
+
+    override var lastAnrTimestamp: Long by PreferenceDelegate(
+            preferences as SharedPreferences,
+            PreferenceAdapter(1, Long::class.javaObjectType),
+            BoundFunction(11, 0L)
     )
 }
