@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtectionLevelSection extends VisibilityLevel {
+public final class ProtectionLevelSection extends AccessVisibility {
 	public ProtectionLevelSection(String name, boolean exposed) {
 		super(name, exposed);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderProxy extends RemoteProxyBase {
+public final class BinderProxy extends Ei8 {
     /**
      * The binder, string and number go straight to RemoteProxyBase.
      */

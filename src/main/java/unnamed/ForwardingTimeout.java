@@ -1,16 +1,17 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Every call goes to delegate. delegate is mutable, so the timeout can be swapped without
  * replacing this wrapper.
  */
-public final class ForwardingTimeout extends IoTimeout {
-   public IoTimeout delegate;
+public final class ForwardingTimeout extends Timeout {
+   public Timeout delegate;
 
-   public ForwardingTimeout(IoTimeout delegate) {
+   public ForwardingTimeout(Timeout delegate) {
       this.delegate = delegate;
    }
 
@@ -18,12 +19,12 @@ public final class ForwardingTimeout extends IoTimeout {
     * Chained setters return whatever the delegate returns, which is not this wrapper.
     */
    @Override
-   public final IoTimeout clearDeadline() {
+   public final Timeout clearDeadline() {
       return this.delegate.clearDeadline();
    }
 
    @Override
-   public final IoTimeout clearTimeout() {
+   public final Timeout clearTimeout() {
       return this.delegate.clearTimeout();
    }
 
@@ -33,7 +34,7 @@ public final class ForwardingTimeout extends IoTimeout {
    }
 
    @Override
-   public final IoTimeout deadlineNanoTime(long deadlineNanoTime) {
+   public final Timeout deadlineNanoTime(long deadlineNanoTime) {
       return this.delegate.deadlineNanoTime(deadlineNanoTime);
    }
 
@@ -43,12 +44,12 @@ public final class ForwardingTimeout extends IoTimeout {
    }
 
    @Override
-   public final void throwIfReached() throws InterruptedIOException {
+   public final void throwIfReached() throws IOException {
       this.delegate.throwIfReached();
    }
 
    @Override
-   public final IoTimeout timeout(long timeout, TimeUnit unit) {
+   public final Timeout timeout(long timeout, TimeUnit unit) {
       return this.delegate.timeout(timeout, unit);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Each link records the ID of the snapshot current at construction.
  */
@@ -9,7 +11,7 @@ public abstract class ChainLink {
     public ChainLink next;
 
     public ChainLink() {
-        this.id = Snapshots.current().getId();
+        this.id = Snapshot.Companion.getCurrent().getId();
     }
 
     public abstract void attach(ChainLink link);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class RemoteBinderProxy extends BaseBinderProxy {
+public final class RemoteBinderProxy extends Ei8 {
 	/**
 	 * Passes the binder, descriptor and n to the base class unchanged.
 	 */

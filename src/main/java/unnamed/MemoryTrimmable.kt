@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that frees what it can when memory runs low. */
+fun interface MemoryTrimmable {
+    fun trimMemory()
+}

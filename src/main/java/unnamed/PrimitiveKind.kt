@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JVM primitive types. */
+enum class PrimitiveKind { BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE }

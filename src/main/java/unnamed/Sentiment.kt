@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tone of a review or feedback. */
+enum class Sentiment { POSITIVE, NEGATIVE, NEUTRAL }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a background task. */
+enum class TaskStatus { PAUSED, PENDING, ACTIVE }
