@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the app's image loader; handed out by the [DependencyGraph]. */
+interface ImageLoaderHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A model that the keyed model factories build for a [ModelKey]. */
+interface KeyedModel

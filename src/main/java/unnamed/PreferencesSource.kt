@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the profile feature reads its preferences from. */
+interface PreferencesSource

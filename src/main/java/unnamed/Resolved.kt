@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [KeyedComponent] gives for a [ResolverKey]. */
+interface Resolved

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a keyed resolver gives for a [ResolverKey]. */
+interface ResolvedItem

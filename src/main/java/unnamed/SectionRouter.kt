@@ -1,0 +1,4 @@
+package unnamed
+
+/** Routes between the sections of the app; handed out by the [DependencyGraph]. */
+interface SectionRouter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Keeps the profile feature's session. */
+interface SessionStore2
