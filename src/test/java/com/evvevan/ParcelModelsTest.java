@@ -3,11 +3,15 @@ package com.evvevan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.net.Uri;
 import android.os.Parcel;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ByteArrayParcelable;
+import unnamed.LinkContextData;
 import unnamed.ParcelableTextRange;
 
 /** W11: the safe-parcel models come back from a parcel through their creators, field by field. */
@@ -30,5 +34,22 @@ public class ParcelModelsTest {
         assertEquals("Hello, world", range.text);
         assertEquals(null, range.extraText);
         assertArrayEquals(new byte[] {1, 2, 3}, bytes.data);
+    }
+
+    @Test
+    public void linkContextKeepsItsUrlAndParamsInOrder() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("utm_source", "push");
+        params.put("id", "42");
+        LinkContextData link = new LinkContextData(Uri.parse("https://shop.test/p/42"), params);
+        Parcel parcel = Parcel.obtain();
+        link.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        LinkContextData read = LinkContextData.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(link, read);
+        assertEquals("[utm_source, id]", read.getParams().keySet().toString());
     }
 }
