@@ -8,6 +8,12 @@ import java.io.Closeable
 
 /** Resource and system helpers. */
 object ResourceUtils {
+    /**
+     * The table that hidden strings are looked up in (RxHelpers.lookup). Its content is not part
+     * of the source, so it holds none.
+     */
+    @JvmField
+    val strings: Array<String> = emptyArray()
 
     /**
      * Closes [closeable] at the end of a use block. When the block failed with [cause], a failure

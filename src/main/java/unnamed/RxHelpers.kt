@@ -8,6 +8,14 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /**
+     * Looks up a hidden string by its id in [strings]. It decodes nothing: it gives the same
+     * opaque name as StringDecoder for an id that no table holds.
+     */
+    @JvmStatic
+    fun lookup(id: Long, @Suppress("UNUSED_PARAMETER") strings: Array<String>): String =
+        StringDecoder.decode(id, EncodedStrings.table)
+
     /** Emits [value] to [target]. */
     @JvmStatic
     fun <T> emit(target: DownstreamObserver<in T>, value: T) {

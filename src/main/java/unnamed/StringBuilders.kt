@@ -6,6 +6,10 @@ object StringBuilders {
     @JvmStatic
     fun combineHash(value: Any?, hash: Int, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
 
+    /** The same step with the running hash first. */
+    @JvmStatic
+    fun combine(hash: Int, multiplier: Int, value: Any?): Int = combineHash(value, hash, multiplier)
+
     /**
      * The values of [subject] as a read-only stream (the subject hidden behind a view):
      * subscribers get its current value and what follows, but cannot emit into it. [owner] is

@@ -13,6 +13,10 @@ object TypeUtils {
     @JvmStatic
     fun <T> toList(items: Iterable<T>): List<T> = items.toList()
 
+    /** A list of [items], in their order. */
+    @JvmStatic
+    fun <T> toList(vararg items: T): List<T> = items.asList()
+
     /** Whether [a] and [b] are equal; two nulls are. */
     @JvmStatic
     fun objectEquals(a: Any?, b: Any?): Boolean = a == b

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentAccessor
+
 /**
  * Request-scoped accessor that builds request and response handlers from their delegates.
  */

@@ -8,5 +8,5 @@ interface RetryingCallFactory : CallFactory {
      * CallFactoryImpl supplies adapt, bound as CallFactory within CallScope.
      */
     @GeneratedFactory.Implementation(CallFactoryImpl::class)
-    fun adapt(delegate: CallDelegate): AdapterItem<CallItem, *>
+    fun adapt(delegate: CallDelegate): TypedAdapter<CallItem, *>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResultStream as EventStream
+
 interface StreamProvider {
 
     /**

@@ -245,13 +245,13 @@ public final class Endpoint {
         // Must use the same twelve fields as equals. id and babyloneClientFiles are dereferenced
         // directly, so hashCode throws NullPointerException if either is null.
         int result = this.id.hashCode();
-        int hash = HashUtils.hashPart(this.title, result * 31, 31);
+        int hash = StringBuilders.combineHash(this.title, result * 31, 31);
         hash = StringBuilders.combine(hash, 31, this.baseApi);
         hash = StringBuilders.combine(hash, 31, this.baseSecureApi);
         hash = StringBuilders.combine(hash, 31, this.basePayment);
         hash = StringBuilders.combine(hash, 31, this.baseStoreLinks);
         hash = StringBuilders.combine(hash, 31, this.web);
-        hash = HashUtils.hashPart(this.version, hash, 31);
+        hash = StringBuilders.combineHash(this.version, hash, 31);
         hash = StringBuilders.combine(hash, 31, this.babyloneClientApi);
         hash = StringBuilders.combine(hash, 31, this.babyloneClientFaqApi);
         hash = StringBuilders.combine(hash, 31, this.babyloneClientFaqRestApi);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Observable as EventStream
+
 interface RequestHandlerOperators {
 
   /**
