@@ -1,6 +1,6 @@
 package unnamed
 
-interface Source {
+interface Source<T> {
   /**
    * The return type is non-null, so implementations cannot return null here.
    */
