@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless factory that wraps a RecyclerView in a ViewDrawableProvider.
  */
-public final class RecyclerViewHolderCreator implements DrawableProvider.DrawableProviderFactory, FunctionDelegateHolder {
+public final class RecyclerViewHolderCreator implements DrawableProvider.DrawableProviderFactory, FunctionAdapter {
     public static final RecyclerViewHolderCreator INSTANCE = new RecyclerViewHolderCreator();
 
     @Override
@@ -18,14 +21,14 @@ public final class RecyclerViewHolderCreator implements DrawableProvider.Drawabl
     public final boolean equals(Object obj) {
         // Any object implementing both interfaces counts as equal when its function delegate
         // matches this one.
-        return (obj instanceof DrawableProvider.DrawableProviderFactory) && (obj instanceof FunctionDelegateHolder) && ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return (obj instanceof DrawableProvider.DrawableProviderFactory) && (obj instanceof FunctionAdapter) && ObjectUtils.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final DelegateFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on every call, so equals and hashCode depend on its value
         // equality rather than identity.
-        return new MethodReference(1, ViewDrawableProvider.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        return new FunctionReferenceImpl(1, ViewDrawableProvider.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override

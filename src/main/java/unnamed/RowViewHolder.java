@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.uikit.RowLayout;
 
-public final class RowViewHolder extends RecyclerViewHolder {
+public final class RowViewHolder extends RecyclerView.ViewHolder {
     public final RowBinding binding;
 
     public RowViewHolder(final RowBinding binding) {
