@@ -25,6 +25,9 @@ import unnamed.Session
 import unnamed.SingletonFactory
 import unnamed.Provider2
 import unnamed.StringResources
+import unnamed.Timestamp
+import unnamed.VitalsCrashEvent
+import unnamed.VitalsProcessStartTask
 import unnamed.VitalsStorage
 
 /**
@@ -32,7 +35,8 @@ import unnamed.VitalsStorage
  * app's root dependency node (the application and its context, the crash reporter, the main
  * screen's component through its factory, and the services it reads), installs it
  * as the injector's root and the default component, runs the start steps ([AppInitializer])
- * in the app's scope and starts the ANR watch ([anrWatcher]).
+ * in the app's scope and starts the vitals reporting: the process start, a crash of the previous
+ * process (noted by the uncaught-error handler) and the ANR watch ([anrWatcher]).
  */
 class JoomApplication : Application() {
     /** Reports the app's crashes; set up first thing at start. */
@@ -59,13 +63,15 @@ class JoomApplication : Application() {
         CrashReporter.install(crashes)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         val errorHandlers = ErrorHandlerRegistration()
+        val vitals = VitalsStorage(this)
+        val events = AnalyticsEventLog()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             ErrorHandlerRegistry.INSTANCE.onError(error)
             crashes.report(error)
+            vitals.didPreviousProcessFinishWithException = true
             previous?.uncaughtException(thread, error)
         }
-        val vitals = VitalsStorage(this)
-        val events = AnalyticsEventLog()
+        logProcessStart(vitals, events)
         anrWatcher = AnrDetector(events, errorHandlers, this, vitals, crashes)
         graph = DependencyContainer().apply {
             bind(Application::class.java, Instance(this@JoomApplication))
@@ -83,6 +89,16 @@ class JoomApplication : Application() {
         DefaultComponent = graph
         initializer.start(scope)
         anrWatcher.check(ANR_CHECK_INTERVAL, ANR_TIMEOUT)
+    }
+
+    /** Logs the process start, and the crash that ended the previous process, if it ended so. */
+    private fun logProcessStart(vitals: EventStore, events: Session) {
+        val now = Timestamp(System.currentTimeMillis())
+        events.log(VitalsProcessStartTask(), now)
+        if (vitals.didPreviousProcessFinishWithException) {
+            vitals.didPreviousProcessFinishWithException = false
+            events.log(VitalsCrashEvent(false), now)
+        }
     }
 
     private companion object {

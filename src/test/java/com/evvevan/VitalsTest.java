@@ -15,9 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 
-/** S7: the ANR watch that the application starts logs each ANR exit of earlier processes once, as a vitalsAnr event. */
+/** S7: the vitals that the application reports from its start: ANR exits of earlier processes, and a crash of the previous process. */
 @RunWith(RobolectricTestRunner.class)
-public class AnrReportingTest {
+public class VitalsTest {
 
     @Test
     public void anrExitsNewerThanTheStoredOneAreLoggedOnce() {
@@ -30,11 +30,24 @@ public class AnrReportingTest {
         app.getAnrWatcher().check(1000, 5000);
         app.getAnrWatcher().check(1000, 5000);
 
-        List<String> events = ShadowLog.getLogsForTag("Analytics").stream().map(log -> log.msg).collect(Collectors.toList());
+        List<String> events = ShadowLog.getLogsForTag("Analytics").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("vitalsAnr ")).collect(Collectors.toList());
         assertEquals(List.of(
                 "vitalsAnr at 1000 [screenName=<unknown>, isForeground=true, importance=100]",
                 "vitalsAnr at 3000 [screenName=<unknown>, isForeground=false, importance=400]"), events);
         assertEquals(3000, app.getSharedPreferences("vitals", Context.MODE_PRIVATE).getLong("lastAnrTimestamp", 0));
+    }
+
+    @Test
+    public void aCrashIsLoggedAsVitalsCrashAtTheNextStartOnly() {
+        JoomApplication app = (JoomApplication) RuntimeEnvironment.getApplication();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash"));
+
+        app.onCreate();
+        app.onCreate();
+
+        List<String> events = ShadowLog.getLogsForTag("Analytics").stream().map(log -> log.msg.split(" at ")[0]).collect(Collectors.toList());
+        assertEquals(List.of("vitalsApplicationProcessStart", "vitalsApplicationProcessStart", "vitalsCrash", "vitalsApplicationProcessStart"), events);
     }
 
     private static void exit(ActivityManager activityManager, int reason, long timestamp, int importance) {
