@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClickEvent as CatalogEvent
+
 /**
  * Logged when a product's quantity changes. It carries both the old and new quantity and the
  * source.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClickEvent as CatalogEvent
+
 /**
  * Records the time since opening and the target chosen when sign-in closes.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import unnamed.Observable as EventStream
 
 /**
  * Text and drawable are both looked up from the same Request.

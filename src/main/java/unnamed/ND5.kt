@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClickEvent as CatalogEvent
+
 /**
  * Logged with the product id when its name preview is shown.
  */
