@@ -11,12 +11,12 @@ public final class ComponentAccessor3 implements ConfigProvider6 {
     }
 
     @Override
-    public final ConfigComponent getConfig() {
-        return (ConfigComponent) this.container.get(ConfigComponent.class);
+    public final AppConfig getConfig() {
+        return (AppConfig) this.container.get(AppConfig.class);
     }
 
     @Override
-    public final SettingsComponent getSettings() {
-        return (SettingsComponent) this.container.get(SettingsComponent.class);
+    public final AppSettings getSettings() {
+        return (AppSettings) this.container.get(AppSettings.class);
     }
 }

@@ -14,14 +14,14 @@ public final class ModuleProvider2 implements Provider2 {
         // Both variants call the same getProvider, so the variant does not change the result.
         switch (this.variant) {
             case 0:
-                Router activityRouter = this.module.getProvider();
+                Router activityRouter = (Router) this.module.getProvider();
                 if (activityRouter != null) {
                     return activityRouter;
                 }
                 // A null from the module fails here instead of reaching the consumer.
                 throw new NullPointerException("Provider method returned null");
             default:
-                Router activityRouter2 = this.module.getProvider();
+                Router activityRouter2 = (Router) this.module.getProvider();
                 if (activityRouter2 != null) {
                     return activityRouter2;
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callbacks of a [ComponentBundle]. */
+class BundleCallbacks

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The extras of a [ComponentBundle]. */
+class BundleExtras

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Creates the [Fetched] result of a directive. */
+interface DirectiveFactory {
+    fun create(): Fetched
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Creates a [Fetched] result. */
+interface FetchedFactory {
+    fun create(): Fetched
+}
