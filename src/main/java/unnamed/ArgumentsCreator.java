@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * The parcel creator that several screens' arguments share; the kind picks the class to read and
- * the array type to build. Kind 12 is PostOfficeArguments, kind 16 PostScreenArguments.
+ * the array type to build. Kind 12 is PostOfficeArguments, kind 16 PostScreenArguments, kind 27
+ * SocialFeedSelfPostsArguments.
  */
 public final class ArgumentsCreator implements Parcelable.Creator {
     public final int kind;
@@ -21,6 +22,9 @@ public final class ArgumentsCreator implements Parcelable.Creator {
                 // Read in the order PostOfficeArguments.writeToParcel writes them.
                 return new PostOfficeArguments((PostOffice) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()),
                         parcel.readString(), (EventParams) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()));
+            case 27:
+                // The session id alone, as SocialFeedSelfPostsArguments.writeToParcel writes it.
+                return new SocialFeedSelfPostsArguments((SessionId) parcel.readParcelable(SocialFeedSelfPostsArguments.class.getClassLoader()));
             default:
                 // Kind 16, written as a single int; the classes of the other kinds add their cases
                 // here as they come into the build.
@@ -33,6 +37,8 @@ public final class ArgumentsCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 12:
                 return new PostOfficeArguments[size];
+            case 27:
+                return new SocialFeedSelfPostsArguments[size];
             default:
                 return new PostScreenArguments[size];
         }

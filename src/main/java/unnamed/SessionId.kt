@@ -1,4 +1,8 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /** The id of a session. */
-data class SessionId(@JvmField val value: String)
+@Parcelize
+data class SessionId(@JvmField val value: String) : Parcelable

@@ -26,7 +26,7 @@ public final class SocialFeedSelfPostsArguments implements Parcelable {
         if (!(obj instanceof SocialFeedSelfPostsArguments)) {
             return false;
         }
-        return objectUtils.areEqual(this.sessionId, ((SocialFeedSelfPostsArguments) obj).sessionId);
+        return ObjectUtils.areEqual(this.sessionId, ((SocialFeedSelfPostsArguments) obj).sessionId);
     }
 
     public final int hashCode() {
