@@ -30,7 +30,7 @@ public final class EntityMapper extends RouteHandler {
         copy.put(entity, marker);
         final ExtraKey entityAgain = RouteExtras.ENTITY;
         // The map is never null here, since copy is always assigned above.
-        return next.proceed(new NavigationCommand(key, map == null ? EmptyExtras.INSTANCE : map));
+        return next.proceed(new NavigationCommand(key, map == null ? DefaultNavigationOptions.INSTANCE : map));
     }
 
     public EntityMapper(Class c) {
