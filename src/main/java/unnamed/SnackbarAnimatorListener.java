@@ -15,13 +15,11 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
    public SnackbarAnimatorListener(SnackbarController controller, int unused, int type) {
       this.type = type;
       this.controller = controller;
-      super();
    }
 
    public SnackbarAnimatorListener(SnackbarController controller, int type) {
       this.type = type;
       this.controller = controller;
-      super();
    }
 
    @Override
@@ -53,27 +51,27 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
             SnackbarContentLayout contentLayout = this.controller.contentLayout;
             // Alpha is reset first so the fade starts from its end value even if an earlier fade
             // stopped partway.
-            contentLayout.a.setAlpha(0.0F);
+            contentLayout.getMessageView().setAlpha(0.0F);
             long duration = 180L;
             long startDelay = 70L;
-            contentLayout.a.animate().alpha(1.0F).setDuration(duration).setStartDelay(startDelay).start();
+            contentLayout.getMessageView().animate().alpha(1.0F).setDuration(duration).setStartDelay(startDelay).start();
             // b is faded only while VISIBLE (0). Otherwise its alpha is left as it was.
-            if (contentLayout.b.getVisibility() == 0) {
-               contentLayout.b.setAlpha(0.0F);
-               contentLayout.b.animate().alpha(1.0F).setDuration(duration).setStartDelay(startDelay).start();
+            if (contentLayout.getActionView().getVisibility() == 0) {
+               contentLayout.getActionView().setAlpha(0.0F);
+               contentLayout.getActionView().animate().alpha(1.0F).setDuration(duration).setStartDelay(startDelay).start();
             }
             return;
          }
          case 2: {
             // fade the content out
             SnackbarContentLayout contentLayout = this.controller.contentLayout;
-            contentLayout.a.setAlpha(1.0F);
+            contentLayout.getMessageView().setAlpha(1.0F);
             long duration = 180L;
             long startDelay = 0L;
-            contentLayout.a.animate().alpha(0.0F).setDuration(duration).setStartDelay(startDelay).start();
-            if (contentLayout.b.getVisibility() == 0) {
-               contentLayout.b.setAlpha(1.0F);
-               contentLayout.b.animate().alpha(0.0F).setDuration(duration).setStartDelay(startDelay).start();
+            contentLayout.getMessageView().animate().alpha(0.0F).setDuration(duration).setStartDelay(startDelay).start();
+            if (contentLayout.getActionView().getVisibility() == 0) {
+               contentLayout.getActionView().setAlpha(1.0F);
+               contentLayout.getActionView().animate().alpha(0.0F).setDuration(duration).setStartDelay(startDelay).start();
             }
             return;
          }
