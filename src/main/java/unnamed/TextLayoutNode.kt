@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.text.TextUtils.TruncateAt as TextTruncation
 
 data class TextLayoutNode(
     @JsonField("content") val content: Content = Content.EMPTY,
