@@ -41,4 +41,27 @@ object DisposalState {
         }
         return true
     }
+
+    /**
+     * Puts [next] in [reference] and disposes the handle it held; when the reference is already
+     * disposed, [next] is disposed instead and false returned.
+     */
+    @JvmStatic
+    fun set(reference: AtomicReference<ScopeEvent?>, next: ScopeEvent?): Boolean {
+        while (true) {
+            val current = reference.get()
+            if (current === DISPOSED) {
+                next?.dispose()
+                return false
+            }
+            if (reference.compareAndSet(current, next)) {
+                current?.dispose()
+                return true
+            }
+        }
+    }
+
+    /** Whether [handle] is the DISPOSED marker. */
+    @JvmStatic
+    fun isDisposed(handle: ScopeEvent?): Boolean = handle === DISPOSED
 }

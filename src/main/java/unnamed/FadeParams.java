@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class FadeParams {
     public final float alpha;
-    public final FadeAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public FadeParams(float alpha, FadeAnimationSpec animationSpec) {
+    public FadeParams(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

@@ -28,7 +28,7 @@ public final class FileUploadPartMetadata {
             if (this.id != fileUploadPartMetadata.id) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.partId, fileUploadPartMetadata.partId)) {
+            if (!EqualityUtils.areEqual(this.partId, fileUploadPartMetadata.partId)) {
                 return false;
             }
             if (this.bytesFrom != fileUploadPartMetadata.bytesFrom) {
@@ -37,7 +37,7 @@ public final class FileUploadPartMetadata {
             if (this.bytesToExclusive != fileUploadPartMetadata.bytesToExclusive) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.etag, fileUploadPartMetadata.etag)) {
+            if (!EqualityUtils.areEqual(this.etag, fileUploadPartMetadata.etag)) {
                 return false;
             }
             return true;
@@ -49,7 +49,7 @@ public final class FileUploadPartMetadata {
         // Each long is folded to an int by XORing its high and low halves, as Long.hashCode does.
         // Fields are mixed with 31 in the order id, partId, bytesFrom, bytesToExclusive, etag,
         // matching the fields equals compares.
-        int hash = HashUtils.hashString(this.partId, (int)(this.id ^ this.id >>> 32) * 31, 31);
+        int hash = StringBuilders.combineHash(this.partId, (int)(this.id ^ this.id >>> 32) * 31, 31);
         long from = this.bytesFrom;
         long to = this.bytesToExclusive;
         String tag = this.etag;

@@ -35,7 +35,7 @@ public final class ForegroundDecoration {
 
 	@Override
 	public final String toString() {
-		return unnamed.StringFormat.appendTail(new StringBuilder("ForegroundDecoration(resource=0, drawable=").append(this.resource)
+		return ToStringHelper.appendBooleanAndClose(new StringBuilder("ForegroundDecoration(resource=0, drawable=").append(this.resource)
 				.append(", includeOffsets="), this.includeOffsets, ")");
 	}
 }

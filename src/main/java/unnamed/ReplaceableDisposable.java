@@ -9,17 +9,17 @@ public final class ReplaceableDisposable implements ScopeEvent {
 	public final AtomicReference disposableRef = new AtomicReference<>();
 
 	public final void replace(ScopeEvent p) {
-		DisposableHelper.set(this.disposableRef, p);
+		DisposalState.set(this.disposableRef, p);
 	}
 
 	@Override
 	public final void dispose() {
-		DisposableHelper.dispose(this.disposableRef);
+		DisposalState.disposeReference(this.disposableRef);
 	}
 
 	@Override
 	public final boolean isDisposed() {
 		// Reports on whatever event the reference holds at the moment of the call.
-		return DisposableHelper.isDisposed((ScopeEvent) this.disposableRef.get());
+		return DisposalState.isDisposed((ScopeEvent) this.disposableRef.get());
 	}
 }

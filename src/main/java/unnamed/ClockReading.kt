@@ -1,0 +1,6 @@
+package unnamed
+
+/** Marks a method that reads the clock. */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class ClockReading
