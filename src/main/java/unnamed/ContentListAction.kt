@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action of a content list entity, such as a click. */
+interface ContentListAction
