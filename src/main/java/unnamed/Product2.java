@@ -29,7 +29,7 @@ public final class Product2 extends AbstractParcelable {
         }
         Product2 that = (Product2) obj;
         // Equality uses productId alone, which matches hashCode below.
-        return nf3.e(this.productId, that.productId);
+        return ObjectUtils.areEqual(this.productId, that.productId);
     }
 
     @Override
