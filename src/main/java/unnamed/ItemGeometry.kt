@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the bounds of a list's items to the visibility tracker. */
+interface ItemGeometry

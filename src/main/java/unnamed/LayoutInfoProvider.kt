@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives a list's layout information to the visibility tracker. */
+interface LayoutInfoProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a screen component is bound to while it shows. */
+interface ScreenComponent2Holder

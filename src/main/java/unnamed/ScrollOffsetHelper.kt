@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives a list's scroll offset to the visibility tracker. */
+interface ScrollOffsetHelper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tracker component: the scope that one visibility tracker lives in. */
+class TrackerComponent
