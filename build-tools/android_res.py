@@ -87,7 +87,8 @@ def main():
     for kind, dest in (("main", f"{T}/classes"), ("test", f"{T}/test-classes")):
         for aar in sorted(glob.glob(f"{T}/aars/{kind}/*.aar")):
             name = os.path.basename(aar)[:-4]
-            if not os.path.exists(stamp) or kind != "main":  # the test classes are cleared more often
+            # the test classes are cleared more often; an AAR added since the last run has no jar copy yet
+            if not os.path.exists(stamp) or kind != "main" or not os.path.exists(f"{T}/aar-jars/{name}.aar-classes.jar"):
                 unzip_classes(aar, dest)
             if kind != "main":
                 continue
@@ -97,7 +98,7 @@ def main():
                 res = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/")]
                 if res:
                     raw = f"{T}/aar-raw/{name}"
-                    if not os.path.exists(stamp):
+                    if not os.path.exists(stamp) or not os.path.isdir(f"{T}/aar-res/{name}"):
                         z.extractall(raw, res)
                         rewrite_res(f"{raw}/res", f"{T}/aar-res/{name}", public)
                     res_dirs.append(f"{T}/aar-res/{name}")
