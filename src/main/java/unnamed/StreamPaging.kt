@@ -1,0 +1,4 @@
+package unnamed
+
+/** How many items a page of a product stream request asks for. */
+interface StreamPaging
