@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller as RouterController
+
 interface CardTabNavigator {
     /**
      * A null result means no controller is created for that tab or origin.
