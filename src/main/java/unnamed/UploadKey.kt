@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that an upload is registered and looked up under. */
+interface UploadKey
