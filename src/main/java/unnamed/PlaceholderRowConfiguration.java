@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PlaceholderRowConfiguration {
 	public final boolean showRetryButton;
 	public final RetryAction onRetryClick;
@@ -20,7 +22,7 @@ public final class PlaceholderRowConfiguration {
 		PlaceholderRowConfiguration other = (PlaceholderRowConfiguration) obj;
 		// The modifier is compared with itself, so only showRetryButton and onRetryClick decide
 		// equality.
-		if (!ModifierHolder.INSTANCE.equals(ModifierHolder.INSTANCE)) {
+		if (!Modifier.Companion.equals(Modifier.Companion)) {
 			return false;
 		}
 		if (this.showRetryButton != other.showRetryButton) {
@@ -35,12 +37,12 @@ public final class PlaceholderRowConfiguration {
 	@Override
 	public final int hashCode() {
 		// 1231 and 1237 match Boolean.hashCode. onRetryClick must be non-null here.
-		int result = ((ModifierHolder.INSTANCE.hashCode() * 31) + (this.showRetryButton ? 1231 : 1237)) * 31;
+		int result = ((Modifier.Companion.hashCode() * 31) + (this.showRetryButton ? 1231 : 1237)) * 31;
 		return this.onRetryClick.hashCode() + result;
 	}
 
 	@Override
 	public final String toString() {
-		return "PlaceholderRowConfiguration(modifier=" + ModifierHolder.INSTANCE + ", showRetryButton=" + this.showRetryButton + ", onRetryClick=" + this.onRetryClick + ")";
+		return "PlaceholderRowConfiguration(modifier=" + Modifier.Companion + ", showRetryButton=" + this.showRetryButton + ", onRetryClick=" + this.onRetryClick + ")";
 	}
 }
