@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RxFunctions as Defaults
+
 import android.app.Application
 import android.content.pm.PackageManager
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RxFunctions as Callbacks
+
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.View

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RxFunctions as Defaults
+
 import android.os.Bundle
 import unnamed.CouponOverlayState.UNAVAILABLE
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RxFunctions as Callbacks
+
 import java.util.LinkedHashMap
 import unnamed.CoroutineResults as Globals
 import unnamed.RxFunctions as Callbacks
