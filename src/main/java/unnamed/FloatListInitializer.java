@@ -12,7 +12,7 @@ public final class FloatListInitializer extends LazyValue {
    @Override
    public Object onInitialize() {
       Iterable items = this.source.items;
-      ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+      ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
 
       // One Float per item, in iteration order. No items gives an empty list.
       for (ThemeItem item : (Iterable<ThemeItem>) items) {
