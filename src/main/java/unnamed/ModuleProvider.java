@@ -24,7 +24,7 @@ public final class ModuleProvider
             case 0 -> {
                 // The module is queried on every get(); nothing is cached, so each call returns
                 // whatever the module holds at that moment.
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 // Every branch turns a null config into NullPointerException, so this provider
                 // never returns null.
                 if (config == null) {
@@ -33,56 +33,56 @@ public final class ModuleProvider
                 return config;
             }
             case 1 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 2 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 3 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 4 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 5 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 6 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 7 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 8 -> {
-                PrimaryConfig config = this.module.getPrimary();
+                ContextConsumer config = this.module.getPrimary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
@@ -90,56 +90,56 @@ public final class ModuleProvider
             }
             case 9 -> {
                 // From id 9 on, the secondary config is returned; the primary cases stop at 8.
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 10 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 11 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 12 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 13 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 14 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 15 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return config;
             }
             case 16 -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
@@ -148,7 +148,7 @@ public final class ModuleProvider
             // Default also catches negative ids and ids above 16, and they receive the secondary
             // config.
             default -> {
-                SecondaryConfig config = this.module.getSecondary();
+                SecondaryConsumer config = this.module.getSecondary();
                 if (config == null) {
                     throw new NullPointerException("Provider method returned null");
                 }

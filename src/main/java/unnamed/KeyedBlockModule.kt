@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that a [KeyedBlockFactory] is bound in. */
+class KeyedBlockModule

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Creates a [ResourceHandle] each time it is asked. */
+interface ResourceHandleFactory {
+    fun create(): ResourceHandle
+}
