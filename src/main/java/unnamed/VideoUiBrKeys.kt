@@ -1,12 +1,7 @@
 package unnamed
 
-import android.util.SparseArray
-
-/**
- * The binding variable names of the video UI module by their BR ids. The module binds no layouts,
- * so it has only the catch-all id 0.
- */
+/** The binding variable names of the video UI module by their BR ids (it binds no layouts). */
 object VideoUiBrKeys {
     @JvmField
-    val KEYS = SparseArray<String>().apply { put(0, "_all") }
+    val KEYS = LayoutlessBinderMapper.brKeys()
 }

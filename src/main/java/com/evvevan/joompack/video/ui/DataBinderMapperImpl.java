@@ -8,6 +8,7 @@ import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
+import unnamed.LayoutlessBinderMapper;
 import unnamed.VideoUiBrKeys;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Mapper for this module. It binds no layouts itself, so both getDataBinder overloads only run the
  * tag check and then return null.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends LayoutlessBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single dependency mapper added.
@@ -51,12 +52,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new RuntimeException("view must have a tag");
     }
     return null;
-  }
-
-  @Override
-  public final int getLayoutId(String tag) {
-    // This module binds no layouts, so no tag names one of its layouts.
-    return 0;
   }
 
   // Layout ids whose root view must carry a binding tag.

@@ -7,15 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CommonBrKeys;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
+import unnamed.LayoutlessBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Mapper for this module. It binds no layouts itself; its dependency mappers are listed in
  * collectDependencies.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends LayoutlessBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Capacity 4 matches the four dependency mappers added below.
