@@ -3,4 +3,7 @@ package unnamed
 /**
  * A provider of streams that blocks and mappers are given; a dependency key.
  */
-interface ObservableBase
+interface ObservableBase {
+    /** The flow of the provided list's state. */
+    val observable: ListFlow<ObservableState, *>
+}
