@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Experiment as ExperimentValue
+
 /**
  * Off unless the settingsHideGenderItem config sets "enabled" to true.
  */

@@ -4,7 +4,7 @@ package unnamed
  * Each placement flag counts only when enabled is also true. showResultsExpanded is read as is,
  * without enabled.
  */
-@Experiment
+@ExperimentConfig
 @ExperimentKey("searchByImage")
 data class SearchByImageExperiment(
     @JsonField("enabled") private val enabled: Boolean = false,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ExperimentConfig as RemoteExperiment
+
 @ExperimentKey("supportChatAuth")
 @RemoteExperiment
 class SupportChatAuthExperiment : Experiment() {
