@@ -1,0 +1,4 @@
+package unnamed
+
+/** What kind of image an upload carried. */
+interface ImageUploadType
