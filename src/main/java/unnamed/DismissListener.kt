@@ -9,5 +9,8 @@ interface DismissListener {
             y: Int
     )
 
-    fun onDismiss()
+  /**
+   * A single callback with no arguments, fired on dismissal.
+   */
+  fun onDismiss()
 }

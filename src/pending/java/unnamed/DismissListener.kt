@@ -1,8 +1,0 @@
-package unnamed
-
-interface DismissListener {
-  /**
-   * A single callback with no arguments, fired on dismissal.
-   */
-  fun onDismiss()
-}
