@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ExperimentConfig as ExperimentEntry
+
 /**
  * Defaults are FIRST_WITHOUT_VALUE and showing the address confirmation screen.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ContentType as ContentName
+
 /**
  * Defaults to EmailConfirmation.DEFAULT, so the property is never null even when the field is
  * omitted.

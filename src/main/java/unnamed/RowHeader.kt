@@ -1,0 +1,4 @@
+package unnamed
+
+/** The header of a row list, as the backend sends it. */
+class RowHeader : Parcelable2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a row list, as the backend sends it. */
+class RowItem : Parcelable2
