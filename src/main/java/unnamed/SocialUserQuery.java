@@ -30,6 +30,6 @@ public final class SocialUserQuery {
 
     @Override
     public final String toString() {
-        return ToStringSupport.appendValueAndClose(new StringBuilder("SocialUserQuery(query="), this.query, ")");
+        return ToStringHelper.finish(new StringBuilder("SocialUserQuery(query="), this.query, ")");
     }
 }
