@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ContentListEntityContent as ListEntityContent
+
 /**
  * recentQuery is inlined, so its fields sit at this object's JSON level.
  */
