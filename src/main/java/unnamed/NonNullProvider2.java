@@ -19,7 +19,7 @@ public final class NonNullProvider2 implements Provider2 {
         // return whatever getAccount or getNavigator currently yields.
         switch(this.index) {
             case 0: {
-                AccountInfo result = this.provider.getAccount();
+                Account result = this.provider.getAccount();
                 // A null result is rejected immediately with NullPointerException, so consumers
                 // never receive null from this provider. All cases apply the same check.
                 if(result == null) {
@@ -28,35 +28,35 @@ public final class NonNullProvider2 implements Provider2 {
                 return result;
             }
             case 1: {
-                AccountInfo result = this.provider.getAccount();
+                Account result = this.provider.getAccount();
                 if(result == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return result;
             }
             case 2: {
-                AccountInfo result = this.provider.getAccount();
+                Account result = this.provider.getAccount();
                 if(result == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return result;
             }
             case 3: {
-                AccountInfo result = this.provider.getAccount();
+                Account result = this.provider.getAccount();
                 if(result == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return result;
             }
             case 4: {
-                AccountInfo result = this.provider.getAccount();
+                Account result = this.provider.getAccount();
                 if(result == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
                 return result;
             }
             case 5: {
-                AccountInfo result = this.provider.getAccount();
+                Account result = this.provider.getAccount();
                 if(result == null) {
                     throw new NullPointerException("Provider method returned null");
                 }
