@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Parcelable2 as ParcelableModel
+
 /**
  * Every field has a default, so a missing JSON key yields an empty logo list and Caption.DEFAULT.
  */
