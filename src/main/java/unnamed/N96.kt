@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Scope as ComponentScope
+
 /**
  * Marker scope with no members of its own.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopedTo as FactoryProvider
+
 /**
  * Creator of [DataRepository].
  */
