@@ -8,7 +8,7 @@ public final class CheckFailedException extends RuntimeException
         this(null, 1, null);
     }
 
-    public CheckFailedException(String message, int mask, DefaultsMarker marker)
+    public CheckFailedException(String message, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
         // When bit 1 of mask is set, the given message is replaced by an empty string.
         this((mask & 1) != 0 ? "" : message);

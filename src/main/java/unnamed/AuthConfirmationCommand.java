@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared command instance whose name is the class's simple name.
  */
-public final class AuthConfirmationCommand extends unnamed.CommandBase {
+public final class AuthConfirmationCommand extends unnamed.Command {
 	public static final unnamed.AuthConfirmationCommand INSTANCE;
 
 	static {

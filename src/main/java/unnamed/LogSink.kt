@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where log messages go. */
+interface LogSink

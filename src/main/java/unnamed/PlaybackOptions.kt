@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a player is given with the entry to play. */
+interface PlaybackOptions

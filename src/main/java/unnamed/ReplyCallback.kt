@@ -1,0 +1,4 @@
+package unnamed
+
+/** Called back with a reply. */
+interface ReplyCallback
