@@ -2,6 +2,7 @@ package unnamed
 
 @GeneratedFactory
 @InScope(KeyResolverTarget::class)
+@ModuleFor(ServiceModule::class)
 interface KeyResolver {
 
     /**

@@ -1,8 +1,12 @@
 package unnamed
 
+/**
+ * Checkout-scoped binding.
+ */
 @GeneratedFactory
 @ExposedAs(DelegateBinder::class)
 @InModule(BindingModule5::class)
+@InScope(CheckoutScope::class)
 interface ProviderBinding: DelegateBinder {
     /**
      * The generated factory is declared to return BoundProvider from bind.

@@ -13,4 +13,32 @@ interface ScreenComponent {
     val routes: RouteTable
     val profile: LinkLoader
     val location: LocationProvider
+
+    val hookRegistry: HookRegistry
+
+    val authenticator: Authenticator
+
+    val networkClient: Network.Client
+
+    val uriLoader: UriLoader
+
+    /**
+     * Exposes the Api under the name handler.
+     */
+    val handler: Api
+
+    // Shared services a screen reads, all exposed as read-only properties.
+    val logger: AppLogger
+    val scheduler: FormStateStore
+    val strings: Network
+    val imageLoader: AlbumSession
+    val appearance: ScreenAppearance
+    val router: Router
+
+    // Minimal screen dependencies: screen tracking, toasts and routing.
+    fun screenTracker(): ScreenTracker
+
+    fun toaster(): Toaster
+
+    fun router(): Router
 }

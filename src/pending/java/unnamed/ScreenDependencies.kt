@@ -1,7 +1,9 @@
 package unnamed
 
 /**
- * Supplies six shared services; rely on each getter's return type for what it provides.
+ * Supplies six shared services through getters; rely on each getter's return type for what it
+ * provides. The properties add the services a screen needs: authentication, networking, URI
+ * loading, form state and request creation.
  */
 interface ScreenDependencies {
 
@@ -11,4 +13,14 @@ interface ScreenDependencies {
     fun getNavigation(): ImageLoaderSource
     fun getImageLoader(): UriLoader
     fun getTracker(): ScreenStateStore
+
+    val authenticator: Authenticator
+
+    val networkClient: Network.Client
+
+    val uriLoader: UriLoader
+
+    val formStateStore: FormStateStore
+
+    val requestFactory: RequestFactory
 }

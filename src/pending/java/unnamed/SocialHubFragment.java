@@ -321,4 +321,23 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
         // The block is bound last, after insets, backgrounds and handlers are set up.
         hubBinding.setBlock((SocialHubBlock) blockDelegate.getValue(this, property));
     }
+
+    /**
+     * Each elevation event calls refreshElevation, which defers itself if there is no view yet.
+     */
+    public static final class ElevationObserver extends BaseObserver {
+        final SocialHubFragment hub;
+
+        public ElevationObserver(SocialHubFragment hub) {
+            this.hub = hub;
+        }
+
+        @Override
+        public void onNext(Object value) {
+            ElevationEvent event = (ElevationEvent) value;
+            SocialHubFragment hub = this.hub;
+            MarkerKey marker = SocialHubFragment.marker;
+            hub.refreshElevation();
+        }
+    }
 }
