@@ -1,4 +1,6 @@
 package unnamed
 
-/** Something that has a title. */
-interface Titled
+/** Something that has a title; its one caller here reads the app installation's id. */
+interface Titled {
+    val installationId: String
+}

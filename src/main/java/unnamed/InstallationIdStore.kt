@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.ScopedTo as FactoryProvider
 
 /**
  * Хранилище идентификатора инсталяции.
@@ -17,6 +18,6 @@ internal class InstallationIdStore(context: Context) : PreferencesBase(1, contex
     override val installationId: String by PreferenceDelegate(
         preferences as SharedPreferences,
         PreferenceType(1, String::class.java),
-        DefaultValueProvider(29)
+        DefaultValueProvider(29) as () -> String
     )
 }
