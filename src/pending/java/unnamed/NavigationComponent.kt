@@ -8,4 +8,6 @@ interface NavigationComponent {
      */
     @Injectable.Provider(ModelStoreFactory::class)
     fun getRouter(): ModelStore
+
+    fun navigationHost(): NavigationHost
 }

@@ -1,5 +1,0 @@
-package unnamed
-
-interface NavigationComponent {
-    fun navigationHost(): NavigationHost
-}
