@@ -1,11 +1,16 @@
 package unnamed
 
 /**
- * Exposes both a section content provider and a section store.
+ * Exposes both a section content provider and a section store, and creates the state source of a
+ * section's items.
  */
 interface SectionSource {
     val provider: SectionContentProvider
 
     val store: SectionStore
 
+    /**
+     * Creates a StateSource of SectionItem for the given SectionListener2.
+     */
+    fun create(delegate: SectionListener2): StateSource<SectionItem, *>
 }
