@@ -14,7 +14,7 @@ public class TimeoutSettingsStore constructor(
     context: Context
 ) : PreferencesBase(1, context, "http_client_timeout"), TimeoutSource, LifecycleOwnerScope {
     @JvmField
-    public val lifecycleRegistry: CloseableLifecycle = CloseableLifecycle(false)
+    public val lifecycleRegistry: CloseableScope = CloseableScope(false)
 
     /**
      * Read once at construction. The getters return these fields, so later preference writes are
@@ -37,11 +37,11 @@ public class TimeoutSettingsStore constructor(
         LifecycleSubscription(this, LifecycleInterval.CREATED, this, 5)
     }
 
-    public override fun getObservable(): LifecycleObservable {
+    public override val observable: ObserverRegistry2<EventFlow> get() {
         return this.lifecycleRegistry.observable
     }
 
-    public override fun getDisposable(): LifecycleDisposable {
+    public override val disposable: EventFlow get() {
         return this.lifecycleRegistry.disposable
     }
 

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.io.Closeable
+
+/**
+ * One subscription of [target], made each time [owner] enters [interval] and released when it
+ * leaves it (see [SubscriptionBase]). [kind] picks the subscription among those of [target]'s
+ * class; each class numbers its own.
+ *
+ * [TimeoutSettingsStore] kind 5: while the store is open, a write to its preferences is read back
+ * into the timeout field of the key written.
+ */
+class LifecycleSubscription(
+    owner: Any,
+    interval: LifecycleInterval,
+    @JvmField val target: Any,
+    @JvmField val kind: Int,
+) : SubscriptionBase(owner, interval, true, 3) {
+
+    override fun create(): Any {
+        val t = target
+        return when {
+            t is TimeoutSettingsStore && kind == 5 -> {
+                val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+                    when (key) {
+                        "key_connection_timeout" -> t.connectionTimeout = prefs.getLong(key, HttpTimeout.CONNECTION.defaultMillis)
+                        "key_read_timeout" -> t.readTimeout = prefs.getLong(key, HttpTimeout.READ.defaultMillis)
+                        "key_write_timeout" -> t.writeTimeout = prefs.getLong(key, HttpTimeout.WRITE.defaultMillis)
+                    }
+                }
+                t.preferences.registerOnSharedPreferenceChangeListener(listener)
+                Closeable { t.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+            }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+}
