@@ -1,8 +1,11 @@
 package unnamed
 
+import javax.net.ssl.SSLSession
+
 /**
  * The response to a [ChainRequest] as the HTTP client hands it back: status code and message,
- * headers, and the body, which the reader closes.
+ * headers, and the body, which the reader closes; when the request was sent and the response
+ * came, and the TLS session it came over (null for plain HTTP).
  */
 class InvocationContext(
     @JvmField val request: ChainRequest,
@@ -10,6 +13,9 @@ class InvocationContext(
     @JvmField val message: String,
     @JvmField val headers: HttpHeaders,
     @JvmField val body: ErrorBody?,
+    @JvmField val sentRequestAtMillis: Long = 0L,
+    @JvmField val receivedResponseAtMillis: Long = 0L,
+    @JvmField val handshake: SSLSession? = null,
 ) {
     /** The body, as the resource that the reader of the response closes. */
     val pool: ErrorBody? get() = body

@@ -30,6 +30,15 @@ object StringUtils {
     fun indexOf(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
         text.indexOf(other, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
 
+    /** Where [char] first stands in [text] from [startIndex] on, or -1. */
+    @JvmStatic
+    fun indexOf(text: CharSequence, char: Char, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(char, if (mask and 2 != 0) 0 else startIndex, if (mask and 4 != 0) false else ignoreCase)
+
+    /** [text] without its leading and trailing whitespace. */
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
+
     /** [text] split at any of [delimiters], into at most [limit] parts (0: no limit). */
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>, limit: Int, mask: Int): List<String> =

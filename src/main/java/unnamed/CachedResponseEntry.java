@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.graphics.Bitmap;
+import java.io.IOException;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class CachedResponseEntry {
    public final Object cacheControlLazy;
@@ -8,51 +11,50 @@ public final class CachedResponseEntry {
    public final long sentRequestAtMillis;
    public final long receivedResponseAtMillis;
    public final boolean hasHandshake;
-   public final HeaderList responseHeaders;
+   public final HttpHeaders responseHeaders;
 
    /**
     * Reads, one line each: sent time, received time, handshake flag, header count, then one "name:
     * value" line per header. The order must match writeTo. Malformed numbers throw
     * NumberFormatException.
     */
-   public CachedResponseEntry(LineSource source) {
+   public CachedResponseEntry(BufferedSource source) throws IOException {
       super();
       // Both lazies read from this entry. Kind 0 and kind 1 pick which value each one computes.
-      this.cacheControlLazy = Lazies.lazyOf(3, new CachedResponseLazyValue(this, 0));
-      this.varyHeadersLazy = Lazies.lazyOf(3, new CachedResponseLazyValue(this, 1));
-      this.sentRequestAtMillis = Long.parseLong(source.readLineStrict(Long.MAX_VALUE));
-      this.receivedResponseAtMillis = Long.parseLong(source.readLineStrict(Long.MAX_VALUE));
+      this.cacheControlLazy = Lazies.create(3, new CachedResponseLazyValue(this, 0));
+      this.varyHeadersLazy = Lazies.create(3, new CachedResponseLazyValue(this, 1));
+      this.sentRequestAtMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+      this.receivedResponseAtMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
       boolean handshake = false;
       // Any positive flag counts as a handshake.
-      if (Integer.parseInt(source.readLineStrict(Long.MAX_VALUE)) > 0) {
+      if (Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE)) > 0) {
          handshake = true;
       }
 
       this.hasHandshake = handshake;
-      int headerCount = Integer.parseInt(source.readLineStrict(Long.MAX_VALUE));
+      int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
       TypeListBuilder builder = new TypeListBuilder();
 
       for(int i = 0; i < headerCount; ++i) {
-         String line = source.readLineStrict(Long.MAX_VALUE);
-         Bitmap.Config[] configs = BitmapConfigs.VALUES;
+         String line = source.readUtf8LineStrict(Long.MAX_VALUE);
          // The split happens at the first colon. The name is trimmed, but the value keeps
          // everything after the colon, including the space writeTo adds.
-         int colon = CharSequenceUtils.indexOf(line, ':', 0, false, 6);
+         int colon = StringUtils.indexOf(line, ':', 0, false, 6);
          // A header line without a colon stops the whole read.
          if (colon == -1) {
             String message = "Unexpected header: ".concat(line);
             throw new IllegalArgumentException(message.toString());
          }
-         builder.add(CharSequenceUtils.trim(line.substring(0, colon)).toString(), line.substring(colon + 1));
+         builder.add(StringUtils.trim(line.substring(0, colon)).toString(), line.substring(colon + 1));
       }
 
       this.responseHeaders = builder.build();
    }
 
-   public CachedResponseEntry(HttpResponse response) {
+   public CachedResponseEntry(InvocationContext response) {
       super();
-      this.cacheControlLazy = Lazies.lazyOf(3, new CachedResponseLazyValue(this, 0));
-      this.varyHeadersLazy = Lazies.lazyOf(3, new CachedResponseLazyValue(this, 1));
+      this.cacheControlLazy = Lazies.create(3, new CachedResponseLazyValue(this, 0));
+      this.varyHeadersLazy = Lazies.create(3, new CachedResponseLazyValue(this, 1));
       this.sentRequestAtMillis = response.sentRequestAtMillis;
       this.receivedResponseAtMillis = response.receivedResponseAtMillis;
       boolean handshake;
@@ -70,7 +72,7 @@ public final class CachedResponseEntry {
     * Each field ends with byte 10, a newline. For example, sent 1000, received 1200, a handshake
     * and one header A=b write "1000\n1200\n1\n1\nA: b\n".
     */
-   public final void writeTo(LineSink sink) {
+   public final void writeTo(BufferedSink sink) throws IOException {
       sink.writeDecimalLong(this.sentRequestAtMillis);
       sink.writeByte(10);
       sink.writeDecimalLong(this.receivedResponseAtMillis);
@@ -78,7 +80,7 @@ public final class CachedResponseEntry {
       // The handshake itself is not written, only 1 or 0 for its presence.
       sink.writeDecimalLong(this.hasHandshake ? 1L : 0L);
       sink.writeByte(10);
-      HeaderList headers = this.responseHeaders;
+      HttpHeaders headers = this.responseHeaders;
       sink.writeDecimalLong((long)headers.size());
       sink.writeByte(10);
       int size = headers.size();
