@@ -1,0 +1,9 @@
+package unnamed
+
+/** The defaults DateFormatter names as FORMAT; one shared instance. */
+class DateFormatterDefaults private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = DateFormatterDefaults()
+    }
+}

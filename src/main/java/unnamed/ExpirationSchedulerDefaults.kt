@@ -1,0 +1,4 @@
+package unnamed
+
+/** The defaults ExpirationScheduler names as DEFAULT. */
+object ExpirationSchedulerDefaults

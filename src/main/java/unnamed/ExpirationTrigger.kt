@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an expiration is scheduled for (ExpirationScheduler.scheduleExpiration). */
+interface ExpirationTrigger

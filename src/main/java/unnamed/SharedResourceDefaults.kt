@@ -1,0 +1,4 @@
+package unnamed
+
+/** The defaults SharedResource names as DEFAULT_INSTANCE. */
+object SharedResourceDefaults
