@@ -1131,7 +1131,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
     * the other as well.
     */
    @Override
-   public final Object resolve(ServiceLocator locator) {
+   public final Object resolve(Reader locator) {
       switch(this.variant) {
          case 0:
             return locator.locate(StateDefinition.class);

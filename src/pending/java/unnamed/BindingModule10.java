@@ -11,12 +11,12 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * One of several binding sets, chosen by {@link #moduleId}: {@link #register} installs that set's
+ * One of several binding sets, chosen by {@link #moduleId}: {@link #bind} installs that set's
  * bindings and {@link #resolve} looks up its entry point.
  */
-public final class BindingModule10 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class BindingModule10 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     /**
-     * Chooses the set in both register and resolve. Ids 0 to 28 each have a case; any other value,
+     * Chooses the set in both bind and resolve. Ids 0 to 28 each have a case; any other value,
      * 29 included, takes the default branch in both switches. The field is final, so a module
      * keeps its set for life.
      */
@@ -25,7 +25,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
      * Declared Object because its type depends on the set. Most sets cast it to AppComponent4.
      * Sets 1, 4, 7, 11, 12, 13, 14, 19, 23, 24, 25, 27 and 28 cast it to other module types
      * instead, for example NetworkModule in 23 and 24 and HookModule in 7 and 19. A wrong type
-     * shows up only when register casts it.
+     * shows up only when bind casts it.
      */
     public final Object appComponent;
     /**
@@ -848,11 +848,11 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
      * into the next and each call installs exactly one set.
      */
     @Override
-    public final void register(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         // Each owner cast runs here, while a binding object is being built, not later when the key
         // is looked up. A field of the wrong type throws ClassCastException at the first bind that
         // casts it, and every bind above it in the same set has already reached the container. A
-        // null owner passes every cast, so register does not reject it.
+        // null owner passes every cast, so bind does not reject it.
         switch (this.moduleId) {
             // Set 0 reads DataModule from firstOwner, ActionModule from secondOwner, StoreModule
             // from thirdOwner and AppComponent4 from appComponent. resolve returns its
@@ -1256,12 +1256,12 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
 
     /**
      * Returns the entry point of the set chosen by moduleId. Each case asks for a key that the
-     * register case with the same id binds. A new set must therefore get the same id in both
+     * bind case with the same id binds. A new set must therefore get the same id in both
      * switches. Otherwise the id reaches default here and asks for ExportEntry, which that set
      * never bound. No owner field is read or cast in this method.
      */
     @Override
-    public final Object resolve(ServiceLocator locator) {
+    public final Object resolve(Reader locator) {
         switch (this.moduleId) {
             case 0:
                 return locator.get(NotificationBadge.class);
@@ -1411,7 +1411,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Bind
     }
 
     /**
-     * Fixed to id 29. No case in register or resolve names 29, so both take their default branch,
+     * Fixed to id 29. No case in bind or resolve names 29, so both take their default branch,
      * the export set. The parameter types here match the casts that branch makes.
      */
     public BindingModule10(AppComponent4 appComponent, ExportModule secondOwner, DataModule firstOwner, ShareModule thirdOwner) {

@@ -11,18 +11,18 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * One class carries twenty-two binding sets. moduleKind picks the set in register and the matching
+ * One class carries twenty-two binding sets. moduleKind picks the set in bind and the matching
  * root key in resolve. Kinds 0 to 20 have their own case, and every other int, negatives included,
  * goes to the default branch in both methods. Any case label added to or removed from one switch
- * must be mirrored in the other, or a kind will register one set and resolve a key from another.
+ * must be mirrored in the other, or a kind will bind one set and resolve a key from another.
  */
-public final class BindingModule11 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class BindingModule11 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     // Selects which set of bindings this module registers and resolves.
     public final int moduleKind;
     /**
      * Typed Object because its meaning depends on moduleKind. Depending on the kind it is cast to
      * RootScope, AppHost, Holder18, Holder20, Holder21, DataModule, ScreenDependencies15,
-     * Holder25, Holder4, Holder26 and others. The casts run inside register, so a value of the
+     * Holder25, Holder4, Holder26 and others. The casts run inside bind, so a value of the
      * wrong type for the chosen kind throws ClassCastException there. A null passes every cast and
      * reaches the binding constructor as is.
      */
@@ -41,7 +41,7 @@ public final class BindingModule11 extends AbstractBindingModule implements Bind
 
     /**
      * Stores its arguments without checks. Whether the three dependencies fit moduleKind is found
-     * out only when register casts them.
+     * out only when bind casts them.
      */
     public BindingModule11(Object firstDependency, Object secondDependency, Object thirdDependency, int moduleKind) {
         this.moduleKind = moduleKind;
@@ -56,7 +56,7 @@ public final class BindingModule11 extends AbstractBindingModule implements Bind
      * classes and ints. An edit to one kind's set does not carry over to the others.
      */
     @Override
-    public final void register(BindingRegistry registry) {
+    public final void bind(DependencyContainer registry) {
         switch (moduleKind) {
             case 0:
                 registry.bind(ScreenComponents6.class,
@@ -1046,13 +1046,13 @@ public final class BindingModule11 extends AbstractBindingModule implements Bind
     }
 
     /**
-     * The key returned for each kind is one that the same kind binds in register. In every case it
+     * The key returned for each kind is one that the same kind binds in bind. In every case it
      * is bound by a binding built from the registry alone, with no dependency slot and no
-     * SingletonFactory wrapper. If a key here changes without the matching register case binding
+     * SingletonFactory wrapper. If a key here changes without the matching bind case binding
      * it, the lookup asks for something this module never registered.
      */
     @Override
-    public final Object resolve(ServiceLocator serviceLocator) {
+    public final Object resolve(Reader serviceLocator) {
         switch (moduleKind) {
             case 0:
                 return serviceLocator.get(ScreenComponents6.class);
@@ -1097,7 +1097,7 @@ public final class BindingModule11 extends AbstractBindingModule implements Bind
             case 20:
                 return serviceLocator.get(Key60.class);
             // Reached for every moduleKind outside 0 to 20, matching the default branch of
-            // register.
+            // bind.
             default:
                 return serviceLocator.get(Holder7.class);
         }

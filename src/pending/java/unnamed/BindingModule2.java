@@ -11,16 +11,16 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * Binds one of thirty configurations, chosen by moduleId. install binds the keys for that id, and
- * resolveEntryPoint returns that id's entry key. Each branch casts the three Object fields to a
+ * Binds one of thirty configurations, chosen by moduleId. bind binds the keys for that id, and
+ * resolve returns that id's entry key. Each branch casts the three Object fields to a
  * different API type. So what a caller must pass in each slot depends on the branch the id
  * selects, not on the constructor signature. A wrong type still compiles and only throws
- * ClassCastException once install runs that branch.
+ * ClassCastException once bind runs that branch.
  */
-public final class BindingModule2 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class BindingModule2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     /**
      * Ids 0 to 28 each select their own branch. Every other value, negative ones included, falls
-     * to the default deeplink branch in both install and resolveEntryPoint, so no id is ever
+     * to the default deeplink branch in both bind and resolve, so no id is ever
      * rejected.
      */
     public final int moduleId;
@@ -791,7 +791,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Bindi
      * id gets exactly the bindings listed in its own branch or helper method.
      */
     @Override
-    public final void install(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         switch (moduleId) {
             case 0:
                 {
@@ -1269,12 +1269,12 @@ public final class BindingModule2 extends AbstractBindingModule implements Bindi
     }
 
     /**
-     * Must stay in step with install: each case returns a key that the same-numbered branch of
-     * install binds. Changing a branch's entry key means editing both switches. Ids 13, 14, 17 and
+     * Must stay in step with bind: each case returns a key that the same-numbered branch of
+     * bind binds. Changing a branch's entry key means editing both switches. Ids 13, 14, 17 and
      * 20 all return TransformerProvider, and 19 returns CheckoutDependencies2.
      */
     @Override
-    public final Object resolveEntryPoint(DependencyResolver resolver) {
+    public final Object resolve(Reader resolver) {
         switch (moduleId) {
             case 0:
                 return resolver.get(LaunchApi.class);
@@ -1334,7 +1334,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Bindi
                 return resolver.get(SourcesApi.class);
             case 28:
                 return resolver.get(DiagnosticsApi.class);
-            // Pairs with the default branch of install, which binds DeeplinkApi.
+            // Pairs with the default branch of bind, which binds DeeplinkApi.
             default:
                 return resolver.get(DeeplinkApi.class);
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * One module class serves many features. The int variant, fixed at construction, picks which
- * branch of register runs. In every branch both sources go to the tab-host and hook factories, and
+ * branch of bind runs. In every branch both sources go to the tab-host and hook factories, and
  * the module passes itself to the root provider.
  */
-public final class BindingModule3 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class BindingModule3 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     /**
-     * Set once in the constructor. Both register and provide switch on it at every call, so a
+     * Set once in the constructor. Both bind and resolve switch on it at every call, so a
      * given instance always takes the same branch.
      */
     public final int variant;
@@ -17,7 +17,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Bindi
     /**
      * Parameters arrive as tab host, settings, variant, and the tab host is stored in
      * configSource. Nothing is checked here. A null source reaches the factories unchanged, and an
-     * out-of-range variant ends up in the default branch of register.
+     * out-of-range variant ends up in the default branch of bind.
      */
     public BindingModule3(TabHostProvider tabHost, SettingsProvider settings, int i) {
         super();
@@ -28,7 +28,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Bindi
 
     // The variant picks which feature's bindings are registered next to the shared tab-host and hook bindings.
     @Override
-    public final void register(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         // Variants 0 to 28 each have their own branch. Every other value, 29 and above as well as
         // any negative, lands in default, so no value is rejected. Most branches bind five keys: a
         // root key wrapped in SingletonFactory, one feature-specific type, TransformerProvider,
@@ -44,11 +44,11 @@ public final class BindingModule3 extends AbstractBindingModule implements Bindi
                     // sharing a provider type still get distinct arguments.
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ProviderFactory11(this, container, 3)));
                     container.bind(ComponentProvider4.class, new ComponentProviderFactory(container, 0));
-                    // This is the key provide looks up. Every branch binds it, so provide never
+                    // This is the key resolve looks up. Every branch binds it, so resolve never
                     // asks for a TransformerProvider that this module left unbound.
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     // The class literal is how BindingSupport.tabHostBinding learns the component
-                    // type. In this layout, register never binds TabHostComponent as a key; it is
+                    // type. In this layout, bind never binds TabHostComponent as a key; it is
                     // only passed along with its factory.
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     // This local shadows the field of the same name, so the field must be read
@@ -491,12 +491,12 @@ public final class BindingModule3 extends AbstractBindingModule implements Bindi
 
     /**
      * Every branch returns the same lookup, so the variant has no effect on the result. What comes
-     * back is whatever the locator holds for TransformerProvider. In register that key is bound
+     * back is whatever the locator holds for TransformerProvider. In bind that key is bound
      * through DirectTransformerFactory for variants 1 and 15, and through
      * TransformerProviderFactory for all others. The return type is Object, so callers must cast.
      */
     @Override
-    public final Object provide(ServiceLocator locator) {
+    public final Object resolve(Reader locator) {
         switch (variant) {
             case 0:
                 return locator.get(TransformerProvider.class);
@@ -557,7 +557,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Bindi
             case 28:
                 return locator.get(TransformerProvider.class);
             // Like every case above, the default returns the TransformerProvider lookup. A new
-            // variant added to register needs no change here unless it should hand back a
+            // variant added to bind needs no change here unless it should hand back a
             // different type.
             default:
                 return locator.get(TransformerProvider.class);

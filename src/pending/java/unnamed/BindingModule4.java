@@ -6,9 +6,9 @@ import android.content.Context;
 /**
  * Registers the dependency bindings of one of several feature modules, selected by {@code variant}.
  */
-public final class BindingModule4 extends AbstractBindingModule implements BindingModule, ModuleDefinition {
+public final class BindingModule4 extends AbstractBindingModule implements ModuleConfigurator, ModuleDefinition {
     /**
-     * Selects which branch registerBindings runs and which type resolve returns. Values 0 to 9
+     * Selects which branch bind runs and which type resolve returns. Values 0 to 9
      * each have their own branch. Every other int, including negatives, goes to the default branch
      * in both switches, so the case labels of the two switches have to stay identical.
      */
@@ -120,7 +120,7 @@ public final class BindingModule4 extends AbstractBindingModule implements Bindi
      * order. Every branch ends in return, so exactly one branch runs per call.
      */
     @Override
-    public final void registerBindings(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         // Cases 0 to 8 repeat the shared block inline, and case 9 reaches it through
         // registerCommonBindings. The default branch uses a variant of the block in which
         // CounterSource and Telemetry are bound differently.
@@ -694,13 +694,13 @@ public final class BindingModule4 extends AbstractBindingModule implements Bindi
 
     /**
      * Returns this module's entry type from locator. Each case must name a type that
-     * registerBindings binds in the branch for the same variant. If registerBindings gains, loses
+     * bind binds in the branch for the same variant. If bind gains, loses
      * or renames a case, or changes a resolved type, this switch must change with it. The return
      * type is Object, so callers cast the result themselves.
      */
     @Override
-    public final Object resolve(ServiceLocator locator) {
-        // Labels 0 to 9 plus default, exactly as in registerBindings.
+    public final Object resolve(Reader locator) {
+        // Labels 0 to 9 plus default, exactly as in bind.
         switch (variant) {
             case 0:
                 // ReminderHelper, bound bare in case 0, not the singleton ReminderScheduler.
@@ -728,7 +728,7 @@ public final class BindingModule4 extends AbstractBindingModule implements Bindi
                 // IntentEntryPoint is bound in registerCommonBindings, not inside the switch.
                 return locator.get(IntentEntryPoint.class);
             default:
-                // Matches the ShareIntentBuilder binding in registerBindings' default branch. Any
+                // Matches the ShareIntentBuilder binding in bind' default branch. Any
                 // variant outside 0 to 9 ends up here.
                 return locator.get(ShareIntentBuilder.class);
         }

@@ -12,10 +12,10 @@ import android.view.accessibility.AccessibilityManager;
 
 /**
  * One module class for eighteen numbered features plus a default. The int variant, fixed at
- * construction, picks which feature types register binds, alongside 24 host-derived types common
+ * construction, picks which feature types bind binds, alongside 24 host-derived types common
  * to every variant. It also picks which type resolve returns.
  */
-public final class BindingModule6 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class BindingModule6 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
   // Selects which feature's set of bindings this module registers and resolves.
   public final int variant;
 
@@ -26,7 +26,7 @@ public final class BindingModule6 extends AbstractBindingModule implements Bindi
   public final AppHost host;
 
   @Override
-  public final void register(BindingRegistry registry) {
+  public final void bind(DependencyContainer registry) {
     // Every case ends in return, so a variant never runs another variant's binds. Without a
     // return, control would fall into the next label; the default block would fall into case 0.
     // Listing default first gives it no priority: it runs only when variant is outside 0 to 17,
@@ -414,10 +414,10 @@ public final class BindingModule6 extends AbstractBindingModule implements Bindi
 
   // Returns the entry-point binding of the selected variant.
   @Override
-  public final Object resolve(ServiceLocator locator) {
-    // This switch must stay in step with register. Each case fetches a type that the same variant
+  public final Object resolve(Reader locator) {
+    // This switch must stay in step with bind. Each case fetches a type that the same variant
     // binds; for example, variant 12 resolves RequestApi, which bindGroup12 binds. A variant added
-    // to register but not here would reach default and ask for SettingsApi, which that variant
+    // to bind but not here would reach default and ask for SettingsApi, which that variant
     // never binds.
     switch (this.variant) {
       default:
@@ -463,7 +463,7 @@ public final class BindingModule6 extends AbstractBindingModule implements Bindi
 
   /**
    * The variant is not range-checked: any value outside 0 to 17 selects the default bindings in
-   * both register and resolve. The host is stored without a check and handed to every host-based
+   * both bind and resolve. The host is stored without a check and handed to every host-based
    * factory. Both fields are final, so a module's variant never changes, and each feature needs
    * its own instance.
    */

@@ -13,7 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 /**
  * Registers the bindings of one of several dependency graphs; {@link #kind} selects the graph.
  */
-public final class BindingModule7 extends ModuleBase implements BindingModule, ComponentLifecycle {
+public final class BindingModule7 extends ModuleBase implements ModuleConfigurator, ComponentLifecycle {
     /**
      * These three fields are untyped, and each kind reads them as different types. For example,
      * first is an AndroidModule for kind 0 but a ScopeHolder for kind 5. Kinds 6, 24 and 27 never
@@ -27,7 +27,7 @@ public final class BindingModule7 extends ModuleBase implements BindingModule, C
     /**
      * Stores the module parameter as first and the next two arguments as second and third. Nothing
      * is checked here. If a kind's branch expects first to be some other type, or if second or
-     * third has the wrong type, the ClassCastException only appears when attachToScope runs. A
+     * third has the wrong type, the ClassCastException only appears when bind runs. A
      * null passes every one of those casts.
      */
     public BindingModule7(AndroidModule first, Object second, Object third, int kind) {
@@ -1084,7 +1084,7 @@ public final class BindingModule7 extends ModuleBase implements BindingModule, C
      * in registry. Every case returns, so none falls through into the next.
      */
     @Override
-    public final void attachToScope(BindingRegistry registry) {
+    public final void bind(DependencyContainer registry) {
         switch (kind) {
             // Kind 0 expects second as RootScope, first as AndroidModule and third as
             // FeatureModule20. Its root key is BindingKey235. The RootScope cast runs before any
@@ -1558,7 +1558,7 @@ public final class BindingModule7 extends ModuleBase implements BindingModule, C
                 return;
             // Any kind other than 0 to 28 lands here instead of failing, negative values included.
             // A mistyped kind therefore silently builds this graph. It expects second as
-            // FeatureModule6, first as FeatureModule1 and third as NavigationHolder. resolveRoot
+            // FeatureModule6, first as FeatureModule1 and third as NavigationHolder. resolve
             // returns BindingKey257 for it.
             default:
                 {
@@ -1610,13 +1610,13 @@ public final class BindingModule7 extends ModuleBase implements BindingModule, C
     }
 
     /**
-     * Each case asks for a key that the same kind's branch in attachToScope binds. For example,
+     * Each case asks for a key that the same kind's branch in bind binds. For example,
      * kind 5 asks for BindingKey54, which bindCore binds, and kind 11 asks for FeatureModule4,
      * which bindKind11 binds. The two switches must change together. Adding a kind, or dropping a
      * root key from its branch, leaves this lookup naming a key that graph never registered.
      */
     @Override
-    public final Object resolveRoot(DependencyResolver resolver) {
+    public final Object resolve(Reader resolver) {
         switch (kind) {
             case 0:
                 return resolver.get(BindingKey235.class);
@@ -1679,7 +1679,7 @@ public final class BindingModule7 extends ModuleBase implements BindingModule, C
             case 28:
                 return resolver.get(BindingKey228.class);
             // Any kind outside 0 to 28 reaches this case. It matches the default branch of
-            // attachToScope, which binds BindingKey257.
+            // bind, which binds BindingKey257.
             default:
                 return resolver.get(BindingKey257.class);
         }

@@ -11,15 +11,15 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 // One class for many binding modules; index picks which set of bindings is registered.
-public final class BindingModule9 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class BindingModule9 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
 
     /**
-     * Selects the case in both registerBindings and getBinding. Values 0 to 28 each have their own
+     * Selects the case in both bind and resolve. Values 0 to 28 each have their own
      * set, and every other value shares the default set.
      */
     public final int index;
     /**
-     * Its expected type depends on index and is not checked until registerBindings casts it.
+     * Its expected type depends on index and is not checked until bind casts it.
      */
     public final Object primary;
     /**
@@ -29,7 +29,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
 
     /**
      * Nothing is validated here; an object of the wrong type for the index only shows up when
-     * registerBindings casts it.
+     * bind casts it.
      */
     public BindingModule9(Object primary, int index, Object secondary) {
         this.index = index;
@@ -39,13 +39,13 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
 
     /**
      * Used only by index 15, with primary an AppComponent4 and secondary a CoreExtensionHolder.
-     * getBinding for 15 returns the CoreService registered here.
+     * resolve for 15 returns the CoreService registered here.
      */
     private void registerCore(DependencyContainer container) {
         container.register(CoreComponent.class, new SingletonProvider(new LinkedProvider(this, container, 0)));
         container.register(CoreConfig.class, new CoreServiceProvider(container, 28));
         container.register(CoreState.class, new CoreServiceProvider(container, 29));
-        // This CoreService registration is the one getBinding returns for index 15.
+        // This CoreService registration is the one resolve returns for index 15.
         container.register(CoreService.class, new CoreServiceProvider(container, 26));
         container.register(Application.class, new ApplicationProvider((AppComponent4) this.primary, container, 11));
         container.register(Context.class, new ContextProvider((AppComponent4) this.primary, container, 16));
@@ -76,13 +76,13 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
 
     /**
      * Used only by index 16, with primary an AppComponent4 and secondary an EntryExtensionHolder.
-     * getBinding for 16 returns the EntryService registered here. The Android service keys match
+     * resolve for 16 returns the EntryService registered here. The Android service keys match
      * those in registerCore, but the provider classes and numbers differ.
      */
     private void registerCoreFallback(DependencyContainer container) {
         container.register(EntryComponent.class, new SingletonProvider(new EntryProvider(container, 6)));
         container.register(EntryConfig.class, new EntryProvider(container, 5));
-        // This EntryService registration is the one getBinding returns for index 16.
+        // This EntryService registration is the one resolve returns for index 16.
         container.register(EntryService.class, new EntryProvider(container, 4));
         container.register(Application.class, new ApplicationProvider2((AppComponent4) this.primary, container, 3));
         container.register(Context.class, new ContextProvider2((AppComponent4) this.primary, container, 8));
@@ -113,10 +113,10 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
 
     /**
      * Registers the whole set for this index into the given container in one call; the key that
-     * getBinding reads for the same index is always part of that set.
+     * resolve reads for the same index is always part of that set.
      */
     @Override
-    public void registerBindings(DependencyContainer container) {
+    public void bind(DependencyContainer container) {
         // The casts of primary and secondary differ from case to case, so the objects passed in
         // must fit the index. Index 3 expects an AppDataSource and an AppServices; index 26
         // expects a ServiceComponent as primary and a NetworkHolder as secondary. A mismatch
@@ -299,7 +299,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
                 container.register(TokenHolder.class, new SingletonProvider(new ScopedProvider(this, container, 10)));
                 container.register(ConfigSource3.class, new ConfigSourceProvider(container, 8));
                 container.register(ProtectionProvider.class, new ProtectionProviderImpl(container, 15));
-                // This TokenStore registration is the one getBinding returns for index 7.
+                // This TokenStore registration is the one resolve returns for index 7.
                 container.register(TokenStore.class, new TokenStoreProvider(container, 12));
                 container.register(CoroutineUtils.DETAIL_SCOPE, new ServiceProvider1((ServiceComponent) this.secondary, container, 23));
                 container.register(StateStore.class, new ServiceProvider4((ServiceComponent) this.secondary, container, 4));
@@ -313,12 +313,12 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
             }
             case 8: {
                 container.register(CoroutineUtils.DETAIL_COMPONENT, new SingletonProvider(new ScopedProvider(this, container, 11)));
-                // This ScreenEntry registration is the one getBinding returns for index 8.
+                // This ScreenEntry registration is the one resolve returns for index 8.
                 container.register(ScreenEntry.class, new EntryProvider(container, 18));
                 container.register(CoroutineUtils.DETAIL_SCOPE, new ServiceProvider1((ServiceComponent) this.secondary, container, 23));
                 // Uses the same ServiceProvider classes and numbers as case 7 (23, 4, 15, 26, 7,
                 // 18, 29, 10). The two cases differ only in their first registrations and in what
-                // getBinding returns: TokenStore for 7, ScreenEntry for 8.
+                // resolve returns: TokenStore for 7, ScreenEntry for 8.
                 container.register(StateStore.class, new ServiceProvider4((ServiceComponent) this.secondary, container, 4));
                 container.register(CoroutineUtils.DETAIL_PARENT, new ServiceProvider6((ServiceComponent) this.secondary, container, 15));
                 container.register(SessionStore.class, new ServiceProvider8((ServiceComponent) this.secondary, container, 26));
@@ -445,7 +445,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
                 container.register(AuthSource5.class, new AuthSourceProvider(container, 9));
                 container.register(AuthStarter3.class, new AuthSourceProvider(container, 20));
                 container.register(AuthSource6.class, new AuthSourceProvider(container, 11));
-                // This AuthSource7 registration is the one getBinding returns for index 14.
+                // This AuthSource7 registration is the one resolve returns for index 14.
                 container.register(AuthSource7.class, new AuthSourceProvider(container, 15));
                 container.register(Application.class, new ApplicationProvider2((AppComponent4) this.primary, container, 21));
                 container.register(Context.class, new ContextProvider2((AppComponent4) this.primary, container, 26));
@@ -519,7 +519,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
             case 18: {
                 container.register(NetworkClient.class, new NetworkClientProvider(container, 0));
                 // Registers another module's bindings into this same container, after
-                // NetworkClient and before Network. For index 18, getBinding reads only
+                // NetworkClient and before Network. For index 18, resolve reads only
                 // NetworkClient.
                 new BindingsModule(0).registerBindings(container);
                 container.register(Network.class, new NetworkProvider((NetworkHolder) this.primary, container, 6));
@@ -700,7 +700,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
                 return;
             }
             // Reached by index 29 and by any index outside 0 to 28. The RouterService registered
-            // here is what getBinding returns for all of those values.
+            // here is what resolve returns for all of those values.
             default: {
                 container.register(RouterComponent.class, new SingletonProvider(new ThreadPoolProvider(container, 23)));
                 container.register(RouterSource.class, new LinkedProvider(this, container, 23));
@@ -716,8 +716,8 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
     }
 
     @Override
-    public Object getBinding(ServiceLocator serviceLocator) {
-        // Each case returns one key that the same index registers in registerBindings, so the two
+    public Object resolve(Reader serviceLocator) {
+        // Each case returns one key that the same index registers in bind, so the two
         // switches must keep the same case numbers and matching keys. For example, index 14
         // returns AuthSource7, registered in case 14, and index 15 returns CoreService, registered
         // inside registerCore. Changing that key on one side only leaves the lookup pointing at a
@@ -813,14 +813,14 @@ public final class BindingModule9 extends AbstractBindingModule implements Bindi
         }
         // Reached for index 29, which the two-argument constructor always sets, and for any other
         // value outside 0 to 28, negatives included. It has to stay paired with the default branch
-        // of registerBindings, the only place in this class that registers RouterService.
+        // of bind, the only place in this class that registers RouterService.
         return serviceLocator.get(RouterService.class);
     }
 
     /**
      * Parameters come as secondary then primary, the reverse of the three-argument constructor.
      * Index 29 matches no case, so a module built here always takes both default branches: primary
-     * must be a ResourceHolder, and the RouterService binding is what getBinding returns.
+     * must be a ResourceHolder, and the RouterService binding is what resolve returns.
      */
     public BindingModule9(RouterSource secondary, ResourceHolder primary) {
         this.index = 29;

@@ -4,7 +4,7 @@ package unnamed;
  * One module class covers 27 binding groups plus a fallback. packageInfo picks the group, and the
  * two switches below must agree on it.
  */
-public final class BindingRegistry extends unnamed.AbstractBindingModule implements unnamed.BindingModule, unnamed.ComponentLifecycle {
+public final class BindingRegistry extends unnamed.AbstractBindingModule implements unnamed.ModuleConfigurator, unnamed.ComponentLifecycle {
 	/**
 	 * Values 0 to 26 select a named group. Every other value, negatives included, falls through to
 	 * the default group in both switches.
@@ -23,7 +23,7 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 	 * identified by the factory class and integer together, not by the integer alone.
 	 */
 	@Override
-	public final void bindToComponent(unnamed.DependencyContainer regRecord) {
+	public final void bind(DependencyContainer regRecord) {
 		switch (this.packageInfo) {
 			case 0: {
 				regRecord.register(unnamed.ProductScreenHolder.class, new unnamed.SingletonFactory(new unnamed.IndexedProviderFactory(regRecord, 21)));
@@ -195,7 +195,7 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 				break;
 			}
 			// Also taken by any packageInfo outside 0 to 26. It must stay in step with the default
-			// branch of get, which resolves FallbackStore from this group.
+			// branch of resolve, which resolves FallbackStore from this group.
 			default: {
 				regRecord.register(unnamed.DefaultHolder.class, new unnamed.SingletonFactory(new unnamed.DefaultProviderFactory(regRecord, 4)));
 				regRecord.register(unnamed.DefaultStore.class, new unnamed.DefaultProviderFactory(regRecord, 2));
@@ -207,13 +207,13 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 	}
 
 	/**
-	 * Each case resolves the type registered last in the matching case of bindToComponent. If a
-	 * group's registrations change without updating the matching case here, get resolves a type
+	 * Each case resolves the type registered last in the matching case of bind. If a
+	 * group's registrations change without updating the matching case here, resolve resolves a type
 	 * this module never registered for that packageInfo.
 	 */
 	@Override
-	public final Object get(unnamed.ComponentResolver resolver) {
-		// Uses the same packageInfo values as bindToComponent, so a module only ever resolves from
+	public final Object resolve(Reader resolver) {
+		// Uses the same packageInfo values as bind, so a module only ever resolves from
 		// its own group.
 		switch (this.packageInfo) {
 			case 0: {

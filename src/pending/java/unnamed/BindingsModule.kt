@@ -1,13 +1,13 @@
 package unnamed
 
 @Module
-class BindingsModule() : BindingModule {
+class BindingsModule() : ModuleConfigurator {
     /**
      * The Int argument is ignored; the module is the same as the no-argument one.
      */
     constructor(i: Int) : this()
 
-    override fun registerBindings(register: DependencyContainer) {
+    override fun bind(register: DependencyContainer) {
         register.factory(BindingsKey::class.java, InstanceFactory {
             BindingFactory(
                 this,

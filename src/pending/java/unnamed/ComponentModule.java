@@ -13,27 +13,27 @@ import android.view.accessibility.AccessibilityManager;
 /**
  * Selects one of many binding sets by moduleId. primary and secondary are kept as plain Object,
  * and each branch casts them to the types it expects. A pair of objects that doesn't match the id
- * fails with ClassCastException only when configure runs, not at construction.
+ * fails with ClassCastException only when bind runs, not at construction.
  */
-public final class ComponentModule extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ComponentModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     /**
-     * Chooses the branch in both configure and resolve. Ids 0 to 28 have their own cases, and any
+     * Chooses the branch in both bind and resolve. Ids 0 to 28 have their own cases, and any
      * other value, negative ones included, falls to the default branch of both switches.
      */
     public final int moduleId;
     /**
-     * Cast in configure to a type that depends on moduleId. In some branches it is never read.
+     * Cast in bind to a type that depends on moduleId. In some branches it is never read.
      */
     public final Object secondary;
     /**
-     * Cast in configure to a type that depends on moduleId. Some branches use it only for
+     * Cast in bind to a type that depends on moduleId. Some branches use it only for
      * bindings, and others never read it.
      */
     public final Object primary;
 
     /**
      * The argument order is primary, id, secondary, which differs from the field order. Swapping
-     * the two objects compiles but fails at the cast in configure.
+     * the two objects compiles but fails at the cast in bind.
      */
     public ComponentModule(Object primary, int id, Object secondary) {
         this.moduleId = id;
@@ -42,7 +42,7 @@ public final class ComponentModule extends AbstractBindingModule implements Bind
     }
 
     /**
-     * Handles moduleId 16. Its bindings are the same as case 7 in configure except for the first
+     * Handles moduleId 16. Its bindings are the same as case 7 in bind except for the first
      * and last binding, so a change to one does not reach the other.
      */
     private void bindExposureModule(DependencyContainer container) {
@@ -259,7 +259,7 @@ public final class ComponentModule extends AbstractBindingModule implements Bind
     }
 
     /**
-     * Handles moduleId 22. The WZ3 bindings after the cast repeat case 1 of configure with
+     * Handles moduleId 22. The WZ3 bindings after the cast repeat case 1 of bind with
      * identical factory classes and numbers. Only the first two bindings differ.
      */
     private void bindSyncModule(DependencyContainer container) {
@@ -408,7 +408,7 @@ public final class ComponentModule extends AbstractBindingModule implements Bind
 
     // Registers the bindings of the module selected by moduleId.
     @Override
-    public final void configure(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         // Each case ends with return, so no branch falls through into the next. A new id needs a
         // case here and a matching case in resolve, or it silently gets the default bindings and
         // entry type.
@@ -897,8 +897,8 @@ public final class ComponentModule extends AbstractBindingModule implements Bind
 
     // Returns the entry point of the module selected by moduleId.
     @Override
-    public final Object resolve(ServiceLocator locator) {
-        // Each case must name a type that the matching configure branch binds. A mismatch shows up
+    public final Object resolve(Reader locator) {
+        // Each case must name a type that the matching bind branch binds. A mismatch shows up
         // only when that id is resolved.
         switch (moduleId) {
             case 0:
@@ -961,7 +961,7 @@ public final class ComponentModule extends AbstractBindingModule implements Bind
                 return locator.get(vp6.class);
             case 28:
                 return locator.get(ConfigProvider5.class);
-            // Reached for every id outside 0 to 28, matching configure's default branch.
+            // Reached for every id outside 0 to 28, matching bind's default branch.
             default:
                 return locator.get(xt6.class);
         }
@@ -969,7 +969,7 @@ public final class ComponentModule extends AbstractBindingModule implements Bind
 
     /**
      * Always builds module 17, bindSystemServices. Its parameter types match that method's casts,
-     * so a wrong pair fails to compile instead of throwing in configure.
+     * so a wrong pair fails to compile instead of throwing in bind.
      */
     public ComponentModule(RK4 secondary, PlatformComponent primary) {
         this.moduleId = 17;

@@ -17,7 +17,7 @@ import android.view.accessibility.AccessibilityManager;
  * TabHostState and TabHostController. Code asking for them therefore finds a binding from this
  * module whichever variant is used.
  */
-public final class ComponentModule2 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ComponentModule2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     /**
      * variant is stored without a range check, and both switches send negative values and anything
      * above 6 to the default branch. appComponent goes to every host type factory; bindingSource
@@ -40,7 +40,7 @@ public final class ComponentModule2 extends AbstractBindingModule implements Bin
 
     // Registers the bindings of the module selected by variant.
     @Override
-    public final void registerBindings(BindingRegistry registry) {
+    public final void bind(DependencyContainer registry) {
         // Within a case the binds run top to bottom, and any get call comes after every bind of
         // that case. So whatever it requests is already bound by this module when it is called.
         switch (this.variant) {
@@ -120,7 +120,7 @@ public final class ComponentModule2 extends AbstractBindingModule implements Bin
             case 2:
                 // BlockListRepository and BlockStateCache are the two singletons in this case; the
                 // rest are plain UserBlockFactory instances. No get call ends this case, so
-                // registerBindings itself requests none of these bindings.
+                // bind itself requests none of these bindings.
                 registry.bind(BlockListRepository.class, new SingletonFactory(new UserBlockFactory(registry, 12)));
                 registry.bind(BlockListReader.class, new UserBlockFactory(registry, 14));
                 registry.bind(BlockStateCache.class, new SingletonFactory(new UserBlockFactory(registry, 17)));
@@ -196,7 +196,7 @@ public final class ComponentModule2 extends AbstractBindingModule implements Bin
                 break;
             case 4:
                 // CounterRepository is the only singleton here and is requested at the end of the
-                // case. ActionProvider is this case's entry binding for resolveBinding.
+                // case. ActionProvider is this case's entry binding for resolve.
                 registry.bind(CounterRepository.class, new SingletonFactory(new CounterRepositoryFactory(registry, 0)));
                 registry.bind(CounterSettings.class, new CounterFactory(registry, 29));
                 registry.bind(ActionProvider.class, new CounterFactory(registry, 28));
@@ -270,7 +270,7 @@ public final class ComponentModule2 extends AbstractBindingModule implements Bin
                 break;
             case 6:
                 // SavedLoginSettings is the singleton, and it is requested at the end of the case.
-                // SavedLoginFeature is the entry binding that resolveBinding returns for variant
+                // SavedLoginFeature is the entry binding that resolve returns for variant
                 // 6.
                 registry.bind(SavedLoginSettings.class, new SingletonFactory(new ComponentProvider13(registry, 16)));
                 registry.bind(SavedLoginReader.class, new ComponentProvider13(registry, 15));
@@ -305,7 +305,7 @@ public final class ComponentModule2 extends AbstractBindingModule implements Bin
                 break;
             // Reached for every variant outside 0 to 6, negatives included. TutorialStorage is the
             // only singleton and no get call follows it. Visible is the entry binding that
-            // resolveBinding returns here.
+            // resolve returns here.
             default:
                 registry.bind(TutorialStorage.class, new SingletonFactory(new LocalStoreFactory(registry, 5)));
                 registry.bind(TutorialProgressReader.class, new LocalStoreFactory(registry, 4));
@@ -343,8 +343,8 @@ public final class ComponentModule2 extends AbstractBindingModule implements Bin
 
     // Returns the entry binding of the module selected by variant.
     @Override
-    public final Object resolveBinding(ServiceLocator lookup) {
-        // Each case returns a type that the same-numbered case of registerBindings binds. The two
+    public final Object resolve(Reader lookup) {
+        // Each case returns a type that the same-numbered case of bind binds. The two
         // switches must keep the same case numbers and the same default, or this lookup asks for a
         // type the module never bound. Case 4 binds no feature type and returns ActionProvider
         // instead.

@@ -9,7 +9,7 @@ import com.adjust.sdk.OnAttributionChangedListener;
  * One registrar class serves many binding groups. The kind picks the group, and arg must have the
  * module type that group casts it to.
  */
-public final class ComponentRegistrar2 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ComponentRegistrar2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     public final int kind;
     public final Object arg;
 
@@ -21,9 +21,9 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
 
     // The kind selects which group of bindings is registered
     @Override
-    public final void registerComponents(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         switch (kind) {
-            // Kind 0 casts arg to ProviderBundle. resolveComponent returns the DocumentService
+            // Kind 0 casts arg to ProviderBundle. resolve returns the DocumentService
             // bound here.
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(DocumentActions.class, new DocumentProviderFactory(bundle, container, 19));
                     return;
                 }
-            // Kind 1 casts arg to SettingsProvider4. resolveComponent returns AttributionService.
+            // Kind 1 casts arg to SettingsProvider4. resolve returns AttributionService.
             case 1:
                 container.bind(AdjustAttributionReceiver.class, new SingletonFactory(new CoreProviderFactory(container, 23)));
                 container.bind(AttributionStore.class, new SingletonFactory(new ProviderFactory11(this, container, 7)));
@@ -43,12 +43,12 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 container.bind(AttributionService.class, new CoreProviderFactory(container, 20));
                 container.bind(AttributionSettings.class, new SettingsProviderFactory((SettingsProvider4) this.arg, container, 0));
                 return;
-            // Kind 2 casts arg to StartupModule. resolveComponent returns StartupTask.
+            // Kind 2 casts arg to StartupModule. resolve returns StartupTask.
             case 2:
                 container.bind(StartupTask.class, new StartupProviderFactory(container, 22));
                 container.bind(StartupConfig.class, new ModuleProviderFactory((StartupModule) this.arg, container, 21));
                 return;
-            // Kind 3 casts arg to AppModule and binds the largest group. resolveComponent returns
+            // Kind 3 casts arg to AppModule and binds the largest group. resolve returns
             // the CallManager bound here.
             case 3:
                 {
@@ -87,7 +87,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(UserPreferences.class, new AppProviderFactory(module, container, 20));
                     return;
                 }
-            // Kind 4 casts arg to ConfigProvider5. resolveComponent returns ResourceMonitor. Three
+            // Kind 4 casts arg to ConfigProvider5. resolve returns ResourceMonitor. Three
             // of these bindings use ResourceClose keys, not classes.
             case 4:
                 {
@@ -98,7 +98,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ResourceClose.registry, new ConfigProviderFactory(configProvider, container, 3));
                     return;
                 }
-            // Kind 5 casts arg to CheckoutDependencies2. resolveComponent returns ConfigProvider7.
+            // Kind 5 casts arg to CheckoutDependencies2. resolve returns ConfigProvider7.
             case 5:
                 {
                     container.bind(ConfigProvider7.class, new CheckoutProviderFactory(container, 12));
@@ -109,7 +109,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(CardDisplayFormatter.class, new CheckoutDependencyFactory(dependencies, container, 6));
                     return;
                 }
-            // Kind 6 casts arg to FormModule. resolveComponent returns CheckoutFlow.
+            // Kind 6 casts arg to FormModule. resolve returns CheckoutFlow.
             case 6:
                 {
                     container.bind(CheckoutRouter.class, new CheckoutProviderFactory(container, 25));
@@ -123,7 +123,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(FormStateHolder.class, new FormProviderFactory(holder, container, 21));
                     return;
                 }
-            // Kind 7 casts arg to ImageModule. resolveComponent returns ContentSourceHolder.
+            // Kind 7 casts arg to ImageModule. resolve returns ContentSourceHolder.
             // ImagePipeline is also bound by kind 22 from a different factory.
             case 7:
                 {
@@ -135,7 +135,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ImagePipeline.Factory.class, new ImageProviderFactory(owner, container, 2));
                     return;
                 }
-            // Kind 8 casts arg to InputModule. resolveComponent returns PairingService.
+            // Kind 8 casts arg to InputModule. resolve returns PairingService.
             case 8:
                 container.bind(PairingManager.class, new SingletonFactory(new PairingProviderFactory(container, 11)));
                 container.bind(PairingStore.class, new PairingProviderFactory(container, 9));
@@ -143,13 +143,13 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 container.bind(PairingService.class, new PairingServiceFactory(container, 22));
                 container.bind(InputFieldView.class, new InputProviderFactory((InputModule) this.arg, container, 0));
                 return;
-            // Kind 9 casts arg to StateHolder4. resolveComponent returns ScreenConfigProvider.
+            // Kind 9 casts arg to StateHolder4. resolve returns ScreenConfigProvider.
             case 9:
                 container.bind(ServiceRegistrar2.class, new SingletonFactory(new DependencyProvider4(this, container, 4)));
                 container.bind(ScreenConfigProvider.class, new ScreenProviderFactory(container, 13));
                 container.bind(ScreenStateStore.class, new ModuleProviderFactory((StateHolder4) this.arg, container, 5));
                 return;
-            // Kind 10 casts arg to ScreenDependencies13. resolveComponent returns
+            // Kind 10 casts arg to ScreenDependencies13. resolve returns
             // ScreenStateSource.
             case 10:
                 {
@@ -162,7 +162,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ItemListView.class, new ScreenDependencyFactory(deps, container, 4));
                     return;
                 }
-            // Kind 11 casts arg to NetworkModule. resolveComponent returns ProcedureManager.
+            // Kind 11 casts arg to NetworkModule. resolve returns ProcedureManager.
             case 11:
                 {
                     container.bind(ProcedureRepository.class, new SwitchingProvider(container, 5));
@@ -183,13 +183,13 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(DispatchConfig.Dispatcher.class, new DispatcherProviderFactory(holder, container, 3));
                     return;
                 }
-            // Kind 12 casts arg to ComponentModule. resolveComponent returns ComponentRegistry.
+            // Kind 12 casts arg to ComponentModule. resolve returns ComponentRegistry.
             case 12:
                 container.bind(CoroutineUtils.appScope, new SingletonFactory(new ComponentProvider12(this, container, 1)));
                 container.bind(ComponentRegistry.class, new ComponentRegistryFactory(container, 21));
                 container.bind(CoroutineUtils.backgroundScope, new ModuleProviderFactory((ComponentModule) this.arg, container, 22));
                 return;
-            // Kind 13 casts arg to TypedModule. resolveComponent returns TypedManager.
+            // Kind 13 casts arg to TypedModule. resolve returns TypedManager.
             case 13:
                 container.bind(TypedRepository.class, new TypedProviderFactory(container, 26));
                 container.bind(TypedCache.class, new TypedProviderFactory(container, 25));
@@ -198,7 +198,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 container.bind(TypedManager.class, new TypedProviderFactory(container, 24));
                 container.bind(TypedStore.class, new ModuleProviderFactory((TypedModule) this.arg, container, 24));
                 return;
-            // Kind 14 casts arg to AppServiceLocator. resolveComponent returns StateProvider6.
+            // Kind 14 casts arg to AppServiceLocator. resolve returns StateProvider6.
             case 14:
                 {
                     container.bind(StateProvider6.class, new PageProviderFactory(container, 18));
@@ -213,7 +213,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(PageTracker.class, new PageServiceFactory(services, container, 7));
                     return;
                 }
-            // Kind 15 casts arg to BindingSupport. resolveComponent returns BindingRoot. This
+            // Kind 15 casts arg to BindingSupport. resolve returns BindingRoot. This
             // group also registers the bindings of a BindingsModule.
             case 15:
                 {
@@ -226,7 +226,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(BindingObserver.class, new BindingSupportFactory(helper, container, 7));
                     return;
                 }
-            // Kind 16 casts arg to SyncModule. resolveComponent returns SyncManager.
+            // Kind 16 casts arg to SyncModule. resolve returns SyncManager.
             case 16:
                 container.bind(SyncScheduler.class, new SyncProviderFactory(container, 16));
                 container.bind(SyncRepository.class, new SyncProviderFactory(container, 17));
@@ -234,7 +234,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 container.bind(SyncWorker.class, new SyncWorkerFactory((SyncModule) this.arg, container, 17));
                 return;
             // Kind 17 casts arg to ScreenDependencies15 and binds every screen delegate.
-            // resolveComponent returns ScreenRegistry.
+            // resolve returns ScreenRegistry.
             case 17:
                 {
                     container.bind(ScreenRegistry.class, new ComponentFactory4(container, 28));
@@ -268,7 +268,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(TextDelegate.class, new TextDelegateProvider(deps, container, 19));
                     return;
                 }
-            // Kind 18 casts arg to AddressModule. resolveComponent returns AddressRegistry.
+            // Kind 18 casts arg to AddressModule. resolve returns AddressRegistry.
             case 18:
                 {
                     container.bind(AddressRegistry.class, new ComponentFactory4(container, 29));
@@ -278,7 +278,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(MenuMiddlewareFactory.class, new AddressProviderFactory(provider, container, 11));
                     return;
                 }
-            // Kind 19 casts arg to FeatureProvider4. resolveComponent returns RatingProvider.
+            // Kind 19 casts arg to FeatureProvider4. resolve returns RatingProvider.
             case 19:
                 {
                     container.bind(RatingProvider.class, new RatingProviderFactory(container, 7));
@@ -296,7 +296,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ModelFactoryProvider.class, new OrderProviderFactory(features, container, 8));
                     return;
                 }
-            // Kind 20 casts arg to CheckoutSource. resolveComponent returns CheckoutSession.
+            // Kind 20 casts arg to CheckoutSource. resolve returns CheckoutSession.
             case 20:
                 {
                     container.bind(CheckoutSession.class, new CheckoutSessionFactory(container, 16));
@@ -308,7 +308,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(PaymentApi.class, new PaymentProviderFactory(source, container, 4));
                     return;
                 }
-            // Kind 21 casts arg to DeliveryModule. resolveComponent returns DeliveryManager.
+            // Kind 21 casts arg to DeliveryModule. resolve returns DeliveryManager.
             case 21:
                 {
                     container.bind(DeliveryScheduler.class, new DeliveryProviderFactory(container, 7));
@@ -319,7 +319,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(DeliveryMapper.class, new DeliveryModuleFactory(provider, container, 2));
                     return;
                 }
-            // Kind 22 casts arg to RouteProvider. resolveComponent returns RouteManager.
+            // Kind 22 casts arg to RouteProvider. resolve returns RouteManager.
             // ImagePipeline is also bound by kind 7.
             case 22:
                 {
@@ -331,7 +331,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ImagePipeline.class, new RouteDependencyFactory(router, container, 15));
                     return;
                 }
-            // Kind 23 casts arg to TimelineModule. resolveComponent returns TimelineManager.
+            // Kind 23 casts arg to TimelineModule. resolve returns TimelineManager.
             case 23:
                 {
                     container.bind(TimelineManager.class, new ListProviderFactory(container, 10));
@@ -344,7 +344,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(TimestampProvider.class, new TimelineProviderFactory(provider, container, 5));
                     return;
                 }
-            // Kind 24 casts arg to ResponseModule. resolveComponent returns ItemManager.
+            // Kind 24 casts arg to ResponseModule. resolve returns ItemManager.
             case 24:
                 {
                     container.bind(ItemCache.class, new SingletonFactory(new ListProviderFactory(container, 29)));
@@ -360,7 +360,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(Response.class, new ResponseFactory(provider, container, 7));
                     return;
                 }
-            // Kind 25 casts arg to FeatureModule. resolveComponent returns FeatureManager.
+            // Kind 25 casts arg to FeatureModule. resolve returns FeatureManager.
             case 25:
                 {
                     container.bind(FeatureManager.class, new FeatureManagerFactory(container, 2));
@@ -369,7 +369,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(EnabledCheck.class, new FeatureProviderFactory(provider, container, 11));
                     return;
                 }
-            // Kind 26 casts arg to AppDependencies2. resolveComponent returns DialogComponent.
+            // Kind 26 casts arg to AppDependencies2. resolve returns DialogComponent.
             case 26:
                 {
                     container.bind(DialogComponent.class, new DialogProviderFactory(container, 4));
@@ -382,20 +382,20 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     return;
                 }
             // Kind 27 needs no cast of arg, though LanguageControllerFactory receives this
-            // registrar. resolveComponent returns LanguageManager.
+            // registrar. resolve returns LanguageManager.
             case 27:
                 container.bind(LanguageStore.class, new SingletonFactory(new LanguageProviderFactory(container, 18)));
                 container.bind(LanguageController.class, new SingletonFactory(new LanguageControllerFactory(this, container, 9)));
                 container.bind(LanguageManager.class, new LanguageProviderFactory(container, 17));
                 return;
-            // Kind 28 casts arg to ConfigHolder3. resolveComponent returns HandlerProvider.
+            // Kind 28 casts arg to ConfigHolder3. resolve returns HandlerProvider.
             case 28:
                 container.bind(HandlerRegistry.class, new HandlerProviderFactory(container, 12));
                 container.bind(HandlerDispatcher.class, new HandlerProviderFactory(container, 11));
                 container.bind(HandlerProvider.class, new HandlerFactory(container, 16));
                 container.bind(ConfigReader.class, new ConfigReaderFactory((ConfigHolder3) this.arg, container, 0));
                 return;
-            // The default group casts arg to ScreenComponents8. resolveComponent returns
+            // The default group casts arg to ScreenComponents8. resolve returns
             // StateProvider7.
             default:
                 {
@@ -413,11 +413,11 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
     }
 
     /**
-     * Each kind must return a type that registerComponents binds for that same kind. Keep the two
+     * Each kind must return a type that bind binds for that same kind. Keep the two
      * switches in step when a group changes.
      */
     @Override
-    public final Object resolveComponent(ServiceLocator locator) {
+    public final Object resolve(Reader locator) {
         switch (kind) {
             case 0:
                 return locator.get(DocumentService.class);

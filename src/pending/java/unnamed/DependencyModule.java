@@ -11,11 +11,11 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * One instance binds and resolves exactly one feature scope, chosen by variant. bindDependencies
+ * One instance binds and resolves exactly one feature scope, chosen by variant. bind
  * and resolve switch on the same value. The type resolve asks for under a variant must be one that
- * bindDependencies registers for that same variant, so a new scope needs a case in both switches.
+ * bind registers for that same variant, so a new scope needs a case in both switches.
  */
-public final class DependencyModule extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class DependencyModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     // Selects which feature scope this module binds and resolves.
     public final int variant;
     /**
@@ -41,7 +41,7 @@ public final class DependencyModule extends AbstractBindingModule implements Bin
 
     /**
      * Bindings for variant 8 only, since this private helper is called from nowhere else in the
-     * class. Like every block in bindDependencies, it registers 24 types backed by systemServices
+     * class. Like every block in bind, it registers 24 types backed by systemServices
      * and 3 backed by feature. A type added to that shared set must be added here as well as to
      * each case.
      */
@@ -55,7 +55,7 @@ public final class DependencyModule extends AbstractBindingModule implements Bin
         gy.bind(AppearanceProvider.class, new AppearanceFactories(gy, 4));
         AppComponent4 systemServices;
         // The local copy is assigned inside this first call and reused by every system binding
-        // after it. It refers to the same object as the field. Every case in bindDependencies
+        // after it. It refers to the same object as the field. Every case in bind
         // follows the same pattern.
         gy.bind(Application.class, new ApplicationProviders3(systemServices = this.systemServices, gy, 11));
         gy.bind(Context.class, new ContextProviders2(systemServices, gy, 16));
@@ -97,7 +97,7 @@ public final class DependencyModule extends AbstractBindingModule implements Bin
      * blocks are not interchangeable copies.
      */
     @Override
-    public final void bindDependencies(DependencyContainer gy) {
+    public final void bind(DependencyContainer gy) {
         // Must cover the same values as the switch in resolve. The default pairs with the default
         // there.
         switch (variant) {
@@ -495,11 +495,11 @@ public final class DependencyModule extends AbstractBindingModule implements Bin
     /**
      * Returns the root object of the current scope, looked up from locator. Variants 5 and 8
      * return ServiceLocator5 and AppearanceProvider, and every other case returns a presenter.
-     * Each type asked for here is bound in the matching block of bindDependencies.
+     * Each type asked for here is bound in the matching block of bind.
      */
     @Override
-    public final Object resolve(ServiceLocator locator) {
-        // Must stay aligned case by case with the switch in bindDependencies. A variant added to
+    public final Object resolve(Reader locator) {
+        // Must stay aligned case by case with the switch in bind. A variant added to
         // only one switch resolves a type its own block never binds.
         switch (variant) {
             case 0:

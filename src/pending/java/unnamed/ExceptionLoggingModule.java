@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionLoggingModule extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ExceptionLoggingModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
 
     public final ModuleHost host;
 
@@ -13,12 +13,12 @@ public final class ExceptionLoggingModule extends AbstractBindingModule implemen
      * Resolves the registered ExceptionHandlers from the locator.
      */
     @Override
-    public final Object resolve (final ServiceLocator locator) {
+    public final Object resolve(final Reader locator) {
         return locator.get(ExceptionHandlers.class);
     }
 
     @Override
-    public final void register (final DependencyContainer container) {
+    public final void bind(final DependencyContainer container) {
         // Only the logger binding is wrapped in SingletonFactory.
         container.bind(CrashlyticsExceptionLogger.class, new SingletonFactory(new ContainerProviders(container, 3)));
         container.bind(ExceptionReporter.Factory.class, new ModuleProviders(this, container, 8));

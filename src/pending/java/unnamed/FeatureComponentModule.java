@@ -4,7 +4,7 @@ package unnamed;
  * Serves two registration sets picked by kind. 0 selects the first, and any other value selects
  * the second.
  */
-public final class FeatureComponentModule extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class FeatureComponentModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
    public final int kind;
    public final RootScope rootScope;
    public final Repository repository;
@@ -18,7 +18,7 @@ public final class FeatureComponentModule extends AbstractBindingModule implemen
    }
 
    @Override
-   public final void registerComponents(DependencyContainer container) {
+   public final void bind(DependencyContainer container) {
       // Both sets bind Session, HookRegistry, SessionHolder, Network and Dispatcher, each to a
       // different factory or factory number.
       switch(this.kind) {
@@ -50,8 +50,8 @@ public final class FeatureComponentModule extends AbstractBindingModule implemen
    }
 
    @Override
-   public final Object resolveComponent(ServiceLocator locator) {
-      // Returns a key that registerComponents binds for the same kind, so the two switches must
+   public final Object resolve(Reader locator) {
+      // Returns a key that bind binds for the same kind, so the two switches must
       // stay in step.
       switch(this.kind) {
       case 0:

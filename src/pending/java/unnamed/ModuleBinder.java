@@ -14,10 +14,10 @@ import android.view.accessibility.AccessibilityManager;
  * Registers the bindings of one of several modules, chosen by {@code moduleId},
  * using the two module objects it was created with.
  */
-public final class ModuleBinder extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ModuleBinder extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
 
     /**
-     * This id picks both the bindings register adds and the key resolve returns, so the two
+     * This id picks both the bindings bind adds and the key resolve returns, so the two
      * switches must stay numbered alike.
      */
     public final int moduleId;
@@ -39,7 +39,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
 
     /**
      * The parameter order is primary, then the id, then secondary, unlike the field order. Nothing
-     * is checked here; a mismatch between the id and the objects' types only shows when register
+     * is checked here; a mismatch between the id and the objects' types only shows when bind
      * casts them.
      */
     public ModuleBinder(Object primary, int moduleId, Object secondary) {
@@ -129,7 +129,7 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
     }
 
     @Override
-    public void register(DependencyContainer registry) {
+    public void bind(DependencyContainer registry) {
         // Any moduleId outside 0 to 16, negatives included, falls to the default module rather
         // than raising an error, so a mistyped id silently expects an AppHost and a ShareModule.
         // The casts of primary and secondary run as each bind line is built. An object of the
@@ -551,10 +551,10 @@ public final class ModuleBinder extends AbstractBindingModule implements Binding
 
     // Returns this module's entry point from the locator.
     @Override
-    public Object resolve(ServiceLocator locator) {
-        // Each case reads a key that register binds for the same id, and in every case that key's
+    public Object resolve(Reader locator) {
+        // Each case reads a key that bind binds for the same id, and in every case that key's
         // provider takes only the registry, not primary or secondary. An id given its own case in
-        // register must get one here too, or it falls to the default and reads ChallengeKey3.
+        // bind must get one here too, or it falls to the default and reads ChallengeKey3.
         // Modules 1 and 8 both return LifecycleKey.
         switch (this.moduleId) {
             case 0:

@@ -4,7 +4,7 @@ package unnamed;
  * Registers one of seventeen binding sets into a container, chosen by moduleId. Ids 0 to 16 each
  * have a case; any other value takes the default set.
  */
-public final class ModuleBindings extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ModuleBindings extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     public final int moduleId;
     public final ServiceComponent module;
 
@@ -18,12 +18,12 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
 
     // Each module id registers its own set of bindings.
     @Override
-    public final void registerBindings(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         // Every case binds its own types first. It then binds a scope key, ModuleNavigator, a
         // context key, ModuleTracker, SessionRefresher, OverlayController, ModuleStore and a
         // handle key, all built from module and container.
         switch (moduleId) {
-            // Case 0 binds Sourced, which resolveComponent returns for this id.
+            // Case 0 binds Sourced, which resolve returns for this id.
             case 0: {
                 container.bind(EntryPoint.class, new Ol(container, 0));
                 // Only bindings wrapped in SingletonFactory go through it; the rest are passed
@@ -45,7 +45,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(Comparators.HANDLE, new UZ3(serviceComponent, container, 3));
                 return;
             }
-            // Case 1 binds HasRequest, which resolveComponent returns for this id.
+            // Case 1 binds HasRequest, which resolve returns for this id.
             case 1: {
                 container.bind(RequestController.class, new SingletonFactory(new Wi(container, 11)));
                 container.bind(RequestSource.class, new Wi(container, 10));
@@ -63,7 +63,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(SectionKeys.HANDLE, new UZ3(serviceComponent, container, 2));
                 return;
             }
-            // Case 2 binds FeatureComponent for resolveComponent; its shared part repeats case 0
+            // Case 2 binds FeatureComponent for resolve; its shared part repeats case 0
             // exactly.
             case 2: {
                 container.bind(Comparators.AUXILIARY, new SingletonFactory(new l2(this, container, 10)));
@@ -95,7 +95,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(PanelKeys.HANDLE, new UZ3(serviceComponent, container, 7));
                 return;
             }
-            // Case 4 binds SelectorComponent for resolveComponent. Its shared types go through
+            // Case 4 binds SelectorComponent for resolve. Its shared types go through
             // ListReader instead of direct factories.
             case 4: {
                 container.bind(ComponentProvider9.class, new SingletonFactory(new kl0(container, 19)));
@@ -134,7 +134,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(HandlerKeys.HANDLE, new UZ3(serviceComponent, container, 15));
                 return;
             }
-            // Case 6 binds DetailsComponent for resolveComponent.
+            // Case 6 binds DetailsComponent for resolve.
             case 6: {
                 container.bind(ScreenKeys.PRIMARY, new SingletonFactory(new nn2(this, container, 4)));
                 container.bind(DetailsComponent.class, new eC2(container, 2));
@@ -164,7 +164,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(FlowKeys.HANDLE, new UZ3(serviceComponent, container, 20));
                 return;
             }
-            // Case 8 binds PageComponent for resolveComponent. PageKeys.PRIMARY is wrapped in
+            // Case 8 binds PageComponent for resolve. PageKeys.PRIMARY is wrapped in
             // SingletonFactory; PageKeys.SECONDARY is not.
             case 8: {
                 container.bind(PageKeys.PRIMARY, new SingletonFactory(new tt4(this, container, 0)));
@@ -181,7 +181,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(PageKeys.HANDLE, new UZ3(serviceComponent, container, 27));
                 return;
             }
-            // Case 9 binds DialogComponent for resolveComponent.
+            // Case 9 binds DialogComponent for resolve.
             case 9: {
                 container.bind(DialogKeys.PRIMARY, new SingletonFactory(new Y34(this, container, 25)));
                 container.bind(DialogComponent.class, new Ol(container, 16));
@@ -228,7 +228,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(ListKeys.HANDLE, new VZ3(serviceComponent, container, 2));
                 return;
             }
-            // Case 12 binds HandlerProvider, which resolveComponent returns for this id.
+            // Case 12 binds HandlerProvider, which resolve returns for this id.
             case 12: {
                 container.bind(HostScreen.class, new z05(container, 5));
                 container.bind(BarColorHolder.class, new z05(container, 4));
@@ -260,7 +260,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(SectionKeys.DETAIL_HANDLE, new VZ3(serviceComponent, container, 6));
                 return;
             }
-            // Case 14 binds PanelComponent for resolveComponent.
+            // Case 14 binds PanelComponent for resolve.
             case 14: {
                 container.bind(PanelKeys.SECONDARY, new SingletonFactory(new yy5(this, container, 11)));
                 container.bind(PanelComponent.class, new BE5(container, 28));
@@ -275,7 +275,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 container.bind(PanelKeys.DETAIL_HANDLE, new VZ3(serviceComponent, container, 11));
                 return;
             }
-            // Case 15 binds SheetComponent for resolveComponent.
+            // Case 15 binds SheetComponent for resolve.
             case 15: {
                 container.bind(SheetKeys.PRIMARY, new SingletonFactory(new eD6(this, container, 0)));
                 container.bind(SheetKeys.SECONDARY, new SingletonFactory(new eD6(this, container, 1)));
@@ -307,7 +307,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 return;
             }
             // Reached for every id outside 0..16. It binds HandlerProvider, which the fallback in
-            // resolveComponent asks for.
+            // resolve asks for.
             default: {
                 container.bind(WidgetScreen.class, new jr7(container, 16));
                 container.bind(BarColorHolder.class, new jr7(container, 15));
@@ -326,11 +326,11 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
     }
 
     /**
-     * Each id resolves a type that the same id's case in registerBindings binds. Changing either
+     * Each id resolves a type that the same id's case in bind binds. Changing either
      * side means changing the other.
      */
     @Override
-    public final Object resolveComponent(ServiceLocator container) {
+    public final Object resolve(Reader container) {
         switch (this.moduleId) {
             case 0:
                 return container.resolve(Sourced.class);
@@ -368,7 +368,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Bindi
                 return container.resolve(ModuleComponent.class);
         }
         // Any id without a case, negatives included, resolves HandlerProvider, matching the
-        // default branch of registerBindings.
+        // default branch of bind.
         return container.resolve(HandlerProvider.class);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One registrar for many modules. moduleIndex selects which set of bindings it adds and which key
  * it resolves.
  */
-public final class ModuleRegistrar extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ModuleRegistrar extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
     public final int moduleIndex;
 
     public ModuleRegistrar(int moduleIndex) {
@@ -14,8 +14,8 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Bind
     }
 
     @Override
-    public final void registerComponents(DependencyContainer container) {
-        // In every case, the key resolveComponent returns for an index is the last one registered
+    public final void bind(DependencyContainer container) {
+        // In every case, the key resolve returns for an index is the last one registered
         // here for that index. Adding or reordering registrations must keep the two switches in
         // step. The trailing numbers are passed to the factories as they stand.
         switch (this.moduleIndex) {
@@ -195,8 +195,8 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Bind
     }
 
     @Override
-    public final Object resolveComponent(ServiceLocator locator) {
-        // Each case returns the last key registerComponents binds for the same index. The default
+    public final Object resolve(Reader locator) {
+        // Each case returns the last key bind binds for the same index. The default
         // also covers indexes from 29 up and negative ones.
         switch (this.moduleIndex) {
             case 0:

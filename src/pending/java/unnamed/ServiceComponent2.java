@@ -11,19 +11,19 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * One binding module that holds twenty-six separate binding sets, selected by variant. configure
+ * One binding module that holds twenty-six separate binding sets, selected by variant. bind
  * fills a DependencyContainer with the set for that variant, and resolve returns that set's entry
  * point from a scope. The seven module slots carry whatever providers the variant needs. Which
  * class a slot holds depends on the variant, so a component works only when it was built by the
  * constructor for its variant, or by a generic constructor given matching objects.
  */
-public final class ServiceComponent2 extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
-    /** Selects which binding set {@link #configure} registers and which entry point {@link #resolve} returns. */
+public final class ServiceComponent2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+    /** Selects which binding set {@link #bind} registers and which entry point {@link #resolve} returns. */
     public final int variant;
     /**
      * All seven slots are typed Object because each variant reads them as different classes. The
      * cast happens inside the binding method, not in the constructor. A wrong object therefore
-     * passes construction and only fails with ClassCastException when configure runs. Slot names
+     * passes construction and only fails with ClassCastException when bind runs. Slot names
      * do not fix a role. The AppHost, for example, is read from applicationModule in variants 1,
      * 4, 7, 8, 9, 13, 15, 17 and 23. It is read from networkModule in 6, from featureModule in 11,
      * 18, 19 and 20, and from settingsModule in 24 and default.
@@ -216,7 +216,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
     private final void bindDataServices(DependencyContainer dependencyContainer) {
         dependencyContainer.k(BR2.class, new YN2(dependencyContainer, 16));
         dependencyContainer.k(GR2.class, new YN2(dependencyContainer, 17));
-        // This AppHost block matches variant 17 and case 4 of configure key for key, factory
+        // This AppHost block matches variant 17 and case 4 of bind key for key, factory
         // classes and numbers included. bindStorageServices uses the same classes with every
         // number one higher.
         AppHost appHost = (AppHost) this.applicationModule;
@@ -276,7 +276,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
         dependencyContainer.j(mf3.D, new t64(dataProviders, dependencyContainer, 17));
         dependencyContainer.j(mf3.w, new t64(dataProviders, dependencyContainer, 27));
         dependencyContainer.k(PR5.class, new u64(dataProviders, dependencyContainer, 7));
-        // The qU7 pair here, mU7 20 and oU7 9, is the same pair variant 17 and case 4 of configure
+        // The qU7 pair here, mU7 20 and oU7 9, is the same pair variant 17 and case 4 of bind
         // use.
         qU7 parentProviders = (qU7) this.parentScope;
         dependencyContainer.k(SL7.class, new mU7(parentProviders, dependencyContainer, 20));
@@ -535,7 +535,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
         dependencyContainer.k(Li3.class, new W50(appHost, dependencyContainer, 27));
         dependencyContainer.k(P72.class, new d60(appHost, dependencyContainer, 2));
         // The DataModule block uses Z62, c72, e72 and h72, the same classes as case 1 of
-        // configure. Here each number is three higher: 5, 16, 27 and 8, against 2, 13, 24 and 5.
+        // bind. Here each number is three higher: 5, 16, 27 and 8, against 2, 13, 24 and 5.
         DataModule dataModule = (DataModule) this.dataModule;
         dependencyContainer.k(U62.class, new Z62(dataModule, dependencyContainer, 5));
         dependencyContainer.k(B24.class, new c72(dataModule, dependencyContainer, 16));
@@ -679,7 +679,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
         dependencyContainer.k(FG2.class, new Cw5(networkProviders, dependencyContainer, 2));
         My5 dataProviders = (My5) this.dataModule;
         dependencyContainer.k(Iy5.class, new Ly5(dataProviders, dependencyContainer, 4));
-        // Case 5 of configure reads its zM6 from coreModule and uses the same classes with every
+        // Case 5 of bind reads its zM6 from coreModule and uses the same classes with every
         // number three lower: xM6 and yM6 at 8 and 23, against 11 and 26 here.
         zM6 parentProviders = (zM6) this.parentScope;
         dependencyContainer.k(WL6.class, new xM6(parentProviders, dependencyContainer, 11));
@@ -694,7 +694,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
      * Binding set for variant 12; resolve returns U84. Ro3.n is built by Y34 with this, a
      * different factory from the one variant 13 uses for the same key. The DataModule and
      * ServiceComponent blocks equal variant 13's, numbers included. The HT0 block equals case 5 of
-     * configure, applicationModule slot included.
+     * bind, applicationModule slot included.
      */
     private final void bindSyncServices(DependencyContainer dependencyContainer) {
         dependencyContainer.k(Ro3.n, new SingletonFactory(new Y34(this, dependencyContainer, 7)));
@@ -792,7 +792,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
 
     /**
      * Binding set for variant 17; resolve returns Km6. Apart from mf3.H, Km6, ProviderConfig and
-     * Jn1, every binding here equals one in case 4 of configure, numbers included: the AppHost,
+     * Jn1, every binding here equals one in case 4 of bind, numbers included: the AppHost,
      * DataModule, Ww3, ServiceComponent and qU7 blocks. The slots differ: case 4 reads Ww3 from
      * featureModule and qU7 from parentScope, where this variant reads them from networkModule and
      * settingsModule.
@@ -908,7 +908,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
         // bind this key use Tn, Sn or Un with their own numbers.
         dependencyContainer.k(ProviderConfig.class, new l2((Vn) this.parentScope, dependencyContainer, 13));
         Zk settingsProviders = (Zk) this.settingsModule;
-        // zx6 and Zk sit in the same slots as in case 0 of configure, but the numbers differ: yx6
+        // zx6 and Zk sit in the same slots as in case 0 of bind, but the numbers differ: yx6
         // 4 against 0, and Yk 3 and 7 against 1 and 5.
         dependencyContainer.k(pl.class, new Yk(settingsProviders, dependencyContainer, 3));
         dependencyContainer.k(qk.class, new Yk(settingsProviders, dependencyContainer, 7));
@@ -1021,7 +1021,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
         dependencyContainer.k(cU0.class, new GT0(coreProviders, dependencyContainer, 21));
         Z25 networkProviders = (Z25) this.networkModule;
         dependencyContainer.k(U25.class, new X25(networkProviders, dependencyContainer, 26));
-        // MZ7 sits in dataModule here and in settingsModule for case 4 of configure. The same
+        // MZ7 sits in dataModule here and in settingsModule for case 4 of bind. The same
         // three keys are bound in both, with different factory classes and numbers.
         MZ7 dataProviders = (MZ7) this.dataModule;
         dependencyContainer.k(iq1.class, new IZ7(dataProviders, dependencyContainer, 29));
@@ -1224,7 +1224,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
 
     /**
      * Binding set for variant 23; resolve returns Lm7, registered bare from wk7 10. Nm7 and Xm7,
-     * bound here from wk7, are the same two keys case 11 of configure binds from an Lm7 held in
+     * bound here from wk7, are the same two keys case 11 of bind binds from an Lm7 held in
      * parentScope.
      */
     private final void bindVariant23Services(DependencyContainer dependencyContainer) {
@@ -1349,11 +1349,11 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
      * Registers the binding set for this component's variant into the container. Variants 0 to 5,
      * 11 and default are written inline, and the others delegate to one bind method each. Every
      * branch returns once its set is in, so exactly one set is registered per call. No check runs
-     * before the casts, so the first slot holding an unexpected class stops configure partway,
+     * before the casts, so the first slot holding an unexpected class stops bind partway,
      * with earlier registrations of that branch already made.
      */
     @Override
-    public final void configure(DependencyContainer dependencyContainer) {
+    public final void bind(DependencyContainer dependencyContainer) {
         // Each case registers one complete binding set, and its number must agree with two other
         // places: the slot casts that set makes, and the entry key resolve reads for the same
         // number. Values 0 to 24 have their own case. Variant 25, which the last constructor sets,
@@ -1799,13 +1799,13 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
 
     /**
      * Returns the entry point of this variant's set by asking the scope for a single key. That key
-     * must be one the configure branch with the same number registers. Each case below names such
+     * must be one the bind branch with the same number registers. Each case below names such
      * a key; for example, variant 4 registers MX1 from oV1 8 and returns it here.
      */
     @Override
-    public final Object resolve(y73 scope) {
-        // This switch mirrors the one in configure case for case. Every key returned here is one
-        // that the configure branch with the same number registers: Xo0 in case 0, sd2 through
+    public final Object resolve(Reader scope) {
+        // This switch mirrors the one in bind case for case. Every key returned here is one
+        // that the bind branch with the same number registers: Xo0 in case 0, sd2 through
         // bindCoreServices for 6, and Da8 in default. If a case is renumbered or removed in only
         // one of the two switches, resolve asks the scope for a key that the matching branch did
         // not register.
@@ -1861,7 +1861,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
             case 24:
                 return scope.c(aw7.class);
             // Variant 25 and any value without a case land here. These are the same values that
-            // reach configure's default branch, so Da8 is registered there.
+            // reach bind's default branch, so Da8 is registered there.
             default:
                 return scope.c(Da8.class);
         }
@@ -1890,7 +1890,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
      * Caller-chosen variant with every slot untyped, so the compiler checks nothing. The slot
      * order here (application, feature, core, network, data, parent, settings) is the only guard.
      * Any variant can be built through this constructor, and a mismatch surfaces as
-     * ClassCastException in configure.
+     * ClassCastException in bind.
      */
     public ServiceComponent2(Object applicationModule, Object featureModule, Object coreModule, Object networkModule, Object dataModule, Object parentScope, Object settingsModule, int variant) {
         super();
@@ -2101,7 +2101,7 @@ public final class ServiceComponent2 extends AbstractBindingModule implements Bi
     }
 
     /**
-     * Sets variant 25, which has no case of its own, so configure and resolve both take their
+     * Sets variant 25, which has no case of its own, so bind and resolve both take their
      * default branches. parentScope is the last parameter here, unlike in every other constructor.
      * The AppHost goes in settingsModule and the Sg6 in featureModule, as the default branch casts
      * them.

@@ -14,11 +14,11 @@ import android.view.accessibility.AccessibilityManager;
  * One module class stands for 30 modules, selected by index: 0 to 28 plus a default. Each
  * registration binds that module's own types and then the same 24 shared types, always in the same
  * order: Application, Context, Request, the seven platform services, and the app-wide types from
- * AppConfig to PermissionChecker. provide returns the one entry type for the same index.
+ * AppConfig to PermissionChecker. resolve returns the one entry type for the same index.
  */
-public final class ServiceModule extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ServiceModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
    /**
-    * index selects the module in both register and provide, and is never changed after
+    * index selects the module in both bind and resolve, and is never changed after
     * construction. Values 0 to 28 name specific modules, and every other value, negative or large,
     * selects the player module.
     */
@@ -30,8 +30,8 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
    public final AppComponent host;
 
    /**
-    * Neither argument is checked here. host is first read when register builds the shared
-    * providers, and provide does not use it.
+    * Neither argument is checked here. host is first read when bind builds the shared
+    * providers, and resolve does not use it.
     */
    public ServiceModule(AppComponent host, int index) {
       this.index = index;
@@ -40,15 +40,15 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
 
    // Binds the dependencies of the module selected by index.
    @Override
-   public final void register(DependencyContainer container) {
+   public final void bind(DependencyContainer container) {
       // Any index outside 0 to 28 lands in default and registers the player types. For example, 29
-      // and -1 both do. provide maps the same out-of-range values to PlayerApi, so the two
+      // and -1 both do. resolve maps the same out-of-range values to PlayerApi, so the two
       // switches agree. The constructor accepts any int, so this switch is the only place an index
       // is interpreted.
       switch(this.index) {
       // WelcomeProviders serves three types here, told apart only by the number: 20 for the
       // component, 19 for the dependencies and 18 for the API. Only the component is wrapped in
-      // SingletonFactory. provide returns WelcomeApi for index 0.
+      // SingletonFactory. resolve returns WelcomeApi for index 0.
       case 0: {
          container.bind(WelcomeComponent.class, new SingletonFactory(new WelcomeProviders(container, 20)));
          container.bind(WelcomeDependencies.class, new WelcomeProviders(container, 19));
@@ -91,7 +91,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
       }
       // WelcomeProviders also serves this module, with 29 for the LocationStore singleton and 28
       // for AddressLabels, next to its own LocationProviders. LocationComponent is bound without
-      // SingletonFactory, unlike the component types of most modules. It is still what provide
+      // SingletonFactory, unlike the component types of most modules. It is still what resolve
       // returns for index 1, rather than an Api type.
       case 1: {
          container.bind(LocationRepository.class, new LocationProviders(container, 3));
@@ -129,7 +129,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
          return;
       }
       // Of the five catalog types, only CatalogComponent is wrapped in SingletonFactory, and all
-      // come from CatalogProviders. provide returns CatalogApi for index 2.
+      // come from CatalogProviders. resolve returns CatalogApi for index 2.
       case 2: {
          container.bind(CatalogRepository.class, new CatalogProviders(container, 25));
          container.bind(CatalogComponent.class, new SingletonFactory(new CatalogProviders(container, 18)));
@@ -199,7 +199,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
          return;
       }
       // The singleton in this module is ColonyDelegate rather than a component type. ColonyApi,
-      // the type provide returns for index 4, comes from ColonyFactories, while the other two come
+      // the type resolve returns for index 4, comes from ColonyFactories, while the other two come
       // from ColonyProviders.
       case 4: {
          container.bind(ColonyDelegate.class, new SingletonFactory(new ColonyProviders(container, 22)));
@@ -434,7 +434,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
       // Every index not handled above reaches this case. It has the most singletons: five,
       // including PlayerController from PlayerScopedProviders, which receives this module.
       // PlayerStore and PlayerDependencies come from PlayerStoreProviders, and the rest from
-      // PlayerProviders. provide's default returns PlayerApi to match.
+      // PlayerProviders. resolve's default returns PlayerApi to match.
       default: {
          container.bind(PlayerComponent.class, new SingletonFactory(new PlayerProviders(container, 12)));
          container.bind(PlayerStore.class, new SingletonFactory(new PlayerStoreProviders(container, 3)));
@@ -476,11 +476,11 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
 
    // Returns the entry point of the module selected by index.
    @Override
-   public final Object provide(ServiceLocator locator) {
+   public final Object resolve(Reader locator) {
       // Several entry types do not carry an Api name. Index 1 gives LocationComponent, 12 gives
       // ItemProvider, 17 gives ComponentHolder and 19 gives ResultSource. Likewise, 21 gives
       // SessionProvider, 23 gives BuilderHolder, 24 gives ProviderBundle, 27 gives ProfileSource
-      // and 28 gives TransformerProvider. Each is bound by the register branch with the same
+      // and 28 gives TransformerProvider. Each is bound by the bind branch with the same
       // index.
       switch(this.index) {
       case 0:
@@ -541,7 +541,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
          return locator.get(ProfileSource.class);
       case 28:
          return locator.get(TransformerProvider.class);
-      // This uses the same default as register. Index 29 and index -3 both return PlayerApi,
+      // This uses the same default as bind. Index 29 and index -3 both return PlayerApi,
       // matching the player types bound there.
       default:
          return locator.get(PlayerApi.class);
@@ -550,7 +550,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
 
    /**
     * InputFieldProviders serves this module with 13, 12 and 11, and serves bindDocument with 22 to
-    * 25. Only InputFieldComponent is a singleton. InputFieldApi is the type provide returns for
+    * 25. Only InputFieldComponent is a singleton. InputFieldApi is the type resolve returns for
     * index 9.
     */
    private final void bindInputField(DependencyContainer container) {
@@ -1249,7 +1249,7 @@ public final class ServiceModule extends AbstractBindingModule implements Bindin
       // As there, it receives this module as well as the container.
       container.bind(MediaKeys.COMPONENT, new SingletonFactory(new ReviewScopedProviders(this, container, 25)));
       container.bind(MediaResolver.class, new MediaFactories(container, 18));
-      // TransformerProvider is the type provide looks up for index 28. Its factory takes only the
+      // TransformerProvider is the type resolve looks up for index 28. Its factory takes only the
       // container, with no number, unlike every other provider constructed in this file.
       container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
       // The shared types in this module are not bound with one call per type as in every other

@@ -14,13 +14,13 @@ import android.view.accessibility.AccessibilityManager;
 
 /**
  * ServiceRegistrar covers fifteen binding configurations in one class. The constructor that is
- * called sets variant to a number from 0 to 14. Both register and resolveEntryPoint switch on that
+ * called sets variant to a number from 0 to 14. Both bind and resolve switch on that
  * number, so one instance adds exactly one configuration's bindings and asks for that same
  * configuration's entry point. All fifteen constructors fill the same ten module slots. Each
  * branch casts those slots back to the types its own constructor accepted, so a branch and its
  * constructor have to be changed together.
  */
-public final class ServiceRegistrar extends AbstractBindingModule implements BindingModule, ComponentLifecycle {
+public final class ServiceRegistrar extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
 
     // Selects which set of bindings this instance registers; fixed by the constructor used.
     public final int variant;
@@ -30,7 +30,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * variant 5 and a ReaderModule under variant 6. Only the constructor that set variant decides
      * the runtime type of each slot, and every read below casts it. Changing what a constructor
      * stores in a slot means changing every cast of that slot in the matching branch; otherwise
-     * register fails with a ClassCastException for that variant.
+     * bind fails with a ClassCastException for that variant.
      */
     public final Object featureModule;
     public final Object rootModule;
@@ -48,7 +48,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * here follow that constructor: featureModule is the StoreModule, supportModule the
      * SharedFeatureModule, extensionModule the NavigationModule, serviceModule the ContentModule,
      * auxiliaryModule the ThemeModule, sharedModule the DiagnosticsModule, and rootModule the
-     * RootScope. StoreConfig is bound here because resolveEntryPoint returns
+     * RootScope. StoreConfig is bound here because resolve returns
      * resolver.get(StoreConfig.class) for variant 3.
      */
     private final void bindCore(BindingRegistry registry) {
@@ -71,7 +71,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         // The same 24 keys, Application through PermissionChecker, are bound by every variant that
         // receives an AndroidSystemModule. Variants 1 and 14 store a ConversationModule and a
         // ScheduleComponent in systemModule and bind none of these keys. This block is the same,
-        // line for line with the same classes and ints, as the system block in case 2 of register.
+        // line for line with the same classes and ints, as the system block in case 2 of bind.
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationLambda(system, registry, 1));
         registry.bind(Context.class, new ApplicationLambda(system, registry, 5));
@@ -146,7 +146,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(TaskScheduler.class, new TaskSchedulerProvider(core, registry, 26));
         registry.bind(LogWriter.class, new LogWriterProvider(core, registry, 7));
         // Three of the eight navigation keys are constants from Strings and the other five are
-        // classes. Case 2 of register binds the same eight keys with the same provider classes and
+        // classes. Case 2 of bind binds the same eight keys with the same provider classes and
         // ints, but reads the NavigationModule from serviceModule instead of extensionModule.
         NavigationModule navigation = (NavigationModule) this.extensionModule;
         registry.bind(Strings.PRIMARY_ROUTE, new PrimaryRouteProvider(navigation, registry, 23));
@@ -169,7 +169,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(IconSet.class, new IconSetProvider(theme, registry, 15));
         registry.bind(AnimationSpec.class, new AnimationSpecProvider(theme, registry, 27));
         // The three diagnostics bindings, with ints 5, 13 and 21, are repeated exactly in case 2
-        // of register. Both read sharedModule.
+        // of bind. Both read sharedModule.
         DiagnosticsModule diagnostics = (DiagnosticsModule) this.sharedModule;
         registry.bind(CrashHandler.class, new CrashHandlerProvider(diagnostics, registry, 5));
         registry.bind(MemoryMonitor.class, new MemoryMonitorProvider(diagnostics, registry, 13));
@@ -182,7 +182,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * featureModule the SharedFeatureModule, supportModule the NavigationModule, extensionModule
      * the SharingModule, serviceModule the WorkModule, rootModule the SyncModule, auxiliaryModule
      * the TelemetryModule and sharedModule the DiagnosticsModule. MapEntryPoint is bound here
-     * because resolveEntryPoint returns it for variant 5.
+     * because resolve returns it for variant 5.
      */
     private final void bindSecondary(BindingRegistry registry) {
         registry.bind(MapRenderer.class, new SingletonFactory(new MapRendererFactory(registry, 16)));
@@ -253,14 +253,14 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(HistoryStore.class, new InboxRepositoryProvider(shared, registry, 9));
         registry.bind(InboxRepository.class, new AssetLoaderProvider(shared, registry, 16));
         // These four classes and ints (3, 14, 25 and 6) are also bound, unchanged, in the default
-        // branch of register.
+        // branch of bind.
         CoreServicesModule core = (CoreServicesModule) this.coreModule;
         registry.bind(EventBus.class, new EventBusSupplier(core, registry, 3));
         registry.bind(SerializerRegistry.class, new SerializerRegistrySupplier(core, registry, 14));
         registry.bind(TaskScheduler.class, new TaskSchedulerSupplier(core, registry, 25));
         registry.bind(LogWriter.class, new LogWriterSupplier(core, registry, 6));
         // NavigationLambda serves all eight keys here, with ints stepping by 3 from 2 to 23: 2, 5,
-        // 8, 11, 14, 17, 20, 23. The default branch of register binds the same eight keys with the
+        // 8, 11, 14, 17, 20, 23. The default branch of bind binds the same eight keys with the
         // same ints, but reads the NavigationModule from featureModule instead of supportModule.
         NavigationModule navigation = (NavigationModule) this.supportModule;
         registry.bind(ScopeKeys.PRIMARY_ROUTE, new NavigationLambda(navigation, registry, 2));
@@ -307,7 +307,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * SharedFeatureModule, featureModule the ReaderModule, supportModule the NavigationModule,
      * extensionModule the PlayerModule, serviceModule the ExportModule, auxiliaryModule the
      * ConsentModule and sharedModule the ThemeModule. FeedEntryPoint is bound here because
-     * resolveEntryPoint returns it for variant 6.
+     * resolve returns it for variant 6.
      */
     private final void bindTertiary(BindingRegistry registry) {
         // The state key here is a constant from StateKeys, and its factory receives this
@@ -413,7 +413,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * casts follow that constructor: featureModule is the NavigationModule, supportModule the
      * SearchModule, extensionModule the ThemeModule, rootModule the RootScope, serviceModule the
      * DiagnosticsModule, auxiliaryModule the WorkModule, coreModule the FormModule and
-     * sharedModule the AdsModule. SettingsEntryPoint is bound here because resolveEntryPoint
+     * sharedModule the AdsModule. SettingsEntryPoint is bound here because resolve
      * returns it for variant 7.
      */
     private final void bindSettings(BindingRegistry registry) {
@@ -496,7 +496,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * entryModule the MediaModule, supportModule the NavigationModule, extensionModule the
      * ThemeModule, serviceModule the DownloadModule, auxiliaryModule the WorkModule, coreModule
      * the BackupModule and sharedModule the AdsModule. NetworkEntryPoint is bound here because
-     * resolveEntryPoint returns it for variant 8.
+     * resolve returns it for variant 8.
      */
     private final void bindNetwork(BindingRegistry registry) {
         registry.bind(NetworkEntryPoint.class, new NetworkEntryFactory(registry, 4));
@@ -532,7 +532,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(LocaleInfo.class, new SystemServiceLambda(system, registry, 3));
         registry.bind(PermissionChecker.class, new SystemServiceLambda(system, registry, 7));
         // MediaLibraryProvider, MediaStateProvider and ThumbnailLoaderProvider each serve two
-        // keys, with ints 10/28, 10/28 and 4/22. Case 0 of register binds the same providers from
+        // keys, with ints 10/28, 10/28 and 4/22. Case 0 of bind binds the same providers from
         // the same entryModule slot with different ints and different MediaKeys constants.
         MediaModule media = (MediaModule) this.entryModule;
         registry.bind(MediaLibrary.class, new MediaLibraryProvider(media, registry, 10));
@@ -581,7 +581,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * LocationModule, supportModule the PermissionModule, rootModule the DiagnosticsModule,
      * auxiliaryModule the OnboardingModule and sharedModule the HelpModule. The first nineteen
      * bindings take only the registry and read no slot. One of them binds CameraModule, which
-     * resolveEntryPoint returns for variant 9.
+     * resolve returns for variant 9.
      */
     private final void bindStorage(BindingRegistry registry) {
         // Three keys are wrapped in SingletonFactory. The same factory classes are also bound
@@ -649,7 +649,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(MapTileCache.class, new MapsLambda(maps, registry, 2));
         registry.bind(MapMarkerStore.class, new MapsLambda(maps, registry, 6));
         registry.bind(LocationTracker.class, new LocationLambda((LocationModule) this.serviceModule, registry, 5));
-        // PermissionLambda and PermissionSupplier both use the ints 12 and 27. Case 0 of register
+        // PermissionLambda and PermissionSupplier both use the ints 12 and 27. Case 0 of bind
         // binds the same four keys with 1 and 16.
         PermissionModule permission = (PermissionModule) this.supportModule;
         registry.bind(PermissionRequester.class, new PermissionLambda(permission, registry, 12));
@@ -671,7 +671,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * casts follow that constructor: featureModule is the HttpModule, rootModule the RootScope,
      * supportModule the MotionModule, extensionModule the ThemeModule, serviceModule the
      * ReminderModule, auxiliaryModule the WidgetModule and sharedModule the WorkModule.
-     * SensorEntryPoint is bound here because resolveEntryPoint returns it for variant 10.
+     * SensorEntryPoint is bound here because resolve returns it for variant 10.
      */
     private final void bindSensors(BindingRegistry registry) {
         // SensorFactory serves SensorHub with 0 and SensorEntryPoint with 2.
@@ -737,7 +737,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * CloudModule. The casts follow that constructor: entryModule is the CloudModule,
      * featureModule the ContactsModule, supportModule the MessagingModule, extensionModule the
      * AttachmentModule, serviceModule the KeyboardModule, auxiliaryModule the FormattingModule and
-     * sharedModule the TelemetryModule. ConsentModule is bound here because resolveEntryPoint
+     * sharedModule the TelemetryModule. ConsentModule is bound here because resolve
      * returns it for variant 11.
      */
     private final void bindAnalytics(BindingRegistry registry) {
@@ -850,7 +850,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * casts follow that constructor: rootModule is the RootScope, featureModule the WorkModule,
      * supportModule the ConsentModule, extensionModule the SharedFeatureModule, serviceModule the
      * NavigationModule, auxiliaryModule the MapsModule and sharedModule the PrefetchModule.
-     * CacheEntryPoint is bound here because resolveEntryPoint returns it for variant 12.
+     * CacheEntryPoint is bound here because resolve returns it for variant 12.
      */
     private final void bindCache(BindingRegistry registry) {
         registry.bind(CacheKeys.MAIN_STATE, new SingletonFactory(new ScreenStateLambda(this, registry, 9)));
@@ -947,7 +947,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * follow that constructor: featureModule is the NavigationModule, sharedModule the AdsModule,
      * extensionModule the CameraModule, supportModule the EffectsModule, serviceModule the
      * StickerModule, rootModule the DiagnosticsModule and auxiliaryModule the QuotaModule.
-     * SyncEntryPoint is bound here because resolveEntryPoint returns it for variant 13.
+     * SyncEntryPoint is bound here because resolve returns it for variant 13.
      */
     private final void bindCore2(BindingRegistry registry) {
         registry.bind(SyncKeys.MAIN_STATE, new SingletonFactory(new ScreenStateLambda(this, registry, 22)));
@@ -995,7 +995,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
         registry.bind(SyncKeys.FALLBACK_ROUTE, new FallbackRouteSupplier(navigation, registry, 20));
         registry.bind(AdLoader.class, new AdsLambda((AdsModule) this.sharedModule, registry, 28));
         // Nine camera keys come from three classes combined with the ints 7, 17 and 27, each pair
-        // used once. Case 0 of register binds the same nine keys with the same classes and the
+        // used once. Case 0 of bind binds the same nine keys with the same classes and the
         // ints 0, 10 and 20.
         CameraModule camera = (CameraModule) this.extensionModule;
         registry.bind(CameraPreview.class, new CameraProvider(camera, registry, 7));
@@ -1022,14 +1022,14 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
      * branch bind inline; every other case hands off to one private bind method.
      */
     @Override
-    public final void register(BindingRegistry registry) {
+    public final void bind(DependencyContainer registry) {
         switch (this.variant) {
             // Variant 0, made by the constructor that takes an AndroidSystemModule and then a
             // MediaModule. The casts follow that constructor: entryModule is the MediaModule,
             // featureModule the EqualizerModule, supportModule the PermissionModule,
             // extensionModule the CameraModule, serviceModule the AudioEffectsModule, rootModule
             // the RootScope, auxiliaryModule the VisualizerModule and sharedModule the AdsModule.
-            // LibraryEntryPoint is bound in this case because resolveEntryPoint returns it for
+            // LibraryEntryPoint is bound in this case because resolve returns it for
             // variant 0.
             case 0:
                 {
@@ -1130,7 +1130,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
             // entryModule is the PresenceModule, featureModule the NavigationModule, supportModule
             // the ThemeModule, extensionModule the WorkModule, serviceModule the
             // DiagnosticsModule, auxiliaryModule the PushModule and sharedModule the FormModule.
-            // ChatEntryPoint is bound in this case because resolveEntryPoint returns it for
+            // ChatEntryPoint is bound in this case because resolve returns it for
             // variant 1.
             case 1:
                 {
@@ -1194,7 +1194,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
             // PaginationModule, extensionModule the HighlightModule, serviceModule the
             // NavigationModule, rootModule the PushModule, auxiliaryModule the DictionaryModule
             // and sharedModule the DiagnosticsModule. ReaderEntryPoint is bound in this case
-            // because resolveEntryPoint returns it for variant 2.
+            // because resolve returns it for variant 2.
             case 2:
                 {
                     registry.bind(ReaderSession.class, new SingletonFactory(new ReaderSessionFactory(registry, 11)));
@@ -1279,7 +1279,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                 bindCore(registry);
                 return;
             // Variant 4, made by the constructor that takes a CastModule first. Every slot is read
-            // exactly once in this case, as the type that constructor accepted. resolveEntryPoint
+            // exactly once in this case, as the type that constructor accepted. resolve
             // returns MediaModule for variant 4, which MediaModuleFactory binds here. coreModule
             // holds a SleepTimerModule, so none of the CoreServicesModule keys are bound.
             case 4:
@@ -1419,12 +1419,12 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
 
     /**
      * Returns the object resolved for the entry key of this instance's variant. Each key here is
-     * one that register binds for the same variant. For example, variant 9 asks for CameraModule,
-     * and bindStorage binds it. Changing a branch of register without this switch, or this switch
-     * without register, leaves the lookup asking for a key that variant does not bind.
+     * one that bind binds for the same variant. For example, variant 9 asks for CameraModule,
+     * and bindStorage binds it. Changing a branch of bind without this switch, or this switch
+     * without bind, leaves the lookup asking for a key that variant does not bind.
      */
     @Override
-    public final Object resolveEntryPoint(InstanceResolver resolver) {
+    public final Object resolve(Reader resolver) {
         switch (this.variant) {
             case 0:
                 return resolver.get(LibraryEntryPoint.class);
@@ -1454,7 +1454,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
                 return resolver.get(CacheEntryPoint.class);
             case 13:
                 return resolver.get(SyncEntryPoint.class);
-            // The default branch covers variant 14, whose register branch binds
+            // The default branch covers variant 14, whose bind branch binds
             // ScheduleEntryPoint.
             default:
                 return resolver.get(ScheduleEntryPoint.class);
@@ -1462,7 +1462,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
     }
 
     /**
-     * Sets up variant 4, whose bindings are inline in register. The cast there for each slot
+     * Sets up variant 4, whose bindings are inline in bind. The cast there for each slot
      * matches the parameter type here: CastModule for entryModule, PlaybackModule for
      * featureModule, and so on through SleepTimerModule for coreModule. Constructors are chosen by
      * overload, so no two of them may take the same ten types in the same order.
@@ -1521,7 +1521,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
     }
 
     /**
-     * Sets up variant 1, whose bindings are inline in register. systemModule receives a
+     * Sets up variant 1, whose bindings are inline in bind. systemModule receives a
      * ConversationModule here, so that branch does not read it as an AndroidSystemModule.
      */
     public ServiceRegistrar(RootScope rootModule, ConversationModule systemModule, PresenceModule entryModule, NavigationModule featureModule, ThemeModule supportModule, WorkModule extensionModule, DiagnosticsModule serviceModule, PushModule auxiliaryModule, CoreServicesModule coreModule, FormModule sharedModule) {
@@ -1578,7 +1578,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
     }
 
     /**
-     * Sets up variant 0, whose bindings are inline in register. extensionModule receives the
+     * Sets up variant 0, whose bindings are inline in bind. extensionModule receives the
      * CameraModule for the nine camera keys, and rootModule the RootScope.
      */
     public ServiceRegistrar(AppComponent4 systemModule, MediaModule entryModule, EqualizerModule featureModule, PermissionModule supportModule, CameraModule extensionModule, AudioEffectsModule serviceModule, RootScope rootModule, VisualizerModule auxiliaryModule, AdsModule sharedModule, CoreServicesModule coreModule) {
@@ -1616,7 +1616,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
     }
 
     /**
-     * Sets up variant 2, whose bindings are inline in register. rootModule receives a PushModule
+     * Sets up variant 2, whose bindings are inline in bind. rootModule receives a PushModule
      * and serviceModule the NavigationModule.
      */
     public ServiceRegistrar(ReaderComponent entryModule, AppComponent4 systemModule, FontModule featureModule, PaginationModule supportModule, HighlightModule extensionModule, CoreServicesModule coreModule, NavigationModule serviceModule, PushModule rootModule, DictionaryModule auxiliaryModule, DiagnosticsModule sharedModule) {
@@ -1730,7 +1730,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Bin
     }
 
     /**
-     * Sets up variant 14, which register handles in its default branch. systemModule receives a
+     * Sets up variant 14, which bind handles in its default branch. systemModule receives a
      * ScheduleComponent here rather than an AndroidSystemModule.
      */
     public ServiceRegistrar(ScheduleComponent systemModule, RootScope rootModule, CalendarModule entryModule, CoreServicesModule coreModule, NavigationModule featureModule, ReminderModule supportModule, DownloadModule extensionModule, WorkModule serviceModule, DiagnosticsModule auxiliaryModule, TimezoneModule sharedModule) {
