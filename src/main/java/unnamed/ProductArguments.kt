@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** The arguments of the product screen, as the purchase launcher opens it. */
+interface ProductArguments : Parcelable
