@@ -3,7 +3,7 @@ package unnamed
 /**
  * Display data for a styled text item, plus listener binding.
  */
-public interface TextStyleItem : ListenerHost {
+public interface TextStyleItem : ItemListenerHost {
   public val hint: CharSequence?
 
   public val count: Int

@@ -1,7 +1,7 @@
 package unnamed
 
 interface ItemsSource2 : PersistentEntry<FormFieldsItem> {
-    val itemsObservable: EventStream<*>
+    val itemsObservable: Observable<*>
     /**
      * An item is looked up by position and optional id. itemId may be null.
      */

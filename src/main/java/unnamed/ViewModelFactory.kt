@@ -5,5 +5,5 @@ interface ViewModelFactory {
     /**
      * Returns a holder for ScreenViewState; its second type argument is left open.
      */
-    fun createViewModel(): ViewModelHolder<ScreenViewState, *>
+    fun createViewModel(): HE6<ScreenViewState, *>
 }

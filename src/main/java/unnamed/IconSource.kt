@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an item's icon comes from. */
+interface IconSource

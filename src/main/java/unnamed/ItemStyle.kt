@@ -1,0 +1,4 @@
+package unnamed
+
+/** The look of a [TextStyleItem]. */
+interface ItemStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a [ThumbnailHolder] loads its images into. */
+interface Request2

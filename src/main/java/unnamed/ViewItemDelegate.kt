@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [ViewFactory2] builds the binder of [ViewItem]s for. */
+interface ViewItemDelegate
