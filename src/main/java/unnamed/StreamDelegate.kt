@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a stream, from which its state source is made. */
+interface StreamDelegate
