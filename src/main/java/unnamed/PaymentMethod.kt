@@ -3,6 +3,10 @@ package unnamed
 import android.net.Uri
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import unnamed.NullPayload as RawJsonNull
+import unnamed.Payload as RawJson
+import unnamed.TextStyle as StyledText
+import unnamed.ViewModelHolder3 as ViewModelHolder
 
 /**
  * Represents a payment method.
@@ -82,7 +86,7 @@ data class PaymentMethod(
          * Image
          */
         @JsonField("image")
-        private val image: ImageModel = ImageModel.empty,
+        private val image: ImageKey = ImageKey.EMPTY,
 
         /**
          * Color (can be missing)

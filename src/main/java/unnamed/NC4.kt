@@ -26,6 +26,6 @@ data class PayhubPrice(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PayhubPrice> = ParcelableCreator(18)
+        val CREATOR: Parcelable.Creator<PayhubPrice> = IndexedParcelableCreator(18)
     }
 }
