@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileUploadPart {
   public final String id;
   public final String path;
@@ -41,9 +43,9 @@ public final class FileUploadPart {
 
   @Override
   public final int hashCode() {
-    // id must be non-null here. path goes through HashHelpers.
+    // id must be non-null here. path goes through StringBuilders.combineHash.
     int idHash = this.id.hashCode() * 31;
-    int pathHash = HashHelpers.combine(this.path, idHash, 31);
+    int pathHash = StringBuilders.combineHash(this.path, idHash, 31);
     long from = this.bytesFrom;
     long to = this.bytesToExclusive;
     // Each long is folded to an int as high bits XOR low bits; bytesFrom 5 contributes 5.
@@ -52,7 +54,7 @@ public final class FileUploadPart {
 
   @Override
   public final String toString() {
-    return StringBuilderHelpers.appendAndClose(new StringBuilder("FileUploadPart(id=").append(this.id).append(", path=").append(this.path)
+    return ToStringHelper.finish(new StringBuilder("FileUploadPart(id=").append(this.id).append(", path=").append(this.path)
         .append(", bytesFrom=").append(this.bytesFrom).append(", bytesToExclusive="), this.bytesToExclusive, ")");
   }
 }

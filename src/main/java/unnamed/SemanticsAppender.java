@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,7 +11,7 @@ public abstract class SemanticsAppender {
      * Chains an AppendedSemanticsElement after the given modifier. mergeDescendants and properties
      * pass through unchanged.
      */
-    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, PropertiesBuilder properties) {
+    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 
