@@ -9,7 +9,7 @@ import java.util.HashMap
 @BindsAs(MapCache::class)
 internal class SparseMapCache : MapCache {
     val maps: SparseArray<Any?> = SparseArray<Any?>()
-    val updates: PublishSubject<MapUpdate> = PublishSubject()
+    val updates: PublishSubject<MapUpdate?> = PublishSubject()
 
     override fun putMap(id: Int, map: Map<*, *>?) {
         maps.put(id, map)
@@ -18,7 +18,7 @@ internal class SparseMapCache : MapCache {
     /**
      * A missing id or a stored null returns EmptyMapValue.INSTANCE instead of null.
      */
-    override fun getMap(id: Int): Map<*, *>? = maps.get(id) as Map<*, *>? ?: EmptyMapValue.INSTANCE
+    override fun getMap(id: Int): Map<*, *>? = maps.get(id) as Map<*, *>? ?: emptyMap<Any?, Any?>()
 
     /**
      * Merges every stored map into one. SparseArray iterates ids in ascending order, so on a

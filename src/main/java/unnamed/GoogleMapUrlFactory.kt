@@ -19,7 +19,7 @@ public class GoogleMapUrlFactory(
     // Above density 1.5 the size is halved and scale 2 is requested, e.g. 600x400 becomes
     // size=300x200&scale=2.
     val imageScale = if (screenDensity > 1.5f) 2 else 1
-    return (mapUrlProvider.get() as ServerConfig).apiUri.buildUpon()
+    return (mapUrlProvider.get() as Endpoint).apiVersionUri.buildUpon()
       .appendPath("googleMap")
       .appendQueryParameter("size", "${width / imageScale}x${height / imageScale}")
       .appendQueryParameter("scale", imageScale.toString())

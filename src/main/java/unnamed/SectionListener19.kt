@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to the section items that a [DelegatingFactory5] binding shows. */
+interface SectionListener19
