@@ -6,7 +6,10 @@ import java.io.Closeable
 /**
  * One subscription of [target], made each time [owner] enters [interval] and released when it
  * leaves it (see [SubscriptionBase]). [kind] picks the subscription among those of [target]'s
- * class; each class numbers its own.
+ * class; each class numbers its own. Callers that construct a LifecycleHook, StateObserver,
+ * ViewSubscription, LifecycleCallback, LifecycleAction, ModelBinding or four-argument
+ * LifecycleBinding (owner, interval, target, kind) mean this class: they are renamed to it as they
+ * come in, and their kinds are added here.
  *
  * [TimeoutSettingsStore] kind 5: while the store is open, a write to its preferences is read back
  * into the timeout field of the key written.
