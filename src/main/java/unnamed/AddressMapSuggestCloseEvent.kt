@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TimeSpan as uT1
+
 /**
  * Both checkout IDs are strings; sinceOpenMs is typed uT1, not a plain number.
  */

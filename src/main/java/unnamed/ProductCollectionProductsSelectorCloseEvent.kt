@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TimeSpan as Duration
+
 /**
  * openDuration is reported as sinceOpenMs, alongside the selector mode.
  */

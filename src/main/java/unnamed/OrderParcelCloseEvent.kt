@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TimeSpan as ElapsedMillis
+
 @AnalyticsEvent(
   name = "orderParcelClose"
 )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cart screen a cart event comes from. */
+interface CartPlace

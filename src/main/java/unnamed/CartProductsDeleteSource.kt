@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where products were deleted from the cart; a parameter of the cartProductsDelete event. */
+interface CartProductsDeleteSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One favourite category and whether it was selected; an entry of the favoriteCategoryPromoSelectionChange event. */
+interface CategorySelection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the chatbot button was clicked; a parameter of its click event. */
+interface ChatbotButtonPlace

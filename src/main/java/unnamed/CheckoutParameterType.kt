@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a checkout parameter (address, delivery, payment...) that the checkout parameter events name. */
+interface CheckoutParameterType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which part of a social post was clicked; a parameter of the socialPostClick event. */
+interface ClickPlace

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The entities an analytics event carries, as a list of [EventEntity]. */
+typealias EventEntityList = List<EventEntity>

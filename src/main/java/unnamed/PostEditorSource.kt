@@ -1,0 +1,4 @@
+package unnamed
+
+/** What opened the post editor; a parameter of its events. */
+interface PostEditorSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a social post is shown; a parameter of the social post events. */
+interface PostSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a product collection was liked; a parameter of its click event. */
+interface ProductCollectionLikeSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the push permission reminder is shown. */
+interface ReminderPlace

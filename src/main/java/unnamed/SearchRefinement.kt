@@ -1,0 +1,4 @@
+package unnamed
+
+/** One search refinement shown; an entry of the searchRefinementsPreview event. */
+interface SearchRefinement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the sign-in started by the socialSignInStart event is for. */
+interface SignInTarget

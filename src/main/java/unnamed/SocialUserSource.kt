@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a social user was clicked; a parameter of the socialUserClick event. */
+interface SocialUserSource

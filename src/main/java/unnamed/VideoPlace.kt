@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a video was watched; a parameter of the videoWatch event. */
+interface VideoPlace
