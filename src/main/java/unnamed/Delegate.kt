@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [DelegateBinder] binds a screen model for. */
+interface Delegate

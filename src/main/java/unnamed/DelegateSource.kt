@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second provider a [ProviderHolder3] gives access to. */
+interface DelegateSource
