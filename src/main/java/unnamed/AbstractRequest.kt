@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchFilter as Filter
+
 sealed class AbstractRequest<R> : RequestTarget<R> {
 
     /**
