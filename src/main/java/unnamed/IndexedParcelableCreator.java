@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.math.BigDecimal;
+
 /**
- * The parcel creator that several parcelables share, the kind picking the class. Kind 10 is
- * FeedbackData: its deeplink alone, which may be null; kind 18 is PayhubPrice: its amount, then its
- * currency.
+ * The parcel creator that several parcelables share, the kind picking the class. Each kind reads
+ * the fields in the order its class writes them.
  */
 public final class IndexedParcelableCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -18,12 +19,18 @@ public final class IndexedParcelableCreator<T> implements Parcelable.Creator<T> 
     @Override
     @SuppressWarnings("unchecked")
     public final T createFromParcel(Parcel parcel) {
-        // Kinds 10 and 18; the classes of the other kinds add their case here as they come into
-        // the build.
-        switch (kind) {
+        switch (this.kind) {
+            case 9:
+                // The client token, then the payment id.
+                return (T) new KlarnaPaymentRequest(parcel.readString(), parcel.readString());
             case 18:
-                return (T) new PayhubPrice((java.math.BigDecimal) parcel.readSerializable(), parcel.readString());
+                // The amount as a serializable, then the currency code.
+                return (T) new PayhubPrice((BigDecimal) parcel.readSerializable(), parcel.readString());
+            case 26:
+                return (T) new PromoCodeRedeemContext(
+                        (Payload) parcel.readParcelable(PromoCodeRedeemContext.class.getClassLoader()));
             default:
+                // Kind 10: FeedbackData's deeplink alone, which may be null.
                 return (T) new FeedbackData((android.net.Uri) parcel.readParcelable(FeedbackData.class.getClassLoader()));
         }
     }
@@ -31,6 +38,15 @@ public final class IndexedParcelableCreator<T> implements Parcelable.Creator<T> 
     @Override
     @SuppressWarnings("unchecked")
     public final T[] newArray(int size) {
-        return kind == 18 ? (T[]) new PayhubPrice[size] : (T[]) new FeedbackData[size];
+        switch (this.kind) {
+            case 9:
+                return (T[]) new KlarnaPaymentRequest[size];
+            case 18:
+                return (T[]) new PayhubPrice[size];
+            case 26:
+                return (T[]) new PromoCodeRedeemContext[size];
+            default:
+                return (T[]) new FeedbackData[size];
+        }
     }
 }

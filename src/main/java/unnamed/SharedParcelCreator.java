@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The parcel creator that several parcelable models share, the kind picking the class. Kind 17 is
- * AddressValidationMessage: its text, its colour (which may be null), then its severity by name.
+ * The parcel creator that several parcelable models share, the kind picking the class. Each kind
+ * reads the fields in the order its class writes them.
  */
 public final class SharedParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -17,16 +17,51 @@ public final class SharedParcelCreator<T> implements Parcelable.Creator<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final T createFromParcel(Parcel parcel) {
-        // Kind 17; the classes of the other kinds add a switch on the kind here as they come
-        // into the build.
-        return (T) new AddressValidationMessage(parcel.readString(),
-                (BarColor) parcel.readParcelable(AddressValidationMessage.class.getClassLoader()),
-                AddressValidationSeverity.valueOf(parcel.readString()));
+        switch (this.kind) {
+            case 1:
+                // The balance, then the money and the subtitle, each written with writeParcelable.
+                return (T) new PointAccount(parcel.readInt(),
+                        (BalanceMoney) parcel.readParcelable(PointAccount.class.getClassLoader()),
+                        (FormattedText) parcel.readParcelable(PointAccount.class.getClassLoader()));
+            case 8:
+                // The key before the comment id.
+                return (T) new CommentArguments(
+                        (CommentKey) parcel.readParcelable(CommentArguments.class.getClassLoader()),
+                        parcel.readString());
+            case 10:
+                // Southwest, then northeast, each written by the point itself.
+                return (T) new CoordinatesBounds(GeoPoint.CREATOR.createFromParcel(parcel),
+                        GeoPoint.CREATOR.createFromParcel(parcel));
+            case 11:
+                // The value, the modifier by name, then the text.
+                return (T) new Counter(parcel.readInt(), CounterModifier.valueOf(parcel.readString()),
+                        parcel.readString());
+            case 26:
+                return (T) new AddressRemoveArguments(parcel.readString());
+            default:
+                // Kind 17: the text, its colour (which may be null), then the severity by name.
+                return (T) new AddressValidationMessage(parcel.readString(),
+                        (BarColor) parcel.readParcelable(AddressValidationMessage.class.getClassLoader()),
+                        AddressValidationSeverity.valueOf(parcel.readString()));
+        }
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final T[] newArray(int size) {
-        return (T[]) new AddressValidationMessage[size];
+        switch (this.kind) {
+            case 1:
+                return (T[]) new PointAccount[size];
+            case 8:
+                return (T[]) new CommentArguments[size];
+            case 10:
+                return (T[]) new CoordinatesBounds[size];
+            case 11:
+                return (T[]) new Counter[size];
+            case 26:
+                return (T[]) new AddressRemoveArguments[size];
+            default:
+                return (T[]) new AddressValidationMessage[size];
+        }
     }
 }

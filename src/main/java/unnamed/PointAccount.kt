@@ -24,7 +24,7 @@ class PointAccount constructor(
     companion object {
 
         @JvmField
-        val CREATOR : Parcelable.Creator<PointAccount> = ParcelCreator(1)
+        val CREATOR : Parcelable.Creator<PointAccount> = SharedParcelCreator(1)
 
         @JvmField
         val DEFAULT : PointAccount = PointAccount(0)

@@ -50,5 +50,5 @@ public final class AddressRemoveArguments implements Parcelable {
         parcel.writeString(this.addressId);
     }
 
-    public static final Parcelable.Creator<AddressRemoveArguments> CREATOR = new ParcelCreator(26);
+    public static final Parcelable.Creator<AddressRemoveArguments> CREATOR = new SharedParcelCreator<>(26);
 }

@@ -66,6 +66,6 @@ data class Counter(
 
         @JvmField
         val CREATOR: Parcelable.Creator<Counter> =
-            ParcelCreator(11)
+            SharedParcelCreator(11)
     }
 }

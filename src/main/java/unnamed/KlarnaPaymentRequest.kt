@@ -27,6 +27,6 @@ data class KlarnaPaymentRequest(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<KlarnaPaymentRequest> = ParcelableCreator(9)
+        val CREATOR: Parcelable.Creator<KlarnaPaymentRequest> = IndexedParcelableCreator(9)
     }
 }

@@ -10,7 +10,7 @@ public data class SuggestedUser public constructor(
 	/**
 	 * Empty user with an empty image list, for no-argument construction.
 	 */
-	public constructor() : this(UserProfile.EMPTY, EmptyItemList)
+	public constructor() : this(UserProfile.EMPTY, emptyList())
 
 	public companion object {
 		@JvmStatic

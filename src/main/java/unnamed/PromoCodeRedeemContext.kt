@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import unnamed.Payload as JsonPayload
 
 data class PromoCodeRedeemContext(
   @field:JsonField(inline = true)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Parcelable
+import unnamed.NamedElement as SerialType
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ExperimentConfig as ExperimentFlag
+
 @ExperimentFlag
 @NamedElement("socialPostSearchEmptyInputBehavior")
 data class SocialPostSearchEmptyInputBehaviorExperiment(

@@ -44,7 +44,7 @@ class CoordinatesBounds(
 
   companion object {
     @JvmField
-    val CREATOR = ParcelCreator(10)
+    val CREATOR = SharedParcelCreator<CoordinatesBounds>(10)
   }
 
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable arguments made of a key and a comment id. Two instances are equal only when both
  * fields are equal.
  */
 public final class CommentArguments implements Parcelable {
-  public static final Parcelable.Creator<CommentArguments> CREATOR = new ParcelCreator(8);
+  public static final Parcelable.Creator<CommentArguments> CREATOR = new SharedParcelCreator<>(8);
   public final CommentKey key;
   public final String commentId;
 

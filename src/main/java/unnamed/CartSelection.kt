@@ -12,7 +12,7 @@ data class CartSelection(
     @JsonField("cartItemSelection")
     private val items: ItemSelection? = null,
     @JsonField("couponSelection")
-    private val coupon: CouponSelection = CouponSelection.Default,
+    private val coupon: CouponSelection = CouponSelection.DefaultSelection,
     @JsonField("extraData")
     private val extraData: ExtraDataSelection? = null
 ) : ObserverRegistryValue, Parcelable {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One part of a video upload, as the backend lists them. */
+class UploadPart : JsonEntity
