@@ -1,4 +1,8 @@
 package unnamed
 
-/** The source side of a binding between two classes. */
-interface BindingSource
+/** The source side of a binding between two classes: its local and its remote binding. */
+interface BindingSource {
+    fun getLocalBinding(): Dismissable
+
+    fun getRemoteBinding(): RemoteBinding
+}

@@ -1,4 +1,8 @@
 package unnamed
 
 /** Looks up services in the container; ComponentAccessor2 implements it. */
-interface ServiceAccessor
+interface ServiceAccessor {
+    fun getDialogProvider(): DialogProvider
+
+    fun getExpirationScheduler(): ExpirationScheduler
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives the outcome of a login that an [AuthController] handles. */
+interface AuthCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A permission scope that a login asks the provider for. */
+interface AuthScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The remote side of a [BindingSource]. */
+interface RemoteBinding
