@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section that a [SectionColorizer] colours. */
+interface ColorSection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section that holds a presenter; a [SectionListener17] is told of each. */
+interface PresenterHolder

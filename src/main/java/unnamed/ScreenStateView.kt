@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen view that shows a screen state. */
+interface ScreenStateView
