@@ -1,0 +1,4 @@
+package unnamed
+
+/** A circle drawn on a map. */
+interface MapCircle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of map a map view draws. */
+interface MapKind
