@@ -13,21 +13,21 @@ public final class NonNullProvider implements Provider2 {
 	public final Object get() {
 		switch (this.kind) {
 			case 0: {
-				ProductPurchaseLauncher launcher = this.profileProvider.getLauncher();
+				ProductPurchaseLauncher launcher = this.profileProvider.getProductPurchaseLauncher();
 				if (launcher == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
 				return launcher;
 			}
 			case 1: {
-				ProductPurchaseLauncher launcher = this.profileProvider.getLauncher();
+				ProductPurchaseLauncher launcher = this.profileProvider.getProductPurchaseLauncher();
 				if (launcher == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
 				return launcher;
 			}
 			default: {
-				ProductPurchaseLauncher launcher = this.profileProvider.getLauncher();
+				ProductPurchaseLauncher launcher = this.profileProvider.getProductPurchaseLauncher();
 				if (launcher == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
