@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON parser a screen's environment gives it. */
+interface JsonParser

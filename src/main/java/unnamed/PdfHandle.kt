@@ -1,0 +1,4 @@
+package unnamed
+
+/** The PDF viewer a screen's dependencies give it. */
+interface PdfHandle

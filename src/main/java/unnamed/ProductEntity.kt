@@ -1,0 +1,4 @@
+package unnamed
+
+/** A product as the app stores it (the values of ProductEntityStream). */
+class ProductEntity

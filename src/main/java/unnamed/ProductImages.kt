@@ -1,0 +1,4 @@
+package unnamed
+
+/** The images of a product card (ProductCardRenderer.images). */
+interface ProductImages

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The price shown on a product card (ProductCardRenderer.price). */
+interface ProductPrice

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile being edited: what ProfileEditView holds. */
+class ProfileEditModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of the user's session (SessionSource.sessionConfig). */
+interface SessionConfig
