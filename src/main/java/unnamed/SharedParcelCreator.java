@@ -36,6 +36,9 @@ public final class SharedParcelCreator<T> implements Parcelable.Creator<T> {
                 // The value, the modifier by name, then the text.
                 return (T) new Counter(parcel.readInt(), CounterModifier.valueOf(parcel.readString()),
                         parcel.readString());
+            case 16:
+                // The payload alone, written with writeParcelable (null when there is none).
+                return (T) new StoreOpenPayload((Payload) parcel.readParcelable(StoreOpenPayload.class.getClassLoader()));
             case 26:
                 return (T) new AddressRemoveArguments(parcel.readString());
             default:
@@ -58,6 +61,8 @@ public final class SharedParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new CoordinatesBounds[size];
             case 11:
                 return (T[]) new Counter[size];
+            case 16:
+                return (T[]) new StoreOpenPayload[size];
             case 26:
                 return (T[]) new AddressRemoveArguments[size];
             default:

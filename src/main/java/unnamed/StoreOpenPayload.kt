@@ -19,6 +19,6 @@ data class StoreOpenPayload @JvmOverloads constructor(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<StoreOpenPayload> = IndexedCreator(16)
+        val CREATOR: Parcelable.Creator<StoreOpenPayload> = SharedParcelCreator(16)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One banner of a collapsible banner list, as the backend sends it. */
+class BannerItem : JsonModel
