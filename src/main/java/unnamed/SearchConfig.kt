@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration a search is made with. */
+interface SearchConfig
