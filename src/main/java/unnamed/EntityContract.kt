@@ -1,0 +1,4 @@
+package unnamed
+
+/** The entity that a shown search suggestion stands for. */
+interface EntityContract

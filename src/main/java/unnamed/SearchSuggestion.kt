@@ -1,0 +1,4 @@
+package unnamed
+
+/** A suggestion that a search section offers to show. */
+interface SearchSuggestion
