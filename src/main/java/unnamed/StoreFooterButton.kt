@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.TimeSpan as TimeRemaining
 
 data class StoreFooterButton(
     @FieldName("background") val background: ThemeSource2? = null,

@@ -46,6 +46,6 @@ public final class PromotionNotifierSection extends Section {
         sb.append(", notifier=");
         sb.append(this.notifier);
         sb.append(", selected=");
-        return StringBuilders.appendWithSuffix(sb, this.selected, ")");
+        return ToStringHelper.appendBooleanAndClose(sb, this.selected, ")");
     }
 }

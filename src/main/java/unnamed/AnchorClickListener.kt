@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to clicks on the anchor of a popup. */
+interface AnchorClickListener

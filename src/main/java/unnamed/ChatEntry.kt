@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of a chat, as a page of the GetChat request returns it. */
+interface ChatEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section that the user can dismiss. */
+interface ClosableSection

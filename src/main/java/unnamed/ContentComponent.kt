@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content part of a screen's components. */
+interface ContentComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feedback given on one step of a content flow. */
+interface ContentFeedback

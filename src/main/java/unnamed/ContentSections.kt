@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sections of a content source. */
+interface ContentSections

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session of content that ContentSessionFactory creates. */
+interface ContentSession

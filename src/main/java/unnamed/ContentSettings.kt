@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of a content source. */
+interface ContentSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The controls part of a screen's components. */
+interface ControlsComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an ArgumentsFactory builds an ImageAttachmentHost from. */
+interface FactoryArguments

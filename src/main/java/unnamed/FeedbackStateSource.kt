@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of the state of the feedback being given. */
+interface FeedbackStateSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store of the feedback being written (FeedbackStoreOwner.getInput). */
+interface FeedbackStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The images attached through an ImageAttachmentHost. */
+interface ImageList

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The images a screen's dependencies give it. */
+interface ImageProvider

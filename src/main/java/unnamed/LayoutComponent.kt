@@ -1,0 +1,4 @@
+package unnamed
+
+/** The layout part of a screen's components. */
+interface LayoutComponent

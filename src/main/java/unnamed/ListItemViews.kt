@@ -1,0 +1,4 @@
+package unnamed
+
+/** The views of a list item that a VideoPlayerCallback is told about. */
+interface ListItemViews

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a MatchController matches with. */
+interface MatchSettings

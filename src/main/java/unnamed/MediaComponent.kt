@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component of a media player. */
+interface MediaComponent

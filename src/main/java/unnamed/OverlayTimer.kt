@@ -1,0 +1,4 @@
+package unnamed
+
+/** The timer of an overlay (OverlayController.getTimer). */
+interface OverlayTimer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A phone number parsed by PhoneNumberParser. */
+interface ParsedPhoneNumber

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One of the performers a content session runs. */
+interface Performer

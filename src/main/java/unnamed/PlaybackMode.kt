@@ -1,0 +1,4 @@
+package unnamed
+
+/** The playback mode of a media player's controls. */
+interface PlaybackMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Configures a popup before it is shown. */
+interface PopupConfigurator

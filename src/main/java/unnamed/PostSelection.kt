@@ -1,0 +1,4 @@
+package unnamed
+
+/** The posts a PostStateStore finds for a predicate. */
+interface PostSelection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The primary button of a section. */
+interface PrimaryButton

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first source of a feed (FeedProvider). */
+interface PrimaryFeedSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One result of a product search (the values of ProductSearchSource). */
+interface ProductSearchItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of redeeming a promo code, as the backend returns it. */
+interface PromocodeRedeemResult

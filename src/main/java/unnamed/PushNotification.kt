@@ -1,0 +1,4 @@
+package unnamed
+
+/** A push notification that a NotificationFilter matches. */
+interface PushNotification

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section that shows a query. */
+interface QuerySection

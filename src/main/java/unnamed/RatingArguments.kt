@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments of a rating screen. */
+interface RatingArguments

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What is being rated in a rating flow. */
+interface RatingContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a rating flow was started from. */
+interface RatingSource

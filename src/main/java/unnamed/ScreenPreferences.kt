@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preferences of a screen (ScreenSettingsProvider.preferences). */
+interface ScreenPreferences

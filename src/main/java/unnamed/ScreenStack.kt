@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stack of screens that a ScreenRouter keeps. */
+interface ScreenStack

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The style of a screen (ScreenSettingsProvider.style). */
+interface ScreenStyle

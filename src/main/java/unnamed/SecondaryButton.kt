@@ -1,0 +1,4 @@
+package unnamed
+
+/** The secondary button of a section. */
+interface SecondaryButton

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second source of a feed (FeedProvider). */
+interface SecondaryFeedSource

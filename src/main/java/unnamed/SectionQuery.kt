@@ -1,0 +1,4 @@
+package unnamed
+
+/** The query of a section. */
+interface SectionQuery

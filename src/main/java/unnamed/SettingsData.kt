@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings that SettingsProvider4 gives. */
+interface SettingsData

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The selection of a screen's state (ScreenStateSource.getSelection). */
+interface StateSelection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The third source of a feed (FeedProvider). */
+interface TertiaryFeedSource
