@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's address service. */
+interface AddressService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The badges a screen's dependencies give it. */
+interface BadgeProvider

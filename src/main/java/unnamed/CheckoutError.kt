@@ -1,0 +1,4 @@
+package unnamed
+
+/** An error of a checkout step, as the backend sends it. */
+class CheckoutError : ApiModel

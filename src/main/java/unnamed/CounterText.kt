@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text a CounterFactory makes for a counter. */
+interface CounterText

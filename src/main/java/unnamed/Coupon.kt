@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coupon shown in a coupon section. */
+interface Coupon

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The filters a screen provider gives. */
+interface FilterProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a screen's header. */
+interface HeaderState

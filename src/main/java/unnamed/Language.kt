@@ -1,0 +1,4 @@
+package unnamed
+
+/** A language the app can be shown in. */
+interface Language

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A social post, opened from a deeplink. */
+interface Post

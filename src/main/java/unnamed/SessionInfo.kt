@@ -1,0 +1,4 @@
+package unnamed
+
+/** What identifies the user's session, refreshed by SessionRefresher. */
+interface SessionInfo
