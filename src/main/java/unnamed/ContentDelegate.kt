@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a content screen, for which its presenter binding is made. */
+interface ContentDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Takes the clicks on the rows of a list. */
+interface ItemClickDelegate
