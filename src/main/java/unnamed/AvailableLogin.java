@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode depend only on login, so instances wrapping equal logins are
  * interchangeable.
@@ -19,7 +21,7 @@ public final class AvailableLogin extends LoginState {
         if (!(obj instanceof AvailableLogin)) {
             return false;
         }
-        if (!nf3.e(this.login, ((AvailableLogin) obj).login)) {
+        if (!Intrinsics.areEqual(this.login, ((AvailableLogin) obj).login)) {
             return false;
         }
         return true;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The time a timer has left. */
+interface TimeLeft
