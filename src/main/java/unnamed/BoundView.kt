@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view bound to a state of type [S]. */
+interface BoundView<S>

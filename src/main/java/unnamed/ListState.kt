@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a list screen, which its bound view shows. */
+class ListState
