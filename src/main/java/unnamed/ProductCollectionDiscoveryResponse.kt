@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiModel as ApiResponse
+
 /**
  * Every field has a default, so missing JSON keys give an empty header, no items and a null page
  * token.
