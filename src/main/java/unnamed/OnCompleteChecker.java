@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnCompleteChecker extends unnamed.DF2 implements kotlin.jvm.functions.Function1 {
+public final class OnCompleteChecker extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 	public static final unnamed.OnCompleteChecker INSTANCE;
 
 	static {
@@ -8,19 +8,19 @@ public final class OnCompleteChecker extends unnamed.DF2 implements kotlin.jvm.f
 	}
 
 	public OnCompleteChecker() {
-		super(1, unnamed.CompletableState.class, "isOnComplete", "isOnComplete()Z", 0);
+		super(1, unnamed.StreamNotification.class, "isOnComplete", "isOnComplete()Z", 0);
 	}
 
 	/**
 	 * Boxes the state's isOnComplete result. The Object overload casts, so any other argument type
 	 * throws ClassCastException.
 	 */
-	public final Boolean invoke(unnamed.CompletableState state) {
+	public final Boolean invoke(unnamed.StreamNotification state) {
 		return state.isOnComplete();
 	}
 
 	@Override
 	public Object invoke(Object o) {
-		return this.invoke((unnamed.CompletableState) o);
+		return this.invoke((unnamed.StreamNotification) o);
 	}
 }

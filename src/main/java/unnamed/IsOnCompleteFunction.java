@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to StreamNotification.isOnComplete. The Object overload casts its argument,
  * so any other type throws ClassCastException.
  */
-public final class IsOnCompleteFunction extends FunctionReferenceBase implements Function1 {
+public final class IsOnCompleteFunction extends FunctionReferenceImpl implements Function1 {
     public static final IsOnCompleteFunction INSTANCE = new IsOnCompleteFunction();
 
     public IsOnCompleteFunction() {
