@@ -1,0 +1,4 @@
+package unnamed
+
+/** An album list item that an AlbumContentView lists. */
+interface AlbumContent

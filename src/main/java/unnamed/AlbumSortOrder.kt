@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order in which an AlbumContentView sorts albums. */
+interface AlbumSortOrder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate of paged items that a PagedAdapterFactory creates an adapter for. */
+interface PagedItemDelegate

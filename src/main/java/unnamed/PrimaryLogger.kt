@@ -1,0 +1,4 @@
+package unnamed
+
+/** The primary logger that screens depend on. */
+interface PrimaryLogger

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The secondary logger that screens depend on. */
+interface SecondaryLogger
