@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BodyField as Param
+
 /**
  * The private constructor means only nested request classes can extend this.
  */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server's answer to a Google Pay payment request it was asked to create. */
+class CreatePaymentResult : JsonModel

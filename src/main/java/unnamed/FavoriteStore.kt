@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store that the user marked as a favourite. */
+class FavoriteStore : JsonModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the server gives for sharing a store. */
+class ShareInfo : JsonModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page of a store's content. */
+class StorePage : JsonModel
