@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend function whose result is true only when the given float is strictly above zero. Zero and
  * negative values give false.
  */
-public final class ThresholdPredicate extends SuspendLambda implements Function2 {
+public final class ThresholdPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
   public float threshold;
 
   @Override
