@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evvevan.feature.productdetails.presale.ProductPresalePromoLayout;
 
-public final class PresalePromoHolder extends unnamed.BindingViewHolder implements unnamed.Visible {
+public final class PresalePromoHolder extends unnamed.BindingViewHolder implements unnamed.VisibleItem {
 	/**
 	 * Starts false until something sets it.
 	 */

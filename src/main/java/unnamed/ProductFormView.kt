@@ -3,7 +3,7 @@ package unnamed
 /**
  * Text getters return CharSequence, so use toString before comparing with String values.
  */
-interface ProductFormView : FormView {
+interface ProductFormView : BindableModel {
     val valid: Boolean
 
     val title: CharSequence
@@ -17,7 +17,7 @@ interface ProductFormView : FormView {
     fun setNoteText(text: CharSequence)
     fun setHintText(text: CharSequence)
 
-    fun saveClicks(): Gd4<Unit>
+    fun saveClicks(): Observable<Unit>
 
     fun hasChanges(): Boolean
 

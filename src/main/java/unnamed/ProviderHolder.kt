@@ -4,5 +4,5 @@ package unnamed
  * Exposes a provider of ProvidedItem, with its second type parameter left open.
  */
 interface ProviderHolder {
-    val provider: Provider<ProvidedItem, *>
+    val provider: HE6<ProvidedItem, *>
 }

@@ -1,24 +1,24 @@
 package unnamed
 
 /**
- * Toolbar contract built on Attachable; title and subtitle may be null, while logo is never null.
+ * Toolbar contract built on BindableModel; title and subtitle may be null, while logo is never null.
  */
-interface ToolbarView : Attachable {
+interface ToolbarView : BindableModel {
     fun primaryAction(): ToolbarAction
 
     fun isTitleCentered(): Boolean
 
     fun secondaryAction(): ToolbarAction
 
-    override fun bind(source: qd4)
+    override fun bind(source: BindingLifecycle)
 
-    override fun unbind(source: qd4)
+    override fun unbind(source: BindingLifecycle)
 
     fun tertiaryAction(): ToolbarAction
 
     fun isElevated(): Boolean
 
-    fun navigationClicks(): Gd4<Unit>
+    fun navigationClicks(): Observable<Unit>
 
     val logo: ToolbarLogo
 

@@ -6,19 +6,21 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import tech.jm.R;
 
-import unnamed.EA1;
+import unnamed.LayoutTags;
 import unnamed.LocalMediaLayoutNames;
 import unnamed.Messages;
-import unnamed.O68;
 import unnamed.SelectLocalMediaBinding;
-import unnamed.bt1;
 
 /**
  * Maps the one local-media layout to its binding. Every other layout id yields null.
  */
-public class DataBinderMapperImpl extends bt1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
     static {
@@ -27,9 +29,9 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // Capacity 7 matches the seven mappers added below.
-        List<bt1> result = new ArrayList<bt1>(7);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.evvevan.babylone.uikit.DataBinderMapperImpl());
         result.add(new com.evvevan.databinding.adapters.DataBinderMapperImpl());
@@ -41,12 +43,17 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final String b(int layoutId) {
+    public final String convertBrIdToString(int layoutId) {
         return (String) LocalMediaLayoutNames.names.get(layoutId);
     }
 
     @Override
-    public final O68 c(EA1 component, View view, int layoutId) {
+    public final int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int base = layoutIds.get(layoutId);
         if (base > 0) {
             Object object = view.getTag();
@@ -69,7 +76,7 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final O68 d(EA1 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null without a lookup.
         if (views.length == 0) {
             return null;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The accessibility settings that decide how long a message stays on screen. */
+interface AccessibilityHelper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The logo a [ToolbarView] shows. */
+interface ToolbarLogo
