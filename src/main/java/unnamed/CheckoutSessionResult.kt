@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout session that the server answers with. */
+class CheckoutSessionResult : JsonModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Extra data that a checkout group request carries. */
+class ExtraData : JsonModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value the user set in a checkout group, sent to update the group. */
+class GroupValue : JsonModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order group that a checkout group gives. */
+class OrderGroupResult : JsonModel
