@@ -1,0 +1,4 @@
+package unnamed
+
+/** Keeps the block components that a [BlockComponentFactory] created. */
+interface BlockComponentRegistry
