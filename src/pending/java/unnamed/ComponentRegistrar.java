@@ -4,9 +4,9 @@ import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 
 /**
  * One class serves many modules, and variant selects which one. The same variant must drive both
- * resolve and registerComponents.
+ * resolve and bind.
  */
-public final class ComponentRegistrar extends ModuleBase implements ComponentResolver, ComponentModule {
+public final class ComponentRegistrar extends AbstractBindingModule implements ModuleConfigurator {
     public final int variant;
 
     /**
@@ -19,8 +19,8 @@ public final class ComponentRegistrar extends ModuleBase implements ComponentRes
     }
 
     @Override
-    public final Object resolve(ServiceLocator serviceLocator) {
-        // Each case returns a type that the same variant binds in registerComponents. Keep the two
+    public final Object resolve(Reader serviceLocator) {
+        // Each case returns a type that the same variant binds in bind. Keep the two
         // switches in step when adding or moving a variant.
         switch (this.variant) {
             // Variants 0 and 1 both resolve AnalyticsApi, and both bind that key.
@@ -89,7 +89,7 @@ public final class ComponentRegistrar extends ModuleBase implements ComponentRes
     }
 
     @Override
-    public final void registerComponents(DependencyContainer container) {
+    public final void bind(DependencyContainer container) {
         // Store-like types are wrapped in SingletonFactory, while repositories and APIs are bound
         // directly to their provider. The integer passed to each provider class selects what it
         // builds.
