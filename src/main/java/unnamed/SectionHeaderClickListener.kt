@@ -6,5 +6,5 @@ import android.net.Uri
  * Header click callback carrying the section, the clicked header and its deeplink.
  */
 interface SectionHeaderClickListener {
-    fun onSectionHeaderClick(section: CouponListHeaderSection, header: CouponListItems.Header, deeplink: Uri)
+    fun onSectionHeaderClick(section: CouponListHeaderSection, header: CouponList.Header, deeplink: Uri)
 }

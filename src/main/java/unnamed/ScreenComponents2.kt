@@ -6,7 +6,7 @@ package unnamed
 interface ScreenComponents2 {
     val link: Session
     val badge: Network
-    val navigator: Dispatch.Dispatcher
+    val navigator: DispatchHub.Dispatcher
     val images: ReducerFactory
     val price: FormStateStore
 }

@@ -7,7 +7,7 @@ import android.net.Uri
  */
 interface CouponSectionListener {
     fun onSectionClick(section: CouponSection)
-    fun onHeaderDeeplink(section: CouponSection, header: CouponSectionModel.Header, deeplink: Uri)
+    fun onHeaderDeeplink(section: CouponSection, header: CouponList.Header, deeplink: Uri)
     fun onCouponSelected(section: CouponSection, coupon: Coupon)
     fun onCouponRemoved(section: CouponSection, coupon: Coupon)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media that a MediaPicker has selected. */
+interface MediaSelection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Decides which media a MediaPicker selects. */
+interface MediaSelector

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of selectable filter options. */
+interface OptionSection

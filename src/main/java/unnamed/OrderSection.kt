@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of an order's page. */
+interface OrderSection

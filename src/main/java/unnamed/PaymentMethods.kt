@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment methods that a PaymentMethodProvider gives. */
+interface PaymentMethods

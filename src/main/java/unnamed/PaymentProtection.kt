@@ -1,0 +1,4 @@
+package unnamed
+
+/** The buyer protection chosen for a payment, which payment processors take with it. */
+interface PaymentProtection

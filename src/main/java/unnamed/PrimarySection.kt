@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first kind of section that a SectionRenderer renders. */
+interface PrimarySection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second kind of section that a SectionRenderer renders. */
+interface SecondarySection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The third kind of section that a SectionRenderer renders. */
+interface TertiarySection

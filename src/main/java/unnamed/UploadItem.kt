@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stored metadata of a file upload. */
+interface UploadItem

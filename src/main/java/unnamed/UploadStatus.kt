@@ -1,0 +1,6 @@
+package unnamed
+
+/** The status of a stored upload. */
+enum class UploadStatus {
+    UPLOADED,
+}
