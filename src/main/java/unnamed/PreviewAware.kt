@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preview context passed along with a previewed suggestion. */
+interface PreviewAware

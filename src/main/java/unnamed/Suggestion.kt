@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search suggestion that the user can preview. */
+interface Suggestion

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of search suggestions. */
+interface SuggestionSection
