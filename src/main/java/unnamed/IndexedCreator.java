@@ -6,7 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The parcel creator that several parcelable classes share; the kind picks the class to read and
- * the array type to build. Kind 14 is LayoutDp, written as a single int; kind 16 ParcelableTextRange.
+ * the array type to build. Kind 11 is ChatEvent, written as its id and then its content; kind 14 is
+ * LayoutDp, written as a single int; kind 16 ParcelableTextRange.
  */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;
@@ -18,6 +19,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 11:
+                return new ChatEvent(parcel.readString(), parcel.readParcelable(ChatContent.class.getClassLoader()));
             case 16:
                 return readTextRange(parcel);
             default:
@@ -29,6 +32,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 11:
+                return new ChatEvent[size];
             case 16:
                 return new ParcelableTextRange[size];
             default:
