@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class AddressSection
-extends SectionBase {
+extends Section {
     public final String key;
-    public final PostalAddress address;
+    public final Address address;
     public final boolean editable;
 
-    public AddressSection(String key, PostalAddress address, boolean editable) {
+    public AddressSection(String key, Address address, boolean editable) {
         this.key = key;
         this.address = address;
         this.editable = editable;
@@ -26,7 +26,7 @@ extends SectionBase {
                 return false;
             }
             AddressSection addressSection = (AddressSection)object;
-            if (!ObjectChecks.same(this.key, addressSection.key) || !ObjectChecks.same(this.address, addressSection.address) || this.editable != addressSection.editable) {
+            if (!ObjectUtils.areEqual(this.key, addressSection.key) || !ObjectUtils.areEqual(this.address, addressSection.address) || this.editable != addressSection.editable) {
                 return false;
             }
         }

@@ -10,7 +10,7 @@ interface PhoneNumberSession : Closeable {
     fun digitCount(): Int
     fun findPositions(input: CharSequence?): List<Int?>
     fun formatLength(input: CharSequence?): Int
-    fun observe(): Observable
+    fun observe(): Observable<*>
     fun position(): Int
     fun remaining(input: CharSequence?): Int
     fun reset(info: PhoneInfo)

@@ -5,7 +5,7 @@ package unnamed
  */
 interface TokenStore {
     fun current(): TokenState
-    val observe: Observable
+    val observe: Observable<TokenState>
 
     fun clearToken(token: String?)
     fun setToken(token: String)

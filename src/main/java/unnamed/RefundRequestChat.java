@@ -14,7 +14,7 @@ public final class RefundRequestChat extends ChatState {
 		if (!(obj instanceof RefundRequestChat)) {
 			return false;
 		}
-		return ValueChecks.areEqual(this.params, ((RefundRequestChat) obj).params);
+		return ObjectUtils.areEqual(this.params, ((RefundRequestChat) obj).params);
 	}
 
 	public final int hashCode() {
