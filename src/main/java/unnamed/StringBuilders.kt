@@ -6,6 +6,11 @@ object StringBuilders {
     @JvmStatic
     fun combineHash(value: Any?, hash: Int, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
 
+    /** The end of a generated toString: [builder] with [value] and [suffix] appended, as a string. */
+    @JvmStatic
+    fun build(builder: StringBuilder, value: Any?, suffix: String): String =
+        builder.append(value).append(suffix).toString()
+
     /** The same step with the running hash first. */
     @JvmStatic
     fun combine(hash: Int, multiplier: Int, value: Any?): Int = combineHash(value, hash, multiplier)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Closeable
+import unnamed.Observable as EventStream
 
 /**
  * Closeable, so callers must close the repository when they are done with it.

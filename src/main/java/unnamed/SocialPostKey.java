@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashCode depend only on socialPostId. socialPostId must be non-null, because
  * hashCode dereferences it directly.
  */
-public final class SocialPostKey extends ScreenKey {
+public final class SocialPostKey implements ScreenKey {
    public final String socialPostId;
 
    public SocialPostKey(String socialPostId) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ProductRepository.loadProduct gives back for one product. */
+interface ProductLoad
