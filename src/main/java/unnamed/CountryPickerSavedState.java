@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class CountryPickerSavedState extends SavedStateBase {
+public final class CountryPickerSavedState extends AbsSavedState {
 
     public static final CountryPickerSavedStateCreator CREATOR = new CountryPickerSavedStateCreator();
 
@@ -26,7 +27,7 @@ public final class CountryPickerSavedState extends SavedStateBase {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(superState, flags);
+        out.writeParcelable(getSuperState(), flags);
         out.writeString(countryCode);
     }
 
