@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Experiment as BaseExperiment
+import unnamed.ExperimentKey as Experiment
+import unnamed.JsonField as ExperimentParam
+
 /**
  * Both flags default to false when constructed without arguments.
  */
