@@ -8,8 +8,7 @@ object StringBuilders {
 
     /** The end of a generated toString: [builder] with [value] and [suffix] appended, as a string. */
     @JvmStatic
-    fun build(builder: StringBuilder, value: Any?, suffix: String): String =
-        builder.append(value).append(suffix).toString()
+    fun build(builder: StringBuilder, value: Any?, suffix: String): String = ToStringHelper.finish(builder, value, suffix)
 
     /** The same step with the running hash first. */
     @JvmStatic
