@@ -32,13 +32,13 @@ class FavoriteItemTextProvider(
     ): String {
         return Joiner.join(
             when (source.media) {
-                is MediaItem.Photo -> {
+                is StoreMedia.Photo -> {
                     resources.getString(R.string.content_description_store_photo, imageDate)
                 }
-                is MediaItem.Video -> {
+                is StoreMedia.Video -> {
                     resources.getString(R.string.content_description_store_video, imageDate)
                 }
-                is MediaItem.Other -> ""
+                is StoreMedia.Other -> ""
             },
             resources.getString(
                 R.string.photo_gallery_title,

@@ -8,14 +8,14 @@ public final class MapMarkerState {
     public final MutableState position;
     public final MutableState dragState;
     public MarkerNode attachedMarker;
-    public static final StateSaver SAVER;
+    public static final FunctionSaver SAVER;
 
     static {
         MarkerStateSave save = MarkerStateSave.INSTANCE;
         MarkerStateRestore restore = MarkerStateRestore.INSTANCE;
-        StateSaver defaultSaver = Savers.DEFAULT;
+        FunctionSaver defaultSaver = Savers.DEFAULT;
         // Saves and restores through MarkerStateSave and MarkerStateRestore.
-        SAVER = new StateSaver(save, 3, restore);
+        SAVER = new FunctionSaver(save, 3, restore);
     }
 
     public MapMarkerState(LatLng latLng) {

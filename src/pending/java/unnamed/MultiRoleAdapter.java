@@ -156,7 +156,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                         predefined.parameterInfos.size();
                         ((JavaMethodMember) member).valueParameters().size();
                     }
-                    Components components = (Components) worker.components;
+                    ResolverComponents components = (ResolverComponents) worker.components;
                     QualifiedName defaultAnnotation = QualifierNames.DEFAULT_ANNOTATION;
                     boolean erasedParameters;
                     // Erased parameters are honoured only in STRICT report mode, and only when the
@@ -168,7 +168,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                             erasedParameters = false;
                         }
                     } else {
-                        ((Components) memberWorker.components).settings.getClass();
+                        ((ResolverComponents) memberWorker.components).settings.getClass();
                         erasedParameters = false;
                     }
                     Iterable parameters = (Iterable) container.valueParameters();
@@ -707,14 +707,14 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                 // empty overridden list, each flattened component gets its own slot.
                 if (covariant && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
                     Iterator iterator = iterable.iterator();
-                    Components components;
+                    ResolverComponents components;
                     TypeRef overriddenType;
                     do {
                         if (!iterator.hasNext()) {
                             break allEqual;
                         }
                         TypeMarker marker = (TypeMarker) iterator.next();
-                        components = (Components) worker.components;
+                        components = (ResolverComponents) worker.components;
                         overriddenType = (TypeRef) marker;
                     } while (components.typeChecker.equalTypes(type, overriddenType));
                     count = 1;
@@ -784,7 +784,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                 // owner or null annotation list counts as empty.
                 if (noTypeParameter != 0) {
                     if (isBounds == 0) {
-                        ((Components) worker.components).settings.getClass();
+                        ((ResolverComponents) worker.components).settings.getClass();
                     }
                     Iterable ownerAnnotations;
                     if (owner == null || (ownerAnnotations = owner.getAnnotations()) == null) {
@@ -792,7 +792,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                     }
                     annotations = CollectionOps.concat(ownerAnnotations, annotations);
                 }
-                ((Components) worker.components).qualifierResolver.getClass();
+                ((ResolverComponents) worker.components).qualifierResolver.getClass();
                 Iterator iterator = annotations.iterator();
                 MutabilityLevel mutability = null;
                 while (true) {
@@ -816,7 +816,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                         }
                         mutability = null;
                     }
-                    Components components = (Components) worker.components;
+                    ResolverComponents components = (ResolverComponents) worker.components;
                     IndexedLambda defaultsLookup = new IndexedLambda(scope, 6, component);
                     QualifierResolver resolver = components.qualifierResolver;
                     resolver.getClass();

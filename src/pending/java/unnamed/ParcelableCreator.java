@@ -6,9 +6,9 @@ import android.os.Parcelable;
 public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Reads the MediaItem with Selected's class loader so its class can be resolved when
+        // Reads the PickedMedia with Selected's class loader so its class can be resolved when
         // unparcelling.
-        MediaContract.Result.Selected selected = new MediaContract.Result.Selected((MediaItem) parcel.readParcelable(MediaContract.Result.Selected.class.getClassLoader()));
+        MediaContract.Result.Selected selected = new MediaContract.Result.Selected((PickedMedia) parcel.readParcelable(MediaContract.Result.Selected.class.getClassLoader()));
         return selected;
     }
 

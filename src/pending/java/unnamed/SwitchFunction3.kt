@@ -38,7 +38,7 @@ class SwitchFunction3(
                     // offset 10 and index 2 give 12.
                     BindingEntry(
                         StringTable.wrap(
-                            ResolverContext(gs.components as Components, vq, gs.qualifiers as QualifierProvider),
+                            ResolverContext(gs.components as ResolverComponents, vq, gs.qualifiers as QualifierProvider),
                             owner.annotations
                         ),
                         resource,

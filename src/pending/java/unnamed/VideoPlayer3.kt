@@ -6,6 +6,7 @@ import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.TextureView
+import com.google.android.exoplayer2.MediaItem
 import java.io.Closeable
 
 /**

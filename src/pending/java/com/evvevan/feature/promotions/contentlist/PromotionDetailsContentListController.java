@@ -65,7 +65,7 @@ import unnamed.ScreenStateUtils;
 import unnamed.ScreenType;
 import unnamed.StateHelper;
 import unnamed.StateHolder;
-import unnamed.StateSaver;
+import unnamed.SavedStates;
 import unnamed.StyleConstants;
 import unnamed.StyleUtils;
 import unnamed.ThemeColors;
@@ -96,7 +96,7 @@ public final class PromotionDetailsContentListController extends BaseController 
      * Field initializers run before the constructor body, so the state is ready when the model
      * provider factory and the child controllers need it.
      */
-    public final StateHolder stateHolder = (StateHolder) StateSaver.getState(this);
+    public final StateHolder stateHolder = (StateHolder) SavedStates.get(this);
     public final ModelProvider modelProvider;
     public final PropertyDelegate modelDelegate;
     public final PropertyDelegate analyticsDelegate;
@@ -392,11 +392,11 @@ public final class PromotionDetailsContentListController extends BaseController 
     }
 
     /**
-     * Saved through the same StateSaver that getSavedState and the stateHolder field read from.
+     * Saved through the same SavedStates that getSavedState and the stateHolder field read from.
      */
     @Override
     public final Parcelable saveInstanceState() {
-        return (StateHolder) StateSaver.saveState(this);
+        return (StateHolder) SavedStates.save(this);
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class PromotionDetailsContentListController extends BaseController 
 
     @Override
     public final Parcelable getSavedState() {
-        return (StateHolder) StateSaver.getState(this);
+        return (StateHolder) SavedStates.get(this);
     }
 
     /**

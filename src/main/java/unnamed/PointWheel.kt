@@ -109,7 +109,7 @@ internal class PointWheel(
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<PointWheel> = ModelCreator(3)
+        val CREATOR = ModelCreator(3) as Parcelable.Creator<PointWheel>
 
         @JvmField
         val EMPTY = PointWheel()
