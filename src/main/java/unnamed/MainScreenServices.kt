@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -17,11 +18,11 @@ import com.evvevan.feature.home.HomeController
  * The app services that the main screen ([MainComponentFactory], [MainComponent]) reads from the
  * app's dependency graph, for as long as the DI files that bind them (AppComponent4 and the
  * others listed in README) are pending. [bindTo] binds them, and a tab screen for each
- * bottom-bar tab.
+ * bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
 
-    fun bindTo(graph: DependencyContainer, app: Application) {
+    fun bindTo(graph: DependencyContainer, app: Application, configurations: Observable<Configuration>) {
         val session = Session()
         val screens = TabScreens()
         graph.bind(AppStateKey, Instance(ForegroundState(app)))
@@ -32,7 +33,7 @@ object MainScreenServices {
         graph.bind(FeatureFlagsKey, Instance(object : FeatureFlags {}))
         graph.bind(PreferencesStoreKey, Instance(object : PreferencesBase(1, app, "preferences") {}))
         graph.bind(SettingsStoreKey, Instance(object : SettingsStore {}))
-        graph.bind(LocaleProviderKey, Instance(Locales(app)))
+        graph.bind(LocaleProviderKey, Instance(Locales(app, configurations)))
         graph.bind(NavigationRouterKey, Instance(object : NavigationRouter {}))
         graph.bind(BillingServiceKey, Instance(object : BillingService {}))
         graph.bind(SessionManagerKey, Instance(session))
@@ -80,9 +81,9 @@ object MainScreenServices {
         override fun <T> observe(type: Class<T>): Observable<T> = events.ofType(type)
     }
 
-    /** The locales of the app's configuration. */
-    private class Locales(private val context: Context) : LocaleProvider {
-        override fun observeConfiguration(): Observable<*> = Observable.just(context.resources.configuration)
+    /** The locales of the app's configuration: the current one, then each change. */
+    private class Locales(private val context: Context, private val changes: Observable<Configuration>) : LocaleProvider {
+        override fun observeConfiguration(): Observable<*> = changes.startWith(context.resources.configuration)
         override fun getLanguageTags(): List<String> = context.resources.configuration.locales.toLanguageTags().split(',')
         override fun getLanguage(): String = context.resources.configuration.locales[0].language
     }

@@ -2,6 +2,7 @@ package com.evvevan
 
 import android.app.Application
 import android.content.Context
+import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,6 +10,7 @@ import unnamed.AnalyticsEventLog
 import unnamed.AnrDetector
 import unnamed.AnrWatcher
 import unnamed.AppInitializer
+import unnamed.ConfigurationChangeListener
 import unnamed.CrashReporter
 import unnamed.DefaultComponent
 import unnamed.DependencyContainer
@@ -24,6 +26,7 @@ import unnamed.ReadContext
 import unnamed.Session
 import unnamed.SingletonFactory
 import unnamed.Provider2
+import unnamed.PublishSubject
 import unnamed.StringResources
 import unnamed.Timestamp
 import unnamed.VitalsCrashEvent
@@ -36,7 +39,8 @@ import unnamed.VitalsStorage
  * screen's component through its factory, and the services it reads), installs it
  * as the injector's root and the default component, runs the start steps ([AppInitializer])
  * in the app's scope and starts the vitals reporting: the process start, a crash of the previous
- * process (noted by the uncaught-error handler) and the ANR watch ([anrWatcher]).
+ * process (noted by the uncaught-error handler) and the ANR watch ([anrWatcher]). The configuration
+ * changes that the system reports to the application go to [configurations].
  */
 class JoomApplication : Application() {
     /** Reports the app's crashes; set up first thing at start. */
@@ -53,12 +57,16 @@ class JoomApplication : Application() {
     /** The scope of the app's start steps and app-wide work; it lives as long as the process. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** Each configuration change of the application (locale, orientation...), as the system reports it. */
+    val configurations = PublishSubject<Configuration>()
+
     /** The first step of the start: it completes once the root dependency node is there. */
     val initializer = AppInitializer()
 
     override fun onCreate() {
         super.onCreate()
         StringResources.init(this)
+        registerComponentCallbacks(ConfigurationChangeListener(configurations))
         crashes = CrashReporter(CrashReporter.LogSink)
         CrashReporter.install(crashes)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
@@ -83,7 +91,7 @@ class JoomApplication : Application() {
             bind(Session::class.java, Instance(events))
             bind(AnrWatcher::class.java, Instance(anrWatcher))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
-            MainScreenServices.bindTo(this, this@JoomApplication)
+            MainScreenServices.bindTo(this, this@JoomApplication, configurations)
         }
         Injector.root = graph
         DefaultComponent = graph
