@@ -3,23 +3,25 @@ package com.evvevan.feature.store.impl;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import tech.jm.R;
 
-import unnamed.EA1;
 import unnamed.InnerStoreLookup;
-import unnamed.O68;
+import unnamed.LayoutTags;
 import unnamed.StoreDetailsControllerBinding;
 import unnamed.Strings;
-import unnamed.bt1;
 
 /**
  * Maps this module's single data binding layout to its binding class and lists the mappers of the
  * modules it depends on.
  */
-public class DataBinderMapperImpl extends bt1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_STOREDETAILSCONTROLLER = 1;
 
   /**
@@ -32,9 +34,9 @@ public class DataBinderMapperImpl extends bt1 {
   }
 
   @Override
-  public final List<bt1> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // The capacity matches the nine mappers added below.
-    ArrayList<bt1> result = new ArrayList<bt1>(9);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.evvevan.babylone.uikit.DataBinderMapperImpl());
     result.add(new com.evvevan.databinding.adapters.DataBinderMapperImpl());
@@ -48,12 +50,17 @@ public class DataBinderMapperImpl extends bt1 {
   }
 
   @Override
-  public final String b(int layoutId) {
+  public final String convertBrIdToString(int layoutId) {
     return InnerStoreLookup.keys.get(layoutId);
   }
 
   @Override
-  public final O68 c(EA1 bindingComponent, View view,
+  public final int getLayoutId(String tag) {
+    return LayoutTags.layoutId(tag, layoutIds);
+  }
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // Layouts from other modules return null without reading the tag.
@@ -76,7 +83,7 @@ public class DataBinderMapperImpl extends bt1 {
   }
 
   @Override
-  public final O68 d(EA1 bindingComponent,
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
       View[] views, int layoutId) {
     if(views.length == 0) {
         return null;

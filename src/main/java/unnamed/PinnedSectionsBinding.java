@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evvevan.uikit.RecyclerView;
@@ -45,7 +46,7 @@ public final class PinnedSectionsBinding extends BindingBase {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, ObservableField observable, int propertyId) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int propertyId) {
       // Slot 0 is the view model and slot 1 the refresh state, matching the updateRegistration
       // calls. Any other slot is ignored.
       if (localFieldId != 0) {
@@ -78,7 +79,7 @@ public final class PinnedSectionsBinding extends BindingBase {
    }
 
    @Override
-   public final boolean setVariable(int variableId, FormField value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean bound = true;
       if (230 == variableId) {
          this.setViewModel((PinnedSectionsViewModel) value);
@@ -160,7 +161,7 @@ public final class PinnedSectionsBinding extends BindingBase {
       }
    }
 
-   public PinnedSectionsBinding(BindingComponent bindingComponent, View root, RecyclerView firstRecycler, SwipeRefreshLayout refreshLayout, RecyclerView secondRecycler) {
+   public PinnedSectionsBinding(DataBindingComponent bindingComponent, View root, RecyclerView firstRecycler, SwipeRefreshLayout refreshLayout, RecyclerView secondRecycler) {
       super(bindingComponent, root, firstRecycler, refreshLayout, secondRecycler);
    }
 }

@@ -7,22 +7,24 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evvevan.uikit.RecyclerView;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import tech.jm.R;
 
-import unnamed.EA1;
 import unnamed.FeedLayoutNames;
-import unnamed.O68;
+import unnamed.LayoutTags;
 import unnamed.PinnedSectionsBinding;
 import unnamed.Strings;
-import unnamed.bt1;
 
 /**
  * Binds the feed_controller layout only. Every other layout id yields null.
  */
-public class DataBinderMapperImpl extends bt1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FEEDCONTROLLER = 1;
 
@@ -35,9 +37,9 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 5 matches the five mappers added below.
-        final List result = new ArrayList(5);
+        final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
 
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.evvevan.databinding.adapters.DataBinderMapperImpl());
@@ -48,12 +50,17 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final String b(int layoutId) {
+    public final String convertBrIdToString(int layoutId) {
         return FeedLayoutNames.layoutIds.get(layoutId);
     }
 
     @Override
-    public final O68 c(EA1 component, View view, int layoutId) {
+    public final int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -66,7 +73,7 @@ public class DataBinderMapperImpl extends bt1 {
                 if ("layout/feed_controller_0".equals(tag)) {
                     // Three views are collected. Index 0 is the SwipeRefreshLayout and indices 1
                     // and 2 are the RecyclerViews, in the order the constructor takes them.
-                    final var bindings = O68.Y(component, view, 3, null, PinnedSectionsBinding.viewsWithIds);
+                    final var bindings = PinnedSectionsBinding.mapBindings(component, view, 3, null, PinnedSectionsBinding.ID_MAP);
                     final PinnedSectionsBinding binding = new PinnedSectionsBinding(component, view, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0], (RecyclerView) bindings[2]);
                     // Every bit is set before the first U() call.
                     binding.dirtyFlags = -1L;
@@ -74,7 +81,7 @@ public class DataBinderMapperImpl extends bt1 {
                     // tag and gets the binding under the separate dataBinding key.
                     binding.refreshLayout.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.U();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(Strings.concat("The tag for feed_controller is invalid. Received: ", tag));
@@ -85,7 +92,7 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final O68 d(EA1 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
