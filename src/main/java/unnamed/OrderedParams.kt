@@ -6,7 +6,7 @@ class OrderedParams {
     val params: LinkedHashMap<String?, Any?> = LinkedHashMap()
 
     fun build(): RequestParams {
-        return RequestParams(Et8.k0(params))
+        return RequestParams(params.toMap())
     }
 
     fun put(value: Any?, key: String?) {

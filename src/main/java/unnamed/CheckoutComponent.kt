@@ -11,7 +11,7 @@ interface CheckoutComponent {
     val sessionStore: SessionStore
     val checkoutConfig: FormStateStore
     val checkoutState: FormStateStore
-    val paymentMethods: Expiration.Scheduler
+    val paymentMethods: ExpirationScheduler
     val userProfile: LanguageController
     val preferences: Preferences
 }

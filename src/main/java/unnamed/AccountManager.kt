@@ -1,0 +1,4 @@
+package unnamed
+
+/** Manages the signed-in account. */
+interface AccountManager

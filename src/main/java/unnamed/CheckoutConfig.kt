@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout feature's configuration. */
+interface CheckoutConfig

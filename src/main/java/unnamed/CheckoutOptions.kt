@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options the checkout offers. */
+interface CheckoutOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a class that collects request parameters. */
+annotation class ParamsContainer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment data that a wallet (Google Pay) hands back for a purchase. */
+class PaymentData

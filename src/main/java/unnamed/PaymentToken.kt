@@ -1,0 +1,4 @@
+package unnamed
+
+/** The token a wallet issues for one payment. */
+class PaymentToken

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One stored user preference. */
+interface Preference
