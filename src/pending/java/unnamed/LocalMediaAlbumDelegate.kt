@@ -50,7 +50,7 @@ public class LocalMediaAlbumDelegate(
         val views = albumHolder.views
         val imageCover = views.cover as PictureView
         val localMediaAlbum = item.album
-        val request = RequestFactory.fromUri(localMediaAlbum.cover.getUri())
+        val request = ImageRequests.fromUri(localMediaAlbum.cover.getUri())
         val policy = LoadPolicies.DEFAULT
         ImageLoading.load(imageCover, this.source, request, null, null, policy, null, null, null, null, null, null, null, null, null, false, 262124)
         (views.title as TextView).setText(localMediaAlbum.title)

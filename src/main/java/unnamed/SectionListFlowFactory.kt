@@ -1,6 +1,6 @@
 package unnamed
 
-interface RequestFactory {
+interface SectionListFlowFactory {
 
     /**
      * Builds a ListFlow of ListItem bound to the given SectionListener delegate.
