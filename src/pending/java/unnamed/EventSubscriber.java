@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EventSubscriber extends BaseSubscriber {
+public final class EventSubscriber extends RequestResultSubscriber {
     public final int type;
     public final SubjectHolder holder;
 

@@ -46,7 +46,7 @@ class VideoAttachmentService(
       )
       // Without a preview the start request is sent with a null preview source.
       val uploadContext = videoUploadContext.preview?.let { preview ->
-        PreviewSource(23, preview)
+        UploadPreviewSource(23, preview)
       }
       val started = api.startUpload(StartUploadRequest(videoUploadContext.file, resolvedFile, uploadContext))
       val withCallback = SingleDoOnSuccess(started, 0, UploadCallback(this, 1, videoUploadContext))

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactory4 implements SubscriptionDelegateFactory {
+public final class ViewModelFactory4 implements SubscriptionDelegateProvider {
     public final DependencyContainer container;
 
     public ViewModelFactory4(DependencyContainer container) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateInitializer extends LazyInitializer {
+public final class StateInitializer extends LazyValue {
    final FieldModel outer;
 
    public StateInitializer(FieldModel outer) {
@@ -12,6 +12,6 @@ public final class StateInitializer extends LazyInitializer {
    public Object onInitialize() {
       FieldModel model = this.outer;
       // The delegate's limit is passed for both of the last two arguments.
-      return new FieldState(model.text, model.delegate.getError(), this.outer.delegate.getCounter(), this.outer.delegate.getLimit(), this.outer.delegate.getLimit());
+      return new TextFieldState(model.text, model.delegate.getError(), this.outer.delegate.getCounter(), this.outer.delegate.getLimit(), this.outer.delegate.getLimit());
    }
 }

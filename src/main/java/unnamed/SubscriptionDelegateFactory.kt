@@ -2,8 +2,8 @@ package unnamed
 
 @GeneratedFactory
 @ScopedTo(SubscriptionScope::class)
-@BoundType(SubscriptionFactory::class)
-interface SubscriptionDelegateFactory : SubscriptionFactory {
+@BoundType(SubscriptionSourceFactory::class)
+interface SubscriptionDelegateFactory : SubscriptionSourceFactory {
 
     /**
      * Generated; create returns a SubscriptionFactoryImpl for the delegate.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a media item preview was opened from, as [ReviewsMediaItemPreview] reports it. */
+interface PreviewSource

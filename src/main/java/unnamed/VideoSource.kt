@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [VideoPlayer] plays. */
+interface VideoSource
