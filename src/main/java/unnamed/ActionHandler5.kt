@@ -1,6 +1,6 @@
 package unnamed
 
-interface ActionHandler5 {
+internal interface ActionHandler5 {
 
     /**
      * Single-method contract; implementations receive the navigation together with the navigator

@@ -16,5 +16,5 @@ internal interface EditableFormatter {
         from: CharSequence?,
         fromStart: Int,
         fromEnd: Int
-    ): FormatResult?
+    ): EditFormatResult?
 }

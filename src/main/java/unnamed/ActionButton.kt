@@ -1,0 +1,4 @@
+package unnamed
+
+/** A button of a review prompt that does its action when pressed. */
+class ActionButton

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [PageContainer] attaches its page to. */
+interface PageHost

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of a [ReviewSection]. */
+class ReviewRow

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A review section of a screen: its rows, rating and prompt (ReviewSectionListener). */
+class ReviewSection
