@@ -88,7 +88,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
         container.bind(NR0.class, new sL(primaryComponent, container, 13));
         container.bind(vN.class, new sL(primaryComponent, container, 14));
         container.bind(d41.class, new sL(primaryComponent, container, 15));
-        // Context here comes from the uL-based sL factory, not from a PlatformComponent as in the
+        // Context here comes from the uL-based sL factory, not from an AppComponent4 as in the
         // system-service branches.
         container.bind(Context.class, new sL(primaryComponent, container, 16));
         container.bind(LN.class, new sL(primaryComponent, container, 17));
@@ -128,7 +128,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
 
     /**
      * Handles moduleId 17, the id the two-argument constructor sets. That constructor's parameter
-     * types, RK4 and PlatformComponent, match the two casts below.
+     * types, RK4 and AppComponent4, match the two casts below.
      */
     private void bindSystemServices(DependencyContainer container) {
         // MK4 is the type resolve returns for id 17.
@@ -143,7 +143,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
         // The Android system services below and the other platform types come from this component
         // through a different factory class per key. The same block appears in several branches
         // with different factory classes and numbers, so each copy must be edited on its own.
-        PlatformComponent primaryComponent = (PlatformComponent) primary;
+        AppComponent4 primaryComponent = (AppComponent4) primary;
         container.bind(Application.class, new ApplicationProvider(primaryComponent, container, 29));
         container.bind(Context.class, new F40(primaryComponent, container, 4));
         container.bind(Request.class, new K50(primaryComponent, container, 29));
@@ -227,9 +227,9 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
         container.bind(DelegatedFlowHandler.class, new vP5(container, 13));
         container.bind(aR5.class, new vP5(container, 11));
         container.bind(bP5.class, new WK5(container, 24));
-        // PlatformComponent block like the one in bindSystemServices, but with different factory
+        // AppComponent4 block like the one in bindSystemServices, but with different factory
         // classes and numbers for most keys.
-        PlatformComponent primaryComponent = (PlatformComponent) primary;
+        AppComponent4 primaryComponent = (AppComponent4) primary;
         container.bind(Application.class, new A40(primaryComponent, container, 11));
         container.bind(Context.class, new F40(primaryComponent, container, 16));
         container.bind(Request.class, new L50(primaryComponent, container, 11));
@@ -420,7 +420,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
                     container.bind(Fs2.class, new SingletonFactory(new Xr2(container, 7)));
                     container.bind(ws2.class, new Xr2(container, 6));
                     container.bind(As2.class, new Xr2(container, 5));
-                    PlatformComponent primaryComponent = (PlatformComponent) primary;
+                    AppComponent4 primaryComponent = (AppComponent4) primary;
                     container.bind(Application.class, new ApplicationProvider(primaryComponent, container, 0));
                     container.bind(Context.class, new D40(primaryComponent, container, 5));
                     container.bind(Request.class, new J50(primaryComponent, container, 0));
@@ -625,7 +625,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
                     container.bind(JY3.class, new TT3(container, 22));
                     container.bind(VY3.class, new TT3(container, 23));
                     container.bind(HY3.class, new TT3(container, 21));
-                    PlatformComponent primaryComponent = (PlatformComponent) primary;
+                    AppComponent4 primaryComponent = (AppComponent4) primary;
                     container.bind(Application.class, new ApplicationProvider(primaryComponent, container, 22));
                     container.bind(Context.class, new C40(primaryComponent, container, 27));
                     container.bind(Request.class, new I50(primaryComponent, container, 22));
@@ -662,7 +662,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
                     container.bind(ib4.class, new o64(container, 24));
                     container.bind(kb4.class, new o64(container, 25));
                     container.bind(dc4.class, new Nb4(container, 7));
-                    PlatformComponent primaryComponent = (PlatformComponent) primary;
+                    AppComponent4 primaryComponent = (AppComponent4) primary;
                     container.bind(Application.class, new ApplicationProvider(primaryComponent, container, 24));
                     container.bind(Context.class, new E40(primaryComponent, container, 29));
                     container.bind(Request.class, new K50(primaryComponent, container, 24));
@@ -760,7 +760,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
                     container.bind(Zt4.class, new vt4(container, 4));
                     container.bind(VB.class, new vt4(container, 3));
                     container.bind(HandlerProvider.class, new Hy(container, 20));
-                    PlatformComponent primaryComponent = (PlatformComponent) primary;
+                    AppComponent4 primaryComponent = (AppComponent4) primary;
                     container.bind(Application.class, new ApplicationProvider(primaryComponent, container, 25));
                     container.bind(Context.class, new F40(primaryComponent, container, 0));
                     container.bind(Request.class, new K50(primaryComponent, container, 25));
@@ -971,7 +971,7 @@ public final class ComponentModule extends AbstractBindingModule implements Modu
      * Always builds module 17, bindSystemServices. Its parameter types match that method's casts,
      * so a wrong pair fails to compile instead of throwing in bind.
      */
-    public ComponentModule(RK4 secondary, PlatformComponent primary) {
+    public ComponentModule(RK4 secondary, AppComponent4 primary) {
         this.moduleId = 17;
         this.secondary = secondary;
         this.primary = primary;
