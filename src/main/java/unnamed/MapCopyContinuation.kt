@@ -1,6 +1,6 @@
 package unnamed
 
-import java.util.LinkedHashMap
+import androidx.datastore.preferences.core.MutablePreferences as ParamSink
 
 /**
  * Runs [delegate] on a copy of the given [ParamSink] and returns that copy.
@@ -10,8 +10,7 @@ class MapCopyContinuation(
 ) {
   suspend operator fun invoke(p: ParamSink): ParamSink {
     // Writes go to the copy, not the caller's map; LinkedHashMap keeps key order.
-    val copy = LinkedHashMap(p.asMap())
-    val result = ParamSink(copy, false)
+    val result = p.toMutablePreferences()
     delegate(result)
     return result
   }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action run when a rendered card is clicked. */
+interface CardAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of one card that a CardRenderer draws. */
+interface CardModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a CardRenderer draws a card. */
+interface CardRenderTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action run when the seller on a rendered card is clicked. */
+interface SellerClickAction
