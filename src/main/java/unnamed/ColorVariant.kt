@@ -1,0 +1,8 @@
+package unnamed
+
+/** The colour scheme of a coloured view. */
+enum class ColorVariant {
+    PRIMARY,
+    SECONDARY,
+    ACCENT,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The size of a sized view: small or normal. */
+enum class SizeVariant {
+    SMALL,
+    NORMAL,
+}
