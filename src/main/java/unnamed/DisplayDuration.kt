@@ -1,0 +1,4 @@
+package unnamed
+
+/** How long an in-app notification stays on screen. */
+interface DisplayDuration
