@@ -1,4 +1,8 @@
 package unnamed
 
-/** The user's notification settings. */
-interface NotificationSettings
+/** The user's notification settings: whether notifications are on, and the channels turned off. */
+interface NotificationSettings {
+    var notificationsEnabled: Boolean
+
+    var disabledChannels: Set<String>
+}

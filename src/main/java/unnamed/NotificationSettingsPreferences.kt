@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 
-@Implements([NotificationPreferences::class])
+@Implements(NotificationSettings::class)
 @Bindings([PreferencesModule::class])
 class NotificationSettingsPreferences(context: Context) :
     PreferencesBase(1, context, "NotificationSettingsPreferences"),
-    NotificationPreferences {
+    NotificationSettings {
 
     /**
      * Stored in the preferences store and reads false when nothing has been saved.
@@ -23,7 +23,7 @@ class NotificationSettingsPreferences(context: Context) :
      */
     override var disabledChannels: Set<String> by PreferenceDelegate(
         this.preferences as SharedPreferences,
-        PreferenceType(1, Set::class.java),
+        PreferenceType(1, @Suppress("UNCHECKED_CAST") (Set::class.java as Class<Set<String>>)),
         DefaultValue(11, emptySet<String>())
     )
 }
