@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class DeliveryPointLocation(
     @field:el3("points")
-    val points: List<DeliveryPoint> = emptyList(),
+    val points: List<DeliveryPointKey> = emptyList(),
     @field:el3("coordinates")
     val coordinates: GeoPoint = GeoPoint.EMPTY,
     @field:el3("title")

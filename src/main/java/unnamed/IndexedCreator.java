@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The parcel creator that several parcelable classes share; the kind picks the class to read and
- * the array type to build. Kind 11 is ChatEvent, written as its id and then its content; kind 14 is
+ * the array type to build. Kind 1 is PrefilledDeliveryPoint; kind 11 is ChatEvent, written as its id and then its content; kind 14 is
  * LayoutDp, written as a single int; kind 16 ParcelableTextRange.
  */
 public final class IndexedCreator implements Parcelable.Creator {
@@ -19,6 +21,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 1:
+                return readPrefilledPoint(parcel);
             case 11:
                 return new ChatEvent(parcel.readString(), parcel.readParcelable(ChatContent.class.getClassLoader()));
             case 16:
@@ -32,6 +36,8 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 1:
+                return new PrefilledDeliveryPoint[size];
             case 11:
                 return new ChatEvent[size];
             case 16:
@@ -39,6 +45,18 @@ public final class IndexedCreator implements Parcelable.Creator {
             default:
                 return new LayoutDp[size];
         }
+    }
+
+    /** Kind 1: the id, the point info written by itself, then the count of fields and each key and value. */
+    private static PrefilledDeliveryPoint readPrefilledPoint(Parcel parcel) {
+        String id = parcel.readString();
+        DeliveryPointInfo info = (DeliveryPointInfo) DeliveryPointInfo.CREATOR.createFromParcel(parcel);
+        int count = parcel.readInt();
+        Map<String, String> fields = new LinkedHashMap<>(count);
+        for (int i = 0; i < count; i++) {
+            fields.put(parcel.readString(), parcel.readString());
+        }
+        return new PrefilledDeliveryPoint(id, info, fields);
     }
 
     /** Kind 16: a ParcelableTextRange in the safe-parcel layout, its fields under ids 2 to 5. */
