@@ -46,7 +46,7 @@ interface PopupMenuState : MenuItemState {
 
     val selectedItems: EventStream<Unit?>
 
-    override fun addObserver(observer: StateObserver)
+    override fun addObserver(observer: StateObserver<*>)
 
-    override fun removeObserver(observer: StateObserver)
+    override fun removeObserver(observer: StateObserver<*>)
 }
