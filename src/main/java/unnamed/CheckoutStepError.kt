@@ -27,7 +27,7 @@ data class CheckoutStepError(
             /**
              * This is the default payload when none is given: an Unknown with an empty type.
              */
-            @JvmField val empty: Unknown = Unknown("", EmptyJson)
+            @JvmField val empty: Unknown = Unknown("", EmptyPayload)
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A parameter that a checkout step asks for, named by [id]. */
+data class CheckoutParameter(
+    @field:JsonField("id") val id: String = ""
+) : Parcelable2

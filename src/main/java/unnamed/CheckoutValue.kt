@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value given for a checkout parameter. */
+interface CheckoutValue

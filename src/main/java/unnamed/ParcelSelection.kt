@@ -1,0 +1,4 @@
+package unnamed
+
+/** A choice among an order's parcels. */
+interface ParcelSelection

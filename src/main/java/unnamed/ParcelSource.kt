@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a parcel's screen is opened from. */
+interface ParcelSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The parcel that a parcel screen opens on. */
+interface ParcelTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One item shown in a popup. */
+interface PopupItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a parcel selection screen adds to its list. */
+interface SelectionPlugin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The warranty on an order's parcel. */
+interface Warranty
