@@ -35,16 +35,16 @@ public final class ReviewInfoSection extends FeedSection {
         if (this.stars != dc.stars) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.color, dc.color)) {
+        if (!ObjectUtils.areEqual(this.color, dc.color)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.size, dc.size)) {
+        if (!ObjectUtils.areEqual(this.size, dc.size)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.answers, dc.answers)) {
+        if (!ObjectUtils.areEqual(this.answers, dc.answers)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.key, dc.key)) {
+        if (!ObjectUtils.areEqual(this.key, dc.key)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class ReviewInfoSection extends FeedSection {
         BarColor colorValue = this.color;
         int withColor = (result + (colorValue == null ? 0 : colorValue.hashCode())) * 31;
         String sizeValue = this.size;
-        int combined = HashHelpers.combine((withColor + (sizeValue != null ? sizeValue.hashCode() : 0)) * 31, 31, this.answers);
+        int combined = StringBuilders.combine((withColor + (sizeValue != null ? sizeValue.hashCode() : 0)) * 31, 31, this.answers);
         return this.key.hashCode() + combined;
     }
 
