@@ -19,8 +19,8 @@ public final class CartItemUpdate extends CartItemEvent {
         }
         if (object instanceof CartItemUpdate) {
             CartItemUpdate cartItemUpdate = (CartItemUpdate)object;
-            if (ObjectChecks.areEqual(this.item, cartItemUpdate.item)) {
-                if (ObjectChecks.areEqual(this.updatedCustomisation, cartItemUpdate.updatedCustomisation)) {
+            if (ObjectUtils.areEqual(this.item, cartItemUpdate.item)) {
+                if (ObjectUtils.areEqual(this.updatedCustomisation, cartItemUpdate.updatedCustomisation)) {
                     return true;
                 }
                 return false;

@@ -58,7 +58,7 @@ public final class CartCommand implements CommandSource, CommandSpec {
                      break differs;
                   }
 
-                  if(!Equality.areEqual(this.highlightedItemId, command.highlightedItemId)) {
+                  if(!ObjectUtils.areEqual(this.highlightedItemId, command.highlightedItemId)) {
                      break differs;
                   }
                }

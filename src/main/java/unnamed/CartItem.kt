@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item in the cart. */
+interface CartItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A navigation command, as its spec hands it over. */
+interface CommandSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a cart item is customised. */
+interface ItemCustomisation

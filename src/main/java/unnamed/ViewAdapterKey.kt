@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name a command is known by. */
+class ViewAdapterKey(@JvmField val name: String)
