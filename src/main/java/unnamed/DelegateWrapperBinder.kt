@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Delegate as BinderDelegate
+
 /**
  * Marks this interface for a generated factory within BinderScope.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Delegate as BinderDelegate
+import unnamed.DelegateState as BinderState
+import unnamed.HE6 as StateHolder
+
 /**
  * Checkout-scoped binding.
  */

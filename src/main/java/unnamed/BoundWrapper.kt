@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [DelegateWrapperBinder] wraps a binder delegate into. */
+interface BoundWrapper
