@@ -8,5 +8,5 @@ class OrderAuthPreferences(context: Context) : PreferencesBase(1, context, "orde
     /**
      * Read from the order_auth preferences file, with a default value when the key is unset.
      */
-    val sessionId: String by PreferenceStore(preferences as SharedPreferences, StringConverter(1, String::class.java), DefaultValue(11, ""))
+    val sessionId: String by PreferenceDelegate(preferences as SharedPreferences, PreferenceType(1, String::class.java), DefaultValue(11, ""))
 }
