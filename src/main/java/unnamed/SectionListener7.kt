@@ -3,7 +3,7 @@ package unnamed
 /**
  * Shown and hidden callbacks take the same Section type, so listeners can pair them.
  */
-interface SectionListener {
+interface SectionListener7 {
 
     fun onSectionShown(section: Section)
 
