@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The parcel creator that several parcelable classes share; the kind picks the class to read and
  * the array type to build. Kind 1 is PrefilledDeliveryPoint; kind 11 is ChatEvent, written as its id and then its content; kind 14 is
- * LayoutDp, written as a single int; kind 16 ParcelableTextRange.
+ * LayoutDp, written as a single int; kind 16 ParcelableTextRange; kind 28 BabyloneExternalToken.
  */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;
@@ -27,6 +27,9 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new ChatEvent(parcel.readString(), parcel.readParcelable(ChatContent.class.getClassLoader()));
             case 16:
                 return readTextRange(parcel);
+            case 28:
+                // The token alone, the one string BabyloneExternalToken writes.
+                return new BabyloneExternalToken(parcel.readString());
             default:
                 // Kind 14; the classes of the other kinds add their cases here as they come into the build.
                 return new LayoutDp(parcel.readInt());
@@ -42,6 +45,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new ChatEvent[size];
             case 16:
                 return new ParcelableTextRange[size];
+            case 28:
+                return new BabyloneExternalToken[size];
             default:
                 return new LayoutDp[size];
         }
