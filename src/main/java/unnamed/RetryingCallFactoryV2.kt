@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SectionAdapterFactory as SectionListener
+import unnamed.TypedAdapter as AdapterItem
+
 @GeneratedFactory
 @BoundTo(SectionListener::class)
 @ScopedIn(SectionScope::class)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a section, from which its adapter is made. */
+interface SectionListenerDelegate
