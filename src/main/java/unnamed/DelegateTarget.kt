@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [DelegateFactory4] creates a delegate controller for. */
+interface DelegateTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of a social session, which [SocialSessionNav] opens a tab for. */
+interface SocialSessionId

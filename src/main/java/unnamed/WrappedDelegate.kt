@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [DelegateWrapper] wraps its delegate into. */
+interface WrappedDelegate

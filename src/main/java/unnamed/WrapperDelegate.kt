@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate that a [DelegateWrapper] wraps (and a ConfiguredWrapper is made from). */
+interface WrapperDelegate
