@@ -3,7 +3,7 @@ package unnamed
 /**
  * getSession returns a non-null Session, so implementations must always supply one.
  */
-interface SessionProvider {
+interface SessionProvider2 {
 
     fun getSession(): Session
 

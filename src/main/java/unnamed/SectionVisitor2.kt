@@ -5,6 +5,6 @@ import unnamed.Section as VisitedSection
 /**
  * Visitor with a single callback taking each section.
  */
-interface SectionVisitor {
+interface SectionVisitor2 {
   fun visit(section: VisitedSection)
 }

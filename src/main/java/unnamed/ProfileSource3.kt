@@ -3,7 +3,7 @@ package unnamed
 /**
  * Supplies the profile configuration and the session token store.
  */
-interface ProfileSource2 {
+interface ProfileSource3 {
     fun getConfig(): ProfileConfig
 
     fun getTokens(): SessionStore4

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration of the profile that a profile source supplies. */
+interface ProfileConfig
