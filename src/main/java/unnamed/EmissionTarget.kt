@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an [EmissionSource] emits; its callers use only its name. */
+interface EmissionTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The info a [Style] carries; its callers use only its name. */
+class StyleInfo
