@@ -22,6 +22,12 @@ public final class ArgumentsCreator implements Parcelable.Creator {
                 // Read in the order PostOfficeArguments.writeToParcel writes them.
                 return new PostOfficeArguments((PostOffice) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()),
                         parcel.readString(), (EventParams) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()));
+            case 21:
+                // The value, the mode by name, then the context, as ArgumentsParcel.writeToParcel
+                // writes them.
+                return new ArgumentsParcel((ArgumentsValue) parcel.readParcelable(ArgumentsParcel.class.getClassLoader()),
+                        ArgumentsMode.valueOf(parcel.readString()),
+                        (ArgumentsContext) parcel.readParcelable(ArgumentsParcel.class.getClassLoader()));
             case 27:
                 // The session id alone, as SocialFeedSelfPostsArguments.writeToParcel writes it.
                 return new SocialFeedSelfPostsArguments((SessionId) parcel.readParcelable(SocialFeedSelfPostsArguments.class.getClassLoader()));
@@ -37,6 +43,8 @@ public final class ArgumentsCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 12:
                 return new PostOfficeArguments[size];
+            case 21:
+                return new ArgumentsParcel[size];
             case 27:
                 return new SocialFeedSelfPostsArguments[size];
             default:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mode an [ArgumentsParcel] carries, parcelled by its constant's name. */
+enum class ArgumentsMode
