@@ -1,0 +1,4 @@
+package unnamed
+
+/** The actions a screen offers. */
+interface ScreenActions
