@@ -1,0 +1,4 @@
+package unnamed
+
+/** Makes the sections of the support chat. */
+interface ChatSectionsFactory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Supplies the sections of the support chat. */
+interface ChatSectionsSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Keeps the sections of the support chat. */
+interface ChatSectionsStore
