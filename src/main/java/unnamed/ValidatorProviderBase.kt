@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names, in [ValidatorProvider]'s annotation, where its instances are provided from. */
+interface ValidatorProviderBase
