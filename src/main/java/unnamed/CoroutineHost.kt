@@ -1,0 +1,6 @@
+package unnamed
+
+/** Runs the job that [ObserveCoroutine] waits on. */
+fun interface CoroutineHost {
+    suspend fun runJob()
+}
