@@ -5,7 +5,7 @@ package unnamed
  */
 interface DataSourceProvider2 {
 
-    val dataSource: DataSource
+    val dataSource: DataSource<*>
 
     val eventSource: EventSource
 }
