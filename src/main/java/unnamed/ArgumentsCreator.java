@@ -18,6 +18,13 @@ public final class ArgumentsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 0:
+                // The user id, the session id, the self flag as an int, then the target, as
+                // ContentArguments.writeToParcel writes them.
+                return new ContentArguments(parcel.readString(),
+                        (SessionId) parcel.readParcelable(ContentArguments.class.getClassLoader()),
+                        parcel.readInt() != 0,
+                        (ContentTarget) parcel.readParcelable(ContentArguments.class.getClassLoader()));
             case 12:
                 // Read in the order PostOfficeArguments.writeToParcel writes them.
                 return new PostOfficeArguments((PostOffice) parcel.readParcelable(PostOfficeArguments.class.getClassLoader()),
@@ -41,6 +48,8 @@ public final class ArgumentsCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 0:
+                return new ContentArguments[size];
             case 12:
                 return new PostOfficeArguments[size];
             case 21:

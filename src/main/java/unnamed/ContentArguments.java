@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * them.
  */
 public final class ContentArguments implements Parcelable {
-    public static final Creator<ContentArguments> CREATOR = new ArgumentsParcelCreator(0);
+    public static final Creator<ContentArguments> CREATOR = new ArgumentsCreator(0);
     public final String userId;
     public final SessionId sessionId;
     public final boolean isSelf;
@@ -45,7 +45,7 @@ public final class ContentArguments implements Parcelable {
         // Unlike equals, hashCode dereferences userId, sessionId and contentTarget, so all three
         // must be non-null. 1231 and 1237 are the values Boolean.hashCode uses.
         int result = this.userId.hashCode() * 31;
-        result = (HashUtils.combine(this.sessionId.value, result, 31) + (this.isSelf ? 1231 : 1237)) * 31;
+        result = (StringBuilders.combineHash(this.sessionId.value, result, 31) + (this.isSelf ? 1231 : 1237)) * 31;
         return this.contentTarget.hashCode() + result;
     }
 
