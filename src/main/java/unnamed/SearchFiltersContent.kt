@@ -3,7 +3,7 @@ package unnamed
 @EntityContentType("searchFilters")
 public data class SearchFiltersContent(
     @JvmField public val filters: SearchFilters
-) : EntityContent() {
+) : ContentListEntityContent() {
   /**
    * The no-argument constructor stores SearchFilters.DEFAULT under type "searchFilters".
    */

@@ -5,7 +5,7 @@ import com.evvevan.feature.banners.BannerFullSheetV2Layout;
 /**
  * Holder whose item view is the binding's root, cast to BannerFullSheetV2Layout.
  */
-public final class BannerFullSheetHolder extends ItemViewHolder {
+public final class BannerFullSheetHolder extends BindingViewHolder {
     public final BannerFullSheetBinding binding;
 
     public BannerFullSheetHolder(BannerFullSheetBinding binding) {
