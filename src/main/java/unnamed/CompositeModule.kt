@@ -1,0 +1,4 @@
+package unnamed
+
+/** A module that [CompositeComponent] combines with [DefaultBindings]. */
+class CompositeModule

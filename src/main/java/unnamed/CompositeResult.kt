@@ -1,0 +1,4 @@
+package unnamed
+
+/** What [CompositeComponent.create] builds. */
+interface CompositeResult

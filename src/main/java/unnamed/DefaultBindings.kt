@@ -1,0 +1,4 @@
+package unnamed
+
+/** The default bindings module that [CompositeComponent] combines with [CompositeModule]. */
+class DefaultBindings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that [TokenModelFactory] uses. */
+class TokenModelModule
