@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import unnamed.ExperimentConfig as RemoteExperiment
 
 /**
  * Fields come from the experiment JSON; missing keys keep the defaults shown: NONE, or an empty
@@ -10,7 +11,7 @@ import android.os.Build
 @ExperimentKey("productDetailsHeaderAnimation")
 class ProductDetailsHeaderAnimationExperiment : Experiment() {
   @JsonField("badgeDefault") private val badgeDefault: BadgeAnimation = BadgeAnimation.NONE
-  @JsonField("badgeCustom") private val badgeCustom: Map<Int, BadgeAnimation> = NoEntriesMap.INSTANCE
+  @JsonField("badgeCustom") private val badgeCustom: Map<Int, BadgeAnimation> = emptyMap()
 
   @JsonField("likeShareDefault") private val likeShareDefault: LikeShareAnimation = LikeShareAnimation.NONE
   @Suppress("UNCHECKED_CAST")
