@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences as ParamSink
+import androidx.datastore.preferences.core.Preferences
 
 /**
- * Runs [delegate] on a copy of the given [ParamSink] and returns that copy.
+ * Runs [delegate] on a copy of the given [Preferences] and returns that copy.
  */
 class MapCopyContinuation(
   private val delegate: suspend (ParamSink) -> Unit
-) {
-  suspend operator fun invoke(p: ParamSink): ParamSink {
+) : suspend (Preferences) -> Preferences {
+  override suspend operator fun invoke(p: Preferences): ParamSink {
     // Writes go to the copy, not the caller's map; LinkedHashMap keeps key order.
     val result = p.toMutablePreferences()
     delegate(result)

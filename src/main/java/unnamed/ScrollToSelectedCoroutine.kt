@@ -13,11 +13,11 @@ class ScrollToSelectedCoroutine(
     suspend operator fun invoke() {
 
         // Skipped while scrolling, so items passing by are not reported.
-        if (listState.scrollState.isInProgress()) {
+        if (listState.scrollState.isScrollInProgress) {
             return
         }
 
-        val selectedIndex = layoutInfo.currentItem()?.index()
+        val selectedIndex = layoutInfo.currentItem()?.index
 
         if (selectedIndex == null) {
             return

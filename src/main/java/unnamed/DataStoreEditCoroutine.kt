@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as c34
+
 suspend fun dataStoreEditCoroutine(
     storage: PersistentStorage,
     transform: Function1<Any?, Any?>,
@@ -13,10 +15,9 @@ suspend fun dataStoreEditCoroutine(
     } else {
         storage.editInProgress.set(true)
         try {
-            storage.dataStore.a(
+            storage.dataStore.updateData(
                 MapCopyContinuation(
-                    TransformWrapper(transform, null),
-                    null,
+                    TransformWrapper(transform),
                 ),
             )
         } finally {
