@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 class WheelSpinCoroutine(private val owner: WheelSpinOwner) {
     suspend operator fun invoke(){
-        val animationSpec = AnimationSpecs.tween(
+        val animationSpec = tween<Float>(
             225,
             easing = WheelEasing
         )
