@@ -10,11 +10,11 @@ public final class KlarnaNativeCreator implements Parcelable.Creator {
 	 */
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		return new unnamed.PaymentMethodDto.Payload.KlarnaNative(unnamed.PaymentParams.CREATOR.createFromParcel(parcel));
+		return new unnamed.PaymentMethod.Payload.KlarnaNative(unnamed.KlarnaPaymentParams.CREATOR.createFromParcel(parcel));
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new unnamed.PaymentMethodDto.Payload.KlarnaNative[size];
+		return new unnamed.PaymentMethod.Payload.KlarnaNative[size];
 	}
 }
