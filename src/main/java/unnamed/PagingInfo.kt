@@ -1,0 +1,4 @@
+package unnamed
+
+/** The paging of a product list: where it stands among the pages it loads. */
+interface PagingInfo

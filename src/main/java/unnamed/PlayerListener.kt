@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to a video player. */
+interface PlayerListener
