@@ -1,4 +1,6 @@
 package unnamed
 
+import com.google.protobuf.MessageLite
+
 /** A protobuf message, as the chat and metadata parsers hand it around. */
-interface ProtoMessage
+interface ProtoMessage : MessageLite

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evvevan.babylone.remote.proto.BabyloneProto$ChatMessage;
+import com.evvevan.babylone.remote.proto.BabyloneProto;
 
 public interface ChatMessageOrBuilder extends ProtoMessageOrBuilder {
     @Override
@@ -9,7 +9,7 @@ public interface ChatMessageOrBuilder extends ProtoMessageOrBuilder {
     /**
      * getMessage gives a default instance when unset, so check hasMessage first.
      */
-    BabyloneProto$ChatMessage getMessage();
+    BabyloneProto.ChatMessage getMessage();
 
     boolean hasMessage();
 
