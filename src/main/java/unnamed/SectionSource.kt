@@ -10,7 +10,7 @@ interface SectionSource {
     val store: SectionStore
 
     /**
-     * Creates a StateSource of SectionItem for the given SectionListener2.
+     * Creates the PageFlow of SectionItem for the given SectionListener2.
      */
-    fun create(delegate: SectionListener2): StateSource<SectionItem, *>
+    fun create(delegate: SectionListener2): PageFlow<SectionItem, *>
 }

@@ -8,5 +8,5 @@ package unnamed
 @Implements(PageFlowSource::class)
 interface PageFlowComponent : PageFlowSource {
     @ComponentScope.Target(PageFlowTarget::class)
-    override fun create(delegate: PageFlowDelegate): StateSource<Message, *>
+    override fun create(delegate: PageFlowDelegate): PageFlow<Message, *>
 }

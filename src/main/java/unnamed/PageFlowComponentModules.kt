@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that a [PageFlowComponent] is built from. */
+class PageFlowComponentModules

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate that a [SectionSource] makes the flow of section items from. */
+interface SectionListener2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stores the sections of a [SectionSource]. */
+interface SectionStore
