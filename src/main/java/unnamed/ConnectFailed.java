@@ -30,9 +30,9 @@ public final class ConnectFailed extends ConnectionEvent {
          return false;
       } else {
          ConnectFailed that = (ConnectFailed)other;
-         if (!Equality.areEqual(this.timestamp, that.timestamp)) {
+         if (!EqualityUtils.areEqual(this.timestamp, that.timestamp)) {
             return false;
-         } else if (!Equality.areEqual(this.inetSocketAddress, that.inetSocketAddress)) {
+         } else if (!EqualityUtils.areEqual(this.inetSocketAddress, that.inetSocketAddress)) {
             return false;
          } else if (!this.proxy.equals(that.proxy)) {
             return false;

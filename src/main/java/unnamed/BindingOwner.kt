@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owns the slots that a [SlotReference] points at. */
+interface BindingOwner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** When an event happened. */
+class EventTime

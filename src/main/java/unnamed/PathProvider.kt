@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that navigation reaches under a path. */
+interface PathProvider {
+    fun getPath(): String
+}

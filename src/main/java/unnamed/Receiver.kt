@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that receives dispatches. */
+interface Receiver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action dispatched to an [ActionReceiver]. */
+interface ReceiverAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Points at one slot of an owner. */
+interface SlotReference
