@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status of a video player as its view shows it. */
+interface PlayerStatus

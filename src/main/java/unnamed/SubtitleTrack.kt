@@ -1,0 +1,4 @@
+package unnamed
+
+/** A subtitle track of a video. */
+interface SubtitleTrack

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view that shows a video's surface. */
+interface VideoSurfaceView
