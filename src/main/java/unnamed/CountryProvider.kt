@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the user's country ([ProfileComponent.countryProvider]). */
+interface CountryProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a UserSuspendAction is invoked in. */
+interface DaoCouponApp

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The localization settings profile code reads ([ProfileComponent.localization]). */
+interface Localization

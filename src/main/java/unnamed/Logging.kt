@@ -1,0 +1,4 @@
+package unnamed
+
+/** The logging service the container gives out. */
+interface Logging

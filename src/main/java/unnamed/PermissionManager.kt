@@ -1,0 +1,4 @@
+package unnamed
+
+/** The permission helper profile code pulls ([ProfileComponent.permissionManager]). */
+interface PermissionManager

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A user model whose data is loaded through [loader]. */
+interface UserModel {
+    val loader: DataSource<*>
+}
