@@ -10,6 +10,10 @@ object StringBuilders {
     @JvmStatic
     fun build(builder: StringBuilder, value: Any?, suffix: String): String = ToStringHelper.finish(builder, value, suffix)
 
+    /** [builder] with [value] and the [suffix] character appended, as a string. */
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Any?, suffix: Char): String = builder.append(value).append(suffix).toString()
+
     /** The same step with the running hash first. */
     @JvmStatic
     fun combine(hash: Int, multiplier: Int, value: Any?): Int = combineHash(value, hash, multiplier)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerticalAlignment implements VerticalAligner {
+import androidx.compose.ui.Alignment;
+
+public final class VerticalAlignment implements Alignment.Vertical {
     public final float bias;
 
     public VerticalAlignment(float f) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The click listener may be null; clusters take many points, markers take one.
  */
-interface MarkerRenderer {
+internal interface MarkerRenderer {
     fun setPointClickListener(adapter: PointClickAdapter?)
 
     fun createClusterViews(

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type that declares a [Descriptor]'s element. */
+interface ContainingType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens for clicks on the delivery points that a [MarkerRenderer] draws. */
+interface PointClickAdapter

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type that a [Descriptor]'s element returns. */
+interface ReturnType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An element of a type: what a [Descriptor] describes. */
+interface TypeElement
