@@ -1,0 +1,10 @@
+package unnamed
+
+/** The search filters, in groups of items that a user selects or clears. */
+interface Filters {
+    /** One group of filter items. */
+    interface Group {
+        /** An item of a group that can be selected. */
+        interface FilterItem
+    }
+}
