@@ -43,7 +43,7 @@ public final class MediaInfoResolver implements MediaInfoSource {
       String mimeType;
       if (typeSource != null) {
          // A local file's type comes from its extension. Content URIs ask the content resolver.
-         mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.extension(typeSource));
+         mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(typeSource));
       } else {
          mimeType = this.contentResolver.getType(contentUri);
       }
@@ -100,11 +100,11 @@ public final class MediaInfoResolver implements MediaInfoSource {
                   try {
                      throw error;
                   } finally {
-                     CloseableUtils.closeFinally(cursor, error);
+                     ResourceUtils.closeFinally(cursor, error);
                   }
                }
                // Closes the cursor on the normal path. The catch above closes it on failure.
-               CloseableUtils.closeFinally(cursor, null);
+               ResourceUtils.closeFinally(cursor, null);
             } else {
                image = null;
             }
@@ -156,10 +156,10 @@ public final class MediaInfoResolver implements MediaInfoSource {
                   try {
                      throw error;
                   } finally {
-                     CloseableUtils.closeFinally(cursor, error);
+                     ResourceUtils.closeFinally(cursor, error);
                   }
                }
-               CloseableUtils.closeFinally(cursor, null);
+               ResourceUtils.closeFinally(cursor, null);
             } else {
                video = null;
             }
@@ -229,10 +229,10 @@ public final class MediaInfoResolver implements MediaInfoSource {
             try {
                throw error;
             } finally {
-               CloseableUtils.closeFinally(cursor, error);
+               ResourceUtils.closeFinally(cursor, error);
             }
          }
-         CloseableUtils.closeFinally(cursor, null);
+         ResourceUtils.closeFinally(cursor, null);
       }
       return metadata;
    }

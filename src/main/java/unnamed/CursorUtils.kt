@@ -1,0 +1,18 @@
+package unnamed
+
+import android.database.Cursor
+
+/** Reads a cursor's column by name; a missing column or a null value gives null. */
+object CursorUtils {
+    private fun index(cursor: Cursor, column: String): Int? =
+        cursor.getColumnIndex(column).takeIf { it >= 0 && !cursor.isNull(it) }
+
+    @JvmStatic
+    fun getStringOrNull(cursor: Cursor, column: String): String? = index(cursor, column)?.let(cursor::getString)
+
+    @JvmStatic
+    fun getLongOrNull(cursor: Cursor, column: String): Long? = index(cursor, column)?.let(cursor::getLong)
+
+    @JvmStatic
+    fun getIntOrNull(cursor: Cursor, column: String): Int? = index(cursor, column)?.let(cursor::getInt)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of picked media. */
+object MediaConfig
