@@ -4,6 +4,6 @@ package unnamed
 class NotificationSettingsFactory : BaseFactory<NotificationSettingsKey, NotificationSettingsComponent>() {
     override fun createComponent(locator: Reader, key: NotificationSettingsKey): NotificationSettingsComponent {
         // Only the screen component is located, and it is wrapped together with the constant 29.
-        return ModuleBase.wrap(SingleDependencyComponent(29, locator.locate(ScreenComponentKey)))
+        return wrap(SingleDependencyComponent(29, locator.locate(ScreenComponentKey)))
     }
 }

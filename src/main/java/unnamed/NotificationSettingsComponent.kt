@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of the notification settings screen. */
+interface NotificationSettingsComponent

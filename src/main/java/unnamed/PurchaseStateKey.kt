@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the purchase state provider is built for. */
+interface PurchaseStateKey : ReadContext
