@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type that a [BaseStub] stands in for. */
+interface StubInterface
