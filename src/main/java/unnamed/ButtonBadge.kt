@@ -1,0 +1,4 @@
+package unnamed
+
+/** The badge a filter button shows. */
+interface ButtonBadge

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The label a filter button shows. */
+interface ButtonLabel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The button that opens the sorting of search results. */
+interface SortButton

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text that a view shows. */
+interface TextSource
