@@ -4,7 +4,7 @@ package unnamed
 class CartFactory : BaseFactory<CartKey, CartComponent>() {
     override fun createComponent(locator: Reader, key: CartKey): CartComponent {
         // Four dependency groups are located, and the constant 9 goes last.
-        return ModuleBase.wrap(
+        return wrap(
             CartComponentImpl(
                 locator.locate(ApplicationScopeKey),
                 locator.locate(CommonDependenciesKey),

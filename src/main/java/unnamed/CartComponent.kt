@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of the cart screen. */
+interface CartComponent
