@@ -12,7 +12,7 @@ object StringBuilders {
 
     /** [builder] with [value] and the [suffix] character appended, as a string. */
     @JvmStatic
-    fun appendWithSuffix(builder: StringBuilder, value: Any?, suffix: Char): String = builder.append(value).append(suffix).toString()
+    fun appendWithSuffix(builder: StringBuilder, value: Any?, suffix: Char): String = ToStringHelper.finish(builder, value, suffix.toString())
 
     /** The same step with the running hash first. */
     @JvmStatic
