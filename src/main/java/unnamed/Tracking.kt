@@ -31,7 +31,7 @@ class Tracking :
     val trackingNote: String = ""
 
     @el3("shippedTimeMs")
-    val shippedTimeMs: ShippedTime? = null
+    val shippedTimeMs: Timestamp? = null
 
     /**
      * Compares fields in declaration order and stops at the first mismatch; null fields compare
@@ -86,7 +86,7 @@ class Tracking :
 
         // With postOffice and barcode both null this starts at (0 * 31 + 0) * 31 = 0.
         var result = (postOfficeHash * 31 + barcodeHash) * 31
-        result = HashHelper.combineList(result, 31, this.checkpoints)
+        result = StringBuilders.combine(result, 31, this.checkpoints)
         if (this.timeline != null) {
             timelineHash = this.timeline.hashCode()
         } else {
@@ -95,9 +95,9 @@ class Tracking :
 
         // timelineHash is added before the multiply, so timeline and shipper land in different
         // positions of the hash.
-        result = HashHelper.combineString(this.shipper, (result + timelineHash) * 31, 31)
-        result = HashHelper.combineString(this.trackingNumber, result, 31)
-        result = HashHelper.combineString(this.trackingNote, result, 31)
+        result = StringBuilders.combineHash(this.shipper, (result + timelineHash) * 31, 31)
+        result = StringBuilders.combineHash(this.trackingNumber, result, 31)
+        result = StringBuilders.combineHash(this.trackingNote, result, 31)
         if (this.shippedTimeMs != null) {
             shippedTimeHash = this.shippedTimeMs.hashCode()
         } else {

@@ -22,7 +22,8 @@ data class Barcode constructor(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<Barcode> = IndexedParcelCreator(9)
+        val CREATOR: Parcelable.Creator<Barcode> = ParcelCreator5(9) as Parcelable.Creator<Barcode>
     }
 }

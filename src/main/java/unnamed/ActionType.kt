@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of a [Barcode], parcelled by name; UNKNOWN when the backend gives none. */
+enum class ActionType { UNKNOWN }

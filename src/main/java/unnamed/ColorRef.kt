@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** The colour a [ColorHolder] holds. */
+interface ColorRef : Parcelable

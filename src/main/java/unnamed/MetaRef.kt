@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** What a [TripleRef] holds beside its three results. */
+interface MetaRef : Parcelable

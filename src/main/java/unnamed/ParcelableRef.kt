@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** The parcelable a [ComplexItem] carries. */
+interface ParcelableRef : Parcelable

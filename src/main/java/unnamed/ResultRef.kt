@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** One of the three results a [TripleRef] holds. */
+interface ResultRef : Parcelable
