@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout controller that the generated checkout provider creates. */
+class CheckoutControllerImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's events API, as the dependency graph hands it out. */
+interface EventsApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dependencies that the notification provider hands out. */
+interface NotificationDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the notifications dependency of the notification module is bound under. */
+object NotificationsKey : ReadContext

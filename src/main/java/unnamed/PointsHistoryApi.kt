@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the points history component is exposed as. */
+interface PointsHistoryApi

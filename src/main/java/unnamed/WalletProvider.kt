@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet provider that its factory builds. */
+interface WalletProvider

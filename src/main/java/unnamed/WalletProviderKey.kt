@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the wallet provider is built for. */
+object WalletProviderKey : ReadContext
