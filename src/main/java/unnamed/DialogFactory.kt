@@ -5,8 +5,8 @@ package unnamed
  */
 @Injectable
 @InScope(BindingModule12::class)
-@BoundTo(Dialogs::class)
-interface DialogFactory : Dialogs {
+@BoundTo(ResourceHandleFactory::class)
+interface DialogFactory : ResourceHandleFactory {
     @Injectable.Implementation(DialogsModule::class)
     override fun create(): ResourceHandle
 }
