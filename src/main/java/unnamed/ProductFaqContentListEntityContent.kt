@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.TextStyle as StyledText
 
 /**
  * FAQ section for a product page.
