@@ -1,4 +1,8 @@
 package unnamed
 
-/** A list's content with its kind, as ParcelCreator5 kind 28 reads it. */
-class ListItemHolder(@JvmField val content: ListHolder?, @JvmField val kind: ListKind)
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** A cart delete dialog's arguments: the items to delete and where the delete was asked for. */
+@Parcelize
+class ListItemHolder(@JvmField val content: ItemsContent?, @JvmField val kind: CartDeleteSource) : Parcelable

@@ -165,11 +165,11 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 int i = 0;
                 while (i != count) {
                     // Reads one element into the list and returns the advanced index
-                    i = ParcelLists.addParcelable(ListHolder.class, parcel, list, i, 1);
+                    i = ParcelLists.addParcelable(ItemsContent.class, parcel, list, i, 1);
                 }
-                return new ListHolder(list);
+                return new ItemsContent(list);
             case 28:
-                return new ListItemHolder((ListHolder)parcel.readParcelable(ListItemHolder.class.getClassLoader()), ListKind.valueOf(parcel.readString()));
+                return new ListItemHolder((ItemsContent)parcel.readParcelable(ListItemHolder.class.getClassLoader()), CartDeleteSource.valueOf(parcel.readString()));
             default:
                 return new DefaultItem(parcel.readString(), parcel.readString(), (ProductOpenPayload)parcel.readParcelable(DefaultItem.class.getClassLoader()), parcel.readString());
         }
@@ -209,7 +209,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
             case 24: return new StringSetHolder[n];
             case 25: return new StateParcel[n];
             case 26: return new EmptyRecord[n];
-            case 27: return new ListHolder[n];
+            case 27: return new ItemsContent[n];
             case 28: return new ListItemHolder[n];
         }
         return new DefaultItem[n];

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that DisplayOptionsProvider's display options are read under. */
+object DisplayOptionsKey
