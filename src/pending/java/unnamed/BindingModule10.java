@@ -741,7 +741,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
         container.bind(DeviceEntry.class, new DeviceEntryFactory(container, 1));
         container.bind(Application.class, new ApplicationFactory((AppComponent4) this.appComponent, container, 3));
         container.bind(Context.class, new ContextFactory((AppComponent4) this.appComponent, container, 8));
-        container.bind(Request.class, new RequestFactory((AppComponent4) this.appComponent, container, 3));
+        container.bind(Request.class, new RequestCreator((AppComponent4) this.appComponent, container, 3));
         container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 28));
         container.bind(PackageManager.class, new PackageManagerFactory((AppComponent4) this.appComponent, container, 3));
         container.bind(ActivityManager.class, new ActivityManagerFactory((AppComponent4) this.appComponent, container, 8));
@@ -926,7 +926,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
                 container.bind(OnboardingEntry.class, new OnboardingEntryFactory(container, 16));
                 container.bind(Application.class, new ApplicationFactory((AppComponent4) this.appComponent, container, 25));
                 container.bind(Context.class, new ContextCreator((AppComponent4) this.appComponent, container, 0));
-                container.bind(Request.class, new RequestFactory((AppComponent4) this.appComponent, container, 25));
+                container.bind(Request.class, new RequestCreator((AppComponent4) this.appComponent, container, 25));
                 container.bind(ContentResolver.class, new ContentResolverFactory((AppComponent4) this.appComponent, container, 20));
                 container.bind(PackageManager.class, new PackageManagerFactory((AppComponent4) this.appComponent, container, 25));
                 container.bind(ActivityManager.class, new ActivityManagerCreator((AppComponent4) this.appComponent, container, 0));

@@ -5,6 +5,6 @@ class PaymentStatusHandler : BaseFactory<PaymentStatusKey, PaymentStatusComponen
 
   override fun createComponent(holder: Reader, input: PaymentStatusKey): PaymentStatusComponent {
     // Resolves PaymentService from the container on each create call and hands it to the factory.
-    return provide(ServiceBoundFactory(holder.resolve(PaymentServiceKey) as PaymentService, 10))
+    return wrap(ServiceBoundFactory(holder.resolve(PaymentServiceKey) as PaymentService, 10))
   }
 }

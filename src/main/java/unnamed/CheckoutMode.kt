@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mode that the checkout store is set to. */
+interface CheckoutMode

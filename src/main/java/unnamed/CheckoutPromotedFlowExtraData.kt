@@ -1,0 +1,4 @@
+package unnamed
+
+/** The extra data that comes with a promoted checkout flow. */
+interface CheckoutPromotedFlowExtraData

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's state as its store holds it at a moment. */
+interface CheckoutSnapshot

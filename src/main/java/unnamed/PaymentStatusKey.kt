@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the payment status component is built for. */
+object PaymentStatusKey : ReadContext
