@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component that ClassPairDescriptor binds, with ResettableListener as its declaring class. */
+interface BoundComponent

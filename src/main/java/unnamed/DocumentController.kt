@@ -1,0 +1,4 @@
+package unnamed
+
+/** The controller of an open document, which [DocumentActions] queries. */
+interface DocumentController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A document that [DocumentActions] asks a DocumentController about. */
+interface DocumentInfo

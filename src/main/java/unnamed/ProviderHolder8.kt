@@ -1,0 +1,4 @@
+package unnamed
+
+/** The appearance that an [AppearanceSource] gives. */
+interface ProviderHolder8
