@@ -1,0 +1,4 @@
+package unnamed
+
+/** The binding that KeyedLookup's lookup is supplied through in user scope. */
+class LookupBinding
