@@ -1,0 +1,4 @@
+package unnamed
+
+/** The config that a response mapper is built with. */
+interface MapperConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry that a response mapper is built with. */
+interface MapperRegistry

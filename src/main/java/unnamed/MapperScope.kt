@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of the response mappers: one instance of a mapper for each scope. */
+class MapperScope

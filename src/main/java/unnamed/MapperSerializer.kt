@@ -1,0 +1,4 @@
+package unnamed
+
+/** The serializer that a response mapper is built with. */
+interface MapperSerializer
