@@ -5,7 +5,7 @@ class AppServiceComponentProvider : ModuleBase() {
   override fun create(reader: Reader, key: ReadContext): Any {
     // Combines the app and service components resolved from the reader into one
     // AppServiceComponent.
-    return bind(AppServiceComponentImpl(reader.get(AppComponentKey.INSTANCE) as AppComponent4,
+    return provide(AppServiceComponentImpl(reader.get(AppComponentKey.INSTANCE) as AppComponent4,
         reader.get(ServiceComponentKey.INSTANCE) as ServiceComponent,
         1)
     ) as AppServiceComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app and service components together, as one component. */
+interface AppServiceComponent

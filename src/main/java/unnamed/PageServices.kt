@@ -1,0 +1,4 @@
+package unnamed
+
+/** The services that a page component reads. */
+interface PageServices
