@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The flow of a list's state, made from a delegate.
+ * The same flow as [PageFlow]: a factory's result made from a delegate, over an item type with its
+ * second type left open. Callers name it both ways.
  */
-interface ListFlow<T, S>
+typealias ListFlow<T, S> = PageFlow<T, S>
