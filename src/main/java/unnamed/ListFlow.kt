@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The same flow as [PageFlow]: a factory's result made from a delegate, over an item type with its
- * second type left open. Callers name it both ways.
+ * Another name for a delegate factory's result, the row delegate of [ObservableSource] (see
+ * [PageFlow]).
  */
-typealias ListFlow<T, S> = PageFlow<T, S>
+typealias ListFlow<T, S> = ObservableSource<T, S>

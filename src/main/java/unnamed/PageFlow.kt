@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * The flow of a screen's or list's state, made from a delegate (also named ListFlow).
+ * What a delegate factory builds from the listener it is given: the row delegate of
+ * [ObservableSource]. ScreenEffectFactory overrides ReducerFactory.createReducer (a PageFlow) with
+ * an ObservableSource of the same rows, so the two are one type.
  */
-interface PageFlow<T, S>
+typealias PageFlow<T, S> = ObservableSource<T, S>

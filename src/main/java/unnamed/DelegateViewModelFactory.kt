@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CallState as DelegateViewState
+import unnamed.ObservableSource as ViewModelHolder
+
 interface DelegateViewModelFactory {
 
     /**
