@@ -32,7 +32,7 @@ public final class FilterTransformer implements StateTransform {
                 FilterGroup group = (FilterGroup) section;
                 // Only the matching group is rebuilt. Once matched it is always copied, even when
                 // no button changed.
-                if (Equality.areEqual(this.filterName, group.key)) {
+                if (EqualityUtils.areEqual(this.filterName, group.key)) {
                     Iterable rows = (Iterable) group.rows;
                     ArrayList list2 = new ArrayList<>(CollectionUtils.sizeOrDefault(rows, 10));
                     for (FilterRow row : (Iterable<FilterRow>) rows) {
@@ -41,7 +41,7 @@ public final class FilterTransformer implements StateTransform {
                             Iterable buttons = (Iterable) buttonsRow.buttons;
                             ArrayList list4 = new ArrayList<>(CollectionUtils.sizeOrDefault(buttons, 10));
                             for (FilterButton button : (Iterable<FilterButton>) buttons) {
-                                if (Equality.areEqual(button.key, this.itemName)) {
+                                if (EqualityUtils.areEqual(button.key, this.itemName)) {
                                     boolean selected = button.selected;
                                     ButtonBadge badge = button.badge;
                                     String key = button.key;
@@ -57,16 +57,16 @@ public final class FilterTransformer implements StateTransform {
                             // A row is copied with the replacement footer only when its buttons
                             // actually differ, so untouched rows keep their footer.
                             if (!list4.equals(buttonsRow.buttons)) {
-                                row = ButtonRow.copy(buttonsRow, list4, null, this.replacement, 53);
+                                row = buttonsRow.copy(list4, this.replacement);
                             }
                         }
                         list2.add(row);
                     }
-                    section = FilterGroup.copy(group, null, list2, null, null, 959);
+                    section = group.copy(group.key, list2);
                 }
             }
             list.add(section);
         }
-        return StringBuilders.wrap(factory, FilterPanelState.copy(input, null, list, null, null, 13));
+        return factory.of(input.copy(list));
     }
 }

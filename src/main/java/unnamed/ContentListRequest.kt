@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Url as RequestUrl
+
 /**
  * Sealed, so only the request types declared here can exist.
  */

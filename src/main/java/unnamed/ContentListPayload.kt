@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page of a content list, as the server sends it. */
+interface ContentListPayload

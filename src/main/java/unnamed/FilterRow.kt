@@ -1,0 +1,4 @@
+package unnamed
+
+/** One row of a filter group (a [ButtonRow] among them). */
+interface FilterRow

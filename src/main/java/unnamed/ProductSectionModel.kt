@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model a product section shows. */
+interface ProductSectionModel

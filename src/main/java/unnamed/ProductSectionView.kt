@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view of a product section, which tells its [ProductSectionListener] of the user's actions. */
+interface ProductSectionView

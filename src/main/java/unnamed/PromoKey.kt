@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the promo feature module is registered under. */
+interface PromoKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a filter row shows under its buttons. */
+interface RowFooter
