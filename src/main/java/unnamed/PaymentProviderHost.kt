@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as Provider
+
 /**
  * createPaymentProvider is implemented by PaymentProviderImpl, named in the annotation.
  */

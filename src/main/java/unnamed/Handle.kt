@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handle that a [HandleFactory] builds for a [HandleKey]. */
+interface Handle

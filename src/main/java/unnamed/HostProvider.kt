@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider that a [ProviderHost] creates in the request component. */
+interface HostProvider

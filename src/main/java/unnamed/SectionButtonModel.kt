@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a section button that a [SectionModelFactory] flow carries. */
+interface SectionButtonModel
