@@ -10,6 +10,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ActionType;
+import unnamed.Barcode;
 import unnamed.ByteArrayParcelable;
 import unnamed.LinkContextData;
 import unnamed.ParcelableTextRange;
@@ -51,5 +53,18 @@ public class ParcelModelsTest {
 
         assertEquals(link, read);
         assertEquals("[utm_source, id]", read.getParams().keySet().toString());
+    }
+
+    @Test
+    public void barcodeComesBackThroughTheSharedCreator() {
+        Barcode barcode = new Barcode(ActionType.UNKNOWN, "RR123456785CN");
+        Parcel parcel = Parcel.obtain();
+        barcode.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        Barcode read = Barcode.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(barcode, read);
     }
 }
