@@ -1,8 +1,12 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Every field has a default, so missing JSON keys give empty strings and a zero quantity.
  */
+@Parcelize
 data class CheckoutItem(
   @JsonField("cartItemId")
   val cartItemId: String = "",
@@ -12,4 +16,4 @@ data class CheckoutItem(
   val productVariantId: String = "",
   @JsonField("quantity")
   val quantity: Int = 0,
-) : JsonModel
+) : JsonModel, Parcelable

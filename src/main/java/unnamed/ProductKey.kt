@@ -1,4 +1,6 @@
 package unnamed
 
-/** The key of a product: what a keyed factory or lookup is asked for. */
-interface ProductKey
+import android.os.Parcelable
+
+/** The key of a product: what a keyed factory or lookup is asked for; purchases carry it in their parcels. */
+interface ProductKey : Parcelable

@@ -122,7 +122,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new ProductPairItem(parcelable, parcelable1);
             }
             case 13: {
-                LoadParams load = (LoadParams) parcel.readParcelable(ProductOpenPayload.class.getClassLoader());
+                Payload load = (Payload) parcel.readParcelable(ProductOpenPayload.class.getClassLoader());
                 return new ProductOpenPayload(load);
             }
             case 14:
@@ -141,14 +141,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ArrayList list = new ArrayList<>(size);
                 // readInto reads one element into the list and returns the next index, so the loop
                 // ends after size elements.
-                for (int i = 0; i != size; i = ParcelReaders.readInto(PurchaseData.class, parcel, list, i, 1)) {}
+                for (int i = 0; i != size; i = ParcelLists.addParcelable(PurchaseData.class, parcel, list, i, 1)) {}
                 PurchaseMode mode = PurchaseMode.valueOf(parcel.readString());
                 PurchaseExtras extras = (PurchaseExtras) parcel.readParcelable(PurchaseData.class.getClassLoader());
                 boolean fourth = parcel.readInt() != 0;
                 return new PurchaseData(args, text, first, second, third, list, mode, extras, fourth);
             }
             case 16: {
-                LoadParams load = (LoadParams) parcel.readParcelable(ProductRelatedParams.class.getClassLoader());
+                Payload load = (Payload) parcel.readParcelable(ProductRelatedParams.class.getClassLoader());
                 return new ProductRelatedParams(load);
             }
             case 17: {
@@ -217,7 +217,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new ToggleItem(text, flag);
             }
             case 26: {
-                LoadParams load = (LoadParams) parcel.readParcelable(PromoCodeRedeemContext.class.getClassLoader());
+                Payload load = (Payload) parcel.readParcelable(PromoCodeRedeemContext.class.getClassLoader());
                 return new PromoCodeRedeemContext(load);
             }
             case 27: {

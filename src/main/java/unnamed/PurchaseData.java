@@ -6,17 +6,19 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whatever reads a parcel back through CREATOR must read the fields in the same order
  * writeToParcel writes them. Adding or reordering a field means changing both sides.
  */
 public final class PurchaseData implements Parcelable {
     public static final Creator<PurchaseData> CREATOR = new ParcelableFactory(15);
-    public final Location location;
+    public final PurchaseMode location;
     public final List eventParams;
     public final ProductKey productId;
     public final String variantId;
-    public final ContextHolder context;
+    public final PurchaseExtras context;
     public final boolean forAdults;
     public final boolean ensureUserAdult;
     public final boolean offerShown;
@@ -41,11 +43,11 @@ public final class PurchaseData implements Parcelable {
 
         final PurchaseData purchaseData = (PurchaseData) other;
 
-        if (!nf3.e(this.productId, purchaseData.productId)) {
+        if (!Intrinsics.areEqual(this.productId, purchaseData.productId)) {
             return false;
         }
 
-        if (!nf3.e(this.variantId, purchaseData.variantId)) {
+        if (!Intrinsics.areEqual(this.variantId, purchaseData.variantId)) {
             return false;
         }
 
@@ -61,7 +63,7 @@ public final class PurchaseData implements Parcelable {
             return false;
         }
 
-        if (!nf3.e(this.eventParams, purchaseData.eventParams)) {
+        if (!Intrinsics.areEqual(this.eventParams, purchaseData.eventParams)) {
             return false;
         }
 
@@ -69,7 +71,7 @@ public final class PurchaseData implements Parcelable {
             return false;
         }
 
-        if (!nf3.e(this.context, purchaseData.context)) {
+        if (!Intrinsics.areEqual(this.context, purchaseData.context)) {
             return false;
         }
 
@@ -85,9 +87,9 @@ public final class PurchaseData implements Parcelable {
         // hash. Null variantId or context contributes 0, and booleans add 1231 or 1237.
         final int hashCode = 31 * this.productId.hashCode();
         final String variantId = this.variantId;
-        final int hashCode2 = HashUtils.combine(((((hashCode + ((variantId == null) ? 0 : variantId.hashCode())) * 31 + (this.forAdults ? 1231 : 1237)) * 31 + (this.ensureUserAdult ? 1231 : 1237)) * 31 + (this.offerShown ? 1231 : 1237)) * 31, 31, this.eventParams);
+        final int hashCode2 = StringBuilders.combine(((((hashCode + ((variantId == null) ? 0 : variantId.hashCode())) * 31 + (this.forAdults ? 1231 : 1237)) * 31 + (this.ensureUserAdult ? 1231 : 1237)) * 31 + (this.offerShown ? 1231 : 1237)) * 31, 31, this.eventParams);
         final int n = (this.location.hashCode() + hashCode2) * 31;
-        final ContextHolder context = this.context;
+        final PurchaseExtras context = this.context;
         return (n + ((context != null) ? context.hashCode() : 0)) * 31 + (this.ignorePurchasedState ? 1231 : 1237);
     }
 
@@ -109,7 +111,7 @@ public final class PurchaseData implements Parcelable {
         sb.append(", context=");
         sb.append(this.context);
         sb.append(", ignorePurchasedState=");
-        return StringBuilders.appendAndBuild(sb, this.ignorePurchasedState, ")");
+        return StringBuilders.build(sb, this.ignorePurchasedState, ")");
     }
 
     /**
@@ -122,7 +124,7 @@ public final class PurchaseData implements Parcelable {
         dest.writeInt(this.forAdults ? 1 : 0);
         dest.writeInt(this.ensureUserAdult ? 1 : 0);
         dest.writeInt(this.offerShown ? 1 : 0);
-        final Iterator iterator = ListReader.writeSizeAndIterate(this.eventParams, dest);
+        final Iterator iterator = ParcelLists.sizedIterator(this.eventParams, dest);
         while (iterator.hasNext()) {
             // Each element is cast to Parcelable, so eventParams may hold only Parcelable items.
             dest.writeParcelable((Parcelable) iterator.next(), flags);
@@ -132,7 +134,7 @@ public final class PurchaseData implements Parcelable {
         dest.writeInt(this.ignorePurchasedState ? 1 : 0);
     }
 
-    public PurchaseData(final ProductKey productId, final String variantId, final boolean forAdults, final boolean ensureUserAdult, final boolean offerShown, final List eventParams, final Location location, final ContextHolder context, final boolean ignorePurchasedState) {
+    public PurchaseData(final ProductKey productId, final String variantId, final boolean forAdults, final boolean ensureUserAdult, final boolean offerShown, final List eventParams, final PurchaseMode location, final PurchaseExtras context, final boolean ignorePurchasedState) {
         this.productId = productId;
         this.variantId = variantId;
         this.forAdults = forAdults;
