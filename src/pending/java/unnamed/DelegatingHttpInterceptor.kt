@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ObservableSource as InterceptorChain
+
 @Delegating
 @ContributesBinding(HttpInterceptor::class)
 @ContributesIn(NetworkScope::class)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated implementation of DelegatingHttpInterceptor's intercept. */
+class DelegatingInterceptorImpl

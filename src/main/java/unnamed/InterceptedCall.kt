@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of the intercepted calls that an [HttpInterceptor]'s delegate shows. */
+interface InterceptedCall
