@@ -31,8 +31,8 @@ class DispatchFunction4(
                     val cachedItems = merger.cachedItems
                     // Items with no cache entry are kept as they are. An entry that is null or
                     // empty drops the item from the result.
-                    if (cachedItems.containsKey(chatItem.getId())) {
-                        val cached = cachedItems[chatItem.getId()] as Optional<*>?
+                    if (cachedItems.containsKey(chatItem.id)) {
+                        val cached = cachedItems[chatItem.id] as Optional<*>?
                         item = if (cached != null) {
                             val cachedItem = cached.orNull() as ChatItem?
                             if (cachedItem != null) {

@@ -60,7 +60,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
             val i = ProductMapping.TYPE
             val mapped = ProductMapper.map(content)
             if (content !== mapped) {
-              result = ChatItem.copy(result, null, mapped, null, 27)
+              result = result.copy(content = mapped)
             }
           }
           // Until the first changed item the original list is kept. From that item on, every item
