@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of the shell's banner, which [ShellComponent] gives. */
+interface BannerState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The network store that [ServiceLocator7] gives. */
+interface NetworkStore

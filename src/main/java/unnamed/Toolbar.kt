@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shell's toolbar, which [ShellComponent] gives. */
+interface Toolbar
