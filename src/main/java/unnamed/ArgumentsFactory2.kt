@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow state that [ScreenDependencies5] gives. */
+interface ArgumentsFactory2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the ProfileEditView of [ResultProvider] within ProfileScope. */
+interface ProfileEditViewProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen analytics that [ScreenDependencies5] gives. */
+interface ScreenAnalytics
