@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Checkpoint as TrackingCheckpoint
+import unnamed.MoneyAmount as Money
+
 /**
  * Every field has a default, so absent JSON keys give empty strings, EMPTY or DEFAULT objects and
  * empty lists; only nullable-typed fields can be null. Several JSON keys differ from the property
@@ -12,11 +15,11 @@ data class OrderParcel(
   @JsonField("statusAppearance") val statusAppearance: StatusAppearance = StatusAppearance.DEFAULT,
   @JsonField("priceString") val priceString: String = "",
   @JsonField("pointAmountMoney") val pointsMoney: Money? = null,
-  @JsonField("orders") val products: List<Product> = NoEntriesList.INSTANCE,
+  @JsonField("orders") val products: List<Product> = emptyList(),
   @JsonField("tracking") val tracking: Tracking = Tracking.EMPTY,
   @JsonField("action") val action: OrderAction? = null,
   @JsonField("hasNotification") val hasNotification: Boolean = false,
-  @JsonField("banners") val banners: List<OrderBanner> = NoEntriesList.INSTANCE,
+  @JsonField("banners") val banners: List<OrderBanner> = emptyList(),
   @JsonField("disabled") val disabled: Boolean = false,
   @JsonField("eventParams") val eventParams: EventParams? = null
 ) : Parcelable2 {
@@ -29,7 +32,7 @@ data class OrderParcel(
     @JsonField("vatInfo") val vatInfo: VatInfo? = null,
     @JsonField("quantity") val quantity: Int = 0,
     @JsonField("reviewAction") val reviewAction: ReviewAction? = null,
-    @JsonField("orderNotes") val orderNotes: List<OrderNote> = NoEntriesList.INSTANCE,
+    @JsonField("orderNotes") val orderNotes: List<OrderNote> = emptyList(),
     @JsonField("footer") val footer: ProductFooter = ProductFooter.DEFAULT,
     @JsonField("showSpecialPriceIcon") val showSpecialPriceIcon: Boolean = false
   ) : Parcelable2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A banner shown with a parcel. */
+class OrderBanner : Parcelable2
