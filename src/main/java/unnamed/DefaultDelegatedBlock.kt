@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the class that the generated [DelegatedBlockProvider] returns. */
+class DefaultDelegatedBlock
