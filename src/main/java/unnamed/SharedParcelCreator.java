@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The parcel creator that several parcelable models share, the kind picking the class. Each kind
  * reads the fields in the order its class writes them.
@@ -39,6 +44,12 @@ public final class SharedParcelCreator<T> implements Parcelable.Creator<T> {
             case 16:
                 // The payload alone, written with writeParcelable (null when there is none).
                 return (T) new StoreOpenPayload((Payload) parcel.readParcelable(StoreOpenPayload.class.getClassLoader()));
+            case 24:
+                // The selected and anchor items, then the sections and the footers, each map as its
+                // size and, per entry, the key and its list (size, then each item).
+                return (T) new SavedSnapshot(parcel.readParcelable(SavedSnapshot.class.getClassLoader()),
+                        parcel.readParcelable(SavedSnapshot.class.getClassLoader()),
+                        readListMap(parcel), readListMap(parcel));
             case 26:
                 return (T) new AddressRemoveArguments(parcel.readString());
             default:
@@ -63,10 +74,28 @@ public final class SharedParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new Counter[size];
             case 16:
                 return (T[]) new StoreOpenPayload[size];
+            case 24:
+                return (T[]) new SavedSnapshot[size];
             case 26:
                 return (T[]) new AddressRemoveArguments[size];
             default:
                 return (T[]) new AddressValidationMessage[size];
         }
+    }
+
+    /** A map of string keys to lists of parcelables, as SavedSnapshot writes it. */
+    private static Map<String, List<Parcelable>> readListMap(Parcel parcel) {
+        int size = parcel.readInt();
+        Map<String, List<Parcelable>> map = new LinkedHashMap<>(size);
+        for (int i = 0; i != size; i++) {
+            String key = parcel.readString();
+            int count = parcel.readInt();
+            List<Parcelable> items = new ArrayList<>(count);
+            for (int j = 0; j != count; j++) {
+                items.add(parcel.readParcelable(SavedSnapshot.class.getClassLoader()));
+            }
+            map.put(key, items);
+        }
+        return map;
     }
 }

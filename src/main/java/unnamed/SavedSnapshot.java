@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class SavedSnapshot implements Parcelable {
     public final Parcelable anchorItem;
-    public static final Parcelable.Creator<SavedSnapshot> CREATOR = new SwitchCreator(24);
+    public static final Parcelable.Creator<SavedSnapshot> CREATOR = new SharedParcelCreator<>(24);
     public final Map footersByKey;
     public final Map sectionsByKey;
     public final Parcelable selectedItem;
@@ -41,7 +41,7 @@ public final class SavedSnapshot implements Parcelable {
             // Keys must be Strings and each value a List of Parcelables, or the casts throw
             // ClassCastException.
             parcel.writeString((String) entry.getKey());
-            Iterator items = ParcelLists.iterateList((List) entry.getValue(), parcel);
+            Iterator items = ParcelLists.sizedIterator((List) entry.getValue(), parcel);
             while (items.hasNext()) {
                 parcel.writeParcelable((Parcelable) items.next(), flags);
             }
@@ -51,7 +51,7 @@ public final class SavedSnapshot implements Parcelable {
         while (footers.hasNext()) {
             Map.Entry entry = (Map.Entry) footers.next();
             parcel.writeString((String) entry.getKey());
-            Iterator items = ParcelLists.iterateList((List) entry.getValue(), parcel);
+            Iterator items = ParcelLists.sizedIterator((List) entry.getValue(), parcel);
             while (items.hasNext()) {
                 parcel.writeParcelable((Parcelable) items.next(), flags);
             }
