@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model type that SerializerDescriptor binds to [UserFollowApi]. */
+interface UserFollowModel
