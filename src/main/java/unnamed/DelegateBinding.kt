@@ -1,4 +1,7 @@
 package unnamed
 
-/** A delegate that binds a state S to its view V. */
-interface DelegateBinding<S, V>
+/**
+ * Another name for the row delegate a delegate factory builds ([ObservableSource]): HandlerFactory
+ * overrides DelegateFactory2.createDelegate (a DelegateBinding) with a PageFlow.
+ */
+typealias DelegateBinding<S, V> = ObservableSource<S, V>

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ObservableSource as StateMiddleware
+import unnamed.PopupPresenter as MenuController
+
 @ComponentAnnotation
 @RequiresModule(MenuMiddlewareFactory::class)
 @BindsTo(MenuScope::class)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ItemConverter as ValueMapper
+
 @Injectable
 @BoundTo(ConverterProvider::class)
 @ProvidesFrom(BindingModule5::class)

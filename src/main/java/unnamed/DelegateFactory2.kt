@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PageFlowDelegate as DelegateSpec
+import unnamed.PageFlowState as DelegateHost
+
 /**
  * Builds a binding hosted by DelegateHost from a delegate spec.
  */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type under which a menu's middleware is bound in its scope. */
+interface MenuMiddleware

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The class that provides ReactiveProviderModule's converter. */
+class ReactiveProviderFactory
