@@ -20,4 +20,7 @@ annotation class GeneratedFactory {
 
     /** Names the class that the annotated method produces. */
     annotation class Produces(val value: KClass<*>)
+
+    /** Names the modules that the component the annotated method creates is built from. */
+    annotation class Modules(vararg val value: KClass<*>)
 }
