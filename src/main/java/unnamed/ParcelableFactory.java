@@ -78,7 +78,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 TextStyle style = (TextStyle) parcel.readParcelable(ProductHeaderItem.class.getClassLoader());
                 TextStyle style1 = (TextStyle) parcel.readParcelable(ProductHeaderItem.class.getClassLoader());
                 Uri uri = (Uri) parcel.readParcelable(ProductHeaderItem.class.getClassLoader());
-                CheckoutItem checkout = (CheckoutItem) parcel.readParcelable(ProductHeaderItem.class.getClassLoader());
+                EventParams checkout = (EventParams) parcel.readParcelable(ProductHeaderItem.class.getClassLoader());
                 ProductRating rating = (ProductRating) parcel.readParcelable(ProductHeaderItem.class.getClassLoader());
                 return new ProductHeaderItem(source, image, style, style1, uri, checkout, rating);
             }
@@ -161,10 +161,10 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 18: {
                 String text = parcel.readString();
                 String text1 = parcel.readString();
-                Rect rect = (Rect) parcel.readParcelable(ProductOfferItem.class.getClassLoader());
-                Rect rect1 = (Rect) parcel.readParcelable(ProductOfferItem.class.getClassLoader());
-                CheckoutItem checkout = (CheckoutItem) parcel.readParcelable(ProductOfferItem.class.getClassLoader());
-                return new ProductOfferItem(text, text1, rect, rect1, checkout);
+                Rect rect = (Rect) parcel.readParcelable(ProductTutorialControllerArgs.class.getClassLoader());
+                Rect rect1 = (Rect) parcel.readParcelable(ProductTutorialControllerArgs.class.getClassLoader());
+                EventParams checkout = (EventParams) parcel.readParcelable(ProductTutorialControllerArgs.class.getClassLoader());
+                return new ProductTutorialControllerArgs(text, text1, rect, rect1, checkout);
             }
             case 19: {
                 ProductKey key = (ProductKey) parcel.readParcelable(ProductVariants.class.getClassLoader());
@@ -284,7 +284,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 17:
                 return new ProductSectionItem[size];
             case 18:
-                return new ProductOfferItem[size];
+                return new ProductTutorialControllerArgs[size];
             case 19:
                 return new ProductVariants[size];
             case 20:
