@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutModifier
+
 /**
  * Each setter takes a LayoutModifier and returns one, so calls can be chained.
  */

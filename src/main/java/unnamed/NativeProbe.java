@@ -8,11 +8,11 @@ public final class NativeProbe {
     public static final NativeProbe INSTANCE = new NativeProbe();
 
     /**
-     * Returns false once this probe is in CrashGuard.failedObjects, and after any throwable it
+     * Returns false once this probe is in CrashGuard.crashedObjects, and after any throwable it
      * hands to CrashGuard.handle.
      */
     public final boolean isSupported(String name) {
-        Set set = CrashGuard.failedObjects;
+        Set set = CrashGuard.crashedObjects;
         if (set.contains(this)) {
             return false;
         }
@@ -22,7 +22,7 @@ public final class NativeProbe {
             contains = set.contains(this);
         } catch (Throwable ex) {
             failure = ex;
-            CrashGuard.handle(this, failure);
+            CrashGuard.handleThrowable(this, failure);
             return false;
         }
         String result = null;
@@ -47,10 +47,10 @@ public final class NativeProbe {
                 }
             } catch (Throwable ex1) {
                 try {
-                    CrashGuard.handle(this, ex1);
+                    CrashGuard.handleThrowable(this, ex1);
                 } catch (Throwable ex2) {
                     failure = ex2;
-                    CrashGuard.handle(this, failure);
+                    CrashGuard.handleThrowable(this, failure);
                     return false;
                 }
             }
@@ -60,7 +60,7 @@ public final class NativeProbe {
         } catch (Throwable ex3) {
             failure = ex3;
         }
-        CrashGuard.handle(this, failure);
+        CrashGuard.handleThrowable(this, failure);
         return false;
     }
 }
