@@ -22,12 +22,12 @@ public final class PayOnWeb extends PaymentAction {
          return false;
       } else {
          PayOnWeb that = (PayOnWeb)other;
-         if (!Equality.areEqual(this.orderGroup, that.orderGroup)) {
+         if (!EqualityUtils.areEqual(this.orderGroup, that.orderGroup)) {
             return false;
-         } else if (!Equality.areEqual(this.paymentMethod, that.paymentMethod)) {
+         } else if (!EqualityUtils.areEqual(this.paymentMethod, that.paymentMethod)) {
             return false;
          } else {
-            return Equality.areEqual(this.challenge, that.challenge);
+            return EqualityUtils.areEqual(this.challenge, that.challenge);
          }
       }
    }
