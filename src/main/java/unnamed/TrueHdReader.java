@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
 import java.io.IOException;
 
 /**
@@ -19,14 +21,14 @@ public final class TrueHdReader {
      * Writes pending chunk metadata only when at least one sample is queued. chunkSize is reset by
      * the next chunk's first sample, not here.
      */
-    public final void flush(SampleSink input, EncryptionInfo output) {
+    public final void flush(TrackOutput input, TrackOutput.CryptoData output) {
         if (this.chunkSampleCount > 0) {
-            input.writeSampleMetadata(this.chunkTimeUs, this.chunkFlags, this.chunkSize, this.chunkOffset, output);
+            input.sampleMetadata(this.chunkTimeUs, this.chunkFlags, this.chunkSize, this.chunkOffset, output);
             this.chunkSampleCount = 0;
         }
     }
 
-    public final void appendSample(SampleSink input, long sampleTimeUs, int sampleFlags, int sampleSize, int offset, EncryptionInfo output) {
+    public final void appendSample(TrackOutput input, long sampleTimeUs, int sampleFlags, int sampleSize, int offset, TrackOutput.CryptoData output) {
         // Samples must be contiguous, so the previous chunk offset may not lie past the end of
         // this sample.
         if (!(this.chunkOffset <= sampleSize + offset)) {
@@ -55,7 +57,7 @@ public final class TrueHdReader {
      * Checks the next ten bytes without consuming them, once only; after a match, later calls
      * return immediately.
      */
-    public final void sniffHeader(PeekableInput input) throws IOException {
+    public final void sniffHeader(ExtractorInput input) throws IOException {
         if (this.foundSyncframe) {
             return;
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.BaseDataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.UdpDataSource.UdpDataSourceException;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -14,7 +18,7 @@ import java.net.SocketTimeoutException;
  * Reads a UDP stream one datagram at a time, handing out each packet's bytes across as many read()
  * calls as the caller needs.
  */
-public final class UdpDataSource extends AbstractDataSource {
+public final class UdpDataSource extends BaseDataSource {
     public final DatagramPacket packet;
     public final byte[] packetBuffer;
     public int pendingBytes;
@@ -71,14 +75,14 @@ public final class UdpDataSource extends AbstractDataSource {
     }
 
     @Override
-    public final long open(StreamSpec dataSpec) throws UdpReadException {
+    public final long open(DataSpec dataSpec) throws UdpDataSourceException {
         Uri uri = dataSpec.uri;
         this.uri = uri;
         String host = uri.getHost();
         // Throws if the URI has no host.
         host.getClass();
         int port = this.uri.getPort();
-        transferInitializing();
+        transferInitializing(dataSpec);
         try {
             this.address = InetAddress.getByName(host);
             InetSocketAddress inetSocketAddress = new InetSocketAddress(this.address, port);
@@ -96,9 +100,9 @@ public final class UdpDataSource extends AbstractDataSource {
         } catch (SecurityException e) {
             // Security denials map to code 2006. Other I/O failures, such as an unknown host or a
             // bind error, map to 2001.
-            throw new UdpReadException(2006, e);
+            throw new UdpDataSourceException(e, 2006);
         } catch (IOException e) {
-            throw new UdpReadException(2001, e);
+            throw new UdpDataSourceException(e, 2001);
         }
         this.opened = true;
         transferStarted(dataSpec);
@@ -113,7 +117,7 @@ public final class UdpDataSource extends AbstractDataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int readLength) throws UdpReadException {
+    public final int read(byte[] buffer, int offset, int readLength) throws UdpDataSourceException {
         // A zero-length read returns at once without touching the socket.
         if (readLength == 0) {
             return 0;
@@ -125,9 +129,9 @@ public final class UdpDataSource extends AbstractDataSource {
                 datagramSocket.getClass();
                 datagramSocket.receive(this.packet);
             } catch (SocketTimeoutException e) {
-                throw new UdpReadException(2002, e);
+                throw new UdpDataSourceException(e, 2002);
             } catch (IOException e) {
-                throw new UdpReadException(2001, e);
+                throw new UdpDataSourceException(e, 2001);
             }
             this.pendingBytes = this.packet.getLength();
             // Progress is reported once per packet received, not per read() call.
