@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as Provider
+
 @Provider
 @BindsAs(ListDelegateProvider::class)
 @BoundBy(DelegateScope::class)

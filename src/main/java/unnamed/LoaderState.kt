@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state that a loader reports. */
+interface LoaderState
