@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scroll helper that a [ComponentHolder] may give. */
+interface ScrollHelper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search panel that a [ComponentHolder] may give. */
+interface SearchPanel
