@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared message bus that [DataSourceProvider4] gives. */
+interface MessageBus
