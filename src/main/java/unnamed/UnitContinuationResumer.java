@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.Unit;
  * release callbacks do nothing.
  */
 public final class UnitContinuationResumer implements ResumableCallback {
-    public final CoroutineContinuation continuation;
+    public final Continuation continuation;
 
-    public UnitContinuationResumer(CoroutineContinuation continuation) {
+    public UnitContinuationResumer(Continuation continuation) {
         this.continuation = continuation;
     }
 
