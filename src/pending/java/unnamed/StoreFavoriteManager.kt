@@ -31,7 +31,7 @@ class StoreFavoriteManager(
 
     init {
         val state = LifecycleInterval.CREATED
-        ObservableFactory(this, state, this, 14)
+        LifecycleSubscription(this, state, this, 14)
     }
 
     override fun favoriteTask(storeId: String): DeferredTask {

@@ -15,7 +15,7 @@ internal class TutorialStorage(context: Context?, navigator: AppNavigator) :
         get() = stateHolder.events
 
     init {
-        ObservableFactory(this, LifecycleInterval.CREATED, this, 22)
+        LifecycleSubscription(this, LifecycleInterval.CREATED, this, 22)
     }
 
     override fun close() {
