@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.DeliveryPointAddressSuggestion as AddressSuggestion
+
 /**
  * Each leaf fixes R to its response type, and most requests carry checkoutGroupId as a body or
  * query field.
  */
-sealed class DeliveryPointRequests<R> : RequestTarget<R> {
+internal sealed class DeliveryPointRequests<R> : RequestTarget<R> {
     sealed class Address<R> : DeliveryPointRequests<R>() {
         /**
          * Detect sends only checkoutGroupId, as a query parameter, with no search text.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A badge that a section shows. */
+interface Badge

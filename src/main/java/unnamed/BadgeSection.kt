@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section that can show a [Badge]. */
+interface BadgeSection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delivery-point locations around given coordinates, as the server answers them. */
+class DeliveryPointLocations : JsonModel
