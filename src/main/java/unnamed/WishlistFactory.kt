@@ -4,6 +4,6 @@ package unnamed
 class WishlistFactory : BaseFactory<WishlistKey, WishlistComponent>() {
     override fun createComponent(locator: Reader, key: WishlistKey): WishlistComponent {
         // Only core dependencies are located, with 0 as the second argument.
-        return ModuleBase.wrap(WishlistComponentImpl(locator.locate(CoreDependenciesKey), 0))
+        return wrap(WishlistComponentImpl(locator.locate(CoreDependenciesKey), 0))
     }
 }

@@ -5,7 +5,7 @@ class OrdersFactory : BaseFactory<OrdersKey, OrdersComponent>() {
     override fun createComponent(locator: Reader, key: OrdersKey): OrdersComponent {
         // Five dependencies are located on every call; the arguments are positional, with 22 first
         // and false last.
-        return ModuleBase.wrap(
+        return wrap(
             OrdersComponentImpl(
                 22,
                 locator.locate(AppComponentKey),

@@ -5,5 +5,5 @@ class ProductListHandler : BaseFactory<ProductListKey, ProductListComponent>() {
   /**
    * Provides ProductListComponent for a ProductListKey through IndexedComponentFactory.
    */
-  override fun createComponent(holder: Reader, input: ProductListKey): ProductListComponent = provide(IndexedComponentFactory(7))
+  override fun createComponent(holder: Reader, input: ProductListKey): ProductListComponent = wrap(IndexedComponentFactory(7))
 }

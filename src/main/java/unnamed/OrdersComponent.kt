@@ -1,0 +1,4 @@
+package unnamed
+
+/** The orders' component. */
+interface OrdersComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product list's component. */
+interface ProductListComponent

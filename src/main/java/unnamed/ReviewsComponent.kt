@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reviews' component. */
+interface ReviewsComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the reviews dependencies are bound under in the dependency graph. */
+object ReviewsDependenciesKey : ReadContext

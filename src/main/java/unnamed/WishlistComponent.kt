@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wishlist's component. */
+interface WishlistComponent
