@@ -33,7 +33,7 @@ public final class ServiceFactory3
             default -> {
                 DependencyContainer container = this.container;
                 ContentResolver resolver = (ContentResolver) container.resolve(ContentResolver.class);
-                ContentQueryHelper queryHelper = (ContentQueryHelper) container.resolve(ContentQueryHelper.class);
+                PathResolver queryHelper = (PathResolver) container.resolve(PathResolver.class);
                 this.module.getClass();
                 return new MediaInfoResolver(queryHelper, resolver);
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the banners a screen shows. */
+interface BannerProvider

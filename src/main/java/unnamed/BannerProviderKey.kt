@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the banner provider is built for. */
+interface BannerProviderKey : ReadContext
