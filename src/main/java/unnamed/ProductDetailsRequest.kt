@@ -1,0 +1,4 @@
+package unnamed
+
+/** Requests the details of a product. */
+interface ProductDetailsRequest
