@@ -9,6 +9,6 @@ public final class ElevationObserver extends BaseObserver {
 
     @Override
     public void onNext(final Object value) {
-        ((NotificationSettingsBinding) this.controller.getBinding()).toolbar.setElevation(ElevationHelper.computeElevation(((NotificationSettingsBinding) this.controller.getBinding()).recycler));
+        ((NotificationSettingsBinding) this.controller.getBinding()).toolbar.setElevation(ScrollElevation.elevationFor(((NotificationSettingsBinding) this.controller.getBinding()).recycler));
     }
 }
