@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds nothing to BaseMarker and only distinguishes implementers by type.
  */
-interface ExtendedMarker : BaseMarker
+abstract class ExtendedMarker : BaseMarker()
