@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentAccessor
+
 @ComponentAccessor
 @InScope(PluginScope::class)
 interface PluginFactory2 {

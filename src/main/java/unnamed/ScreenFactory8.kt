@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentAccessor
+
 @ComponentAccessor
 @InScope(BindingModule5::class)
 interface ScreenFactory8 {
