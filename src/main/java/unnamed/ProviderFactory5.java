@@ -28,7 +28,7 @@ public final class ProviderFactory5 implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 1:
-                Storage storage = this.module.getStorage();
+                StorageService storage = this.module.getStorage();
                 if (storage != null) {
                     return storage;
                 }
@@ -40,13 +40,13 @@ public final class ProviderFactory5 implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 3:
-                Navigator navigator = this.module.getNavigator();
+                AppNavigator navigator = this.module.getNavigator();
                 if (navigator != null) {
                     return navigator;
                 }
                 throw new NullPointerException("Provider method returned null");
             default:
-                UrlValidator payments = this.module.getPayments();
+                PaymentService payments = this.module.getPayments();
                 if (payments != null) {
                     return payments;
                 }
