@@ -4,5 +4,5 @@ public interface HandlerProvider {
     /**
      * Each implementation decides whether the handler is shared or new per call.
      */
-    public fun getHandler(): EventHandler
+    public fun getHandler(): EventHandler<*>
 }
