@@ -246,7 +246,7 @@ public final class ActionInvoker implements ValueMapper {
          EnumValue enumValue = (EnumValue)value;
          Observable events = ((BaseAnalytics)target).bus.events().ofType(ClickEvent.class);
          EventLambda filterLambda = new EventLambda(15);
-         Observable filtered = events.withFilter(new FilterPredicate(3, filterLambda), DefaultHandler.INSTANCE);
+         Observable filtered = events.withFilter(new PredicateAdapter(3, filterLambda), DefaultHandler.INSTANCE);
          EventLambda mapLambda = new EventLambda(16);
          return filtered.map(new FunctionAdapter(15, mapLambda));
       }

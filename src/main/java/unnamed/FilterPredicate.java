@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on each value: true keeps it. */
+public interface FilterPredicate {
+    boolean test(Object value);
+}
