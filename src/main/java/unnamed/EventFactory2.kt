@@ -18,5 +18,5 @@ interface EventFactory2 {
       id: ProductKey,
       actions: Product.Actions,
       productEventParams: List<EventParams>,
-      productContext: ContextHolder): Sink
+      productContext: ProductContext): Sink
 }

@@ -143,7 +143,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // ends after size elements.
                 for (int i = 0; i != size; i = ParcelLists.addParcelable(PurchaseData.class, parcel, list, i, 1)) {}
                 PurchaseMode mode = PurchaseMode.valueOf(parcel.readString());
-                PurchaseExtras extras = (PurchaseExtras) parcel.readParcelable(PurchaseData.class.getClassLoader());
+                ProductContext extras = (ProductContext) parcel.readParcelable(PurchaseData.class.getClassLoader());
                 boolean fourth = parcel.readInt() != 0;
                 return new PurchaseData(args, text, first, second, third, list, mode, extras, fourth);
             }

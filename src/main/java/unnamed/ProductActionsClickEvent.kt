@@ -10,5 +10,5 @@ class ProductActionsClickEvent(
     @field:AnalyticsEvent.Param(name = "productId")
     private val productId: String,
     @field:AnalyticsEvent.Param(name = "context")
-    private val context: ContextHolder
+    private val context: ProductContext
 ) : ClickEvent

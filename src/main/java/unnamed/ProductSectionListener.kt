@@ -94,7 +94,7 @@ interface ProductSectionListener {
 
     fun onLike(
         section: ProductSectionView,
-        coreContext: ContextHolder,
+        coreContext: ProductContext,
         product: Product,
         like: Boolean,
     )
@@ -105,7 +105,7 @@ interface ProductSectionListener {
      */
     fun onProductView(
         section: ProductSectionView,
-        coreContext: ContextHolder,
+        coreContext: ProductContext,
         product: Product,
     )
 
@@ -114,7 +114,7 @@ interface ProductSectionListener {
      */
     fun onProductLikeChanged(
         section: ProductSectionView,
-        coreContext: ContextHolder,
+        coreContext: ProductContext,
         product: Product,
         like: Boolean,
     )
@@ -177,20 +177,20 @@ interface ProductSectionListener {
         // ProductSectionDefaults.
         override fun onLike(
             section: ProductSectionView,
-            coreContext: ContextHolder,
+            coreContext: ProductContext,
             product: Product,
             like: Boolean,
         ) = Unit
 
         override fun onProductView(
             section: ProductSectionView,
-            coreContext: ContextHolder,
+            coreContext: ProductContext,
             product: Product,
         ) = Unit
 
         override fun onProductLikeChanged(
             section: ProductSectionView,
-            coreContext: ContextHolder,
+            coreContext: ProductContext,
             product: Product,
             like: Boolean,
         ) = Unit

@@ -18,7 +18,7 @@ public final class PurchaseData implements Parcelable {
     public final List eventParams;
     public final ProductKey productId;
     public final String variantId;
-    public final PurchaseExtras context;
+    public final ProductContext context;
     public final boolean forAdults;
     public final boolean ensureUserAdult;
     public final boolean offerShown;
@@ -89,7 +89,7 @@ public final class PurchaseData implements Parcelable {
         final String variantId = this.variantId;
         final int hashCode2 = StringBuilders.combine(((((hashCode + ((variantId == null) ? 0 : variantId.hashCode())) * 31 + (this.forAdults ? 1231 : 1237)) * 31 + (this.ensureUserAdult ? 1231 : 1237)) * 31 + (this.offerShown ? 1231 : 1237)) * 31, 31, this.eventParams);
         final int n = (this.location.hashCode() + hashCode2) * 31;
-        final PurchaseExtras context = this.context;
+        final ProductContext context = this.context;
         return (n + ((context != null) ? context.hashCode() : 0)) * 31 + (this.ignorePurchasedState ? 1231 : 1237);
     }
 
@@ -134,7 +134,7 @@ public final class PurchaseData implements Parcelable {
         dest.writeInt(this.ignorePurchasedState ? 1 : 0);
     }
 
-    public PurchaseData(final ProductKey productId, final String variantId, final boolean forAdults, final boolean ensureUserAdult, final boolean offerShown, final List eventParams, final PurchaseMode location, final PurchaseExtras context, final boolean ignorePurchasedState) {
+    public PurchaseData(final ProductKey productId, final String variantId, final boolean forAdults, final boolean ensureUserAdult, final boolean offerShown, final List eventParams, final PurchaseMode location, final ProductContext context, final boolean ignorePurchasedState) {
         this.productId = productId;
         this.variantId = variantId;
         this.forAdults = forAdults;

@@ -7,5 +7,5 @@ package unnamed
 class StorePreviewClick(
     @field:AnalyticsEvent.ListParam private val items: List<EventParams>,
     @field:AnalyticsEvent.Param(name = "storeId") private val storeId: String,
-    @field:AnalyticsEvent.Param(name = "context") private val selectedAt: ContextHolder
+    @field:AnalyticsEvent.Param(name = "context") private val selectedAt: ProductContext
 ) : ClickEvent

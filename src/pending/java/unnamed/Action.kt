@@ -9,7 +9,7 @@ class Action(
     @field:JsonField("event")
     val event: ActionEvent?,
     @field:JsonField("context")
-    val context: ContextHolder?
+    val context: ProductContext?
 ) : Parcelable2, Parcelable {
     constructor() : this(0)
 

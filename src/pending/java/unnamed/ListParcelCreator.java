@@ -18,7 +18,7 @@ public final class ListParcelCreator implements Parcelable.Creator {
         // readItem returns the advanced index, and the loop stops when exactly count entries are
         // read.
         while (i != count) {
-            i = ListReader.readItem(((ItemModels.Group.Entry) null).CREATOR, parcel, arrayList, i, 1);
+            i = ParcelLists.readItem(((ItemModels.Group.Entry) null).CREATOR, parcel, arrayList, i, 1);
         }
         return new ListState.Content.Loaded(arrayList);
     }

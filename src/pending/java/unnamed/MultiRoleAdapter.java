@@ -533,7 +533,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public void handleFlagged(ItemEvent event, ContextHolder holder, Product product, boolean flag) {
+    public void handleFlagged(ItemEvent event, ProductContext holder, Product product, boolean flag) {
         ItemEvents.INSTANCE.getClass();
         ItemEventPayload payload = (ItemEventPayload) KeyedLookup.get(event, ItemEvents.KEY);
         if (payload == null) {
@@ -553,7 +553,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public void handleToggle(ItemEvent event, ContextHolder holder, Product product, boolean flag) {
+    public void handleToggle(ItemEvent event, ProductContext holder, Product product, boolean flag) {
         ItemEvents.INSTANCE.getClass();
         ItemEventPayload payload = (ItemEventPayload) KeyedLookup.get(event, ItemEvents.KEY);
         if (payload == null) {
@@ -563,7 +563,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public void handleChange(ItemEvent event, ContextHolder holder, Product product) {
+    public void handleChange(ItemEvent event, ProductContext holder, Product product) {
         ItemEvents.INSTANCE.getClass();
         ItemEventPayload payload = (ItemEventPayload) KeyedLookup.get(event, ItemEvents.KEY);
         if (payload == null) {

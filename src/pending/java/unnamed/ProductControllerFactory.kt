@@ -31,7 +31,7 @@ class ProductControllerFactory() : EventFactory2 {
         item: ProductSummary,
         origin: ProductActions.Origin,
         menu: List<*>,
-        tab: ContextHolder
+        tab: ProductContext
     ): BaseController = Controllers.create(
         ProductActionsBottomSheetController::class.java,
         "ProductActionsBottomSheetController",
