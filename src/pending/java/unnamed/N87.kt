@@ -11,14 +11,14 @@ import tech.jm.R
  * Builds the view holder for the social post gallery pager. The indicator and recycler children
  * are required.
  */
-@ForSection(sectionClass = SocialPostGalleryPagerSectionData::class)
+@SectionBinding(sectionClass = SocialPostGalleryPagerSectionData::class)
 class SocialPostGalleryPagerSection() : SectionViewFactory {
 
     constructor(flags: Int) : this()
 
     override fun getSectionKey(): String = SocialPostGalleryPagerSection::class.java.name
 
-    override fun createView(inflater: LayoutInflater, parent: ViewGroup): SectionViewHolder {
+    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): SectionViewHolder {
         val view = inflater.inflate(R.layout.social_post_gallery_pager_section, parent, false)
         // Id of the child view being looked up, reported if it is missing
         var id = R.id.indicator

@@ -6,18 +6,19 @@ import android.widget.LinearLayout
 import com.evvevan.uikit.AvatarView
 import com.evvevan.uikit.TextView
 import tech.jm.R
+import unnamed.SectionBinding as SectionFor
 
 @SectionFor(sectionClass = CommentInputSection::class)
-class PostCommentInputSectionFactory() : SectionFactory {
+class PostCommentInputSectionFactory() : SectionViewFactory {
 
     /**
      * The Int argument is ignored and the no-arg constructor is used.
      */
     constructor(i: Int) : this()
 
-    override fun key(): String = PostCommentInputSectionFactory::class.java.name
+    override fun getSectionKey(): String = PostCommentInputSectionFactory::class.java.name
 
-    override fun create(inflater: LayoutInflater, group: ViewGroup): SectionViewHolder {
+    override fun createViewHolder(inflater: LayoutInflater, group: ViewGroup): SectionViewHolder {
         val view = inflater.inflate(R.layout.social_post_comment_input_section, group, false)
         // id tracks the view checked last, so the error names the first missing one.
         var id = R.id.avatar

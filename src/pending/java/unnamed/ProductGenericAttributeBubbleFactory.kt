@@ -19,11 +19,11 @@ class ProductGenericAttributeBubbleFactory(
     /**
      * The class name serves as the view type key, so it is unique per factory class.
      */
-    override fun getViewType(): String {
+    override fun getSectionKey(): String {
         return ProductGenericAttributeBubbleFactory::class.java.name
     }
 
-    override fun onCreateViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): SectionViewHolder {
+    override fun createViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): SectionViewHolder {
         val view: View = layoutInflater.inflate(R.layout.product_generic_bubble_attribute_section, viewGroup, false)
 
         // The inflated root must itself be this layout, or the cast throws.

@@ -9,13 +9,13 @@ import com.evvevan.uikit.TextView
 
 import tech.jm.R
 
-@SectionFactoryFor(sectionClass = ReviewsEmptySection::class)
-class ProductReviewsEmptySectionFactory : SectionFactory {
+@SectionBinding(sectionClass = ReviewsEmptySection::class)
+class ProductReviewsEmptySectionFactory : SectionViewFactory {
   /**
    * Inflates the empty-reviews layout and requires both the icon and text children before building
    * the holder.
    */
-  override fun createHolder(inflater: LayoutInflater, group: ViewGroup): SectionHolder<*> {
+  override fun createViewHolder(inflater: LayoutInflater, group: ViewGroup): SectionViewHolder {
     val view = inflater.inflate(R.layout.product_details_reviews_empty_section, group, false)
     // Tracks which required child is missing for the error message.
     var missingId = R.id.icon
@@ -35,7 +35,7 @@ class ProductReviewsEmptySectionFactory : SectionFactory {
     throw NullPointerException("Missing required view with ID: $resourceName")
   }
 
-  override fun name(): String {
+  override fun getSectionKey(): String {
     return ProductReviewsEmptySectionFactory::class.java.name
   }
 }

@@ -7,12 +7,12 @@ import com.evvevan.ui.widgets.LikeButton
 import com.evvevan.uikit.TextView
 import tech.jm.R
 
-@SectionFactory(sectionClass = LikeIconSection::class)
+@SectionBinding(sectionClass = LikeIconSection::class)
 class SocialPostLikeIconSectionFactory() : SectionViewFactory {
 
     constructor(i: Int) : this()
 
-    override fun getSectionId() : String {
+    override fun getSectionKey() : String {
         return SocialPostLikeIconSectionFactory::class.java.name
     }
 

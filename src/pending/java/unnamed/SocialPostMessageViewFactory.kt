@@ -10,19 +10,19 @@ import com.evvevan.uikit.TextView
 
 import tech.jm.R
 
-@DD1(sectionClass = xa7::class)
-class SocialPostMessageViewFactory() : e78 {
+@SectionBinding(sectionClass = xa7::class)
+class SocialPostMessageViewFactory() : SectionViewFactory {
     /**
      * The Int argument is ignored; this just delegates to the no-argument constructor.
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(i: Int) : this()
 
-    override fun a(): String {
+    override fun getSectionKey(): String {
         return SocialPostMessageViewFactory::class.java.name
     }
 
-    override fun b(inflater: LayoutInflater, parent: ViewGroup?): KZ5 {
+    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): SectionViewHolder {
         // attachToRoot is false: parent only supplies layout params and the caller attaches the
         // view.
         val view: View = inflater.inflate(R.layout.social_post_message_section, parent, false)

@@ -6,16 +6,16 @@ import com.evvevan.ui.widgets.TextAttributeLayout
 import com.evvevan.uikit.TextView
 import tech.jm.R
 
-@SectionViewFactory(sectionClass = TextAttributeSection::class)
-class TextAttributeSectionFactory() : SectionViewBinder {
+@SectionBinding(sectionClass = TextAttributeSection::class)
+class TextAttributeSectionFactory() : SectionViewFactory {
     /**
      * The Int argument is ignored.
      */
     constructor(i: Int) : this()
 
-    override fun key(): String = TextAttributeSectionFactory::class.java.name
+    override fun getSectionKey(): String = TextAttributeSectionFactory::class.java.name
 
-    override fun createViewHolder(inflater: LayoutInflater, group: ViewGroup): SectionViewHolder<*> {
+    override fun createViewHolder(inflater: LayoutInflater, group: ViewGroup): SectionViewHolder {
         val view = inflater.inflate(R.layout.product_text_attribute_section, group, false)
         val layout = view as TextAttributeLayout
         // Tracks which lookup failed, so the exception names the missing view: title first, then

@@ -6,9 +6,10 @@ import android.widget.LinearLayout
 import android.widget.Space
 import com.evvevan.uikit.TextView
 import tech.jm.R
+import unnamed.ViewLookup as ChildViewLookup
 
-@SectionFactory(sectionClass = SocialPostTextsSection::class)
-class SocialPostTextsSectionFactory() : SectionHolderFactory {
+@SectionBinding(sectionClass = SocialPostTextsSection::class)
+class SocialPostTextsSectionFactory() : SectionViewFactory {
 
     /**
      * The Int argument is ignored; this behaves like the no-argument constructor.
@@ -18,9 +19,9 @@ class SocialPostTextsSectionFactory() : SectionHolderFactory {
     /**
      * The key is the factory's fully qualified class name.
      */
-    override val key: String get() = SocialPostTextsSectionFactory::class.java.name
+    override fun getSectionKey(): String = SocialPostTextsSectionFactory::class.java.name
 
-    override fun createHolder(inflater: LayoutInflater, parent: ViewGroup): SectionHolder {
+    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): SectionViewHolder {
         // Views are looked up in order: space, subtitle, title. The exception names the first one
         // missing. The root must be a LinearLayout, or the cast throws.
         val view = inflater.inflate(R.layout.social_post_texts_section, parent, false)

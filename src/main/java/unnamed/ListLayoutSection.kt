@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section whose content is a nested vertical list. */
+abstract class ListLayoutSection : Section()
