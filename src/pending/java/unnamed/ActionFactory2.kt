@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionFactory2(val factory: ActionSource) : ActionFactory {
+class ActionFactory2(val factory: ActionSource) : ClickRequestFactory {
   /**
    * Accepts every context, so this factory handles any context it is offered.
    */

@@ -22,7 +22,7 @@ public final class ChunkedBytes extends ByteBlock {
     }
 
     @Override
-    public final void write(ErrorMapper output, boolean includeTag) throws IOException {
+    public final void write(Asn1Output output, boolean includeTag) throws IOException {
         if (!isChunked()) {
             byte[] bytes = this.bytes;
             int length = bytes.length;
@@ -62,7 +62,7 @@ public final class ChunkedBytes extends ByteBlock {
     public final int computeSize(boolean includeTag) {
         if (!isChunked()) {
             byte[] bytes = this.bytes;
-            return ErrorMapper.lengthOfEncoding(bytes.length, includeTag);
+            return Asn1Output.lengthOfEncoding(bytes.length, includeTag);
         }
 
         // Counts the opening length byte and the two closing zero bytes, plus the tag when
@@ -79,11 +79,11 @@ public final class ChunkedBytes extends ByteBlock {
             // For example, 2500 bytes give 2 full parts and a 500-byte tail. An exact multiple
             // adds no tail.
             int partCount = bytes.length / chunkSize;
-            result += partCount * ErrorMapper.lengthOfEncoding(chunkSize, true);
+            result += partCount * Asn1Output.lengthOfEncoding(chunkSize, true);
 
             int remainingSize = bytes.length - partCount * chunkSize;
             if (remainingSize > 0) {
-                result += ErrorMapper.lengthOfEncoding(remainingSize, true);
+                result += Asn1Output.lengthOfEncoding(remainingSize, true);
             }
         }
 

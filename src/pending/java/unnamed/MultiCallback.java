@@ -418,7 +418,7 @@ public final class MultiCallback implements ReadyListener,
     target = callbacks;
   }
 
-  public MultiCallback(ErrorMapper errorMapper, ErrorHandler errorHandler) {
+  public MultiCallback(ErrorEmitter errorMapper, ErrorHandler errorHandler) {
     kind = 20;
     target = errorHandler;
     // The mapper gets a listener wrapping this instance before the constructor returns.

@@ -1,6 +1,6 @@
 package unnamed
 
-@ServiceProvider(ContextProvider::class)
+@ExposedAs(ContextProvider::class)
 @ConnectableTo(ActivityScope::class)
 class PointControllerProvider() : ContextProvider {
 

@@ -3,7 +3,7 @@ package unnamed
 import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController
 import java.util.UUID
 
-@ServiceProvider(PromotionDetailsControllerFactory::class)
+@ExposedAs(PromotionDetailsControllerFactory::class)
 @ConnectableTo(BindingRegistry::class)
 class PromotionDetailsControllerProvider() : PromotionDetailsControllerFactory {
 

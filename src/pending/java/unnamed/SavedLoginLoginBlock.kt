@@ -81,7 +81,7 @@ class SavedLoginLoginBlock(container: BlockContainer) : PresenterBlock(container
             return
         }
 
-        val error = ErrorMapper.toApiError(throwable)
+        val error = ApiErrors.toApiError(throwable)
         // Falls back to the formatter when no API error maps or it has no description.
         val message = error?.description ?: loginModule.errorFormatter().format(throwable)
 

@@ -5,7 +5,7 @@ public final class DecoratorProvider
 {
 
     @Override
-    public final ResourceHandle createDecorator()
+    public final ResourceHandle createAction()
     {
         DependencyContainer serviceLocatorVar = serviceLocator;
         // Each call builds a new CompositeDecorator, resolving CallFactory and then ThemeResolver

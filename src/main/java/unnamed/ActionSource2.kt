@@ -1,9 +1,9 @@
 package unnamed
 
 @Injector
-@ServiceProvider(ActionSource::class)
+@ExposedAs(ActionHandleSource::class)
 @ConnectableTo(SessionScope::class)
-interface ActionSource2 : ActionSource {
+interface ActionSource2 : ActionHandleSource {
 
     /**
      * The injector supplies createAction through the ActionKey binding, in session scope.

@@ -1,9 +1,9 @@
 package unnamed
 
 @GeneratedFactory
-@ExposedAs(ActionFactory::class)
+@ExposedAs(ActionHandleProvider::class)
 @InModule(BindingModule12::class)
-interface ChipBinding: ActionFactory {
+interface ChipBinding: ActionHandleProvider {
     /**
      * The generated factory is declared to return ChipAction from provideAction.
      */

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Provides the action's [ResourceHandle] (what [ChipBinding] is bound as). */
+interface ActionHandleProvider {
+    fun provideAction(): ResourceHandle
+}
