@@ -10,18 +10,18 @@ import java.util.List;
 public final class ConversationFilterHandler extends FilterHandlerBase {
 	public final ItemSettings settings;
 
-	public ConversationFilterHandler(FilterContext aContext, ItemSettings aSettings) {
+	public ConversationFilterHandler(CommandRouter aContext, ItemSettings aSettings) {
 		super(ConversationFilter.class, aContext);
 		this.settings = aSettings;
 	}
 
 	@Override
-	public final boolean accepts(Invocable aCommand, Command aCommandSource) {
+	public final boolean accepts(Invocable aCommand, CommandContext aCommandSource) {
 		return true;
 	}
 
 	@Override
-	public final FilterResult filter(Invocable aCommand, Command aCommandSource, FilterResult aResult) {
+	public final FilterResult filter(Invocable aCommand, CommandContext aCommandSource, FilterResult aResult) {
 		ConversationFilter conversationFilter = (ConversationFilter) aCommand;
 		BaseController controller = this.settings.conversationRouter.createConversationController(conversationFilter.conversationId, conversationFilter.origin);
 		// A null controller appends nothing and returns the result unchanged.

@@ -8,7 +8,7 @@ import java.util.List;
  * Pushes the fallback details screen for the command's delivery points. It accepts every request
  * of that command type.
  */
-public final class DeliveryPointFallbackFilter extends CommandHandler {
+public final class DeliveryPointFallbackFilter extends FilterHandlerBase {
    public final DeliveryPointState state;
 
    public DeliveryPointFallbackFilter(CommandRouter router, DeliveryPointState state) {
@@ -17,7 +17,7 @@ public final class DeliveryPointFallbackFilter extends CommandHandler {
    }
 
    @Override
-   public final boolean canHandle(Invocable request, CommandContext context) {
+   public final boolean accepts(Invocable request, CommandContext context) {
       return true;
    }
 

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Opens an item screen and gives it an id, generating one when the command has none.
  */
-public final class IdGeneratingFilter extends CommandHandler {
+public final class IdGeneratingFilter extends FilterHandlerBase {
    public final FlowDependencies dependencies;
 
    public IdGeneratingFilter(CommandRouter router, FlowDependencies dependencies) {
@@ -16,7 +16,7 @@ public final class IdGeneratingFilter extends CommandHandler {
    }
 
    @Override
-   public final boolean canHandle(Invocable request, CommandContext context) {
+   public final boolean accepts(Invocable request, CommandContext context) {
       return true;
    }
 

@@ -9,18 +9,18 @@ import java.util.List;
 public final class ItemFilterHandler extends FilterHandlerBase {
 	public final ItemSettings settings;
 
-	public ItemFilterHandler(FilterContext aContext, ItemSettings aSettings) {
+	public ItemFilterHandler(CommandRouter aContext, ItemSettings aSettings) {
 		super(ItemFilter.class, aContext);
 		this.settings = aSettings;
 	}
 
 	@Override
-	public final boolean accepts(Invocable aCommand, Command aCommandSource) {
+	public final boolean accepts(Invocable aCommand, CommandContext aCommandSource) {
 		return true;
 	}
 
 	@Override
-	public final FilterResult filter(Invocable aCommand, Command aCommandSource, FilterResult aResult) {
+	public final FilterResult filter(Invocable aCommand, CommandContext aCommandSource, FilterResult aResult) {
 		ItemFilter itemFilter = (ItemFilter) aCommand;
 		BaseController controller = this.settings.itemRouter.createItemController(itemFilter.itemId, itemFilter.origin);
 		// A null controller leaves the result untouched. Default options are used here.

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Pushes the root controller onto the navigation stack.
  */
-public final class LocationFilter extends CommandHandler {
+public final class LocationFilter extends FilterHandlerBase {
    public final FlowDependencies dependencies;
 
    public LocationFilter(CommandRouter router, FlowDependencies dependencies) {
@@ -15,7 +15,7 @@ public final class LocationFilter extends CommandHandler {
    }
 
    @Override
-   public final boolean canHandle(Invocable request, CommandContext context) {
+   public final boolean accepts(Invocable request, CommandContext context) {
       return true;
    }
 

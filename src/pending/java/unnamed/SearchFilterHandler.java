@@ -9,7 +9,7 @@ import java.util.List;
 public final class SearchFilterHandler extends FilterHandlerBase {
 	public final SearchSettings settings;
 
-	public SearchFilterHandler(FilterContext aContext, SearchSettings aSettings) {
+	public SearchFilterHandler(CommandRouter aContext, SearchSettings aSettings) {
 		super(SearchFilter.class, aContext);
 		this.settings = aSettings;
 	}
@@ -18,12 +18,12 @@ public final class SearchFilterHandler extends FilterHandlerBase {
 	 * Accepts every command. filter casts to SearchFilter, so it must only receive that class.
 	 */
 	@Override
-	public final boolean accepts(Invocable aCommand, Command aCommandSource) {
+	public final boolean accepts(Invocable aCommand, CommandContext aCommandSource) {
 		return true;
 	}
 
 	@Override
-	public final FilterResult filter(Invocable aCommand, Command aCommandSource, FilterResult aResult) {
+	public final FilterResult filter(Invocable aCommand, CommandContext aCommandSource, FilterResult aResult) {
 		SearchFilter searchFilter = (SearchFilter) aCommand;
 		BaseController controller = this.settings.controllerFactory.createSearchController(searchFilter.request, false, searchFilter.title, searchFilter.focusInput, searchFilter.origin);
 		// A null controller means nothing is appended.
