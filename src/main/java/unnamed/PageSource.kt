@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * A source of pages that paginators load from.
+ * A source of pages that paginators load from: [page] gives the row delegate that shows each page.
  */
-interface PageSource
+interface PageSource {
+    fun page(): ObservableSource<PageItem, *>
+}

@@ -5,6 +5,6 @@ class StateLoader : ModuleBase() {
     override fun create(injector: Reader, request: ReadContext): Any {
         // A request that is not a RouteKey fails here with ClassCastException.
         request as RouteKey
-        return ModuleBase.wrap(ProviderWrapper(injector.get(ServiceKey) as ServiceRegistry, 10)) as HandlerProvider
+        return ModuleBase.wrap(RegistryProviderWrapper(injector.get(ServiceKey) as ServiceRegistry, 10)) as HandlerProvider
     }
 }

@@ -8,7 +8,7 @@ interface Paginator2 : PageSource {
     /**
      * The star projection leaves the second ObservableSource type argument open to callers.
      */
-    @ComponentContract.Implementation(PageResult::class)
+    @ComponentContract.Implementation(PageItemSource::class)
     override fun page(): ObservableSource<PageItem, *>
     
 }

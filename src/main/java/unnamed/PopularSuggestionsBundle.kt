@@ -6,10 +6,10 @@ import unnamed.JsonModel as VP1
 class PopularSuggestionsBundle :
     VP1 {
     @el3("searchBar")
-    val searchBar: List<SuggestionItem> = emptyList()
+    val searchBar: List<PopularSuggestion> = emptyList()
 
     @el3("homeHeader")
-    val homeHeader: List<SuggestionItem> = this.searchBar
+    val homeHeader: List<PopularSuggestion> = this.searchBar
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
