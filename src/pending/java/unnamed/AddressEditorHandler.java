@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class AddressEditorHandler extends ItemHandler {
         TransitionHandle transition = host.callbacks.obtain(host, TransitionProvider.class, "", null);
         ConfirmationArgs args = new ConfirmationArgs(editorItem.address, transition);
         companion.getClass();
-        RouterEntry entry = RxHelpers.entryFor((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), RxHelpers.defaultOptions(), false, 6);
+        RouterTransaction entry = RouterTransactions.transaction((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), RxHelpers.defaultOptions(), false);
         List previous = results.items;
         ArrayList updated = CollectionUtils.plus((Collection) previous, entry);
         return updated != previous ? HandlerResults.copy(results, updated, null, null, 6) : results;

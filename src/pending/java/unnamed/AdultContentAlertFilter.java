@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,11 +29,11 @@ public final class AdultContentAlertFilter extends RouteHandler {
         AdultContentAlertController adultContentAlertController = (AdultContentAlertController) ControllerFactory.create(AdultContentAlertController.class, "AdultContentAlertController", null);
         adultContentAlertController.alert = route.alert;
 
-        List<BackstackEntry> rest = target.entries;
-        BackstackEntry lastRouteEntry = (BackstackEntry) CollectionsKt.lastOrNull(rest);
-        ScreenController lastFragment = lastRouteEntry != null ? lastRouteEntry.controller : null;
+        List<RouterTransaction> rest = target.entries;
+        RouterTransaction lastRouteEntry = (RouterTransaction) CollectionsKt.lastOrNull(rest);
+        ScreenController lastFragment = lastRouteEntry != null ? (ScreenController) lastRouteEntry.controller() : null;
 
-        List<BackstackEntry> updatedRest;
+        List<RouterTransaction> updatedRest;
         boolean topControllerChanged;
 
         // If the top entry is already an alert controller of exactly this class whose arguments
@@ -42,7 +43,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
             topControllerChanged = false;
             updatedRest = rest;
         } else {
-            Iterable<BackstackEntry> entries = (Iterable<BackstackEntry>) rest;
+            Iterable<RouterTransaction> entries = (Iterable<RouterTransaction>) rest;
             ArrayList filtered = null;
             int position = 0;
 
@@ -54,8 +55,8 @@ public final class AdultContentAlertFilter extends RouteHandler {
                     v80.S();
                     throw null;
                 }
-                BackstackEntry entry = (BackstackEntry) item;
-                Object kept = entry.controller instanceof OverlayController ? null : entry;
+                RouterTransaction entry = (RouterTransaction) item;
+                Object kept = entry.controller() instanceof OverlayController ? null : entry;
                 // kept differs from item only for an overlay entry. While none is found, filtered
                 // stays null and the original list is reused.
                 if (kept != item && filtered == null) {
@@ -68,16 +69,16 @@ public final class AdultContentAlertFilter extends RouteHandler {
                 }
             }
 
-            List<BackstackEntry> result = filtered != null ? filtered : (List) entries;
-            BackstackEntry topControllerEntry = (BackstackEntry) CollectionsKt.lastOrNull(result);
-            ScreenController topController = topControllerEntry != null ? topControllerEntry.controller : null;
+            List<RouterTransaction> result = filtered != null ? filtered : (List) entries;
+            RouterTransaction topControllerEntry = (RouterTransaction) CollectionsKt.lastOrNull(result);
+            ScreenController topController = topControllerEntry != null ? (ScreenController) topControllerEntry.controller() : null;
             // The alert targets the topmost entry that survived filtering. An empty backstack
             // leaves it without a target.
             if (topController != null) {
                 adultContentAlertController.setTarget(topController);
             }
 
-            updatedRest = CollectionsKt.plus((Collection) result, RxHelpers.entryFor(adultContentAlertController));
+            updatedRest = CollectionsKt.plus((Collection) result, RouterTransactions.transaction(adultContentAlertController));
             // This is an identity comparison: a new list object means the backstack changed.
             topControllerChanged = updatedRest != rest;
         }

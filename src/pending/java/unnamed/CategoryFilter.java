@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
@@ -20,10 +21,10 @@ public final class CategoryFilter extends RouteHandler {
     @Override
     public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
 
-        List<BackstackEntry> rest = target.entries;
+        List<RouterTransaction> rest = target.entries;
         // Always appends a new category controller entry, built from the provider and the route.
-        BackstackEntry category = RxHelpers.entry(CategoryScreens.createController(this.provider, (CategoryRoute) routeRecord), true);
-        List<BackstackEntry> updatedRest = CollectionsKt.plus((Collection) rest, category);
+        RouterTransaction category = RouterTransactions.with(CategoryScreens.createController(this.provider, (CategoryRoute) routeRecord), true);
+        List<RouterTransaction> updatedRest = CollectionsKt.plus((Collection) rest, category);
 
         // The backstack is copied only when kV0.F0 returns a different list; otherwise the
         // original target comes back.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Collection;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class ConversationFilterHandler extends FilterHandlerBase {
 		ConversationFilter conversationFilter = (ConversationFilter) aCommand;
 		BaseController controller = this.settings.conversationRouter.createConversationController(conversationFilter.conversationId, conversationFilter.origin);
 		// A null controller appends nothing and returns the result unchanged.
-		Transaction transaction = controller != null ? RxHelpers.toTransaction(controller, RxHelpers.defaultOptions(), false, 6) : null;
+		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, RxHelpers.defaultOptions(), false) : null;
 		List list = aResult.transactions;
 		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// A copy is made only when a transaction was appended. Otherwise the same instance is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class DeliveryPointFallbackFilter extends FilterHandlerBase {
       }
 
       companion.getClass();
-      RouteTransaction transaction = RxHelpers.transactionOf((DeliveryPointFallbackDetailsController)ControllerFactory.create(DeliveryPointFallbackDetailsController.class, "DeliveryPointFallbackDetailsController", new DeliveryPointFallbackDetailsArgs(info, ids)), true);
+      RouterTransaction transaction = RouterTransactions.with((DeliveryPointFallbackDetailsController)ControllerFactory.create(DeliveryPointFallbackDetailsController.class, "DeliveryPointFallbackDetailsController", new DeliveryPointFallbackDetailsArgs(info, ids)), true);
       List transactions = navigationState.transactions;
       ArrayList updated = ListAppender.append(transactions, transaction);
       Object result;

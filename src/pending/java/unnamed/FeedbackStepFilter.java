@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.Controller;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
@@ -34,7 +36,7 @@ public final class FeedbackStepFilter extends StepFilter {
                 lastIndexToInclude = -1;
                 break;
             }
-            Step step = ((Entry) iterator.previous()).step;
+            Controller step = ((RouterTransaction) iterator.previous()).controller();
             if (step instanceof FeedbackStepController
                     && ObjectUtils.equal(((FeedbackStepArguments) Arguments.get((FeedbackStepController) step)).stepId, stepId)) {
                 // After previous(), nextIndex() is the matched entry's index, so the sublist keeps
@@ -53,7 +55,7 @@ public final class FeedbackStepFilter extends StepFilter {
             PluginState state = owner.pluginState;
             tag.getClass();
             included = CollectionExtensions.plus(allItems,
-                    RxHelpers.asList((FeedbackStepController) Instantiator.instantiate(FeedbackStepController.class, "FeedbackStepController", new FeedbackStepArguments(state, stepId, true, false)), false));
+                    RouterTransactions.with((FeedbackStepController) Instantiator.instantiate(FeedbackStepController.class, "FeedbackStepController", new FeedbackStepArguments(state, stepId, true, false)), false));
         }
         List list = (List) included;
         // This is a reference comparison: result is returned untouched only when the same list

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
@@ -38,13 +39,13 @@ public final class IdGeneratingFilter extends FilterHandlerBase {
       IdentifiedCommandArgs args = new IdentifiedCommandArgs(command.target, command.title, resolvedId, command.options);
       boolean hasKey = context.extras.containsKey(IdentifiedCommand.EXTRA_KEY);
       FlowDependencies dependencies = this.dependencies;
-      RouteTransaction transaction;
+      RouterTransaction transaction;
       // When the extras carry the key, a controller is pushed with a custom transition. Otherwise
       // a plain screen transaction is used.
       if (hasKey) {
-         transaction = RxHelpers.transactionWithHandler(dependencies.itemControllers.createController(args), new TransitionHandler(7, false, null, null), false, 6);
+         transaction = RouterTransactions.transaction(dependencies.itemControllers.createController(args), new TransitionHandler(7, false, null, null), false);
       } else {
-         transaction = RxHelpers.transactionFrom(dependencies.itemControllers.createScreen(args), false);
+         transaction = RouterTransactions.with(dependencies.itemControllers.createScreen(args), false);
       }
 
       List transactions = navigationState.transactions;

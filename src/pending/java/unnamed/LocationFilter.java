@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Collection;
 import java.util.List;
 
@@ -23,11 +24,11 @@ public final class LocationFilter extends FilterHandlerBase {
    public final FilterResult filter(Invocable request, CommandContext context, FilterResult navigationState) {
       LocationCommand command = (LocationCommand)request;
       BaseController root = this.dependencies.rootControllerProvider.get();
-      RouteTransaction transaction = null;
+      RouterTransaction transaction = null;
       // When no root controller is available, no transaction is added and the incoming state comes
       // back unchanged.
       if (root != null) {
-         transaction = RxHelpers.transactionWithHandler(root, RxHelpers.defaultChangeHandler(), false, 6);
+         transaction = RouterTransactions.transaction(root, RxHelpers.defaultChangeHandler(), false);
       }
 
       List transactions = navigationState.transactions;

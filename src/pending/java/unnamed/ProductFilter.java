@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
@@ -19,19 +20,19 @@ public final class ProductFilter extends RouteHandler {
 
     @Override
     public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
-        List<BackstackEntry> rest = target.entries;
+        List<RouterTransaction> rest = target.entries;
         // The address screen may be null. In that case nothing is pushed and the original
         // backstack is returned.
         BaseController address = this.source.addressScreens.create(new AddressScreenArgs(AddressSource.INSTANCE, null, null, null, null, false, 62));
-        BackstackEntry orderController;
+        RouterTransaction orderController;
         if (address != null) {
             // The address controller is wrapped with the default transition before being appended.
-            orderController = RxHelpers.entryWithTransition(address, RxHelpers.defaultTransition(), false, 6);
+            orderController = RouterTransactions.transaction(address, RxHelpers.defaultTransition(), false);
         } else {
             orderController = null;
         }
 
-        List<BackstackEntry> updatedRest;
+        List<RouterTransaction> updatedRest;
         if (orderController != null) {
             updatedRest = CollectionsKt.plus((Collection) rest, orderController);
         } else {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A navigation transaction built for a route by the route filters. */
-interface RouteTransaction
