@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+
 class TimedSuspendLambda(
     private val enabled: Boolean,
-    private val controller: ScrollController,
-    duration: Long
+    private val controller: ScrollingLogic,
+    duration: Velocity
 ) {
     private val duration = duration
 
     suspend fun invokeSuspend() {
         val connector = controller.scrollConnector
-        val zeroDuration = c28.b
+        val zeroDuration = Velocity.Zero
 
-        // The flag only swaps the argument order of duration and c28.b.
+        // The flag only swaps the argument order of duration and Velocity.Zero.
         if (!enabled) {
             connector.dispatchPostFling(zeroDuration, duration)
         } else {
