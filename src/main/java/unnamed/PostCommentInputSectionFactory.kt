@@ -28,8 +28,8 @@ class PostCommentInputSectionFactory() : SectionViewFactory {
             if ((ViewLookup.findChildViewById(R.id.hint, view) as TextView?) != null) {
                 // The layout root must be a LinearLayout, otherwise this cast throws.
                 val linearLayout = view as LinearLayout
-                val binding = SectionBinding(linearLayout, avatar, 9)
-                SectionStyles.applyShape(linearLayout, SectionShape.ROUNDED)
+                val binding = CommentInputSectionBinding(linearLayout, avatar, 9)
+                ViewStyling.setCorners(linearLayout, CornerStyle.ROUNDED)
                 return CommentInputSectionHolder(binding)
             }
         }

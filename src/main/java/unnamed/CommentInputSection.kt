@@ -1,0 +1,4 @@
+package unnamed
+
+/** The section of a social post where a comment is typed. */
+abstract class CommentInputSection : Section()
