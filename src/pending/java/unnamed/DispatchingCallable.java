@@ -36,7 +36,7 @@ public final class DispatchingCallable implements LazyCall {
             case 0:
                 ScreenMeta actionMeta = ActionScreen.META;
                 ActionHost actionHost = (ActionScreen) obj;
-                actionHost.dispatch(new ActionEvent(null, null, 3), actionHost);
+                actionHost.dispatch(new ActionEvent(), actionHost);
                 return Unit.INSTANCE;
             case 1:
                 return LineItemsModel.buildInitial((LineItemsModel) obj);

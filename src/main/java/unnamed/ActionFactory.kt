@@ -6,7 +6,7 @@ interface ActionFactory {
      * also accepts a null data source.
      */
     fun createPostAction(postId: String, headerData: HeaderData?, trigger: Trigger): Action
-    fun createDataAction(data: DataSource?, headerData: HeaderData?, trigger: Trigger): Action
+    fun createDataAction(data: DataSource<*>?, headerData: HeaderData?, trigger: Trigger): Action
     fun createStoreAction(storeId: String, headerData: HeaderData?, trigger: Trigger): Action
     fun createProductAction(productId: String, headerData: HeaderData?, trigger: Trigger): Action
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The header data an action may be built with. */
+interface HeaderData

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What triggered an action. */
+interface Trigger
