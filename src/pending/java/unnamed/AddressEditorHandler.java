@@ -34,7 +34,7 @@ public final class AddressEditorHandler extends ItemHandler {
         TransitionHandle transition = host.callbacks.obtain(host, TransitionProvider.class, "", null);
         ConfirmationArgs args = new ConfirmationArgs(editorItem.address, transition);
         companion.getClass();
-        RouterTransaction entry = RouterTransactions.transaction((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), RxHelpers.defaultOptions(), false);
+        RouterTransaction entry = RouterTransactions.transaction((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), new TransitionHandler(), false);
         List previous = results.items;
         ArrayList updated = CollectionUtils.plus((Collection) previous, entry);
         return updated != previous ? HandlerResults.copy(results, updated, null, null, 6) : results;

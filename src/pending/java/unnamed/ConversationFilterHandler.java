@@ -26,7 +26,7 @@ public final class ConversationFilterHandler extends FilterHandlerBase {
 		ConversationFilter conversationFilter = (ConversationFilter) aCommand;
 		BaseController controller = this.settings.conversationRouter.createConversationController(conversationFilter.conversationId, conversationFilter.origin);
 		// A null controller appends nothing and returns the result unchanged.
-		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, RxHelpers.defaultOptions(), false) : null;
+		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, new TransitionHandler(), false) : null;
 		List list = aResult.transactions;
 		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// A copy is made only when a transaction was appended. Otherwise the same instance is

@@ -43,7 +43,7 @@ public final class IdGeneratingFilter extends FilterHandlerBase {
       // When the extras carry the key, a controller is pushed with a custom transition. Otherwise
       // a plain screen transaction is used.
       if (hasKey) {
-         transaction = RouterTransactions.transaction(dependencies.itemControllers.createController(args), new TransitionHandler(7, false, null, null), false);
+         transaction = RouterTransactions.transaction(dependencies.itemControllers.createController(args), new TransitionHandler(), false);
       } else {
          transaction = RouterTransactions.with(dependencies.itemControllers.createScreen(args), false);
       }

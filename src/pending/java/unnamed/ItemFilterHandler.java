@@ -25,7 +25,7 @@ public final class ItemFilterHandler extends FilterHandlerBase {
 		ItemFilter itemFilter = (ItemFilter) aCommand;
 		BaseController controller = this.settings.itemRouter.createItemController(itemFilter.itemId, itemFilter.origin);
 		// A null controller leaves the result untouched. Default options are used here.
-		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, RxHelpers.defaultOptions(), false) : null;
+		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, new TransitionHandler(), false) : null;
 		List list = aResult.transactions;
 		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// A copy is made only when a transaction was appended. Otherwise the same instance is

@@ -28,7 +28,7 @@ public final class LocationFilter extends FilterHandlerBase {
       // When no root controller is available, no transaction is added and the incoming state comes
       // back unchanged.
       if (root != null) {
-         transaction = RouterTransactions.transaction(root, RxHelpers.defaultChangeHandler(), false);
+         transaction = RouterTransactions.transaction(root, new TransitionHandler(), false);
       }
 
       List transactions = navigationState.transactions;

@@ -27,7 +27,7 @@ public final class ProductFilter extends RouteHandler {
         RouterTransaction orderController;
         if (address != null) {
             // The address controller is wrapped with the default transition before being appended.
-            orderController = RouterTransactions.transaction(address, RxHelpers.defaultTransition(), false);
+            orderController = RouterTransactions.transaction(address, new TransitionHandler(), false);
         } else {
             orderController = null;
         }

@@ -28,7 +28,7 @@ public final class SearchFilterHandler extends FilterHandlerBase {
 		SearchFilter searchFilter = (SearchFilter) aCommand;
 		BaseController controller = this.settings.controllerFactory.createSearchController(searchFilter.request, false, searchFilter.title, searchFilter.focusInput, searchFilter.origin);
 		// A null controller means nothing is appended.
-		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, new Options(7, false, null, null), false) : null;
+		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, new TransitionHandler(), false) : null;
 		List list = aResult.transactions;
 		List updated = transaction != null ? CollectionUtils.plus((Collection) list, transaction) : list;
 		// The identity check copies the result only when a transaction was added. Otherwise the
