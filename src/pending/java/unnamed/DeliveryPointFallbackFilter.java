@@ -40,7 +40,7 @@ public final class DeliveryPointFallbackFilter extends FilterHandlerBase {
       companion.getClass();
       RouterTransaction transaction = RouterTransactions.with((DeliveryPointFallbackDetailsController)ControllerFactory.create(DeliveryPointFallbackDetailsController.class, "DeliveryPointFallbackDetailsController", new DeliveryPointFallbackDetailsArgs(info, ids)), true);
       List transactions = navigationState.transactions;
-      ArrayList updated = ListAppender.append(transactions, transaction);
+      List updated = kotlin.collections.CollectionsKt.plus((java.util.Collection)transactions, transaction);
       Object result;
       // A new state is built only when append returned a different list. Otherwise the same
       // instance comes back.

@@ -54,7 +54,7 @@ public final class FeedbackStepFilter extends StepFilter {
             BasketTag tag = FeedbackStepController.tag;
             PluginState state = owner.pluginState;
             tag.getClass();
-            included = CollectionExtensions.plus(allItems,
+            included = kotlin.collections.CollectionsKt.plus(allItems,
                     RouterTransactions.with((FeedbackStepController) Instantiator.instantiate(FeedbackStepController.class, "FeedbackStepController", new FeedbackStepArguments(state, stepId, true, false)), false));
         }
         List list = (List) included;

@@ -49,7 +49,7 @@ public final class IdGeneratingFilter extends FilterHandlerBase {
       }
 
       List transactions = navigationState.transactions;
-      List updated = ElementLists.plus((Collection)transactions, transaction);
+      List updated = kotlin.collections.CollectionsKt.plus((Collection)transactions, transaction);
 
       Object result = navigationState;
       // The state is copied only when plus produced a different list instance.

@@ -34,7 +34,7 @@ public final class LocationFilter extends FilterHandlerBase {
       List transactions = navigationState.transactions;
       List updated = transactions;
       if (transaction != null) {
-         updated = ElementLists.plus((Collection)transactions, transaction);
+         updated = kotlin.collections.CollectionsKt.plus((Collection)transactions, transaction);
       }
 
       Object result = navigationState;
