@@ -9,19 +9,19 @@ import java.util.List;
 /**
  * Puts an AdultContentAlertController on top of the backstack after dropping overlay entries.
  */
-public final class AdultContentAlertFilter extends RouteHandler {
+public final class AdultContentAlertFilter extends FilterHandlerBase {
 
-    public AdultContentAlertFilter(Class type, RoutePatternResolver routePatternResolver) {
+    public AdultContentAlertFilter(Class type, CommandRouter routePatternResolver) {
         super(type, routePatternResolver);
     }
 
     @Override
-    public final boolean canHandle(Route route, StartupRoute startupRoute) {
+    public final boolean accepts(Invocable route, CommandContext startupRoute) {
         return true;
     }
 
     @Override
-    public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
+    public final FilterResult filter(Invocable routeRecord, CommandContext startupRoute, FilterResult target) {
         // canHandle accepts every route, so a route that is not an AdultContentAlertRoute fails
         // here with ClassCastException.
         AdultContentAlertRoute route = (AdultContentAlertRoute) routeRecord;
@@ -29,7 +29,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
         AdultContentAlertController adultContentAlertController = (AdultContentAlertController) ControllerFactory.create(AdultContentAlertController.class, "AdultContentAlertController", null);
         adultContentAlertController.alert = route.alert;
 
-        List<RouterTransaction> rest = target.entries;
+        List<RouterTransaction> rest = target.transactions;
         RouterTransaction lastRouteEntry = (RouterTransaction) CollectionsKt.lastOrNull(rest);
         ScreenController lastFragment = lastRouteEntry != null ? (ScreenController) lastRouteEntry.controller() : null;
 
@@ -83,7 +83,7 @@ public final class AdultContentAlertFilter extends RouteHandler {
             topControllerChanged = updatedRest != rest;
         }
 
-        return topControllerChanged ? Backstack.copy(target, updatedRest, null, null, 6) : target;
+        return topControllerChanged ? FilterResult.copy(target, updatedRest, null, null, 6) : target;
     }
 
 }

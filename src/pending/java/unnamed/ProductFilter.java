@@ -5,22 +5,22 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProductFilter extends RouteHandler {
+public final class ProductFilter extends FilterHandlerBase {
     public final CheckoutScreens source;
 
-    public ProductFilter(RoutePatternResolver routePatternResolver, CheckoutScreens source) {
+    public ProductFilter(CommandRouter routePatternResolver, CheckoutScreens source) {
         super(ProductRoute.class, routePatternResolver);
         this.source = source;
     }
 
     @Override
-    public final boolean canHandle(Route route, StartupRoute startupRoute) {
+    public final boolean accepts(Invocable route, CommandContext startupRoute) {
         return true;
     }
 
     @Override
-    public final Backstack handle(Route routeRecord, StartupRoute startupRoute, Backstack target) {
-        List<RouterTransaction> rest = target.entries;
+    public final FilterResult filter(Invocable routeRecord, CommandContext startupRoute, FilterResult target) {
+        List<RouterTransaction> rest = target.transactions;
         // The address screen may be null. In that case nothing is pushed and the original
         // backstack is returned.
         BaseController address = this.source.addressScreens.create(new AddressScreenArgs(AddressSource.INSTANCE, null, null, null, null, false, 62));
@@ -40,6 +40,6 @@ public final class ProductFilter extends RouteHandler {
         }
 
         // The backstack is copied only when the entries list object changed.
-        return updatedRest != rest ? Backstack.copy(target, updatedRest, null, null, 6) : target;
+        return updatedRest != rest ? FilterResult.copy(target, updatedRest, null, null, 6) : target;
     }
 }

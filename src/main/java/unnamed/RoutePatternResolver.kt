@@ -1,4 +1,0 @@
-package unnamed
-
-/** Resolves the route patterns that deep-link filters match against. */
-interface RoutePatternResolver
