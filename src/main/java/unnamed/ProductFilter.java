@@ -23,7 +23,7 @@ public final class ProductFilter extends FilterHandlerBase {
         List<RouterTransaction> rest = target.transactions;
         // The address screen may be null. In that case nothing is pushed and the original
         // backstack is returned.
-        BaseController address = this.source.addressScreens.create(new AddressScreenArgs(AddressSource.INSTANCE, null, null, null, null, false, 62));
+        BaseController address = this.source.addressScreens.create(new AddressScreenArgs(AddressSource.INSTANCE));
         RouterTransaction orderController;
         if (address != null) {
             // The address controller is wrapped with the default transition before being appended.
