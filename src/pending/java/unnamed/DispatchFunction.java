@@ -98,7 +98,7 @@ public final class DispatchFunction implements Function1 {
             case 3:
                 {
                     PageEvent event = (PageEvent) obj;
-                    PageSource source = event.source;
+                    LoadedPage source = event.source;
                     // The resolver is looked up by the source's key type and id, so two events
                     // with the same pair acquire the same key.
                     ResolverKey key = new ResolverKey(source.keyType, source.keyId);
@@ -106,7 +106,7 @@ public final class DispatchFunction implements Function1 {
                     // The handle is closed afterwards, with any failure passed along.
                     try {
                         Resolver resolver = (Resolver) handle;
-                        PageSource page = event.source;
+                        LoadedPage page = event.source;
                         PageResult pageResult = new PageResult<>(page.items, page.cursor, null, null, 12);
                         // A resolver that is not a PageConsumer is still acquired and closed, but
                         // it never receives the page.

@@ -4,7 +4,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.awaitCancellation
 
 class PageLoadContinuation(
-    private val repository: PageSource,
+    private val repository: PageDataRepository,
     private val scope: CompositionParent,
     private val cacheKey: String,
     private val loadParams: LoadParams,

@@ -5,11 +5,10 @@ package unnamed
 class NoOpResultProvider() : MetadataSource {
     constructor(ignored: Int) : this()
 
-    override fun getMetadataList(): List<*> {
-        return emptyList<Any>()
-    }
+    override val metadataList: List<MetadataEntry>
+        get() = emptyList()
 
-    override fun resolveMetadata(metadata: MetadataRequest): RequestHandlerOperators {
+    override fun resolveMetadata(metadata: MetadataEntry): RequestHandlerOperators {
         throw IllegalStateException("No-op")
     }
 }
