@@ -4,7 +4,7 @@ package unnamed;
  * Each getter looks its service up in the container by class on every call; nothing is cached
  * here.
  */
-public final class ServiceProvider implements ServiceComponent {
+public final class ServiceProvider implements CoreServiceComponent {
     public final DependencyContainer container;
 
     public ServiceProvider(DependencyContainer container) {

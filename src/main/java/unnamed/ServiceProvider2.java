@@ -4,7 +4,7 @@ package unnamed;
  * State and timeline share the FormStateStore type and are told apart only by their
  * DependencyKeys. Selection is looked up by class.
  */
-public final class ServiceProvider2 implements ScreenStateSource {
+public final class ServiceProvider2 implements FormStateSource {
     public final DependencyContainer container;
 
     public ServiceProvider2(DependencyContainer container) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data service a component hands out (CoreServiceComponent.getDataService). */
+interface DataService
