@@ -356,7 +356,7 @@ class LoginController(
                     "EmailAuthWizardController",
                     EmailAuthWizardArgs(DefaultEmailAuthMode, state.config.source)
                 ) as EmailAuthWizardController
-                emailAuthRoot.P(Transactions.create(email, ControllerTransition(7, false, null, null), false, 6), null)
+                emailAuthRoot.P(RouterTransactions.transaction(email, TransitionHandler(), false), null)
             }
             _event is EmailAuthAlternateRequest -> {
                 val email = ControllerFactory.create(
@@ -364,7 +364,7 @@ class LoginController(
                     "EmailAuthWizardController",
                     EmailAuthWizardArgs(AlternateEmailAuthMode, state.config.source)
                 ) as EmailAuthWizardController
-                emailAuthRoot.P(Transactions.create(email, ControllerTransition(7, false, null, null), false, 6), null)
+                emailAuthRoot.P(RouterTransactions.transaction(email, TransitionHandler(), false), null)
             }
             _event is EmailAuthWithAddressRequest -> {
                 val email = ControllerFactory.create(
@@ -372,7 +372,7 @@ class LoginController(
                     "EmailAuthWizardController",
                     EmailAuthWizardArgs(PrefilledEmailAuthMode(_event.email), state.config.source)
                 ) as EmailAuthWizardController
-                emailAuthRoot.P(Transactions.create(email, ControllerTransition(7, false, null, null), false, 6), null)
+                emailAuthRoot.P(RouterTransactions.transaction(email, TransitionHandler(), false), null)
             }
             _event is CloseRequest -> {
                 Controllers.close(this@LoginController, null, null, 3)

@@ -261,9 +261,9 @@ class ProfileController(
 
         if (action is EmailAuthAction) {
             val controller = component.emailAuthControllers().create(EmailAuthArgs(EmailAuthSource, AuthFlow.MAIN))
-            val changeHandler = ChangeHandler(7, false, null, null)
+            val changeHandler = TransitionHandler()
             // The email sign-in controller is pushed onto the child router, not the main one.
-            emailRouter.P(TransactionUtils.transactionOf(controller, changeHandler, false, 6), null)
+            emailRouter.P(RouterTransactions.transaction(controller, changeHandler, false), null)
             return true
         }
         return super.handleCommand(command, payload)
