@@ -36,7 +36,7 @@ public final class AddressEditorHandler extends ItemHandler {
         companion.getClass();
         RouterTransaction entry = RouterTransactions.transaction((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), new TransitionHandler(), false);
         List previous = results.items;
-        ArrayList updated = CollectionUtils.plus((Collection) previous, entry);
+        List updated = kotlin.collections.CollectionsKt.plus((Collection) previous, entry);
         return updated != previous ? HandlerResults.copy(results, updated, null, null, 6) : results;
     }
 }
