@@ -2,23 +2,27 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class UnparkCompletion extends CoroutineBase {
-   public final Thread waiter;
-   public final ParkCompletion completion;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.EventLoop;
 
-   public UnparkCompletion(ExecutionContext parentContext, Thread waiter, ParkCompletion completion) {
+public final class UnparkCompletion extends AbstractCoroutine {
+   public final Thread waiter;
+   public final EventLoop completion;
+
+   public UnparkCompletion(CoroutineContext parentContext, Thread waiter, EventLoop completion) {
       super(parentContext, true, true);
       this.waiter = waiter;
       this.completion = completion;
    }
 
    @Override
-   public final void resume(Object result) {
+   public final void afterCompletion(Object result) {
       Thread current = Thread.currentThread();
       Thread waiter = this.waiter;
       // Resuming on the waiter's own thread needs no wakeup. Only a resume from another thread
       // unparks it.
-      if (!Checks.areEqual(current, waiter)) {
+      if (!ObjectUtils.areEqual(current, waiter)) {
          LockSupport.unpark(waiter);
       }
    }

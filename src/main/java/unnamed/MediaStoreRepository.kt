@@ -17,13 +17,13 @@ class MediaStoreRepository(
     /**
      * Only images and videos are handled.
      */
-    private val mediaTypes = EnumSet.of(MediaItemType.IMAGE, MediaItemType.VIDEO)
+    private val mediaTypes = EnumSet.of(MediaKind.IMAGE, MediaKind.VIDEO)
 
     /**
      * Content URIs come from the default resolver and are fixed at construction.
      */
-    private val imageUri = UriResolver.DEFAULT_RESOLVER.contentUris.images()
-    private val videoUri = UriResolver.DEFAULT_RESOLVER.contentUris.videos()
+    private val imageUri = UriResolver2.DEFAULT_RESOLVER.contentUris.images()
+    private val videoUri = UriResolver2.DEFAULT_RESOLVER.contentUris.videos()
 
     companion object {
         val IMAGE_PROJECTION: Array<String> = arrayOf(
