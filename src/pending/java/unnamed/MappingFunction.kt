@@ -193,7 +193,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             upstream.orNull()?.count() ?: 0
         }
         24 -> {
-            upstream as ResultHolder
+            upstream as ResultCarrier
 
             upstream.result()
         }

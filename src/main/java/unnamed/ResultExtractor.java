@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Unwraps a ResultHolder by calling result(). Any other input throws ClassCastException.
+ * Unwraps a ResultCarrier by calling result(). Any other input throws ClassCastException.
  */
 public final class ResultExtractor implements Function1 {
    public static final ResultExtractor INSTANCE = new ResultExtractor();
 
    @Override
    public final Object invoke(Object value) {
-      return ((ResultHolder)value).result();
+      return ((ResultCarrier)value).result();
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticTextStyleProvider implements StyleProvider {
+public final class StaticTextStyleProvider implements TextStyleSource {
 	public final TextStyleSpec style;
 
 	public StaticTextStyleProvider(TextStyleSpec textStyle) {
@@ -19,7 +19,7 @@ public final class StaticTextStyleProvider implements StyleProvider {
 		if (!(obj instanceof StaticTextStyleProvider)) {
 			return false;
 		}
-		return ValueChecks.areEqual(this.style, ((StaticTextStyleProvider) obj).style);
+		return ObjectUtils.areEqual(this.style, ((StaticTextStyleProvider) obj).style);
 	}
 
 	public final int hashCode() {
