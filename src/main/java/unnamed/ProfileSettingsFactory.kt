@@ -5,7 +5,7 @@ class ProfileSettingsFactory : BaseFactory<ProfileSettingsKey, ProfileSettingsCo
     override fun createComponent(locator: Reader, key: ProfileSettingsKey): ProfileSettingsComponent {
         // App and screen components come from the same locator, with 0 between them; arguments are
         // positional.
-        return ModuleBase.wrap(
+        return wrap(
             ProfileSettingsComponentImpl(
                 locator.locate(AppComponentKey),
                 0,

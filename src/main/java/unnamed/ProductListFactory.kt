@@ -13,7 +13,7 @@ class ProductListFactory : ModuleBase() {
                 reader.get(AnalyticsKey) as Analytics,
                 reader.get(DataModuleKey) as DataModule,
                 reader.get(
-                    FallbackHolder
+                    FallbackHolder.INSTANCE
                 ) as DependencyProvider,
                 reader.get(StorageKey) as Storage,
                 reader.get(

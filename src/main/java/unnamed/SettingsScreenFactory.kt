@@ -10,7 +10,7 @@ class SettingsScreenFactory : ModuleBase() {
             SettingsScreenModule(
                 reader.read(AppRootKey) as AppRoot,
                 reader.read(SettingsResourcesKey) as SettingsResources,
-                reader.read(DataSourceKey) as DataSource,
+                reader.read(DataSourceKey) as DataSource<*>,
                 reader.read(SharedProviderKey) as SharedProvider,
                 7
             )

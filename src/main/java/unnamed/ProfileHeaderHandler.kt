@@ -6,5 +6,5 @@ class ProfileHeaderHandler : BaseFactory<ProfileHeaderKey, ProfileHeaderComponen
    * Resolves ProfileService from the container each time a header component is built.
    */
   override fun createComponent(holder: Reader, input: ProfileHeaderKey): ProfileHeaderComponent =
-    provide(ProfileHeaderFactory(holder.resolve(ProfileServiceKey) as ProfileService, 0))
+    wrap(ProfileHeaderFactory(holder.resolve(ProfileServiceKey) as ProfileService, 0))
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The auth session's component. */
+interface AuthSessionComponent

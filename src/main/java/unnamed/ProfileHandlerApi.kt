@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile handler, as the container exposes it. */
+interface ProfileHandlerApi

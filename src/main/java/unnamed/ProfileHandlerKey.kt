@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the profile handler is built and read under. */
+object ProfileHandlerKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile header's component. */
+interface ProfileHeaderComponent

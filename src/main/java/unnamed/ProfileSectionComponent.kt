@@ -1,0 +1,4 @@
+package unnamed
+
+/** A profile section's component. */
+interface ProfileSectionComponent

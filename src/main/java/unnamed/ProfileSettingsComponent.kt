@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile settings' component. */
+interface ProfileSettingsComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The resources the settings screen reads. */
+interface SettingsResources
