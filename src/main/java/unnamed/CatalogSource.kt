@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both members are vals, but an implementer may still compute them on every read.
  */
-interface CatalogSource {
+internal interface CatalogSource {
 
     val catalogConfig: CatalogConfig
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalog's configuration, as a [CatalogSource] gives it. */
+interface CatalogConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The storage the settings component reads its settings from. */
+interface SettingsStorage
