@@ -1,6 +1,6 @@
 package unnamed
 
-import android.net.Uri
-
-/** The key of a piece of content: the [uri] it is read from. */
-data class ContentKey(val uri: Uri)
+/** The key of an item of a content list; [createDefault] gives the item shown when the list holds none. */
+interface ContentKey {
+    fun createDefault(): ContentItem
+}

@@ -78,7 +78,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
     @Suppress("UNCHECKED_CAST")
     override fun call(): Any? = when (selector) {
         0 -> (target as UploadManager).run {
-            val uri = (argument as ContentKey).uri
+            val uri = (argument as UploadUriKey).uri
             // Only file and content URIs can be resolved. Any other scheme, including null, throws
             // IllegalArgumentException.
             require(uri.scheme == "file" || uri.scheme == "content") { "Uri $uri is not supported" }

@@ -27,7 +27,7 @@ public final class ContentListOrderPickerExtension implements ExtensionContract 
                 // These are the same two fields hashCode combines, so equal objects hash alike.
                 if (this.selection != other.selection) {
                     return false;
-                } else if (!Objects2.equals(this.selectedIds,
+                } else if (!ObjectUtils.areEqual(this.selectedIds,
                         other.selectedIds)) {
                     return false;
                 }
@@ -54,7 +54,7 @@ public final class ContentListOrderPickerExtension implements ExtensionContract 
         final ContentListState state = ContentListState.EMPTY;
         // Default descriptor: no selection and an empty id set, registered under
         // "content-list-order-picker".
-        final ContentListOrderPickerExtension extension = new ContentListOrderPickerExtension(OrderPickerSelection.NONE, EmptySets.INSTANCE);
+        final ContentListOrderPickerExtension extension = new ContentListOrderPickerExtension(OrderPickerSelection.NONE, java.util.Collections.emptySet());
         contentListOrderPicker = new ExtensionDescriptor(10,
                 extension,
                 "content-list-order-picker",

@@ -49,7 +49,7 @@ public final class ContentListState
     @Override
     public final String toString()
     {
-        return TextFormat.concat("ContentListState[size = ",
+        return Strings.concat("ContentListState[size = ",
                 ((Map)items).size(), "]");
     }
 
@@ -57,6 +57,6 @@ public final class ContentListState
      * Typed as Object but always used as a Map; equality and hashing delegate to it.
      */
     public final Object items;
-    public static final ContentListState EMPTY = new ContentListState(EmptyEntries.INSTANCE);
+    public static final ContentListState EMPTY = new ContentListState(java.util.Collections.emptyMap());
 
 }

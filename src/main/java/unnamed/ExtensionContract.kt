@@ -1,0 +1,4 @@
+package unnamed
+
+/** An extension of a content list, registered through an [ExtensionDescriptor]. */
+interface ExtensionContract
