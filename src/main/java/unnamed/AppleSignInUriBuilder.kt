@@ -12,7 +12,7 @@ class AppleSignInUriBuilder() : AppleSignInUri {
      * Always built on the production endpoint, whatever environment the app uses.
      */
     override val redirectUri: String
-        get() = Endpoint.PRODUCTION.apiUrl + "auth/apple/callback"
+        get() = Endpoint.PRODUCTION.apiUrl.toString() + "auth/apple/callback"
 
     override fun buildAuthUri(scopes: Set<String>, state: String?): Uri {
         val uriBuilder = Uri.parse("https://appleid.apple.com/auth/authorize").buildUpon()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registrar module that a binding is installed in. */
+interface RegistrarBinding

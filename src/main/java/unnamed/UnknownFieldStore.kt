@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a coded input keeps the fields it does not know. */
+interface UnknownFieldStore
