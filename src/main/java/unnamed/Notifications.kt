@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's notifications service, one of the container-held services. */
+interface Notifications
