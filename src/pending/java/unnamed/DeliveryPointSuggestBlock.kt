@@ -112,7 +112,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
                 val title = resourceProvider.getString(R.string.search_empty)
                 val drawable = resourceProvider.context.getDrawableCompat(R.drawable.ic_empty_camera)
                 val icon = ThemedDrawableProvider.fromDrawable(drawable)
-                listOf(EmptyItem(id = "empty", title = title, icon = icon))
+                listOf(EmptyStateItem(id = "empty", title = title, icon = icon))
             } else {
                 val result = ArrayList<ListItem>(list.size + extraItems)
                 list.forEachIndexed { index, suggestion ->

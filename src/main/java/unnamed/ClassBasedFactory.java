@@ -5,17 +5,17 @@ import androidx.annotation.NonNull;
 /*
     Class-based factory.
 */
-public final class ClassBasedFactory extends ModelFactory {
+public final class ClassBasedFactory extends TypeBinding {
 
     /**
      * Shared instance pairing TargetModel with SourceModel under DefaultFactoryStrategy.
      */
     @NonNull
     public static final ClassBasedFactory DEFAULT =
-            new ClassBasedFactory(TargetModel.class, SourceModel.class, DefaultFactoryStrategy.INSTANCE);
+            new ClassBasedFactory(TargetModel.class, SourceModel.class, DefaultBindingStrategy.INSTANCE);
 
     public ClassBasedFactory(@NonNull Class primaryReference, @NonNull Class thirdPartyReference,
-            @NonNull FactoryStrategy appVersionLauncher) {
+            @NonNull BindingStrategy appVersionLauncher) {
 
         super(primaryReference, thirdPartyReference, appVersionLauncher);
     }

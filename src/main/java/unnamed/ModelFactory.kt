@@ -5,5 +5,5 @@ interface ModelFactory {
   /**
    * Creates a list flow of model items bound to the given delegate.
    */
-  fun createModel(delegate: ModelDelegate): ListFlow<ModelItem, *>
+  fun createModel(delegate: ModelListener): ListFlow<ModelItem, *>
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The listener that a ModelFactory's list flow of model items is bound to. */
+interface ModelListener

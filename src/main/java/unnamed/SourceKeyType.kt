@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key type that ConverterFactory binds to AddressStore. */
+interface SourceKeyType
