@@ -61,7 +61,7 @@ class ReferrerRelay : ReferrerReporter, ReferrerSource {
         }
     }
 
-    override fun observe(): EventStream<*> {
+    override fun observe(): Observable<*> {
         return StreamAdapters.asStream(this.referrers, this.referrers)
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A referrer reported to the relay; each registered handler decides whether it handles it. */
+interface Referrer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope that the referrer relay is bound in. */
+interface ReferrerScope
