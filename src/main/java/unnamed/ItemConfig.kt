@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings an ItemFactory builds a feed item with. */
+interface ItemConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Social content that an ItemFactory turns into a feed item. */
+interface SocialContent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source a ViewStateHolder is built from. */
+interface ViewStateSource
