@@ -1,4 +1,4 @@
 package unnamed
 
 /** An event of navigation. */
-interface NavigationEvent
+interface NavigationEvent : RouterEvent

@@ -41,6 +41,12 @@ object RouterUtils {
         }
     }
 
+    /** Records [event] among the [entries] of the app's router. */
+    @JvmStatic
+    fun track(entries: MutableList<Any>, event: RouterEvent) {
+        entries.add(event)
+    }
+
     /** Empties [router], dropping every controller on it. */
     @JvmStatic
     fun resetRouter(router: Router) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event that the app's [Router] keeps among its entries. */
+interface RouterEvent
