@@ -1,9 +1,9 @@
 package unnamed
 
 @Provided
-@BindAs(ProviderSource::class)
+@BindAs(ResourceHandleSource::class)
 @Scoped(AppModule::class)
-interface ScreenComponent5 : ProviderSource {
+interface ScreenComponent5 : ResourceHandleSource {
     /**
      * The resource handle is supplied by ResourceHandleProvider.
      */

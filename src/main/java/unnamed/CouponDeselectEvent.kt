@@ -6,5 +6,5 @@ package unnamed
 @AnalyticsEvent(name = "couponDeselect")
 class CouponDeselectEvent(
         @field:AnalyticsEvent.Param(name = "couponId") private val couponId: String,
-        @field:AnalyticsEvent.Param(name = "couponSource") private val couponSource: CouponSource
+        @field:AnalyticsEvent.Param(name = "couponSource") private val couponSource: CouponOrigin
 ) : ClickEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a coupon came from; the couponSource parameter of the couponDeselect event. */
+interface CouponOrigin
