@@ -1,0 +1,4 @@
+package unnamed
+
+/** The draft repository that RepositoryProvider2 hands out. */
+interface DraftRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The remote repository that RepositoryProvider2 hands out. */
+interface RemoteRepository
