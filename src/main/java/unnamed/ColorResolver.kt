@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as Provider
+
 @Provider
 @BoundBy(ColorScope::class)
 interface ColorResolver {

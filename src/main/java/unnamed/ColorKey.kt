@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of a colour that a ColorResolver resolves. */
+interface ColorKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a ColorResolver is bound in. */
+interface ColorScope

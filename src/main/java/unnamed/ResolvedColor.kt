@@ -1,0 +1,4 @@
+package unnamed
+
+/** A colour that a ColorResolver resolved from its key. */
+interface ResolvedColor
