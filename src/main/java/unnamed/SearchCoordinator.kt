@@ -1,4 +1,7 @@
 package unnamed
 
 /** Coordinates the search screen with its filter screens. */
-interface SearchCoordinator
+interface SearchCoordinator {
+    /** Emits each update of the search (query or filters). */
+    fun updates(): Observable<*>
+}

@@ -9,7 +9,7 @@ class StreamCombiner(
   val scheduler: EntityFilter
 ) : SearchResultsFactory3 {
 
-  override fun createSearchResults(searchResult: SearchResult, args: PluginHost, flowId: FlowSource): Observable<*> {
+  override fun createSearchResults(searchResult: SearchableContentListModel, args: PluginHost, flowId: SearchCoordinator): Observable<*> {
     val flow1 = searchResult.changes()
     val flow2 = flowId.updates()
     // Emits whenever either the search result or the flow updates, once both have emitted at least

@@ -5,7 +5,7 @@ package unnamed
  */
 interface SearchResultsFactory3 {
     fun createSearchResults(
-        collection: ProductCollection,
+        collection: SearchableContentListModel,
         context: PluginHost,
         searchCoordinator: SearchCoordinator,
     ): Observable<*>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screen's queries. */
+interface SearchQueries
