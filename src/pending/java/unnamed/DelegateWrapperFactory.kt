@@ -1,24 +1,24 @@
 package unnamed
 
 /**
- * Pager, empty, image, video and media sources give an ItemDelegate. Paging, ad and feed sources
+ * Pager, empty, image, video and media sources give an ItemBinder. Paging, ad and feed sources
  * give a ListFlow.
  */
 interface DelegateWrapperFactory {
 
-  fun wrapPagerSource(delegate : PagerDelegate) : ItemDelegate<PagerItem, *>
+  fun wrapPagerSource(delegate : PagerDelegate) : ItemBinder<PagerItem, *>
 
   fun wrapPagingSource(delegate : PagingDelegate) : ListFlow<PagingItem, *>
 
-  fun createEmptyPage(): ItemDelegate<EmptyPageItem, *>
+  fun createEmptyPage(): ItemBinder<EmptyPageItem, *>
 
-  fun wrapImageSource(delegate: ImageDelegate): ItemDelegate<ImageItem, *>
+  fun wrapImageSource(delegate: ImageDelegate): ItemBinder<ImageItem, *>
 
-  fun wrapVideoSource(delegate: VideoDelegate): ItemDelegate<VideoItem, *>
+  fun wrapVideoSource(delegate: VideoDelegate): ItemBinder<VideoItem, *>
 
   fun wrapAdSource(delegate: AdDelegate): ListFlow<AdItem, *>
 
-  fun wrapMediaSource(delegate: MediaDelegate): ItemDelegate<MediaItem, *>
+  fun wrapMediaSource(delegate: MediaDelegate): ItemBinder<MediaItem, *>
 
   fun wrapFeedSource(delegate: FeedDelegate): ListFlow<FeedItem, *>
 

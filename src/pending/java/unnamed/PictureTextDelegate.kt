@@ -11,7 +11,7 @@ import tech.jm.R
 class PictureTextDelegate(
   val imageLoader: ProfileSource2,
   val resources: Request
-) : ItemDelegate<PictureTextItem, PictureTextHolder> {
+) : ItemBinder<PictureTextItem, PictureTextHolder> {
 
   override fun createHolder(inflater: LayoutInflater, parent: ViewGroup): PictureTextHolder {
     val view = CompoundPictureTextView(parent.context, null).apply {

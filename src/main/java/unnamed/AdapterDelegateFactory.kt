@@ -4,5 +4,5 @@ interface AdapterDelegateFactory {
   /**
    * Builds a delegate for SectionField items that reports to the given listener.
    */
-  fun createAdapterDelegate(listener: OrderSectionListener): ItemDelegate<SectionField, *>
+  fun createAdapterDelegate(listener: OrderSectionListener): ItemBinder<SectionField, *>
 }
