@@ -4,7 +4,7 @@ package unnamed;
  * The command to open a conversation: ConversationFilterHandler pushes the screen that the
  * conversation router makes for it.
  */
-public final class ConversationFilter implements Invocable {
+public final class ConversationFilter extends Route {
     public final String conversationId;
     /** Where the conversation is opened from; handed to the conversation router as it is. */
     public final Object origin;
@@ -12,11 +12,5 @@ public final class ConversationFilter implements Invocable {
     public ConversationFilter(String conversationId, Object origin) {
         this.conversationId = conversationId;
         this.origin = origin;
-    }
-
-    /** A command invokes to itself, as SelfProvider does. */
-    @Override
-    public Invocable invoke() {
-        return this;
     }
 }
