@@ -101,10 +101,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new LabelMap(linkedHashMap);
             case 28:
                 return new EnumHolder(EnumType.valueOf(parcel.readString()));
-            // Every type number outside 0 to 28 falls through to Response, so an unknown number
+            // Every type number outside 0 to 28 falls through to RequestCacheEntry, so an unknown number
             // never fails here.
             default:
-                return new Response((RequestCache) parcel.readParcelable(Response.class.getClassLoader()), (RequestKey) parcel.readParcelable(Response.class.getClassLoader()), parcel.readString());
+                return new RequestCacheEntry((RequestCache) parcel.readParcelable(RequestCacheEntry.class.getClassLoader()), (RequestKey) parcel.readParcelable(RequestCacheEntry.class.getClassLoader()), parcel.readString());
         }
     }
 
@@ -171,7 +171,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
                 return new EnumHolder[i];
             default:
-                return new Response[i];
+                return new RequestCacheEntry[i];
         }
     }
 }
