@@ -52,14 +52,14 @@ class GenderSelectionContentListBlock(
     currentBlock.setOptionalValue(value)
   }
 
-  override fun bindRecycler(collection: RecyclerContext, view: RecyclerView): EventStream<*> {
+  override fun bindRecycler(collection: RecyclerContext, view: RecyclerView): Observable<*> {
     return currentBlock.switchMap(SwitchMapAdapter(13, TripleCaptureLambda(collection, this, view, 15)))
   }
 
-  override fun createOverlayStream(): EventStream<*> {
+  override fun createOverlayStream(): Observable<*> {
     // Emits once both the selection model and a GenderSelectedEvent have produced a value. Results
     // mapped to null are dropped.
-    return EventStream.combineLatest(
+    return Observable.combineLatest(
       model.selectionModel().observe(state.contextId),
       model.eventBus().observe(GenderSelectedEvent::class.java),
       BiFunctionAdapter(1, OverlayStateCombiner(12, this))

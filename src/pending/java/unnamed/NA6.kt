@@ -175,12 +175,12 @@ class SearchRefinementsBlock(
         }
     }
 
-    override fun observeState(): EventStream<*> {
+    override fun observeState(): Observable<*> {
         // combineLatest waits for one value from every input. Each subject here is created with a
         // default.
         val combiner = CombinerAdapter(29, SearchRefinementsStateCombiner())
         return StreamOperators.transform(
-            EventStream.combineLatest(
+            Observable.combineLatest(
                 expandedByUser,
                 hiddenByUser,
                 loadingState,
@@ -205,7 +205,7 @@ class SearchRefinementsBlock(
         return StateHolderAccess.getForSave(this) as SearchRefinementsStateHolder
     }
 
-    override fun createBinding(screen: ListHost, boundView: RecyclerView): EventStream<*> {
+    override fun createBinding(screen: ListHost, boundView: RecyclerView): Observable<*> {
         val values = model.observeValues()
         val mapped = values.map(FunctionAdapter(2, ValueSelector(16)))
         val onNext = ConsumerAdapter(16, BlockCallback(11, this))

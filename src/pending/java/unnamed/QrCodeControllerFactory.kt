@@ -7,16 +7,16 @@ import android.os.Parcelable
 class QrCodeControllerFactory : ShareService {
 
   override fun share(
-    url: String,
+    url: String?,
     title: String,
-    subject: String,
-    context: ShareContext,
+    subject: String?,
+    context: SharingEntityType,
     withCoin: Boolean,
-    background: Parcelable?
+    background: Parcelable
   ): ScreenController {
     // All share arguments pass unchanged into the controller, which is created under the tag
     // QRCodeController.
     val params = QrCodeControllerArgs(url, title, subject, context, withCoin, background)
-    return ControllerRegistry.create(QrCodeController::class.java, "QRCodeController", params)
+    return Controllers.create(QrCodeController::class.java, "QRCodeController", params)
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evvevan.feature.social.card.sections.SocialPostProductCandidateLayout;
 import com.evvevan.uikit.PictureView;
 
-public final class SocialPostProductCandidateViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements PictureHolder {
+public final class SocialPostProductCandidateViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements PictureViewOwner {
     public final CandidateBinding holder;
 
     public SocialPostProductCandidateViewHolder(final CandidateBinding holder) {
@@ -17,7 +17,7 @@ public final class SocialPostProductCandidateViewHolder extends androidx.recycle
 
     @Override
     public final View getPictureView() {
-        // Exposes the bound picture view to PictureHolder callers.
+        // Exposes the bound picture view to PictureViewOwner callers.
         return (PictureView) this.holder.pictureView;
     }
 }

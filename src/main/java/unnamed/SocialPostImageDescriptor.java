@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvevan.uikit.Picture;
+
 /**
  * Value type pairing a picture with an adult flag and the overlay style used for adult content.
  */

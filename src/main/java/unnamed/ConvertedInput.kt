@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input side of TypeConverterPair's default binding. */
+interface ConvertedInput

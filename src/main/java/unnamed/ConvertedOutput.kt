@@ -1,0 +1,4 @@
+package unnamed
+
+/** The output side of TypeConverterPair's default binding. */
+interface ConvertedOutput
