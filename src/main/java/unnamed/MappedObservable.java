@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MappedObservable extends Route implements SourceProvider {
+public final class MappedObservable extends Observable implements StreamSourceProvider {
     public final Observable source;
     public final FunctionAdapter transform;
 

@@ -25,13 +25,13 @@ interface PaymentPresenter : Closeable {
 
     fun refreshContent(
         forceSync: Boolean,
-        transition: StateTransition
+        transition: PaymentStateTransition
     )
 
     fun updateParameter(
         parameterId: String,
         value: ParameterValue?,
-        transition: StateTransition
+        transition: PaymentStateTransition
     )
 
     fun removeParameter(parameterId: String)

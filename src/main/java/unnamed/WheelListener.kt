@@ -1,6 +1,6 @@
 package unnamed
 
-interface WheelListener : SectionSource<WheelState> {
+interface WheelListener : SectionStateSource<WheelState> {
     /**
      * Called with the chosen wheel; the type is also a SectionSource of WheelState.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentFactory
+
 @ComponentFactory
 @ComponentScope(BindingModule5::class)
 interface SessionFactory {

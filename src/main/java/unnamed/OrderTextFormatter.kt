@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import unnamed.MoneyAmount as Money
 
 /**
  * Набор методов для форматирования в строку данных модели.
@@ -72,9 +73,9 @@ public interface OrderTextFormatter {
      */
     public fun formatRelativeTime(now: Timestamp, duration: Delay): CharSequence
 
-    public fun formatFilterShort(filter: Filter): CharSequence
+    public fun formatFilterShort(filter: OrderFilter): CharSequence
 
-    public fun formatFilter(filter: Filter): CharSequence
+    public fun formatFilter(filter: OrderFilter): CharSequence
 
     public fun getDurationSpan(duration: Delay): Span
 

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Event stream whose values are OrderDetails.
- */
-interface OrderEventStream : EventStream<OrderDetails>
