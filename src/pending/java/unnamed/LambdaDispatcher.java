@@ -442,7 +442,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 final ArrayList products = new ArrayList(viewHolderBinder.getEntries().size());
                 final HashMap attributes = new HashMap(viewHolderBinder.getEntries().size());
                 final HashMap variants = new HashMap(viewHolderBinder.getEntries().size());
-                final ProductSource productSource = (ProductSource) b2;
+                final ProductEntrySource productSource = (ProductEntrySource) b2;
                 // Each entry does a linear scan of the source, so n entries against m source
                 // entries take up to n × m comparisons. Entries whose product is not found are
                 // left out of all three outputs.
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final String productId = entry.getProductId();
                     ProductItem product = null;
                     for (final Object sourceEntry : (Iterable) productSource.getEntries()) {
-                        final ProductSource.Entry candidate = (ProductSource.Entry) sourceEntry;
+                        final ProductEntrySource.Entry candidate = (ProductEntrySource.Entry) sourceEntry;
                         if (nf3.e(candidate.getProduct().getId(), productId)) {
                             product = candidate.getProduct();
                             break;

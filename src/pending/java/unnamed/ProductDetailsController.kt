@@ -293,7 +293,7 @@ class ProductDetailsController(bundle: Bundle?)
     override fun createStateSaver(): StateSaver = ArgsStateSaver(this)
 
     override fun getAnalyticsContext(): AnalyticsContext = AnalyticsContext.DEFAULT.copy(
-            source = ProductSource(argsHolder.product.id),
+            source = ProductAnalyticsSource(argsHolder.product.id),
             screen = ScreenName.PRODUCT_CARD,
             section = BlockName.PRODUCT_OTHER_PRODUCTS,
             page = PageType.PRODUCT_DETAILS)

@@ -81,9 +81,9 @@ class SearchFragment(
     }
 
     override fun createResults(
-        cf: PageRequest
+        cf: PluginHost
     ): Observable {
-        return component.searchResultsFactory()
+        return component.suggestions
             .createSearchResults(
                 searchCollection,
                 cf,
@@ -113,7 +113,7 @@ class SearchFragment(
     }
 
     override fun createRequest(
-        cf: PageRequest,
+        cf: PluginHost,
         o: LoadParams
     ): Observable {
         return component.requestFactory().create(o, cf)

@@ -1,10 +1,10 @@
 package unnamed
 
-@ModuleKey(key = SearchResultsKey::class)
+@ModuleKey(key = SearchResultsScreenKey::class)
 class SearchResultsProvider : ModuleBase() {
     override fun create(scope: Reader, params: ReadContext): Any {
         // key.start picks which SearchResultsScope is read.
-        val key = params as SearchResultsKey
+        val key = params as SearchResultsScreenKey
         return ModuleBase.build(
             BindingModule11(
                 scope.read(RootScopeKey.KEY) as RootScope,

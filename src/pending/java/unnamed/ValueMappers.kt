@@ -55,7 +55,7 @@ public class ValueMappers(public val index: Int) : (Any?) -> Any? {
                 // Items that convert to null are dropped, so the list may be shorter than
                 // page.items. Tokens and meta pass through unchanged.
                 for (dto in page.items as Iterable<ProductDto>) {
-                    val product = ProductConverter.convert(dto, ProductSource.CATALOG)
+                    val product = ProductConverter.convert(dto, ProductOrigin.CATALOG)
                     if (product != null) {
                         list.add(product)
                     }

@@ -1,12 +1,12 @@
 package unnamed
 
-@SourceBinding
+@FactoryContract
 @ScopedTo(ProductScope::class)
 interface ProductSource {
 
     /**
      * Binds DefaultProductSource as the implementation that getSource returns.
      */
-    @SourceBinding.Target(DefaultProductSource::class)
+    @FactoryContract.Target(DefaultProductSource::class)
     fun getSource(): ItemSelectionSource
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the class that ProductSource.getSource() builds. */
+class DefaultProductSource

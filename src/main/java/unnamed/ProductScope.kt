@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product scope: the scope that a product screen's sources and binders live in. */
+interface ProductScope
