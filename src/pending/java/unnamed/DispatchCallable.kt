@@ -340,7 +340,7 @@ class DispatchCallable(
                                                     CursorReaders.getLong(rows, "_id")
                                                 )
                                             val item =
-                                                ImageItem(uri)
+                                                AlbumImage(uri)
                                             val bucketId =
                                                 CursorReaders.getString(rows, "bucket_id")
                                             val bucketName =
@@ -397,12 +397,12 @@ class DispatchCallable(
                                                 )
                                             val duration =
                                                 CursorReaders.getLongOrNull(rows, "duration")
-                                            // A null duration becomes 0 so VideoItem always
+                                            // A null duration becomes 0 so AlbumVideo always
                                             // receives a number.
                                             val durationValue =
                                                 duration ?: 0L
                                             val item =
-                                                VideoItem(
+                                                AlbumVideo(
                                                     uri,
                                                     durationValue
                                                 )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An ad row of a list. */
+class AdItem

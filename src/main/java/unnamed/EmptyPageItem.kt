@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row a list shows for an empty page. */
+class EmptyPageItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of an image row, from which its binder is made. */
+interface ImageDelegate

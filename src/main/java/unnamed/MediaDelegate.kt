@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a media row, from which its binder is made. */
+interface MediaDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate that a screen with a tab strip and a view pager (SocialHubFragment) hands its pager calls to. */
+class PagerDelegate

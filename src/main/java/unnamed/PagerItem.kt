@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pager row of a list. */
+class PagerItem

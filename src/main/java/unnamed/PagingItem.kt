@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of a paged list. */
+class PagingItem
