@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 public final class ColorStateDelegate extends ViewStateBinder {
-    public ColorResolver activeColor;
-    public ColorResolver inactiveColor;
+    public StateColor activeColor;
+    public StateColor inactiveColor;
 
     public ColorStateDelegate(StateBinding binding) {
         super(binding);
@@ -25,14 +25,14 @@ public final class ColorStateDelegate extends ViewStateBinder {
     @Override
     public final void applyState(View view, ViewStateParams params) {
         TintableButton button = (TintableButton) view;
-        ColorResolver colorProvider;
+        StateColor colorProvider;
         colorProvider = this.activeColor;
         Integer colorActive = colorProvider != null ? colorProvider.resolve(params.states()) : null;
         colorProvider = this.inactiveColor;
         Integer colorInactive = colorProvider != null ? colorProvider.resolve(params.states()) : null;
-        // 10 equals 2 | 8. Matching colors, as judged by nf3.e, are applied in one call; differing
+        // 10 equals 2 | 8. Matching colors, as judged by ObjectUtils.areEqual, are applied in one call; differing
         // colors are applied separately with 2 and 8.
-        if (nf3.e(colorActive, colorInactive)) {
+        if (ObjectUtils.areEqual(colorActive, colorInactive)) {
             ButtonTints.applyTint(button, colorActive, 10);
         } else {
             ButtonTints.applyTint(button, colorActive, 2);

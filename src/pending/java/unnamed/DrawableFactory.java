@@ -39,7 +39,7 @@ public final class DrawableFactory implements ThemedDrawableProvider {
                 int backgroundColor;
                 // A status with no color of its own uses the default background color resource.
                 if (barColor != null) {
-                    backgroundColor = ColorResolver.of(barColor).resolve(drawableContext.getTheme());
+                    backgroundColor = ThemedColor.of(barColor).resolve(drawableContext.getTheme());
                 } else {
                     backgroundColor = Request.getColor(statusStyle.resources, R.color.order_parcel_status_default_background);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each create call builds a new model from repositories resolved from the container at call time.
  */
-public final class ModelFactory3 implements ModelFactory {
+public final class ModelFactory3 implements AppModelFactory {
     public final DependencyContainer container;
 
     public ModelFactory3(DependencyContainer scope) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Keeps the history that the main model reads. */
+interface HistoryRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Keeps the queue that the queue model reads. */
+interface QueueRepository
