@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.content.pm.PackageInfoCompat
 import java.util.Date
 
 @InScope(BindingModule5::class)
@@ -52,7 +53,7 @@ class InstalledPackagesCollector(
       val properties = PropertiesBuilder()
       properties.put(appName, "Name")
       properties.put(info.versionName, "Version name")
-      properties.put(PackageInfoUtils.longVersionCode(info), "Version code")
+      properties.put(PackageInfoCompat.getLongVersionCode(info), "Version code")
       properties.put(Date(info.firstInstallTime), "First install")
       properties.put(Date(info.lastUpdateTime), "Last update")
       properties.put(installerPackageName, "Installer")
