@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultValues extends ValueHolder {
+public abstract class DefaultValues extends DefaultsBase {
     /**
      * A compile-time constant, so callers inline it; changing it means recompiling them.
      */

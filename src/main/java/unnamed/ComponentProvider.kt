@@ -7,5 +7,5 @@ package unnamed
 @BindsTo(ItemFactoryProvider::class)
 @InScope(Kw1::class)
 interface ComponentProvider : ItemFactoryProvider {
-    fun a(): Ab7
+    fun component(): ComponentApi
 }

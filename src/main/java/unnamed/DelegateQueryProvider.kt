@@ -4,5 +4,5 @@ interface DelegateQueryProvider {
     /**
      * Builds an observable query from the given delegate on each call.
      */
-    fun createQuery(delegate: QueryDelegate): ObservableSource<Query, *>
+    fun createQuery(delegate: QueryDelegate): ObservableSource<DelegateQueryResult, *>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ObservableSource as Query
+
 /**
  * Builds a DelegateQueryResult query around the given QueryDelegate.
  */

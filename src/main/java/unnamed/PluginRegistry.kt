@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import unnamed.ResourceHandle as PluginHandle
 
 /**
  * Plugins are keyed by the pair of plugin class and type string.
@@ -9,9 +10,9 @@ interface PluginRegistry {
   /**
    * Returns null when nothing is registered for that pair.
    */
-  fun <T> getPluginFactory(pluginType: Class<T>, type: String): PluginFactory<T>?
+  fun <T> getPluginFactory(pluginType: Class<T>, type: String): PluginCreator<T>?
 
-  fun <T> registerPlugin(pluginType: Class<in T>, type: String, factory: PluginFactory<T>)
+  fun <T> registerPlugin(pluginType: Class<in T>, type: String, factory: PluginCreator<T>)
 
   fun <T> unregisterPlugin(pluginType: Class<in T>, type: String)
 

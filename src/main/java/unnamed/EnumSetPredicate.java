@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.EnumSet;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 tests that a value is in the set, any other mode that it is not.
-public final class EnumSetPredicate implements ValueMapper {
+public final class EnumSetPredicate implements Function1 {
    public final int mode;
    public final EnumSet values;
 
@@ -15,7 +16,7 @@ public final class EnumSetPredicate implements ValueMapper {
    @Override
    public final Object invoke(Object value) {
       // Any value that is not an EnumValue throws ClassCastException.
-      EnumValue enumValue = (EnumValue)value;
+      Enum enumValue = (Enum)value;
       boolean result;
       switch(this.mode) {
       case 0:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A provider keyed by [K], the proxy that a DelegateBindingFactory makes for a delegate key. */
+interface ProxyProvider<K, V>
