@@ -4,7 +4,7 @@ import tech.jm.R
 
 @Installs(UiModule::class)
 class PaddingDimens(
-        val resources: ResourceProvider,
+        val resources: Request,
         val theme: ThemeProvider,
         val sizes: SizeProvider
 ) {

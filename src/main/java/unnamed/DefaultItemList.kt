@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the class that the generated [ItemListProvider] returns. */
+class DefaultItemList

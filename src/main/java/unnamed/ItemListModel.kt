@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of an item list that an [ItemListProvider] source carries. */
+interface ItemListModel

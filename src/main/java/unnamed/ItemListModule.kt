@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that the item list bindings are contributed to. */
+class ItemListModule
