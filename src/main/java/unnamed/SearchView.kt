@@ -6,17 +6,17 @@ package unnamed
 public interface SearchView : StateBindable {
   public val isSearchOpen: Boolean
 
-  override fun unbindState(state: BindingScope)
+  override fun unbindState(state: ViewBindingScope)
 
-  override fun bindState(state: BindingScope)
+  override fun bindState(state: ViewBindingScope)
 
   public fun isEnabled(): Boolean
 
   public fun searchText(): TextSource
 
-  public fun filterUpdates(): EventSource<Unit>
+  public fun filterUpdates(): Observable<Unit>
 
-  public fun clearUpdates(): EventSource<Unit>
+  public fun clearUpdates(): Observable<Unit>
 
   public fun submitResult(): SubmitEvents
 

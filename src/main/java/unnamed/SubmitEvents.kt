@@ -1,0 +1,4 @@
+package unnamed
+
+/** The submissions of a search field. */
+interface SubmitEvents
