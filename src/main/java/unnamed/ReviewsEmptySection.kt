@@ -1,0 +1,4 @@
+package unnamed
+
+/** The section of a product's details that stands in for the reviews while there are none. */
+abstract class ReviewsEmptySection : Section()
