@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentFactory
+
 @ComponentFactory
 @BindsTo(ContentSheetProvider::class)
 @InScope(ContentSheetScope::class)

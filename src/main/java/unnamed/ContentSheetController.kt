@@ -1,0 +1,4 @@
+package unnamed
+
+/** The controller of a content sheet, built by ContentSheetFactory.createController. */
+interface ContentSheetController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content sheet scope: the scope that a content sheet's factory lives in. */
+interface ContentSheetScope
