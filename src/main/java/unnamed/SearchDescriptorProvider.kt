@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DelegateBinding as ScopedFactory
+
 /**
  * Binds SearchDescriptors in ContentScope to a generated factory.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DelegateBinding as ScopedProvider
+
 /**
  * Binds CategoryDescriptors in CoreScope to a generated factory.
  */

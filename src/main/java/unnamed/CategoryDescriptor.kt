@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row that CategoryDescriptors' delegate shows. */
+interface CategoryDescriptor

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the row delegate that shows CategoryDescriptor rows. */
+interface CategoryDescriptors {
+    fun getProvider(): DelegateBinding<CategoryDescriptor, *>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the class that implements CategoryDescriptors.getProvider(). */
+class DefaultCategoryDescriptors

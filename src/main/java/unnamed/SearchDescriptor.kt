@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row that SearchDescriptors' delegate shows. */
+interface SearchDescriptor
