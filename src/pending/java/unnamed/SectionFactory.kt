@@ -1,14 +1,15 @@
 package unnamed
 
 import com.evvevan.ui.common.sections.SnackAlertSection
+import unnamed.DelegateBinding as SectionBinder
 
 /**
  * Generated factory whose delegate returns a SnackAlertSection binder.
  */
 @GeneratedFactory
 @ProvidedIn(BindingModule5::class)
-@BindsAs(SectionProvider::class)
-internal interface SectionFactory : SectionProvider {
+@BindsAs(SectionDelegateProvider::class)
+internal interface SectionFactory : SectionDelegateProvider {
     @GeneratedFactory.Returns(SnackAlertSection::class)
     override fun delegate(delegate: SectionDelegate?): SectionBinder<SectionModel, *>
 }
