@@ -5,7 +5,7 @@ package unnamed;
  * the container on every call.
  */
 public final class SessionFactory2
-        implements ModelKeyedFactory {
+        implements SessionHandleFactory {
 
     public final DependencyContainer container;
 
