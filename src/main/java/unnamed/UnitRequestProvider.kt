@@ -8,5 +8,5 @@ package unnamed
 @InScope(UnitRequestScope::class)
 interface UnitRequestProvider : UnitRequestFactory {
     @GeneratedFactory.Creates(UnitRequestControllerImpl::class)
-    override fun create(delegate: UnitRequestDelegate): ScreenController<UnitRequestState, *>
+    override fun create(delegate: UnitRequestDelegate): PresenterBinding<UnitRequestState, *>
 }

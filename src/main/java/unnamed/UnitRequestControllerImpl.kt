@@ -1,0 +1,4 @@
+package unnamed
+
+/** The unit request presenter that the generated provider creates. */
+class UnitRequestControllerImpl

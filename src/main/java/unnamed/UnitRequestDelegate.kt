@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate that a unit request presenter is made for. */
+interface UnitRequestDelegate

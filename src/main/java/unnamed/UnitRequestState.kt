@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a unit request presenter renders. */
+interface UnitRequestState
