@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentResolver implements ComponentSource {
+public final class ComponentResolver implements ResolvedComponentSource {
     public final DependencyContainer container;
 
     public ComponentResolver(DependencyContainer container) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ObservableSource as DelegateFactory
+
 /**
  * Providers created by this factory contract are DelegateProviderImpl instances.
  */

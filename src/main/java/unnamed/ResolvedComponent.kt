@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component that a ResolvedComponentSource resolves. */
+interface ResolvedComponent
