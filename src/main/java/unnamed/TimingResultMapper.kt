@@ -1,7 +1,7 @@
 package unnamed
 
 class TimingResultMapper(
-        val host: Action,
+        val host: ScreenActivityHost,
         val startTime: TimeStamp,
         val cacheLogger: CacheEvents,
         val cacheHit: Boolean,

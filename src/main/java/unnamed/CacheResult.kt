@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether an image load was served from the cache. */
+enum class CacheResult {
+    HIT,
+    MISS,
+}
