@@ -35,10 +35,10 @@ class FilterPriceDelegateBlock(context: BlockContext) : DelegateBlock(context, "
     } else {
       // Only Priced variants carry a range; any other variant falls back to a reset, so a bound is
       // never silently dropped.
-      val variant = previousVariant as? ProductVariant.Priced
+      val variant = previousVariant as? FilterVariant.Priced
 
       if (variant != null) {
-        val newVariant = ProductVariant.Priced.withRange(variant, min, max)
+        val newVariant = FilterVariant.Priced.withRange(variant, min, max)
         searchCoordinator.updateFilter(FilterItem.withVariant(product, newVariant))
       } else {
         searchCoordinator.resetFilter(product)
