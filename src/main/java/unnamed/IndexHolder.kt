@@ -1,6 +1,6 @@
 package unnamed
 
-interface IndexHolder : ListSource<IndexedItem> {
+interface IndexHolder : ListSource2<IndexedItem> {
 
     /**
      * May return null, so callers must handle a missing index.

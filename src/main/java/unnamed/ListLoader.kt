@@ -1,9 +1,9 @@
 package unnamed
 
 @ComponentContract
-@BoundTo(ListSource::class)
+@BoundTo(ListFlowSource::class)
 @ScopedIn(ListScope::class)
-interface ListLoader : ListSource {
+interface ListLoader : ListFlowSource {
     
     /**
      * The star projection leaves the second ListFlow type argument open to callers.
