@@ -1,9 +1,9 @@
 package unnamed
 
 @GeneratedProxy
-@BoundAs(FormStateStore::class)
+@BoundAs(FormBindingFactory::class)
 @ScopedTo(UiScope::class)
-interface ApiProxy : FormStateStore {
+interface ApiProxy : FormBindingFactory {
     /**
      * create is implemented by DefaultFormStateStore and may return null.
      */
