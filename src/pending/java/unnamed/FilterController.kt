@@ -1,6 +1,6 @@
 package unnamed
 
-interface FilterController : StateSource<FilterState> {
+interface FilterController : StateSubjectHolder<FilterState> {
     /**
      * Call this to apply new values.
      */
