@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Adds no members; only tags a type as a ComponentMarker.
- */
-interface ScreenMarker : ComponentMarker
