@@ -4,5 +4,5 @@ package unnamed
  * Reports a click on one item together with its section.
  */
 interface SectionItemListener {
-    fun onSectionItemClick(section: ItemSection, item: SectionContent.Item)
+    fun onSectionItemClick(section: ItemSection, item: SectionContentItem)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One item of a section's content, as a click on it is reported with its section. */
+interface SectionContentItem
