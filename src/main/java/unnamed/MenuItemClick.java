@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashCode depend only on itemId. itemId must be non-null, because hashCode
  * dereferences it directly.
  */
-public final class MenuItemClick extends ScreenEvent {
+public final class MenuItemClick extends MenuEvent {
    public final String itemId;
 
    public MenuItemClick(String itemId) {
