@@ -6,7 +6,7 @@ import android.os.Parcelable
  * Presenter for the map screen covering camera, location, search and suggestions. Each observe
  * method returns a stream that the view subscribes to.
  */
-interface MapPresenter : BasePresenter {
+interface MapPresenter : ScreenPresenter {
     fun getMapView(): MapViewState
     fun onMapReady()
     fun saveState(): Parcelable?
