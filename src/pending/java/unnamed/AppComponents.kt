@@ -12,7 +12,7 @@ interface AppComponents {
 
     fun getRouter(): Network
 
-    fun getDispatcher(): DispatchConfig.Dispatcher
+    fun getDispatcher(): DispatchHub.Dispatcher
 
     fun getDataReader(): CloseableSource
 

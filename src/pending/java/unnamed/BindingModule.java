@@ -458,7 +458,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
       container.bind(TypeUtils.STORAGE_SERVICE_TYPE, new UZ3((ServiceComponent)this.sessionModule, container, 18));
       // `storageModule` holds the NetworkHolder in this variant.
       container.bind(Network.class, new mU7((NetworkHolder)this.storageModule, container, 15));
-      container.bind(NetworkTypes.Dispatcher.class, new oU7((NetworkHolder)this.storageModule, container, 4));
+      container.bind(DispatchHub.Dispatcher.class, new oU7((NetworkHolder)this.storageModule, container, 4));
       container.bind(RouterKey.class, new U07((RouterHolder)this.scopeF, container, 0));
       container.bind(RouterKey2.class, new U07((RouterHolder)this.scopeF, container, 8));
       container.bind(ConfigSource.class, new IZ7((ConfigHolder)this.scopeG, container, 8));
@@ -637,7 +637,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
       container.bind(LinkFilter.class, new Qg6((AppDependencies2)this.scopeF, container, 3));
       container.bind(UrlValidator.class, new Rg6((AppDependencies2)this.scopeF, container, 15));
       container.bind(Network.class, new mU7((NetworkHolder)this.scopeG, container, 27));
-      container.bind(NetworkTypes.Dispatcher.class, new oU7((NetworkHolder)this.scopeG, container, 16));
+      container.bind(DispatchHub.Dispatcher.class, new oU7((NetworkHolder)this.scopeG, container, 16));
    }
 
    /**
@@ -692,7 +692,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
       container.bind(AccountService.class, new SZ3((ServiceComponent)this.sessionModule, container, 25));
       container.bind(DeviceTypes.STORAGE_SERVICE_TYPE, new VZ3((ServiceComponent)this.sessionModule, container, 6));
       container.bind(Network.class, new nU7((NetworkHolder)this.scopeB, container, 1));
-      container.bind(NetworkTypes.Dispatcher.class, new oU7((NetworkHolder)this.scopeB, container, 20));
+      container.bind(DispatchHub.Dispatcher.class, new oU7((NetworkHolder)this.scopeB, container, 20));
       container.bind(MediaQueue.class, new lX7((MediaModule)this.scopeC, container, 3));
       container.bind(MediaCache.class, new lX7((MediaModule)this.scopeC, container, 10));
       container.bind(MediaTracker.class, new lX7((MediaModule)this.scopeC, container, 17));

@@ -58,7 +58,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
         container.bind(HookRegistry.class, new HookProviders((HookModule) this.secondOwner, container, 26));
         container.bind(HookHandler.class, new HookHandlerProviders((HookModule) this.secondOwner, container, 5));
         container.bind(Network.class, new NetworkProvider((NetworkModule) this.thirdOwner, container, 1));
-        container.bind(NetworkSupport.Dispatcher.class, new DispatcherProvider((NetworkModule) this.thirdOwner, container, 20));
+        container.bind(DispatchHub.Dispatcher.class, new DispatcherProvider((NetworkModule) this.thirdOwner, container, 20));
         // These 24 platform bindings use the same classes and ints as the matching blocks in sets
         // 5 and 6, but the copies are independent.
         container.bind(Application.class, new ApplicationCreator((AppComponent4) this.appComponent, container, 5));
@@ -680,7 +680,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
         container.bind(LoggingTypeKeys.storeObserverType, new StoreProviders((StoreModule) this.thirdOwner, container, 22));
         // appComponent is cast to NetworkModule here.
         container.bind(Network.class, new NetworkSupplier((NetworkModule) this.appComponent, container, 20));
-        container.bind(NetworkSupport.Dispatcher.class, new DispatcherProvider((NetworkModule) this.appComponent, container, 9));
+        container.bind(DispatchHub.Dispatcher.class, new DispatcherProvider((NetworkModule) this.appComponent, container, 9));
         container.bind(ActionRouter.class, new ActionProviders((ActionModule) this.secondOwner, container, 2));
         container.bind(ActionQueue.class, new ActionProviders((ActionModule) this.secondOwner, container, 10));
         container.bind(ActionSource.class, new ActionProviders((ActionModule) this.secondOwner, container, 18));
@@ -1014,7 +1014,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
                 container.bind(Session.class, new SessionFactory((RootScope) this.firstOwner, container, 7));
                 container.bind(SearchIndex.class, new SearchIndexProvider((SearchModule) this.secondOwner, container, 2));
                 container.bind(Network.class, new NetworkProvider((NetworkModule) this.thirdOwner, container, 17));
-                container.bind(NetworkSupport.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.thirdOwner, container, 6));
+                container.bind(DispatchHub.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.thirdOwner, container, 6));
                 container.bind(TelemetryClient.class, new TelemetryClientSupplier((TelemetryModule) this.appComponent, container, 6));
                 container.bind(TelemetryBuffer.class, new TelemetryBufferProvider((TelemetryModule) this.appComponent, container, 14));
                 container.bind(TelemetryUploader.class, new TelemetryUploaderProvider((TelemetryModule) this.appComponent, container, 22));
@@ -1194,7 +1194,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
                 container.bind(HookRegistry.class, new HookSuppliers((HookModule) this.thirdOwner, container, 7));
                 container.bind(HookHandler.class, new HookHandlerProviders((HookModule) this.thirdOwner, container, 16));
                 container.bind(Network.class, new NetworkProvider((NetworkModule) this.appComponent, container, 14));
-                container.bind(NetworkSupport.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.appComponent, container, 3));
+                container.bind(DispatchHub.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.appComponent, container, 3));
                 return;
             case 25:
                 bindNotificationServices(container);

@@ -283,12 +283,12 @@ public final class BindingModule11 extends AbstractBindingModule implements Modu
                         new Binding187((Holder18) firstDependency, registry, 5));
                 registry.bind(Key127.class,
                         new Binding187((Holder18) firstDependency, registry, 12));
-                // Router and Routing.Dispatcher come from a Holder8 through Binding188 and
+                // Router and DispatchHub.Dispatcher come from a Holder8 through Binding188 and
                 // Binding189. The same pair recurs in kind 15 from thirdDependency. Kind 20 uses
                 // Binding90 and Binding91 for the same keys.
                 registry.bind(Router.class,
                         new Binding188((Holder8) secondDependency, registry, 11));
-                registry.bind(Routing.Dispatcher.class,
+                registry.bind(DispatchHub.Dispatcher.class,
                         new Binding189((Holder8) secondDependency, registry, 0));
                 registry.bind(Key128.class,
                         new Binding190((Holder19) thirdDependency, registry, 5));
@@ -715,7 +715,7 @@ public final class BindingModule11 extends AbstractBindingModule implements Modu
                         new Binding208((Holder25) secondDependency, registry, 23));
                 registry.bind(Router.class,
                         new Binding188((Holder8) thirdDependency, registry, 15));
-                registry.bind(Routing.Dispatcher.class,
+                registry.bind(DispatchHub.Dispatcher.class,
                         new Binding189((Holder8) thirdDependency, registry, 4));
                 break;
             // Close to kind 12 but not the same. The ScreenDependencies15 set comes from
@@ -960,11 +960,11 @@ public final class BindingModule11 extends AbstractBindingModule implements Modu
                         new Binding89((Holder7) secondDependency, registry, 3));
                 registry.bind(Key62.class,
                         new Binding89((Holder7) secondDependency, registry, 8));
-                // Kind 20 binds Router and Routing.Dispatcher with Binding90 and Binding91, not
+                // Kind 20 binds Router and DispatchHub.Dispatcher with Binding90 and Binding91, not
                 // the Binding188 and Binding189 of kinds 5 and 15.
                 registry.bind(Router.class,
                         new Binding90((Holder8) thirdDependency, registry, 25));
-                registry.bind(Routing.Dispatcher.class,
+                registry.bind(DispatchHub.Dispatcher.class,
                         new Binding91((Holder8) thirdDependency, registry, 14));
                 break;
             default:

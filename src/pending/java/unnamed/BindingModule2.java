@@ -324,7 +324,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
 
         NetworkApi networkApi = (NetworkApi) this.extraComponent;
         container.bind(Network.class, new NetworkFactory1(networkApi, container, 23));
-        container.bind(NetworkDispatching.Dispatcher.class, new NetworkFactory2(networkApi, container, 12));
+        container.bind(DispatchHub.Dispatcher.class, new NetworkFactory2(networkApi, container, 12));
     }
 
     /**

@@ -168,11 +168,11 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         registry.bind(ProviderConfig.class, new BindingFactory15((RootScope) second, registry, 20));
         registry.bind(StateSource2.class, new BindingFactory16((StateOwner) first, registry, 0));
         NavigationHolder thirdModule = (NavigationHolder) third;
-        // Router and Dispatching.Dispatcher are bound from a NavigationHolder in kinds 2, 8, 17,
+        // Router and DispatchHub.Dispatcher are bound from a NavigationHolder in kinds 2, 8, 17,
         // 24 and the default. Only the default uses BindingFactory147 for the dispatcher; the
         // others use BindingFactory18.
         registry.bind(Router.class, new BindingFactory17(thirdModule, registry, 4));
-        registry.bind(Dispatching.Dispatcher.class, new BindingFactory18(thirdModule, registry, 23));
+        registry.bind(DispatchHub.Dispatcher.class, new BindingFactory18(thirdModule, registry, 23));
     }
 
     /**
@@ -644,7 +644,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         registry.bind(BindingKey157.class, new BindingFactory83(secondModule, registry, 7));
         NavigationHolder thirdModule = (NavigationHolder) third;
         registry.bind(Router.class, new BindingFactory17(thirdModule, registry, 6));
-        registry.bind(Dispatching.Dispatcher.class, new BindingFactory18(thirdModule, registry, 25));
+        registry.bind(DispatchHub.Dispatcher.class, new BindingFactory18(thirdModule, registry, 25));
     }
 
     /**
@@ -940,7 +940,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         registry.bind(BindingKey87.class, new AndroidProviders24(firstModule, registry, 26));
         NavigationHolder thirdModule = (NavigationHolder) third;
         registry.bind(Router.class, new BindingFactory17(thirdModule, registry, 8));
-        registry.bind(Dispatching.Dispatcher.class, new BindingFactory18(thirdModule, registry, 27));
+        registry.bind(DispatchHub.Dispatcher.class, new BindingFactory18(thirdModule, registry, 27));
     }
 
     /**
@@ -1208,7 +1208,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
                     registry.bind(FeatureKeys1.OUTPUT, new BindingFactory27(firstModule, registry, 2));
                     NavigationHolder thirdModule = (NavigationHolder) this.third;
                     registry.bind(Router.class, new BindingFactory17(thirdModule, registry, 3));
-                    registry.bind(Dispatching.Dispatcher.class, new BindingFactory18(thirdModule, registry, 22));
+                    registry.bind(DispatchHub.Dispatcher.class, new BindingFactory18(thirdModule, registry, 22));
                     return;
                 }
             // Kind 3 expects second as RootScope, first as AndroidModule and third as
@@ -1603,7 +1603,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
                     registry.bind(FeatureKeys10.OUTPUT, new BindingFactory146(firstModule, registry, 22));
                     NavigationHolder thirdModule = (NavigationHolder) this.third;
                     registry.bind(Router.class, new BindingFactory17(thirdModule, registry, 20));
-                    registry.bind(Dispatching.Dispatcher.class, new BindingFactory147(thirdModule, registry, 9));
+                    registry.bind(DispatchHub.Dispatcher.class, new BindingFactory147(thirdModule, registry, 9));
                     return;
                 }
         }

@@ -523,7 +523,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Modul
                 // NetworkClient.
                 new BindingsModule(0).registerBindings(container);
                 container.register(Network.class, new NetworkProvider((NetworkHolder) this.primary, container, 6));
-                container.register(DispatcherTypes.Dispatcher.class, new DispatcherProvider((NetworkHolder) this.primary, container, 25));
+                container.register(DispatchHub.Dispatcher.class, new DispatcherProvider((NetworkHolder) this.primary, container, 25));
                 container.register(NetworkSource2.class, new NetworkSource2Provider((NetworkHolder2) this.secondary, container, 1));
                 container.register(NetworkSource3.class, new NetworkSource2Provider((NetworkHolder2) this.secondary, container, 6));
                 return;
@@ -675,7 +675,7 @@ public final class BindingModule9 extends AbstractBindingModule implements Modul
                 // secondary instead of primary to NetworkHolder, with different numbers (10 and 29
                 // versus 6 and 25).
                 container.register(Network.class, new NetworkProvider((NetworkHolder) this.secondary, container, 10));
-                container.register(DispatcherTypes.Dispatcher.class, new DispatcherProvider((NetworkHolder) this.secondary, container, 29));
+                container.register(DispatchHub.Dispatcher.class, new DispatcherProvider((NetworkHolder) this.secondary, container, 29));
                 return;
             }
             case 27: {

@@ -6,7 +6,7 @@ package unnamed
 interface ComponentProvider14 {
 
   val repository: HookRegistry
-  val dispatcher: Dispatcher
+  val dispatcher: DispatchHub.Dispatcher
   val storeBuilder: StoreFactory.Builder
   val store: AppStore
   val navigator: Navigator

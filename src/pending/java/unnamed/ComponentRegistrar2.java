@@ -180,7 +180,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ProcedureManager.class, new SwitchingProvider(container, 3));
                     NetworkModule holder;
                     container.bind(Network.class, new NetworkProviderFactory(holder = (NetworkModule) this.arg, container, 14));
-                    container.bind(DispatchConfig.Dispatcher.class, new DispatcherProviderFactory(holder, container, 3));
+                    container.bind(DispatchHub.Dispatcher.class, new DispatcherProviderFactory(holder, container, 3));
                     return;
                 }
             // Kind 12 casts arg to ComponentModule. resolve returns ComponentRegistry.

@@ -30,7 +30,7 @@ public final class FeatureComponentModule extends AbstractBindingModule implemen
          container.register(SessionHolder.class, new SessionFactory(repository, container, 5));
          NetworkScope networkScope = this.networkScope;
          container.register(Network.class, new NetworkFactory(networkScope, container, 1));
-         container.register(DispatcherModule.Dispatcher.class, new DispatcherFactory(networkScope, container, 20));
+         container.register(DispatchHub.Dispatcher.class, new DispatcherFactory(networkScope, container, 20));
          return;
       }
       default: {
@@ -43,7 +43,7 @@ public final class FeatureComponentModule extends AbstractBindingModule implemen
          container.register(SessionHolder.class, new SessionFactory(repository, container, 16));
          NetworkScope networkScope = this.networkScope;
          container.register(Network.class, new NetworkFactory(networkScope, container, 14));
-         container.register(DispatcherModule.Dispatcher.class, new DispatcherFactory2(networkScope, container, 3));
+         container.register(DispatchHub.Dispatcher.class, new DispatcherFactory2(networkScope, container, 3));
          return;
       }
       }

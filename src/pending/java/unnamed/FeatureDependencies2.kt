@@ -11,7 +11,7 @@ interface FeatureDependencies2 {
     fun getPermissions(): ComponentHolder3
     fun getExperiments(): EnabledCheck
     fun getDeeplinkRouter(): DeeplinkRouter
-    fun getRouter(): Dispatcher
+    fun getRouter(): DispatchHub.Dispatcher
     fun getAnalytics(): FormStateStore
     fun getResources(): FormStateStore
     fun getStrings(): FormStateStore

@@ -85,10 +85,10 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
         registry.bind(Scheduler.class, new SchedulerBinding((AppHost) primary, registry, 21));
         registry.bind(HttpClient.class, new HttpClientBinding((AppHost) primary, registry, 26));
         registry.bind(DeepLinkResolver.class, new DeepLinkResolverBinding((AppHost) primary, registry, 1));
-        // Here Dispatchers.Dispatcher is backed by AuthenticatorBinding over an
+        // Here DispatchHub.Dispatcher is backed by AuthenticatorBinding over an
         // AuthenticatorSource. Modules 6 and 14 back the same key with DispatcherBinding over a
         // NavigationModule. This line is module 12's only read of secondary.
-        registry.bind(Dispatchers.Dispatcher.class, new AuthenticatorBinding((AuthenticatorSource) secondary, registry, 0));
+        registry.bind(DispatchHub.Dispatcher.class, new AuthenticatorBinding((AuthenticatorSource) secondary, registry, 0));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
     private void bindSession(DependencyContainer registry) {
         registry.bind(ItemSource4.class, new ValueFactory(registry, 28));
         registry.bind(Router.class, new RouterBinding((NavigationModule) primary, registry, 18));
-        registry.bind(Dispatchers.Dispatcher.class, new DispatcherBinding((NavigationModule) primary, registry, 7));
+        registry.bind(DispatchHub.Dispatcher.class, new DispatcherBinding((NavigationModule) primary, registry, 7));
         registry.bind(DatabaseKeys.DATABASE, new ScreenBinding((ScreenModule) secondary, registry, 0));
         registry.bind(ScreenHost.class, new ScreenBinding((ScreenModule) secondary, registry, 1));
     }
@@ -293,7 +293,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 registry.bind(ImageKey2.class, new ImageBinding2((AppDependencies2) primary, registry, 13));
                 registry.bind(UrlValidator.class, new UrlBinding((AppDependencies2) primary, registry, 25));
                 registry.bind(Router.class, new RouterBinding((NavigationModule) secondary, registry, 15));
-                registry.bind(Dispatchers.Dispatcher.class, new DispatcherBinding((NavigationModule) secondary, registry, 4));
+                registry.bind(DispatchHub.Dispatcher.class, new DispatcherBinding((NavigationModule) secondary, registry, 4));
                 return;
             }
             case 7:

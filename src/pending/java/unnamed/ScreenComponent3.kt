@@ -6,7 +6,7 @@ package unnamed
 interface ScreenComponent3 {
   fun getNavigator(): Network
 
-  fun getSessionCallbacks(): DispatchModule.Dispatcher
+  fun getSessionCallbacks(): DispatchHub.Dispatcher
 
   fun getEventBus(): AppEventBus
 

@@ -6,7 +6,7 @@ package unnamed
 interface ScreenDependencies {
 
     fun getResources(): Router
-    fun getAnalytics(): Dispatcher
+    fun getAnalytics(): DispatchHub.Dispatcher
     fun getDispatcher(): UriLoader
     fun getSettings(): FormStateStore
 

@@ -810,12 +810,12 @@ public final class ServiceModule extends AbstractBindingModule implements Module
    }
 
    /**
-    * DispatchHost.Dispatcher is bound under the nested type's class, from DispatchProviders with
+    * DispatchHub.Dispatcher is bound under the nested type's class, from DispatchProviders with
     * 0. DispatchApi, the entry for index 16, comes from DispatchFactories with 29.
     */
    private final void bindDispatch(DependencyContainer container) {
       container.bind(DispatchComponent.class, new SingletonFactory(new DispatchProviders(container, 1)));
-      container.bind(DispatchHost.Dispatcher.class, new DispatchProviders(container, 0));
+      container.bind(DispatchHub.Dispatcher.class, new DispatchProviders(container, 0));
       container.bind(DispatchApi.class, new DispatchFactories(container, 29));
       AppComponent component = this.host;
       container.bind(Application.class, new ApplicationProviders(component, container, 29));

@@ -138,7 +138,7 @@ public final class SwitchingProvider implements Provider2 {
                     }
                     return new DispatchClientProvider(component);
                 }
-                DispatchClientImpl instance8 = new DispatchClientImpl((DispatchModule.Dispatcher) component.getInstance(DispatchModule.Dispatcher.class));
+                DispatchClientImpl instance8 = new DispatchClientImpl((DispatchHub.Dispatcher) component.getInstance(DispatchHub.Dispatcher.class));
                 component.injectMembers(instance8);
                 return instance8;
             }

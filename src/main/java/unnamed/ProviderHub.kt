@@ -9,7 +9,7 @@ interface ProviderHub {
     
     fun getRouter(): Network
     
-    fun getDispatcher(): Dispatcher
+    fun getDispatcher(): DispatchHub.Dispatcher
     
     fun getHandler(): HookRegistry
     

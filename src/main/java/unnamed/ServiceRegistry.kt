@@ -19,7 +19,7 @@ public interface ServiceRegistry {
     
     public open val scheduler: Scheduler
     
-    public open val sessionFactory: SessionFactory.Dispatcher
+    public open val sessionFactory: DispatchHub.Dispatcher
     
     public open val settings: Network
     
