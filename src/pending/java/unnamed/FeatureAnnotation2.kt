@@ -4,7 +4,7 @@ package unnamed
  * Marker for classes only, handled by FeatureHandler and marked Registered and Exported.
  */
 @Target(AnnotationTarget.CLASS)
-@ComponentMarker
+@ComponentMarkerAnnotation
 @HandledBy(FeatureHandler::class)
 @Registered
 @Exported

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Marks an annotation that stands for a component of the dependency graph. */
-annotation class ComponentMarker
+annotation class ComponentMarkerAnnotation

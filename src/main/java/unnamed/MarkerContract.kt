@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the component marker class implements; no file calls a member on it. */
+interface MarkerContract
