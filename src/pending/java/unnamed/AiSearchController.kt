@@ -245,7 +245,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
         }
     }
 
-    override fun onAttach(registry: ServiceRegistry, context: Context) {
+    override fun onAttach(registry: ServiceDirectory, context: Context) {
         super.onAttach(registry, context)
 
         // Each service is registered under its interface class. The action handler gets callbacks

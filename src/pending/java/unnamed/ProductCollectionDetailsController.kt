@@ -227,7 +227,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         }
     }
 
-    override fun onAttachContext(lifecycleController: ServiceRegistry, context: Context) {
+    override fun onAttachContext(lifecycleController: ServiceDirectory, context: Context) {
         super.onAttachContext(lifecycleController, context)
         val component = this.component
         lifecycleController.register(component.getHandlerFactory().createDetailsHandler(DetailsActionsCallback(29, this)),

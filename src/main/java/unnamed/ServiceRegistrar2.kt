@@ -4,5 +4,5 @@ interface ServiceRegistrar2 {
     /**
      * Implementers add their services to the given registry; nothing is returned.
      */
-    fun register(registry: ServiceRegistry)
+    fun register(registry: ServiceDirectory)
 }
