@@ -2,11 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriResultHandler implements unnamed.ResultCallback {
-	public final unnamed.UriSource uriSource;
+public final class UriResultHandler implements unnamed.ResultHolderCallback {
+	public final unnamed.UriEntrySource uriSource;
 	public final unnamed.PluginHost pluginHost;
 
-	public UriResultHandler(unnamed.UriSource uriSource, unnamed.PluginHost pluginHost) {
+	public UriResultHandler(unnamed.UriEntrySource uriSource, unnamed.PluginHost pluginHost) {
 		super();
 		this.uriSource = uriSource;
 		this.pluginHost = pluginHost;
@@ -18,7 +18,7 @@ public final class UriResultHandler implements unnamed.ResultCallback {
 	 */
 	@Override
 	public final void handle(unnamed.ResultHolder result) {
-		unnamed.UriSource.Entry entry = this.uriSource.getEntry();
+		unnamed.UriEntry entry = this.uriSource.getEntry();
 		if (entry != null) {
 			Uri uri = entry.getUri();
 			if (uri != null) {
