@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Turns an ItemFilter command into an item controller transaction appended to the result.
+ * Turns an ItemFilterRoute command into an item controller transaction appended to the result.
  */
 public final class ItemFilterHandler extends FilterHandlerBase {
 	public final ItemSettings settings;
 
 	public ItemFilterHandler(CommandRouter aContext, ItemSettings aSettings) {
-		super(ItemFilter.class, aContext);
+		super(ItemFilterRoute.class, aContext);
 		this.settings = aSettings;
 	}
 
@@ -22,7 +22,7 @@ public final class ItemFilterHandler extends FilterHandlerBase {
 
 	@Override
 	public final FilterResult filter(Invocable aCommand, CommandContext aCommandSource, FilterResult aResult) {
-		ItemFilter itemFilter = (ItemFilter) aCommand;
+		ItemFilterRoute itemFilter = (ItemFilterRoute) aCommand;
 		BaseController controller = this.settings.itemRouter.createItemController(itemFilter.itemId, itemFilter.origin);
 		// A null controller leaves the result untouched. Default options are used here.
 		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, new TransitionHandler(), false) : null;
