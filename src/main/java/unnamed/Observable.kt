@@ -214,7 +214,7 @@ abstract class Observable<T> {
     }
 
     /** Forwards to [down] until it ends or is disposed; subclasses change what onNext does. */
-    private abstract class Sink<T, R>(val down: DownstreamObserver<in R>) : DownstreamObserver<T> {
+    internal abstract class Sink<T, R>(val down: DownstreamObserver<in R>) : DownstreamObserver<T> {
         val handle = Handle()
         var done = false
 
@@ -263,7 +263,7 @@ abstract class Observable<T> {
         }
     }
 
-    private class MapSink<T, R>(down: DownstreamObserver<in R>, val mapper: (T) -> R) : Sink<T, R>(down) {
+    internal open class MapSink<T, R>(down: DownstreamObserver<in R>, val mapper: (T) -> R) : Sink<T, R>(down) {
         override fun onNext(value: T) = guarded { emit(mapper(value)) }
     }
 
