@@ -4,4 +4,11 @@ package unnamed
 interface TimeSource {
     /** The current time in milliseconds since the Unix epoch. */
     fun now(): Long
+
+    /** The time as it reads now, kept so that a later reading can be compared with it. */
+    fun clock(): Reading = Reading(now())
+
+    class Reading(private val millis: Long) {
+        fun nowMillis(): Long = millis
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-@Implements([ChallengeSolver::class])
+@Implements(ChallengeSolver::class)
 @Bindings([HttpModule::class])
 class ProofOfWorkSolver(private val timeSource: TimeSource, private val seedSource: SeedSource) :
     ChallengeSolver {
