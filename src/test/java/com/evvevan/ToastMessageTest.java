@@ -1,0 +1,42 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.Toast;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CrashReporter;
+import unnamed.ToastNotifier;
+
+/** J6: a screen's message shows as a toast, and a new one replaces the toast still showing. */
+@RunWith(RobolectricTestRunner.class)
+public class ToastMessageTest {
+
+    @Test
+    public void aNewMessageCancelsTheToastShowing() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Throwable> reported = new ArrayList<>();
+        ToastNotifier notifier = new ToastNotifier(context, new CrashReporter((error, nonFatal) -> reported.add(error)));
+
+        notifier.showText(null, "Saved");
+        Toast first = ShadowToast.getLatestToast();
+        notifier.showText(null, "Removed");
+        Toast second = ShadowToast.getLatestToast();
+
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Removed", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, second.getDuration());
+        assertTrue(shadowOf(first).isCancelled());
+        assertFalse(shadowOf(second).isCancelled());
+        assertTrue(reported.isEmpty());
+    }
+}
