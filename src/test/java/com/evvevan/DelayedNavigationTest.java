@@ -1,0 +1,70 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.BaseController;
+import unnamed.LifecycleAccessException;
+import unnamed.NavigationCommand;
+
+/** A4: a screen keeps the latest navigation asked for before it is attached and runs it once attached, from itself; once attached it navigates at once. */
+@RunWith(RobolectricTestRunner.class)
+public class DelayedNavigationTest {
+
+    public static class Screen extends BaseController {
+        final List<Object> handled = new ArrayList<>();
+
+        public Screen() {
+            super(null);
+        }
+
+        @Override
+        public ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
+            return () -> new View(inflater.getContext());
+        }
+
+        @Override
+        public boolean handleCommand(NavigationCommand command, Object source) {
+            handled.add(command.action);
+            handled.add(source);
+            return true;
+        }
+    }
+
+    @Test
+    public void navigationWaitsUntilTheScreenIsAttached() {
+        Screen screen = new Screen();
+        assertThrows(LifecycleAccessException.class, screen::isViewCreated);
+        screen.navigateWhenReady(new NavigationCommand("cart", Collections.emptyMap()), "banner");
+        screen.navigateWhenReady(new NavigationCommand("product", Collections.emptyMap()), "banner");
+        assertEquals(List.of(), screen.handled);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        Router router = Conductor.attachRouter(activity, container, null);
+        router.setRoot(RouterTransaction.with(screen));
+        assertTrue(screen.isViewCreated());
+        assertEquals(List.of("product", screen), screen.handled);
+
+        screen.navigateWhenReady(new NavigationCommand("search", Collections.emptyMap()), "toolbar");
+        assertEquals(List.of("product", screen, "search", "toolbar"), screen.handled);
+    }
+}
