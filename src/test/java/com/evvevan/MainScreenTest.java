@@ -34,6 +34,11 @@ public class MainScreenTest {
 
         assertEquals("Press back again to leave the app", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+
+        // A second press within the interval leaves.
+        activity.onBackPressed();
+        Start.idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
