@@ -6,9 +6,5 @@ interface TimeSource {
     fun now(): Long
 
     /** The time as it reads now, kept so that a later reading can be compared with it. */
-    fun clock(): Reading = Reading(now())
-
-    class Reading(private val millis: Long) {
-        fun nowMillis(): Long = millis
-    }
+    fun clock(): Timestamp = Timestamp(now())
 }
