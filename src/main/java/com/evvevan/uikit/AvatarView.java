@@ -4,11 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewOutlineProvider;
 import androidx.appcompat.widget.AppCompatImageView;
+import unnamed.ClipOutlineProvider;
 
 /**
  * The UI kit's user picture. Its outline is a circle, a rounded rectangle or, with the automatic
  * outline off, whatever {@link #customOutlineProvider} gives; {@link #outlineInset} grows the
- * outline past the padding.
+ * outline past the padding ({@link ClipOutlineProvider} kind 0).
  */
 public class AvatarView extends AppCompatImageView {
     public ViewOutlineProvider customOutlineProvider;
@@ -27,6 +28,7 @@ public class AvatarView extends AppCompatImageView {
 
     public AvatarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOutlineProvider(new ClipOutlineProvider(0, this));
         setClipToOutline(true);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.evvevan.uikit.AvatarView;
 
 /**
@@ -62,7 +63,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
 				}
 			case 1:
 				Chip chip = (Chip) this.target;
-				ChipOutlineDelegate chipOutlineDelegate = chip.e;
+				ChipDrawable chipOutlineDelegate = (ChipDrawable) chip.getChipDrawable();
 				if (chipOutlineDelegate != null) {
 					chipOutlineDelegate.getOutline(outline);
 					return;
