@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dependencies that a resizable layer is built from, beside the app component. */
+interface LayerDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The resizable layer component that ResizableLayerFactory builds. */
+interface ResizableLayer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that a resizable layer is built for (ResizableLayerFactory). */
+interface ResizableLayerKey : ReadContext
