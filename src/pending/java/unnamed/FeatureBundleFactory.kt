@@ -7,7 +7,7 @@ class FeatureBundleFactory : ParameterResolverBase<FeatureBundle, FeatureBundleK
     // Each dependency is read by its key and cast, and a wrong type throws ClassCastException.
     return ParameterResolverBase.wrap(
       DefaultFeatureBundle(
-        read(StoreKey) as Store,
+        read(StoreDependencyKey) as Store,
         read(TrackerKey) as Tracker,
         read(RequestRunnerKey) as RequestRunner,
         read(SessionKey) as Session,

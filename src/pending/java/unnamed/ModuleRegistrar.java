@@ -128,7 +128,7 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 return;
             case 20:
                 // Keyed by the KeyHolder.Key value rather than a class literal.
-                container.register(KeyHolder.Key, new SingletonFactory(new KeyFactory(this, container, 10)));
+                container.register(KeyHolder.Key, new SingletonFactory(new KeyHolderFactory(this, container, 10)));
                 container.register(KeyResolver2.class, new ResolverFactory(container, 5));
                 // The only factory here built from the container alone, with no number.
                 container.register(TransformerProvider.class, new ViewModelFactory(container));

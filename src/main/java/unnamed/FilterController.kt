@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Observable as EventStream
+
 interface FilterController : StateSubjectHolder<FilterState> {
     /**
      * Call this to apply new values.

@@ -7,6 +7,6 @@ public final class SortingKeys {
     static {
         INSTANCE = new SortingKeys();
         // Store key named "sorting", created once when the class loads.
-        SORTING_KEY = KeyFactory.create(ViewModelSpec.DEFAULT_INSTANCE, "sorting");
+        SORTING_KEY = KeyFactory.create(ViewModelSpec.Companion, "sorting");
     }
 }

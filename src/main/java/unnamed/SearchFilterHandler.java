@@ -11,7 +11,7 @@ public final class SearchFilterHandler extends FilterHandlerBase {
 	public final SearchSettings settings;
 
 	public SearchFilterHandler(CommandRouter aContext, SearchSettings aSettings) {
-		super(SearchFilter.class, aContext);
+		super(SearchFilterRoute.class, aContext);
 		this.settings = aSettings;
 	}
 
@@ -25,7 +25,7 @@ public final class SearchFilterHandler extends FilterHandlerBase {
 
 	@Override
 	public final FilterResult filter(Invocable aCommand, CommandContext aCommandSource, FilterResult aResult) {
-		SearchFilter searchFilter = (SearchFilter) aCommand;
+		SearchFilterRoute searchFilter = (SearchFilterRoute) aCommand;
 		BaseController controller = this.settings.controllerFactory.createSearchController(searchFilter.request, false, searchFilter.title, searchFilter.focusInput, searchFilter.origin);
 		// A null controller means nothing is appended.
 		RouterTransaction transaction = controller != null ? RouterTransactions.transaction(controller, new TransitionHandler(), false) : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryId extends MessageContent {
+public final class CategoryId extends MessageContentBase {
     public final String categoryId;
 
     public CategoryId(String str) {
@@ -30,6 +30,6 @@ public final class CategoryId extends MessageContent {
 
     @Override
     public String toString() {
-        return Builders.concat(new StringBuilder("CategoryId(categoryId="), this.categoryId, ")");
+        return StringHelpers.finish(new StringBuilder("CategoryId(categoryId="), this.categoryId, ")");
     }
 }

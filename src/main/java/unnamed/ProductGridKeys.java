@@ -5,5 +5,5 @@ public final class ProductGridKeys {
     /**
      * Key shared by every product grid line parent, created once at class load.
      */
-    public static final ElementKey LINE_PARENT = Keys.create(ViewModelSpec.DEFAULT_INSTANCE, "product-grid-line-parent");
+    public static final StoreKey LINE_PARENT = KeyFactory.create(ViewModelSpec.Companion, "product-grid-line-parent");
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The base of CategoryId, which the first commit calls MessageContent; it declares nothing. The
+ * four-value MessageContent(chatId, message, widgetIds, list) of SendWidgetChatActionHandler keeps
+ * that name (R1).
+ */
+abstract class MessageContentBase
