@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import com.evvevan.ui.widgets.HeaderDividerView;
 import com.evvevan.uikit.Button;
 import com.evvevan.uikit.RecyclerView;
@@ -11,7 +14,7 @@ import com.evvevan.uikit.RecyclerView;
  * Binding holder for a card header with two recycler views, a button, a frame, a header binding
  * and a divider. Subclasses supply bind.
  */
-public abstract class CardHeaderViewHolder extends O68 {
+public abstract class CardHeaderViewHolder extends ViewDataBinding {
 
     public static final int INITIAL_STATE = 0;
     public final Button button;
@@ -28,7 +31,7 @@ public abstract class CardHeaderViewHolder extends O68 {
 
     public abstract void bind(CardHeaderState cardHeaderState);
 
-    public CardHeaderViewHolder(EA1 bindingComponent, View view, RecyclerView recyclerView2, Button button2, FrameLayout frameLayout, HeaderBinding headerBinding, HeaderDividerView headerDividerView, RecyclerView recyclerView3) {
+    public CardHeaderViewHolder(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView2, Button button2, FrameLayout frameLayout, HeaderBinding headerBinding, HeaderDividerView headerDividerView, RecyclerView recyclerView3) {
         super(bindingComponent, view, 6);
         // The first RecyclerView argument becomes recyclerView and the last becomes
         // secondaryRecyclerView, so swapping them at a call site still compiles.
