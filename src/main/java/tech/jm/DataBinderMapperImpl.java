@@ -14,7 +14,7 @@ import unnamed.LayoutlessBinderMapper;
 public class DataBinderMapperImpl extends LayoutlessBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.feed.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.fetching.impl.DataBinderMapperImpl());
@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends LayoutlessBinderMapper {
         result.add(new com.evvevan.feature.orders.widgets.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.payments.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.points.impl.DataBinderMapperImpl());
+        result.add(new com.evvevan.feature.productcollection.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.profile.widgets.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.social.widgets.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.store.impl.DataBinderMapperImpl());

@@ -18,6 +18,9 @@ import unnamed.EditSocialProfileAvatarControllerBinding;
 import unnamed.EditSocialProfileControllerBinding;
 import unnamed.OrderCancelQuestionnaireTextSectionBindingImpl;
 import unnamed.OrderDeliveryPointControllerBindingImpl;
+import unnamed.ProductCollectionDetailsControllerBindingImpl;
+import unnamed.ProductCollectionDiscoveryHeaderSectionBindingImpl;
+import unnamed.ProductCollectionEditorControllerBindingImpl;
 import unnamed.SepaEditorControllerBindingImpl;
 import unnamed.SocialHubControllerBinding;
 import unnamed.SocialPostHeaderSectionBinding;
@@ -28,7 +31,7 @@ import unnamed.TrackingCheckpointBindingImpl;
 import unnamed.VideoPlayerControlBinding;
 import unnamed.VideoPlayerDebugInfoBinding;
 
-/** G12, L6, N9, O5: each module's layouts inflate into their own bindings through the app's data-binding mappers. */
+/** G12, K2, L6, N9, O5: each module's layouts inflate into their own bindings through the app's data-binding mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBindingsTest {
 
@@ -53,6 +56,14 @@ public class WidgetBindingsTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().startsWith("The tag for credit_card_form is invalid"));
         }
+    }
+
+    /** K2: the product collection layouts. */
+    @Test
+    public void productCollectionLayoutsGetTheirBindings() {
+        assertTrue(inflates(R.layout.product_collection_details_controller, ProductCollectionDetailsControllerBindingImpl.class));
+        assertTrue(inflates(R.layout.product_collection_discovery_header_section, ProductCollectionDiscoveryHeaderSectionBindingImpl.class));
+        assertTrue(inflates(R.layout.product_collection_editor_controller, ProductCollectionEditorControllerBindingImpl.class));
     }
 
     /** L6: the order widgets. */

@@ -6,22 +6,24 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import tech.jm.R;
 
-import unnamed.EA1;
-import unnamed.O68;
+import unnamed.LayoutTags;
 import unnamed.ProductCollectionDetailsControllerBindingImpl;
 import unnamed.ProductCollectionDiscoveryHeaderSectionBindingImpl;
 import unnamed.ProductCollectionEditorControllerBindingImpl;
 import unnamed.ProductCollectionIdLookup;
 import unnamed.Strings;
-import unnamed.bt1;
 
 /**
  * Maps the three product collection layouts to their binding classes; any other layout id leads to
  * null.
  */
-public class DataBinderMapperImpl extends bt1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PRODUCTCOLLECTIONDETAILSCONTROLLER = 1;
 
   private static final int LAYOUT_PRODUCTCOLLECTIONDISCOVERYHEADERSECTION = 2;
@@ -40,9 +42,9 @@ public class DataBinderMapperImpl extends bt1 {
   }
 
   @Override
-  public final List<bt1> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Capacity matches the nine mappers added below; this list also includes the feed mapper.
-    List<bt1> result = new ArrayList<bt1>(9);
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.evvevan.babylone.uikit.DataBinderMapperImpl());
     result.add(new com.evvevan.databinding.adapters.DataBinderMapperImpl());
@@ -56,13 +58,18 @@ public class DataBinderMapperImpl extends bt1 {
   }
 
   @Override
-  public final String b(int layoutId) {
+  public final String convertBrIdToString(int layoutId) {
     // The key table is indexed by the raw layoutId, not by the local ids.
     return ProductCollectionIdLookup.keys.get(layoutId);
   }
 
   @Override
-  public final O68 c(EA1 bindingComponent, View view, int layoutId) {
+  public final int getLayoutId(String tag) {
+    return LayoutTags.layoutId(tag, layoutIds);
+  }
+
+  @Override
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // Unregistered layouts skip both the tag check and the switch, and return null.
     if(localizedLayoutId > 0) {
@@ -99,7 +106,7 @@ public class DataBinderMapperImpl extends bt1 {
   }
 
   @Override
-  public final O68 d(EA1 bindingComponent, View[] view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     // Returning first keeps view[0] from being read on an empty array.
     if(view.length == 0) {
       return null;
