@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionFactory4 implements SessionFactory {
+public final class SessionFactory4 implements SessionRequestFactory {
     public final DependencyContainer container;
 
     public SessionFactory4(DependencyContainer scope) {
