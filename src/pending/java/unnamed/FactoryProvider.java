@@ -41,7 +41,7 @@ public final class FactoryProvider implements Provider2 {
 				return store;
 			}
 			case 8: {
-				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(SocialPostSource.class, new SocialPostRequest(((HolderWrapper) ((ComponentRegistrar3) this.module).wrapper).post.id));
+				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(SocialPostSource.class, new SocialPostSourceRequest(((HolderWrapper) ((ComponentRegistrar3) this.module).wrapper).post.id));
 				if (store == null) {
 					throw new NullPointerException("Provider method returned null");
 				}

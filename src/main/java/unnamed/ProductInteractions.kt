@@ -3,7 +3,7 @@ package unnamed
 /**
  * Product actions exposed as event streams, plus an observable interaction state.
  */
-interface ProductInteractions : ModelSource<ProductInteractionState>, Releasable {
+interface ProductInteractions : TypedModelSource<ProductInteractionState>, Releasable {
     fun setSubscribed(subscribe: Boolean): EventStream
     fun setHidden(hide: Boolean): EventStream
     fun setLiked(like: Boolean): EventStream

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The interaction state of a product (ProductInteractions' model); only named so far. */
+class ProductInteractionState
