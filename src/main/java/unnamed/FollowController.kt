@@ -1,6 +1,6 @@
 package unnamed
 
-interface FollowController : StateStore<FollowState>, CancelReasonHandler {
+interface FollowController : TypedStateStore<FollowState>, CancelReasonHandler {
     /**
      * Also a FollowState store and a CancelReasonHandler.
      */

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A store of a screen's state of type [S] (FollowController is one for its FollowState). Main's
+ * plain StateStore keeps that name (R1).
+ */
+interface TypedStateStore<S>
