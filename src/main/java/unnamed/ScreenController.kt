@@ -52,6 +52,10 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
                 onResume()
             }
 
+            override fun preDetach(controller: Controller, view: View) {
+                onPause()
+            }
+
             override fun preDestroyView(controller: Controller, view: View) {
                 backCallback.remove()
                 view.removeOnLayoutChangeListener(layoutListener)
@@ -129,6 +133,10 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
 
     /** Called when the view is attached, after [onStart]. */
     open fun onResume() {
+    }
+
+    /** Called when the view is about to be detached: the counterpart of [onResume]. */
+    open fun onPause() {
     }
 
     /** Called when the layout of the view changes. */

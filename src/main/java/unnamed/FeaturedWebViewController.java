@@ -8,13 +8,13 @@ import android.webkit.WebView;
 import com.evvevan.webview.FeaturedWebView;
 import androidx.viewbinding.ViewBinding;
 
-public abstract class FeaturedWebViewController extends BindingController {
+public abstract class FeaturedWebViewController extends BaseBindingController {
     public FeaturedWebViewController(final Bundle bundle) {
         super(bundle);
     }
 
     @Override
-    public void onBind(final ViewBinding viewBinding, final Bundle bundle) {
+    public void onBindView(final ViewBinding viewBinding, final Bundle bundle) {
         final WebView webView = this.getWebView(viewBinding);
         // The cache is cleared on every bind, before the cache mode is set.
         webView.clearCache(true);
@@ -22,7 +22,7 @@ public abstract class FeaturedWebViewController extends BindingController {
     }
 
     @Override
-    public final void onDestroyView(final ViewBinding viewBinding) {
+    public final void onUnbindView(final ViewBinding viewBinding) {
         final FeaturedWebView webView = this.getWebView(viewBinding);
         final ViewParent parent = webView.getParent();
         webView.clearCache(true);

@@ -1,0 +1,72 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.evvevan.webview.FeaturedWebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+import unnamed.FeaturedWebViewController;
+
+/** B7: an in-app web screen loads on a cleared, uncached web view, pauses and resumes it with itself, and destroys it, out of its parent, when its view goes. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreenTest {
+
+    public static class WebScreen extends FeaturedWebViewController {
+        FeaturedWebView web;
+
+        public WebScreen() {
+            super(null);
+        }
+
+        @Override
+        public ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
+            FrameLayout root = new FrameLayout(inflater.getContext());
+            web = new FeaturedWebView(inflater.getContext());
+            root.addView(web);
+            return () -> root;
+        }
+
+        @Override
+        public FeaturedWebView getWebView(ViewBinding binding) {
+            return web;
+        }
+    }
+
+    @Test
+    public void theWebViewLivesAndDiesWithTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        Router router = Conductor.attachRouter(activity, container, null);
+        WebScreen screen = new WebScreen();
+        router.setRoot(RouterTransaction.with(screen));
+        ShadowWebView web = shadowOf(screen.web);
+        assertTrue(web.wasClearCacheCalled());
+        assertEquals(WebSettings.LOAD_NO_CACHE, screen.web.getSettings().getCacheMode());
+        assertTrue(web.wasOnResumeCalled());
+        assertFalse(web.wasOnPauseCalled());
+
+        router.setRoot(RouterTransaction.with(new WebScreen()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.wasOnPauseCalled());
+        assertTrue(web.wasDestroyCalled());
+        assertNull(screen.web.getParent());
+    }
+}
