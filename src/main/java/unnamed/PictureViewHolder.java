@@ -7,7 +7,7 @@ import com.evvevan.uikit.PictureView;
 /**
  * Exposes a single PictureView as this holder's view.
  */
-public final class PictureViewHolder extends ObjectUtils {
+public final class PictureViewHolder extends ViewHolderBase {
    public final PictureView pictureView;
 
    public PictureViewHolder(PictureView pictureView) {
