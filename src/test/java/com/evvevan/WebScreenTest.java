@@ -1,8 +1,6 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 import unnamed.FeaturedWebViewController;
 
 /** B7: an in-app web screen loads on a cleared, uncached web view, pauses and resumes it with itself, and destroys it, out of its parent, when its view goes. */
@@ -30,23 +27,17 @@ public class WebScreenTest {
 
     public static class WebScreen extends FeaturedWebViewController {
         FeaturedWebView web;
-
-        public WebScreen() {
-            super(null);
-        }
+        public WebScreen() { super(null); }
 
         @Override
         public ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
             FrameLayout root = new FrameLayout(inflater.getContext());
-            web = new FeaturedWebView(inflater.getContext());
-            root.addView(web);
+            root.addView(web = new FeaturedWebView(inflater.getContext()));
             return () -> root;
         }
 
         @Override
-        public FeaturedWebView getWebView(ViewBinding binding) {
-            return web;
-        }
+        public FeaturedWebView getWebView(ViewBinding binding) { return web; }
     }
 
     @Test
@@ -57,16 +48,13 @@ public class WebScreenTest {
         Router router = Conductor.attachRouter(activity, container, null);
         WebScreen screen = new WebScreen();
         router.setRoot(RouterTransaction.with(screen));
-        ShadowWebView web = shadowOf(screen.web);
+        var web = shadowOf(screen.web);
         assertTrue(web.wasClearCacheCalled());
         assertEquals(WebSettings.LOAD_NO_CACHE, screen.web.getSettings().getCacheMode());
-        assertTrue(web.wasOnResumeCalled());
-        assertFalse(web.wasOnPauseCalled());
+        assertTrue(web.wasOnResumeCalled() && !web.wasOnPauseCalled());
 
         router.setRoot(RouterTransaction.with(new WebScreen()));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(web.wasOnPauseCalled());
-        assertTrue(web.wasDestroyCalled());
-        assertNull(screen.web.getParent());
+        assertTrue(web.wasOnPauseCalled() && web.wasDestroyCalled() && screen.web.getParent() == null);
     }
 }
