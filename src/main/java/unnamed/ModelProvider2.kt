@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProxyProvider as KeyedFactory
+
 /**
  * Supplies a scope and a factory that creates a FollowController per FollowKey.
  */
