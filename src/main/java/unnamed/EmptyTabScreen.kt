@@ -29,18 +29,6 @@ class EmptyTabScreen(args: Bundle) : TabScreen(args) {
         (parentController as? BottomBarListener)?.setDisplayed(true)
     }
 
-    override fun handleCommand(command: NavigationCommand, source: Any?): Boolean = Navigation.handleCommand(this, command, source)
-
-    override fun handleClose(source: Any?, reason: CloseReason): Boolean = false
-
-    override fun navigateTo(screen: Screen, source: Any?) = Navigation.navigateTo(this, screen, source)
-
-    override fun navigate(command: NavigationCommand, source: Any?) = Navigation.navigate(this, command, source)
-
-    override fun handleUnknownCommand(command: NavigationCommand, source: Any?) = parentController.let {
-        (it as? Navigation)?.handleUnknownCommand(command, this)
-    } ?: Unit
-
     private companion object {
         const val KEY_TAB = "tab"
     }

@@ -169,6 +169,22 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     /** A child router in [container] of this screen's view. */
     fun createChildRouter(container: ViewGroup, tag: String?): Router = getChildRouter(container, tag)
 
+    /*
+     * How a screen that is no BaseController navigates: it runs its own command handlers, lets
+     * the parents close it, and passes a command nobody could carry out to its parent screen.
+     */
+    override fun handleCommand(command: NavigationCommand, source: Any?): Boolean = Navigation.handleCommand(this, command, source)
+
+    override fun handleClose(source: Any?, reason: CloseReason): Boolean = false
+
+    override fun navigateTo(screen: Screen, source: Any?) = Navigation.navigateTo(this, screen, source)
+
+    override fun navigate(command: NavigationCommand, source: Any?) = Navigation.navigate(this, command, source)
+
+    override fun handleUnknownCommand(command: NavigationCommand, source: Any?) = parentController.let {
+        (it as? Navigation)?.handleUnknownCommand(command, this)
+    } ?: Unit
+
     /** Handles a back press that no nested screen took; true when it is consumed. */
     open fun handleBackPressed(source: Any?, event: BackPressEvent): Boolean = false
 
