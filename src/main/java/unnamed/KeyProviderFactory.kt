@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the generated class that implements the [KeyProvider]. */
+class KeyProviderFactory
