@@ -1,9 +1,12 @@
 package unnamed
 
+import unnamed.DependsOn as Dependencies
+import unnamed.ObservableSource as DispatcherSource
+
 @Contract
-@Dependencies(ObservableFactory::class)
+@Dependencies(DispatcherCreator::class)
 @Modules(BindingModule5::class)
-interface ObservableFactoryMarker : ObservableFactory {
+interface ObservableFactoryMarker : DispatcherCreator {
 
     /**
      * Overrides createDispatcher only to attach ObservableFactoryBinder as its binding.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The implementation that ObservableFactoryMarker binds as its createDispatcher() result. */
+interface ObservableFactoryBinder
