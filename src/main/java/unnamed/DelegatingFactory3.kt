@@ -3,12 +3,12 @@ package unnamed
 import com.bluelinelabs.conductor.Controller
 
 @ComponentContract
-@BindsTo(ControllerFactory::class)
+@BindsTo(DelegateControllerFactory::class)
 @InScope(ControllerComponent::class)
-interface DelegatingFactory3 : ControllerFactory {
+interface DelegatingFactory3 : DelegateControllerFactory {
     /**
      * This annotation ties create to ControllerFactoryImpl.
      */
     @ComponentContract.Implementation(ControllerFactoryImpl::class)
-    override fun create(delegate: ControllerDelegate): Controller
+    override fun create(delegate: ControllerFactoryDelegate): Controller
 }
