@@ -1,6 +1,6 @@
 package unnamed
 
-class ProductLoadObserver(private val presenter: ProductPresenter) : BaseObserver() {
+class ProductLoadObserver(private val presenter: ProductPresenter) : BaseObserver<Any?>() {
 
     override fun onNext(t: Any?) {
         // Throws ClassCastException if the emitted item is not a Throwable.
@@ -8,12 +8,12 @@ class ProductLoadObserver(private val presenter: ProductPresenter) : BaseObserve
         if (!presenter.awaitingLoad) return
         // The flag is cleared before emitting, so later errors are ignored until another load
         // starts.
-        presenter.setPendingRequest(null)
+        presenter.pendingRequest = null
         presenter.awaitingLoad = false
         val event = Optional.None as Optional<LoadedProduct>
         RxUtils.emit(presenter.loadResult, event)
         // The empty value is pushed only if a product is held, avoiding a repeat emission.
-        if ((presenter.product.getValue() as Optional<*>).orNull() as LoadedProduct? != null) {
+        if ((presenter.product.value as Optional<*>).orNull() as LoadedProduct? != null) {
             presenter.product.onNext(event)
         }
     }
