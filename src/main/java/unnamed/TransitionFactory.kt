@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DelegateBinding as ScopedFactory
+
 /**
  * Builds a scoped transition from a choreographer and delegate.
  */

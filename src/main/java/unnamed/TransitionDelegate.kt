@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to the transition a [TransitionFactory] builds. */
+interface TransitionDelegate

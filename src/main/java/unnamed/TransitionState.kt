@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a transition that a [TransitionFactory]'s delegate shows. */
+interface TransitionState
