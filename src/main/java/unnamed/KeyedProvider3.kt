@@ -4,8 +4,8 @@ package unnamed
 @ProvidesFrom(KeyResolverTarget::class)
 interface KeyedProvider3 {
     /**
-     * Instances come from KeyedProviderFactory; each call returns the TabScreen for the given key.
+     * Instances come from KeyedTabScreenProvider; each call returns the TabScreen for the given key.
      */
-    @Injectable.Provider(KeyedProviderFactory::class)
+    @Injectable.Provider(KeyedTabScreenProvider::class)
     fun createProvider(key: KeyedProviderKey): TabScreen
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry that [KeyedComponentFactory] is installed in. */
+class KeyedFactoryRegistry
