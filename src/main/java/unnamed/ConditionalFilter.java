@@ -7,7 +7,7 @@ package unnamed;
 public final class ConditionalFilter implements VariantAvailabilityChecker {
 
     @Override
-    public final boolean isItemAvailable(ProductFilter filter, ItemVariant variant) {
+    public final boolean isItemAvailable(VariantFilter filter, ItemVariant variant) {
         switch (kind) {
             case 0:
                 return filter.selectedItem != null;
@@ -17,7 +17,7 @@ public final class ConditionalFilter implements VariantAvailabilityChecker {
     }
 
     @Override
-    public final boolean isProductAvailable(ProductFilter filter) {
+    public final boolean isProductAvailable(VariantFilter filter) {
         switch (kind) {
             case 0:
                 return false;
@@ -27,7 +27,7 @@ public final class ConditionalFilter implements VariantAvailabilityChecker {
     }
 
     @Override
-    public final boolean isVariantAvailable(ProductFilter filter, String variantId) {
+    public final boolean isVariantAvailable(VariantFilter filter, String variantId) {
         switch (kind) {
             case 0:
                 return false;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A variant of an item that a [VariantAvailabilityChecker] is asked about; only named so far. */
+interface ItemVariant
