@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingUtil;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import java.lang.reflect.Field;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import unnamed.PinnedSectionsBinding;
 import unnamed.PinnedSectionsViewModel;
 import unnamed.RefreshObservable;
 
-/** J7: the feed screen's layout binds its two lists, and its refresh spinner follows the feed's refresh state. */
+/** J7: the feed screen's layout binds its two lists, a pull starts the feed's refresh, and its refresh spinner follows the feed's refresh state. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBindingTest {
 
@@ -49,7 +51,7 @@ public class FeedBindingTest {
     }
 
     @Test
-    public void theSpinnerFollowsTheRefreshStateAndAForeignTagIsRefused() {
+    public void aPullStartsTheRefreshTheSpinnerFollowsItAndAForeignTagIsRefused() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         PinnedSectionsBinding binding = DataBindingUtil.inflate(inflater, R.layout.feed_controller, null, false);
         assertSame(binding.getRoot(), binding.refreshLayout);
@@ -59,7 +61,10 @@ public class FeedBindingTest {
         Feed feed = new Feed();
         binding.setViewModel(feed);
         assertFalse(binding.refreshLayout.isRefreshing());
-        feed.refresh.refresh(Unit.INSTANCE);
+        // The user's pull reaches the listener bound with the view model: it starts the feed's refresh.
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(binding.refreshLayout)).onRefresh();
         binding.executePendingBindings();
         assertTrue(binding.refreshLayout.isRefreshing());
         feed.refresh.refreshing = false;
