@@ -25,8 +25,9 @@ public class LayoutMathTest {
         assertEquals(new LayoutPx(30), LayoutPx.CREATOR.createFromParcel(parcel));
         parcel.recycle();
 
-        assertEquals(0.75f, WheelQuadInterpolator.INSTANCE.getInterpolation(0.5f), 1e-6f);
-        assertEquals(0.9375f, WheelQuartInterpolator.INSTANCE.getInterpolation(0.5f), 1e-6f);
+        // A quarter of the way in (not halfway, where a reversed curve gives the same value).
+        assertEquals(0.4375f, WheelQuadInterpolator.INSTANCE.getInterpolation(0.25f), 1e-6f);
+        assertEquals(0.68359375f, WheelQuartInterpolator.INSTANCE.getInterpolation(0.25f), 1e-6f);
         assertEquals(10L, WheelQuadInterpolator.INSTANCE.toSteps(0f, 3.6f));
         assertEquals(2.5f, WheelQuadInterpolator.INSTANCE.evaluate(0.5f, 1f, 4f), 1e-6f);
     }
