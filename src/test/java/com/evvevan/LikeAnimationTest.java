@@ -1,6 +1,8 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.evvevan.ui.widgets.LikeAnimationListener;
 import com.evvevan.ui.widgets.LikeAnimator;
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** I5: a like's frames spread the button's sparks outwards, fade them in and out, and fade and grow the button back in. */
+/** I5: a like's frames spread the button's sparks outwards, fade them in and out, and fade and grow the button back in; the sparks run only when play asks for them. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeAnimationTest {
 
@@ -22,7 +24,9 @@ public class LikeAnimationTest {
         LikeAnimator animator = new LikeAnimator(listener);
         SparkParticles sparks = button.sparkParticles;
 
+        sparks.dirty = false; // as after a draw: a frame that moves the sparks marks them for a redraw
         animator.applyBounce(listener, 0.5f);
+        assertTrue(sparks.dirty);
         assertEquals(1.175f, sparks.progressStart, 1e-5f);
         assertEquals(1.305f, sparks.progressEnd, 1e-5f);
         assertEquals(255, sparks.paint.getAlpha());
@@ -40,5 +44,16 @@ public class LikeAnimationTest {
         animator.applyFade(listener, 1f);
         assertEquals(1f, button.getAlpha(), 0f);
         assertEquals(1f, button.getScaleY(), 1e-5f);
+    }
+
+    @Test
+    public void theSparksRunOnlyWhenAskedAndACancelStopsThem() {
+        LikeAnimator animator = new LikeAnimator(new LikeAnimationListener(new LikeButton(RuntimeEnvironment.getApplication())));
+        animator.play(false);
+        assertFalse(animator.settleAnimator.isStarted());
+        animator.play(true);
+        assertTrue(animator.settleAnimator.isStarted());
+        animator.cancel();
+        assertFalse(animator.settleAnimator.isStarted());
     }
 }
