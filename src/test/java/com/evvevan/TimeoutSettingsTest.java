@@ -27,6 +27,7 @@ public class TimeoutSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10000L, store.getConnectionTimeout());
         assertEquals(30000L, store.getWriteTimeout());
+        assertEquals(10000L, store.getReadTimeout());
 
         preferences.edit().putLong("key_read_timeout", 3000L).commit();
         assertEquals(3000L, store.getReadTimeout());
