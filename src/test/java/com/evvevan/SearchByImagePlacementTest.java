@@ -15,6 +15,9 @@ public class SearchByImagePlacementTest {
         assertTrue(on.isEnabledInSearchField());
         assertFalse(on.isEnabledAsIntentFilter());
         assertTrue(on.isEnabledInProduct());
+        SearchByImageExperiment placesOff = new SearchByImageExperiment(true, false, true, false, false);
+        assertFalse(placesOff.isEnabledInSearchField());
+        assertFalse(placesOff.isEnabledInProduct());
 
         SearchByImageExperiment off = new SearchByImageExperiment(false, true, true, true, true);
         assertFalse(off.isEnabledInSearchField());
