@@ -1,8 +1,10 @@
 package com.evvevan;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -24,7 +26,7 @@ import unnamed.BaseController;
 import unnamed.LifecycleAccessException;
 import unnamed.NavigationCommand;
 
-/** A4: a screen keeps the latest navigation asked for before it is attached and runs it once attached, from itself; once attached it navigates at once. */
+/** A4: a screen keeps the latest navigation asked for before it is attached and runs it once attached, from itself, and only once; once attached it navigates at once, and waits again while covered. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedNavigationTest {
 
@@ -66,5 +68,18 @@ public class DelayedNavigationTest {
 
         screen.navigateWhenReady(new NavigationCommand("search", Collections.emptyMap()), "toolbar");
         assertEquals(List.of("product", screen, "search", "toolbar"), screen.handled);
+
+        // Covered by another screen it waits again; back on top it runs the latest command once, never an earlier one again.
+        router.pushController(RouterTransaction.with(new Screen()));
+        shadowOf(getMainLooper()).idle();
+        router.popCurrentController();
+        shadowOf(getMainLooper()).idle();
+        router.pushController(RouterTransaction.with(new Screen()));
+        shadowOf(getMainLooper()).idle();
+        screen.navigateWhenReady(new NavigationCommand("orders", Collections.emptyMap()), "push");
+        assertEquals(4, screen.handled.size());
+        router.popCurrentController();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("product", screen, "search", "toolbar", "orders", screen), screen.handled);
     }
 }
