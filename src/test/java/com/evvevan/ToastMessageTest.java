@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.CrashReporter;
 import unnamed.ToastNotifier;
 
-/** J6: a screen's message shows as a toast, and a new one replaces the toast still showing. */
+/** J6: a screen's message shows as a toast, and a new one replaces the toast still showing (which stays when no new one can be made). */
 @RunWith(RobolectricTestRunner.class)
 public class ToastMessageTest {
 
     @Test
-    public void aNewMessageCancelsTheToastShowing() {
+    public void aNewMessageCancelsTheToastShowing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         List<Throwable> reported = new ArrayList<>();
         ToastNotifier notifier = new ToastNotifier(context, new CrashReporter((error, nonFatal) -> reported.add(error)));
@@ -38,5 +38,12 @@ public class ToastMessageTest {
         assertTrue(shadowOf(first).isCancelled());
         assertFalse(shadowOf(second).isCancelled());
         assertTrue(reported.isEmpty());
+
+        // Off the main thread no toast can be made: the error is reported and the toast showing stays.
+        Thread worker = new Thread(() -> notifier.showText(null, "Moved"));
+        worker.start();
+        worker.join();
+        assertEquals(1, reported.size());
+        assertFalse(shadowOf(second).isCancelled());
     }
 }
