@@ -65,7 +65,7 @@ class NavigatorFactory(private val screens: (Any) -> Controller?) {
                     overlay.pushController(RouterTransaction.with(controller))
                 }
             } else if (contentInterceptors.none { it.intercept(command, content) }) {
-                if (action is TabScreen || !content.hasRootController()) {
+                if (controller is TabScreen || !content.hasRootController()) {
                     content.setRoot(RouterTransaction.with(controller))
                 } else {
                     content.pushController(RouterTransaction.with(controller))

@@ -234,7 +234,8 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         val viewBinding = createView(inflater, container)
         val view = viewBinding.root
         binding = viewBinding
-        contentRouterOrNull = createContentRouter(view)
+        // The content keeps its root on back, so that the screen decides what back does there (MainController.handleBackPressed).
+        contentRouterOrNull = createContentRouter(view)?.setPopRootControllerMode(Router.PopRootControllerMode.NEVER)
         overlayRouterOrNull = createOverlayRouter(view)
         navigatorOrNull = createNavigator()
         view.addOnLayoutChangeListener(layoutListener)

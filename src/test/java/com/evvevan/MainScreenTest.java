@@ -2,6 +2,8 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -20,7 +22,7 @@ import unnamed.RouterUtils;
 public class MainScreenTest {
 
     @Test
-    public void startShowsTheMainScreenWithItsBottomBarAndBackOnTheRootShowsTheLeaveHint() {
+    public void startShowsTheMainScreenWithItsBottomBarAndBackOnTheRootShowsTheLeaveHint() throws InterruptedException {
         MainActivity activity = Start.launch(null);
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
 
@@ -35,7 +37,11 @@ public class MainScreenTest {
         assertEquals("Press back again to leave the app", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        // A second press within the interval leaves.
+        // A press after the interval (2 s) only warns again; a second press within it leaves.
+        Thread.sleep(2100);
+        activity.onBackPressed();
+        Start.idle();
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         Start.idle();
         assertTrue(activity.isFinishing());
@@ -53,5 +59,16 @@ public class MainScreenTest {
         assertEquals(R.id.bottom_bar_cart, main.getBottomBar().getSelectedItemId());
         assertTrue(activity.findViewById(R.id.bottom_bar_cart).isSelected());
         assertTrue(main.getComponent().getCartScreens().isCartScreen(RouterUtils.getTopController(main.getContentRouter())));
+
+        // Selecting the shown tab's root again keeps its screen; back on it goes home, with no leave hint.
+        Object cartScreen = RouterUtils.getTopController(main.getContentRouter());
+        cart.performClick();
+        Start.idle();
+        assertSame(cartScreen, RouterUtils.getTopController(main.getContentRouter()));
+        activity.onBackPressed();
+        Start.idle();
+        assertTrue(main.getComponent().getHomeScreens().isHomeScreen(RouterUtils.getTopController(main.getContentRouter())));
+        assertEquals(R.id.bottom_bar_home, main.getBottomBar().getSelectedItemId());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
