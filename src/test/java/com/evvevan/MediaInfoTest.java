@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.FileInfo;
 import unnamed.ImageInfo;
 import unnamed.MediaInfoResolver;
 import unnamed.MediaOrigin;
@@ -48,6 +49,13 @@ public class MediaInfoTest {
         Files.write(clip.toPath(), new byte[5]);
         assertEquals(new VideoInfo("video/mp4", MediaOrigin.FILE, 5L, clip.getName(), clip.getPath()),
                 resolver.resolve(Uri.fromFile(clip)));
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        File photo = File.createTempFile("photo", ".png");
+        assertEquals(new ImageInfo("image/png", MediaOrigin.FILE, 0L, photo.getName(), photo.getPath()), resolver.resolve(Uri.fromFile(photo)));
+        // A file whose type its name does not tell is a generic binary file.
+        File notes = File.createTempFile("notes", "");
+        assertEquals(new FileInfo("application/octet-stream", MediaOrigin.FILE, 0L, notes.getName(), notes.getPath()),
+                resolver.resolve(Uri.fromFile(notes)));
 
         Robolectric.setupContentProvider(Gallery.class, "gallery.test");
         assertEquals(new ImageInfo("image/png", MediaOrigin.CONTENT, 0L, "a.png", "/pics/a.png", null, 20, 90),

@@ -41,5 +41,9 @@ public class PriceFilterTest {
         observer.onNext(Optional.of(Collections.emptyList()));
         assertEquals(true, presenter.getEmptyRelay().getValue());
         assertEquals(Optional.None.INSTANCE, presenter.getMinPriceRelay().getValue());
+
+        observer.onNext(Optional.of(Collections.singletonList("selected")));
+        observer.onNext(Optional.None.INSTANCE);
+        assertEquals(true, presenter.getEmptyRelay().getValue());
     }
 }

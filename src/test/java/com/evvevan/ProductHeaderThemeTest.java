@@ -37,6 +37,9 @@ public class ProductHeaderThemeTest {
                 ThemeOverlayResolver.resolveStyle(state(new Header.Primary(bar(DARK)), null, bar(LIGHT))));
         assertEquals(new ThemeStyle(ThemeVariant.BRAND_DARK, LIGHT),
                 ThemeOverlayResolver.resolveStyle(state(new Header.Secondary(bar(LIGHT)), OnColor.DARK, null)));
+        assertEquals(new ThemeStyle(ThemeVariant.BRAND_LIGHT, DARK), ThemeOverlayResolver.resolveStyle(new ProductDetailsState(null, false,
+                new Header.Secondary(bar(LIGHT)), new ProductDetailsState.Theme(OnColor.LIGHT), null, bar(DARK))));
+        assertEquals(ThemeOverlayResolver.DEFAULT_STYLE, ThemeOverlayResolver.resolveStyle(state(new Header.Primary(bar(null)), null, null)));
         assertEquals(ThemeOverlayResolver.DEFAULT_STYLE,
                 ThemeOverlayResolver.resolveStyle(state(new Header.Secondary(bar(null)), OnColor.LIGHT, null)));
         assertEquals(ThemeOverlayResolver.DEFAULT_STYLE, ThemeOverlayResolver.resolveStyle(null));

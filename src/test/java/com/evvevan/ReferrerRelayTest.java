@@ -38,12 +38,16 @@ public class ReferrerRelayTest {
         relay.register(handler(campaigns, campaign), false);
         relay.report(campaign);
         relay.report(onboarding);
-        relay.register(handler(any, null), false);
+        ReferrerSource.Handler anyHandler = handler(any, null);
+        relay.register(anyHandler, false);
         relay.report(campaign);
         assertEquals(List.of(campaign, campaign), campaigns);
         assertEquals(List.of(), any);
         assertEquals(List.of(campaign, onboarding, campaign), observed);
 
+        // Registering a handler again is ignored, its replay too.
+        relay.register(anyHandler, true);
+        assertEquals(List.of(), any);
         relay.register(handler(replayed, null), true);
         relay.register(handler(late, null), true);
         assertEquals(List.of(onboarding), replayed);
