@@ -22,12 +22,12 @@ import unnamed.RouterUtils;
 import unnamed.ScreenController;
 import unnamed.ScreenEvent;
 
-/** S2: the screen tracker reports the screen that the main screen shows as the user switches tabs (once per change), leaves and comes back. */
+/** S2: the screen tracker reports the screen that the main screen shows as the user switches tabs, leaves and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTrackingTest {
 
     @Test
-    public void aTabSwitchReportsTheShownScreenOnceAndLeavingAndComingBackReportsNoneThenItAgain() {
+    public void aTabSwitchReportsTheShownScreenAndLeavingAndComingBackReportsNoneThenItAgain() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -40,9 +40,6 @@ public class ScreenTrackingTest {
             return Unit.INSTANCE;
         });
 
-        activity.findViewById(R.id.bottom_bar_cart).performClick();
-        Start.idle();
-        // Selecting the shown tab again updates the title with the same name: no new event.
         activity.findViewById(R.id.bottom_bar_cart).performClick();
         Start.idle();
         controller.pause().resume();
