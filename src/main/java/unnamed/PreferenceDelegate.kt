@@ -5,8 +5,8 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A property kept in [preferences] under the property name. It reads [defaultValue] while nothing
- * is stored, and each write is applied at once.
+ * A property kept in [preferences] under the property name. The first read with nothing stored
+ * stores [defaultValue], so a made one (the installation id) stays; each write is applied at once.
  */
 class PreferenceDelegate<T>(
     private val preferences: SharedPreferences,
@@ -15,7 +15,7 @@ class PreferenceDelegate<T>(
 ) : ReadWriteProperty<Any?, T> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T =
-        type.read(preferences, property.name) ?: defaultValue()
+        type.read(preferences, property.name) ?: defaultValue().also { setValue(thisRef, property, it) }
 
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         val editor = preferences.edit()
