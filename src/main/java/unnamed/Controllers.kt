@@ -10,12 +10,13 @@ import com.bluelinelabs.conductor.Router
 object Controllers {
     /**
      * A new controller of [type], made through its Bundle constructor (as Conductor remakes it)
-     * with [arguments] under [Arguments.KEY], where the controller reads them back; [name] names
-     * it when it can't be made.
+     * with [arguments] under [Arguments.KEY], where the controller reads them back, and [name] under
+     * the key that BaseController reads its name from.
      */
     @JvmStatic
     fun <T : Controller> create(type: Class<T>, name: String, arguments: Parcelable?): T {
         val args = Bundle()
+        args.putString("com.evvevan.controller.key.NAME", name)
         if (arguments != null) args.putParcelable(Arguments.KEY, arguments)
         return try {
             type.getConstructor(Bundle::class.java).newInstance(args)

@@ -2,7 +2,10 @@ package unnamed
 
 import android.util.Log
 
-/** An [AppLogger] that writes to the Android log under its name, filling `{}` with the arguments. */
+/**
+ * An [AppLogger] that writes to the Android log under its name, filling `{}` with the arguments; a
+ * Throwable left over as the last argument is written with its stack trace.
+ */
 class LogcatLogger(private val name: String) : AppLogger {
     override fun trace(message: String, vararg args: Any?) {
         Log.v(name, format(message, args))
@@ -34,7 +37,9 @@ class LogcatLogger(private val name: String) : AppLogger {
             out.append(message, start, at).append(describe(args[index++]))
             start = at + 2
         }
-        return out.append(message, start, message.length).toString()
+        out.append(message, start, message.length)
+        if (index < args.size && args.last() is Throwable) out.append('\n').append(Log.getStackTraceString(args.last() as Throwable))
+        return out.toString()
     }
 
     private fun describe(value: Any?): String = when (value) {

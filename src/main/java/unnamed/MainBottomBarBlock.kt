@@ -38,9 +38,9 @@ class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarB
             adapter.notifyDataSetChanged()
         }
 
-    val layoutManager: BottomBarLayoutManager by lazy {
-        BottomBarLayoutManager(checkNotNull((blockContext as Controller).activity) { "$this has no activity" })
-    }
+    /** A new layout manager for each bar view (a manager serves one view, and the screen outlives its views). */
+    val layoutManager: BottomBarLayoutManager
+        get() = BottomBarLayoutManager(checkNotNull((blockContext as Controller).activity) { "$this has no activity" })
 
     val adapter: RecyclerView.Adapter<ItemHolder> = object : RecyclerView.Adapter<ItemHolder>() {
         override fun getItemCount(): Int = items.size

@@ -38,13 +38,13 @@ object ResourceClose {
 
     /**
      * The changed flags a composable passes to its own recomposition, computed as the composition
-     * runtime does for a restarted group (the infix operators apply left to right).
+     * runtime does for a restarted group.
      */
     @JvmStatic
     fun computeFlags(flags: Int): Int {
         val lowBits = flags and CHANGED_LOW_BITS
         val highBits = flags and CHANGED_HIGH_BITS
-        return ((flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or lowBits shl 1 and highBits)
+        return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
 
     private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0

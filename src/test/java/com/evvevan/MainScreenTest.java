@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
 import unnamed.MainController;
@@ -70,5 +74,19 @@ public class MainScreenTest {
         assertTrue(main.getComponent().getHomeScreens().isHomeScreen(RouterUtils.getTopController(main.getContentRouter())));
         assertEquals(R.id.bottom_bar_home, main.getBottomBar().getSelectedItemId());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecreatedActivityShowsTheKeptMainScreenWithItsBottomBar() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        Start.idle();
+        launched.recreate();
+        Start.idle();
+
+        MainActivity activity = launched.get();
+        assertEquals(Arrays.asList("Home", "Search", "Cart", "Favorites", "Profile"),
+                Start.texts(activity.findViewById(R.id.main_bottom_bar), new ArrayList<>()));
     }
 }

@@ -1,6 +1,7 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -48,6 +49,8 @@ public class VitalsTest {
 
         List<String> events = ShadowLog.getLogsForTag("Analytics").stream().map(log -> log.msg.split(" at ")[0]).collect(Collectors.toList());
         assertEquals(List.of("vitalsApplicationProcessStart", "vitalsApplicationProcessStart", "vitalsCrash", "vitalsApplicationProcessStart"), events);
+        // The event's annotated field goes with it as a parameter.
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.matches("vitalsCrash at \\d+ \\[isNative=false]")));
     }
 
     private static void exit(ActivityManager activityManager, int reason, long timestamp, int importance) {
