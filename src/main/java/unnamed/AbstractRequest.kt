@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BodyField as Field
 import unnamed.SearchFilter as Filter
 
 sealed class AbstractRequest<R> : RequestTarget<R> {
@@ -13,21 +14,21 @@ sealed class AbstractRequest<R> : RequestTarget<R> {
     )
     class ContentListRequest(
             @field:PathParam(name = "id") private val id: String,
-            @field:JsonField("appearance") private val appearance: ContentListAppearance,
+            @field:Field(key = "appearance") private val appearance: ContentListAppearance,
             searchParams: SearchParams?,
-            @field:JsonField("openPayload") private val openPayload: PromotionOpenPayload,
-            @field:JsonField("pageToken") private val pageToken: String?
+            @field:Field(key = "openPayload") private val openPayload: PromotionOpenPayload,
+            @field:Field(key = "pageToken") private val pageToken: String?
     ) : AbstractRequest<RequestResult>() {
         /**
          * Always null, so the count field never carries a value.
          */
-        @JsonField("count") private val count: Int? = null
+        @Field(key = "count") private val count: Int? = null
         /**
          * Without searchParams, query, filters and sorting are all null.
          */
-        @JsonField("query") private val query: String? = searchParams?.query()
-        @JsonField("filters") private val filters: List<Filter>? = searchParams?.filters()
-        @JsonField("sorting") private val sorting: List<Sorting>? = searchParams?.sorting()
+        @Field(key = "query") private val query: String? = searchParams?.query()
+        @Field(key = "filters") private val filters: List<Filter>? = searchParams?.filters()
+        @Field(key = "sorting") private val sorting: List<Sorting>? = searchParams?.sorting()
     }
 
     @HttpRequest(
@@ -38,7 +39,7 @@ sealed class AbstractRequest<R> : RequestTarget<R> {
      */
     class SelectRequest(
             @field:Url val id: String,
-            @field:JsonField("selected") val selected: Boolean,
-            @field:JsonField("params") val params: Payload
+            @field:Field(key = "selected") val selected: Boolean,
+            @field:Field(key = "params") val params: Payload
     ) : AbstractRequest<EmptyResponse>()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BodyField as SerializedKey
+
 /**
  * Chatbot requests, all sent as POST. The type argument is the expected response type.
  */
