@@ -119,7 +119,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     open fun onUnbindView(viewBinding: ViewBinding) {
     }
 
-    /** Called once the view is bound, with the instance state the controller was restored with. */
+    /** Called once the view is bound: the first time after a restore with the restored instance state, else with null. */
     open fun onViewStateRestored(savedState: Bundle?) {
     }
 
@@ -241,6 +241,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         view.addOnLayoutChangeListener(layoutListener)
         onBindView(viewBinding, savedViewState)
         onViewStateRestored(restoredState)
+        restoredState = null
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(backCallback)
         return view
     }

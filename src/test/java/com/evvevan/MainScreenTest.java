@@ -7,7 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
+import com.bluelinelabs.conductor.RouterTransaction;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
 import unnamed.MainController;
 import unnamed.RouterUtils;
+import unnamed.ScreenController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -88,5 +95,52 @@ public class MainScreenTest {
         MainActivity activity = launched.get();
         assertEquals(Arrays.asList("Home", "Search", "Cart", "Favorites", "Profile"),
                 Start.texts(activity.findViewById(R.id.main_bottom_bar), new ArrayList<>()));
+    }
+
+    /** A screen opened inside a tab. */
+    public static class Inner extends ScreenController {
+        public Inner() {
+            super(null);
+        }
+
+        @Override
+        public ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
+            FrameLayout view = new FrameLayout(inflater.getContext());
+            return () -> view;
+        }
+    }
+
+    @Test
+    public void aTabKeepsItsScreensWhenTheActivityIsRecreatedAfterTheProcessWasRestored() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        Start.idle();
+        click(launched, R.id.bottom_bar_cart);
+        main(launched).getContentRouter().pushController(RouterTransaction.with(new Inner()));
+        Start.idle();
+        click(launched, R.id.bottom_bar_home);
+
+        Bundle state = new Bundle();
+        launched.pause().saveInstanceState(state).stop().destroy();
+        launched = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup(state);
+        Start.idle();
+        click(launched, R.id.bottom_bar_cart);
+        click(launched, R.id.bottom_bar_home);
+        launched.recreate();
+        Start.idle();
+        click(launched, R.id.bottom_bar_cart);
+
+        assertTrue(RouterUtils.getTopController(main(launched).getContentRouter()) instanceof Inner);
+    }
+
+    private static MainController main(ActivityController<MainActivity> launched) {
+        return (MainController) launched.get().getRouter().getBackstack().get(0).controller();
+    }
+
+    private static void click(ActivityController<MainActivity> launched, int id) {
+        launched.get().findViewById(id).performClick();
+        Start.idle();
     }
 }
