@@ -18,7 +18,13 @@ class BottomBarCommandInterceptor : NavigatorFactory.Interceptor {
     @JvmField
     val routerSource = RouterSource()
 
+    /** The tab shown; also kept among [savedStates], so that it comes back with the main screen's saved state. */
     private var currentTab: String? = null
+        get() = field ?: savedStates[CURRENT_TAB]?.getString(CURRENT_TAB)
+        set(value) {
+            field = value
+            savedStates[CURRENT_TAB] = Bundle().apply { putString(CURRENT_TAB, value) }
+        }
 
     override fun intercept(command: NavigationCommand, router: Router): Boolean {
         val tab = tabOf(command.action) ?: return false
@@ -51,6 +57,10 @@ class BottomBarCommandInterceptor : NavigatorFactory.Interceptor {
         is ProfileTab -> "profile"
         is FavoritesTab -> "favorites"
         else -> null
+    }
+
+    private companion object {
+        const val CURRENT_TAB = "currentTab"
     }
 
     /** Holds what gives the content router. */

@@ -236,7 +236,8 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         binding = viewBinding
         // The content keeps its root on back, so that the screen decides what back does there (MainController.handleBackPressed).
         contentRouterOrNull = createContentRouter(view)?.setPopRootControllerMode(Router.PopRootControllerMode.NEVER)
-        overlayRouterOrNull = createOverlayRouter(view)
+        // An overlay closes view and all, so that back on the last one goes no further.
+        overlayRouterOrNull = createOverlayRouter(view)?.setPopRootControllerMode(Router.PopRootControllerMode.POP_ROOT_CONTROLLER_AND_VIEW)
         navigatorOrNull = createNavigator()
         view.addOnLayoutChangeListener(layoutListener)
         onBindView(viewBinding, savedViewState)

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
+import unnamed.DialogRequest;
+import unnamed.DialogRequestAction;
 import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ScreenController;
@@ -133,6 +135,41 @@ public class MainScreenTest {
         click(launched, R.id.bottom_bar_cart);
 
         assertTrue(RouterUtils.getTopController(main(launched).getContentRouter()) instanceof Inner);
+    }
+
+    @Test
+    public void theShownTabKeepsItsScreensAfterTheProcessWasRestored() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        Start.idle();
+        click(launched, R.id.bottom_bar_cart);
+        main(launched).getContentRouter().pushController(RouterTransaction.with(new Inner()));
+        Start.idle();
+
+        Bundle state = new Bundle();
+        launched.pause().saveInstanceState(state).stop().destroy();
+        launched = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup(state);
+        Start.idle();
+        click(launched, R.id.bottom_bar_search);
+        click(launched, R.id.bottom_bar_cart);
+
+        assertTrue(RouterUtils.getTopController(main(launched).getContentRouter()) instanceof Inner);
+    }
+
+    @Test
+    public void backOnADialogClosesOnlyTheDialog() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        main.navigateTo(new DialogRequestAction(new DialogRequest(new Inner())), main);
+        Start.idle();
+
+        activity.onBackPressed();
+        Start.idle();
+
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.main_overlay_container)).getChildCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     private static MainController main(ActivityController<MainActivity> launched) {
