@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.CoroutineResults.loggerFactory
-import unnamed.CrashReporter as ErrorReporter
 import unnamed.VitalsAnrEvent as AnrEvent
 
 import android.app.Application

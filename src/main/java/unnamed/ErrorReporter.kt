@@ -1,6 +1,6 @@
 package unnamed
 
 /** Reports an error that the app recovered from. */
-interface ErrorReporter {
+fun interface ErrorReporter {
     fun report(error: Throwable)
 }

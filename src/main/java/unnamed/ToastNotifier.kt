@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 @BindTo(Notifier::class)
 @InScope(ApplicationScope::class)
-class ToastNotifier(private val context: Context, private val logger: CrashReporter) : Notifier {
+class ToastNotifier(private val context: Context, private val logger: ErrorReporter) : Notifier {
 
   private var currentToast: Toast? = null
   private val handler = MainThreadHandler(this, Looper.getMainLooper(), 10)

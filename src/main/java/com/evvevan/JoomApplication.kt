@@ -16,6 +16,7 @@ import unnamed.DefaultComponent
 import unnamed.DependencyContainer
 import unnamed.ErrorHandlerRegistration
 import unnamed.ErrorHandlerRegistry
+import unnamed.ErrorReporter
 import unnamed.EventStore
 import unnamed.Injector
 import unnamed.MainComponentFactory
@@ -80,7 +81,7 @@ class JoomApplication : Application() {
             previous?.uncaughtException(thread, error)
         }
         logProcessStart(vitals, events)
-        anrWatcher = AnrDetector(events, errorHandlers, this, vitals, crashes)
+        anrWatcher = AnrDetector(events, errorHandlers, this, vitals, ErrorReporter { crashes.sink.report(it, true) })
         graph = DependencyContainer().apply {
             bind(Application::class.java, Instance(this@JoomApplication))
             bind(Context::class.java, Instance(this@JoomApplication))

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.CrashReporter;
 import unnamed.ToastNotifier;
 
 /** J6: a screen's message shows as a toast, and a new one replaces the toast still showing (which stays when no new one can be made). */
@@ -25,7 +24,7 @@ public class ToastMessageTest {
     public void aNewMessageCancelsTheToastShowing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         List<Throwable> reported = new ArrayList<>();
-        ToastNotifier notifier = new ToastNotifier(context, new CrashReporter((error, nonFatal) -> reported.add(error)));
+        ToastNotifier notifier = new ToastNotifier(context, reported::add);
 
         notifier.showText(null, "Saved");
         Toast first = ShadowToast.getLatestToast();
