@@ -87,10 +87,7 @@ public class MainScreenTest {
 
     @Test
     public void aRecreatedActivityShowsTheKeptMainScreenWithItsBottomBar() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        Start.idle();
+        ActivityController<MainActivity> launched = launch(null);
         launched.recreate();
         Start.idle();
 
@@ -114,20 +111,10 @@ public class MainScreenTest {
 
     @Test
     public void aTabKeepsItsScreensWhenTheActivityIsRecreatedAfterTheProcessWasRestored() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        Start.idle();
-        click(launched, R.id.bottom_bar_cart);
-        main(launched).getContentRouter().pushController(RouterTransaction.with(new Inner()));
-        Start.idle();
+        ActivityController<MainActivity> launched = launchWithAScreenInTheCartTab();
         click(launched, R.id.bottom_bar_home);
 
-        Bundle state = new Bundle();
-        launched.pause().saveInstanceState(state).stop().destroy();
-        launched = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup(state);
-        Start.idle();
+        launched = restoreTheProcess(launched);
         click(launched, R.id.bottom_bar_cart);
         click(launched, R.id.bottom_bar_home);
         launched.recreate();
@@ -139,19 +126,9 @@ public class MainScreenTest {
 
     @Test
     public void theShownTabKeepsItsScreensAfterTheProcessWasRestored() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        Start.idle();
-        click(launched, R.id.bottom_bar_cart);
-        main(launched).getContentRouter().pushController(RouterTransaction.with(new Inner()));
-        Start.idle();
+        ActivityController<MainActivity> launched = launchWithAScreenInTheCartTab();
 
-        Bundle state = new Bundle();
-        launched.pause().saveInstanceState(state).stop().destroy();
-        launched = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup(state);
-        Start.idle();
+        launched = restoreTheProcess(launched);
         click(launched, R.id.bottom_bar_search);
         click(launched, R.id.bottom_bar_cart);
 
@@ -170,6 +147,35 @@ public class MainScreenTest {
 
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.main_overlay_container)).getChildCount());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Launches the app from the launcher intent, with the saved [state] of an earlier process if given. */
+    private static ActivityController<MainActivity> launch(Bundle state) {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        if (state == null) {
+            launched.setup();
+        } else {
+            launched.setup(state);
+        }
+        Start.idle();
+        return launched;
+    }
+
+    private static ActivityController<MainActivity> launchWithAScreenInTheCartTab() {
+        ActivityController<MainActivity> launched = launch(null);
+        click(launched, R.id.bottom_bar_cart);
+        main(launched).getContentRouter().pushController(RouterTransaction.with(new Inner()));
+        Start.idle();
+        return launched;
+    }
+
+    /** Saves the activity's state, ends it, and launches the app again from that state, as after the process was killed. */
+    private static ActivityController<MainActivity> restoreTheProcess(ActivityController<MainActivity> launched) {
+        Bundle state = new Bundle();
+        launched.pause().saveInstanceState(state).stop().destroy();
+        return launch(state);
     }
 
     private static MainController main(ActivityController<MainActivity> launched) {
