@@ -5,7 +5,8 @@ package unnamed
  * subscribes one of the screen's observers to its source and returns the observer (or handle).
  * 0 main commands, 1 content changes that move the focus, 2 dialog requests, 3 navigation actions,
  * 4 dispatched events, 5 the account, 6 session changes, 7 followed links, 8 the title of the
- * content's screen, 9 the bottom bar's display, 10 bottom-bar selection changes, 11 content
+ * content's screen (not at a change that empties the content, as a tab switch does before it puts
+ * the tab's saved screens back), 9 the bottom bar's display, 10 bottom-bar selection changes, 11 content
  * changes that select the bottom-bar item, 12 visibility requests, 13 overlay changes that set the
  * focus mode, 14 content transitions, 15 overlay changes that move the focus.
  */
@@ -29,7 +30,7 @@ class MainControllerBinder(
             5 -> c.AuthStateObserver().also { component.sessionManager.observeAccount().subscribe(it) }
             6 -> c.SignOutObserver().also { component.sessionManager.observeChanges().subscribe(it) }
             7 -> c.NavigationObserver().also { events.observe(LinkEvent::class.java).subscribe(it) }
-            8 -> c.TitleObserver().also { Streams.changes(c.contentRouter).map { Unit }.subscribe(it) }
+            8 -> c.TitleObserver().also { Streams.changes(c.contentRouter).filter { it.to != null }.map { Unit }.subscribe(it) }
             9 -> c.BottomBarVisibilityObserver().also { c.getBlockDelegate().displayed.subscribe(it) }
             10 -> c.LayoutRefreshObserver().also { c.bottomBar.selectionChanges.subscribe(it) }
             11 -> c.BottomBarSelectObserver().also { Streams.changes(c.contentRouter).map<RouterChange> { it }.subscribe(it) }

@@ -22,7 +22,7 @@ import unnamed.RouterUtils;
 import unnamed.ScreenController;
 import unnamed.ScreenEvent;
 
-/** S2: the screen tracker reports the screen that the main screen shows as the user switches tabs, leaves and comes back. */
+/** S2: the screen tracker reports the screen that the main screen shows as the user switches tabs (back to a visited one too), leaves and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTrackingTest {
 
@@ -41,6 +41,8 @@ public class ScreenTrackingTest {
         });
 
         activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Start.idle();
+        activity.findViewById(R.id.bottom_bar_home).performClick();
         Start.idle();
         controller.pause().resume();
         Start.idle();
