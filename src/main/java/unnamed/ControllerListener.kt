@@ -7,7 +7,8 @@ import com.bluelinelabs.conductor.Controller
 
 /**
  * Follows the Conductor lifecycle of the [BaseController] [target] and moves its lifecycle state
- * along: created when it gets its context, view-created with its view, activated once attached,
+ * along: created when it gets its context, view-created with its view, activated as it attaches
+ * (before the screen's onViewAttached, onStart and onResume run),
  * and back down on detach, view destruction and destruction; the controller's parts are
  * activated while it is attached. [kind] only tells the call sites apart.
  */
@@ -32,7 +33,7 @@ class ControllerListener(@JvmField val kind: Int, @JvmField val target: BaseCont
         target.onViewCreated(view, target.savedState)
     }
 
-    override fun postAttach(controller: Controller, view: View) {
+    override fun preAttach(controller: Controller, view: View) {
         target.attached = true
         target.lifecycleState.moveTo(ControllerState.ACTIVATE)
         target.getViewPresenter().activatables?.toList()?.forEach { target.attachActivatable(it) }

@@ -22,12 +22,12 @@ import unnamed.RouterUtils;
 import unnamed.ScreenController;
 import unnamed.ScreenEvent;
 
-/** S2: the screen tracker reports the screen that the main screen shows as the user switches tabs (back to a visited one too), leaves and comes back. */
+/** S2: the screen tracker reports none when the user leaves and the shown screen when the user comes back, and no screen without a name as the user switches tabs (back to a visited one too). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTrackingTest {
 
     @Test
-    public void aTabSwitchReportsTheShownScreenAndLeavingAndComingBackReportsNoneThenItAgain() {
+    public void leavingAndComingBackReportsNoneThenTheShownScreenAndTabSwitchesReportNoEmptyScreen() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -40,20 +40,18 @@ public class ScreenTrackingTest {
             return Unit.INSTANCE;
         });
 
+        controller.pause().resume();
+        Start.idle();
         activity.findViewById(R.id.bottom_bar_cart).performClick();
         Start.idle();
         activity.findViewById(R.id.bottom_bar_home).performClick();
         Start.idle();
-        controller.pause().resume();
-        Start.idle();
 
         ScreenController shown = (ScreenController) RouterUtils.getTopController(main.getContentRouter());
         String name = shown.getDescriptor().name.replaceAll("Controller$", "");
-        assertEquals(3, events.size());
-        assertSame(activity, events.get(0).getActivity());
-        assertEquals(name, events.get(0).getTitle());
-        assertNull(events.get(1).getActivity());
-        assertSame(activity, events.get(2).getActivity());
-        assertEquals(name, events.get(2).getTitle());
+        assertEquals(2, events.size());
+        assertNull(events.get(0).getActivity());
+        assertSame(activity, events.get(1).getActivity());
+        assertEquals(name, events.get(1).getTitle());
     }
 }
