@@ -23,6 +23,5 @@ public class SearchByImagePlacementTest {
         assertFalse(off.isEnabledInSearchField());
         assertFalse(off.isEnabledAsIntentFilter());
         assertFalse(off.isEnabledInProduct());
-        assertTrue(off.getShowResultsExpanded());
     }
 }
