@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Open and close take UnitValue, while refresh takes a RefreshRequest.
+ * Open and close take Unit, while refresh takes a RefreshRequest.
  */
 interface ActionSource3 {
 

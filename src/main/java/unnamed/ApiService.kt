@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each call takes its own parameter type; most submit calls return a ReactiveSource.
+ * Each call takes its own parameter type; most submit calls return a Observable.
  */
 interface ApiService {
     val session: MessageCodec

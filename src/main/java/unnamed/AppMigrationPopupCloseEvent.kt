@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * sinceOpenMs is typed ElapsedTime, not a raw number.
+ * sinceOpenMs is typed TimeSpan, not a raw number.
  */
 @AnalyticsEvent(name = "appMigrationPopupClose")
 class AppMigrationPopupCloseEvent(

@@ -64,7 +64,7 @@ abstract class BaseController constructor(args: Bundle?) :
     val callbacks = CallbackRegistry()
 
     /**
-     * Falls back to the class's simple name when the argument is missing or Strings.orNull yields
+     * Falls back to the class's simple name when the argument is missing or Strings.emptyToNull yields
      * null. The logger and toString both use this name.
      */
     @JvmField

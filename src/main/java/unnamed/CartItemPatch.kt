@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Patch that carries only the remaining time; a missing field deserializes to
- * TimeInterval.DEFAULT.
+ * TimeSpan.DEFAULT.
  */
 data class CartItemPatch(
         @field:JsonField("timeRemainingMs")

@@ -26,7 +26,7 @@ public final class CategoryFilter extends FilterHandlerBase {
         RouterTransaction category = RouterTransactions.with(CategoryScreens.createController(this.provider, (CategoryRoute) routeRecord), true);
         List<RouterTransaction> updatedRest = CollectionsKt.plus((Collection) rest, category);
 
-        // The backstack is copied only when kV0.F0 returns a different list; otherwise the
+        // The backstack is copied only when CollectionsKt.plus returns a different list; otherwise the
         // original target comes back.
         return updatedRest != rest ? FilterResult.copy(target, updatedRest, null, null, 6) : target;
     }

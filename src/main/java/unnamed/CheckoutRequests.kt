@@ -31,7 +31,7 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
 
     sealed class GroupPages<R> : CheckoutRequests<R>() {
         /**
-         * No url is declared here, and id is marked Internal rather than Body.
+         * No url is declared here, and id is marked Internal rather than BodyField.
          */
         @HttpRequest(method = HttpMethod.POST)
         class Page(@field:BodyField(key = "appearance")
@@ -57,7 +57,7 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
         private val sessionId: String?) : Session<CheckoutSessionResult>()
 
         /**
-         * params is marked JsonBody with no key, unlike the keyed Body fields.
+         * params is marked JsonBody with no key, unlike the keyed BodyField fields.
          */
         @HttpRequest(method = HttpMethod.POST, url = "checkout/session/create")
         class Create(@field:JsonBody

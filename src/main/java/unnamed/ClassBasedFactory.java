@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public final class ClassBasedFactory extends TypeBinding {
 
     /**
-     * Shared instance pairing TargetModel with SourceModel under DefaultFactoryStrategy.
+     * Shared instance pairing TargetModel with SourceModel under DefaultBindingStrategy.
      */
     @NonNull
     public static final ClassBasedFactory DEFAULT =

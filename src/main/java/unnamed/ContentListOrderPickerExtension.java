@@ -23,7 +23,7 @@ public final class ContentListOrderPickerExtension implements ExtensionContract 
             } else {
                 final ContentListOrderPickerExtension other =
                         (ContentListOrderPickerExtension)it;
-                // selection is compared by reference and selectedIds through Objects2.equals.
+                // selection is compared by reference and selectedIds through ObjectUtils.areEqual.
                 // These are the same two fields hashCode combines, so equal objects hash alike.
                 if (this.selection != other.selection) {
                     return false;

@@ -5,7 +5,7 @@ import com.bluelinelabs.conductor.Controller
 /**
  * The visibility, size and menu state of a screen shown with the bottom bar: its own visibility
  * (INHERIT follows the parent screen), the last size reported, the enabled state of its menu
- * items and whether its bottom bar is displayed. Each change is emitted on [changes].
+ * items and whether its bottom bar is displayed. A change of visibility or size is emitted on [changes].
  */
 class ControllerBlockDelegate(@JvmField val controller: Controller) {
     /** Whether the bottom bar is displayed with the screen. */

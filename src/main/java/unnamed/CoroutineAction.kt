@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The qg1 receiver goes unused; the block only calls load on viewModel.
+ * The CoroutineScope receiver goes unused; the block only calls load on viewModel.
  */
 fun coroutineAction(viewModel: MainViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     viewModel.load()

@@ -9,7 +9,7 @@ public final class DefaultValueMapper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ValueHolder wrapper = (ValueHolder) value;
-        // The two classes compared are the same, so this always returns UnitValue.INSTANCE and
+        // The two classes compared are the same, so this always returns Unit.INSTANCE and
         // never reads the wrapper.
         return !Unit.class.equals(Unit.class) ? wrapper.getValue() : Unit.INSTANCE;
     }

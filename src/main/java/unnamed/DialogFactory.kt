@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Bound as Dialogs. The create() implementation comes from DialogsModule.
+ * Bound as ResourceHandleFactory. The create() implementation comes from DialogsModule.
  */
 @Injectable
 @InScope(BindingModule12::class)

@@ -17,7 +17,7 @@ interface EntityRenderer {
     ): List<RenderedView>
 
     /**
-     * Renders a whole EntityCollection to one ItemView rather than a list.
+     * Renders a whole EntityCollection to one Observable rather than a list.
      */
     fun renderSingle(
         collection: EntityCollection,

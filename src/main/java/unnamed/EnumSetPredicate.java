@@ -15,7 +15,7 @@ public final class EnumSetPredicate implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      // Any value that is not an EnumValue throws ClassCastException.
+      // Any value that is not an Enum throws ClassCastException.
       Enum enumValue = (Enum)value;
       boolean result;
       switch(this.mode) {

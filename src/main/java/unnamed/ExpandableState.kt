@@ -3,7 +3,7 @@ package unnamed
 interface ExpandableState {
 
     /**
-     * Sets the flag; observers read it through the expanding ItemView.
+     * Sets the flag; observers read it through the expanding Observable.
      */
     fun setExpanding(value: Boolean)
 

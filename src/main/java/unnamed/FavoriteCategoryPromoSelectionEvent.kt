@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The categories are marked Expand rather than sent as a single named Param.
+ * The categories are marked MapParam rather than sent as a single named Param.
  */
 @AnalyticsEvent(name = "favoriteCategoryPromoSelectionChange")
 class FavoriteCategoryPromoSelectionEvent(

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * source is a named parameter, while filters are marked Flatten instead of being named.
+ * source is a named parameter, while filters are marked MapParam instead of being named.
  */
 @AnalyticsEvent(name = "filterButtonClick")
 class FilterButtonClickEvent(

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class KlarnaNativeCreator implements Parcelable.Creator {
 	/**
-	 * The whole payload is built from the PaymentParams read from the parcel. Nothing else is
+	 * The whole payload is built from the KlarnaPaymentParams read from the parcel. Nothing else is
 	 * read.
 	 */
 	@Override

@@ -9,7 +9,7 @@ public final class LifecycleOwnerSetter extends Lambda implements
         kotlin.jvm.functions.Function2 {
     /**
      * Arity 2 matches invoke, which takes a layout node and a lifecycle owner and always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     public static final LifecycleOwnerSetter INSTANCE = new LifecycleOwnerSetter(2);
 

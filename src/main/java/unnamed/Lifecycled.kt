@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * L is self-bounded, so observable and disposable share one flow type.
+ * observable and disposable share one flow type, L.
  */
 interface Lifecycled<L : EventFlow> {
     val observable: ObserverRegistry2<L>

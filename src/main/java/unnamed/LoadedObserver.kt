@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Marks loading as finished first, then pushes NoValue to results.
+ * Marks loading as finished first, then pushes Optional.None to results.
  */
 class LoadedObserver(
         private val presenter: LoadingPresenter

@@ -88,7 +88,7 @@ object MainScreenServices {
         override fun getLanguage(): String = context.resources.configuration.locales[0].language
     }
 
-    /** The session: signed out until an account signs in; it follows the account while there is one. */
+    /** The session: signed out, as no sign-in service is here; the account tracker's start and stop have nothing to follow. */
     private class Session : SessionManager, AccountTracker {
         private val account = ValueSubject.createDefault<Optional<*>>(Optional.None)
         private val changes = PublishSubject<SessionChange>()

@@ -10,7 +10,7 @@ class MapCopyContinuation(
   private val delegate: suspend (ParamSink) -> Unit
 ) : suspend (Preferences) -> Preferences {
   override suspend operator fun invoke(p: Preferences): ParamSink {
-    // Writes go to the copy, not the caller's map; LinkedHashMap keeps key order.
+    // Writes go to the copy, not the caller's map.
     val result = p.toMutablePreferences()
     delegate(result)
     return result

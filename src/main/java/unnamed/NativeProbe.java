@@ -9,7 +9,7 @@ public final class NativeProbe {
 
     /**
      * Returns false once this probe is in CrashGuard.crashedObjects, and after any throwable it
-     * hands to CrashGuard.handle.
+     * hands to CrashGuard.handleThrowable.
      */
     public final boolean isSupported(String name) {
         Set set = CrashGuard.crashedObjects;

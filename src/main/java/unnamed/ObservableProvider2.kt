@@ -3,7 +3,7 @@ package unnamed
 interface ObservableProvider2 {
 
     /**
-     * Exposes a single rd4 stream through observe.
+     * Exposes a single Observable stream through observe.
      */
     fun observe(): Observable<*>
 }

@@ -42,7 +42,7 @@ open class OptionalValueObserver(
             // When skipping duplicates, a value equal to the current state's value is dropped.
             if (skipDuplicates && it.state?.value == value)
                 return
-            // Null becomes OptionalNone, so subscribers never receive a raw null.
+            // Null becomes Optional.None, so subscribers never receive a raw null.
             val optional: Optional<Any?> = if (value != null) Optional.Some(value) else Optional.None as Optional<Any?>
             it.onNext(optional)
         }

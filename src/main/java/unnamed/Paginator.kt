@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Exposes the first, last and next ItemView entries and the current Page.
+ * Exposes the first, last and next Observable entries and the current Page.
  */
 interface Paginator {
     val last: Observable<*>

@@ -139,7 +139,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 boolean third = parcel.readInt() != 0;
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList<>(size);
-                // readInto reads one element into the list and returns the next index, so the loop
+                // ParcelLists.addParcelable reads one element into the list and returns the next index, so the loop
                 // ends after size elements.
                 for (int i = 0; i != size; i = ParcelLists.addParcelable(PurchaseData.class, parcel, list, i, 1)) {}
                 PurchaseMode mode = PurchaseMode.valueOf(parcel.readString());

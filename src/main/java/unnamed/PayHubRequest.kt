@@ -164,7 +164,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
 
     /**
      * Extends ApiRequest rather than PayHubRequest, so it is not one of the sealed subtypes. Its
-     * result is UnitValue.
+     * result is Unit.
      */
     @HttpRequest(method = HttpMethod.POST, url = "klarna/finishAuthorize", client = ApiClient.PAYHUB)
     class KlarnaFinishAuthorizeRequest(
@@ -222,7 +222,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     }
 
     /**
-     * Pays with a stored payPalId, expects UnitValue and sends no return URLs.
+     * Pays with a stored payPalId, expects Unit and sends no return URLs.
      */
     @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/savedPayPal", client = ApiClient.PAYHUB)
     class SavedPayPalPaymentRequest(
@@ -239,7 +239,7 @@ sealed class PayHubRequest<R : Any> : RequestTarget<R> {
     ) : PayHubRequest<Unit>()
 
     /**
-     * Multibanco, MB WAY and saved SBP calls all return UnitValue and send no return URLs.
+     * Multibanco, MB WAY and saved SBP calls all return Unit and send no return URLs.
      */
     @HttpRequest(method = HttpMethod.POST, url = "paymentMethods/multibanco", client = ApiClient.PAYHUB)
     class MultibancoPaymentRequest(

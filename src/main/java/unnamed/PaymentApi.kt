@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Every method takes the target first and returns rd4; variants differ in the payment data they
+ * Every method takes the target first and returns Observable; variants differ in the payment data they
  * supply and in whether they pass a PaymentProtection.
  */
 interface PaymentApi {

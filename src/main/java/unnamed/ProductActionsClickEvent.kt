@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * `products` carries no Param name. It is marked Inline instead.
+ * `products` carries no Param name. It is marked MapParam instead.
  */
 @AnalyticsEvent(name = "productActionsClick")
 class ProductActionsClickEvent(

@@ -3,7 +3,7 @@ package unnamed
 import java.util.LinkedHashMap
 
 /**
- * Field annotations give the names each value carries in the "pushReceive" event.
+ * Param annotations give the names each value carries in the "pushReceive" event.
  */
 @AnalyticsEvent(name = "pushReceive")
 class PushReceiveEvent(

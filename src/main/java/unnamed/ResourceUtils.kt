@@ -9,8 +9,8 @@ import java.io.Closeable
 /** Resource and system helpers. */
 object ResourceUtils {
     /**
-     * The table that hidden strings are looked up in (RxHelpers.lookup). Its content is not part
-     * of the source, so it holds none.
+     * The table that is handed to RxHelpers.lookup with a hidden string's id (which reads
+     * EncodedStrings.table). Its content is not part of the source, so it holds none.
      */
     @JvmField
     val strings: Array<String> = emptyArray()

@@ -9,7 +9,7 @@ import java.io.InputStream
  */
 object RxHelpers {
     /**
-     * Looks up a hidden string by its id in [strings]. It decodes nothing: it gives the same
+     * Looks up a hidden string by its id in EncodedStrings.table; [strings] is not read. It decodes nothing: it gives the same
      * opaque name as StringDecoder for an id that no table holds.
      */
     @JvmStatic

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Turns a SearchFilter command into a search controller transaction appended to the result.
+ * Turns a SearchFilterRoute command into a search controller transaction appended to the result.
  */
 public final class SearchFilterHandler extends FilterHandlerBase {
 	public final SearchSettings settings;
@@ -16,7 +16,7 @@ public final class SearchFilterHandler extends FilterHandlerBase {
 	}
 
 	/**
-	 * Accepts every command. filter casts to SearchFilter, so it must only receive that class.
+	 * Accepts every command. filter casts to SearchFilterRoute, so it must only receive that class.
 	 */
 	@Override
 	public final boolean accepts(Invocable aCommand, CommandContext aCommandSource) {

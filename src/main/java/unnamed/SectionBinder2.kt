@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Exposes a section's ItemView and binds a SectionBinding to the section.
+ * Exposes a section's Observable and binds a SectionBinding to the section.
  */
 interface SectionBinder2 {
     fun getSectionAdapter(): Observable<*>

@@ -16,7 +16,7 @@ internal class SparseMapCache : MapCache {
     }
 
     /**
-     * A missing id or a stored null returns EmptyMapValue.INSTANCE instead of null.
+     * A missing id or a stored null returns an empty map instead of null.
      */
     override fun getMap(id: Int): Map<*, *>? = maps.get(id) as Map<*, *>? ?: emptyMap<Any?, Any?>()
 

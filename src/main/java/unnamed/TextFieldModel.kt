@@ -41,7 +41,7 @@ interface TextFieldModel : FormElement {
   fun getCapitalization(): KeyboardCapitalization
 
   /**
-   * Optional filter of the same RE2 type that MappingFunction2 implements.
+   * Optional filter of the same Function1 type that MappingFunction2 implements.
    */
   fun getTextFilter(): Function1<*, *>?
 

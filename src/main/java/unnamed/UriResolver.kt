@@ -5,7 +5,7 @@ import android.net.Uri
 interface UriResolver {
 
     /**
-     * Results come back as an OptionalValue rather than a nullable.
+     * Results come back as an Optional rather than a nullable.
      */
     fun resolve(uri: Uri): Optional<*>
 

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 
 /**
- * Creates one ReactiveSource for each Uri it is given.
+ * Creates one Observable for each Uri it is given.
  */
 interface UriSourceFactory {
     fun create(uri: Uri): Observable<*>

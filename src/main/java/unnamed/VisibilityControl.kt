@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Implementations expose both a visibility switch and an ItemView.
+ * Implementations expose both a visibility switch and an Observable.
  */
 interface VisibilityControl {
     /**

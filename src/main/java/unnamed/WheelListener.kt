@@ -2,7 +2,7 @@ package unnamed
 
 interface WheelListener : SectionStateSource<WheelState> {
     /**
-     * Called with the chosen wheel; the type is also a SectionSource of WheelState.
+     * Called with the chosen wheel; the type is also a SectionStateSource of WheelState.
      */
     fun onWheelSelected(wheel: WheelState)
 }

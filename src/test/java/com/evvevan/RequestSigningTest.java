@@ -41,7 +41,7 @@ public class RequestSigningTest {
                 signer.computeHash(request("https://api.test.example/v1/cart/items?page=22", "abcdefg"), "1700000000000"));
     }
 
-    /** A body of the signed media type (JSON) is hashed after the lines; an upload of another type is not. */
+    /** A body of the signed media type (authScheme/authValue) is hashed after the lines; an upload of another type is not. */
     @Test
     public void onlyABodyOfTheSignedTypeIsHashed() throws Exception {
         ChainRequest plain = request("https://api.test.example/v1/search?page=1", "abcdefg");
