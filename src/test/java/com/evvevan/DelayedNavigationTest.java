@@ -44,7 +44,7 @@ public class DelayedNavigationTest {
 
         @Override
         public boolean handleCommand(NavigationCommand command, Object source) {
-            handled.add(command.action);
+            handled.add(isAttached() ? command.action : "not attached yet");
             handled.add(source);
             return true;
         }
