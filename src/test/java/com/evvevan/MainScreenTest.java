@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
@@ -88,7 +85,7 @@ public class MainScreenTest {
 
     @Test
     public void aRecreatedActivityShowsTheKeptMainScreenWithItsBottomBar() {
-        ActivityController<MainActivity> launched = launch(null);
+        ActivityController<MainActivity> launched = Start.launch(null, null);
         launched.recreate();
         Start.idle();
 
@@ -150,22 +147,8 @@ public class MainScreenTest {
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
-    /** Launches the app from the launcher intent, with the saved [state] of an earlier process if given. */
-    private static ActivityController<MainActivity> launch(Bundle state) {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        if (state == null) {
-            launched.setup();
-        } else {
-            launched.setup(state);
-        }
-        Start.idle();
-        return launched;
-    }
-
     private static ActivityController<MainActivity> launchWithAScreenInTheCartTab() {
-        ActivityController<MainActivity> launched = launch(null);
+        ActivityController<MainActivity> launched = Start.launch(null, null);
         click(launched, R.id.bottom_bar_cart);
         main(launched).getContentRouter().pushController(RouterTransaction.with(new Inner()));
         Start.idle();
@@ -176,7 +159,7 @@ public class MainScreenTest {
     private static ActivityController<MainActivity> restoreTheProcess(ActivityController<MainActivity> launched) {
         Bundle state = new Bundle();
         launched.pause().saveInstanceState(state).stop().destroy();
-        return launch(state);
+        return Start.launch(null, state);
     }
 
     private static MainController main(ActivityController<MainActivity> launched) {

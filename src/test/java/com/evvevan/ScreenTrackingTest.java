@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-import android.content.Intent;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import tech.jm.R;
 import unnamed.MainController;
@@ -28,10 +24,7 @@ public class ScreenTrackingTest {
 
     @Test
     public void leavingAndComingBackReportsNoneThenTheShownScreenAndTabSwitchesReportNoEmptyScreen() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        Start.idle();
+        ActivityController<MainActivity> controller = Start.launch(null, null);
         MainActivity activity = controller.get();
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         List<ScreenEvent> events = new ArrayList<>();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -61,14 +63,24 @@ public class Start {
 
     /** Launches the app's launcher activity as the home screen would, and runs its main loop. */
     public static MainActivity launch(String uri) {
+        return launch(uri, null).get();
+    }
+
+    /** As {@link #launch(String)}, with the saved {@code state} of an earlier process if given; gives the activity's controller. */
+    public static ActivityController<MainActivity> launch(String uri, Bundle state) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (uri != null && !uri.isEmpty()) {
             intent.setData(Uri.parse(uri));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class, intent);
+        if (state == null) {
+            launched.setup();
+        } else {
+            launched.setup(state);
+        }
         idle();
-        return activity;
+        return launched;
     }
 
     /** Runs the main loop for a second of app time. */
