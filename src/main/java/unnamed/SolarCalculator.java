@@ -61,10 +61,9 @@ public final class SolarCalculator {
         // Divides by 2π to turn the hour angle into a fraction of a day. acos = π/2 gives 0.25
         // day, i.e. 6 hours.
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        riseTime = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
-        // Event is 0 only when time lies after setTime and before riseTime as computed here;
-        // otherwise it is 1.
-        if ((setTime = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L) < time && riseTime > time) {
+        setTime = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
+        // Event is 0 only when time lies after riseTime and before setTime; otherwise it is 1.
+        if ((riseTime = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L) < time && setTime > time) {
             event = 0;
         } else {
             event = 1;
