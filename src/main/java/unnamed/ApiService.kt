@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Each call takes its own parameter type; most submit calls return a Observable.
+ * Each call takes its own parameter type; most submit calls return an Observable.
  */
 interface ApiService {
     val session: MessageCodec

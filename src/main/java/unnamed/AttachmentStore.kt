@@ -3,7 +3,7 @@ package unnamed
 interface AttachmentStore {
 
     /**
-     * Attaching returns a Observable; clear takes nothing and returns nothing.
+     * Attaching returns an Observable; clear takes nothing and returns nothing.
      */
     fun attach(attachment: Attachment): Observable<*>
 
