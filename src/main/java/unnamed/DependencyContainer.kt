@@ -22,6 +22,8 @@ class DependencyContainer(private val parent: Reader? = null) : Reader {
 
     fun bindProvider(key: Any, provider: Provider2) = bind(key, provider)
 
+    fun factory(key: Any, provider: Provider2) = bind(key, provider)
+
     fun k(key: Any, provider: Provider2) = bind(key, provider)
 
     fun j(key: Any, provider: Provider2) = bind(key, provider)

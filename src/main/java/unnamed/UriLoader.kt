@@ -10,4 +10,7 @@ interface UriLoader {
     fun loadThumbnail(uri: Uri): LoadRequest
 
     fun loadPreview(uri: Uri): LoadRequest
+
+    /** Makes the [UriLoader] that a feature loads its images with. */
+    interface Factory
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ConfigTransformerKey as ConfigKey
+import unnamed.TransformerProviderImpl as ConfigTransformerProvider
+
 @BindingKey(key = ConfigKey::class)
 class ConfigModule : BaseFactory<ConfigKey, TransformerProvider>() {
 
@@ -11,6 +14,6 @@ class ConfigModule : BaseFactory<ConfigKey, TransformerProvider>() {
                 parent.read(ResourceRepositoryKey),
                 2
             )
-        )
+        ) as TransformerProvider
     }
 }

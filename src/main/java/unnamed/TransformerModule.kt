@@ -13,6 +13,6 @@ class TransformerModule : BaseFactory<TransformerKey, TransformerProvider>() {
                 container.read(ResourceRepositoryKey),
                 2
             )
-        )
+        ) as TransformerProvider
     }
 }

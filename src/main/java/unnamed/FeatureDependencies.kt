@@ -4,7 +4,7 @@ package unnamed
  * Services handed to a feature as one dependency bundle; the host services are each exposed as a
  * read-only property.
  */
-interface FeatureDependencies {
+internal interface FeatureDependencies {
   val markerRenderer: MarkerRenderer
   val dispatcher: EventDispatcher
   val uriLoaderFactory: UriLoader.Factory

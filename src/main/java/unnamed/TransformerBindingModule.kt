@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransformerProviderImpl as KeyedBindings
+
 @ModuleKey(key = TransformerBindingKey::class)
 class TransformerBindingModule : ModuleBase() {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BundledComponent as ProviderBundle
+
 @ModuleKey(key = ProviderComponentKey::class)
 class ProviderComponentModule : ModuleBase() {
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedFactoryProvider implements RetryingCallFactoryV2 {
+public final class ScopedFactoryProvider implements SectionStreamFactory {
 	public final DependencyContainer container;
 
 	public ScopedFactoryProvider(DependencyContainer dependencyContainer) {

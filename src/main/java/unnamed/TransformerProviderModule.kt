@@ -1,7 +1,7 @@
 package unnamed
 
 @ModuleKey(key = TransformerKey::class)
-class TransformerModule : ModuleBase() {
+class TransformerProviderModule : ModuleBase() {
     /**
      * The cast rejects other key types. TransformerProviderImpl receives the tab host and config
      * providers.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that [BindingsModule] binds its bindings under. */
+interface BindingsKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handler that a card editor wraps. */
+interface HandlerDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stream that a section's listener observes. */
+interface ObservedStream

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the provider component that [ProviderComponentModule] builds. */
+object ProviderComponentKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the router source is bound under in the dependency graph. */
+object RouterSourceKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A service that a card editor wraps. */
+interface ServiceDelegate

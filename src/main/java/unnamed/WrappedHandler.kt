@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handler of the card editor, wrapped around its delegate. */
+interface WrappedHandler
