@@ -1,4 +1,7 @@
 package unnamed
 
 /** Runs the load requests of a screen. */
-interface RequestController
+interface RequestController {
+    /** What runs this controller's requests (a [DefaultRequestExecutor] by default). */
+    val executor: Any
+}

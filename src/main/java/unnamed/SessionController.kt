@@ -1,4 +1,10 @@
 package unnamed
 
 /** Controls a session and reports it to its listener. */
-interface SessionController
+interface SessionController {
+    /** What the session belongs to; a [ScopedOwner] cancels a running load with its scope. */
+    val owner: Any?
+
+    /** Loads the session. */
+    suspend fun load(): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reloads what it shows when asked to. */
+interface Refresher {
+    fun refresh()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/** The jobs tied to one scope: each added job is cancelled when the scope's own job ends. */
+class ScopeJobs private constructor(private val scope: CoroutineScope) {
+    fun add(job: Job) {
+        scope.coroutineContext[Job]?.invokeOnCompletion { job.cancel() }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: CoroutineScope): ScopeJobs = ScopeJobs(scope)
+    }
+}
