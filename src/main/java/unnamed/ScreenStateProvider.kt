@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A StateSubjectHolder of ScreenState values that adds no members of its own.
+ * A StateSubjectHolder of ScreenState values that also gives the screen's action.
  */
 interface ScreenStateProvider : StateSubjectHolder<ScreenState> {
-
+    fun getAction(): ScreenAction
 }

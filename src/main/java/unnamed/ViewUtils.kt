@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 /** Small helpers over a view's visibility, padding and layout. */
 object ViewUtils {
@@ -19,6 +20,12 @@ object ViewUtils {
     /** The view itself while it is visible, else null. */
     @JvmStatic
     fun visibleOrNull(view: View?): View? = view?.takeIf { isVisible(it) }
+
+    /** Scrolls the list so that the item at [position] shows. */
+    @JvmStatic
+    fun applyPosition(position: Int, recyclerView: RecyclerView) {
+        recyclerView.scrollToPosition(position)
+    }
 
     @JvmStatic
     fun hide(view: View) {

@@ -28,7 +28,7 @@ public final class RecyclerViewFunctions implements Function1 {
             }
 
             case 1: {
-                this.recyclerView.H0();
+                this.recyclerView.invalidateItemDecorations();
                 return Unit.INSTANCE;
             }
 
@@ -41,11 +41,11 @@ public final class RecyclerViewFunctions implements Function1 {
             }
 
             case 3: {
-                return !this.recyclerView.f0();
+                return !this.recyclerView.isComputingLayout();
             }
 
             default: {
-                RecyclerLayoutManager layoutManager = this.recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
 
                 LinearLayoutManager manager;
                 if (layoutManager instanceof LinearLayoutManager) {
@@ -54,7 +54,7 @@ public final class RecyclerViewFunctions implements Function1 {
                     manager = null;
                 }
                 // Returns -1 when there is no layout manager or it is not a LinearLayoutManager.
-                return manager != null ? manager.a1() : -1;
+                return manager != null ? manager.findFirstVisibleItemPosition() : -1;
             }
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The host that a HostBindable is attached to. */
+interface ItemHost

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A child of a navigation node. */
+interface NavigationChild

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content shown after a navigation node's title. */
+interface TrailingContent
