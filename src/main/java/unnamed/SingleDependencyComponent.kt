@@ -4,4 +4,4 @@ package unnamed
 class SingleDependencyComponent(
     @JvmField val kind: Int,
     @JvmField val dependency: Any,
-) : NotificationSettingsComponent
+) : NotificationSettingsComponent, SearchResultsComponent

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OrderProviderComponent as OrderProvider
+
 /**
  * The mapper is looked up through the key's own mapperKey, so each key chooses its mapper.
  */

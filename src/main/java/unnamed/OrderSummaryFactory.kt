@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OrderSummaryComponent as ComponentProvider
+
 @ModuleKey(key = OrderSummaryKey::class)
 class OrderSummaryFactory : ModuleBase() {
 

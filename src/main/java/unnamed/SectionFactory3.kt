@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopedSectionComponent as SectionComponent
+
 @ComponentKey(key = SectionKey::class)
 class SectionFactory3 : ModuleBase() {
     override fun create(parent: Reader, key: ReadContext): Any {

@@ -4,7 +4,7 @@ package unnamed
 class QuerySearchResultsFactory : BaseFactory<SearchResultsKey, SearchResultsComponent>() {
     override fun createComponent(locator: Reader, key: SearchResultsKey): SearchResultsComponent {
         // The search service is located once per query, keyed by key.request.query.
-        val searchService = locator.locate(SearchServiceKey(key.request.query))
-        return ModuleBase.wrap(SingleDependencyComponent(14, searchService))
+        val searchService = locator.locate<SearchService>(SearchServiceKey(key.request.query))
+        return wrap(SingleDependencyComponent(14, searchService))
     }
 }

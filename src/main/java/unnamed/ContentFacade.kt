@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content facade that the search results and the feed read their content through. */
+interface ContentFacade

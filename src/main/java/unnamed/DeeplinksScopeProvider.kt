@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the deep links scope to the sections that share it. */
+interface DeeplinksScopeProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the delivery component is built for. */
+object DeliveryModuleKey : ReadContext

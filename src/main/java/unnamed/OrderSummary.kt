@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the order summary component is exposed as. */
+interface OrderSummary

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the order summary is built for. */
+object OrderSummaryKey : ReadContext

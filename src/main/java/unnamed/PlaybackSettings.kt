@@ -1,0 +1,4 @@
+package unnamed
+
+/** The video playback settings, as the dependency graph hands them out. */
+interface PlaybackSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the post feed component is exposed as. */
+interface PostFeedComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the products scope to the sections that share it. */
+interface ProductsScopeProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search results component: what the search results modules are exposed as. */
+interface SearchResultsComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the section component built by SectionFactory3 is exposed as. */
+interface SectionApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the video cache is bound under in the dependency graph. */
+object VideoCacheKey : ReadContext
