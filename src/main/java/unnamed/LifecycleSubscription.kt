@@ -13,6 +13,8 @@ import java.io.Closeable
  *
  * [TimeoutSettingsStore] kind 5: while the store is open, a write to its preferences is read back
  * into the timeout field of the key written.
+ * [ScopedLifecycleOwner] kind 16: the values that the owner caches live while it is open and are
+ * dropped when it closes.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -35,6 +37,7 @@ class LifecycleSubscription(
                 t.preferences.registerOnSharedPreferenceChangeListener(listener)
                 Closeable { t.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
             }
+            t is ScopedLifecycleOwner && kind == 16 -> Closeable { t.cache.clear() }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DualComponentKey as FactoryKey
+import unnamed.TransformerProviderImpl as DualComponentHolder
+
 @FactoryFor(key = FactoryKey::class)
 class ComponentFactory2 : ModuleBase() {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import unnamed.LifecycleSubscription as ScopeBinding
 
 @InScope(ScreenScope::class)
 class ScopedLifecycleOwner(val dependencies: Dependencies) : CloseableSource {
@@ -17,7 +18,7 @@ class ScopedLifecycleOwner(val dependencies: Dependencies) : CloseableSource {
   /**
    * All three members delegate to lifecycleRegistry, so closing this closes that scope.
    */
-  override fun getObservable(): ObserverRegistry2 = lifecycleRegistry.observable
-  override fun getDisposable(): EventFlow = lifecycleRegistry.disposable
+  override val observable: ObserverRegistry2<EventFlow> get() = lifecycleRegistry.observable
+  override val disposable: EventFlow get() = lifecycleRegistry.disposable
   override fun close() = lifecycleRegistry.close()
 }

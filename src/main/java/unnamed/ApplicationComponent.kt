@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application component: the graph's entry point of the application's parts. */
+interface ApplicationComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the application component is bound under in the dependency graph. */
+object ApplicationComponentKey : ReadContext
