@@ -45,4 +45,7 @@ interface AppComponent4 {
   val httpClient: NetworkClient
   val windowInsets: WindowInsetsProvider
   val dialogManager: DialogManager
+
+  /** The task that loads the app's startup data (AppStartupCoroutine). */
+  fun startupTask(): StartupTask
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both members are vals, but an implementer may still compute them on every read.
  */
-internal interface CatalogSource {
+interface CatalogSource {
 
     val catalogConfig: CatalogConfig
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ChoreographyFactory {
+interface ChoreographyFactory {
     /**
      * Builds the product section list flow, reporting to the given listener.
      */

@@ -47,6 +47,8 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
 
     fun latest(): T? = value
 
+    fun value(): T? = value
+
     fun hasValue(): Boolean = latest !== NO_VALUE
 
     fun hasObservers(): Boolean = observers.isNotEmpty()

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.AnalyticsEventLog
+import unnamed.AppComponent4
 import unnamed.AnrDetector
 import unnamed.AnrWatcher
 import unnamed.AppInitializer
@@ -63,6 +64,9 @@ class JoomApplication : Application() {
 
     /** The first step of the start: it completes once the root dependency node is there. */
     val initializer = AppInitializer()
+
+    /** The app component of the root dependency node. */
+    fun appComponent(): AppComponent4 = graph.read(AppComponent4::class.java)
 
     override fun onCreate() {
         super.onCreate()

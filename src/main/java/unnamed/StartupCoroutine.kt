@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.buffer
+import unnamed.SuspendLambdaBase as mx7
 import unnamed.SwitchCoroutine as StartupCollector
 import unnamed.SyncController as StartupController
 
@@ -28,21 +31,21 @@ class StartupCoroutine(
 
         when (label) {
             0 -> {
-                Pg8.c0(result)
+                throwOnFailure(result)
                 // The label is set before each suspending call, so resumption continues at the
                 // following step.
                 label = 1
 
-                if (((controller.initializer.job as uY0).p(this) == COROUTINE_SUSPENDED)) {
+                if ((suspend { controller.initializer.job.join() as Any? }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED)) {
                     return COROUTINE_SUSPENDED
                 }
             }
 
-            1 -> Pg8.c0(result)
+            1 -> throwOnFailure(result)
 
             // The collection finished after suspending; nothing remains to run.
             2 -> {
-                Pg8.c0(result)
+                throwOnFailure(result)
                 return Unit
             }
 
@@ -50,13 +53,13 @@ class StartupCoroutine(
         }
 
         // Collection starts only once the initializer job has completed.
-        val flow = Au8.o(controller.settings().updates, -1)
+        val flow = controller.settings().updates.buffer(-1)
 
         val collector = StartupCollector(0, controller)
 
         label = 2
 
-        if (flow.i(collector, this) == COROUTINE_SUSPENDED) {
+        if (suspend { flow.collect(collector) as Any? }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
 

@@ -10,7 +10,7 @@ interface AppComponent {
     val crypto: CryptoProvider
     val clock: ClockSource
     val executor: BackgroundExecutor
-    val events: EventStream<TutorialStore>
+    val events: Observable<TutorialStore>
     val storage: ReportRootCheck
     val preferences: ServiceRegistrar2
     val networkClient: ExpandableState

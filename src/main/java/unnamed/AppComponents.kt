@@ -30,11 +30,11 @@ interface AppComponents {
 
     fun getPreferences(): PreferenceStore
 
-    fun getEventLog(): Lifecycled
+    fun getEventLog(): Lifecycled<*>
 
     fun getWindowHost(): WindowHost
 
-    fun getTabHostSource(): PersistentEntry
+    fun getTabHostSource(): PersistentEntry<*>
 
     fun getAdjustStore(): AdjustStore
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The attribution data that Adjust gave the app. */
+interface AdjustStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs the app component's work off the main thread. */
+interface BackgroundExecutor

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's encryption, as the app component gives it. */
+interface CryptoProvider

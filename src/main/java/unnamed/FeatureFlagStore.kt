@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's feature flags, as the app component gives them. */
+interface FeatureFlagStore

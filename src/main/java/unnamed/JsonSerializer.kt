@@ -1,0 +1,4 @@
+package unnamed
+
+/** Turns values into JSON and back. */
+interface JsonSerializer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Resolves the app's links (a short link to the one it stands for). */
+interface LinkResolver

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's push messaging. */
+interface MessagingService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the user to rate the app. */
+interface RatingService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store of the app's data for one scope (cache, shared or session). */
+interface ScopedStorage

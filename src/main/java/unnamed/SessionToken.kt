@@ -1,0 +1,4 @@
+package unnamed
+
+/** The token of the user's session. */
+interface SessionToken

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+/** Holds the [current] session token, set each time a new one comes. */
+class SessionTokenHolder {
+    @JvmField
+    val current = AtomicReference<SessionToken?>()
+}

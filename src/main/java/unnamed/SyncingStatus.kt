@@ -1,0 +1,4 @@
+package unnamed
+
+/** The [SyncController.status] while a sync runs. */
+object SyncingStatus

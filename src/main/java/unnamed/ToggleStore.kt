@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stores the app's on/off switches. */
+interface ToggleStore

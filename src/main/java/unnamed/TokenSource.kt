@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the app's tokens. */
+interface TokenSource
