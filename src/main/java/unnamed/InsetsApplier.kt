@@ -41,6 +41,12 @@ object InsetsApplier {
     @JvmStatic
     fun applyInsets(view: View, spec: InsetSpec?) = applyPadding(view, spec)
 
+    /** Has [effect] apply its insets to [view]; a null effect takes back the insets set on it. */
+    @JvmStatic
+    fun applyEffect(view: ViewGroup, effect: InsetsEffect?) {
+        if (effect == null) reset(view, null) else effect.applyTo(view)
+    }
+
     @JvmStatic
     fun applyMargin(view: View, spec: InsetSpec?) = update(view) { it.marginSpec = spec }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import unnamed.ActionViewState as ViewState
 
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
 

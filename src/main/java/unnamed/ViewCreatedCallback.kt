@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.ViewGroup
+import unnamed.EmptyStream as EmptyResult
+import unnamed.LifecycleInterval as ViewState
+import unnamed.Observable as EventStream
 
 class ViewCreatedCallback(val owner: PagedScreen) : PagedViewHost {
     var pageView: PageView? = null
@@ -9,7 +12,7 @@ class ViewCreatedCallback(val owner: PagedScreen) : PagedViewHost {
         return null
     }
 
-    override fun updates(): EventStream {
+    override fun updates(): EventStream<*> {
         return EmptyResult.INSTANCE
     }
 

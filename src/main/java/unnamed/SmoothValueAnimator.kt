@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.Dp
+
 class SmoothValueAnimator(
     var defaultValue: Float,
     var expandedValue: Float,
@@ -10,7 +14,7 @@ class SmoothValueAnimator(
 
   var lastTarget: AnimationTarget? = null
 
-  val stateFlow = DpAnimatable(DpValue(defaultValue), DpConverters.CONVERTER, null, 12)
+  val stateFlow = Animatable(Dp(defaultValue), Dp.VectorConverter)
 
   /**
    * Skips the animation when the current value already equals the target value. pendingTarget is
@@ -25,7 +29,7 @@ class SmoothValueAnimator(
         is HalfTarget -> halfValue
         else -> defaultValue
       }
-      if (!DpValue.areEqual(stateFlow.state.value.amount, value)) {
+      if (stateFlow.value.value != value) {
         // pendingTarget still holds the previous target at this point.
         DpAnimations.animate(stateFlow, value, pendingTarget, target)
       }
@@ -46,9 +50,9 @@ class SmoothValueAnimator(
       is HalfTarget -> halfValue
       else -> defaultValue
     }
-    if (!DpValue.areEqual(stateFlow.state.value.amount, value)) {
+    if (stateFlow.value.value != value) {
       try {
-        stateFlow.jumpTo(DpValue(value))
+        stateFlow.snapTo(Dp(value))
       } finally {
         pendingTarget = lastTarget
       }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The collapsed state of a SmoothValueAnimator. */
+object CollapsedTarget : AnimationTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The expanded state of a SmoothValueAnimator. */
+object ExpandedTarget : AnimationTarget

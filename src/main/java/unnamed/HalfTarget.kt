@@ -1,0 +1,4 @@
+package unnamed
+
+/** The half state of a SmoothValueAnimator. */
+object HalfTarget : AnimationTarget

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.view.ViewGroup
+
+/** How a view group takes window insets. */
+fun interface InsetsEffect {
+    fun applyTo(view: ViewGroup)
+}

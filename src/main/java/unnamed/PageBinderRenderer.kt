@@ -1,0 +1,4 @@
+package unnamed
+
+/** Renders the pages that a PagedViewHost binds. */
+interface PageBinderRenderer

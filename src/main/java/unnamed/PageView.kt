@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view of one page of a paged screen. */
+interface PageView
