@@ -2,6 +2,12 @@ package unnamed
 
 import unnamed.JsonField as el3
 import unnamed.JsonModel as VP1
+import unnamed.QueryParam as MV5
+import unnamed.NamedElement as ZS7
+import unnamed.FallbackType as Mx1
+import unnamed.CollectionPayload as Yy4
+import unnamed.ContentTab as Az7
+import unnamed.HeaderSuggestion as GC6
 
 /**
  * Each subclass fixes R to the response type its endpoint returns, so a call site gets a typed
@@ -18,7 +24,7 @@ sealed class ContentRequest<R> : RequestTarget<R> {
     }
 
     @HttpRequest(method = HttpMethod.POST, url = "contentList/headerItems/get")
-    data object HeaderItemsRequest : ContentRequest<HeaderItemsResponse>() {
+    object HeaderItemsRequest : ContentRequest<HeaderItemsResponse>() {
         /**
          * The fixed hashCode and short toString replace the generated ones; there is one instance,
          * so equality is unaffected.
@@ -50,7 +56,7 @@ sealed class ContentRequest<R> : RequestTarget<R> {
             @ZS7("suggestion")
             data class SuggestionItem(
                 @el3(inline = true)
-                val suggestion: GC6 = GC6.i,
+                val suggestion: GC6 = GC6.EMPTY,
             ) : PinnedSuggestion() {
                 override fun toString(): String = "Suggestion(suggestion=$suggestion)"
             }

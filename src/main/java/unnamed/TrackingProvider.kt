@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.StateScreenController as ScreenController
+import unnamed.TrackingScreenFactory as TrackingFactory
+
 /**
  * Generated factory bound as TrackingFactory; create() is backed by TrackingControllerImpl.
  */

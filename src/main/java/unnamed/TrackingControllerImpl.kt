@@ -1,0 +1,4 @@
+package unnamed
+
+/** The parcel tracking screen that TrackingProvider's generated factory creates. */
+class TrackingControllerImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the parcel tracking screen is created for. */
+interface TrackingDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of the parcel tracking screen. */
+object TrackingScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state that the parcel tracking screen shows. */
+interface TrackingState
