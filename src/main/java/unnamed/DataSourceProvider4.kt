@@ -12,4 +12,13 @@ interface DataSourceProvider4 {
     fun getDelegateRegistry(): DelegateRegistry
     fun getFormStateStore(): FormStateStore
     fun getRequestQueue(): RequestQueue
+
+    fun getConfig(): DataSourceConfig
+    fun getRepository(): DataSourceRepository
+    fun getCache(): DataSourceCache
+    fun getStore(): Store
+    fun getScheduler(): DataSourceScheduler
+    fun getLoader(): DataSourceLoader
+    fun getMapper(): DataSourceMapper
+    fun getValidator(): DataSourceValidator
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    Object savedArg0;
    Object savedArg1;
    final FlowDelegate owner;
    Object result;
    int label;
 
-   public SuspendContinuation(FlowDelegate owner, ContinuationHandle completion) {
+   public SuspendContinuation(FlowDelegate owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Keeps the resumed result so that collect can read it when it re-enters with this
+      // Keeps the resumed result so that emit can read it when it re-enters with this
       // continuation.
       this.result = result;
       // sign bit marks the state machine as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads the data sources' content. */
+interface DataSourceLoader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Maps what the data sources loaded to their items. */
+interface DataSourceMapper

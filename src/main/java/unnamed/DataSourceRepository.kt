@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the data sources keep what they loaded. */
+interface DataSourceRepository

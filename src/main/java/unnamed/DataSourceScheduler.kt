@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the data sources run their loads. */
+interface DataSourceScheduler

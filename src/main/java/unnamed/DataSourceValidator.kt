@@ -1,0 +1,4 @@
+package unnamed
+
+/** Checks what the data sources loaded. */
+interface DataSourceValidator
