@@ -2,6 +2,8 @@ package unnamed
 
 /**
  * A service the root-check reports and many screens depend on; callers hold it as a dependency
- * and a binding key.
+ * and a binding key. It gives the app's experiments: [experiment] the model of the given class.
  */
-interface ReportRootCheck
+interface ReportRootCheck {
+    fun <T : Experiment> experiment(type: Class<T>): T
+}

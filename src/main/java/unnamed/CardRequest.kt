@@ -1,6 +1,14 @@
 package unnamed
 
 import unnamed.BodyField as bl3
+import unnamed.CardBrands as GF4
+import unnamed.CardEditorBanners as xf0
+import unnamed.CardEditorPreferences as Qf0
+import unnamed.CardInfo as Xf0
+import unnamed.CardLogos as vg0
+import unnamed.CardStaticRules as fz1
+import unnamed.PathParam as wC4
+import unnamed.SavedCards as do1
 
 sealed class CardRequest<R> : RequestTarget<R> {
 

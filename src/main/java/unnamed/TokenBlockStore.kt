@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.DefaultValue as DefaultValueSupplier
+import unnamed.PreferenceType as PreferenceTypeAdapter
+import unnamed.TokenValueStore as TokenStore
 
 @Exposes(TokenStore::class)
 @Scoped(ComponentRegistrar3::class)

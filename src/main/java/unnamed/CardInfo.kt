@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the backend tells of a card from its number's first digits (CardRequest.CardInfoRequest's response). */
+class CardInfo
