@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppModuleKey as ModuleKey
+
 @FactoryFor(key = ModuleKey::class)
 class ModuleFactory : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): Any? {

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ComponentSpecKey as ComponentSpec
+import unnamed.ScopedComponent as Component
+import unnamed.SpecComponent as ComponentBuilder
+
 @BindsKey(key = ComponentSpec::class)
 public class ComponentProvider7 : ModuleBase() {
     

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The providers of the app's callbacks. */
+interface CallbackProviders

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments that a component is created for. */
+interface ComponentArgs

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The instances of the app's services. */
+interface ServiceInstances

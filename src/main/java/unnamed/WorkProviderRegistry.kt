@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry of the app's background work providers. */
+interface WorkProviderRegistry
