@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import unnamed.SectionActionSource as StateSource2
 
 @BindsTo(StateSource2::class)
 @InScope(ContentScope::class)
@@ -32,7 +33,7 @@ class CollapsedSectionsStore(private val repository: HookRegistry) : StateSource
    * nothing.
    */
   fun setCollapsed(id: String, collapsed: Boolean) {
-    val collapsedIds = (stateSubject.getValue() as CollapsedSectionsState).collapsedIds
+    val collapsedIds = (stateSubject.value as CollapsedSectionsState).collapsedIds
     val newState: CollapsedSectionsState
     if (collapsed) {
       if (collapsedIds.contains(id)) return

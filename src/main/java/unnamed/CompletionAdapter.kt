@@ -1,0 +1,9 @@
+package unnamed
+
+/** A [Route] that runs [source] when invoked, for its completion: its values are not needed. */
+class CompletionAdapter(private val source: Observable<*>) : Route() {
+    override fun invoke(): Invocable {
+        source.subscribe { }
+        return this
+    }
+}
