@@ -51,11 +51,11 @@ data class SocialPostComment(
     )
 
     override fun hasOriginalText(): Boolean {
-        return !Gu7.D0(originalText)
+        return !originalText.isBlank()
     }
 
     override fun hasText(): Boolean {
-        return !Gu7.D0(text)
+        return !text.isBlank()
     }
 
     override fun describeContents() : Int = 0
