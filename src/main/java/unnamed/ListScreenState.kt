@@ -1,6 +1,4 @@
 package unnamed
 
-/**
- * The state of a list screen.
- */
-interface ListScreenState
+/** A list screen's content: its [items] and whether more follow. (main's ListScreen is the screen.) */
+class ListScreenState(val items: List<Any?>, val hasMore: Boolean)

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.collections.IndexedValue as K63
+import unnamed.ListScreenState as ListScreen
 
 /**
  * Picks one of several unrelated mappings by kind. Each branch casts its input to the type it
@@ -21,8 +23,8 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
 
       2 -> {
         p as K63<*>
-        // True when a is zero or when b holds no value.
-        return if (p.a == 0 || (p.b as Optional).orNull() == null) true else false
+        // True when the index is zero or when the value holds no value.
+        return if (p.index == 0 || (p.value as Optional<*>).orNull() == null) true else false
       }
 
       3 -> {
@@ -31,14 +33,13 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
       }
 
       4 -> {
-        p as ValueHolder
+        p as ValueHolder<*>
         return p.value
       }
 
       5 -> {
         p as Product
-        val content = ProductContent(p, 6)
-        val i = ProductMapping.TYPE
+        val content = ProductContent(p)
         return ProductMapper.map(content)
       }
 
@@ -51,13 +52,12 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
         for (element in items) {
           val next = index + 1
           if (index < 0) {
-            v80.S()
+            throw ArithmeticException("Index overflow has happened.")
             throw NullPointerException()
           }
           var result = element as ChatItem
           val content = result.content()
           if (content is ProductContent) {
-            val i = ProductMapping.TYPE
             val mapped = ProductMapper.map(content)
             if (content !== mapped) {
               result = result.copy(content = mapped)
@@ -95,7 +95,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
       }
 
       10 -> {
-        p as Optional
+        p as Optional<*>
         val holder = p.orNull() as StatusHolder?
         return if (holder?.status()?.isActive() == true) false else true
       }
@@ -103,7 +103,7 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
       11 -> {
         p as StatusSource
         // Reuses kind 10 as the test applied to each change.
-        return p.changes().G(PredicateAdapter(7, MappingFunction2(10)))
+        return p.changes().filter(PredicateAdapter(7, MappingFunction2(10)))
       }
 
       12 -> {

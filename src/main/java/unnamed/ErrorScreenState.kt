@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's state when its content failed to load. */
+interface ErrorScreenState : ScreenState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tab that the user picked. */
+data class TabSelection(val tabId: String)
