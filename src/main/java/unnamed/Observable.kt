@@ -54,6 +54,9 @@ abstract class Observable<T> {
 
     fun take(count: Long): Observable<T> = lift { down -> TakeSink(down, count) }
 
+    /** The first value only, as a task that gives one result. */
+    fun toTask(): Observable<T> = take(1)
+
     fun skip(count: Long): Observable<T> = lift { down -> SkipSink(down, count) }
 
     fun doOnNext(action: (T) -> Unit): Observable<T> = map { action(it); it }

@@ -12,6 +12,10 @@ object Streams {
     @Suppress("UNCHECKED_CAST")
     fun <T> from(source: Observable<T>): Observable<T> = source
 
+    /** [source] as the stream whose [Observable.toTask] gives its first value. */
+    @JvmStatic
+    fun <T> wrap(source: Observable<T>): Observable<T> = source
+
     /** The changes of [router]'s screens, as each one starts and completes. */
     @JvmStatic
     fun transitions(router: Router): Observable<RouterTransition> = Observable.create { down ->

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The deep links that the app keeps. */
+interface DeepLinkRepository
