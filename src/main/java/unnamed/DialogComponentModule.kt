@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RegistrarComponent as ComponentRegistrar
+
 @ModuleKey(key = DialogComponentKey::class)
 class DialogComponentModule : ModuleBase() {
     /**
