@@ -30,6 +30,10 @@ abstract class ModuleBase {
 
         /** The same check as [provide]. */
         @JvmStatic
+        fun ensureCreated(value: Any?): Any = provide(value)
+
+        /** The same check as [provide]. */
+        @JvmStatic
         fun attach(value: Any?): Any = provide(value)
     }
 }

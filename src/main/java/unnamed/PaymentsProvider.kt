@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransformerProviderImpl as PaymentsServiceFactory
+
 @ModuleKey(key = PaymentsKey::class)
 class PaymentsProvider : ModuleBase() {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ChatProviderModuleImpl as DataSourceProvider2
+
 @ProviderKey(key = ChatKey::class)
 class ChatProvider : ModuleBase() {
     public override fun create(scope: Reader, context: ReadContext): ChatProviderModule {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransformerProviderImpl as CheckoutDependencies
+
 @FactoryKey(key = CheckoutKey::class)
 class CheckoutFactory : ModuleBase() {
     override fun create(reader: Reader, readContext: ReadContext): Any {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ProviderBinder as ComponentFactory
+import unnamed.TransformerProviderImpl as SessionFactory
+
 @ModuleKey(key = SessionKey::class)
 class SessionFactory3 : ModuleBase() {
     /**

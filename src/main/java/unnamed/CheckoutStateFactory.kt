@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CheckoutStateComponent as CheckoutState
+
 @BoundKey(key = CheckoutStateKey::class)
 class CheckoutStateFactory : BaseFactory<CheckoutStateKey, Any>() {
     override fun createComponent(rc: Reader, context: CheckoutStateKey): Any {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat's provider module: ChatProvider builds it for a chat key. */
+interface ChatProviderModule

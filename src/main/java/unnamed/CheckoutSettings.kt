@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's settings, read from the graph. */
+interface CheckoutSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the checkout's state component: CheckoutStateFactory is asked for it. */
+object CheckoutStateKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the link handler is read under. */
+object LinkHandlerKey : ReadContext

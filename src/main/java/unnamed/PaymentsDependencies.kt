@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the payments part reads from its host. */
+interface PaymentsDependencies

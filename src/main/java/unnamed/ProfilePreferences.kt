@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preferences of the user's profile. */
+interface ProfilePreferences

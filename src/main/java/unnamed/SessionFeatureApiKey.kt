@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the SessionFeatureApi binding is read under. */
+object SessionFeatureApiKey : ReadContext
