@@ -4,6 +4,10 @@ import unnamed.Optional.None
 import unnamed.Optional.Some
 
 import java.util.Locale
+import unnamed.RequestState.Failure as FailureResult
+import unnamed.RequestState.InProgress as InProgressResult
+import unnamed.RequestState.Success as SuccessResult
+import unnamed.UserProfileHolder as ProfileHolder
 
 /**
  * [index] selects which of the mappings below is applied.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The messages one fetch from the chat server brought. */
+data class FetchedMessages(val messages: List<ChatEvent>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No items: the state of a list that has none. */
+object NoItems

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the user's profile, once there is one. */
+interface UserProfileHolder {
+    fun profile(): Profile?
+}
