@@ -9,18 +9,18 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public final class CrashlyticsLogger implements LogAppender {
     public final int kind;
     public final Object sink;
-    public final Header buffer;
+    public final LogLineFormatter buffer;
 
     public CrashlyticsLogger(final int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
                 this.sink = new StringBuilder();
-                this.buffer = new Header(58);
+                this.buffer = new LogLineFormatter(58);
                 return;
             default:
                 this.sink = FirebaseCrashlytics.getInstance();
-                this.buffer = new Header(28);
+                this.buffer = new LogLineFormatter(28);
                 return;
         }
     }
@@ -39,7 +39,7 @@ public final class CrashlyticsLogger implements LogAppender {
                     // The event is recycled even when formatting or logging throws, so it must not
                     // be used after append.
                     try {
-                        ((FirebaseCrashlytics) this.sink).log(((StringBuilder) ((Header) this.buffer.format(message).buffer).text).toString());
+                        ((FirebaseCrashlytics) this.sink).log(((StringBuilder) ((LogLineFormatter) this.buffer.format(message).buffer).text).toString());
                     } finally {
                         message.recycle();
                     }
@@ -47,7 +47,7 @@ public final class CrashlyticsLogger implements LogAppender {
                 default:
                     try {
                         FormatResult result = this.buffer.format(message);
-                        Header formatted = (Header) result.buffer;
+                        LogLineFormatter formatted = (LogLineFormatter) result.buffer;
                         // The length is taken before the copy and bounds the chars appended from
                         // the reused buffer.
                         int length = ((StringBuilder) formatted.text).length();
