@@ -2,6 +2,11 @@ package unnamed
 
 /** Shared helpers. */
 object CommonUtils {
+    /** Compares two values, null before any other value. */
+    @JvmStatic
+    fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int =
+        kotlin.comparisons.compareValues(first, second)
+
     /**
      * Drains [queue] into [downstream] through [drain] until no work is left; ends with an error
      * or completion once [drain] is done and the queue is empty, disposing [disposable] then,

@@ -38,12 +38,12 @@ public final class KeyedComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 int compare = ((Comparator) this.target).compare(obj, obj2);
-                // Ties under the wrapped comparator fall back to LayoutNode.L on field c.
-                return compare != 0 ? compare : LayoutNode.L.compare(((SemanticsNode) obj).c, ((SemanticsNode) obj2).c);
+                // Ties under the wrapped comparator fall back to LayoutNode's z-order of the nodes.
+                return compare != 0 ? compare : LayoutNode.Companion.getZComparator$ui_release().compare(((SemanticsNode) obj).getLayoutNode$ui_release(), ((SemanticsNode) obj2).getLayoutNode$ui_release());
             case 1:
                 int compare2 = ((KeyedComparator) this.target).compare(obj, obj2);
-                // Here target is another KeyedComparator, and ties are broken by g.
-                return compare2 != 0 ? compare2 : CommonUtils.compareValues(Integer.valueOf(((SemanticsNode) obj).g), Integer.valueOf(((SemanticsNode) obj2).g));
+                // Here target is another KeyedComparator, and ties are broken by the node id.
+                return compare2 != 0 ? compare2 : CommonUtils.compareValues(Integer.valueOf(((SemanticsNode) obj).getId()), Integer.valueOf(((SemanticsNode) obj2).getId()));
             case 2:
                 LocatedItem item = (LocatedItem) obj;
                 LocatedItem item2 = (LocatedItem) obj2;
@@ -61,9 +61,9 @@ public final class KeyedComparator implements Comparator {
             case 5:
                 MaterialButton materialButton = (MaterialButton) obj;
                 MaterialButton materialButton2 = (MaterialButton) obj2;
-                // For n, then for pressed state, false sorts before true. The child index within
+                // For checked, then for pressed state, false sorts before true. The child index within
                 // the group breaks the remaining ties.
-                int compareTo = Boolean.valueOf(materialButton.n).compareTo(Boolean.valueOf(materialButton2.n));
+                int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (compareTo != 0) {
                     return compareTo;
                 }

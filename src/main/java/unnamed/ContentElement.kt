@@ -1,0 +1,6 @@
+package unnamed
+
+/** An element of a content list, with its attributes by key. */
+interface ContentElement {
+    val attributes: Map<AttributeKey, Any?>
+}
