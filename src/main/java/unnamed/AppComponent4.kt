@@ -48,4 +48,17 @@ interface AppComponent4 {
 
   /** The task that loads the app's startup data (AppStartupCoroutine). */
   fun startupTask(): StartupTask
+
+    fun getPreferences(): Preferences
+    fun getTheme(): Theme
+    fun getViewState(): ViewState
+    fun getProcessor(): Processor
+    fun getConfig(): Config
+    fun getCache(): Cache
+    fun getImage(): Image
+    fun getStorage(): Storage
+    fun getBrowser(): Browser
+    fun getListItems(): ListItems
+    fun getDialog(): Dialog
+    fun getPlayer(): Player
 }

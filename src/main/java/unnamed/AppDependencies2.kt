@@ -15,4 +15,8 @@ interface AppDependencies2 {
 
     fun getStorage(): StorageService
 
+    fun getLinkResolver(): LinkResolver
+    fun getLinkFormatter(): LinkFormatter
+    fun getLinkFilter(): LinkFilter
+    fun getUrlValidator(): UrlValidator
 }

@@ -1,4 +1,13 @@
 package unnamed
 
 /** The app's service locator: the module whose providers give out the locator's registry, cache, index, config and session. */
-interface AppServiceLocator
+interface AppServiceLocator {
+    fun getLocatorRegistry(): LocatorRegistry
+    fun getLocatorCache(): LocatorCache
+    fun getLocatorIndex(): LocatorIndex
+    fun getLocatorConfig(): LocatorConfig
+    fun getLocatorSession(): LocatorSession
+    fun getLocatorStateType(): Any
+    fun getLocatorEventsType(): Any
+    fun getLocatorHistory(): LocatorHistory
+}

@@ -9,4 +9,10 @@ interface AppServices {
     val catalog: Catalog
     val wallet: WalletService
     val billing: BillingService
+
+    fun getServiceRegistry(): ServiceRegistry
+    fun getServiceMonitor(): ServiceMonitor
+    fun getServiceScheduler(): ServiceScheduler
+    fun getServiceStarter(): ServiceStarter
+    fun getServiceStopper(): ServiceStopper
 }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The backup module: the binding module that the generated providers of the backup bindings read from. */
-class BackupModule
+interface BackupModule {
+    fun getBackupManager(): BackupManager
+}

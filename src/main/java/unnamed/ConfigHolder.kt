@@ -8,4 +8,8 @@ interface ConfigHolder {
      */
     @get:Exported.Binding(DefaultConfig::class)
     val config: Config
+
+    fun getConfigSource(): ConfigSource
+    fun getConfigKey(): ConfigKey
+    fun getConfigResponse(): ConfigResponse
 }

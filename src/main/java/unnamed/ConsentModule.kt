@@ -1,4 +1,6 @@
 package unnamed
 
 /** The consent module: the binding module that the generated providers of the consent bindings read from. */
-class ConsentModule
+interface ConsentModule {
+    fun getConsentManager(): ConsentManager
+}

@@ -6,4 +6,7 @@ package unnamed
 interface ContentSource3 {
     fun sections(): ContentSections
     fun settings(): ContentSettings
+
+    fun getContentFeed(): ContentFeed
+    fun getContentFilter(): ContentFilter
 }

@@ -1,4 +1,9 @@
 package unnamed
 
 /** The data module: the binding module that the generated providers of the data bindings read from. */
-class DataModule
+interface DataModule {
+    fun getReporter(): Reporter
+    fun getDeepLinkHandler(): DeepLinkHandler
+    fun getTaskQueue(): TaskQueue
+    fun getJobScheduler(): JobScheduler
+}

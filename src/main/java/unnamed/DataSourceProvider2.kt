@@ -8,4 +8,6 @@ interface DataSourceProvider2 {
     val dataSource: DataSource<*>
 
     val eventSource: EventSource
+
+    fun getDataSourceCache(): DataSourceCache
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The export module: the binding module that the generated providers of the export bindings read from. */
-class ExportModule
+interface ExportModule {
+    fun getExportFormatter(): ExportFormatter
+    fun getExportWriter(): ExportWriter
+}

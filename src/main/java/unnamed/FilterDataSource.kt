@@ -7,4 +7,8 @@ interface FilterDataSource {
     fun getTitleData(): FormStateStore
     fun getSubtitleData(): FormStateStore
     fun getFooterData(): FormStateStore
+
+    fun getFilterType(): Any
+    fun getFilterStateType(): Any
+    fun getFilterResultType(): Any
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The hook module: the binding module that the generated providers of the hook bindings read from. */
-class HookModule
+interface HookModule {
+    fun getHookRegistry(): HookRegistry
+    fun getHookDispatcher(): HookDispatcher
+}

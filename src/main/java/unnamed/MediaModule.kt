@@ -1,4 +1,8 @@
 package unnamed
 
 /** The media module: the binding module that the generated providers of the media bindings read from. */
-class MediaModule
+interface MediaModule {
+    fun getMediaQueue(): MediaQueue
+    fun getMediaCache(): MediaCache
+    fun getMediaTracker(): MediaTracker
+}

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The privacy module: the binding module that the generated providers of the privacy bindings read from. */
-class PrivacyModule
+interface PrivacyModule {
+    fun getPrivacySettings(): PrivacySettings
+}

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The quota module: the binding module that the generated providers of the quota bindings read from. */
-class QuotaModule
+interface QuotaModule {
+    fun getQuotaType(): Any
+    fun getReporter(): Reporter
+}

@@ -9,4 +9,6 @@ interface RouteProvider {
 
     fun getRouteState(): RouteState
 
+    fun getRouteTable(): RouteTable
+    fun getRouteMatcher(): RouteMatcher
 }

@@ -7,4 +7,7 @@ interface RouterHolder {
     fun session(): Session
 
     fun getHandler(): HookRegistry
+
+    fun getRouterKey(): RouterKey
+    fun getRouterKey2(): RouterKey2
 }

@@ -11,4 +11,9 @@ interface ScreenComponents8 {
   fun controls(): ControlsComponent
 
   fun layout(): LayoutComponent
+
+    fun getViewModelStore(): ViewModelStore
+    fun getViewModelRegistry(): ViewModelRegistry
+    fun getViewModelCache(): ViewModelCache
+    fun getScreenViewModelScope(): ScreenViewModelScope
 }

@@ -21,4 +21,16 @@ interface ServiceComponent {
   fun uiContext(): CoroutineDispatcher
 
   fun measurement(): Measurement
+
+    fun getTimeServiceType(): Any
+    fun getAnalyticsService(): AnalyticsService
+    fun getExperimentServiceType(): Any
+    fun getFeatureService(): FeatureService
+    fun getSessionService(): SessionService
+    fun getViewModelService(): ViewModelService
+    fun getAccountService(): AccountService
+    fun getStorageServiceType(): Any
+    fun getSessionTimeServiceType(): Any
+    fun getSessionExperimentServiceType(): Any
+    fun getSessionStorageServiceType(): Any
 }

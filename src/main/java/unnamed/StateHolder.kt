@@ -5,4 +5,6 @@ package unnamed
  */
 interface StateHolder {
     val state: HeldState
+
+    fun getStateStore(): StateStore
 }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The screen-state module: the graph reads the state snapshot and store from it. */
-class StateHolder4
+interface StateHolder4 {
+    fun getStateSnapshot(): StateSnapshot
+}

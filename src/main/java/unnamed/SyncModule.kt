@@ -1,4 +1,6 @@
 package unnamed
 
 /** The sync module: the binding module that the generated providers of the sync bindings read from. */
-class SyncModule
+interface SyncModule {
+    fun getSyncScheduler(): SyncScheduler
+}

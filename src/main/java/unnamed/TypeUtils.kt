@@ -2,6 +2,16 @@ package unnamed
 
 /** Type and collection helpers, and the keys the page services are bound under. */
 object TypeUtils {
+    @JvmField val EVENTS_TYPE = KeyFactory.create(this, "EVENTS_TYPE")
+    @JvmField val EXPERIMENT_SERVICE_TYPE = KeyFactory.create(this, "EXPERIMENT_SERVICE_TYPE")
+    @JvmField val LOCATOR_EVENTS_TYPE = KeyFactory.create(this, "LOCATOR_EVENTS_TYPE")
+    @JvmField val LOCATOR_STATE_TYPE = KeyFactory.create(this, "LOCATOR_STATE_TYPE")
+    @JvmField val RESULT_TYPE = KeyFactory.create(this, "RESULT_TYPE")
+    @JvmField val ROUTER_TYPE = KeyFactory.create(this, "ROUTER_TYPE")
+    @JvmField val STATE_TYPE = KeyFactory.create(this, "STATE_TYPE")
+    @JvmField val STORAGE_SERVICE_TYPE = KeyFactory.create(this, "STORAGE_SERVICE_TYPE")
+    @JvmField val TIME_SERVICE_TYPE = KeyFactory.create(this, "TIME_SERVICE_TYPE")
+
     @JvmField val pageKey: ReadContext = object : ReadContext {
         override fun toString() = "TypeUtils.pageKey"
     }

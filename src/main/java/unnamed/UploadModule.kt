@@ -1,4 +1,7 @@
 package unnamed
 
 /** The upload module: the binding module that the generated providers of the upload bindings read from. */
-class UploadModule
+interface UploadModule {
+    fun getUploadQueue(): UploadQueue
+    fun getUploadMonitor(): UploadMonitor
+}

@@ -10,4 +10,8 @@ interface ViewComponent {
     val navigator: Navigator
 
     val delegate: ViewDelegate
+
+    fun getScreenIdentity(): ScreenIdentity
+    fun getScreenState(): ScreenState
+    fun getScreenEvents(): ScreenEvents
 }

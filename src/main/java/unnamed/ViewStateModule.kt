@@ -1,4 +1,6 @@
 package unnamed
 
 /** The view state module: the binding module that the generated providers of the view state bindings read from. */
-class ViewStateModule
+interface ViewStateModule {
+    fun getViewState(): ViewState
+}

@@ -130,7 +130,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
       // These four shared instances are read once, when the constructor runs, and kept in fields.
       // Later reads go through the fields and do not look at INSTANCE again.
       Preferences preferences = Preferences.INSTANCE;
-      SystemInfo systemInfo = SystemInfo.INSTANCE;
+      SystemInfo systemInfo = SystemInfo.CURRENT;
       DefaultStorage storage = DefaultStorage.INSTANCE;
       DefaultBrowser browser = Browser.INSTANCE;
       this.scopeA = application;
@@ -383,7 +383,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
       container.bind(ViewModelStore.class, new xM6((ScreenComponents8)this.scopeF, container, 9));
       container.bind(ViewModelRegistry.class, new xM6((ScreenComponents8)this.scopeF, container, 24));
       container.bind(ViewModelCache.class, new yM6((ScreenComponents8)this.scopeF, container, 9));
-      container.bind(ViewModelScope.class, new yM6((ScreenComponents8)this.scopeF, container, 24));
+      container.bind(ScreenViewModelScope.class, new yM6((ScreenComponents8)this.scopeF, container, 24));
       container.bind(UriLoader.class, new Kg6((AppDependencies2)this.scopeG, container, 25));
       container.bind(LinkResolver.class, new Ng6((AppDependencies2)this.scopeG, container, 7));
       container.bind(LinkFormatter.class, new Og6((AppDependencies2)this.scopeG, container, 19));
@@ -887,7 +887,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
             container.bind(ActionQueue.class, new PM(container, 1));
             container.bind(ActionLogger.class, new wD(container, 26));
             container.bind(ActionTimer.class, new jr7(container, 26));
-            container.bind(ActionController.class, new PM(container, 0));
+            container.bind(ActionControllerComponent.class, new PM(container, 0));
             container.bind(Session.class, new Sn((RootScope)this.baseModule, container, 14));
             container.bind(Application.class, new ApplicationProvider((AppComponent4)this.contextModule, container, 8));
             container.bind(Context.class, new D40((AppComponent4)this.contextModule, container, 13));
@@ -1036,7 +1036,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
             container.bind(FeedTypes.STATE_TYPE, new SingletonFactory(new V86(this, container, 0)));
             container.bind(FeedTypes.EVENTS_TYPE, new SingletonFactory(new V86(this, container, 1)));
             // FeedScreen is the type `resolve` locates for variant 9.
-            container.bind(FeedScreen.class, new I46(container, 23));
+            container.bind(FeedScreenComponent.class, new I46(container, 23));
             container.bind(Session.class, new Tn((RootScope)this.baseModule, container, 29));
             container.bind(Application.class, new A40((AppComponent4)this.contextModule, container, 13));
             container.bind(Context.class, new F40((AppComponent4)this.contextModule, container, 18));
@@ -1136,7 +1136,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
          case 0:
             return locator.locate(StateDefinition.class);
          case 1:
-            return locator.locate(ActionController.class);
+            return locator.locate(ActionControllerComponent.class);
          case 2:
             return locator.locate(AppComponent4.class);
          case 3:
@@ -1153,7 +1153,7 @@ public final class BindingModule extends AbstractBindingModule implements Module
             return locator.locate(DebugScreen.class);
          // Reached by variant 9, the same value the `default` branch of `bind` handles.
          default:
-            return locator.locate(FeedScreen.class);
+            return locator.locate(FeedScreenComponent.class);
       }
    }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A module of the app's DI graph: the binding modules' providers read these bindings from it. */
+interface KeyHolder {
+    fun getKeyRepository(): KeyRepository
+    fun getKeyValidator(): KeyValidator
+    fun getKeyCache(): KeyCache
+    fun getKeyRotation(): KeyRotation
+    fun getKeyExporter(): KeyExporter
+    fun getKeyImporter(): KeyImporter
+}

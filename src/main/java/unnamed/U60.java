@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.app.ActivityManager;
+import android.media.AudioManager;
+import android.view.accessibility.AccessibilityManager;
+import android.net.ConnectivityManager;
+import android.app.NotificationManager;
+
+/**
+ * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
+ * owner (the module or component it reads) and a case number, and get() gives that key's value
+ * from the owner, as a generated DI provider does.
+ */
+public final class U60 implements Provider2 {
+    public final Object owner;
+    public final DependencyContainer container;
+    public final int kind;
+
+    public U60(Object owner, DependencyContainer container, int kind) {
+        this.owner = owner;
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return ((BindingModule) this.owner).scopeA;
+            case 1:
+                return ((BindingModule) this.owner).baseModule;
+            case 2:
+                return ((BindingModule) this.owner).scopeG;
+            case 3:
+                return ((BindingModule) this.owner).contextModule;
+            case 4:
+                return ((AppStartup) ((BindingModule) this.owner).scopeE).getCache();
+            case 5:
+                return ((BindingModule) this.owner).networkModule;
+            case 6:
+                return ((BindingModule) this.owner).scopeC;
+            case 7:
+                return ((BindingModule) this.owner).scopeD;
+            case 8:
+                return ((AppStartup) ((BindingModule) this.owner).scopeE).getConfig();
+            case 9:
+                return ((BindingModule) this.owner).sessionModule;
+            case 10:
+                return ((BindingModule) this.owner).storageModule;
+            case 11:
+                return ((Context) ((BindingModule) this.owner).baseModule).getContentResolver();
+            case 12:
+                return ((Context) ((BindingModule) this.owner).baseModule).getPackageManager();
+            case 13:
+                return ((Context) ((BindingModule) this.owner).baseModule).getSystemService(ActivityManager.class);
+            case 14:
+                return ((Context) ((BindingModule) this.owner).baseModule).getSystemService(AudioManager.class);
+            case 15:
+                return ((Context) ((BindingModule) this.owner).baseModule).getSystemService(AccessibilityManager.class);
+            case 16:
+                return ((Context) ((BindingModule) this.owner).baseModule).getSystemService(ConnectivityManager.class);
+            case 17:
+                return ((Context) ((BindingModule) this.owner).baseModule).getSystemService(NotificationManager.class);
+            case 18:
+                return ((AppLifecycle) ((BindingModule) this.owner).scopeB).getPaginator();
+            // case 19
+            default:
+                return new ListItems();
+        }
+    }
+}

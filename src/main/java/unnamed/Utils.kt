@@ -1,0 +1,17 @@
+package unnamed
+
+/** The keys that the binding modules bind Utils's values under. */
+object Utils {
+    @JvmField val EVENTS_TYPE = KeyFactory.create(this, "EVENTS_TYPE")
+    @JvmField val EXPERIMENT_SERVICE_TYPE = KeyFactory.create(this, "EXPERIMENT_SERVICE_TYPE")
+    @JvmField val FILTER_RESULT_TYPE = KeyFactory.create(this, "FILTER_RESULT_TYPE")
+    @JvmField val FILTER_STATE_TYPE = KeyFactory.create(this, "FILTER_STATE_TYPE")
+    @JvmField val FILTER_TYPE = KeyFactory.create(this, "FILTER_TYPE")
+    @JvmField val INPUT_TYPE = KeyFactory.create(this, "INPUT_TYPE")
+    @JvmField val OUTPUT_TYPE = KeyFactory.create(this, "OUTPUT_TYPE")
+    @JvmField val RESULT_TYPE = KeyFactory.create(this, "RESULT_TYPE")
+    @JvmField val ROUTER_TYPE = KeyFactory.create(this, "ROUTER_TYPE")
+    @JvmField val STATE_TYPE = KeyFactory.create(this, "STATE_TYPE")
+    @JvmField val STORAGE_SERVICE_TYPE = KeyFactory.create(this, "STORAGE_SERVICE_TYPE")
+    @JvmField val TIME_SERVICE_TYPE = KeyFactory.create(this, "TIME_SERVICE_TYPE")
+}

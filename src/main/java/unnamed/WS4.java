@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
+ * owner (the module or component it reads) and a case number, and get() gives that key's value
+ * from the owner, as a generated DI provider does.
+ */
+public final class WS4 implements Provider2 {
+    public final Object owner;
+    public final DependencyContainer container;
+    public final int kind;
+
+    public WS4(Object owner, DependencyContainer container, int kind) {
+        this.owner = owner;
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return ((BindingModule) this.owner).scopeA;
+            case 1:
+                return ((TimeoutModule) this.owner).getTimeoutPolicy();
+            case 2:
+                return ((BackupModule) this.owner).getBackupManager();
+            case 9:
+                return ((DeviceLinkModule) this.owner).getDeviceLink();
+            // case 29
+            default:
+                return ((FeedNotifierModule) this.owner).getNotifierType();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
+ * owner (the module or component it reads) and a case number, and get() gives that key's value
+ * from the owner, as a generated DI provider does.
+ */
+public final class Yi3 implements Provider2 {
+    public final Object owner;
+    public final DependencyContainer container;
+    public final int kind;
+
+    public Yi3(Object owner, DependencyContainer container, int kind) {
+        this.owner = owner;
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return ((ChatHolder) this.owner).getChatRepository();
+            case 2:
+                return ((ChatHolder) this.owner).getChatNotifier();
+            case 4:
+                return ((ChatHolder) this.owner).getChatSettings();
+            // case 6
+            default:
+                return ((ChatHolder) this.owner).getChatLauncher();
+        }
+    }
+}

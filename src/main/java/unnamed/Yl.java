@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
+ * owner (the module or component it reads) and a case number, and get() gives that key's value
+ * from the owner, as a generated DI provider does.
+ */
+public final class Yl implements Provider2 {
+    public final Object owner;
+    public final DependencyContainer container;
+    public final int kind;
+
+    public Yl(DependencyContainer container, int kind) {
+        this.owner = null;
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 12:
+                return new AnalyticsManager2();
+            // case 13
+            default:
+                return new StateDefinition();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
+ * owner (the module or component it reads) and a case number, and get() gives that key's value
+ * from the owner, as a generated DI provider does.
+ */
+public final class jr7 implements Provider2 {
+    public final Object owner;
+    public final DependencyContainer container;
+    public final int kind;
+
+    public jr7(DependencyContainer container, int kind) {
+        this.owner = null;
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 18:
+                return new ActivityTitleTracker((Application) this.container.get(Application.class));
+            // case 26
+            default:
+                return new ActionTimer();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
+ * owner (the module or component it reads) and a case number, and get() gives that key's value
+ * from the owner, as a generated DI provider does.
+ */
+public final class k50 implements Provider2 {
+    public final Object owner;
+    public final DependencyContainer container;
+    public final int kind;
+
+    public k50(Object owner, DependencyContainer container, int kind) {
+        this.owner = owner;
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getConfig();
+            case 5:
+                return ((AppComponent4) this.owner).getCache();
+            case 9:
+                return ((AppComponent4) this.owner).getImage();
+            case 13:
+                return ((AppComponent4) this.owner).getStorage();
+            case 17:
+                return ((AppComponent4) this.owner).getBrowser();
+            case 21:
+                return ((AppComponent4) this.owner).getResources();
+            case 25:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+            // case 29
+            default:
+                return ((AppComponent4) this.owner).getListItems();
+        }
+    }
+}
