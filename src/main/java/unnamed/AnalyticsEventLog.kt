@@ -1,12 +1,24 @@
 package unnamed
 
 import android.util.Log
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The app's analytics event log, the [Session] its telemetry logs to: each event goes to the
- * Android log under its analytics name ([AnalyticsEvent]) with its time and its parameters.
+ * Android log under its analytics name ([AnalyticsEvent]) with its time and its parameters, then to
+ * each [EventTracker] registered with it.
  */
 class AnalyticsEventLog : Session {
+    private val consumers = CopyOnWriteArrayList<Any>()
+
+    override fun register(consumer: Any) {
+        consumers += consumer
+    }
+
+    override fun accept(entries: Any) {
+        Log.i("Analytics", "stored $entries")
+    }
+
     override fun log(event: ClickEvent, timestamp: Timestamp) {
         val type = event.javaClass
         val name = type.getAnnotation(AnalyticsEvent::class.java)?.name ?: type.simpleName
@@ -17,5 +29,6 @@ class AnalyticsEventLog : Session {
             }
         }
         Log.i("Analytics", "$name at ${timestamp.millis} $params")
+        for (consumer in consumers) (consumer as? EventTracker)?.track(event, timestamp)
     }
 }

@@ -10,6 +10,9 @@ object CoroutineResults {
     val loggers: LoggerProvider = loggerFactory
 
     @JvmField
+    val factory: LoggerProvider = loggerFactory
+
+    @JvmField
     val EMPTY_ACTION: () -> Unit = RxFunctions.emptyAction
 
     /** Two values are the same when they are equal. */

@@ -1,4 +1,6 @@
 package unnamed
 
 /** A listener of the events of list items. */
-interface ItemEventListener
+interface ItemEventListener {
+    fun onEvent(event: ItemEvent)
+}

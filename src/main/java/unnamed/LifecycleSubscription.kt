@@ -15,6 +15,11 @@ import java.io.Closeable
  * into the timeout field of the key written.
  * [ScopedLifecycleOwner] kind 16: the values that the owner caches live while it is open and are
  * dropped when it closes.
+ * [AnalyticsManager2] kinds 0-7, while the manager is open: each request's stats go to its stats
+ * calculator (0); the entries added to (1) or removed from (2) its batch store go, as their files,
+ * to its log sink; its batches are sent at once when the app goes to the background (3), and a send
+ * is scheduled when the app comes back (4), when the network is back (5), and after a batch is
+ * added (6) or sent and removed (7).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -38,6 +43,16 @@ class LifecycleSubscription(
                 Closeable { t.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
             }
             t is ScopedLifecycleOwner && kind == 16 -> Closeable { t.cache.clear() }
+            t is AnalyticsManager2 -> when (kind) {
+                0 -> t.network.stats.subscribe { t.requestStatsCalculator.onStats(it) }
+                1 -> t.batchStore.added.subscribe { t.logSink.accept(t.fileStore.mapAdded(it)) }
+                2 -> t.batchStore.removed.subscribe { t.logSink.accept(t.fileStore.mapRemoved(it)) }
+                3 -> t.lifecycle.foreground.filter { !it }.subscribe { t.sendScheduler.flush() }
+                4 -> t.lifecycle.foreground.filter { it }.subscribe { t.sendScheduler.schedule() }
+                5 -> t.network.connected.filter { it }.subscribe { t.sendScheduler.schedule() }
+                6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
+                else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
+            }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

@@ -4,4 +4,10 @@ package unnamed
 interface Session {
     /** Logs the analytics [event] as having happened at [timestamp]. */
     fun log(event: ClickEvent, timestamp: Timestamp)
+
+    /** Adds [consumer] to those the logged events go on to (the trackers among them get each one). */
+    fun register(consumer: Any)
+
+    /** Takes the stored event files that the analytics store maps ([AnalyticsManager2]). */
+    fun accept(entries: Any)
 }

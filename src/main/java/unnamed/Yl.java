@@ -20,7 +20,24 @@ public final class Yl implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 12:
-                return new AnalyticsManager2();
+                return new AnalyticsManager2(
+                        (FormStateStore) this.container.get(FormStateStore.class),
+                        (EventStore) this.container.get(EventStore.class),
+                        (BatchStore) this.container.get(BatchStore.class),
+                        (SendScheduler) this.container.get(SendScheduler.class),
+                        (AnalyticsClock) this.container.get(AnalyticsClock.class),
+                        this.container.getProvider(Config.class),
+                        (AnalyticsFileStore) this.container.get(AnalyticsFileStore.class),
+                        (LifecycleTracker) this.container.get(LifecycleTracker.class),
+                        (Paginator) this.container.get(Paginator.class),
+                        (NetworkGateway) this.container.get(NetworkGateway.class),
+                        (ReportRootCheck) this.container.get(ReportRootCheck.class),
+                        (Session) this.container.get(Session.class),
+                        (EventTracker) this.container.get(EventTracker.class),
+                        (EventLogger) this.container.get(EventLogger.class),
+                        (EventReporter) this.container.get(EventReporter.class),
+                        (com.evvevan.analytics.firebase.FirebaseEventTracker) this.container.get(com.evvevan.analytics.firebase.FirebaseEventTracker.class),
+                        (EventForwarder) this.container.get(EventForwarder.class));
             // case 13
             default:
                 return new StateDefinition();

@@ -19,7 +19,7 @@ public final class EventForwarder implements SectionListener7, ItemEventListener
     }
 
     @Override
-    public final void onSectionShown(SectionVisibilityEvent event) {
+    public final void onSectionShown(Section event) {
         EventKeys.INSTANCE.getClass();
         TrackedItem item = (TrackedItem) TagUtils.findTag(event, EventKeys.ITEM);
         if (item == null) {
@@ -32,7 +32,7 @@ public final class EventForwarder implements SectionListener7, ItemEventListener
      * Hidden sections are reported exactly like shown ones.
      */
     @Override
-    public final void onSectionHidden(SectionVisibilityEvent event) {
+    public final void onSectionHidden(Section event) {
         onSectionShown(event);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.evvevan.analytics.firebase.FirebaseEventTracker
+import unnamed.CoroutineResults as AppLogging
+import unnamed.LifecycleProperty as StateDelegate
+import unnamed.LifecycleSubscription as StateObserver
 
 /**
  * Closing is delegated to a CloseableScope created with false.
@@ -33,7 +36,7 @@ class AnalyticsManager2(
    * Both delegates use the CREATED state and differ only in their final index.
    */
   private val account: AccountModel by StateDelegate(this, LifecycleInterval.CREATED, this, 0)
-  private val requestStatsCalculator by StateDelegate(this, LifecycleInterval.CREATED, this, 1)
+  val requestStatsCalculator: StatsListener by StateDelegate(this, LifecycleInterval.CREATED, this, 1)
 
   init {
     logger.info("Starting Analytics Manager")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The clock that the analytics events are timed by. */
+interface AnalyticsClock

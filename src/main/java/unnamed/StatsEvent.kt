@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stats of one analytics request that went out. */
+interface StatsEvent
