@@ -1,0 +1,6 @@
+package unnamed
+
+/** The type of a content list. */
+enum class ContentListType {
+    CONTENT_LIST,
+}
