@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenScopeComponent as ScreenComponent
+
 /**
  * Three properties share FormStateStore, so only the property name tells their bindings apart.
  */

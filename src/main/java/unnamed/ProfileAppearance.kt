@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile screen's appearance. */
+interface ProfileAppearance

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the profile's screens. */
+interface ProfileRouter

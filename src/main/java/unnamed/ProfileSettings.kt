@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile's settings, as the profile screen reads them. */
+interface ProfileSettings
