@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderFor as Provider
+
 @Provider(key = SettingsKey::class)
 class SettingsProviderFactory : ModuleBase() {
     override fun create(context: Reader, key: ReadContext): Any {
