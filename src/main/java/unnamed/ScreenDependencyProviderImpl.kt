@@ -6,7 +6,7 @@ package unnamed
  */
 @InScope(ScreenScope::class)
 @BindsTo(ScreenDependencyProvider::class)
-class ScreenDependencies(
+class ScreenDependencyProviderImpl(
         private val source: ScreenComponentSource,
         private val configuration: ScreenConfig
 ) : ScreenDependencyProvider {
