@@ -1,9 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 
 /**
- * Compose's scrolling logic as its fling lambdas see it: [scrollConnector] hands the velocity
- * left after a fling on to the nested scroll parents. (main's ScrollController is a screen.)
+ * Compose's scrolling logic as its fling and input lambdas see it: [scrollConnector] hands the
+ * velocity left after a fling on to the nested scroll parents, and [scroll] scrolls [state] along
+ * [orientation]. (main's ScrollController is a screen.)
  */
-class ScrollingLogic(val scrollConnector: NestedScrollDispatcher)
+class ScrollingLogic(
+    val scrollConnector: NestedScrollDispatcher,
+    val state: ScrollableState,
+    val orientation: Orientation,
+) {
+    /** Runs [block] as a scroll of [state] at [priority]. */
+    suspend fun scroll(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) = state.scroll(priority, block)
+}
