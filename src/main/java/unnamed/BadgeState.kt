@@ -3,4 +3,7 @@ package unnamed
 /**
  * The badge state that screen dependencies expose.
  */
-interface BadgeState
+interface BadgeState {
+    /** What the badge shows; null when it shows nothing. */
+    fun value(): Any?
+}

@@ -18,4 +18,10 @@ enum class ControllerState : EventFlow {
 
     /** Marks a controller that keeps no state object. */
     interface Stateless
+
+    companion object {
+        /** A destroyed controller's state: it falls back to where it was before its creation. */
+        @JvmField
+        val DESTROY = UNKNOWN
+    }
 }

@@ -3,4 +3,9 @@ package unnamed
 /**
  * The item count state of a list model.
  */
-interface CountState
+interface CountState {
+    /** Whether the count is shown. */
+    val visible: Boolean
+    val items: List<Any?>
+    val count: Int
+}

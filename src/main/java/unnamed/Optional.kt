@@ -15,6 +15,8 @@ sealed class Optional<out T> {
 
     fun orNull(): T? = value
 
+    fun getOrDefault(default: @UnsafeVariance T): T = value ?: default
+
     fun isPresent(): Boolean = this is Some<*>
 
     data class Some<out T>(override val value: T) : Optional<T>()

@@ -3,6 +3,9 @@ package unnamed
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
+import unnamed.ControllerState as ScreenEvent
+import unnamed.FunctionAdapter as WrappedLambda
+import unnamed.MappedStream as TransformedFlow
 
 /**
  * kind picks the conversion. Each branch casts upstream, so input of the wrong type throws
@@ -75,7 +78,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         6 -> {
             upstream as NamedItem
 
-            Extensions.localeCase(upstream.name, Locale.getDefault())
+            Extensions.localeCase(upstream.getName(), Locale.getDefault())
         }
         7 -> {
             upstream as Throwable
@@ -83,7 +86,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             Optional.Some(upstream)
         }
         8 -> {
-            upstream as ValueHolder
+            upstream as ValueHolder<*>
 
             upstream.value
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The number a badge shows. */
+data class BadgeCount(val count: Int)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds a count. */
+interface CountHolder {
+    fun count(): Int
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the user agreed to crash reports. */
+data class CrashReportingConsent(val granted: Boolean)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A section holder that holds another, [inner] one. */
+interface NestedSectionHolder : SectionHolder {
+    fun inner(): SectionHolder?
+}

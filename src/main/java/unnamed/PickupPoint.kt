@@ -1,0 +1,8 @@
+package unnamed
+
+/** A point where orders are picked up; [details] while they are loaded, the [event] to log on its view. */
+interface PickupPoint {
+    fun details(): PickupPointDetails?
+
+    fun event(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a section of a screen. */
+interface SectionHolder

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A switch setting. */
+interface SwitchSettings {
+    val enabled: Boolean
+}

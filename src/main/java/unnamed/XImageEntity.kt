@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list entity's content that shows an image. */
+data class XImageEntity(val entity: EntityModel)
