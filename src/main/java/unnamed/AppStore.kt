@@ -1,4 +1,7 @@
 package unnamed
 
 /** The application's persisted state. */
-interface AppStore
+interface AppStore {
+    /** The state, now and at each change. */
+    fun observeState(): Observable<*>
+}
