@@ -20,6 +20,8 @@ import java.io.Closeable
  * to its log sink; its batches are sent at once when the app goes to the background (3), and a send
  * is scheduled when the app comes back (4), when the network is back (5), and after a batch is
  * added (6) or sent and removed (7).
+ * [InfoPreferenceStore] kind 19: the stored info belongs to the app data scope that the store
+ * lives in, and is removed when the store closes with it.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -53,6 +55,7 @@ class LifecycleSubscription(
                 6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
                 else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
             }
+            t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.LifecycleSubscription as StateRegistration
 
 @BoundAs(InfoStore::class)
 @ScopedTo(AppDataScope::class)
@@ -48,7 +49,7 @@ class InfoPreferenceStore(
             }
     }
 
-    override val observable: ObserverRegistry2 get() = lifecycleRegistry.observers
+    override val observable: ObserverRegistry2<EventFlow> get() = lifecycleRegistry.observers
 
     override val disposable: EventFlow get() = lifecycleRegistry.events
 
