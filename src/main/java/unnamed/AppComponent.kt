@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 interface AppComponent {
     val resources: ResourceProvider
     val schedulers: SchedulerProvider
@@ -20,4 +22,16 @@ interface AppComponent {
      */
     val deviceSession: FormStateStore
     val userSession: FormStateStore
+    /** The host's shared services that the binding modules (ServiceModule) bind from it. */
+    val application: Application
+    val appConfig: AppConfig
+    val appScope: AppScope
+    val eventBus: EventBus
+    val analyticsService: Analytics
+    val httpClient: NetworkClient
+    val resourceLoader: ResourceLoader
+    val paginator: Paginator
+    val deviceInfo: DeviceInfo
+    val localeSettings: LocaleSettings
+    val permissionChecker: PermissionChecker
 }

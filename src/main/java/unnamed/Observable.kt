@@ -131,6 +131,9 @@ abstract class Observable<T> {
         fun <T> of(value: T): Observable<T> = just(value)
 
         @JvmStatic
+        fun <T> from(value: T): Observable<T> = just(value)
+
+        @JvmStatic
         fun <T> fromIterable(values: Iterable<T>): Observable<T> = create { down ->
             val handle = Handle()
             down.onSubscribe(handle)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Gives the schedulers that the app's streams run on. */
-interface SchedulerProvider
+/** Gives the schedulers that the app's streams run on: the Schedulers the modules bind. */
+interface SchedulerProvider : Schedulers

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ColonyRequestHandler as RequestHandler
+
 @BindsTo(RequestHandler::class)
 @BindingScope(ServiceModule::class)
 @ColonyMarker

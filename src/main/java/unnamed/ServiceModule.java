@@ -592,7 +592,7 @@ public final class ServiceModule extends AbstractBindingModule implements Module
    private final void bindEditor(DependencyContainer container) {
       container.bind(EditorComponent.class, new SingletonFactory(new EditorProviders(container, 24)));
       container.bind(EditorDependencies.class, new EditorProviders(container, 23));
-      container.bind(ComponentFactory.class, new EditorProviders(container, 25));
+      container.bind(ContainerComponentFactory.class, new EditorProviders(container, 25));
       container.bind(EditorRepository.class, new EditorFactories(container, 1));
       container.bind(EditorController.class, new EditorFactories(container, 5));
       container.bind(EditorNavigator.class, new EditorProviders(container, 26));

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the bookmark module's component is built from. */
+interface BookmarkDependencies

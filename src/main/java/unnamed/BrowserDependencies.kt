@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the browser module's component is built from. */
+interface BrowserDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the catalog module's component is built from. */
+interface CatalogDependencies

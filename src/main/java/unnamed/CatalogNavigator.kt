@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalog module's navigator, as ServiceModule binds it. */
+interface CatalogNavigator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the colony module's component is built from. */
+interface ColonyDependencies

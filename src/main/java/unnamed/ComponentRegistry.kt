@@ -1,0 +1,6 @@
+package unnamed
+
+/** The registry of a colony's components: it gives the handler registered under a key, made on first use. */
+interface ComponentRegistry {
+    fun resolve(key: HandlerKey): Lazy<HandlerEntry>
+}

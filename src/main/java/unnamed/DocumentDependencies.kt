@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the document module's component is built from. */
+interface DocumentDependencies

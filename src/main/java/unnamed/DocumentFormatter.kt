@@ -1,0 +1,4 @@
+package unnamed
+
+/** The document module's formatter, as ServiceModule binds it. */
+interface DocumentFormatter

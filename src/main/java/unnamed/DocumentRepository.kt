@@ -1,0 +1,4 @@
+package unnamed
+
+/** The document module's repository, as ServiceModule binds it. */
+interface DocumentRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor module's controller, as ServiceModule binds it. */
+interface EditorController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the editor module's component is built from. */
+interface EditorDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor module's navigator, as ServiceModule binds it. */
+interface EditorNavigator

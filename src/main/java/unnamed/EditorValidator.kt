@@ -1,0 +1,4 @@
+package unnamed
+
+/** The editor module's validator, as ServiceModule binds it. */
+interface EditorValidator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export module's store, as ServiceModule binds it. */
+interface ExportStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the gallery module's component is built from. */
+interface GalleryDependencies

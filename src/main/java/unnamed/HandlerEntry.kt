@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [ComponentRegistry] holds for a handler's key: the handler. */
+class HandlerEntry(val handler: ColonyHandler)

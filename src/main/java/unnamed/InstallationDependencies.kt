@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the installation module's component is built from. */
+interface InstallationDependencies

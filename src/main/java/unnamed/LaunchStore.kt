@@ -1,0 +1,4 @@
+package unnamed
+
+/** The launch module's store, as ServiceModule binds it. */
+interface LaunchStore

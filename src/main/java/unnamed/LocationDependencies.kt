@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the location module's component is built from. */
+interface LocationDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The location module's repository, as ServiceModule binds it. */
+interface LocationRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The location module's store, as ServiceModule binds it. */
+interface LocationStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media module's resolver, as ServiceModule binds it. */
+interface MediaResolver

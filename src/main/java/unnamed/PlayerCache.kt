@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player module's cache, as ServiceModule binds it. */
+interface PlayerCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the player module's component is built from. */
+interface PlayerDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player module's repository, as ServiceModule binds it. */
+interface PlayerRepository

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * ServiceModule's switching provider of PlayerController: index picks the binding, and each builds what
+ * its key asks for from the container's other bindings (an interface key is its component over the container).
+ */
+class PlayerScopedProviders(
+    @JvmField val module: ServiceModule,
+    @JvmField val container: DependencyContainer,
+    @JvmField val index: Int,
+) : Provider2 {
+    override fun get(): Any = ComponentProxy.of(PlayerController::class.java, container)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the reader module's component is built from. */
+interface ReaderDependencies

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * ServiceModule's switching provider of SharingComponent, SharingStore: index picks the binding, and each builds what
+ * its key asks for from the container's other bindings (an interface key is its component over the container).
+ */
+class SharingProviders(
+    @JvmField val module: ServiceModule,
+    @JvmField val container: DependencyContainer,
+    @JvmField val index: Int,
+) : Provider2 {
+    override fun get(): Any = when (index) {
+        0 -> ComponentProxy.of(SharingComponent::class.java, container)
+        else -> ComponentProxy.of(SharingStore::class.java, container)
+    }
+}

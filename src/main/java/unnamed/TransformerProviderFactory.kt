@@ -1,0 +1,6 @@
+package unnamed
+
+/** The provider of a module's TransformerProvider: its component over the container. */
+class TransformerProviderFactory(@JvmField val container: DependencyContainer) : Provider2 {
+    override fun get(): Any = ComponentProxy.of(TransformerProvider::class.java, container)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the welcome module's component is built from. */
+interface WelcomeDependencies
