@@ -1,4 +1,12 @@
 package unnamed
 
-/** The module of a screen's bindings that BindingModule takes for its screen variant. */
-interface FeedScreenModule
+/**
+ * The module of one feed that FeedFactory builds, over its key and the [dependencies] it reads for
+ * it (FeedModule is the app graph's module interface).
+ */
+class FeedScreenModule(
+    @JvmField val key: FeedKey,
+    vararg dependencies: Any,
+) : FeedComponent {
+    @JvmField val dependencies: List<Any> = dependencies.toList()
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FeedBindingKey as FeedBinding
+
 @ProvidesBinding(key = FeedBinding::class)
 class FeedResponseMapper : ModuleBase() {
     /**

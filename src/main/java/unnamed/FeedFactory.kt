@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FeedPresenterFactory as PresenterFactory
+import unnamed.FeedScreenModule as FeedModule
+
 @FactoryKey(key = FeedKey::class)
 class FeedFactory : ModuleBase() {
     override fun create(reader: Reader, args: ReadContext): Any {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads a feed's content. */
+interface ContentLoader

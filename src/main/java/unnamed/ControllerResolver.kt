@@ -1,0 +1,4 @@
+package unnamed
+
+/** Finds the controller of a screen. */
+interface ControllerResolver

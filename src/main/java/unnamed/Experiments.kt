@@ -1,0 +1,4 @@
+package unnamed
+
+/** The experiments dependency, as the dependency graph hands it out under ExperimentsKey. */
+interface Experiments

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a feed is opened with: the [id] its session and store are kept under. */
+data class FeedParams(@JvmField val id: String)

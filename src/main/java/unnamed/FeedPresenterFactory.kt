@@ -1,0 +1,4 @@
+package unnamed
+
+/** Creates the presenters of a feed's rows (PresenterFactory is a ModuleBase factory). */
+interface FeedPresenterFactory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session of one feed. */
+interface FeedSession

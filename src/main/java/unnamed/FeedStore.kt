@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store of one feed's content. */
+interface FeedStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the filter presets module is exposed as. */
+interface FilterPresetsComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives out ids. */
+interface IdGenerator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the user's interactions with a feed. */
+interface InteractionHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dependencies of the list screens. */
+interface ListDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transformers that navigation commands go through. */
+interface NavigationTransformers

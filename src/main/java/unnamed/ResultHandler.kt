@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the results that a feed's screens return. */
+interface ResultHandler

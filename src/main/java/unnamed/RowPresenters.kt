@@ -1,0 +1,4 @@
+package unnamed
+
+/** The presenters of the list rows. */
+interface RowPresenters

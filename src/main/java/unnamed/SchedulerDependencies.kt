@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schedulers that the filter presets read. */
+interface SchedulerDependencies
