@@ -27,6 +27,12 @@ object ViewStyling {
         view.clipToOutline = true
     }
 
+    /** Gives the view the UI kit's plain background. */
+    @JvmStatic
+    fun applyBackground(view: View, background: Backgrounds) {
+        view.setBackgroundColor(background.color)
+    }
+
     /** Draws a ripple over the view when it is touched, bounded by the view. */
     @JvmStatic
     fun applyRipple(view: View, style: RippleStyle) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Four getters here return FormStateStore, so bind them by method rather than by type.
  */
-interface ScreenDependencies4 : ScreenDependencies {
+interface ScreenDependencies4 : ScreenDependencies7 {
     fun getClockSource(): FormStateStore
     fun getComparator(): DelegateWrapperFactory
     fun getBus(): FormStateStore

@@ -3,7 +3,7 @@ package unnamed
 /**
  * All four getters return non-null values of their declared types.
  */
-interface ScreenDependencies {
+interface ScreenDependencies7 {
 
     fun getResources(): Router
     fun getAnalytics(): DispatchHub.Dispatcher

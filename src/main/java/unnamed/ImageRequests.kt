@@ -1,0 +1,9 @@
+package unnamed
+
+import android.net.Uri
+
+/** Makes image requests. */
+object ImageRequests {
+    @JvmStatic
+    fun fromUri(uri: Uri): ImageRequest = UriImageRequest(uri)
+}

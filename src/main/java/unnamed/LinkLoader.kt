@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen component's service for the links a screen opens. */
+interface LinkLoader

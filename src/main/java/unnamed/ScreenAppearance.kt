@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen component's service for how a screen looks. */
+interface ScreenAppearance

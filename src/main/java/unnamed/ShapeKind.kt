@@ -1,0 +1,6 @@
+package unnamed
+
+/** The shapes that Shapes clips a view to. */
+enum class ShapeKind {
+    OVAL,
+}
