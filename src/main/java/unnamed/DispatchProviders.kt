@@ -2,11 +2,11 @@ package unnamed
 
 /**
  * ServiceModule's switching provider of DispatchComponent, DispatchHub.Dispatcher: index picks the binding, and each builds what
- * its key asks for from the container's other bindings (an interface key is its component over the container).
+ * its key asks for from the container's other bindings (an interface key is its GraphComponent over the container).
  */
 class DispatchProviders(@JvmField val container: DependencyContainer, @JvmField val index: Int) : Provider2 {
     override fun get(): Any = when (index) {
-        0 -> ComponentProxy.of(DispatchHub.Dispatcher::class.java, container)
-        else -> ComponentProxy.of(DispatchComponent::class.java, container)
+        0 -> GraphComponent.of(DispatchHub.Dispatcher::class.java, container)
+        else -> GraphComponent.of(DispatchComponent::class.java, container)
     }
 }

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * ServiceModule's switching provider of PlayerController: index picks the binding, and each builds what
- * its key asks for from the container's other bindings (an interface key is its component over the container).
+ * its key asks for from the container's other bindings (an interface key is its GraphComponent over the container).
  */
 class PlayerScopedProviders(
     @JvmField val module: ServiceModule,
     @JvmField val container: DependencyContainer,
     @JvmField val index: Int,
 ) : Provider2 {
-    override fun get(): Any = ComponentProxy.of(PlayerController::class.java, container)
+    override fun get(): Any = GraphComponent.of(PlayerController::class.java, container)
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * ServiceModule's switching provider of ReviewRepository: index picks the binding, and each builds what
- * its key asks for from the container's other bindings (an interface key is its component over the container).
+ * its key asks for from the container's other bindings (an interface key is its GraphComponent over the container).
  */
 class ReviewProviders(@JvmField val container: DependencyContainer, @JvmField val index: Int) : Provider2 {
-    override fun get(): Any = ComponentProxy.of(ReviewRepository::class.java, container)
+    override fun get(): Any = GraphComponent.of(ReviewRepository::class.java, container)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * ServiceModule's switching provider of SharingComponent, SharingStore: index picks the binding, and each builds what
- * its key asks for from the container's other bindings (an interface key is its component over the container).
+ * its key asks for from the container's other bindings (an interface key is its GraphComponent over the container).
  */
 class SharingProviders(
     @JvmField val module: ServiceModule,
@@ -10,7 +10,7 @@ class SharingProviders(
     @JvmField val index: Int,
 ) : Provider2 {
     override fun get(): Any = when (index) {
-        0 -> ComponentProxy.of(SharingComponent::class.java, container)
-        else -> ComponentProxy.of(SharingStore::class.java, container)
+        0 -> GraphComponent.of(SharingComponent::class.java, container)
+        else -> GraphComponent.of(SharingStore::class.java, container)
     }
 }
