@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [ComponentFactory] builds from a component delegate. */
+interface ComponentResult
