@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a product editor is opened in. */
+interface EditorContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved state a product editor is restored from. */
+interface EditorRestoredState
