@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ObservableSource as PresenterProvider
+
 /**
  * One factory method per screen model. Catalog, address, banner and payment providers need a
  * delegate; the others take no arguments.

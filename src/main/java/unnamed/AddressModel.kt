@@ -1,0 +1,4 @@
+package unnamed
+
+/** The address screen's model. */
+interface AddressModel

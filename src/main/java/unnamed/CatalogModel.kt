@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalog screen's model. */
+interface CatalogModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout screen's model. */
+interface CheckoutModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The loyalty screen's model. */
+interface LoyaltyModel

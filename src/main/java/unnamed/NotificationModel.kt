@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notifications screen's model. */
+interface NotificationModel

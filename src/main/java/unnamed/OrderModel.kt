@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order screen's model. */
+interface OrderModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Callbacks of a payment screen, from which its presenter is made. */
+interface PaymentDelegate

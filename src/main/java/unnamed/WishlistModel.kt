@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wishlist screen's model. */
+interface WishlistModel
