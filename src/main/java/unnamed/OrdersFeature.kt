@@ -1,0 +1,4 @@
+package unnamed
+
+/** The orders feature, as the feature provider hands it out. */
+interface OrdersFeature

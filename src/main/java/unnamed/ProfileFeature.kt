@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile feature, as the feature provider hands it out. */
+interface ProfileFeature

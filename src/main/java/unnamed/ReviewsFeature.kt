@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reviews feature, as the feature provider hands it out. */
+interface ReviewsFeature

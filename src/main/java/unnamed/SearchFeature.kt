@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search feature, as the feature providers hand it out. */
+interface SearchFeature
