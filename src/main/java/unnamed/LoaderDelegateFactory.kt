@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DelegateBinding as LoaderDelegate
+
 /**
  * Creates a section loader delegate bound to the given section observer.
  */

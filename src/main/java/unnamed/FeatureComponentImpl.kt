@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated implementation of the feature component (FeatureComponentProvider names it). */
+class FeatureComponentImpl

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a profile section offers. */
+enum class SectionMode {
+    SIGN_IN_AS,
+}
