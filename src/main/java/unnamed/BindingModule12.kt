@@ -2,6 +2,21 @@ package unnamed
 
 /**
  * A generated binding module; the factories and bindings that name it in their scope annotation
- * belong to the component it builds.
+ * belong to the component it builds. ChatMessageProvider builds it (kind 12) over the app
+ * component and the chat's, chat message's, session's and user's dependencies, as the chat
+ * message's component.
  */
-class BindingModule12 : AbstractBindingModule()
+class BindingModule12(
+    @JvmField val kind: Int,
+    @JvmField val dependencies: List<Any?>,
+) : AbstractBindingModule(), ChatMessageComponent {
+    constructor(
+        kind: Int,
+        app: AppComponent4,
+        chat: ChatDependencies,
+        chatMessage: ChatMessageDependencies,
+        session: SessionDependencies,
+        user: UserDependencies,
+        flag: Boolean,
+    ) : this(kind, listOf(app, chat, chatMessage, session, user, flag))
+}
