@@ -3,11 +3,26 @@ package unnamed
 /**
  * A generated binding module; the factories and bindings that name it in their scope annotation
  * belong to the component it builds. DeliveryModuleProvider builds it over the root scope, the app
- * component, the filter data source and the data module, as the delivery component.
+ * component, the filter data source and the data module, as the delivery component;
+ * CheckoutItemsBlockProvider (kind 24) over the app component, the block's params, the service and
+ * core components, as the checkout items block's service locator.
  */
 class BindingModule5(
     @JvmField val rootScope: RootScope?,
     @JvmField val appComponent: AppComponent4?,
     @JvmField val filterDataSource: FilterDataSource?,
     @JvmField val dataModule: DataModule?,
-) : AbstractBindingModule(), DeliveryComponent
+) : AbstractBindingModule(), DeliveryComponent, AppServiceLocator {
+    @JvmField var kind: Int = 0
+    @JvmField var params: Any? = null
+    @JvmField var serviceComponent: ServiceComponent? = null
+    @JvmField var coreComponent: CoreComponent? = null
+
+    constructor(kind: Int, app: AppComponent4, params: Any?, service: ServiceComponent, core: CoreComponent) :
+        this(null, app, null, null) {
+        this.kind = kind
+        this.params = params
+        serviceComponent = service
+        coreComponent = core
+    }
+}
