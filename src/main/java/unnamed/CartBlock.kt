@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cart screen's block component: CartComponentFactory builds it. */
+interface CartBlock

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the order component is read under. */
+object OrderComponentKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the payment component is read under. */
+object PaymentComponentKey : ReadContext

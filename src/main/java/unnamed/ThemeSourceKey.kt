@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the ThemeSource binding is read under. */
+object ThemeSourceKey : ReadContext
