@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a screen's header. */
+class HeaderModel

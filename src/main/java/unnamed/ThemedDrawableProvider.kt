@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drawable that follows the app's theme. */
+interface ThemedDrawableProvider
