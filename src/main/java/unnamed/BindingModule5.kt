@@ -5,14 +5,15 @@ package unnamed
  * belong to the component it builds. DeliveryModuleProvider builds it over the root scope, the app
  * component, the filter data source and the data module, as the delivery component;
  * CheckoutItemsBlockProvider (kind 24) over the app component, the block's params, the service and
- * core components, as the checkout items block's service locator.
+ * core components (its AppServiceLocator getters, the locator's registry ... history, are shown by
+ * no file over these).
  */
 class BindingModule5(
     @JvmField val rootScope: RootScope?,
     @JvmField val appComponent: AppComponent4?,
     @JvmField val filterDataSource: FilterDataSource?,
     @JvmField val dataModule: DataModule?,
-) : AbstractBindingModule(), DeliveryComponent, AppServiceLocator {
+) : AbstractBindingModule(), DeliveryComponent {
     @JvmField var kind: Int = 0
     @JvmField var params: Any? = null
     @JvmField var serviceComponent: ServiceComponent? = null

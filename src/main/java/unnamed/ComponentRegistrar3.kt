@@ -3,11 +3,12 @@ package unnamed
 /**
  * A generated binding module; the factories and bindings that name it in their scope annotation
  * belong to the component it builds. FeedResponseMapper builds it (kind 16) over the [dependencies]
- * of the feed component.
+ * of the feed component; CartModuleProvider over the account, account state, root scope, locale,
+ * payments and settings components, as the cart's component.
  */
-class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent {
+class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent, CartComponent {
     @JvmField var kind: Int = 0
-    @JvmField var dependencies: List<Any> = emptyList()
+    @JvmField var dependencies: List<Any?> = emptyList()
 
     constructor(
         dataModule: DataModule,
@@ -20,5 +21,16 @@ class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent {
     ) : this() {
         this.kind = kind
         this.dependencies = listOf(dataModule, mapper, serviceComponent, providerHolder, eventLogger, devicePreferences)
+    }
+
+    constructor(
+        account: AccountComponent?,
+        accountState: AccountStateComponent?,
+        rootScope: RootScope?,
+        locale: LocaleComponent?,
+        payments: PaymentsComponent?,
+        settings: SettingsComponent?,
+    ) : this() {
+        this.dependencies = listOf(account, accountState, rootScope, locale, payments, settings)
     }
 }
