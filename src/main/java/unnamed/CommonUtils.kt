@@ -2,6 +2,10 @@ package unnamed
 
 /** Shared helpers. */
 object CommonUtils {
+    /** Looks up a hidden string by its id, as [RxHelpers.lookup] does; it decodes nothing. */
+    @JvmStatic
+    fun decode(id: Long, strings: Array<String>): String = RxHelpers.lookup(id, strings)
+
     /** Compares two values, null before any other value. */
     @JvmStatic
     fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int =

@@ -15,6 +15,10 @@ object ResourceUtils {
     @JvmField
     val strings: Array<String> = emptyArray()
 
+    /** [strings], under the name that PrivacyOptOutController reads it by. */
+    @JvmField
+    val VALUES: Array<String> = strings
+
     /**
      * Closes [closeable] at the end of a use block. When the block failed with [cause], a failure
      * to close is added to it as suppressed instead of replacing it.

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import java.io.File
 import java.util.UUID
+import unnamed.ResourceUtils as StringTable
 
 @InstalledIn(PrivacyModule::class)
 @BindsTo(ActivityAvailability::class)
