@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+
 /**
  * Feeds camera position snapshots into focus steps that share one CameraFocusState.
  */
@@ -7,8 +9,8 @@ suspend fun focusCameraCoroutine(
     cameraPositionState: CameraPositionState,
     controller: CameraController,
 ) {
-    val positions = qt8.Y(SnapshotReader(8, cameraPositionState))
+    val positions = snapshotFlow(SnapshotReader(8, cameraPositionState))
     val focusStep = CameraFocusStep(controller, 0, cameraPositionState)
     val state = CameraFocusState()
-    positions.i(FlowDelegate(CameraFocusStep(state, 2, focusStep)))
+    positions.collect(FlowDelegate(CameraFocusStep(state, 2, focusStep)))
 }

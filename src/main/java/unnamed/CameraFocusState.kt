@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the camera focus steps share: whether the camera has stopped once yet. */
+class CameraFocusState {
+    var stoppedOnce = false
+}
