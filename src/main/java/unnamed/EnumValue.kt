@@ -3,4 +3,4 @@ package unnamed
 /**
  * The value type of enum values, beside primitive and class value types.
  */
-object EnumValue
+object EnumValue : ValueType

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The selection of a list: which of its items are picked. */
-interface Selection
+interface Selection {
+    /** The ids of the picked items. */
+    fun selectedIds(): Set<Any?>
+}

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.TriBoolean as BooleanOption
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.WrappedResult as ResultWrapper
 
 /**
  * kind picks the behavior: 0 to 2 build annotation rules, the rest convert single values, and
@@ -109,7 +110,7 @@ class DispatchFunction2(
       val source = obj as SuggestionsSource
       val stream = ItemViewAdapters.from(FlowConverter.convert(source))
       // The converted suggestions stream is switched to one built from the same source.
-      stream.switchTo(StreamFunction(18, SourceCallback(10, source)))
+      stream.switchMap(StreamFunction(18, SourceCallback(10, source)))
     }
     12 -> {
       ItemViewAdapters.from((obj as SuggestionsSource).updates())
@@ -140,7 +141,7 @@ class DispatchFunction2(
       NameValue(option.name, option.value)
     }
     19 -> {
-      ((obj as ValueHolder).value as SortState).selected
+      ((obj as ValueHolder<*>).value as SortState).selected
     }
     20 -> {
       (obj as SortState).selected.orNull() as SortOrder? ?: SortOrder.DEFAULT

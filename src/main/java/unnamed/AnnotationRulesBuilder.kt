@@ -1,0 +1,14 @@
+package unnamed
+
+/** Collects the [rules] of the request annotations. */
+class AnnotationRulesBuilder {
+    val rules = mutableListOf<AnnotationRule>()
+
+    /** Adds the rule of [annotation], whose value types [valueTypes] adds to a [ValueTypesBuilder]. */
+    fun annotation(annotation: Class<out Annotation>, valueTypes: (Any?) -> Any?) {
+        val types = ValueTypesBuilder()
+        valueTypes(types)
+        if (types.types.isEmpty()) Errors.fail("At least one valueType required")
+        rules.add(AnnotationRule(annotation, types.types, types.objectValueRequired, false))
+    }
+}

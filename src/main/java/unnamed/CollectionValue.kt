@@ -1,0 +1,4 @@
+package unnamed
+
+/** Collections and arrays of accepted values. */
+object CollectionValue : ValueType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request failed because the connection did. */
+object ConnectionErrorType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that brings its own encoding. */
+class CustomValue : ValueType

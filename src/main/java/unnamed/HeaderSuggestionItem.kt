@@ -1,0 +1,4 @@
+package unnamed
+
+/** A popular suggestion shown in the home header. */
+data class HeaderSuggestionItem(val suggestion: PopularSuggestion)

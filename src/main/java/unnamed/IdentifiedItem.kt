@@ -1,0 +1,6 @@
+package unnamed
+
+/** An item known by its [id]. */
+interface IdentifiedItem {
+    val id: String
+}

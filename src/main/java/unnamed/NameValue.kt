@@ -1,0 +1,4 @@
+package unnamed
+
+/** A name with its value. */
+data class NameValue(val name: String, val value: String)

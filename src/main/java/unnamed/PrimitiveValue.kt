@@ -1,0 +1,4 @@
+package unnamed
+
+/** Numbers, booleans and characters. */
+object PrimitiveValue : ValueType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ways to refine a search. */
+interface Refinements

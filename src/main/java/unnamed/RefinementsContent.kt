@@ -1,0 +1,4 @@
+package unnamed
+
+/** A block's content that offers search [refinements]. */
+data class RefinementsContent(val refinements: Refinements)

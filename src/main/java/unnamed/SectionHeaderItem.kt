@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list item that heads a section. */
+interface SectionHeaderItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list item that titles a section. */
+interface SectionTitleItem

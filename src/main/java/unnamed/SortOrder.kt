@@ -1,0 +1,6 @@
+package unnamed
+
+/** How results are sorted. */
+enum class SortOrder {
+    DEFAULT,
+}

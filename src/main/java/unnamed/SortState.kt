@@ -1,0 +1,6 @@
+package unnamed
+
+/** The sort order picked, if any. */
+interface SortState {
+    val selected: Optional<SortOrder>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kind of value that a request annotation accepts. */
+interface ValueType

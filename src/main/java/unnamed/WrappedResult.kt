@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result wrapped with its [value]. (main's ResultWrapper is the challenge result.) */
+class WrappedResult(val value: Any?)
