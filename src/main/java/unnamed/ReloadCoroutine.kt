@@ -1,14 +1,20 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable as TransitionState
+import androidx.compose.animation.core.AnimationSpec as AnimationConfig
+import androidx.compose.runtime.State as v34
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.SuspendLambdaBase as mx7
+
 /**
  * A suspend state machine. It animates state to target unless it is already there, then passes the
  * resulting value to onChanged.
  */
 class ReloadCoroutine(
         private val target: Any,
-        private val state: TransitionState,
-        private val animation: v34,
-        private val onChanged: v34,
+        private val state: TransitionState<Any?, *>,
+        private val animation: v34<*>,
+        private val onChanged: v34<*>,
         ed: kotlin.coroutines.Continuation<Any?>
 ) : mx7(2, ed), Function2<Any?, Any?, Any?> {
     /**
@@ -35,9 +41,9 @@ class ReloadCoroutine(
 
         when (label) {
             0 -> {
-                Pg8.c0(result)
+                throwOnFailure(result)
 
-                val current = state.currentValueState.getValue()
+                val current = state.targetValue
 
                 // Already at the target: it returns without animating and without calling
                 // onChanged.
@@ -45,28 +51,25 @@ class ReloadCoroutine(
                     return Unit
                 }
 
-                TransitionDefaults.DEFAULT_SPEC
-
                 // The spec is read once at start, and the transition uses that value.
-                val spec = animation.getValue() as AnimationConfig
+                val spec = animation.value as AnimationConfig<Any?>
 
                 // Set before the call, so a suspended animateTo resumes into branch 1.
                 label = 1
 
-                if (TransitionState.animateTo(state, target, spec, this, 12) == COROUTINE_SUSPENDED) {
+                if (suspend { state.animateTo(target, spec) as Any? }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
 
-            1 -> Pg8.c0(result)
+            1 -> throwOnFailure(result)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
         // Reached after an immediate finish or after resumption. A null onChanged value skips the
         // callback.
-        TransitionDefaults.DEFAULT_SPEC
-        (onChanged.getValue() as Function1<Any?, Any?>?)?.invoke(state.currentValue())
+        (onChanged.value as Function1<Any?, Any?>?)?.invoke(state.value)
         return Unit
     }
 }
