@@ -9,4 +9,7 @@ interface ResultObserver<T> {
     fun onSuccess(value: T)
 
     fun onError(error: Throwable)
+
+    /** Ends a stream of at most one value that had none. */
+    fun onComplete()
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
 
 public final class CallableMaybe extends MaybeBase implements Callable {
     public final Callable callable;
@@ -11,7 +12,7 @@ public final class CallableMaybe extends MaybeBase implements Callable {
 
     @Override
     public final void subscribeActual(ResultObserver observer) {
-        NoOpAction noOp = ArgumentChecker.NO_OP;
+        Function0 noOp = RxFunctions.NO_ACTION;
         TaskDisposable disposable = new TaskDisposable(1, noOp);
         observer.onSubscribe(disposable);
         if (disposable.isDisposed()) {
@@ -24,7 +25,7 @@ public final class CallableMaybe extends MaybeBase implements Callable {
             ErrorUtils.throwIfFatal(th);
             // After disposal an error is sent to ErrorHooks, not the observer.
             if (disposable.isDisposed()) {
-                ErrorHooks.onUnhandledError(th);
+                ErrorHooks.report(th);
             } else {
                 observer.onError(th);
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 defers: it calls callable for a CompletableSource and subscribes to that. Other
  * variants run callable for its side effect, then complete.
  */
-public final class CallableCompletable extends Route {
+public final class CallableCompletable extends Completable {
 
     public final int variant;
     public final Callable<?> callable;
@@ -42,11 +43,11 @@ public final class CallableCompletable extends Route {
             }
 
             default: {
-                Action scheduler = ArgumentChecker.EMPTY_ACTION;
-                ActionDisposable cancelWrapper = new ActionDisposable(1, scheduler);
+                Function0 scheduler = RxFunctions.EMPTY_ACTION;
+                TaskDisposable cancelWrapper = new TaskDisposable(1, scheduler);
 
                 // onSubscribe comes before the call so the subscriber can dispose during it. Once
-                // disposed, completion is dropped and errors go to PluginErrors.
+                // disposed, completion is dropped and errors go to ErrorHooks.
                 subscriber.onSubscribe(cancelWrapper);
 
                 try {
@@ -56,7 +57,7 @@ public final class CallableCompletable extends Route {
                     if (!cancelWrapper.isDisposed()) {
                         subscriber.onError(t);
                     } else {
-                        PluginErrors.onError(t);
+                        ErrorHooks.report(t);
                     }
                     return;
                 }
