@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as gQ4
+import unnamed.DragTarget as EventTarget
+
 /**
  * Передаёт события из [source] в обработчики [target].
  */
@@ -7,15 +11,11 @@ internal suspend fun PaymentSyncCoroutine(
     source: gQ4,
     target: EventTarget
 ) {
-    // The last handler slot is null, so no handler is given there.
-    kD3.q(
-        source,
-        mR1(
+    // The drag's start, end, cancel and move go to the target.
+    source.detectDragGestures(
             { target.onStart(it) },
             { target.onEnd() },
             { target.onCancel() },
-            { target.onUpdate() },
-            null
-        )
+            { _, _ -> target.onUpdate() }
     )
 }
