@@ -14,8 +14,16 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 class ScrollingLogic(
     val scrollConnector: NestedScrollDispatcher,
     val state: ScrollableState,
-    val orientation: Orientation,
+    @JvmField val orientation: Orientation,
 ) {
     /** Runs [block] as a scroll of [state] at [priority]. */
     suspend fun scroll(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) = state.scroll(priority, block)
+
+    /** [value] along [orientation], as a packed offset (x in the high 32 bits, y in the low). */
+    fun toOffset(value: Float): Long {
+        val horizontal = orientation == Orientation.Horizontal
+        val x = (if (horizontal) value else 0f).toRawBits().toLong()
+        val y = (if (horizontal) 0f else value).toRawBits().toLong()
+        return (x shl 32) or (y and 0xffffffffL)
+    }
 }

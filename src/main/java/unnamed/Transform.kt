@@ -1,0 +1,4 @@
+package unnamed
+
+/** Maps one value to another. */
+interface Transform : (Any?) -> Any?
