@@ -7,6 +7,11 @@ public final class ComponentResolver implements ResolvedComponentSource {
         this.container = container;
     }
 
+    /** The component bound under [key] in the container. */
+    public final Object resolve(Object key) {
+        return this.container.get(key);
+    }
+
     @Override
     public final ResolvedComponent resolve() {
         return (ResolvedComponent) this.container.get(ResolvedComponent.class);

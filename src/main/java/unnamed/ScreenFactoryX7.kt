@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchScreenDependencies as ScreenDependencies
+
 @FactoryKey(key = ScreenKey::class)
 class ScreenFactoryX7 : ModuleBase() {
     override fun create(reader: Reader, readContext: ReadContext): Any {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service that gives the app's remote configuration to a screen. */
+interface AppConfigService
