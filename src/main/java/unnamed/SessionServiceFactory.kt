@@ -1,7 +1,9 @@
 package unnamed
 
+import unnamed.FactoryKey as KeyedFactory
+
 @KeyedFactory(key = SessionKey::class)
-class SessionComponentFactory : ModuleBase() {
+class SessionServiceFactory : ModuleBase() {
 
     override fun create(reader: Reader, context: ReadContext): Any {
         // The cast throws ClassCastException unless the context is a SessionKey.
