@@ -1,29 +1,14 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class A46 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class A46 extends KindedProvider {
     public A46(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
-        switch (this.kind) {
-            case 2:
-                return ((HookModule) this.owner).getHookDispatcher();
-            // case 5
-            default:
-                return ((HookModule) this.owner).getHookDispatcher();
-        }
+        // every kind (2, 5)
+        return ((HookModule) this.owner).getHookDispatcher();
     }
 }

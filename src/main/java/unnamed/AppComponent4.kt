@@ -61,4 +61,17 @@ interface AppComponent4 {
     fun getListItems(): ListItems
     fun getDialog(): Dialog
     fun getPlayer(): Player
+
+    fun getAppSettings(): AppSettings
+    fun getAppLocale(): AppLocale
+    fun getBuildInfo(): BuildInfo
+    fun getDeviceInfo(): DeviceInfo
+    fun getDisplayInfo(): DisplayInfo
+    fun getAppResources(): AppResources
+    fun getAppClock(): AppClock
+    fun getCrashReporter(): CrashReporter
+    fun getProcessInfo(): ProcessInfo
+    fun getAppAnalytics(): AppAnalytics
+    fun getAppLogger(): AppLogger
+    fun getFeatureFlags(): FeatureFlags
 }

@@ -8,6 +8,8 @@ class AvatarModule(
     @JvmField val avatarConfig: ReportRootCheck,
     @JvmField val uploader: AvatarUploader,
 ) {
+    /** The avatars' cache, over this module's context. */
+    fun getAvatarCache(): AvatarCache = AvatarCache(context)
 
     /**
      * Remote experiment read under the key socialUserAvatarConfig. The field initializers set

@@ -6,4 +6,9 @@ interface DataModule {
     fun getDeepLinkHandler(): DeepLinkHandler
     fun getTaskQueue(): TaskQueue
     fun getJobScheduler(): JobScheduler
+
+    fun getDataStore(): DataStore
+    fun getDataCache(): DataCache
+    fun getDataSync(): DataSync
+    fun getDataFeed(): DataFeed
 }

@@ -4,4 +4,6 @@ package unnamed
 interface ExportModule {
     fun getExportFormatter(): ExportFormatter
     fun getExportWriter(): ExportWriter
+
+    fun getExportUploader(): ExportUploader
 }

@@ -4,4 +4,6 @@ package unnamed
 interface HookModule {
     fun getHookRegistry(): HookRegistry
     fun getHookDispatcher(): HookDispatcher
+
+    fun getHookHandler(): HookHandler
 }

@@ -1,35 +1,20 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class JZ3 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class JZ3 extends KindedProvider {
     public JZ3(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
             case 1:
-                return ((ServiceComponent) this.owner).getExperimentServiceType();
             case 5:
                 return ((ServiceComponent) this.owner).getExperimentServiceType();
             case 7:
                 return ((ServiceComponent) this.owner).getSessionExperimentServiceType();
-            case 11:
-                return ((ServiceComponent) this.owner).getExperimentServiceType();
-            case 12:
-                return ((ServiceComponent) this.owner).getExperimentServiceType();
-            // case 19
+            // case 11, 12, 19
             default:
                 return ((ServiceComponent) this.owner).getExperimentServiceType();
         }

@@ -1,35 +1,14 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class L60 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class L60 extends KindedProvider {
     public L60(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
-        switch (this.kind) {
-            case 4:
-                return ((AppComponent4) this.owner).getConnectivityManager();
-            case 14:
-                return ((AppComponent4) this.owner).getConnectivityManager();
-            case 18:
-                return ((AppComponent4) this.owner).getConnectivityManager();
-            case 21:
-                return ((AppComponent4) this.owner).getConnectivityManager();
-            // case 25
-            default:
-                return ((AppComponent4) this.owner).getConnectivityManager();
-        }
+        // every kind (4, 14, 18, 21, 25)
+        return ((AppComponent4) this.owner).getConnectivityManager();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The playback module: the binding module that the generated providers of the playback bindings read from. */
-class PlaybackModule
+interface PlaybackModule {
+    fun getPlaybackEngine(): PlaybackEngine
+    fun getPlaybackTimeline(): PlaybackTimeline
+}

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The player module: the binding module that the generated providers of the player bindings read from. */
-class PlayerModule
+interface PlayerModule {
+    fun getPlayerSurface(): PlayerSurface
+    fun getPlayerControls(): PlayerControls
+}

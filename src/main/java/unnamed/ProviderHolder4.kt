@@ -5,4 +5,6 @@ package unnamed
  */
 interface ProviderHolder4 {
     val provider: ProvidedComponent
+
+    fun getFeatureToggle(): FeatureToggle
 }

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The push module: the binding module that the generated providers of the push bindings read from. */
-class PushModule
+interface PushModule {
+    fun getPushClient(): PushClient
+    fun getPushRegistry(): PushRegistry
+}

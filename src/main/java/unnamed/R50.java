@@ -1,27 +1,14 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class R50 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class R50 extends KindedProvider {
     public R50(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
-        switch (this.kind) {
-            // case 23
-            default:
-                return ((AppComponent4) this.owner).getListItems();
-        }
+        // every kind (23)
+        return ((AppComponent4) this.owner).getListItems();
     }
 }

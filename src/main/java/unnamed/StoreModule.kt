@@ -1,4 +1,13 @@
 package unnamed
 
 /** The store module: the binding module that the generated providers of the store bindings read from. */
-class StoreModule
+interface StoreModule {
+    fun getStoreDatabaseType(): Any
+    fun getStoreObserverType(): Any
+    fun getStoreConfig(): StoreConfig
+    fun getStoreSchemaType(): Any
+    fun getStoreReader(): StoreReader
+    fun getStoreWriter(): StoreWriter
+    fun getStoreIndex(): StoreIndex
+    fun getStoreMigrator(): StoreMigrator
+}

@@ -1,4 +1,8 @@
 package unnamed
 
 /** The telemetry module: the binding module that the generated providers of the telemetry bindings read from. */
-class TelemetryModule
+interface TelemetryModule {
+    fun getTelemetryClient(): TelemetryClient
+    fun getTelemetryBuffer(): TelemetryBuffer
+    fun getTelemetryUploader(): TelemetryUploader
+}

@@ -1,39 +1,14 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class Tn implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class Tn extends KindedProvider {
     public Tn(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
-        switch (this.kind) {
-            case 4:
-                return ((RootScope) this.owner).getSession();
-            case 11:
-                return ((RootScope) this.owner).getSession();
-            case 13:
-                return ((RootScope) this.owner).getSession();
-            case 16:
-                return ((RootScope) this.owner).getSession();
-            case 19:
-                return ((RootScope) this.owner).getSession();
-            case 20:
-                return ((RootScope) this.owner).getSession();
-            // case 29
-            default:
-                return ((RootScope) this.owner).getSession();
-        }
+        // every kind (4, 11, 13, 16, 19, 20, 29)
+        return ((RootScope) this.owner).getSession();
     }
 }

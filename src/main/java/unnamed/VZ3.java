@@ -1,19 +1,9 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class VZ3 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class VZ3 extends KindedProvider {
     public VZ3(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
@@ -23,11 +13,7 @@ public final class VZ3 implements Provider2 {
                 return ((ServiceComponent) this.owner).getStorageServiceType();
             case 2:
                 return ((ServiceComponent) this.owner).getSessionStorageServiceType();
-            case 6:
-                return ((ServiceComponent) this.owner).getStorageServiceType();
-            case 7:
-                return ((ServiceComponent) this.owner).getStorageServiceType();
-            // case 14
+            // case 6, 7, 14
             default:
                 return ((ServiceComponent) this.owner).getStorageServiceType();
         }

@@ -1,27 +1,14 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class Vj5 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class Vj5 extends KindedProvider {
     public Vj5(DependencyContainer container, int kind) {
-        this.owner = null;
-        this.container = container;
-        this.kind = kind;
+        super(null, container, kind);
     }
 
     @Override
     public final Object get() {
-        switch (this.kind) {
-            // case 19
-            default:
-                return new DebugLogger();
-        }
+        // every kind (19)
+        return new DebugLogger();
     }
 }

@@ -1,4 +1,12 @@
 package unnamed
 
 /** The work module: the binding module that the generated providers of the work bindings read from. */
-class WorkModule
+interface WorkModule {
+    fun getWorkQueue(): WorkQueue
+    fun getWorkScheduler(): WorkScheduler
+    fun getWorkRunner(): WorkRunner
+    fun getWorkMonitor(): WorkMonitor
+    fun getWorkStore(): WorkStore
+    fun getWorkPolicy(): WorkPolicy
+    fun getWorkNotifier(): WorkNotifier
+}

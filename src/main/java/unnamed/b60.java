@@ -1,35 +1,14 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class b60 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class b60 extends KindedProvider {
     public b60(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
-        switch (this.kind) {
-            case 9:
-                return ((AppComponent4) this.owner).getDialog();
-            case 13:
-                return ((AppComponent4) this.owner).getDialog();
-            case 16:
-                return ((AppComponent4) this.owner).getDialog();
-            case 20:
-                return ((AppComponent4) this.owner).getDialog();
-            // case 28
-            default:
-                return ((AppComponent4) this.owner).getDialog();
-        }
+        // every kind (9, 13, 16, 20, 28)
+        return ((AppComponent4) this.owner).getDialog();
     }
 }

@@ -1,31 +1,18 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class d05 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class d05 extends KindedProvider {
     public d05(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
             case 1:
-                return ((DataSourceProvider2) this.owner).getDataSource();
             case 7:
                 return ((DataSourceProvider2) this.owner).getDataSource();
-            case 13:
-                return ((DataSourceProvider2) this.owner).getDataSourceCache();
-            // case 19
+            // case 13, 19
             default:
                 return ((DataSourceProvider2) this.owner).getDataSourceCache();
         }

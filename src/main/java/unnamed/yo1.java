@@ -1,19 +1,9 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class yo1 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class yo1 extends KindedProvider {
     public yo1(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
@@ -21,15 +11,7 @@ public final class yo1 implements Provider2 {
         switch (this.kind) {
             case 0:
                 return new ValueSubject<>();
-            case 1:
-                return new PublishSubject<>();
-            case 2:
-                return new PublishSubject<>();
-            case 3:
-                return new PublishSubject<>();
-            case 4:
-                return new PublishSubject<>();
-            // case 5
+            // case 1, 2, 3, 4, 5
             default:
                 return new PublishSubject<>();
         }

@@ -1,19 +1,9 @@
 package unnamed;
 
-/**
- * A switching provider of the app's binding modules (BindingModule): the module binds it under a key with an
- * owner (the module or component it reads) and a case number, and get() gives that key's value
- * from the owner, as a generated DI provider does.
- */
-public final class yw1 implements Provider2 {
-    public final Object owner;
-    public final DependencyContainer container;
-    public final int kind;
-
+/** A switching provider of BindingModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class yw1 extends KindedProvider {
     public yw1(Object owner, DependencyContainer container, int kind) {
-        this.owner = owner;
-        this.container = container;
-        this.kind = kind;
+        super(owner, container, kind);
     }
 
     @Override
@@ -21,9 +11,7 @@ public final class yw1 implements Provider2 {
         switch (this.kind) {
             case 5:
                 return ((NavigationHolder) this.owner).getActivityAvailability();
-            case 19:
-                return ((NavigationHolder) this.owner).getEndpoint();
-            // case 28
+            // case 19, 28
             default:
                 return ((NavigationHolder) this.owner).getEndpoint();
         }

@@ -54,11 +54,11 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
      */
     private final void bindSystemServices(DependencyContainer container) {
         container.bind(ComponentProvider14.class, new EntryPointProviders(container, 16));
-        container.bind(Session.class, new SessionProvider((RootScope) firstOwner, container, 19));
+        container.bind(Session.class, new SessionSupplier((RootScope) firstOwner, container, 19));
         container.bind(HookRegistry.class, new HookProviders((HookModule) this.secondOwner, container, 26));
         container.bind(HookHandler.class, new HookHandlerProviders((HookModule) this.secondOwner, container, 5));
         container.bind(Network.class, new NetworkProvider((NetworkModule) this.thirdOwner, container, 1));
-        container.bind(DispatchHub.Dispatcher.class, new DispatcherProvider((NetworkModule) this.thirdOwner, container, 20));
+        container.bind(DispatchHub.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.thirdOwner, container, 20));
         // These 24 platform bindings use the same classes and ints as the matching blocks in sets
         // 5 and 6, but the copies are independent.
         container.bind(Application.class, new ApplicationCreator((AppComponent4) this.appComponent, container, 5));
@@ -680,7 +680,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
         container.bind(LoggingTypeKeys.storeObserverType, new StoreProviders((StoreModule) this.thirdOwner, container, 22));
         // appComponent is cast to NetworkModule here.
         container.bind(Network.class, new NetworkSupplier((NetworkModule) this.appComponent, container, 20));
-        container.bind(DispatchHub.Dispatcher.class, new DispatcherProvider((NetworkModule) this.appComponent, container, 9));
+        container.bind(DispatchHub.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.appComponent, container, 9));
         container.bind(ActionRouter.class, new ActionProviders((ActionModule) this.secondOwner, container, 2));
         container.bind(ActionQueue.class, new ActionProviders((ActionModule) this.secondOwner, container, 10));
         container.bind(ActionSource.class, new ActionProviders((ActionModule) this.secondOwner, container, 18));
@@ -740,7 +740,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
         container.bind(DeviceThermal.class, new DeviceEntryFactory(container, 7));
         container.bind(DeviceEntry.class, new DeviceEntryFactory(container, 1));
         container.bind(Application.class, new ApplicationFactory((AppComponent4) this.appComponent, container, 3));
-        container.bind(Context.class, new ContextFactory((AppComponent4) this.appComponent, container, 8));
+        container.bind(Context.class, new ContextCreator((AppComponent4) this.appComponent, container, 8));
         container.bind(Request.class, new RequestCreator((AppComponent4) this.appComponent, container, 3));
         container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 28));
         container.bind(PackageManager.class, new PackageManagerFactory((AppComponent4) this.appComponent, container, 3));
@@ -974,8 +974,8 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
                 container.bind(EntryRouter.class, new QueueProviders(container, 14));
                 container.bind(NavigationHost.class, new NavigationHostProvider(container, 0));
                 container.bind(Application.class, new ApplicationProvider((AppComponent4) this.appComponent, container, 10));
-                container.bind(Context.class, new ContextProvider((AppComponent4) this.appComponent, container, 15));
-                container.bind(Request.class, new RequestProvider((AppComponent4) this.appComponent, container, 10));
+                container.bind(Context.class, new ContextCreator((AppComponent4) this.appComponent, container, 15));
+                container.bind(Request.class, new RequestCreator((AppComponent4) this.appComponent, container, 10));
                 container.bind(ContentResolver.class, new ContentResolverProvider((AppComponent4) this.appComponent, container, 5));
                 container.bind(PackageManager.class, new PackageManagerProvider((AppComponent4) this.appComponent, container, 10));
                 container.bind(ActivityManager.class, new ActivityManagerProvider((AppComponent4) this.appComponent, container, 15));
@@ -987,8 +987,8 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
                 container.bind(SystemInfo.class, new SystemInfoProvider((AppComponent4) this.appComponent, container, 25));
                 container.bind(AppLocale.class, new AppLocaleProvider((AppComponent4) this.appComponent, container, 0));
                 container.bind(BuildInfo.class, new BuildInfoProvider((AppComponent4) this.appComponent, container, 5));
-                container.bind(DeviceInfo.class, new DeviceInfoProvider((AppComponent4) this.appComponent, container, 10));
-                container.bind(DisplayInfo.class, new DisplayInfoProvider((AppComponent4) this.appComponent, container, 15));
+                container.bind(DeviceInfo.class, new DeviceInfoCreator((AppComponent4) this.appComponent, container, 10));
+                container.bind(DisplayInfo.class, new DisplayInfoCreator((AppComponent4) this.appComponent, container, 15));
                 container.bind(AppResources.class, new AppResourcesProvider((AppComponent4) this.appComponent, container, 20));
                 container.bind(AppClock.class, new AppClockProvider((AppComponent4) this.appComponent, container, 25));
                 container.bind(CrashReporter.class, new CrashReporterProvider((AppComponent4) this.appComponent, container, 0));
@@ -1011,7 +1011,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
             // an AppComponent4 here.
             case 4:
                 container.bind(SearchEntry.class, new SearchEntryFactory(container, 26));
-                container.bind(Session.class, new SessionFactory((RootScope) this.firstOwner, container, 7));
+                container.bind(Session.class, new SessionSupplier((RootScope) this.firstOwner, container, 7));
                 container.bind(SearchIndex.class, new SearchIndexProvider((SearchModule) this.secondOwner, container, 2));
                 container.bind(Network.class, new NetworkProvider((NetworkModule) this.thirdOwner, container, 17));
                 container.bind(DispatchHub.Dispatcher.class, new DispatcherSupplier((NetworkModule) this.thirdOwner, container, 6));
@@ -1128,7 +1128,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
             // through its own factories.
             case 7:
                 container.bind(NowPlayingEntry.class, new EntryPointProviders(container, 15));
-                container.bind(Session.class, new SessionProvider((RootScope) this.firstOwner, container, 19));
+                container.bind(Session.class, new SessionSupplier((RootScope) this.firstOwner, container, 19));
                 container.bind(LyricsLoader.class, new LyricsProviders((LyricsModule) this.secondOwner, container, 9));
                 container.bind(LyricsCache.class, new LyricsProviders((LyricsModule) this.secondOwner, container, 25));
                 container.bind(LyricsRenderer.class, new LyricsSuppliers((LyricsModule) this.secondOwner, container, 11));
@@ -1190,7 +1190,7 @@ public final class BindingModule10 extends AbstractBindingModule implements Modu
             case 24:
                 container.bind(ReviewEntry.class, new ReviewEntryFactory(container, 14));
                 container.bind(RatingPrompt.class, new RatingPromptProvider((RatingModule) this.firstOwner, container, 11));
-                container.bind(Session.class, new SessionFactory((RootScope) this.secondOwner, container, 3));
+                container.bind(Session.class, new SessionSupplier((RootScope) this.secondOwner, container, 3));
                 container.bind(HookRegistry.class, new HookSuppliers((HookModule) this.thirdOwner, container, 7));
                 container.bind(HookHandler.class, new HookHandlerProviders((HookModule) this.thirdOwner, container, 16));
                 container.bind(Network.class, new NetworkProvider((NetworkModule) this.appComponent, container, 14));

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+public final class CacheEntryFactory extends KindedProvider {
+    public CacheEntryFactory(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 4:
+                return new CacheEntry();
+            case 5:
+                return new CacheIndex();
+            case 6:
+                return new CacheWarmer();
+            case 7:
+                return new CacheStats();
+            // case 8
+            default:
+                return new CacheSerializer();
+        }
+    }
+}

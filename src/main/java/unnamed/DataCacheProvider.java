@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+public final class DataCacheProvider extends KindedProvider {
+    public DataCacheProvider(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (15, 16, 23)
+        return ((DataModule) this.owner).getDataCache();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+public final class DataStoreSupplier extends KindedProvider {
+    public DataStoreSupplier(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (4, 5, 12, 20, 21, 26, 27)
+        return ((DataModule) this.owner).getDataStore();
+    }
+}

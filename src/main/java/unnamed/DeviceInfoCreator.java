@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+public final class DeviceInfoCreator extends KindedProvider {
+    public DeviceInfoCreator(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (5, 9, 10, 11, 12, 13, 22, 28)
+        return ((AppComponent4) this.owner).getDeviceInfo();
+    }
+}

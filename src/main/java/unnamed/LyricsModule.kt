@@ -1,0 +1,8 @@
+package unnamed
+
+/** A module of the app's DI graph: the binding modules' providers read these bindings from it. */
+interface LyricsModule {
+    fun getLyricsLoader(): LyricsLoader
+    fun getLyricsCache(): LyricsCache
+    fun getLyricsRenderer(): LyricsRenderer
+}

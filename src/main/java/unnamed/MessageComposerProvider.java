@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+public final class MessageComposerProvider extends KindedProvider {
+    public MessageComposerProvider(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (1)
+        return ((ComposerModule) this.owner).getMessageComposer();
+    }
+}

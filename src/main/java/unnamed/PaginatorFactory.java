@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+public final class PaginatorFactory extends KindedProvider {
+    public PaginatorFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (8)
+        return ((AppComponent4) this.owner).getLifecycleObserver();
+    }
+}

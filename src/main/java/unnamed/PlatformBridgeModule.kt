@@ -1,0 +1,6 @@
+package unnamed
+
+/** A module of the app's DI graph: the binding modules' providers read these bindings from it. */
+interface PlatformBridgeModule {
+    fun getPlatformBridge(): PlatformBridge
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A binding key of the app's DI graph (what the binding modules bind under this type). */
+interface TelemetryClient
