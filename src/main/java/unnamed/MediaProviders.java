@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A switching provider of BindingModule10 (see KindedProvider): each case gives the value of a key it binds. */
+import android.content.ContentResolver;
+import android.content.Context;
+
+/** A switching provider of BindingModule10 and ServiceModule (see KindedProvider): each case gives the value of a key it binds. */
 public final class MediaProviders extends KindedProvider {
     public MediaProviders(DependencyContainer container, int kind) {
         super(null, container, kind);
@@ -9,6 +12,8 @@ public final class MediaProviders extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 3:
+                return new MediaStoreRepository((Context) this.container.get(Context.class), (ContentResolver) this.container.get(ContentResolver.class));
             case 6:
                 return GraphComponent.of(MediaLibrary.class, this.container);
             case 7:
