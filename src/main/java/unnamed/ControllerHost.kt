@@ -1,4 +1,11 @@
 package unnamed
 
 /** A controller that hosts other controllers. */
-interface ControllerHost
+interface ControllerHost {
+    val container: Container
+
+    /** Holds the host's screens: [controllers] tells each change of them. */
+    interface Container {
+        val controllers: Observable<*>
+    }
+}

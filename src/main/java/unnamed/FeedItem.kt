@@ -1,4 +1,4 @@
 package unnamed
 
 /** A feed row that an ItemFactory builds from a social post or content. */
-class FeedItem
+class FeedItem(val source: FeedSource)

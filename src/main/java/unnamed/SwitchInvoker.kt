@@ -3,6 +3,9 @@ package unnamed
 import unnamed.Optional.None as Absent
 
 import android.view.View
+import unnamed.LayoutMode as DisplayMode
+import unnamed.Observable as EventStream
+import unnamed.Optional.Some as Present
 
 // Dispatches to one of several small functions, selected by kind.
 class SwitchInvoker(private val kind: Int) : (Any?) -> Any? {
@@ -74,8 +77,8 @@ class SwitchInvoker(private val kind: Int) : (Any?) -> Any? {
             // The first compact or expanded entry in the array wins; DefaultMode when there is
             // neither.
             24 -> ((arg as Array<*>).firstOrNull { it is CompactMode || it is ExpandedMode } as DisplayMode?) ?: DefaultMode
-            25 -> (arg as ValueHolder).value
-            26 -> (arg as ValueHolder).value
+            25 -> (arg as ValueHolder<*>).value
+            26 -> (arg as ValueHolder<*>).value
             27 -> {
                 (arg as Throwable).printStackTrace()
                 Unit

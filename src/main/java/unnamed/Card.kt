@@ -1,0 +1,4 @@
+package unnamed
+
+/** A card that a feed shows, in its [style]. */
+data class Card(val raw: RawCard, val style: CardStyle)

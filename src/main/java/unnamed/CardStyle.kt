@@ -1,0 +1,6 @@
+package unnamed
+
+/** How a card is drawn. */
+enum class CardStyle {
+    SOCIAL,
+}

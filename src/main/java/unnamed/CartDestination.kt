@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where navigation leads: the cart screen. */
+interface CartDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The layout for a narrow window. */
+object CompactMode : LayoutMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The layout when no window size says otherwise. */
+object DefaultMode : LayoutMode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The layout for a wide window. */
+object ExpandedMode : LayoutMode

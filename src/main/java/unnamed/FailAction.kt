@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows that loading failed with [error]. */
+data class FailAction(val error: Throwable)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of the feed as the backend sends it. */
+interface FeedEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source that is missing. */
+object MissingSource

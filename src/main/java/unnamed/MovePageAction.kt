@@ -1,0 +1,4 @@
+package unnamed
+
+/** Moves to the page in [direction]. */
+data class MovePageAction(val direction: PageDirection)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view drawn over the screen's content. */
+interface OverlayView

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content of one page. */
+interface PageContent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The page picked, under its [key]. */
+interface PageSelection {
+    val key: String
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A card as the backend sends it. */
+interface RawCard

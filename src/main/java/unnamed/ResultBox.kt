@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds a result's [content]. */
+interface ResultBox {
+    val content: Any?
+}

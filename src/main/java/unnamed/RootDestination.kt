@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where navigation leads: the root of the app. */
+interface RootDestination

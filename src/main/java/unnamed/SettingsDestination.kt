@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where navigation leads: the settings screen. */
+interface SettingsDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows a page's [content]. */
+data class ShowPageAction(val content: PageContent)
