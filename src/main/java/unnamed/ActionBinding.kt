@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the action sources are bound as (ActionSourceModule implements it). */
+interface ActionBinding

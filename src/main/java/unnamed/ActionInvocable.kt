@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invocation of an action: the input of the action sources. */
+interface ActionInvocable : SourceInput
