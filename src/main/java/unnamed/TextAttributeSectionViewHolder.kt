@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row of a product's text attribute. */
+class TextAttributeSectionViewHolder(@JvmField val binding: SectionBindings) : SectionViewHolder(binding.root)
