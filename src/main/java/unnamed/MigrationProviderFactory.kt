@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MigrationComponentImpl as ScreenComponent
+
 @FactoryKey(key = MigrationComponentKey::class)
 public class MigrationProviderFactory : ModuleBase() {
     public override fun create(reader: Reader, context: ReadContext): Any {

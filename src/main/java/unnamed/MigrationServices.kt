@@ -1,0 +1,4 @@
+package unnamed
+
+/** The services that the migration screens' component reads. */
+interface MigrationServices
