@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityManager;
  * One of several binding sets, chosen by {@link #moduleId}: {@link #bind} installs that set's
  * bindings and {@link #resolve} looks up its entry point.
  */
-public final class BindingModule10 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class BindingModule10 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, TrackingEffects {
     /**
      * Chooses the set in both bind and resolve. Ids 0 to 28 each have a case; any other value,
      * 29 included, takes the default branch in both switches. The field is final, so a module

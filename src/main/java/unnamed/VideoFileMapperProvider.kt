@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.VideoFileIdMapper as q38
+import unnamed.VideoFileMapper as I58
+import unnamed.VideoFileMapperImpl as R58
+
 @ComponentContract
 @InScope(BindingModule10::class)
 interface VideoFileMapperProvider {

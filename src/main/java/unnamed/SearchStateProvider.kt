@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Reader as DependencyGraph
+
 @ViewModelKey(key = SearchState::class)
 class SearchStateProvider : ModelFactoryProviderB<SearchState, SearchStateHolder>() {
   /**

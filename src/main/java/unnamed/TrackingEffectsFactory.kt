@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryKey as KeyedFactory
+
 @KeyedFactory(key = TrackingEffectsSpec::class)
 class TrackingEffectsFactory : ModuleBase() {
 

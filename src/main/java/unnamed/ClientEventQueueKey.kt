@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the client event queue is bound under in the dependency graph. */
+object ClientEventQueueKey : ReadContext

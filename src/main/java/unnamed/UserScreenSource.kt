@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source of the user screens that the tracking effects open. */
+interface UserScreenSource
