@@ -1,6 +1,9 @@
 package unnamed
 
 class DrainContinuation(private val source: PendingSource) {
+    /** Runs the drain for the owner that [config] names; [scope] is the worker's. */
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope, config: WorkerConfig) = run(config.owner)
+
     suspend fun run(owner: Owner) {
 
         // These buffers are allocated once per run and passed to every DrainBatch.

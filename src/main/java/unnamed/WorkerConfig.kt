@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a drain worker runs: the [owner] its batches go to. */
+class WorkerConfig(val owner: Owner)
