@@ -4,4 +4,10 @@ package unnamed
 interface AccountModel : ObservableModel {
     /** Called when the user leaves an account screen with the back button. */
     fun onBackPressed()
+
+    companion object {
+        /** The log of the account's login operations. */
+        @JvmField
+        val logger: AppLogger = LoggerProvider.instance.getLogger("AccountModel")
+    }
 }
