@@ -1,0 +1,9 @@
+package unnamed
+
+/** uF1 (short name kept, as its Java callers name it): string helpers. */
+object uF1 {
+    /** Appends [first], [separator] and [second] to [builder] and gives its text. */
+    @JvmStatic
+    fun B(builder: StringBuilder, first: String, separator: String, second: String): String =
+        builder.append(first).append(separator).append(second).toString()
+}
