@@ -15,6 +15,8 @@ import java.io.Closeable
  * into the timeout field of the key written.
  * [ScopedLifecycleOwner] kind 16: the values that the owner caches live while it is open and are
  * dropped when it closes.
+ * [HomeTabTutorialPrefs] kind 4: while the prefs are open, the tutorial of each tab that the user
+ * selects in its tab host counts as seen.
  * [AnalyticsManager2] kinds 0-7, while the manager is open: each request's stats go to its stats
  * calculator (0); the entries added to (1) or removed from (2) its batch store go, as their files,
  * to its log sink; its batches are sent at once when the app goes to the background (3), and a send
@@ -45,6 +47,7 @@ class LifecycleSubscription(
                 Closeable { t.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
             }
             t is ScopedLifecycleOwner && kind == 16 -> Closeable { t.cache.clear() }
+            t is HomeTabTutorialPrefs && kind == 4 -> t.tabHost.selectedTabs.subscribe { t.markTutorialSeen(it) }
             t is AnalyticsManager2 -> when (kind) {
                 0 -> t.network.stats.subscribe { t.requestStatsCalculator.onStats(it) }
                 1 -> t.batchStore.added.subscribe { t.logSink.accept(t.fileStore.mapAdded(it)) }

@@ -1,4 +1,6 @@
 package unnamed
 
-/** Hosts the app's tabs. */
-interface TabHost
+/** Hosts the app's tabs; [selectedTabs] tells the name of each tab the user selects. */
+interface TabHost {
+    val selectedTabs: Observable<String>
+}

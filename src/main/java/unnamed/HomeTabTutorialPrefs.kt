@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.LifecycleSubscription as StateObserver
 
 @BindAs(TutorialStore::class)
 @Scoped(HomeTabScope::class)
@@ -16,9 +17,9 @@ class HomeTabTutorialPrefs(
         StateObserver(this, LifecycleInterval.CREATED, this, 4)
     }
 
-    override fun closedSignal(): ClosedSignal = closeableScope.closedSignal
+    override val observable: ObserverRegistry2<EventFlow> get() = closeableScope.closedSignal
 
-    override fun job(): ScopeJob = closeableScope.job
+    override val disposable: EventFlow get() = closeableScope.job
 
     override fun close() {
         closeableScope.close()
