@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ComponentFactoryBase as ComponentProvider
+import unnamed.ReadContext as ComponentKey
+
 @ProvidesComponent(key = SectionComponentKey::class)
 class SectionProviderFactory : ComponentProvider() {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the feedback component is bound under in the dependency graph. */
+object FeedbackComponentKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of the cursor that pages a query's results. */
+interface QueryCursorComponent

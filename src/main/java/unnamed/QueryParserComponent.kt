@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component that parses a query. */
+interface QueryParserComponent
