@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProxyProvider as Provider
+
 /**
  * Bound as ViewModelProviders. The providers() implementation is supplied by
  * ViewModelProvidersModule.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model of a list screen (ViewModelHolder hands it out). */
+class ScreenViewModel

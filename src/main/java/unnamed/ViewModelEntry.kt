@@ -1,0 +1,4 @@
+package unnamed
+
+/** The entry that a view model is provided for. */
+interface ViewModelEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module whose providers() implements ViewModelProviderFactory's. */
+class ViewModelProvidersModule
