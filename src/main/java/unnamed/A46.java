@@ -8,7 +8,14 @@ public final class A46 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (2, 5)
-        return ((HookModule) this.owner).getHookDispatcher();
+        switch (this.kind) {
+            case 7:
+                return GraphComponent.of(S46.class, this.container);
+            case 13:
+                return GraphComponent.of(S46.class, this.container);
+            // case 5
+            default:
+                return ((HookModule) this.owner).getHookDispatcher();
+        }
     }
 }

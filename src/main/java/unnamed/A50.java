@@ -8,7 +8,16 @@ public final class A50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 14, 18, 21, 25)
-        return ((AppComponent4) this.owner).getStorage();
+        switch (this.kind) {
+            case 8:
+                return GraphComponent.of(NR0.class, this.container);
+            case 12:
+                return GraphComponent.of(NR0.class, this.container);
+            case 22:
+                return GraphComponent.of(NR0.class, this.container);
+            // case 25
+            default:
+                return ((AppComponent4) this.owner).getStorage();
+        }
     }
 }

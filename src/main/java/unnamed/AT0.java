@@ -11,6 +11,10 @@ public final class AT0 extends KindedProvider {
         switch (this.kind) {
             case 7:
                 return ((ReaderModule) this.owner).getContentReader();
+            case 13:
+                return ((ReaderModule) this.owner).getContentReader();
+            case 14:
+                return ((ReaderModule) this.owner).getContentReader();
             // case 24
             default:
                 return ((ReaderModule) this.owner).getTextReader();

@@ -8,7 +8,14 @@ public final class B40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((AppComponent4) this.owner).getContext();
+        switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getApplication();
+            case 3:
+                return ((AppComponent4) this.owner).getApplication();
+            // case 18
+            default:
+                return ((AppComponent4) this.owner).getContext();
+        }
     }
 }

@@ -8,7 +8,16 @@ public final class B50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3)
-        return ((AppComponent4) this.owner).getStorage();
+        switch (this.kind) {
+            case 8:
+                return GraphComponent.of(NR0.class, this.container);
+            case 16:
+                return GraphComponent.of(NR0.class, this.container);
+            case 23:
+                return GraphComponent.of(NR0.class, this.container);
+            // case 3
+            default:
+                return ((AppComponent4) this.owner).getStorage();
+        }
     }
 }

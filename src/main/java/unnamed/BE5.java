@@ -8,7 +8,12 @@ public final class BE5 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (25)
-        return new DebugScreen();
+        switch (this.kind) {
+            case 11:
+                return GraphComponent.of(MigrationInitializer.class, this.container);
+            // case 25
+            default:
+                return new DebugScreen();
+        }
     }
 }

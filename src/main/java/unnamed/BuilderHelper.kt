@@ -10,4 +10,39 @@ object BuilderHelper {
      */
     @JvmStatic
     fun alignedOffset(base: Int, bias: Float, halfSpace: Float): Int = (halfSpace * (base + bias)).roundToInt()
+
+    /**
+     * The first step of a binding chain (ServiceComponent2): binds the named [key] to [owner], the
+     * module that gives the chain's services, and hands that provider on to the next step.
+     */
+    @JvmStatic
+    fun l(owner: Any, container: DependencyContainer, key: Any, module: Any, graph: DependencyContainer): Provider2 {
+        val provider = object : Provider2 {
+            override fun get(): Any = owner
+        }
+        container.bind(key, provider)
+        return provider
+    }
+
+    /** The same first step as [l]. */
+    @JvmStatic
+    fun x(owner: Any, container: DependencyContainer, key: Any, module: Any, graph: DependencyContainer): Provider2 =
+        l(owner, container, key, module, graph)
+
+    /** A later step of a binding chain: binds [key] to the provider it is given and hands it on. */
+    @JvmStatic
+    fun k(container: DependencyContainer, key: Any, provider: Provider2, module: Any, graph: DependencyContainer): Provider2 {
+        container.bind(key, provider)
+        return provider
+    }
+
+    /** The same step as [k]. */
+    @JvmStatic
+    fun w(container: DependencyContainer, key: Any, provider: Provider2, module: Any, graph: DependencyContainer): Provider2 =
+        k(container, key, provider, module, graph)
+
+    /** The same step as [k]. */
+    @JvmStatic
+    fun y(container: DependencyContainer, key: Any, provider: Provider2, module: Any, graph: DependencyContainer): Provider2 =
+        k(container, key, provider, module, graph)
 }

@@ -8,7 +8,18 @@ public final class C60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getAccessibilityManager();
+        switch (this.kind) {
+            case 6:
+                return ((AppComponent4) this.owner).getAudioManager();
+            case 7:
+                return ((AppComponent4) this.owner).getAudioManager();
+            case 10:
+                return ((AppComponent4) this.owner).getAudioManager();
+            case 13:
+                return ((AppComponent4) this.owner).getAudioManager();
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getAccessibilityManager();
+        }
     }
 }

@@ -8,7 +8,14 @@ public final class CT0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11)
-        return ((ReaderModule) this.owner).getImageReader();
+        switch (this.kind) {
+            case 0:
+                return ((ReaderModule) this.owner).getTextReader();
+            case 1:
+                return ((ReaderModule) this.owner).getTextReader();
+            // case 11
+            default:
+                return ((ReaderModule) this.owner).getImageReader();
+        }
     }
 }

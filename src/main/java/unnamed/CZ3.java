@@ -8,7 +8,20 @@ public final class CZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 12)
-        return ((ServiceComponent) this.owner).getTimeServiceType();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(Cn8.class, this.container);
+            case 22:
+                return GraphComponent.of(ei8.class, this.container);
+            case 25:
+                return GraphComponent.of(em8.class, this.container);
+            case 26:
+                return GraphComponent.of(Cn8.class, this.container);
+            case 29:
+                return GraphComponent.of(Au8.class, this.container);
+            // case 12
+            default:
+                return ((ServiceComponent) this.owner).getTimeServiceType();
+        }
     }
 }

@@ -12,6 +12,10 @@ public final class DT0 extends KindedProvider {
             case 3:
             case 11:
                 return ((ReaderModule) this.owner).getImageReader();
+            case 17:
+                return ((ReaderModule) this.owner).getImageReader();
+            case 18:
+                return ((ReaderModule) this.owner).getImageReader();
             // case 28
             default:
                 return ((ReaderModule) this.owner).getStreamReader();

@@ -67,7 +67,7 @@ class DependencyContainer(private val parent: Reader? = null) : Reader {
 
     fun <T> storeFor(key: Any): T = read(key)
 
-    fun <T> c(key: Any): T = read(key)
+    override fun <T> c(key: Any): T = read(key)
 
     /** The value bound to [key], or null when neither this container nor its parent binds it. */
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,8 @@ public final class EZ3 extends KindedProvider {
                 return ((ServiceComponent) this.owner).getTimeServiceType();
             case 15:
                 return ((ServiceComponent) this.owner).getSessionTimeServiceType();
+            case 16:
+                return GraphComponent.of(LZ4.class, this.container);
             // case 19, 20, 27
             default:
                 return ((ServiceComponent) this.owner).getTimeServiceType();

@@ -8,7 +8,14 @@ public final class FT0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (15)
-        return ((ReaderModule) this.owner).getDocumentReader();
+        switch (this.kind) {
+            case 4:
+                return ((ReaderModule) this.owner).getStreamReader();
+            case 5:
+                return ((ReaderModule) this.owner).getStreamReader();
+            // case 15
+            default:
+                return ((ReaderModule) this.owner).getDocumentReader();
+        }
     }
 }

@@ -8,7 +8,14 @@ public final class FZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (15, 23)
-        return ((ServiceComponent) this.owner).getAnalyticsService();
+        switch (this.kind) {
+            case 4:
+                return GraphComponent.of(v80.class, this.container);
+            case 10:
+                return GraphComponent.of(mf3.class, this.container);
+            // case 23
+            default:
+                return ((ServiceComponent) this.owner).getAnalyticsService();
+        }
     }
 }

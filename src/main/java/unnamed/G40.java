@@ -8,7 +8,22 @@ public final class G40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return ((AppComponent4) this.owner).getPreferences();
+        switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getContext();
+            case 2:
+                return ((AppComponent4) this.owner).getContext();
+            case 5:
+                return ((AppComponent4) this.owner).getContext();
+            case 8:
+                return ((AppComponent4) this.owner).getContext();
+            case 17:
+                return GraphComponent.of(sa0.class, this.container);
+            case 22:
+                return GraphComponent.of(sa0.class, this.container);
+            // case 23
+            default:
+                return ((AppComponent4) this.owner).getPreferences();
+        }
     }
 }

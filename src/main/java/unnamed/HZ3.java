@@ -13,6 +13,12 @@ public final class HZ3 extends KindedProvider {
             case 1:
             case 8:
                 return ((ServiceComponent) this.owner).getAnalyticsService();
+            case 15:
+                return ((ServiceComponent) this.owner).getAnalyticsService();
+            case 21:
+                return ((ServiceComponent) this.owner).getAnalyticsService();
+            case 24:
+                return GraphComponent.of(Cn8.class, this.container);
             // case 26
             default:
                 return ((ServiceComponent) this.owner).getExperimentServiceType();

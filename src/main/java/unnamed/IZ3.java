@@ -8,7 +8,18 @@ public final class IZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 23)
-        return ((ServiceComponent) this.owner).getExperimentServiceType();
+        switch (this.kind) {
+            case 14:
+                return GraphComponent.of(ei8.class, this.container);
+            case 17:
+                return GraphComponent.of(em8.class, this.container);
+            case 18:
+                return GraphComponent.of(Cn8.class, this.container);
+            case 21:
+                return GraphComponent.of(Au8.class, this.container);
+            // case 23
+            default:
+                return ((ServiceComponent) this.owner).getExperimentServiceType();
+        }
     }
 }

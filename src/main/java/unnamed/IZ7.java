@@ -8,7 +8,14 @@ public final class IZ7 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8, 14, 16, 23, 28)
-        return ((ConfigHolder) this.owner).getConfigSource();
+        switch (this.kind) {
+            case 11:
+                return GraphComponent.of(iq1.class, this.container);
+            case 29:
+                return GraphComponent.of(iq1.class, this.container);
+            // case 28
+            default:
+                return ((ConfigHolder) this.owner).getConfigSource();
+        }
     }
 }

@@ -8,7 +8,14 @@ public final class J40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (24)
-        return ((AppComponent4) this.owner).getPreferences();
+        switch (this.kind) {
+            case 19:
+                return GraphComponent.of(sa0.class, this.container);
+            case 28:
+                return GraphComponent.of(sa0.class, this.container);
+            // case 24
+            default:
+                return ((AppComponent4) this.owner).getPreferences();
+        }
     }
 }

@@ -14,6 +14,10 @@ public final class JZ3 extends KindedProvider {
                 return ((ServiceComponent) this.owner).getExperimentServiceType();
             case 7:
                 return ((ServiceComponent) this.owner).getSessionExperimentServiceType();
+            case 8:
+                return GraphComponent.of(LZ4.class, this.container);
+            case 26:
+                return GraphComponent.of(v80.class, this.container);
             // case 11, 12, 19
             default:
                 return ((ServiceComponent) this.owner).getExperimentServiceType();

@@ -8,7 +8,12 @@ public final class JZ7 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (16, 22, 24)
-        return ((ConfigHolder) this.owner).getConfigKey();
+        switch (this.kind) {
+            case 19:
+                return GraphComponent.of(W16.class, this.container);
+            // case 24
+            default:
+                return ((ConfigHolder) this.owner).getConfigKey();
+        }
     }
 }

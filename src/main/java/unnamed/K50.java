@@ -8,7 +8,16 @@ public final class K50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (14, 24, 28)
-        return ((AppComponent4) this.owner).getResources();
+        switch (this.kind) {
+            case 9:
+                return GraphComponent.of(W56.class, this.container);
+            case 18:
+                return GraphComponent.of(W56.class, this.container);
+            case 22:
+                return GraphComponent.of(W56.class, this.container);
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getResources();
+        }
     }
 }

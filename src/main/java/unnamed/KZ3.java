@@ -8,7 +8,12 @@ public final class KZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7, 15)
-        return ((ServiceComponent) this.owner).getFeatureService();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(mf3.class, this.container);
+            // case 15
+            default:
+                return ((ServiceComponent) this.owner).getFeatureService();
+        }
     }
 }

@@ -12,6 +12,10 @@ public final class KZ7 extends KindedProvider {
             case 1:
             case 6:
                 return ((ConfigHolder) this.owner).getConfigKey();
+            case 7:
+                return GraphComponent.of(W16.class, this.container);
+            case 27:
+                return GraphComponent.of(lF7.class, this.container);
             // case 24
             default:
                 return ((ConfigHolder) this.owner).getConfigResponse();

@@ -8,7 +8,16 @@ public final class Kp5 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (27)
-        return new DebugPanel();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(Op5.class, this.container);
+            case 16:
+                return GraphComponent.of(zr5.class, this.container);
+            case 17:
+                return GraphComponent.of(Cr5.class, this.container);
+            // case 27
+            default:
+                return new DebugPanel();
+        }
     }
 }

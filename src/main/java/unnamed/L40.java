@@ -8,7 +8,22 @@ public final class L40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getLocaleProvider();
+        switch (this.kind) {
+            case 6:
+                return GraphComponent.of(sa0.class, this.container);
+            case 7:
+                return ((AppComponent4) this.owner).getPreferences();
+            case 10:
+                return ((AppComponent4) this.owner).getPreferences();
+            case 13:
+                return GraphComponent.of(sa0.class, this.container);
+            case 22:
+                return GraphComponent.of(gz7.class, this.container);
+            case 27:
+                return GraphComponent.of(gz7.class, this.container);
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getLocaleProvider();
+        }
     }
 }

@@ -8,7 +8,16 @@ public final class L50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1, 5, 13)
-        return ((AppComponent4) this.owner).getResources();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(W56.class, this.container);
+            case 18:
+                return GraphComponent.of(W56.class, this.container);
+            case 26:
+                return GraphComponent.of(W56.class, this.container);
+            // case 13
+            default:
+                return ((AppComponent4) this.owner).getResources();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class LZ7 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 2, 9, 14)
-        return ((ConfigHolder) this.owner).getConfigResponse();
+        switch (this.kind) {
+            case 15:
+                return GraphComponent.of(lF7.class, this.container);
+            // case 14
+            default:
+                return ((ConfigHolder) this.owner).getConfigResponse();
+        }
     }
 }

@@ -8,7 +8,18 @@ public final class M50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((AppComponent4) this.owner).getLifecycleObserver();
+        switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getResources();
+            case 3:
+                return GraphComponent.of(W56.class, this.container);
+            case 12:
+                return GraphComponent.of(OT.class, this.container);
+            case 17:
+                return GraphComponent.of(OT.class, this.container);
+            // case 18
+            default:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+        }
     }
 }

@@ -11,6 +11,8 @@ public final class M60 extends KindedProvider {
         switch (this.kind) {
             case 1:
                 return ((AppComponent4) this.owner).getConnectivityManager();
+            case 0:
+                return ((AppComponent4) this.owner).getConnectivityManager();
             // case 5
             default:
                 return ((AppComponent4) this.owner).getNotificationManager();

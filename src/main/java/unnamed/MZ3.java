@@ -11,6 +11,10 @@ public final class MZ3 extends KindedProvider {
         switch (this.kind) {
             case 0:
                 return ((ServiceComponent) this.owner).getFeatureService();
+            case 7:
+                return ((ServiceComponent) this.owner).getFeatureService();
+            case 13:
+                return ((ServiceComponent) this.owner).getFeatureService();
             // case 18, 26
             default:
                 return ((ServiceComponent) this.owner).getSessionService();

@@ -11,6 +11,18 @@ public final class N95 extends KindedProvider {
         switch (this.kind) {
             case 3:
                 return ((UpdateModule) this.owner).getUpdateChecker();
+            case 1:
+                return GraphComponent.of(T95.class, this.container);
+            case 2:
+                return GraphComponent.of(T95.class, this.container);
+            case 4:
+                return GraphComponent.of(T95.class, this.container);
+            case 7:
+                return GraphComponent.of(a95.class, this.container);
+            case 8:
+                return GraphComponent.of(a95.class, this.container);
+            case 10:
+                return GraphComponent.of(a95.class, this.container);
             // case 9
             default:
                 return ((UpdateModule) this.owner).getUpdateInstaller();

@@ -11,6 +11,10 @@ public final class Nc1 extends KindedProvider {
         switch (this.kind) {
             case 7:
                 return ((CommentModule) this.owner).getCommentRepository();
+            case 5:
+                return GraphComponent.of(Dc1.class, this.container);
+            case 14:
+                return GraphComponent.of(Kc1.class, this.container);
             // case 16
             default:
                 return ((CommentModule) this.owner).getCommentComposer();

@@ -8,7 +8,12 @@ public final class O40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (29)
-        return ((AppComponent4) this.owner).getLocaleProvider();
+        switch (this.kind) {
+            case 24:
+                return GraphComponent.of(gz7.class, this.container);
+            // case 29
+            default:
+                return ((AppComponent4) this.owner).getLocaleProvider();
+        }
     }
 }

@@ -13,6 +13,12 @@ public final class OZ3 extends KindedProvider {
             case 4:
             case 11:
                 return ((ServiceComponent) this.owner).getSessionService();
+            case 0:
+                return ((ServiceComponent) this.owner).getSessionService();
+            case 18:
+                return ((ServiceComponent) this.owner).getSessionService();
+            case 24:
+                return ((ServiceComponent) this.owner).getSessionService();
             // case 29
             default:
                 return ((ServiceComponent) this.owner).getViewModelService();

@@ -8,7 +8,16 @@ public final class P40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (9, 13, 16, 20, 28)
-        return ((AppComponent4) this.owner).getLocaleProvider();
+        switch (this.kind) {
+            case 3:
+                return GraphComponent.of(gz7.class, this.container);
+            case 7:
+                return GraphComponent.of(gz7.class, this.container);
+            case 17:
+                return GraphComponent.of(gz7.class, this.container);
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getLocaleProvider();
+        }
     }
 }

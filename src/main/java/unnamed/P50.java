@@ -8,7 +8,16 @@ public final class P50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (19, 29)
-        return ((AppComponent4) this.owner).getLifecycleObserver();
+        switch (this.kind) {
+            case 14:
+                return GraphComponent.of(OT.class, this.container);
+            case 23:
+                return GraphComponent.of(OT.class, this.container);
+            case 27:
+                return GraphComponent.of(OT.class, this.container);
+            // case 29
+            default:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+        }
     }
 }

@@ -10,5 +10,8 @@ class PaginatorProvider(
     @JvmField val container: DependencyContainer,
     @JvmField val index: Int,
 ) : Provider2 {
+    /** The provider that takes the component from [container]'s AppComponent4. */
+    constructor(container: DependencyContainer) : this(container.read(AppComponent4::class.java), container, 0)
+
     override fun get(): Any = component.lifecycleObserver
 }

@@ -8,7 +8,14 @@ public final class Pg6 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppDependencies2) this.owner).getLinkFilter();
+        switch (this.kind) {
+            case 3:
+                return ((AppDependencies2) this.owner).getLinkFormatter();
+            case 5:
+                return ((AppDependencies2) this.owner).getLinkFormatter();
+            // case 28
+            default:
+                return ((AppDependencies2) this.owner).getLinkFilter();
+        }
     }
 }

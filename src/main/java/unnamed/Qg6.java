@@ -8,7 +8,12 @@ public final class Qg6 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1, 3)
-        return ((AppDependencies2) this.owner).getLinkFilter();
+        switch (this.kind) {
+            case 29:
+                return ((AppDependencies2) this.owner).getUrlValidator();
+            // case 3
+            default:
+                return ((AppDependencies2) this.owner).getLinkFilter();
+        }
     }
 }

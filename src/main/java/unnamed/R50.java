@@ -8,7 +8,22 @@ public final class R50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return ((AppComponent4) this.owner).getListItems();
+        switch (this.kind) {
+            case 1:
+                return GraphComponent.of(OT.class, this.container);
+            case 2:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+            case 5:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+            case 8:
+                return GraphComponent.of(OT.class, this.container);
+            case 17:
+                return GraphComponent.of(d41.class, this.container);
+            case 22:
+                return GraphComponent.of(d41.class, this.container);
+            // case 23
+            default:
+                return ((AppComponent4) this.owner).getListItems();
+        }
     }
 }

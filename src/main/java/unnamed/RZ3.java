@@ -8,7 +8,12 @@ public final class RZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (10, 18)
-        return ((ServiceComponent) this.owner).getAccountService();
+        switch (this.kind) {
+            case 5:
+                return ((ServiceComponent) this.owner).getViewModelService();
+            // case 18
+            default:
+                return ((ServiceComponent) this.owner).getAccountService();
+        }
     }
 }

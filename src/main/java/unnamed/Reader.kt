@@ -19,6 +19,8 @@ interface Reader {
 
     fun <T> lookup(key: Any): T = read(key)
 
+    fun <T> c(key: Any): T = read(key)
+
     /** Reads a component that a parent node holds under the given key. */
     fun <T> requireParent(key: Any): T = read(key)
 }

@@ -6,8 +6,16 @@ public final class SessionStoreProvider extends KindedProvider {
         super(owner, container, kind);
     }
 
+    /** ServiceFactory's form: the provider of the container's SessionStore. */
+    public SessionStoreProvider(DependencyContainer container) {
+        super(null, container, 0);
+    }
+
     @Override
     public final Object get() {
+        if (this.owner == null) {
+            return this.container.get(SessionStore.class);
+        }
         // every kind (1)
         return ((SessionStoreModule) this.owner).getSessionStore();
     }

@@ -8,7 +8,12 @@ public final class Sk1 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (2)
-        return ((LocaleModule) this.owner).getLocaleProvider();
+        switch (this.kind) {
+            case 1:
+                return GraphComponent.of(Pk1.class, this.container);
+            // case 2
+            default:
+                return ((LocaleModule) this.owner).getLocaleProvider();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class TW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (5)
-        return ((StreamModule) this.owner).getStreamSink();
+        switch (this.kind) {
+            case 27:
+                return ((StreamModule) this.owner).getStreamFilter();
+            // case 5
+            default:
+                return ((StreamModule) this.owner).getStreamSink();
+        }
     }
 }

@@ -11,6 +11,12 @@ public final class TZ3 extends KindedProvider {
         switch (this.kind) {
             case 3:
                 return ((ServiceComponent) this.owner).getAccountService();
+            case 10:
+                return ((ServiceComponent) this.owner).getAccountService();
+            case 16:
+                return ((ServiceComponent) this.owner).getAccountService();
+            case 19:
+                return GraphComponent.of(Cn8.class, this.container);
             // case 21, 29
             default:
                 return ((ServiceComponent) this.owner).getStorageServiceType();

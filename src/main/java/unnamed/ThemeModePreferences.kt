@@ -9,7 +9,7 @@ import unnamed.PreferenceType as EnumPreferenceAdapter
 @ScopedIn(PreferencesScope::class)
 class ThemeModePreferences(
     context: Context
-) : PreferencesBase(1, context, "Theme"), ThemePreferences {
+) : PreferencesBase(1, context, "Theme"), ThemePreferences, ThemeModeStore {
     /**
      * Stored as an enum in the Theme preferences; unset reads as ThemeMode.SYSTEM.
      */

@@ -11,6 +11,14 @@ public final class U07 extends KindedProvider {
         switch (this.kind) {
             case 0:
                 return ((RouterHolder) this.owner).getRouterKey();
+            case 1:
+                return GraphComponent.of(o07.class, this.container);
+            case 6:
+                return GraphComponent.of(o07.class, this.container);
+            case 9:
+                return GraphComponent.of(i37.class, this.container);
+            case 14:
+                return GraphComponent.of(i37.class, this.container);
             // case 8
             default:
                 return ((RouterHolder) this.owner).getRouterKey2();

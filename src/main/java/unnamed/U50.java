@@ -8,7 +8,14 @@ public final class U50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (24)
-        return ((AppComponent4) this.owner).getListItems();
+        switch (this.kind) {
+            case 19:
+                return GraphComponent.of(d41.class, this.container);
+            case 28:
+                return GraphComponent.of(d41.class, this.container);
+            // case 24
+            default:
+                return ((AppComponent4) this.owner).getListItems();
+        }
     }
 }

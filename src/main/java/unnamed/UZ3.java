@@ -8,7 +8,18 @@ public final class UZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18, 26)
-        return ((ServiceComponent) this.owner).getStorageServiceType();
+        switch (this.kind) {
+            case 9:
+                return GraphComponent.of(ei8.class, this.container);
+            case 12:
+                return GraphComponent.of(em8.class, this.container);
+            case 13:
+                return GraphComponent.of(Cn8.class, this.container);
+            case 16:
+                return GraphComponent.of(Au8.class, this.container);
+            // case 26
+            default:
+                return ((ServiceComponent) this.owner).getStorageServiceType();
+        }
     }
 }

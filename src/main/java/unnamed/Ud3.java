@@ -8,7 +8,14 @@ public final class Ud3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11, 12)
-        return ((DisplayModule) this.owner).getDisplayController();
+        switch (this.kind) {
+            case 7:
+                return GraphComponent.of(Nd3.class, this.container);
+            case 13:
+                return GraphComponent.of(Nd3.class, this.container);
+            // case 12
+            default:
+                return ((DisplayModule) this.owner).getDisplayController();
+        }
     }
 }

@@ -8,7 +8,16 @@ public final class V50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 8, 11, 15, 23)
-        return ((AppComponent4) this.owner).getListItems();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(d41.class, this.container);
+            case 12:
+                return GraphComponent.of(d41.class, this.container);
+            case 28:
+                return GraphComponent.of(d41.class, this.container);
+            // case 23
+            default:
+                return ((AppComponent4) this.owner).getListItems();
+        }
     }
 }

@@ -13,6 +13,12 @@ public final class VZ3 extends KindedProvider {
                 return ((ServiceComponent) this.owner).getStorageServiceType();
             case 2:
                 return ((ServiceComponent) this.owner).getSessionStorageServiceType();
+            case 3:
+                return GraphComponent.of(LZ4.class, this.container);
+            case 21:
+                return GraphComponent.of(v80.class, this.container);
+            case 27:
+                return GraphComponent.of(mf3.class, this.container);
             // case 6, 7, 14
             default:
                 return ((ServiceComponent) this.owner).getStorageServiceType();

@@ -8,7 +8,12 @@ public final class Vj5 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (19)
-        return new DebugLogger();
+        switch (this.kind) {
+            case 16:
+                return GraphComponent.of(fo5.class, this.container);
+            // case 19
+            default:
+                return new DebugLogger();
+        }
     }
 }

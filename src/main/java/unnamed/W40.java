@@ -8,7 +8,14 @@ public final class W40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8)
-        return ((AppComponent4) this.owner).getViewState();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(bl1.class, this.container);
+            case 7:
+                return GraphComponent.of(bl1.class, this.container);
+            // case 8
+            default:
+                return ((AppComponent4) this.owner).getViewState();
+        }
     }
 }

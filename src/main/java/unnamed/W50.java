@@ -8,7 +8,22 @@ public final class W50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getDialog();
+        switch (this.kind) {
+            case 6:
+                return GraphComponent.of(d41.class, this.container);
+            case 7:
+                return ((AppComponent4) this.owner).getListItems();
+            case 10:
+                return ((AppComponent4) this.owner).getListItems();
+            case 13:
+                return GraphComponent.of(d41.class, this.container);
+            case 22:
+                return GraphComponent.of(Li3.class, this.container);
+            case 27:
+                return GraphComponent.of(Li3.class, this.container);
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getDialog();
+        }
     }
 }

@@ -11,6 +11,10 @@ public final class WQ7 extends KindedProvider {
         switch (this.kind) {
             case 9:
                 return new StorageCleaner();
+            case 17:
+                return GraphComponent.of(AppServices.class, this.container);
+            case 18:
+                return GraphComponent.of(FormatterApi.class, this.container);
             // case 10
             default:
                 return new StorageWatcher();

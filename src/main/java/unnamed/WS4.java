@@ -17,6 +17,8 @@ public final class WS4 extends KindedProvider {
                 return ((BackupModule) this.owner).getBackupManager();
             case 9:
                 return ((DeviceLinkModule) this.owner).getDeviceLink();
+            case 15:
+                return GraphComponent.of(BlockFactory.class, this.container);
             // case 29
             default:
                 return ((FeedNotifierModule) this.owner).getNotifierType();

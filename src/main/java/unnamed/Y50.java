@@ -21,6 +21,18 @@ public final class Y50 extends KindedProvider {
                 return ((AppComponent4) this.owner).getActivityManager();
             case 23:
                 return ((AppComponent4) this.owner).getAudioManager();
+            case 2:
+                return GraphComponent.of(Li3.class, this.container);
+            case 6:
+                return GraphComponent.of(P72.class, this.container);
+            case 10:
+                return ((AppComponent4) this.owner).getContentResolver();
+            case 14:
+                return ((AppComponent4) this.owner).getPackageManager();
+            case 18:
+                return ((AppComponent4) this.owner).getActivityManager();
+            case 22:
+                return ((AppComponent4) this.owner).getAudioManager();
             // case 27
             default:
                 return ((AppComponent4) this.owner).getAccessibilityManager();

@@ -11,6 +11,8 @@ public final class YW0 extends KindedProvider {
         switch (this.kind) {
             case 3:
                 return ((StreamModule) this.owner).getStreamSplitter();
+            case 0:
+                return ((StreamModule) this.owner).getStreamSplitter();
             // case 28
             default:
                 return ((StreamModule) this.owner).getStreamValidator();

@@ -8,7 +8,18 @@ public final class Z40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (9, 19, 23, 26)
-        return ((AppComponent4) this.owner).getViewState();
+        switch (this.kind) {
+            case 4:
+                return GraphComponent.of(bl1.class, this.container);
+            case 13:
+                return GraphComponent.of(bl1.class, this.container);
+            case 17:
+                return GraphComponent.of(bl1.class, this.container);
+            case 27:
+                return GraphComponent.of(bl1.class, this.container);
+            // case 26
+            default:
+                return ((AppComponent4) this.owner).getViewState();
+        }
     }
 }

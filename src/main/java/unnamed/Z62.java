@@ -8,7 +8,14 @@ public final class Z62 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (6, 24)
-        return ((DataModule) this.owner).getReporter();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(U62.class, this.container);
+            case 5:
+                return GraphComponent.of(U62.class, this.container);
+            // case 24
+            default:
+                return ((DataModule) this.owner).getReporter();
+        }
     }
 }

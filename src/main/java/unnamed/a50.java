@@ -8,7 +8,16 @@ public final class a50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 8)
-        return ((AppComponent4) this.owner).getViewState();
+        switch (this.kind) {
+            case 13:
+                return GraphComponent.of(bl1.class, this.container);
+            case 21:
+                return GraphComponent.of(bl1.class, this.container);
+            case 28:
+                return GraphComponent.of(bl1.class, this.container);
+            // case 8
+            default:
+                return ((AppComponent4) this.owner).getViewState();
+        }
     }
 }

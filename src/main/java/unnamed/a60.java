@@ -8,7 +8,12 @@ public final class a60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (29)
-        return ((AppComponent4) this.owner).getDialog();
+        switch (this.kind) {
+            case 24:
+                return GraphComponent.of(Li3.class, this.container);
+            // case 29
+            default:
+                return ((AppComponent4) this.owner).getDialog();
+        }
     }
 }

@@ -8,7 +8,14 @@ public final class b50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (13)
-        return ((AppComponent4) this.owner).getProcessor();
+        switch (this.kind) {
+            case 7:
+                return GraphComponent.of(E22.class, this.container);
+            case 12:
+                return GraphComponent.of(E22.class, this.container);
+            // case 13
+            default:
+                return ((AppComponent4) this.owner).getProcessor();
+        }
     }
 }

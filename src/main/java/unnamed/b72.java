@@ -8,7 +8,24 @@ public final class b72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8, 17, 20, 21, 27)
-        return ((DataModule) this.owner).getReporter();
+        switch (this.kind) {
+            case 3:
+                return GraphComponent.of(U62.class, this.container);
+            case 7:
+                return GraphComponent.of(U62.class, this.container);
+            case 11:
+                return GraphComponent.of(U62.class, this.container);
+            case 12:
+                return GraphComponent.of(U62.class, this.container);
+            case 14:
+                return GraphComponent.of(U62.class, this.container);
+            case 22:
+                return GraphComponent.of(U62.class, this.container);
+            case 29:
+                return GraphComponent.of(U62.class, this.container);
+            // case 27
+            default:
+                return ((DataModule) this.owner).getReporter();
+        }
     }
 }

@@ -8,7 +8,18 @@ public final class c72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (17)
-        return ((DataModule) this.owner).getDeepLinkHandler();
+        switch (this.kind) {
+            case 5:
+                return GraphComponent.of(U62.class, this.container);
+            case 10:
+                return GraphComponent.of(U62.class, this.container);
+            case 13:
+                return GraphComponent.of(B24.class, this.container);
+            case 16:
+                return GraphComponent.of(B24.class, this.container);
+            // case 17
+            default:
+                return ((DataModule) this.owner).getDeepLinkHandler();
+        }
     }
 }

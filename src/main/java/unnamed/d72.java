@@ -8,7 +8,20 @@ public final class d72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (5, 19, 28)
-        return ((DataModule) this.owner).getDeepLinkHandler();
+        switch (this.kind) {
+            case 14:
+                return GraphComponent.of(B24.class, this.container);
+            case 18:
+                return GraphComponent.of(B24.class, this.container);
+            case 22:
+                return GraphComponent.of(B24.class, this.container);
+            case 23:
+                return GraphComponent.of(B24.class, this.container);
+            case 25:
+                return GraphComponent.of(B24.class, this.container);
+            // case 28
+            default:
+                return ((DataModule) this.owner).getDeepLinkHandler();
+        }
     }
 }

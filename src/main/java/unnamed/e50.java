@@ -8,7 +8,16 @@ public final class e50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (14, 24, 28)
-        return ((AppComponent4) this.owner).getProcessor();
+        switch (this.kind) {
+            case 9:
+                return GraphComponent.of(E22.class, this.container);
+            case 18:
+                return GraphComponent.of(E22.class, this.container);
+            case 22:
+                return GraphComponent.of(E22.class, this.container);
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getProcessor();
+        }
     }
 }

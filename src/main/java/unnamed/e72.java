@@ -13,6 +13,18 @@ public final class e72 extends KindedProvider {
             case 2:
             case 8:
                 return ((DataModule) this.owner).getDeepLinkHandler();
+            case 3:
+                return GraphComponent.of(B24.class, this.container);
+            case 10:
+                return GraphComponent.of(B24.class, this.container);
+            case 16:
+                return GraphComponent.of(B24.class, this.container);
+            case 21:
+                return GraphComponent.of(B24.class, this.container);
+            case 24:
+                return GraphComponent.of(q72.class, this.container);
+            case 27:
+                return GraphComponent.of(q72.class, this.container);
             // case 28
             default:
                 return ((DataModule) this.owner).getTaskQueue();

@@ -8,7 +8,14 @@ public final class f72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (16)
-        return ((DataModule) this.owner).getTaskQueue();
+        switch (this.kind) {
+            case 25:
+                return GraphComponent.of(q72.class, this.container);
+            case 29:
+                return GraphComponent.of(q72.class, this.container);
+            // case 16
+            default:
+                return ((DataModule) this.owner).getTaskQueue();
+        }
     }
 }

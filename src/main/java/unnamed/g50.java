@@ -8,7 +8,18 @@ public final class g50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((AppComponent4) this.owner).getConfig();
+        switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getProcessor();
+            case 3:
+                return GraphComponent.of(E22.class, this.container);
+            case 12:
+                return GraphComponent.of(p42.class, this.container);
+            case 17:
+                return GraphComponent.of(p42.class, this.container);
+            // case 18
+            default:
+                return ((AppComponent4) this.owner).getConfig();
+        }
     }
 }

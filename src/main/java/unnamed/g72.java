@@ -8,7 +8,22 @@ public final class g72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 9, 12, 13, 19)
-        return ((DataModule) this.owner).getTaskQueue();
+        switch (this.kind) {
+            case 3:
+                return GraphComponent.of(q72.class, this.container);
+            case 4:
+                return GraphComponent.of(q72.class, this.container);
+            case 6:
+                return GraphComponent.of(q72.class, this.container);
+            case 14:
+                return GraphComponent.of(q72.class, this.container);
+            case 21:
+                return GraphComponent.of(q72.class, this.container);
+            case 27:
+                return GraphComponent.of(q72.class, this.container);
+            // case 19
+            default:
+                return ((DataModule) this.owner).getTaskQueue();
+        }
     }
 }

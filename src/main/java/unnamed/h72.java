@@ -8,7 +8,16 @@ public final class h72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (9, 27)
-        return ((DataModule) this.owner).getJobScheduler();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(q72.class, this.container);
+            case 5:
+                return GraphComponent.of(p72.class, this.container);
+            case 8:
+                return GraphComponent.of(p72.class, this.container);
+            // case 27
+            default:
+                return ((DataModule) this.owner).getJobScheduler();
+        }
     }
 }

@@ -8,7 +8,22 @@ public final class i72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11, 20, 23, 24)
-        return ((DataModule) this.owner).getJobScheduler();
+        switch (this.kind) {
+            case 6:
+                return GraphComponent.of(p72.class, this.container);
+            case 10:
+                return GraphComponent.of(p72.class, this.container);
+            case 14:
+                return GraphComponent.of(p72.class, this.container);
+            case 15:
+                return GraphComponent.of(p72.class, this.container);
+            case 17:
+                return GraphComponent.of(p72.class, this.container);
+            case 25:
+                return GraphComponent.of(p72.class, this.container);
+            // case 24
+            default:
+                return ((DataModule) this.owner).getJobScheduler();
+        }
     }
 }

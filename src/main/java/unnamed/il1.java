@@ -11,6 +11,8 @@ public final class il1 extends KindedProvider {
         switch (this.kind) {
             case 1:
                 return GraphComponent.of(StateKey.class, this.container);
+            case 21:
+                return GraphComponent.of(FormatterConfig.class, this.container);
             // case 9
             default:
                 return GraphComponent.of(ProfileComponent.class, this.container);

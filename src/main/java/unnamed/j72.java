@@ -8,7 +8,16 @@ public final class j72 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0)
-        return ((DataModule) this.owner).getJobScheduler();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(p72.class, this.container);
+            case 8:
+                return GraphComponent.of(p72.class, this.container);
+            case 13:
+                return GraphComponent.of(p72.class, this.container);
+            // case 0
+            default:
+                return ((DataModule) this.owner).getJobScheduler();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class jX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (6)
-        return ((StreamModule) this.owner).getStreamReaderFactory();
+        switch (this.kind) {
+            case 28:
+                return ((StreamModule) this.owner).getStreamWriterFactory();
+            // case 6
+            default:
+                return ((StreamModule) this.owner).getStreamReaderFactory();
+        }
     }
 }

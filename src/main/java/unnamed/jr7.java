@@ -13,6 +13,10 @@ public final class jr7 extends KindedProvider {
         switch (this.kind) {
             case 18:
                 return new ActivityTitleTracker((Application) this.container.get(Application.class));
+            case 10:
+                return GraphComponent.of(WarmupInitializer.class, this.container);
+            case 23:
+                return GraphComponent.of(aw7.class, this.container);
             // case 26
             default:
                 return new ActionTimer();

@@ -8,7 +8,14 @@ public final class l50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3, 6, 10, 18)
-        return ((AppComponent4) this.owner).getConfig();
+        switch (this.kind) {
+            case 7:
+                return GraphComponent.of(p42.class, this.container);
+            case 23:
+                return GraphComponent.of(p42.class, this.container);
+            // case 18
+            default:
+                return ((AppComponent4) this.owner).getConfig();
+        }
     }
 }

@@ -11,6 +11,10 @@ public final class lN6 extends KindedProvider {
         switch (this.kind) {
             case 2:
                 return ((ContentSource3) this.owner).getContentFeed();
+            case 1:
+                return GraphComponent.of(SN6.class, this.container);
+            case 8:
+                return GraphComponent.of(gN6.class, this.container);
             // case 9
             default:
                 return ((ContentSource3) this.owner).getContentFilter();

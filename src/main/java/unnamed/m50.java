@@ -8,7 +8,22 @@ public final class m50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return ((AppComponent4) this.owner).getCache();
+        switch (this.kind) {
+            case 1:
+                return GraphComponent.of(p42.class, this.container);
+            case 2:
+                return ((AppComponent4) this.owner).getConfig();
+            case 5:
+                return ((AppComponent4) this.owner).getConfig();
+            case 8:
+                return GraphComponent.of(p42.class, this.container);
+            case 17:
+                return GraphComponent.of(Lo6.class, this.container);
+            case 22:
+                return GraphComponent.of(Lo6.class, this.container);
+            // case 23
+            default:
+                return ((AppComponent4) this.owner).getCache();
+        }
     }
 }

@@ -8,7 +8,22 @@ public final class mU7 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (15, 27)
-        return ((NetworkHolder) this.owner).getNetwork();
+        switch (this.kind) {
+            case 7:
+                return GraphComponent.of(SL7.class, this.container);
+            case 9:
+                return GraphComponent.of(SL7.class, this.container);
+            case 17:
+                return GraphComponent.of(SL7.class, this.container);
+            case 20:
+                return GraphComponent.of(SL7.class, this.container);
+            case 21:
+                return GraphComponent.of(SL7.class, this.container);
+            case 22:
+                return GraphComponent.of(SL7.class, this.container);
+            // case 27
+            default:
+                return ((NetworkHolder) this.owner).getNetwork();
+        }
     }
 }

@@ -8,7 +8,18 @@ public final class nU7 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1)
-        return ((NetworkHolder) this.owner).getNetwork();
+        switch (this.kind) {
+            case 3:
+                return GraphComponent.of(SL7.class, this.container);
+            case 11:
+                return GraphComponent.of(SL7.class, this.container);
+            case 26:
+                return GraphComponent.of(q22.a.class, this.container);
+            case 28:
+                return GraphComponent.of(q22.a.class, this.container);
+            // case 1
+            default:
+                return ((NetworkHolder) this.owner).getNetwork();
+        }
     }
 }

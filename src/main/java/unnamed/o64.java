@@ -11,6 +11,20 @@ public final class o64 extends KindedProvider {
         switch (this.kind) {
             case 8:
                 return new StorageController();
+            case 6:
+                return GraphComponent.of(D84.class, this.container);
+            case 7:
+                return GraphComponent.of(U84.class, this.container);
+            case 21:
+                return GraphComponent.of(SyncApi.class, this.container);
+            case 22:
+                return GraphComponent.of(SyncDataSource.class, this.container);
+            case 23:
+                return GraphComponent.of(SyncRepository.class, this.container);
+            case 26:
+                return GraphComponent.of(mb4.class, this.container);
+            case 27:
+                return GraphComponent.of(rb4.class, this.container);
             // case 18
             default:
                 return new StorageScreen();

@@ -8,7 +8,20 @@ public final class oU7 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 16, 20)
-        return ((NetworkHolder) this.owner).getDispatcher();
+        switch (this.kind) {
+            case 6:
+                return GraphComponent.of(q22.a.class, this.container);
+            case 9:
+                return GraphComponent.of(q22.a.class, this.container);
+            case 10:
+                return GraphComponent.of(q22.a.class, this.container);
+            case 11:
+                return GraphComponent.of(q22.a.class, this.container);
+            case 22:
+                return GraphComponent.of(q22.a.class, this.container);
+            // case 20
+            default:
+                return ((NetworkHolder) this.owner).getDispatcher();
+        }
     }
 }

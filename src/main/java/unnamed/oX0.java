@@ -11,6 +11,8 @@ public final class oX0 extends KindedProvider {
         switch (this.kind) {
             case 4:
                 return ((StreamModule) this.owner).getStreamRouter();
+            case 1:
+                return ((StreamModule) this.owner).getStreamRouter();
             // case 29
             default:
                 return ((StreamModule) this.owner).getStreamSettings();

@@ -8,7 +8,14 @@ public final class p50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (24)
-        return ((AppComponent4) this.owner).getCache();
+        switch (this.kind) {
+            case 19:
+                return GraphComponent.of(Lo6.class, this.container);
+            case 28:
+                return GraphComponent.of(Lo6.class, this.container);
+            // case 24
+            default:
+                return ((AppComponent4) this.owner).getCache();
+        }
     }
 }

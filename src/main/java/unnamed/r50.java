@@ -8,7 +8,22 @@ public final class r50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getImage();
+        switch (this.kind) {
+            case 6:
+                return GraphComponent.of(Lo6.class, this.container);
+            case 7:
+                return ((AppComponent4) this.owner).getCache();
+            case 10:
+                return ((AppComponent4) this.owner).getCache();
+            case 13:
+                return GraphComponent.of(Lo6.class, this.container);
+            case 22:
+                return GraphComponent.of(sd1.class, this.container);
+            case 27:
+                return GraphComponent.of(sd1.class, this.container);
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getImage();
+        }
     }
 }

@@ -13,6 +13,10 @@ public final class r64 extends KindedProvider {
                 return ((StyleHolder) this.owner).getHeaderStyle();
             case 13:
                 return ((StyleHolder) this.owner).getHeaderLayout();
+            case 7:
+                return GraphComponent.of(LF.class, this.container);
+            case 17:
+                return GraphComponent.of(pF.class, this.container);
             // case 23
             default:
                 return ((StyleHolder) this.owner).getTitleStyleType();

@@ -13,6 +13,8 @@ public final class rK2 extends KindedProvider {
                 return ((StateHolder4) this.owner).getStateSnapshot();
             case 26:
                 return ((ListSourceModule) this.owner).getListSource();
+            case 14:
+                return GraphComponent.of(aE3.class, this.container);
             // case 29
             default:
                 return ((ConsentModule) this.owner).getConsentManager();

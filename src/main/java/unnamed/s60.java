@@ -8,7 +8,14 @@ public final class s60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((AppComponent4) this.owner).getActivityManager();
+        switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getPackageManager();
+            case 3:
+                return ((AppComponent4) this.owner).getPackageManager();
+            // case 18
+            default:
+                return ((AppComponent4) this.owner).getActivityManager();
+        }
     }
 }

@@ -13,6 +13,12 @@ public final class u64 extends KindedProvider {
                 return ((StyleHolder) this.owner).getStyleCache();
             case 13:
                 return ((StyleHolder) this.owner).getRetryPolicy();
+            case 7:
+                return GraphComponent.of(PR5.class, this.container);
+            case 17:
+                return GraphComponent.of(h03.class, this.container);
+            case 27:
+                return GraphComponent.of(T03.class, this.container);
             // case 23
             default:
                 return ((StyleHolder) this.owner).getRetryScheduler();

@@ -13,6 +13,10 @@ public final class v64 extends KindedProvider {
                 return ((StyleHolder) this.owner).getHeaderRenderer();
             case 13:
                 return ((StyleHolder) this.owner).getStyleResolver();
+            case 7:
+                return GraphComponent.of(f13.class, this.container);
+            case 17:
+                return GraphComponent.of(Sg4.class, this.container);
             // case 23
             default:
                 return ((StyleHolder) this.owner).getPrimaryStyleType();

@@ -21,6 +21,20 @@ public final class x40 extends KindedProvider {
                 return ((AppComponent4) this.owner).getTheme();
             case 23:
                 return ((AppComponent4) this.owner).getViewState();
+            case 2:
+                return ((AppComponent4) this.owner).getApplication();
+            case 6:
+                return ((AppComponent4) this.owner).getContext();
+            case 10:
+                return GraphComponent.of(sa0.class, this.container);
+            case 14:
+                return GraphComponent.of(gz7.class, this.container);
+            case 18:
+                return GraphComponent.of(vA.class, this.container);
+            case 22:
+                return GraphComponent.of(bl1.class, this.container);
+            case 26:
+                return GraphComponent.of(E22.class, this.container);
             // case 27
             default:
                 return ((AppComponent4) this.owner).getProcessor();

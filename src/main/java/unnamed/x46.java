@@ -8,7 +8,20 @@ public final class x46 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7, 23, 26)
-        return ((HookModule) this.owner).getHookRegistry();
+        switch (this.kind) {
+            case 0:
+                return GraphComponent.of(u46.class, this.container);
+            case 13:
+                return GraphComponent.of(u46.class, this.container);
+            case 14:
+                return GraphComponent.of(u46.class, this.container);
+            case 19:
+                return GraphComponent.of(u46.class, this.container);
+            case 28:
+                return GraphComponent.of(u46.class, this.container);
+            // case 26
+            default:
+                return ((HookModule) this.owner).getHookRegistry();
+        }
     }
 }

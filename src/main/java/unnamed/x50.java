@@ -8,7 +8,12 @@ public final class x50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3)
-        return ((AppComponent4) this.owner).getStorage();
+        switch (this.kind) {
+            case 2:
+                return GraphComponent.of(NR0.class, this.container);
+            // case 3
+            default:
+                return ((AppComponent4) this.owner).getStorage();
+        }
     }
 }

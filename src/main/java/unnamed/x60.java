@@ -8,7 +8,18 @@ public final class x60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return ((AppComponent4) this.owner).getAudioManager();
+        switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getActivityManager();
+            case 2:
+                return ((AppComponent4) this.owner).getActivityManager();
+            case 5:
+                return ((AppComponent4) this.owner).getActivityManager();
+            case 8:
+                return ((AppComponent4) this.owner).getActivityManager();
+            // case 23
+            default:
+                return ((AppComponent4) this.owner).getAudioManager();
+        }
     }
 }

@@ -11,6 +11,14 @@ public final class xM6 extends KindedProvider {
         switch (this.kind) {
             case 9:
                 return ((ScreenComponents8) this.owner).getViewModelStore();
+            case 8:
+                return GraphComponent.of(WL6.class, this.container);
+            case 11:
+                return GraphComponent.of(WL6.class, this.container);
+            case 23:
+                return GraphComponent.of(aM6.class, this.container);
+            case 26:
+                return GraphComponent.of(aM6.class, this.container);
             // case 24
             default:
                 return ((ScreenComponents8) this.owner).getViewModelRegistry();

@@ -8,7 +8,12 @@ public final class y61 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7)
-        return ((ViewStateModule) this.owner).getViewState();
+        switch (this.kind) {
+            case 19:
+                return GraphComponent.of(ld2.class, this.container);
+            // case 7
+            default:
+                return ((ViewStateModule) this.owner).getViewState();
+        }
     }
 }

@@ -13,6 +13,12 @@ public final class yZ7 extends KindedProvider {
                 return ((AppServices) this.owner).getServiceRegistry();
             case 11:
                 return ((AppServices) this.owner).getServiceMonitor();
+            case 7:
+                return GraphComponent.of(o33.class, this.container);
+            case 18:
+                return GraphComponent.of(dH3.class, this.container);
+            case 29:
+                return GraphComponent.of(YR3.class, this.container);
             // case 22
             default:
                 return ((AppServices) this.owner).getServiceScheduler();

@@ -8,7 +8,20 @@ public final class z46 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (16)
-        return ((HookModule) this.owner).getHookDispatcher();
+        switch (this.kind) {
+            case 4:
+                return GraphComponent.of(u46.class, this.container);
+            case 9:
+                return GraphComponent.of(S46.class, this.container);
+            case 22:
+                return GraphComponent.of(S46.class, this.container);
+            case 23:
+                return GraphComponent.of(S46.class, this.container);
+            case 28:
+                return GraphComponent.of(S46.class, this.container);
+            // case 16
+            default:
+                return ((HookModule) this.owner).getHookDispatcher();
+        }
     }
 }

@@ -11,6 +11,10 @@ public final class zZ7 extends KindedProvider {
         switch (this.kind) {
             case 3:
                 return ((AppServices) this.owner).getServiceStarter();
+            case 10:
+                return GraphComponent.of(fJ.class, this.container);
+            case 21:
+                return GraphComponent.of(RK7.class, this.container);
             // case 14
             default:
                 return ((AppServices) this.owner).getServiceStopper();

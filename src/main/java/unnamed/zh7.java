@@ -21,6 +21,34 @@ public final class zh7 extends KindedProvider {
                 return ((ItemModule) this.owner).getItemActions();
             case 22:
                 return ((ItemModule) this.owner).getItemFilter();
+            case 0:
+                return GraphComponent.of(z17.class, this.container);
+            case 3:
+                return GraphComponent.of(z17.class, this.container);
+            case 4:
+                return GraphComponent.of(w47.class, this.container);
+            case 7:
+                return GraphComponent.of(w47.class, this.container);
+            case 8:
+                return GraphComponent.of(k67.class, this.container);
+            case 11:
+                return GraphComponent.of(k67.class, this.container);
+            case 12:
+                return GraphComponent.of(Nj7.class, this.container);
+            case 15:
+                return GraphComponent.of(Nj7.class, this.container);
+            case 16:
+                return GraphComponent.of(Vc7.class, this.container);
+            case 19:
+                return GraphComponent.of(Vc7.class, this.container);
+            case 20:
+                return GraphComponent.of(Qj7.class, this.container);
+            case 23:
+                return GraphComponent.of(Qj7.class, this.container);
+            case 24:
+                return GraphComponent.of(wb7.class, this.container);
+            case 27:
+                return GraphComponent.of(wb7.class, this.container);
             // case 26
             default:
                 return ((ItemModule) this.owner).getItemSorter();

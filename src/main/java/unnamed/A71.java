@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ServiceComponent2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class A71 extends KindedProvider {
+    public A71(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (8)
+        return GraphComponent.of(I81.class, this.container);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The storage of the request caches. */
+interface CacheStorage

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A stream made on each subscription, kind-switched: 4 subscribes to the stream that [factory] gives then. */
+class DeferredObservable(@JvmField val kind: Int, @JvmField val factory: () -> Observable<*>) : Observable<Any?>() {
+    override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
+        when (kind) {
+            // case 4
+            else -> @Suppress("UNCHECKED_CAST") (factory() as Observable<Any?>).subscribe(observer)
+        }
+    }
+}

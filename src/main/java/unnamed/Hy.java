@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A switching provider of ServiceComponent2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class Hy extends KindedProvider {
+    public Hy(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 11:
+                return GraphComponent.of(l28.class, this.container);
+            // case 12
+            default:
+                return GraphComponent.of(xA.class, this.container);
+        }
+    }
+}

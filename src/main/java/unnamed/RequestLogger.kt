@@ -1,0 +1,4 @@
+package unnamed
+
+/** Logs the app's requests. */
+interface RequestLogger

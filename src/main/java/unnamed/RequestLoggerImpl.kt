@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request logger over the app's resources. */
+class RequestLoggerImpl(@JvmField val request: Request) : RequestLogger

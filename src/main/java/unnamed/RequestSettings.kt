@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a [CachingRequestSource] sends its requests with. */
+interface RequestSettings

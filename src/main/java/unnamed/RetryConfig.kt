@@ -1,0 +1,4 @@
+package unnamed
+
+/** How failed requests are retried. */
+interface RetryConfig

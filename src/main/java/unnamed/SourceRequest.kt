@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request that a [RequestSource] is asked to observe. */
+interface SourceRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service that uploads the app's files. */
+interface UploadService

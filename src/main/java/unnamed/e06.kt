@@ -1,0 +1,4 @@
+package unnamed
+
+/** One of the modules a ServiceComponent2 is built from; its providers read the services it gives. */
+interface e06

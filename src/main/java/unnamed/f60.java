@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A switching provider of BindingModule6 (see KindedProvider): each case gives the value of a key it binds. */
+public final class f60 extends KindedProvider {
+    public f60(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 5:
+                return ((AppComponent4) this.owner).getPlayer();
+            case 6:
+                return ((AppComponent4) this.owner).getPlayer();
+            case 11:
+                return ((AppComponent4) this.owner).getPlayer();
+            // case 29
+            default:
+                return GraphComponent.of(P72.class, this.container);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A switching provider of BindingModule6 (see KindedProvider): each case gives the value of a key it binds. */
+public final class ol6 extends KindedProvider {
+    public ol6(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 10:
+                return GraphComponent.of(Km6.class, this.container);
+            // case 29
+            default:
+                return GraphComponent.of(ScreenApi.class, this.container);
+        }
+    }
+}

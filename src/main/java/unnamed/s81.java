@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ServiceComponent2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class s81 extends KindedProvider {
+    public s81(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (2, 20)
+        return GraphComponent.of(Cn8.class, this.container);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ServiceComponent2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class tQ2 extends KindedProvider {
+    public tQ2(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (1)
+        return GraphComponent.of(qQ2.class, this.container);
+    }
+}

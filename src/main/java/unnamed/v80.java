@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A group of ServiceComponent2's named binding keys, each bound to this group's component over the
+ * container. The names are the first commit's; it shows them only as these keys.
+ */
+public interface v80 {
+    DependencyKey A = new DependencyKey();
+    DependencyKey B = new DependencyKey();
+    DependencyKey z = new DependencyKey();
+}

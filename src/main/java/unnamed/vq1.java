@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ServiceComponent2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class vq1 extends KindedProvider {
+    public vq1(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (8)
+        return GraphComponent.of(Cn8.class, this.container);
+    }
+}
