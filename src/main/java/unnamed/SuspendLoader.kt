@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.HostStateCallback as HostCallback
 
 public class SuspendLoader(
     public val owner: LoadingHost,
