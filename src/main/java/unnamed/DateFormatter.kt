@@ -40,6 +40,7 @@ interface DateFormatter {
         /**
          * One shared default instance for callers that need no settings of their own.
          */
-        val FORMAT = DateFormatterDefaults.INSTANCE
+        @JvmField
+        val FORMAT: PatternFormatter = DateFormatterDefaults.INSTANCE
     }
 }
