@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handle of the profile feature, read under ProfileFeatureKey. */
+interface ProfileHandle
