@@ -59,4 +59,6 @@ interface ScreenDependencies15 {
   fun featureConfigService(): FeatureConfigService
 
   fun contentSharer(): ContentSharer
+
+  fun getFeatureRegistry(): FeatureRegistry
 }

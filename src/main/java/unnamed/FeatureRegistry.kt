@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry of the app's features that a screen's dependencies give (NonNullProvider4). */
+interface FeatureRegistry
