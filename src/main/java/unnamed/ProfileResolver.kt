@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModuleKey as ModuleKeyBinding
+
 @ModuleKeyBinding(key = ProfileFeatureKey::class)
 class ProfileResolver : ModuleBase() {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The schema of the app's API, read under SchemaKeys.apiSchema. */
+interface ApiSchema
