@@ -8,6 +8,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
  * an object header before them all), and small text checks that go with it.
  */
 object ParcelWriter {
+    /** The keys that a screen's repository and schedulers, both FormStateStores, are bound under (ServiceLocatorAdapter reads them). */
+    @JvmField
+    val REPOSITORY_KEY: ReadContext = RepositoryStoreKey
+
+    @JvmField
+    val SCHEDULERS_KEY: ReadContext = SchedulersStoreKey
 
     /** Starts an object: the id is the object header's id; returns where its body starts. */
     @JvmStatic

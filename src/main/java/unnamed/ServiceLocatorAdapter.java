@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every getter resolves from the container on each call. Nothing is cached here.
  */
-public final class ServiceLocatorAdapter implements unnamed.ScreenDependencies {
+public final class ServiceLocatorAdapter implements unnamed.LocatedScreenServices {
 	public final unnamed.DependencyContainer regRecord;
 
 	public ServiceLocatorAdapter(unnamed.DependencyContainer regRecord) {

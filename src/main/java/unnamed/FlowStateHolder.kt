@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the state of a screen's flow. */
+interface FlowStateHolder
