@@ -8,5 +8,5 @@ package unnamed
 @ScopedTo(ServiceComponent2::class)
 interface CachedProviderSource : ProviderSource {
     @GeneratedFactory.Returns(ProviderSourceImpl::class)
-    override fun getProvider(): ResourceHandle
+    override fun provide(): ResourceHandle
 }
