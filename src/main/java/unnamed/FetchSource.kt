@@ -1,0 +1,6 @@
+package unnamed
+
+/** Fetches a resource and gives its handle. */
+interface FetchSource {
+    fun fetch(): ResourceHandle
+}
