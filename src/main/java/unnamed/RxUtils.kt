@@ -1,9 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
+
 /**
  * Helpers for streams and subjects.
  */
 object RxUtils {
+    /** A spring of [stiffness] and [dampingRatio] (1: no bounce) that stops within [visibilityThreshold]. */
+    @JvmStatic
+    fun springSpec(stiffness: Float, dampingRatio: Int, visibilityThreshold: Float): SpringSpec<Float> =
+        spring(dampingRatio.toFloat(), stiffness, visibilityThreshold)
+
     /** One subscription to [source] shared by all subscribers. */
     @JvmStatic
     fun <T> share(source: Observable<T>): Observable<T> = source.share()
