@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppServiceModule as ServiceModule
+
 @ProvidesFor(key = CollectionCacheKey::class)
 class CollectionCacheFactory : ModuleBase() {
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the collection cache is built for. */
+object CollectionCacheKey : ReadContext
