@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ClickEvent as Event
+
 interface EventFactory {
 
     fun isEnabled(context: EventContext): Boolean

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.EventContext as EventSpec
+import unnamed.EventParam as EventParams
+
 @ContributesBinding(EventFactory::class)
 @ContributesIn(ServiceComponent2::class)
 class CvvExplanationRendererFactory() : EventFactory {

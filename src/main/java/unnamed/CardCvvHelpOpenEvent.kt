@@ -1,0 +1,5 @@
+package unnamed
+
+/** Reports that the card's CVV help opened. */
+@AnalyticsEvent(name = "cardCvvHelpOpen")
+class CardCvvHelpOpenEvent : ClickEvent

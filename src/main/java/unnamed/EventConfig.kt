@@ -1,0 +1,4 @@
+package unnamed
+
+/** The config of an event's renderer: its [key] picks the renderer factory. */
+data class EventConfig(val key: String)

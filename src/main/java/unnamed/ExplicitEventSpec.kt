@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event context that names its renderer explicitly, by its [config]'s key. */
+data class ExplicitEventSpec(val config: EventConfig) : EventContext
