@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ShippingModule as DependencyModule
+
 @ProviderKey(key = ShippingKey::class)
 class ShippingProvider : ModuleBase() {
     public override fun create(scope: Reader, context: ReadContext): ShippingDependencies {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the shipping dependencies are built for. */
+object ShippingKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in user, as the dependency graph hands it out under UserKey. */
+interface User
