@@ -35,5 +35,9 @@ abstract class ModuleBase {
         /** The same check as [provide]. */
         @JvmStatic
         fun attach(value: Any?): Any = provide(value)
+
+        /** The same check as [provide]. */
+        @JvmStatic
+        fun bind(value: Any?): Any = provide(value)
     }
 }

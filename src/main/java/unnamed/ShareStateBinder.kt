@@ -4,7 +4,7 @@ package unnamed
 class ShareStateBinder : BaseFactory<ShareStateKey, ShareState>() {
   override fun createComponent(scope: Reader, key: ShareStateKey): ShareState {
     // The cast throws if RootScopeKey resolves to anything other than a RootScope.
-    return ModuleBase.wrap(
+    return wrap(
       ScopeBindingFactory(
         scope.resolve(RootScopeKey) as RootScope,
         4)

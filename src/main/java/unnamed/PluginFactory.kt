@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FactoryFor as ModuleFactory
+import unnamed.ModuleHandleImpl as ModuleComponent
+
 @ModuleFactory(key = ModuleConfig::class)
 class PluginFactory : ModuleBase() {
     override fun create(scope: Reader, binding: ReadContext): Any {

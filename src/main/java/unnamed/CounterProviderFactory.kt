@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderFor as Provider
+
 @Provider(key = CounterKey::class)
 class CounterProviderFactory : ModuleBase() {
     override fun create(context: Reader, key: ReadContext): Any {

@@ -4,7 +4,7 @@ package unnamed;
  * Every accessor asks the container again on each call and caches nothing. Whether the same
  * instance comes back is up to the container.
  */
-public final class ServiceLocatorAccessor implements FeatureDependencies {
+public final class ServiceLocatorAccessor implements FeatureServices {
     public final DependencyContainer container;
 
     public ServiceLocatorAccessor(DependencyContainer container) {

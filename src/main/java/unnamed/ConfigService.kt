@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service that gives the app config. */
+interface ConfigService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the counters that a screen shows. */
+interface CounterProvider

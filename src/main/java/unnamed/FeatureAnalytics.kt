@@ -1,0 +1,4 @@
+package unnamed
+
+/** Logs a feature's events. */
+interface FeatureAnalytics

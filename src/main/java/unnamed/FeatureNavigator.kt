@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens a feature's screens. */
+interface FeatureNavigator

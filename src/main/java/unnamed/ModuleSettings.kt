@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of a plugin module. */
+interface ModuleSettings

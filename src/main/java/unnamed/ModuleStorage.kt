@@ -1,0 +1,4 @@
+package unnamed
+
+/** The storage of a plugin module. */
+interface ModuleStorage

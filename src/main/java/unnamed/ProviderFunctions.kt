@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated item source of a screen; [kind] names the module it stands for. */
+class ProviderFunctions(@JvmField val kind: Int) : ItemSource3

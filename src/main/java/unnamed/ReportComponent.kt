@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of reports, built over the report store. */
+interface ReportComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stores the reports that the report component sends. */
+interface ReportStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id under which the report store is bound (ReportStoreKey(ReportStoreId)). */
+object ReportStoreId

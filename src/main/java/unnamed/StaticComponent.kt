@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component that depends on nothing in the graph. */
+interface StaticComponent
