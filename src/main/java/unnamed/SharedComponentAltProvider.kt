@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SharedComponentAltImpl as BindingModule3
+
 @ProviderFor(key = SharedComponentAltKey::class)
 class SharedComponentAltProvider : ModuleBase() {
   override fun create(reader: Reader, key: ReadContext): Any {

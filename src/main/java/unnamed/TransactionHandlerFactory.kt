@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransactionHandlerImpl as ComponentHolder
+
 @FactoryFor(key = TransactionHandlerKey::class)
 class TransactionHandlerFactory : ModuleBase() {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RootScopeKey as RootScopeKeys
+
 @BoundKey(key = ConfigurationKey::class)
 class ConfigurationFactory : BaseFactory<ConfigurationKey, Any>() {
 

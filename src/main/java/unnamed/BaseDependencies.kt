@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base dependencies of the shared component. */
+interface BaseDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source that a configuration is read from. */
+interface ConfigurationSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data dependencies of the shared component. */
+interface DataDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The runtime dependencies of the shared component. */
+interface RuntimeDependencies

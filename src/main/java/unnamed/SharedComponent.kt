@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component shared by the screens, over base, data and runtime dependencies. */
+interface SharedComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dependencies of the transaction handler. */
+interface TransactionDependencies

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles a transaction (TransactionHandlerFactory builds it). */
+interface TransactionHandler
