@@ -39,5 +39,10 @@ abstract class ModuleBase {
         /** The same check as [provide]. */
         @JvmStatic
         fun bind(value: Any?): Any = provide(value)
+
+        /** The same check as [provide], giving the component as the type the caller names. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> buildComponent(value: Any?): T = provide(value) as T
     }
 }

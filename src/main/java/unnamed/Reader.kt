@@ -21,6 +21,8 @@ interface Reader {
 
     fun <T> c(key: Any): T = read(key)
 
+    operator fun <T> invoke(key: Any): T = read(key)
+
     /** Reads a component that a parent node holds under the given key. */
     fun <T> requireParent(key: Any): T = read(key)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ListDependenciesKey as ListDependencyKey
+import unnamed.FactoryFor as ComponentFactory
+
 @ComponentFactory(key = ListComponentKey::class)
 class ListComponentFactory : ModuleBase() {
 

@@ -12,6 +12,6 @@ internal class ActionHandlerFactoryTwo : ModuleBase() {
         p.get(AppComponentKey) as AppComponent4,
         1
       )
-    )
+    ) as Renderer
   }
 }
