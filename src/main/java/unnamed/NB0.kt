@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.BindsTo as ComponentBinds
+import unnamed.ObservableSource as ViewPresenter
+import unnamed.RefinementsDelegateFactory as SearchFilterFactory
+
 @InjectorComponent
 @ComponentBinds(SearchFilterFactory::class)
 @ComponentParent(CatalogComponent::class)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.TabHostProviderKey as TabHostKeys
+import unnamed.TransformerProviderImpl as FeatureComponent
+
 @ComponentKey(key = KeyEntry::class)
 class KeyEntryFactory : ModuleBase() {
 

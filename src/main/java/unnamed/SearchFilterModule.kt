@@ -1,0 +1,4 @@
+package unnamed
+
+/** What CatalogSearchFilterFactory's generated factory builds (named by its BoundBy). */
+class SearchFilterModule
