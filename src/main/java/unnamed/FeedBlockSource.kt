@@ -1,9 +1,12 @@
 package unnamed
 
+import unnamed.FactoryBlock as Block
+import unnamed.TypedBlockFactory as BlockFactory
+
 @Injectable
 @Exposes(Block::class)
 @InstallIn(ServiceComponent2::class)
-interface FeedSource : Block {
+interface FeedBlockSource : Block {
     /**
      * The factory binding is scoped to BlockContainer.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResourceDataSource as DataSource
+
 @Qualified
 @Exposes(DataSource::class)
 @Scoped(BindingModule6::class)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input a feed block's factory is built with. */
+interface BlockInput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [KeyResolver] gives for a [ResolverKey]. */
+interface ResolvedValue
