@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppServiceModule as ServiceModule
 import unnamed.ModuleBase as ScopeFactory
 
 @FactoryKey(key = ChatSettingsKey::class)
