@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,11 +47,11 @@ public final class InvokeWrapper implements Comparator2 {
             case 0: {
                 var composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Object key = ContentRenderer.key;
+                Object key = MapContentRenderer.key;
                 // Every case sets bit 1 on the stored flags before computeFlags, so the caller's
                 // changedArg never reaches the render call.
                 int updatedFlags = ResourceClose.computeFlags(changedFlags | 1);
-                var renderer = (ContentRenderer) target;
+                var renderer = (MapContentRenderer) target;
                 var mapState = (MapState) arg1;
                 var config = (RenderConfig) arg2;
                 var options = (RenderOptions) arg3;
@@ -69,8 +70,8 @@ public final class InvokeWrapper implements Comparator2 {
                 int updatedFlags = ResourceClose.computeFlags(changedFlags | 1);
 
                 // Case 1 order is two texts, two styles, then modifiers.
-                var firstText = (Text) arg1;
-                var secondText = (Text) arg2;
+                var firstText = (TextResources.Text) arg1;
+                var secondText = (TextResources.Text) arg2;
                 var firstStyle = (Style) arg3;
                 var secondStyle = (Style) arg4;
                 var modifiers = (Modifiers) arg5;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl
 {
 
     @Override
@@ -19,7 +22,7 @@ public final class SuspendContinuation2 extends ContinuationBase
     public int label;
     public final ContentLoader target;
 
-    public SuspendContinuation2(ContentLoader target, ContinuationBase completion)
+    public SuspendContinuation2(ContentLoader target, Continuation completion)
     {
         super(completion);
         this.target = target;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The layout modifiers a rendered text or field is drawn with. */
+interface Modifiers

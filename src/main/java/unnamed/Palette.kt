@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colours a TextField is drawn in. */
+interface Palette

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How MapContentRenderer draws a map. */
+interface RenderConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a map is drawn with. */
+interface RenderOptions
