@@ -7,6 +7,9 @@ class BindingsModule() : ModuleConfigurator {
      */
     constructor(i: Int) : this()
 
+    /** Binds the module's bindings into [registry], as [bind] does. */
+    fun register(registry: DependencyContainer) = bind(registry)
+
     override fun bind(register: DependencyContainer) {
         register.factory(BindingsKey::class.java, InstanceFactory {
             BindingFactory(

@@ -61,4 +61,32 @@ interface ScreenDependencies15 {
   fun contentSharer(): ContentSharer
 
   fun getFeatureRegistry(): FeatureRegistry
+
+  // The values that BindingModule11 binds from these dependencies under the getters' types.
+  fun getReportRootCheck(): ReportRootCheck
+  fun getKey3(): Key3
+  fun getStreamCallback(): StreamCallback
+  fun getKey4(): Key4
+  fun getKey5(): Key5
+  fun getProviderSource2(): ProviderSource2
+  fun getKey6(): Key6
+  fun getKey7(): Key7
+  fun getKey8(): Key8
+  fun getRequestProcessorFactory(): RequestProcessorFactory
+  fun getDelegateFactory9(): DelegateFactory9
+  fun getGridAdapterFactory(): GridAdapterFactory
+  fun getConverterProvider(): ConverterProvider
+  fun getRequestFactory2(): RequestFactory2
+  fun getReducerFactory(): ReducerFactory
+  fun getKey9(): Key9
+  fun getStreamProvider(): StreamProvider
+  fun getKey11(): Key11
+  fun getFactoryProvider4(): FactoryProvider4
+  fun getKey12(): Key12
+  fun getModelFactory(): ModelFactory
+  fun getKey13(): Key13
+  fun getDelegateViewModelFactory(): DelegateViewModelFactory
+  fun getKey14(): Key14
+  fun getProviderHolder(): ProviderHolder
+  fun getKey15(): Key15
 }

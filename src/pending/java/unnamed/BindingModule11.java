@@ -650,13 +650,13 @@ public final class BindingModule11 extends AbstractBindingModule implements Modu
                         new ProviderFactory11((Holder26) firstDependency, registry, 1));
                 // All four DataModule keys use Binding211 and are told apart only by ints 0 to 3.
                 registry.bind(Key134.class,
-                        new Binding211((DataModule) secondDependency, registry, 0));
+                        new DataModuleBindings((DataModule) secondDependency, registry, 0));
                 registry.bind(Key16.class,
-                        new Binding211((DataModule) secondDependency, registry, 1));
+                        new DataModuleBindings((DataModule) secondDependency, registry, 1));
                 registry.bind(Key17.class,
-                        new Binding211((DataModule) secondDependency, registry, 2));
+                        new DataModuleBindings((DataModule) secondDependency, registry, 2));
                 registry.bind(Key18.class,
-                        new Binding211((DataModule) secondDependency, registry, 3));
+                        new DataModuleBindings((DataModule) secondDependency, registry, 3));
                 // Key151 is bound to whatever BindingSupport.bindAndCreate returns when given the
                 // registry, Key150.class and a Binding212. thirdDependency is cast to Holder27
                 // twice, once for Binding212 and once as a direct helper argument, so both casts

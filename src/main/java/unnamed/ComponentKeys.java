@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A group of BindingModule11's named binding keys. */
+public interface ComponentKeys {
+    DependencyKey KEY_D = new DependencyKey();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A module that a BindingModule11 variant takes as a dependency: its getters give the values of
+ * the keys that variant binds from it.
+ */
+interface Holder18 {
+    fun getKey126(): Key126
+    fun getKey127(): Key127
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The data module's value that BindingModule11 binds under this key: DataModule.getDataStore().
+ */
+interface Key134

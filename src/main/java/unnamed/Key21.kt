@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app dependencies' value that BindingModule11 binds under this key: AppDependencies2.getLinkFilter().
+ */
+interface Key21

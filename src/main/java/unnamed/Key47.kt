@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One of the host's shared services under the name BindingModule11 binds it by: its providers give
+ * the same host slot as BindingModule's Player, AppComponent4.getPlayer().
+ */
+interface Key47
