@@ -30,7 +30,7 @@ public final class ProxyRetentionSaver implements OnSuccessListener, EmitterSour
 
                 NotificationPresenter notificationPresenter = ((NotificationPresenter) obj);
 
-                notificationPresenter.removeListener(listSubjectPredicate);
+                notificationPresenter.addListener(listSubjectPredicate);
                 emitter.setCancellable(new CancelAction(notificationPresenter, 7, listSubjectPredicate));
                 break;
             default:
@@ -38,7 +38,7 @@ public final class ProxyRetentionSaver implements OnSuccessListener, EmitterSour
                 // fails.
                 ViewEventListener viewEventListener = new ViewEventListener(emitter, z);
                 RecyclerView recyclerView = (RecyclerView) obj;
-                recyclerView.w(viewEventListener);
+                recyclerView.addOnScrollListener(viewEventListener);
                 Emitters.onDispose(emitter, new ViewListenerRemoval(recyclerView, viewEventListener));
         }
     }
