@@ -5,7 +5,7 @@ import unnamed.SectionActionSource as StateSource2
 
 @BindsTo(StateSource2::class)
 @InScope(ContentScope::class)
-class CollapsedSectionsStore(private val repository: HookRegistry) : StateSource2 {
+class CollapsedSectionsStore(private val repository: HookRegistry) : StateSource2, SectionsStore {
 
   /**
    * State starts as CollapsedSectionsState.EMPTY, so there is a value to read before any change.

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A feature module: the binding module that a feature's providers read from. */
-interface FeatureModule
+interface FeatureModule : qU7

@@ -1,4 +1,8 @@
 package unnamed
 
-/** The network scope: names, in scope and binding annotations, the graph of the network client. */
-interface NetworkScope
+/** The network scope: names, in scope and binding annotations, the graph of the network client, and gives its network and dispatcher. */
+interface NetworkScope {
+    fun getNetwork(): Network
+
+    fun getDispatcher(): DispatchHub.Dispatcher
+}

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 @BindAs(PendingNotifications::class)
 @Scoped(ServiceModule::class)
-class NotificationTracker(val notifier: NotificationPublisher) : PendingNotifications {
+class NotificationTracker(val notifier: NotificationPublisher) : PendingNotifications, NotificationTracking {
     val events = PublishSubject<NotificationPayload>()
     /**
      * Backed by a ConcurrentHashMap, so ids can be added and removed from different threads.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Groups the info, metrics and session sources as read-only properties.
  */
-interface ProviderBundle {
+interface ProviderBundle : Ww3 {
 
     val info: InfoSource
 

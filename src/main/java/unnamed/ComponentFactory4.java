@@ -55,9 +55,9 @@ public final class ComponentFactory4
                 return notificationScreenFactory;
             }
             case 7:
-                return new ScopedProvider(this.container);
+                return new ScopedContainerProvider(this.container);
             case 8:
-                return new ScopedFactory(this.container);
+                return new ScopedContainerFactory(this.container);
             case 9:
                 return new ScopedAccessor(this.container);
             case 10:

@@ -23,11 +23,11 @@ public final class FeatureComponentModule extends AbstractBindingModule implemen
       // different factory or factory number.
       switch(this.kind) {
       case 0: {
-         container.register(FeatureComponentProvider.class, new ScopedFactory(container, 6));
-         container.register(Session.class, new ConfigFactory(this.rootScope, container, 19));
+         container.register(FeatureComponentProvider.class, new ScopedComponentProviders(container, 6));
+         container.register(Session.class, new RootScopeProviders(this.rootScope, container, 19));
          Repository repository = this.repository;
          container.register(HookRegistry.class, new HookFactory(repository, container, 26));
-         container.register(SessionHolder.class, new SessionFactory(repository, container, 5));
+         container.register(SessionHolder.class, new SessionHolderFactory(repository, container, 5));
          NetworkScope networkScope = this.networkScope;
          container.register(Network.class, new NetworkFactory(networkScope, container, 1));
          container.register(DispatchHub.Dispatcher.class, new DispatcherFactory(networkScope, container, 20));
@@ -35,12 +35,12 @@ public final class FeatureComponentModule extends AbstractBindingModule implemen
       }
       default: {
          // In the default set only ModuleRegistry is wrapped in SingletonFactory.
-         container.register(ModuleRegistry.class, new SingletonFactory(new ModuleFactory(container, 1)));
-         container.register(ModuleProvider.class, new ModuleFactory(container, 2));
-         container.register(Session.class, new ConfigFactory2(this.rootScope, container, 3));
+         container.register(ModuleRegistry.class, new SingletonFactory(new ModuleRegistryFactory(container, 1)));
+         container.register(ModuleProvider.class, new ModuleRegistryFactory(container, 2));
+         container.register(Session.class, new RootScopeProviders(this.rootScope, container, 3));
          Repository repository = this.repository;
          container.register(HookRegistry.class, new HookFactory2(repository, container, 7));
-         container.register(SessionHolder.class, new SessionFactory(repository, container, 16));
+         container.register(SessionHolder.class, new SessionHolderFactory(repository, container, 16));
          NetworkScope networkScope = this.networkScope;
          container.register(Network.class, new NetworkFactory(networkScope, container, 14));
          container.register(DispatchHub.Dispatcher.class, new DispatcherFactory2(networkScope, container, 3));

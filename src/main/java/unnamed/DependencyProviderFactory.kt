@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderFor as Provider
+
 @Provider(key = DependencyKey::class)
 class DependencyProviderFactory : ModuleBase() {
     override fun create(context: Reader, key: ReadContext): Any {
@@ -7,7 +9,7 @@ class DependencyProviderFactory : ModuleBase() {
         key as DependencyKey
         // Seven values are read from the context, and each cast fails if a stored value has
         // another type.
-        return ModuleBase.provide(ServiceComponent2(context.read(AppComponentKey) as AppComponent4,
+        return ModuleBase.provide(ServiceComponent2(context.read(AppComponentKey) as AppHost,
                 context.read(DataModuleKey) as DataModule,
                 context.read(ProviderBundleKey) as ProviderBundle,
                 context.read(NetworkModuleKey) as NetworkModule,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Helps overlays perform their actions. */
+interface ActionHelper

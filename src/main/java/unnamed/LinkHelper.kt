@@ -1,0 +1,4 @@
+package unnamed
+
+/** Helps overlays open links. */
+interface LinkHelper

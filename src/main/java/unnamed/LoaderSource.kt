@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source a loader reads its content from. */
+interface LoaderSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Updates loaders from their source. */
+class LoaderUpdater(@JvmField val source: LoaderSource)

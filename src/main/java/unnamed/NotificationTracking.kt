@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tracking of published notifications that ComponentFactory4 gives (NotificationTracker). */
+interface NotificationTracking

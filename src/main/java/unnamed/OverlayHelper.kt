@@ -1,0 +1,4 @@
+package unnamed
+
+/** Helps overlays open the profile. */
+interface OverlayHelper

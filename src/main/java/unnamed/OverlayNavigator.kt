@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigates the main screen's overlay router. */
+interface OverlayNavigator
