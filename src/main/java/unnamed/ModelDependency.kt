@@ -1,4 +1,6 @@
 package unnamed
 
-/** A dependency that the model providers are built with. */
-interface ModelDependency
+/** A dependency that the model providers are built with: it holds the model they give. */
+interface ModelDependency {
+    val model: DataModel
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DependencyModelProvider as IndexedProvider
+
 @ProviderKey(key = ModelKey::class)
 class ModelProviderFactory : ModuleBase() {
   override fun create(reader: Reader, context: ReadContext): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentsServiceModule as ServiceModule
+
 @ModuleKey(key = CardRulesKey::class)
 internal class CardRulesFactory : ModuleBase() {
     override fun create(r: Reader, key: ReadContext): Any {
