@@ -45,4 +45,53 @@ object BuilderHelper {
     @JvmStatic
     fun y(container: DependencyContainer, key: Any, provider: Provider2, module: Any, graph: DependencyContainer): Provider2 =
         k(container, key, provider, module, graph)
+
+    /** BindingModule2's chain step: binds the key to [provider]; returns the provider of the EntityObserver. */
+    @JvmStatic
+    fun bindObservableProvider(container: DependencyContainer, key: Any, provider: Provider2, module: TrackingApi, target: DependencyContainer): Provider2 {
+        container.bind(key, provider)
+        return object : Provider2 {
+            override fun get(): Any = module.getEntityObserver()
+        }
+    }
+
+    /** BindingModule2's chain step: binds the key to the module's value; returns the provider of the ObservableProvider2. */
+    @JvmStatic
+    fun bindObserverSource(owner: Any, container: DependencyContainer, key: Any, module: TrackingApi, target: DependencyContainer): Provider2 {
+        container.bind(key, object : Provider2 {
+            override fun get(): Any = module.getObserverSourceClass()
+        })
+        return object : Provider2 {
+            override fun get(): Any = module.getObservableProvider2()
+        }
+    }
+
+    /** BindingModule2's chain step: binds the key to [provider]; returns the provider of the EntitySelectionChecker. */
+    @JvmStatic
+    fun bindEntitySelection(container: DependencyContainer, key: Any, provider: Provider2, module: TrackingApi, target: DependencyContainer): Provider2 {
+        container.bind(key, provider)
+        return object : Provider2 {
+            override fun get(): Any = module.getEntitySelectionChecker()
+        }
+    }
+
+    /** BindingModule2's chain step: binds the key to [provider]; returns the provider of the EntitySelection. */
+    @JvmStatic
+    fun bindSelectionState(container: DependencyContainer, key: Any, provider: Provider2, module: TrackingApi, target: DependencyContainer): Provider2 {
+        container.bind(key, provider)
+        return object : Provider2 {
+            override fun get(): Any = module.getEntitySelection()
+        }
+    }
+
+    /** BindingModule2's chain step: binds the key to the module's value; returns the provider of the SelectionState. */
+    @JvmStatic
+    fun bindSelectionSource(owner: Any, container: DependencyContainer, key: Any, module: TrackingApi, target: DependencyContainer): Provider2 {
+        container.bind(key, object : Provider2 {
+            override fun get(): Any = module.getSelectionSourceClass()
+        })
+        return object : Provider2 {
+            override fun get(): Any = module.getSelectionState()
+        }
+    }
 }

@@ -5,4 +5,5 @@ package unnamed
  */
 interface HasRequest {
   val request: RequestInfo
+    fun getRequestHolder(): RequestHolder
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface SessionRefresher {
+interface SessionRefresher {
     /**
      * Returns the session info to use in place of the given one.
      */

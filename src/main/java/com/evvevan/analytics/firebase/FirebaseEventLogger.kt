@@ -1,0 +1,4 @@
+package com.evvevan.analytics.firebase
+
+/** A key of BindingModule2's bindings: a name only, which no file gives members. */
+interface FirebaseEventLogger

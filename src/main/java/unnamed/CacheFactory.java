@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A switching provider of BindingModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class CacheFactory extends KindedProvider {
+    public CacheFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        return ((CacheApi) this.owner).getCacheStoreClass();
+    }
+}

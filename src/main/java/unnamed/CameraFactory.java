@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class CameraFactory extends KindedProvider {
+    public CameraFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (1)
+        return ((CameraApi) this.owner).getCameraController();
+    }
+}

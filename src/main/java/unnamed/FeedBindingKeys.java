@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A group of BindingModule2's named binding keys. */
+public interface FeedBindingKeys {
+    DependencyKey sessionCredentialsClass = new DependencyKey();
+    DependencyKey sessionEventsClass = new DependencyKey();
+}

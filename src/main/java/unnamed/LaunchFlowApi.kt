@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface LaunchFlowApi {
+    fun getLaunchPresenter(): LaunchPresenter
+    fun getLaunchRouter(): LaunchRouter
+    fun getLaunchScreen(): LaunchScreen
+    fun getLaunchState(): LaunchState
+    fun getLaunchStep(): LaunchStep
+    fun getLaunchTracker(): LaunchTracker
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface LinkApi {
+    fun getLinkFormatter(): LinkFormatter
+    fun getLinkHandler(): LinkHandler
+    fun getLinkParser(): LinkParser
+    fun getUriLoader(): UriLoader
+    fun getUrlValidator(): UrlValidator
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * The chained bindings of BindingModule2: each call binds a key to a provider and returns the provider of
+ * the next key of the chain, from the module it is given (as ChainedBindings does).
+ */
+public final class ListReader {
+    private ListReader() {
+    }
+
+    /** Binds the key to [provider]; returns the provider of the CatalogParser. */
+    public static Provider2 bindCatalogMapper(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getCatalogParser();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the CatalogMapper. */
+    public static Provider2 bindCatalogDao(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getCatalogMapper();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the ProductRepository. */
+    public static Provider2 bindProductCache(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getProductRepository();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the ProductCache. */
+    public static Provider2 bindProductMapper(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getProductCache();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the VariantCache. */
+    public static Provider2 bindVariantMapper(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getVariantCache();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the VariantMapper. */
+    public static Provider2 bindVariantResolver(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getVariantMapper();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the VariantResolver. */
+    public static Provider2 bindStockChecker(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getVariantResolver();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the StockChecker. */
+    public static Provider2 bindTaxCalculator(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getStockChecker();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the TaxCalculator. */
+    public static Provider2 bindShippingEstimator(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getTaxCalculator();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the ShippingEstimator. */
+    public static Provider2 bindPromoEngine(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getShippingEstimator();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the SessionStore. */
+    public static Provider2 bindSessionToken(DependencyContainer container, Object key, Provider2 provider, SessionApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getSessionStore();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the SessionCoordinator. */
+    public static Provider2 bindOverlayController(DependencyContainer container, Object key, Provider2 provider, SessionApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getSessionCoordinator();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the OverlayController. */
+    public static Provider2 bindSessionRefresher(DependencyContainer container, Object key, Provider2 provider, SessionApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getOverlayController();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the SessionRefresher. */
+    public static Provider2 bindSessionValidator(DependencyContainer container, Object key, Provider2 provider, SessionApi module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getSessionRefresher();
+    }
+
+    /** Binds the key to the module's value; returns the provider of the SessionValidator. */
+    public static Provider2 bindSessionCredentials(Object owner, DependencyContainer container, Object key, SessionApi module, DependencyContainer target) {
+        container.bind(key, () -> module.getSessionCredentialsClass());
+        return () -> module.getSessionValidator();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface MessagingApi {
+    fun getMessageChannelRegistry(): MessageChannelRegistry
+    fun getMessageRenderer(): MessageRenderer
+    fun getNotificationPublisher(): NotificationPublisher
+}

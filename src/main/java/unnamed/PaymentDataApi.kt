@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface PaymentDataApi {
+    fun getPaymentMethodStore(): PaymentMethodStore
+    fun getPaymentProcessor(): PaymentProcessor
+    fun getPaymentValidator(): PaymentValidator
+    fun getReportRootCheck(): ReportRootCheck
+}

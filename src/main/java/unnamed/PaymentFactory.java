@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A switching provider of BindingModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class PaymentFactory extends KindedProvider {
+    public PaymentFactory(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 14:
+                return GraphComponent.of(PaymentFlow.class, this.container);
+            case 13:
+                return GraphComponent.of(PaymentSheet.class, this.container);
+            // case 12
+            default:
+                return GraphComponent.of(PaymentApi.class, this.container);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface RatingApi {
+    fun getRatingFormatter(): RatingFormatter
+    fun getRatingPrompt(): RatingPrompt
+    fun getRatingStore(): RatingStore
+    fun getRatingTracker(): RatingTracker
+    fun getRatingWidget(): RatingWidget
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class SystemServicesFactory57 extends KindedProvider {
+    public SystemServicesFactory57(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (7, 14, 23)
+        return ((SystemServicesApi) this.owner).getBrowser();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface UserStateApi {
+    fun getUserStateCleaner(): UserStateCleaner
+    fun getUserStateObserver(): UserStateObserver
+    fun getUserStateReader(): UserStateReader
+    fun getUserStateStore(): UserStateStore
+    fun getUserStateWriter(): UserStateWriter
+}
