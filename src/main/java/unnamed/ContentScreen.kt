@@ -3,4 +3,6 @@ package unnamed
 import android.os.Bundle
 
 /** A screen that builds its content through the presenter its component provides. */
-abstract class ContentScreen(args: Bundle?) : ScreenController(args)
+abstract class ContentScreen(args: Bundle?) : ScreenController(args) {
+    abstract fun buildContent(): Any?
+}

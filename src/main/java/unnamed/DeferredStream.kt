@@ -10,6 +10,8 @@ import java.util.concurrent.Callable
 class DeferredStream<T>(@JvmField val kind: Int, private val supplier: Callable<out Observable<out T>>) : Observable<T>() {
     constructor(supplier: Callable<out Observable<out T>>, kind: Int) : this(kind, supplier)
 
+    constructor(supplier: Callable<out Observable<out T>>) : this(0, supplier)
+
     override fun subscribeActual(observer: DownstreamObserver<in T>) {
         val source = try {
             supplier.call()

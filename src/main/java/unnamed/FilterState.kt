@@ -1,7 +1,13 @@
 package unnamed
 
 /**
- * The state of a search filter screen, which FilterController holds; only named so far (the
- * pending filter code reads its fields).
+ * The state of a search filter screen, which FilterController holds: the chosen filter ids, the
+ * query, whether filtering is on, and the filter values picked so far (a reset keeps only the first
+ * three).
  */
-class FilterState
+data class FilterState(
+    val selectedIds: Set<String> = emptySet(),
+    val query: String = "",
+    val enabled: Boolean = true,
+    val selectedItems: List<Any?> = emptyList(),
+)

@@ -3,4 +3,6 @@ package unnamed
 /**
  * Converts items of type [T] into [R].
  */
-interface ItemConverter<T, R>
+interface ItemConverter<T, R> {
+    fun map(value: T): R
+}

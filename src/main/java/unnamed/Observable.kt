@@ -38,6 +38,12 @@ abstract class Observable<T> {
 
     fun <R> map(mapper: (T) -> R): Observable<R> = lift { down -> MapSink(down, mapper) }
 
+    fun <R> mapEach(mapper: (T) -> R): Observable<R> = map(mapper)
+
+    fun <R> mapItems(mapper: (T) -> R): Observable<R> = map(mapper)
+
+    fun <R> switchEach(mapper: (T) -> Observable<out R>): Observable<R> = switchMap(mapper)
+
     /** Emits [value] in place of each value of this stream. */
     fun <R> mapTo(value: R): Observable<R> = map { value }
 

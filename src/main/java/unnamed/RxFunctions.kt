@@ -37,6 +37,9 @@ object RxFunctions {
     @JvmField
     val ignoreItem: (Any?) -> Unit = emptyConsumer
 
+    @JvmField
+    val noAction: () -> Unit = emptyAction
+
     /** The handler a scheduled stream gets by default: it ignores what it is given. */
     @JvmField
     val defaultValue: (Any?) -> Unit = emptyConsumer

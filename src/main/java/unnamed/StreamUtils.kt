@@ -2,8 +2,20 @@ package unnamed
 
 import okio.BufferedSource
 
-/** Helpers over byte streams. */
+/** Helpers over byte streams and the app's value streams. */
 object StreamUtils {
+    /** [stream] as it is, as the stream a caller hands on. */
+    @JvmStatic
+    fun <T> wrap(stream: Observable<T>): Observable<T> = stream
+
+    /** Pushes [value] to [subject]'s subscribers. */
+    @JvmStatic
+    fun <T> push(subject: ValueSubject<T>, value: T) = subject.onNext(value)
+
+    /** The values of [source] as a stream. */
+    @JvmStatic
+    fun observe(source: Observable<*>): Observable<*> = source.toObservable()
+
     /** Reads a big-endian 24-bit unsigned value (an HTTP/2 frame length). */
     @JvmStatic
     fun readMedium(source: BufferedSource): Int =

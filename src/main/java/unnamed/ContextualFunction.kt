@@ -10,6 +10,11 @@ import com.evvevan.babylone.core.BabyloneFileUploadService
 
 import tech.jm.R
 import unnamed.RxFunctions as StreamDefaults
+import unnamed.RxFunctions as RuntimeHelpers
+import unnamed.ScreenLoadEvent as ScreenEvent
+import unnamed.ScreenEventCallback as EventCallback
+import unnamed.ItemConverter as ValueMapper
+import unnamed.LoadedItemsPage as ItemsPage
 
 /** Callback that runs one of several small actions on [target], chosen by [opcode]. */
 class ContextualFunction(
@@ -114,7 +119,7 @@ class ContextualFunction(
                 }
                 Unit
             }
-            9 -> (dispatchReceiver as ValueMapper).map(receiver)
+            9 -> (dispatchReceiver as ValueMapper<Any?, *>).map(receiver)
             10 -> {
                 val controller = dispatchReceiver as FilterController
                 val current = controller.state.currentValue() as FilterState

@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.DeferredSingle as SourceStream
+import unnamed.HolderStoreFactory as StateFactory
+import unnamed.CompletionSignal as Route
+import unnamed.CompletedSignal as EmptyRoute
 import android.os.Looper
 
 @InScope(AppScope::class)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Opens the support chat's screens. */
+interface ChatNavigator {
+    fun open(target: ChatTarget, replace: Boolean)
+}

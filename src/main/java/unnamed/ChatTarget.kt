@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat to open. */
+data class ChatTarget(val chatId: String)

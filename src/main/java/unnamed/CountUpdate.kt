@@ -1,0 +1,6 @@
+package unnamed
+
+/** A new count, if the source gave one. */
+interface CountUpdate {
+    val count: Number?
+}

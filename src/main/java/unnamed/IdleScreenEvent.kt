@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks an [EventScreen] for nothing. */
+object IdleScreenEvent : ScreenLoadEvent()

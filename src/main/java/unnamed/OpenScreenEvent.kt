@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks an [EventScreen] to open [target]. */
+class OpenScreenEvent(val target: Any?) : ScreenLoadEvent()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds a value that may be missing. */
+interface OptionalHolder {
+    fun value(): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes each loaded page of a paged view. */
+interface PageHandler {
+    fun submit(request: PageRequest): Any?
+}

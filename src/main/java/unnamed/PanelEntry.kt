@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry a panel can show. */
+interface PanelEntry

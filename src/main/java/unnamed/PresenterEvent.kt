@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of a screen that its [EventPresenter] handles. */
+interface PresenterEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry that a scope holds ([ScopedEntries]). */
+interface ScopedEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an [EventScreen] is asked to load: a target to open, an item, or nothing. */
+sealed class ScreenLoadEvent

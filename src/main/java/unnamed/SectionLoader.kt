@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the sections a screen asks for. */
+interface SectionLoader {
+    fun load(request: SectionRequest): Any?
+}

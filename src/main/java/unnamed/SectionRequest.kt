@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request for a section of a screen. */
+interface SectionRequest

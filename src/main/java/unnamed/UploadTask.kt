@@ -1,0 +1,4 @@
+package unnamed
+
+/** A file upload to run. */
+interface UploadTask
