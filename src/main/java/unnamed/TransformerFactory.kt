@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransformerProviderImpl as TransformerBinding
+
 @FactoryFor(key = TransformerKey::class)
 class TransformerFactory : BaseFactory<ReadKey, TransformerProvider>() {
 

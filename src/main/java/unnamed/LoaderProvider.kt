@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransformerProviderImpl as LoaderTransformer
+
 @ProvidesContract(key = LoaderKey::class)
 class LoaderProvider : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): TransformerProvider {

@@ -4,8 +4,8 @@ public final class ResultSuccessHandler extends SuccessCallback {
    final ResultFragment fragment;
 
    public ResultSuccessHandler(ResultFragment fragment) {
-      this.fragment = fragment;
       super();
+      this.fragment = fragment;
    }
 
    @Override

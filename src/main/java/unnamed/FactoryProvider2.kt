@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopedTo as FactoryProvider
+
 @AssistedFactory
 @FactoryProvider(ComponentScope::class)
 interface FactoryProvider2 {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the Api is bound under. */
+object ApiKey

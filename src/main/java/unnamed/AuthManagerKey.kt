@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the AuthManager is bound under. */
+object AuthManagerKey

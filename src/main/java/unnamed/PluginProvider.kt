@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the plugins that the plugin interactor reads. */
+interface PluginProvider

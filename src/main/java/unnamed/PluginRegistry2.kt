@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registry of plugins that the plugin interactor reads. */
+interface PluginRegistry2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the PluginRegistry2 dependency is bound under. */
+object PluginRegistry2Key

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source of the presenters that the repository module reads. */
+interface PresenterSource

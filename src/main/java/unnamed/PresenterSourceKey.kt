@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the PresenterSource is bound under. */
+object PresenterSourceKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preview state scope's component. */
+interface PreviewStateComponent

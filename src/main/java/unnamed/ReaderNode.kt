@@ -1,0 +1,4 @@
+package unnamed
+
+/** A node of a media reader chain. */
+interface ReaderNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings that a report client sends with. */
+interface ReportConfiguration

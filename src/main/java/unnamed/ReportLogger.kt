@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a report client logs what it sends. */
+interface ReportLogger

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The repository scope's component. */
+interface RepositoryComponent

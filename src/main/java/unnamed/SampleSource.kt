@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input that a sample reader reads media samples from. */
+interface SampleSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a sample reader's seek landed. */
+interface SeekResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The presenter of the social post gallery. */
+interface SocialPostGalleryPresenter

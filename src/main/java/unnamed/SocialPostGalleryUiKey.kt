@@ -1,0 +1,4 @@
+package unnamed
+
+/** The UI key of the social post gallery. */
+interface SocialPostGalleryUiKey : UiKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the TransformCache is bound under. */
+object TransformCacheKey

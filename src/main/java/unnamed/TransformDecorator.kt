@@ -1,0 +1,4 @@
+package unnamed
+
+/** Decorates the entries that a transformer provider gives. */
+interface TransformDecorator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the TransformDecorator is bound under. */
+object TransformDecoratorKey
