@@ -1,7 +1,10 @@
 package unnamed
 
+import unnamed.Reader as SetupContext
+import unnamed.ReadContext as UnresolvedType
+
 @ComponentKey(key = CreditCardEditorComponentKey::class)
-class CreditCardEditorComponentFactory : ModuleBase() {
+class CreditCardEditorComponentFactory : BaseFactory<UnresolvedType, Any>() {
 
     /**
      * unresolved must be a CreditCardEditorComponentKey. The session services come from its own

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.FactoryFor as pd1
+import unnamed.ConfigScreenKey as zb4
+import unnamed.ConfigScreenComponent as Bb4
 
 @pd1(key = zb4::class)
 class ConfigScreenFactory : ModuleBase() {

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.FactoryFor as pd1
+import unnamed.ActionHandlerKey as DY7
+import unnamed.ActionHandlerModule as LQ4
 
 @pd1(key = DY7::class)
 class ActionHandlerFactory : ModuleBase() {

@@ -4,9 +4,9 @@ package unnamed;
  * Keeps the configuration and hands its payload to PayloadHolder.
  */
 public final class ConfigWrapper extends PayloadHolder {
-    public final Configuration config;
+    public final PayloadConfiguration config;
 
-    public ConfigWrapper(Configuration config) {
+    public ConfigWrapper(PayloadConfiguration config) {
         super(config.payload);
         this.config = config;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 adds the item to the controller's selection, and any other mode removes it. Both return
- * VoidResult.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class AddOrRemoveAction implements Thunk {
+public final class AddOrRemoveAction implements Function0 {
     public final int mode;
     public final SelectionController controller;
     public final ListEntry item;
@@ -20,11 +23,11 @@ public final class AddOrRemoveAction implements Thunk {
         switch(this.mode) {
             case 0: {
                 this.controller.selection.add(this.item);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.controller.selection.remove(this.item);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceConfigModule as ConfigModule
+
 @BindsFactory(ConfigKey::class)
 class ConfigFactory2 : ModuleBase() {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SectionActionHandlerFactory as ActionHandlerFactory
+
 @Dependency
 @Module(value = [BindingModule12::class])
 @Contract(ActionHandlerFactory::class)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ComponentKey as ComponentFactory
+import unnamed.ConfigServiceModule as ServiceModule
+
 @ComponentFactory(key = DetailsComponentKey::class)
 class DetailsComponentFactory : ModuleBase() {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated row delegate that ActionHandlerFactory2 creates for each section link handler. */
+class ActionHandlerImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a choreographed view hands its frames' work to. */
+interface ChoreographedDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated view that ChoreographerFactory creates for each choreographer and delegate. */
+class ChoreographedViewImpl

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A factory of requests on a client. */
+interface ClientFactory {
+    val client: Any
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ConfigScreenFactory provides: the module built over the config screen's dependencies. */
+interface ConfigScreenComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a payload for the classes that hand one on. */
+open class PayloadHolder(@JvmField val payload: Any?)

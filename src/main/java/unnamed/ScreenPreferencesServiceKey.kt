@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that a service of the credit card editor's component is bound under in the graph. */
+object ScreenPreferencesServiceKey : ReadContext

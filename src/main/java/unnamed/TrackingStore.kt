@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the tracking state of the session. */
+interface TrackingStore
