@@ -15,9 +15,10 @@ import com.evvevan.JoomApplication.Instance
 import com.evvevan.feature.home.HomeController
 
 /**
- * The app services that the main screen ([MainComponentFactory], [MainComponent]) reads from the
- * app's dependency graph, for as long as the DI files that bind them (AppComponent4 and the
- * others listed in README) are pending. [bindTo] binds them, and a tab screen for each
+ * The app services that the main screen ([MainComponentFactory], [MainComponent]) and the app
+ * component's startup task read from the app's dependency graph and that no binding module in the
+ * build binds (BindingModule's application module binds the application, its context and the
+ * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, and a tab screen for each
  * bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
@@ -41,7 +42,9 @@ object MainScreenServices {
                 SearchScreens::class.java, FavoritesScreens::class.java)) {
             graph.bind(type, Instance(screens))
         }
-        graph.bind(ConfigStore::class.java, Instance(Configs()))
+        val configs = Configs()
+        graph.bind(ConfigStore::class.java, Instance(configs))
+        graph.bind(StartupTask::class.java, Instance(configs))
         graph.bind(ControllerHolder::class.java, Instance(Holder()))
         graph.bind(ContainerFocus::class.java, Instance(Focus()))
         graph.bind(FocusModes::class.java, Instance(Modes(app)))
@@ -108,12 +111,16 @@ object MainScreenServices {
         override fun isFavoritesScreen(controller: Controller?) = tab(controller) == "favorites"
     }
 
-    /** The configs, each at its defaults (the backend that sends them is not there). */
-    private class Configs : ConfigStore {
-        private val configs = HashMap<Class<*>, Any>()
+    /**
+     * The configs, each at its defaults (the backend that sends them is not there); as the app's
+     * startup task, it loads them anew: each is read again on its next use.
+     */
+    private class Configs : ConfigStore, StartupTask {
+        private val configs = java.util.concurrent.ConcurrentHashMap<Class<*>, Any>()
         @Suppress("UNCHECKED_CAST")
         override fun <T> config(type: Class<T>): T =
             configs.getOrPut(type) { type.getDeclaredConstructor().newInstance() as Any } as T
+        override suspend fun loadData() = configs.clear()
     }
 
     private class Holder : ControllerHolder {

@@ -1,13 +1,21 @@
 package com.evvevan
 
 import android.app.Application
-import android.content.Context
 import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AnalyticsEventLog
 import unnamed.AppComponent4
+import unnamed.AppComponent4Key
+import unnamed.AppStartupCoroutine
+import unnamed.ApplicationModules
+import unnamed.BindingModule
 import unnamed.AnrDetector
 import unnamed.AnrWatcher
 import unnamed.AppInitializer
@@ -27,9 +35,13 @@ import unnamed.ModuleBase
 import unnamed.ReadContext
 import unnamed.Session
 import unnamed.SingletonFactory
+import unnamed.Player
 import unnamed.Provider2
 import unnamed.PublishSubject
+import unnamed.StartupCoroutine
 import unnamed.StringResources
+import unnamed.SyncController
+import unnamed.Theme
 import unnamed.Timestamp
 import unnamed.VitalsCrashEvent
 import unnamed.VitalsProcessStartTask
@@ -37,10 +49,13 @@ import unnamed.VitalsStorage
 
 /**
  * The manifest's application. At start it sets up the crash reporter ([crashes]), builds the
- * app's root dependency node (the application and its context, the crash reporter, the main
- * screen's component through its factory, and the services it reads), installs it
- * as the injector's root and the default component, runs the start steps ([AppInitializer])
- * in the app's scope and starts the vitals reporting: the process start, a crash of the previous
+ * app's root dependency node through BindingModule's application module (the application, its
+ * context and modules, the system services; its entry point the app component, [appComponent]),
+ * with the crash reporter, the main screen's component through its factory, and the services it
+ * reads, installs it as the injector's root and the default component, runs the start steps in
+ * the app's scope ([AppInitializer]; the app component's startup task, [AppStartupCoroutine];
+ * its sync at each change of the settings once the initializer is done, [StartupCoroutine]) and
+ * starts the vitals reporting: the process start, a crash of the previous
  * process (noted by the uncaught-error handler) and the ANR watch ([anrWatcher]). The configuration
  * changes that the system reports to the application go to [configurations].
  */
@@ -66,7 +81,11 @@ class JoomApplication : Application() {
     val initializer = AppInitializer()
 
     /** The app component of the root dependency node. */
-    fun appComponent(): AppComponent4 = graph.read(AppComponent4::class.java)
+    fun appComponent(): AppComponent4 = graph.read(AppComponent4Key)
+
+    /** Syncs the startup data again at each change of the app's settings (its configuration). */
+    lateinit var sync: SyncController
+        private set
 
     override fun onCreate() {
         super.onCreate()
@@ -87,8 +106,6 @@ class JoomApplication : Application() {
         logProcessStart(vitals, events)
         anrWatcher = AnrDetector(events, errorHandlers, this, vitals, ErrorReporter { crashes.sink.report(it, true) })
         graph = DependencyContainer().apply {
-            bind(Application::class.java, Instance(this@JoomApplication))
-            bind(Context::class.java, Instance(this@JoomApplication))
             bind(JoomApplication::class.java, Instance(this@JoomApplication))
             bind(CrashReporter::class.java, Instance(crashes))
             bind(ErrorHandlerRegistration::class.java, Instance(errorHandlers))
@@ -97,11 +114,30 @@ class JoomApplication : Application() {
             bind(AnrWatcher::class.java, Instance(anrWatcher))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             MainScreenServices.bindTo(this, this@JoomApplication, configurations)
+            val modules = ApplicationModules(this@JoomApplication)
+            val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, object : Player {}, modules, modules)
+            module.bind(this)
+            bind(AppComponent4Key, Instance(module.resolve(this)!!))
         }
         Injector.root = graph
         DefaultComponent = graph
         initializer.start(scope)
+        scope.launch { AppStartupCoroutine(this@JoomApplication)(this) }
+        sync = SyncController(initializer, Settings(), appComponent().startupTask(), scope)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { StartupCoroutine(sync, it).invokeSuspend(Unit) } }
         anrWatcher.check(ANR_CHECK_INTERVAL, ANR_TIMEOUT)
+    }
+
+    /** The app's light or dark theme, as its configuration's night mode says. */
+    private fun theme(): Theme =
+        if (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) Theme.DARK else Theme.LIGHT
+
+    /** The settings whose changes call for the startup data anew: the app's configuration (its locale, its theme). */
+    private inner class Settings : SyncController.Settings {
+        override val updates: Flow<Any?> = callbackFlow {
+            val subscription = configurations.subscribe { trySend(it) }
+            awaitClose { subscription.dispose() }
+        }
     }
 
     /** Logs the process start, and the crash that ended the previous process, if it ended so. */
