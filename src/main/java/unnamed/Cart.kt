@@ -6,4 +6,6 @@ package unnamed
  * those callers. ViewAdapter's and MultiRoleAdapter's Cart(ImageShape, ImageSize, flag, mask), a
  * display-options record, is another thing.
  */
-interface Cart
+interface Cart {
+    val items: List<CartItem>
+}

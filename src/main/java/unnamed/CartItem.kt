@@ -1,4 +1,6 @@
 package unnamed
 
 /** An item in the cart. */
-interface CartItem
+interface CartItem {
+    val id: String
+}

@@ -15,6 +15,8 @@ import unnamed.ScreenLoadEvent as ScreenEvent
 import unnamed.ScreenEventCallback as EventCallback
 import unnamed.ItemConverter as ValueMapper
 import unnamed.LoadedItemsPage as ItemsPage
+import unnamed.FunctionAdapter as FunctionBridge
+import unnamed.FunctionAdapter as MapperBridge
 
 /** Callback that runs one of several small actions on [target], chosen by [opcode]. */
 class ContextualFunction(

@@ -12,6 +12,10 @@ class DoOnEachStream<T>(
     private val onComplete: () -> Unit,
     private val onAfterTerminate: () -> Unit,
 ) : Observable<T>() {
+    /** With [onComplete] run on completion; errors pass on untouched. [kind] only tells the call sites apart. */
+    constructor(source: Observable<T>, onNext: (T) -> Unit, onComplete: () -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(source, onNext, {}, onComplete, {})
+
     override fun subscribeActual(observer: DownstreamObserver<in T>) {
         source.subscribe(object : DownstreamObserver<T> {
             private var done = false

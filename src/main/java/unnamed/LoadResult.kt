@@ -1,4 +1,14 @@
 package unnamed
 
-/** The result of a load of a list page. */
-interface LoadResult
+/** A step of a paged load: a refresh or the next page asked for, or what came of one. */
+sealed class LoadResult {
+    object Refresh : LoadResult()
+
+    object LoadMore : LoadResult()
+
+    object Empty : LoadResult()
+
+    class Loaded(val items: List<Any?>, val append: Boolean) : LoadResult()
+
+    class Error(val error: Throwable) : LoadResult()
+}

@@ -108,6 +108,59 @@ abstract class Observable<T> {
     @Suppress("UNCHECKED_CAST")
     fun switchMap(mapper: FunctionAdapter): Observable<Any?> = switchMap<Any?> { mapper(it) as Observable<out Any?> }
 
+    /** [flatMap] with a function handed over as a [FunctionAdapter] that gives a stream. */
+    @Suppress("UNCHECKED_CAST")
+    fun flatMap(mapper: FunctionAdapter): Observable<Any?> = flatMap<Any?> { mapper(it) as Observable<out Any?> }
+
+    /** Subscribes to this stream on [scheduler]. */
+    fun subscribeOn(scheduler: Scheduler): Observable<T> {
+        val upstream = this
+        return create { down -> scheduler.schedule(0) { upstream.subscribe(down) } }
+    }
+
+    /** Passes this stream's signals on through [scheduler], in order. */
+    fun observeOn(scheduler: Scheduler): Observable<T> {
+        val upstream = this
+        return create { down ->
+            upstream.subscribe(object : DownstreamObserver<T> {
+                override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+                override fun onNext(value: T) {
+                    scheduler.schedule(0) { down.onNext(value) }
+                }
+
+                override fun onError(error: Throwable) {
+                    scheduler.schedule(0) { down.onError(error) }
+                }
+
+                override fun onComplete() {
+                    scheduler.schedule(0) { down.onComplete() }
+                }
+            })
+        }
+    }
+
+    /** The first value only; a stream that ends without one fails with NoSuchElementException. */
+    fun firstOrError(): Observable<T> {
+        val upstream = this
+        return create { down ->
+            upstream.take(1).subscribe(object : DownstreamObserver<T> {
+                private var seen = false
+
+                override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+                override fun onNext(value: T) {
+                    seen = true
+                    down.onNext(value)
+                }
+
+                override fun onError(error: Throwable) = down.onError(error)
+
+                override fun onComplete() = if (seen) down.onComplete() else down.onError(NoSuchElementException())
+            })
+        }
+    }
+
     private fun <R> lift(sink: (DownstreamObserver<in R>) -> DownstreamObserver<T>): Observable<R> {
         val upstream = this
         return create { down -> upstream.subscribe(sink(down)) }
@@ -120,6 +173,21 @@ abstract class Observable<T> {
             override fun subscribeActual(observer: DownstreamObserver<in T>) {
                 onSubscribe(observer)
             }
+        }
+
+        /** Emits 0 once, [delay] after it is subscribed to, on [scheduler]; then completes. */
+        @JvmStatic
+        fun timer(delay: Long, unit: java.util.concurrent.TimeUnit, scheduler: Scheduler): Observable<Long> = create { down ->
+            val handle = Handle()
+            down.onSubscribe(handle)
+            handle.attach(
+                scheduler.schedule(unit.toMillis(delay)) {
+                    if (!handle.isDisposed()) {
+                        down.onNext(0L)
+                        down.onComplete()
+                    }
+                },
+            )
         }
 
         /** A stream that completes at once without values. */

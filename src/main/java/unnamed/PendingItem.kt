@@ -1,4 +1,7 @@
 package unnamed
 
 /** A change waiting in a pending source until the next drain delivers it in a batch. */
-interface PendingItem
+interface PendingItem {
+    /** What the item is stored under. */
+    val key: String
+}

@@ -1,4 +1,9 @@
 package unnamed
 
 /** A request for product data. */
-interface ProductRequest
+interface ProductRequest {
+    /** A request for a product's details. */
+    interface Details : ProductRequest {
+        class ById(val id: String) : Details
+    }
+}

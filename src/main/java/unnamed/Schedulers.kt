@@ -1,4 +1,10 @@
 package unnamed
 
 /** The schedulers stores subscribe and observe on. */
-interface Schedulers
+interface Schedulers {
+    fun io(): Scheduler
+
+    fun main(): Scheduler
+
+    fun computation(): Scheduler
+}

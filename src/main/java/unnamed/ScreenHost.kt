@@ -2,6 +2,7 @@ package unnamed
 
 /** Hosts the app's screens. */
 interface ScreenHost {
+    fun setTitle(title: String)
 
     /** Called back by the screen host. */
     interface Callback

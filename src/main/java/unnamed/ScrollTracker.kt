@@ -1,4 +1,6 @@
 package unnamed
 
 /** Tracks the scrolling of a screen and the items scrolled into view. */
-interface ScrollTracker
+interface ScrollTracker {
+    val tracker: VisibilityTracker
+}

@@ -16,4 +16,13 @@ class VisibilityTracker(
 
     val visibleItems = ArrayList<Any>()
 
+    /** Counts [item] visible while its [bounds] meet the visible area, and no longer once they leave it. */
+    fun onBoundsChanged(item: Any, bounds: Rect) {
+        if (Rect.intersects(visibleRect, bounds)) {
+            if (item !in visibleItems) visibleItems.add(item)
+        } else {
+            visibleItems.remove(item)
+        }
+    }
+
 }

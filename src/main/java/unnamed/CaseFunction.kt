@@ -1,6 +1,17 @@
 package unnamed
 
 import unnamed.Observable as AsyncResult
+import unnamed.Observable
+import unnamed.ControllerState as ScreenEvent
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import unnamed.CallableStream as CallableResult
+import unnamed.FunctionAdapter as CaseAdapter
+import unnamed.FunctionAdapter as CaseMapper
+import unnamed.ConsumerAdapter as CaseAction
+import unnamed.SearchScreenState as SearchState
+import unnamed.InteractorCommand as Command
+import unnamed.IconContent
+import unnamed.IconContent as Content
 
 import androidx.compose.runtime.MutableState
 import android.graphics.Rect
@@ -143,7 +154,7 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
         15 -> { event as String; target as SearchInteractor; argument as SearchSource;
             RxInterop.toCompletable(target.dispatcher.execute(Command.Search.Submit(event, argument)))
         }
-        16 -> { event as ItemsResult; target as String?; argument as ItemsLoader;
+        16 -> { event as ItemsResult<*>; target as String?; argument as ItemsLoader;
             // A non-null target passes the result through. With a null target, a reload happens
             // only when no item is Pending; any Pending item keeps the current result.
             if (target == null) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the impression logger is told about: a badge whose count is logged. */
+interface BadgeCountSource

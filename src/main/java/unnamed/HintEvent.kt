@@ -1,0 +1,4 @@
+package unnamed
+
+/** A hint to show. */
+interface HintEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tint an icon is drawn with. */
+interface IconTint

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the impression logger is told about: an item whose count is logged. */
+interface ItemCountSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Logs a list's count through its [logger]. */
+interface ListCountHandler {
+    val logger: ImpressionLogger
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A picked medium to attach. */
+interface MediaAttachment {
+    val type: MediaType
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notification reminder shown in the notification settings. */
+object NotificationSettingsTrigger : ReminderTrigger()

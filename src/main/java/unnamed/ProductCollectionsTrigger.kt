@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notification reminder shown on the product collections. */
+object ProductCollectionsTrigger : ReminderTrigger()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A product entry of a product list. */
+interface ProductEntry

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A product shown in a list. */
+interface ProductItem {
+    val id: String
+}

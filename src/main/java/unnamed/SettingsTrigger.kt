@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notification reminder shown in the settings. */
+object SettingsTrigger : ReminderTrigger()

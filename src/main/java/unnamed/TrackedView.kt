@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view whose visibility a VisibilityTracker follows. */
+interface TrackedView

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The states an [ActivityTracker] moves through. */
+enum class TrackerState {
+    STARTED,
+    STOPPED,
+}

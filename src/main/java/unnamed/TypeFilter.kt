@@ -1,0 +1,6 @@
+package unnamed
+
+/** Lets through only the values of [type]. */
+interface TypeFilter {
+    val type: Class<*>
+}

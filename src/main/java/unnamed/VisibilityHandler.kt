@@ -1,0 +1,6 @@
+package unnamed
+
+/** Logs a view's visibility through its [logger]. */
+interface VisibilityHandler {
+    val logger: ImpressionLogger
+}

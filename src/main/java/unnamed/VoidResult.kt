@@ -1,0 +1,7 @@
+package unnamed
+
+/** What a callback that gives nothing returns. */
+object VoidResult {
+    @JvmField
+    val INSTANCE = Unit
+}
