@@ -8,7 +8,16 @@ public final class A71 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8)
-        return GraphComponent.of(I81.class, this.container);
+        switch (this.kind) {
+            case 15:
+                return GraphComponent.of(FeatureComponent.class, this.container);
+            case 16:
+                return GraphComponent.of(FeatureComponent.class, this.container);
+            case 19:
+                return GraphComponent.of(FeatureComponent.class, this.container);
+            // case 8
+            default:
+                return GraphComponent.of(I81.class, this.container);
+        }
     }
 }

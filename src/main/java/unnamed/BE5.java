@@ -9,6 +9,8 @@ public final class BE5 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 28:
+                return GraphComponent.of(PanelComponent.class, this.container);
             case 11:
                 return GraphComponent.of(MigrationInitializer.class, this.container);
             // case 25

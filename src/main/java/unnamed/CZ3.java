@@ -9,6 +9,14 @@ public final class CZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 15:
+                return ((ServiceComponent) this.owner).getScope();
+            case 16:
+                return ((ServiceComponent) this.owner).getScope();
+            case 20:
+                return ((ServiceComponent) this.owner).getScope();
+            case 28:
+                return ((ServiceComponent) this.owner).getScope();
             case 2:
                 return GraphComponent.of(Cn8.class, this.container);
             case 22:

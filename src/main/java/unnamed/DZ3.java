@@ -9,6 +9,10 @@ public final class DZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((ServiceComponent) this.owner).getScope();
+            case 21:
+                return ((ServiceComponent) this.owner).getHandle();
             case 1:
                 return GraphComponent.of(mf3.class, this.container);
             case 2:

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
  * value. A key that is not bound here is read from the parent node, if any; otherwise the
  * lookup throws. The many method names are the forms in which the modules call it.
  */
-class DependencyContainer(private val parent: Reader? = null) : Reader {
+class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceContainer {
     private val providers = ConcurrentHashMap<Any, Provider2>()
 
     /** Binds [key] to [provider]; a later binding of the same key replaces it. */
@@ -54,6 +54,8 @@ class DependencyContainer(private val parent: Reader? = null) : Reader {
     override fun <T> resolve(key: Any): T = read(key)
 
     fun <T> getInstance(key: Any): T = read(key)
+
+    override fun <T> create(type: Class<T>): T = read(type)
 
     fun <T> getByKey(key: Any): T = read(key)
 

@@ -9,6 +9,20 @@ public final class EZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 3:
+                return ((ServiceComponent) this.owner).getScope();
+            case 10:
+                return ((ServiceComponent) this.owner).getScope();
+            case 12:
+                return ((ServiceComponent) this.owner).getScope();
+            case 18:
+                return ((ServiceComponent) this.owner).getScope();
+            case 24:
+                return ((ServiceComponent) this.owner).getDetailScope();
+            case 26:
+                return ((ServiceComponent) this.owner).getScope();
+            case 29:
+                return ((ServiceComponent) this.owner).getScope();
             case 1:
             case 9:
             case 13:

@@ -9,6 +9,12 @@ public final class FZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 5:
+                return ((ServiceComponent) this.owner).getScope();
+            case 26:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 27:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
             case 4:
                 return GraphComponent.of(v80.class, this.container);
             case 10:

@@ -8,7 +8,22 @@ public final class GZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (12, 20, 24, 26)
-        return ((ServiceComponent) this.owner).getAnalyticsService();
+        switch (this.kind) {
+            case 1:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 9:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 14:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 21:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 23:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 29:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            // case 12, 20, 24, 26
+            default:
+                return ((ServiceComponent) this.owner).getAnalyticsService();
+        }
     }
 }

@@ -9,6 +9,14 @@ public final class HZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 5:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 7:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 10:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
+            case 16:
+                return ((ServiceComponent) this.owner).getModuleNavigator();
             case 0:
             case 1:
             case 8:

@@ -9,6 +9,12 @@ public final class Hy extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 18:
+                return GraphComponent.of(HandlerProvider.class, this.container);
+            case 22:
+                return GraphComponent.of(HandlerProvider.class, this.container);
+            case 26:
+                return GraphComponent.of(HandlerProvider.class, this.container);
             case 11:
                 return GraphComponent.of(l28.class, this.container);
             // case 12

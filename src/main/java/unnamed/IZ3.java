@@ -9,6 +9,16 @@ public final class IZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 7:
+                return ((ServiceComponent) this.owner).getContext();
+            case 8:
+                return ((ServiceComponent) this.owner).getContext();
+            case 12:
+                return ((ServiceComponent) this.owner).getContext();
+            case 20:
+                return ((ServiceComponent) this.owner).getContext();
+            case 25:
+                return ((ServiceComponent) this.owner).getContext();
             case 14:
                 return GraphComponent.of(ei8.class, this.container);
             case 17:

@@ -9,6 +9,20 @@ public final class JZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                return ((ServiceComponent) this.owner).getContext();
+            case 4:
+                return ((ServiceComponent) this.owner).getContext();
+            case 10:
+                return ((ServiceComponent) this.owner).getContext();
+            case 16:
+                return ((ServiceComponent) this.owner).getDetailContext();
+            case 18:
+                return ((ServiceComponent) this.owner).getContext();
+            case 21:
+                return ((ServiceComponent) this.owner).getContext();
+            case 27:
+                return ((ServiceComponent) this.owner).getContext();
             case 1:
             case 5:
                 return ((ServiceComponent) this.owner).getExperimentServiceType();

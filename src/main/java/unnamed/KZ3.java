@@ -9,6 +9,12 @@ public final class KZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 18:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 19:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 23:
+                return ((ServiceComponent) this.owner).getModuleTracker();
             case 2:
                 return GraphComponent.of(mf3.class, this.container);
             // case 15

@@ -8,7 +8,24 @@ public final class LZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 12, 16, 18, 22, 23)
-        return ((ServiceComponent) this.owner).getFeatureService();
+        switch (this.kind) {
+            case 1:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 6:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 13:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 15:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 21:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 27:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 29:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            // case 4, 12, 16, 18, 22, 23
+            default:
+                return ((ServiceComponent) this.owner).getFeatureService();
+        }
     }
 }

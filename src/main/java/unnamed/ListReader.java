@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chained bindings of BindingModule2: each call binds a key to a provider and returns the provider of
+ * The chained bindings of BindingModule2 and of ModuleBindings' module screens (cases 4 and 16): each call binds a key to a provider and returns the provider of
  * the next key of the chain, from the module it is given (as ChainedBindings does).
  */
 public final class ListReader {
@@ -96,5 +96,35 @@ public final class ListReader {
     public static Provider2 bindSessionCredentials(Object owner, DependencyContainer container, Object key, SessionApi module, DependencyContainer target) {
         container.bind(key, () -> module.getSessionCredentialsClass());
         return () -> module.getSessionValidator();
+    }
+
+    /** Binds the key to the component's context; returns the provider of the ModuleTracker. */
+    public static Provider2 bindContext(ServiceComponent owner, DependencyContainer container, Object key, ServiceComponent module, DependencyContainer target) {
+        container.bind(key, module::getContext);
+        return module::getModuleTracker;
+    }
+
+    /** Binds the key to [provider]; returns the provider of the SessionRefresher. */
+    public static Provider2 bindTracker(DependencyContainer container, Object key, Provider2 provider, ServiceComponent module, DependencyContainer target) {
+        container.bind(key, provider);
+        return module::getSessionRefresher;
+    }
+
+    /** Binds the key to [provider]; returns the provider of the OverlayController. */
+    public static Provider2 bindRefresher(DependencyContainer container, Object key, Provider2 provider, ServiceComponent module, DependencyContainer target) {
+        container.bind(key, provider);
+        return module::getOverlayController;
+    }
+
+    /** Binds the key to [provider]; returns the provider of the ModuleStore. */
+    public static Provider2 bindOverlay(DependencyContainer container, Object key, Provider2 provider, ServiceComponent module, DependencyContainer target) {
+        container.bind(key, provider);
+        return module::getModuleStore;
+    }
+
+    /** Binds the key to [provider]; returns the provider of the ModuleNavigator. */
+    public static Provider2 bindScope(DependencyContainer container, Object key, Provider2 provider, ServiceComponent module, DependencyContainer target) {
+        container.bind(key, provider);
+        return module::getModuleNavigator;
     }
 }

@@ -9,6 +9,12 @@ public final class MZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 8:
+                return ((ServiceComponent) this.owner).getModuleTracker();
+            case 29:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
             case 0:
                 return ((ServiceComponent) this.owner).getFeatureService();
             case 7:

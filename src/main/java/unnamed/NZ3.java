@@ -8,7 +8,22 @@ public final class NZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (15, 23, 27, 29)
-        return ((ServiceComponent) this.owner).getSessionService();
+        switch (this.kind) {
+            case 0:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 4:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 12:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 17:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 24:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 26:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            // case 15, 23, 27, 29
+            default:
+                return ((ServiceComponent) this.owner).getSessionService();
+        }
     }
 }

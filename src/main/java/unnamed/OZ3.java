@@ -9,6 +9,16 @@ public final class OZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 8:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 10:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 13:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
+            case 19:
+                return ((ServiceComponent) this.owner).getSessionRefresher();
             case 3:
             case 4:
             case 11:

@@ -9,6 +9,10 @@ public final class PB6 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 9:
+                return GraphComponent.of(SheetComponent.class, this.container);
+            case 17:
+                return GraphComponent.of(DialogHostComponent.class, this.container);
             case 0:
                 return GraphComponent.of(LB6.class, this.container);
             case 1:

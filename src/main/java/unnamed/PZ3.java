@@ -8,7 +8,20 @@ public final class PZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7, 26)
-        return ((ServiceComponent) this.owner).getViewModelService();
+        switch (this.kind) {
+            case 10:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 11:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 15:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 23:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 28:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            // case 7, 26
+            default:
+                return ((ServiceComponent) this.owner).getViewModelService();
+        }
     }
 }

@@ -8,7 +8,22 @@ public final class QZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 8, 10, 14, 15, 22)
-        return ((ServiceComponent) this.owner).getViewModelService();
+        switch (this.kind) {
+            case 5:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 7:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 13:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 19:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 21:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 24:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            // case 4, 8, 10, 14, 15, 22
+            default:
+                return ((ServiceComponent) this.owner).getViewModelService();
+        }
     }
 }

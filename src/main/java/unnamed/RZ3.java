@@ -9,6 +9,14 @@ public final class RZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((ServiceComponent) this.owner).getOverlayController();
+            case 21:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 22:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 26:
+                return ((ServiceComponent) this.owner).getModuleStore();
             case 5:
                 return ((ServiceComponent) this.owner).getViewModelService();
             // case 18

@@ -8,7 +8,20 @@ public final class SZ3 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7, 15, 19, 21, 25, 26)
-        return ((ServiceComponent) this.owner).getAccountService();
+        switch (this.kind) {
+            case 4:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 9:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 16:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 18:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 24:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            // case 7, 15, 19, 21, 25, 26
+            default:
+                return ((ServiceComponent) this.owner).getAccountService();
+        }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A group of BindingModule11's named binding keys. */
+/** A group of BindingModule11's and ModuleBindings's named binding keys. */
 public interface ScreenKeys {
+    DependencyKey CONTEXT = new DependencyKey();
+    DependencyKey HANDLE = new DependencyKey();
     DependencyKey KEY_A = new DependencyKey();
     DependencyKey KEY_M = new DependencyKey();
     DependencyKey KEY_O = new DependencyKey();
     DependencyKey KEY_R = new DependencyKey();
     DependencyKey KEY_X = new DependencyKey();
+    DependencyKey PRIMARY = new DependencyKey();
+    DependencyKey SCOPE = new DependencyKey();
 }

@@ -33,4 +33,15 @@ interface ServiceComponent {
     fun getSessionTimeServiceType(): Any
     fun getSessionExperimentServiceType(): Any
     fun getSessionStorageServiceType(): Any
+    fun getContext(): Any
+    fun getDetailContext(): Any
+    fun getDetailHandle(): Any
+    fun getDetailScope(): Any
+    fun getHandle(): Any
+    fun getModuleNavigator(): ModuleNavigator
+    fun getModuleStore(): ModuleStore
+    fun getModuleTracker(): ModuleTracker
+    fun getOverlayController(): OverlayController
+    fun getScope(): Any
+    fun getSessionRefresher(): SessionRefresher
 }

@@ -9,6 +9,8 @@ public final class Sh0 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return GraphComponent.of(PanelKeys.class, this.container);
             case 8:
                 return GraphComponent.of(ei8.class, this.container);
             // case 28

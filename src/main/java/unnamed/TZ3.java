@@ -9,6 +9,14 @@ public final class TZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 2:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 5:
+                return ((ServiceComponent) this.owner).getModuleStore();
+            case 11:
+                return ((ServiceComponent) this.owner).getModuleStore();
             case 3:
                 return ((ServiceComponent) this.owner).getAccountService();
             case 10:

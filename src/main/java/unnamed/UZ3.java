@@ -9,6 +9,20 @@ public final class UZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 3:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 7:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 15:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 20:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 27:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 29:
+                return ((ServiceComponent) this.owner).getHandle();
             case 9:
                 return GraphComponent.of(ei8.class, this.container);
             case 12:

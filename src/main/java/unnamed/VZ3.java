@@ -9,6 +9,16 @@ public final class VZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 5:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 11:
+                return ((ServiceComponent) this.owner).getDetailHandle();
+            case 13:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 16:
+                return ((ServiceComponent) this.owner).getHandle();
+            case 22:
+                return ((ServiceComponent) this.owner).getHandle();
             case 0:
                 return ((ServiceComponent) this.owner).getStorageServiceType();
             case 2:

@@ -8,7 +8,14 @@ public final class Y34 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7)
-        return GraphComponent.of(Ro3.class, this.container);
+        switch (this.kind) {
+            case 25:
+                return GraphComponent.of(DialogKeys.class, this.container);
+            case 27:
+                return GraphComponent.of(DialogKeys.class, this.container);
+            // case 7
+            default:
+                return GraphComponent.of(Ro3.class, this.container);
+        }
     }
 }

@@ -11,6 +11,10 @@ public final class jr7 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 15:
+                return GraphComponent.of(BarColorHolder.class, this.container);
+            case 16:
+                return GraphComponent.of(WidgetScreen.class, this.container);
             case 18:
                 return new ActivityTitleTracker((Application) this.container.get(Application.class));
             case 10:

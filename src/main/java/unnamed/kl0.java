@@ -8,7 +8,16 @@ public final class kl0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (27)
-        return GraphComponent.of(Xo0.class, this.container);
+        switch (this.kind) {
+            case 17:
+                return GraphComponent.of(SelectorComponent.class, this.container);
+            case 18:
+                return this.container.read(ComponentProvider9.class);
+            case 19:
+                return new ComponentProvider9(this.container);
+            // case 27
+            default:
+                return GraphComponent.of(Xo0.class, this.container);
+        }
     }
 }

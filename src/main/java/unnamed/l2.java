@@ -8,7 +8,12 @@ public final class l2 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (13)
-        return ((RootScope) this.owner).getSession();
+        switch (this.kind) {
+            case 10:
+                return GraphComponent.of(Comparators.class, this.container);
+            // case 13
+            default:
+                return ((RootScope) this.owner).getSession();
+        }
     }
 }

@@ -8,7 +8,16 @@ public final class x47 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (25)
-        return GraphComponent.of(Eb7.class, this.container);
+        switch (this.kind) {
+            case 18:
+                return GraphComponent.of(ModuleComponent.class, this.container);
+            case 19:
+                return GraphComponent.of(ModuleSource.class, this.container);
+            case 20:
+                return GraphComponent.of(ModuleScreen.class, this.container);
+            // case 25
+            default:
+                return GraphComponent.of(Eb7.class, this.container);
+        }
     }
 }

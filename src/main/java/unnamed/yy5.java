@@ -9,6 +9,8 @@ public final class yy5 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return GraphComponent.of(PanelKeys.class, this.container);
             case 1:
                 return GraphComponent.of(InitializerRegistry.class, this.container);
             case 7:

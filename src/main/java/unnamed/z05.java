@@ -8,7 +8,14 @@ public final class z05 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (20)
-        return GraphComponent.of(FeatureProvider3.class, this.container);
+        switch (this.kind) {
+            case 4:
+                return GraphComponent.of(BarColorHolder.class, this.container);
+            case 5:
+                return GraphComponent.of(HostScreen.class, this.container);
+            // case 20
+            default:
+                return GraphComponent.of(FeatureProvider3.class, this.container);
+        }
     }
 }

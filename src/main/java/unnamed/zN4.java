@@ -9,6 +9,12 @@ public final class zN4 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 25:
+                return GraphComponent.of(ListComponent.class, this.container);
+            case 26:
+                return GraphComponent.of(ListSource.class, this.container);
+            case 27:
+                return GraphComponent.of(ListModuleScreen.class, this.container);
             case 16:
                 return new SessionRestorer();
             case 17:

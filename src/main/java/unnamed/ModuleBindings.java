@@ -214,7 +214,7 @@ public final class ModuleBindings extends AbstractBindingModule implements Modul
             }
             // Case 11 binds ListComponent; none of its own bindings go through SingletonFactory.
             case 11: {
-                container.bind(ListScreen.class, new zN4(container, 27));
+                container.bind(ListModuleScreen.class, new zN4(container, 27));
                 container.bind(ListSource.class, new zN4(container, 26));
                 container.bind(ListComponent.class, new zN4(container, 25));
                 ServiceComponent serviceComponent = this.module;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A group of ModuleBindings's named binding keys. */
+public interface Comparators {
+    DependencyKey AUXILIARY = new DependencyKey();
+    DependencyKey CONTEXT = new DependencyKey();
+    DependencyKey HANDLE = new DependencyKey();
+    DependencyKey PRIMARY = new DependencyKey();
+    DependencyKey SCOPE = new DependencyKey();
+    DependencyKey SECONDARY = new DependencyKey();
+    DependencyKey TERTIARY = new DependencyKey();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout selector over the checkout store. */
+class DefaultCheckoutSelector(@JvmField val store: CheckoutStore) : CheckoutSelector

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A group of ModuleBindings's named binding keys. */
+public interface HandlerKeys {
+    DependencyKey CONTEXT = new DependencyKey();
+    DependencyKey HANDLE = new DependencyKey();
+    DependencyKey SCOPE = new DependencyKey();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A group of ModuleBindings's named binding keys. */
+public interface PageKeys {
+    DependencyKey CONTEXT = new DependencyKey();
+    DependencyKey HANDLE = new DependencyKey();
+    DependencyKey PRIMARY = new DependencyKey();
+    DependencyKey SCOPE = new DependencyKey();
+    DependencyKey SECONDARY = new DependencyKey();
+}
