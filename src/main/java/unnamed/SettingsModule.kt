@@ -22,4 +22,5 @@ interface SettingsModule {
     fun getKeyboardSettings(): KeyboardSettings
     fun getDateSettings(): DateSettings
     fun getDeveloperSettings(): DeveloperSettings
+    fun getSettings(): SettingsSnapshot
 }

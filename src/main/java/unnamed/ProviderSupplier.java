@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSupplier implements unnamed.WT5 {
+public final class ProviderSupplier implements unnamed.Provider2 {
 	public final int index;
 	public final unnamed.SettingsModule module;
 

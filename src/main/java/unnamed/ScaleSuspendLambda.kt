@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScalableSection as SectionHolder
+
 class ScaleSuspendLambda(
     private val sectionHolder: SectionHolder,
     alpha: Float,

@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.DefaultValue as DefaultValueProvider
+import unnamed.PreferenceDelegate as PreferenceProperty
+import unnamed.PreferenceType as PreferenceAdapter
+import unnamed.PreferencesBase as SharedPreferencesStore
+import unnamed.RateMeSettings as PlayerControls2
 
 /**
  * Each property is delegated to the "rateme" preferences; the second argument to

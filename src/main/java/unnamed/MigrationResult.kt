@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a migration of the user's social data ended with. */
+interface MigrationResult

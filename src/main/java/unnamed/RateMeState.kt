@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the rate-me prompt stands; it starts postponed. */
+enum class RateMeState { POSTPONED }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What last triggered the rate-me prompt; undefined until something does. */
+enum class RateMeTrigger { UNDEFINED }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payload that comes with an update signal. */
+interface UpdatePayload
