@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SelectionBinding as ServiceBinding
+import unnamed.SelectionComponent as SelectionResult
+
 @HandlesKey(key = SelectionKey::class)
 class SelectionRequestHandler : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): Any? {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The selection component of the given [kind] over the selection [service]. */
+class SelectionBinding(@JvmField val service: SelectionService, @JvmField val kind: Int) : SelectionComponent

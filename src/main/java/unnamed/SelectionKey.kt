@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the selection component is asked for under. */
+interface SelectionKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service that a selection screen's component reads. */
+interface SelectionService
