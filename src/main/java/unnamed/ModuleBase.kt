@@ -40,6 +40,15 @@ abstract class ModuleBase {
         @JvmStatic
         fun bind(value: Any?): Any = provide(value)
 
+        /**
+         * The component of the modules that [block] names: a handler's component is its first
+         * module, which implements the component's type.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> bind(block: ComponentModules.() -> Unit): T =
+            provide(ComponentModules().apply(block).modules.firstOrNull()) as T
+
         /** The same check as [provide], giving the component as the type the caller names. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
