@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The feature module over the app component (main's FeatureModule is the modules' supertype): the
- * FeatureHandler binds it, and it is the feature API that the handler gives under FeatureKey.
+ * The feature module over the app component (main's FeatureModule is the modules' interface with
+ * their getters): the FeatureHandler binds it, and it is the feature API that the handler gives
+ * under FeatureKey.
  */
-class AppFeatureModule(@JvmField val component: AppComponent4) : FeatureModule, FeatureApi
+class AppFeatureModule(@JvmField val component: AppComponent4) : FeatureApi
