@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider of the media player that the app component is built with (a dependency key). */
+interface PlayerProvider
