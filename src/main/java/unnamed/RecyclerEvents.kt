@@ -17,6 +17,17 @@ object RecyclerEvents {
         view.addOnScrollListener(listener)
     }
 
+    /** Emits each time one of the list's item views is detached from it; unsubscribing removes the listener. */
+    @JvmStatic
+    fun detaches(view: RecyclerView): Observable<Unit> = Observable.create { down ->
+        val listener = object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {}
+            override fun onChildViewDetachedFromWindow(view: View) = down.onNext(Unit)
+        }
+        down.onSubscribe(ListenerHandle { view.removeOnChildAttachStateChangeListener(listener) })
+        view.addOnChildAttachStateChangeListener(listener)
+    }
+
     /** Emits each time the list is laid out again; unsubscribing removes the listener. */
     @JvmStatic
     fun layoutChanges(view: RecyclerView): Observable<Unit> = Observable.create { down ->

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.evvevan.feature.home.HomeController;
+import com.evvevan.joompack.recyclerview.adapter.ListItem;
 
 import java.util.List;
 
@@ -37,12 +41,12 @@ public final class HomeScrollAction implements Mapper {
                 Unit unit = (Unit) obj;
                 HeaderVisibilityTracker tracker = this.controller.component.headerTracker();
                 FeedFragment feedFragment = this.fragment;
-                BaseLayoutManager layoutManager = feedFragment.getListView().getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = feedFragment.getListView().getLayoutManager();
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 ListItem firstItem = null;
                 if (linearLayoutManager != null) {
                     List items = feedFragment.getItems();
-                    firstItem = (ListItem) CollectionUtils.getOrNull(linearLayoutManager.b1(), items);
+                    firstItem = (ListItem) CollectionUtils.getOrNull(linearLayoutManager.findFirstVisibleItemPosition(), items);
                 }
                 // The header counts as visible only with a LinearLayoutManager and a HeaderItem at
                 // the returned position. Anything else hides it.
@@ -53,17 +57,17 @@ public final class HomeScrollAction implements Mapper {
                 // false, the result is Empty.
                 if (((Boolean) obj).booleanValue()) {
                     FeedFragment host = this.fragment;
-                    Observable events = Observable.merge(ViewDetachEvents.detaches(host.getListView()), ViewLayoutEvents.layoutChanges(host.getListView())).mapTo(Unit.INSTANCE);
+                    Observable events = Observable.merge(RecyclerEvents.detaches(host.getListView()), RecyclerEvents.layoutChanges(host.getListView())).mapTo(Unit.INSTANCE);
                     HomeScrollAction scrollAction = new HomeScrollAction(this.controller, host);
                     IndexedConsumer consumer = new IndexedConsumer(0, scrollAction);
-                    Comparator3 onError = ArgumentChecker.emptyConsumer;
-                    RunAction onComplete = ArgumentChecker.emptyAction;
+                    Function1 onError = RxFunctions.emptyConsumer;
+                    Function0 onComplete = RxFunctions.emptyAction;
                     events.getClass();
-                    observable = new Combined(events, consumer, onError, onComplete, onComplete);
+                    observable = new DoOnEachStream(events, consumer, onError, onComplete, onComplete);
                 } else {
                     observable = null;
                 }
-                return observable == null ? Empty.INSTANCE : observable;
+                return observable == null ? Observable.empty() : observable;
         }
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The header item of a list, shown above its other items. */
+interface HeaderItem

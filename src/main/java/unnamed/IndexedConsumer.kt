@@ -1,0 +1,11 @@
+package unnamed
+
+/** A consumer of a stream's values; [kind] says what it does with each, from its [target]. */
+class IndexedConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            // kind 0: HomeScrollAction's header check, run on each value
+            else -> (target as Mapper).invoke(value)
+        }
+    }
+}
