@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes the app-wide services ([AppServicesModule] is the one the graph binds). */
+interface AppServicesFactory {
+    fun create(): AppServices
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of the app-wide services. */
+class ServicesScope
