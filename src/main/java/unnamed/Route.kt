@@ -4,4 +4,7 @@ package unnamed
 abstract class Route : Invocable {
     /** A route is a navigation command as it stands: invoking it returns itself. */
     override fun invoke(): Invocable = this
+
+    /** The full-screen viewer of a gallery's [image]. */
+    class ImageViewer(val image: ImageInfo, val imageId: String) : Route()
 }

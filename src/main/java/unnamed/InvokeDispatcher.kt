@@ -7,6 +7,11 @@ import tech.jm.R
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Locale
+import unnamed.HandledEventHandler as EventHandler
+import unnamed.RequestRunner as RequestExecutor
+import unnamed.RetryCall as RetryAction
+import unnamed.FunctionAdapter as StreamMapper
+import unnamed.ReportSubmitCommand as ReportCommand
 
 /**
  * Single-argument callback whose behaviour is chosen by [index]; [state] and [argument]

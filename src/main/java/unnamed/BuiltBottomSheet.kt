@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bottom sheet ready to show, from its [spec]. */
+data class BuiltBottomSheet(val spec: BottomSheetSpec)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told the clicks on a category grid. */
+interface CategoryGridListener

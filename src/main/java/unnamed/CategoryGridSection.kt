@@ -1,0 +1,6 @@
+package unnamed
+
+/** A section that shows [categories] as a grid. */
+interface CategoryGridSection {
+    val categories: List<Any?>
+}

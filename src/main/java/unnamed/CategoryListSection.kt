@@ -1,0 +1,6 @@
+package unnamed
+
+/** A section that shows [categories] as a list. */
+interface CategoryListSection {
+    val categories: List<Any?>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A request that failed before it got an answer. */
+interface FailedRequest : RequestResult {
+    val error: Throwable
+}

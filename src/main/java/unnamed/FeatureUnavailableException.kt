@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feature asked for is turned off. */
+class FeatureUnavailableException : RuntimeException("The feature is unavailable")

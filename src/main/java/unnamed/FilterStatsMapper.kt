@@ -1,0 +1,4 @@
+package unnamed
+
+/** Maps each filter to its statistics row. */
+interface FilterStatsMapper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A group of a list. */
+interface GroupItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The event handlers by the class of event they handle. */
+interface HandlerRegistry {
+    val handlers: Map<Class<*>, HandledEventHandler<*>>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The parameters of a search hint request. */
+interface HintParams

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a product details screen asks its launcher to start. */
+interface LaunchRequest

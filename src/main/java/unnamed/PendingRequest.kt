@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request still to run. */
+interface PendingRequest : RequestResult

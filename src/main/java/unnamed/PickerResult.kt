@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a picker gave: the selection, if any. */
+interface PickerResult {
+    val selection: Any?
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Number helpers. */
+object RangeMath {
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shows the reports of a section. */
+interface ReportListPresenter {
+    fun showReports(section: ReportSection, reports: List<*>): Any?
+}

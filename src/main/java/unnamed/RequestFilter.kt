@@ -1,0 +1,6 @@
+package unnamed
+
+/** Decides whether a request applies in a context. */
+interface RequestFilter {
+    fun accepts(context: RequestContext): Boolean
+}

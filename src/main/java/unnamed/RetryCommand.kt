@@ -1,0 +1,4 @@
+package unnamed
+
+/** The command to try [target] again. */
+data class RetryCommand(val target: RetryTarget)

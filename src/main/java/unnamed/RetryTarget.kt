@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a retry runs again. */
+interface RetryTarget

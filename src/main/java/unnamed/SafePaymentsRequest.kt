@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request to show how safe payments work. */
+interface SafePaymentsRequest

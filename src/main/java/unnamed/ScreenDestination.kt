@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen to open. */
+interface ScreenDestination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search hint of a screen. */
+interface ScreenHint

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a search is made from. */
+interface SearchContext

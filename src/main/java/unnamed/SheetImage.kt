@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image a bottom sheet shows. */
+data class SheetImage(val source: Any?)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How many columns a grid item spans. */
+enum class SpanModes {
+    SINGLE,
+    FULL,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A URL template with parameters. */
+interface TemplateSource

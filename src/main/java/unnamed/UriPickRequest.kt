@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a picked uri is for. */
+interface UriPickRequest
