@@ -5,7 +5,7 @@ import unnamed.GeneratedFactory as Provider
 @Provider
 @BindsAs(ListDelegateProvider::class)
 @BoundBy(DelegateScope::class)
-interface DelegateHost : ListDelegateProvider {
+interface DelegateHost : ListDelegateProvider, ChatDelegate {
     /**
      * Narrows the inherited method to ListDelegate and ListModel; implemented by
      * ListDelegateProviderImpl.

@@ -38,6 +38,8 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
 
     fun inject(instance: Any) = register(instance)
 
+    fun injectMembers(instance: Any) = register(instance)
+
     /** Whether [key] is bound here. */
     fun contains(key: Any): Boolean = providers.containsKey(key)
 

@@ -1,4 +1,10 @@
 package unnamed
 
-/** The key that the SessionStore implementation is bound under, which ServiceFactory gives as the SessionStore. */
-class SessionStoreImpl
+/**
+ * The SessionStore implementation, and the key it is bound under (ServiceFactory gives it as the
+ * SessionStore).
+ */
+class SessionStoreImpl() : SessionStore {
+    /** [flags] marks the constructor the container calls; it has no arguments to default. */
+    constructor(@Suppress("UNUSED_PARAMETER") flags: Int) : this()
+}

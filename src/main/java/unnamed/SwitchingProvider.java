@@ -100,7 +100,7 @@ public final class SwitchingProvider implements Provider2 {
                                                                         // SessionStoreImpl get no container-supplied
                                                                         // constructor arguments. Their dependencies come
                                                                         // only from injectMembers.
-                                                                        ChatSettings instance3 = new ChatSettings(0);
+                                                                        ChatSettings instance3 = new ChatSettingsImpl(0);
                                                                         component.injectMembers(instance3);
                                                                         return instance3;
                                                                     }
@@ -145,7 +145,7 @@ public final class SwitchingProvider implements Provider2 {
             return (DispatchClient) component.getInstance(DispatchClientImpl.class);
         }
         // Case 0, reached when caseId is exactly 0.
-        ThumbnailHolder instance9 = new ThumbnailHolder((Request) component.getInstance(Request.class), (RequestFactory2) component.getInstance(RequestFactory2.class));
+        ThumbnailLoader instance9 = new ThumbnailLoader((Request) component.getInstance(Request.class), (RequestFactory2) component.getInstance(RequestFactory2.class));
         component.injectMembers(instance9);
         return instance9;
     }

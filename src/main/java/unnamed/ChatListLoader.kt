@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads the list of chats. */
+interface ChatListLoader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat list as it was last loaded. */
+interface ChatListStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat's settings kept on the device. */
+interface ChatPreferences

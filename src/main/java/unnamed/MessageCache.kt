@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat messages kept on the device. */
+interface MessageCache

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends the chat's messages. */
+interface MessageSender

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tracks which chat messages were read. */
+interface ReadReceiptTracker

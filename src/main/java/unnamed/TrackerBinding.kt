@@ -1,0 +1,4 @@
+package unnamed
+
+/** Binds a screen to the tracker its [host] gives. */
+class TrackerBinding(val host: HasTracker2)
