@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HandlerFor as FeatureFor
+
 @FeatureFor(key = FeatureBundleKey::class)
 class FeatureBundleFactory : ParameterResolverBase<FeatureBundle, FeatureBundleKey>() {
 
