@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Numeric fields start at zero and flags start false. The holders start from 4 and
- * Outcome.DEFAULT.
+ * SurfaceTransform.DEFAULT.
  */
 public final class VideoSurfaceState extends EngineState {
 
@@ -12,7 +12,7 @@ public final class VideoSurfaceState extends EngineState {
 
     public int rotation;
 
-    public final ValueSubject transformMatrix = new ValueSubject(Outcome.DEFAULT);
+    public final ValueSubject transformMatrix = new ValueSubject(SurfaceTransform.DEFAULT);
     public boolean isReady;
     public boolean hasSurface;
 

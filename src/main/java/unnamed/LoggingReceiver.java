@@ -4,12 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base receiver. Each broadcast is logged, handed to onIntent with a wrapped context, and then the
  * lifecycle scope is released.
  */
-public abstract class LoggingReceiver extends BroadcastReceiver implements LoggerOwner, BindingHost, ConfigurationWrapper {
+public abstract class LoggingReceiver extends BroadcastReceiver implements LoggerOwner, AwaitHost, ConfigurationWrapper {
     public final AppLogger logger;
     public final ReceiverScope lifecycle;
 
@@ -29,7 +30,7 @@ public abstract class LoggingReceiver extends BroadcastReceiver implements Logge
     }
 
     @Override
-    public final Object await(ContinuationHandle delegate) {
+    public final Object await(Continuation delegate) {
         return lifecycle.await(delegate);
     }
 
