@@ -1,11 +1,13 @@
 package unnamed
 
+import unnamed.StateScreenController as ScreenController
+
 /**
  * Generated factory that creates a ScreenControllerImpl for a ScreenDelegate.
  */
 @GeneratedFactory
 @InScope(ScreenProviderScope::class)
-interface ScreenProvider {
+interface ScreenControllerProvider {
     @GeneratedFactory.Creates(ScreenControllerImpl::class)
     fun create(delegate: ScreenDelegate): ScreenController<ScreenState, *>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bluelinelabs.conductor.Controller
+import unnamed.EventParams as AnalyticsContext
 
 @BoundTo(ParcelControllerProvider::class)
 @ScopedTo(ControllerScope::class)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen controller that ScreenControllerProvider's generated factory creates for a ScreenDelegate. */
+class ScreenControllerImpl

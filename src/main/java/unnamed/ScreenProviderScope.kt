@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of the screens that ScreenControllerProvider creates. */
+object ScreenProviderScope
