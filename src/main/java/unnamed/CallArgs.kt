@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments a callable declaration is called with. */
+interface CallArgs

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A declaration that stands in a source. */
+interface SourceBacked
