@@ -1,13 +1,18 @@
 package unnamed
 
-/** The keys that the binding modules bind ArgumentChecker's values under. */
-object ArgumentChecker {
-    @JvmField val layoutGridType = KeyFactory.create(this, "layoutGridType")
-    @JvmField val layoutListType = KeyFactory.create(this, "layoutListType")
-    @JvmField val renderEffectType = KeyFactory.create(this, "renderEffectType")
-    @JvmField val renderLayerType = KeyFactory.create(this, "renderLayerType")
-    @JvmField val renderSurfaceType = KeyFactory.create(this, "renderSurfaceType")
-    @JvmField val widgetEventType = KeyFactory.create(this, "widgetEventType")
-    @JvmField val widgetHostType = KeyFactory.create(this, "widgetHostType")
-    @JvmField val widgetStyleType = KeyFactory.create(this, "widgetStyleType")
+/**
+ * The keys that the binding modules bind ArgumentChecker's values under (its companion's); the
+ * class is open, as ViewHolderFactory extends it.
+ */
+open class ArgumentChecker {
+    companion object {
+        @JvmField val layoutGridType = KeyFactory.create(this, "layoutGridType")
+        @JvmField val layoutListType = KeyFactory.create(this, "layoutListType")
+        @JvmField val renderEffectType = KeyFactory.create(this, "renderEffectType")
+        @JvmField val renderLayerType = KeyFactory.create(this, "renderLayerType")
+        @JvmField val renderSurfaceType = KeyFactory.create(this, "renderSurfaceType")
+        @JvmField val widgetEventType = KeyFactory.create(this, "widgetEventType")
+        @JvmField val widgetHostType = KeyFactory.create(this, "widgetHostType")
+        @JvmField val widgetStyleType = KeyFactory.create(this, "widgetStyleType")
+    }
 }
