@@ -243,7 +243,7 @@ public final class RouteFactory implements RouteResolver {
                 break;
             }
             default: {
-                trusted = Objects2.equal(scheme, "babylone");
+                trusted = ObjectUtils.areEqual(scheme, "babylone");
                 break;
             }
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://best/<id>. */
+data class BestRoute(
+    @JvmField val bestId: String?,
+) : Route()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://completePurchase. */
+data class CompletePurchaseRoute(
+    @JvmField val redirectTo: String?,
+) : Route()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://emails/banner/hide. */
+data class EmailBannerHideRoute(
+    @JvmField val payload: String,
+) : Route()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://notifications/filters/<id>. */
+data class NotificationFiltersRoute(
+    @JvmField val filterId: String?,
+) : Route()

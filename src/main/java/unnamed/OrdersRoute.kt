@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://orders. */
+data class OrdersRoute(
+    @JvmField val filterId: String?,
+) : Route()

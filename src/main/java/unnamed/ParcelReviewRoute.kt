@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://parcels/<id>/review. */
+data class ParcelReviewRoute(
+    @JvmField val parcelId: String?,
+) : Route()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://parcels/<id>/tracking. */
+data class ParcelTrackingRoute(
+    @JvmField val parcelId: String?,
+) : Route()

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Matches a link's host and path segments against the patterns in the order they were added: `*`
+ * stands for one segment, `**` for the rest of the path (one segment or more), and a null path for
+ * none.
+ */
+class PatternUriMatcher : UriMatcherDelegate {
+    private val patterns = ArrayList<Triple<String, List<String>, Int>>()
+
+    override fun addUri(authority: String, path: String?, code: Int) {
+        patterns.add(Triple(authority, path?.split('/') ?: emptyList(), code))
+    }
+
+    override fun match(uri: String): Int {
+        val parsed = Uri.parse(uri)
+        val host = parsed.host.orEmpty()
+        val segments = parsed.pathSegments
+        return patterns.firstOrNull { it.first == host && matches(it.second, segments) }?.third
+            ?: UriMatcherDelegate.NO_MATCH
+    }
+
+    private fun matches(pattern: List<String>, segments: List<String>): Boolean {
+        for ((i, part) in pattern.withIndex()) {
+            if (part == "**") return segments.size > i
+            if (i >= segments.size || (part != "*" && part != segments[i])) return false
+        }
+        return pattern.size == segments.size
+    }
+}

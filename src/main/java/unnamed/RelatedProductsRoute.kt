@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://related/products. */
+data class RelatedProductsRoute(
+    @JvmField val params: String,
+) : Route()

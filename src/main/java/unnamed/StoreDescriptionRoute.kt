@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://stores/<id>/description. */
+data class StoreDescriptionRoute(
+    @JvmField val storeId: String?,
+) : Route()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the deep link jmt://storeGroups/<id>. */
+data class StoreGroupRoute(
+    @JvmField val storeGroupId: String?,
+) : Route()
