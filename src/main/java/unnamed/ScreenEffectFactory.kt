@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SectionItem as ReducerState
+
 @Dependency
 @Module(value = [BindingModule5::class])
 @Contract(ReducerFactory::class)

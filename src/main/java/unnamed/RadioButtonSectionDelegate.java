@@ -17,14 +17,14 @@ import tech.jm.R;
 public final class RadioButtonSectionDelegate implements SectionDelegate {
     public final Request resourceProvider;
     public final SectionListener3 listener;
-    public final TextStyle titleStyle;
-    public final TextStyle valueStyle;
+    public final RowTextStyle titleStyle;
+    public final RowTextStyle valueStyle;
 
     public RadioButtonSectionDelegate(Request resourceProvider, SectionListener3 listener) {
         this.resourceProvider = resourceProvider;
         this.listener = listener;
-        this.titleStyle = new TextStyle(4);
-        this.valueStyle = new TextStyle(5);
+        this.titleStyle = new RowTextStyle(4);
+        this.valueStyle = new RowTextStyle(5);
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class RadioButtonSectionDelegate implements SectionDelegate {
         boolean showRadioButton = radioButtonSection.showRadioButton;
         Accessory accessory = showRadioButton ? Accessory.RADIO_BUTTON : null;
         // The radio-button accessory is exposed to accessibility only when the button is shown.
-        ViewAccessibility.bind$default((RowLayout) views.rowLayout, null, null, null, accessory, false, false, 111);
-        SectionClickListener clickListener = new SectionClickListener(this, 15, radioButtonSection);
+        ViewAccessibility.bind((RowLayout) views.rowLayout, accessory);
+        SectionRowClickListener clickListener = new SectionRowClickListener(this, 15, radioButtonSection);
         // The row is clickable only when the radio button is shown.
         ViewUtils.setClickListener((RowLayout) views.rowLayout, showRadioButton, clickListener);
     }

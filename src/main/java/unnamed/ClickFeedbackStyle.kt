@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a clickable view shows a press. */
+enum class ClickFeedbackStyle { NORMAL }
