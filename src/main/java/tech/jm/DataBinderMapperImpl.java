@@ -14,10 +14,12 @@ import unnamed.LayoutlessBinderMapper;
 public class DataBinderMapperImpl extends LayoutlessBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.evvevan.feature.deliverypoint.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.feed.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.fetching.impl.DataBinderMapperImpl());
+        result.add(new com.evvevan.feature.inputform.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.legal.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.localmedia.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.orders.widgets.DataBinderMapperImpl());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
@@ -14,8 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import tech.jm.R;
 import unnamed.CreditCardEditorControllerBindingImpl;
 import unnamed.CreditCardFormBindingImpl;
+import unnamed.DeliveryPointDetailsBinding;
 import unnamed.EditSocialProfileAvatarControllerBinding;
 import unnamed.EditSocialProfileControllerBinding;
+import unnamed.InputFormFieldPhoneBinding;
+import unnamed.InputFormFieldTextBinding;
 import unnamed.OrderCancelQuestionnaireTextSectionBindingImpl;
 import unnamed.OrderDeliveryPointControllerBindingImpl;
 import unnamed.ProductCollectionDetailsControllerBindingImpl;
@@ -31,14 +35,14 @@ import unnamed.TrackingCheckpointBindingImpl;
 import unnamed.VideoPlayerControlBinding;
 import unnamed.VideoPlayerDebugInfoBinding;
 
-/** G12, K2, L6, N9, O5: each module's layouts inflate into their own bindings through the app's data-binding mappers. */
+/** F3, F5, G12, K2, L6, N9, O5: each module's layouts inflate into their own bindings through the app's data-binding mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBindingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     private boolean inflates(int layout, Class<?> binding) {
-        return binding.isInstance(DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false));
+        return binding.isInstance(DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme)), layout, null, false));
     }
 
     /** G12: the payment layouts; a view tagged for another version of a layout is refused. */
@@ -56,6 +60,14 @@ public class WidgetBindingsTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().startsWith("The tag for credit_card_form is invalid"));
         }
+    }
+
+    /** F3, F5: the delivery point details and the input form's fields. */
+    @Test
+    public void deliveryPointAndInputFormLayoutsGetTheirBindings() {
+        assertTrue(inflates(R.layout.delivery_point_details_controller, DeliveryPointDetailsBinding.class));
+        assertTrue(inflates(R.layout.input_form_field_phone, InputFormFieldPhoneBinding.class));
+        assertTrue(inflates(R.layout.input_form_field_text, InputFormFieldTextBinding.class));
     }
 
     /** K2: the product collection layouts. */

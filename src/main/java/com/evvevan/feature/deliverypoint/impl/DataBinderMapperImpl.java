@@ -13,6 +13,10 @@ import com.evvevan.uikit.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import tech.jm.R;
 
 import unnamed.DeliveryPointDetailsBinding;
@@ -20,16 +24,14 @@ import unnamed.DeliveryPointEmptyMapBinding;
 import unnamed.DeliveryPointLayoutNames;
 import unnamed.DeliveryPointMapBinding;
 import unnamed.DeliveryPointSearchFieldBinding;
-import unnamed.EA1;
-import unnamed.O68;
+import unnamed.LayoutTags;
 import unnamed.Strings;
-import unnamed.bt1;
 
 /**
  * Maps this module's data-binding layouts to their binding classes. Layouts from other modules
  * fall through to null, so the mappers listed in a() can handle them.
  */
-public class DataBinderMapperImpl extends bt1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_DELIVERYPOINTDETAILSCONTROLLER = 1;
 
@@ -54,9 +56,9 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 8 matches the eight mappers added below.
-        final List result = new ArrayList(8);
+        final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
 
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.evvevan.databinding.adapters.DataBinderMapperImpl());
@@ -70,12 +72,17 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final String b(int layoutId) {
+    public final String convertBrIdToString(int layoutId) {
         return DeliveryPointLayoutNames.layoutIds.get(layoutId);
     }
 
     @Override
-    public final O68 c(EA1 component, View view, int layoutId) {
+    public final int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final int localizedLayoutId = layoutIds.get(layoutId);
         // Zero means the layout is not one of the four above, and null is returned without reading
         // the view.
@@ -92,7 +99,7 @@ public class DataBinderMapperImpl extends bt1 {
                 if ("layout/delivery_point_details_controller_0".equals(tag)) {
                     // Six views are collected. The casts below rely on each index holding the type
                     // the constructor expects; for example, index 3 is the Button.
-                    final var bindings = O68.Y(component, view, 6, null, DeliveryPointDetailsBinding.viewsWithIds);
+                    final var bindings = DeliveryPointDetailsBinding.mapBindings(component, view, 6, null, DeliveryPointDetailsBinding.viewsWithIds);
                     final DeliveryPointDetailsBinding binding = new DeliveryPointDetailsBinding(component, view, (Button) bindings[3], (DeliveryPointDetailsLayout) bindings[0], (HeaderDividerView) bindings[4], (FrameLayout) bindings[2], (RecyclerView) bindings[5], (TextView) bindings[1]);
                     // All 64 bits are set before the first U() call.
                     binding.dirtyFlags = -1L;
@@ -104,7 +111,7 @@ public class DataBinderMapperImpl extends bt1 {
                     // Stored under the dataBinding key, a slot separate from the plain tag checked
                     // above, so the root keeps its tag.
                     view.setTag(R.id.dataBinding, binding);
-                    binding.U();
+                    binding.invalidateAll();
                     return binding;
                 }
                 // A known layout id with a different tag is an error, not a fall-through to null.
@@ -134,7 +141,7 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final O68 d(EA1 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array has no root to check.
         if (views.length == 0) {
             return null;

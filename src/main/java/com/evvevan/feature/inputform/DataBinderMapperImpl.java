@@ -11,27 +11,29 @@ import com.evvevan.uikit.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import tech.jm.R;
 
 import unnamed.BindingCallback;
 import unnamed.BindingListener;
-import unnamed.EA1;
 import unnamed.InputFormControllerBinding;
 import unnamed.InputFormFieldCountryBinding;
 import unnamed.InputFormFieldPhoneBinding;
 import unnamed.InputFormFieldSelectorBinding;
 import unnamed.InputFormFieldTextBinding;
 import unnamed.InputFormLayoutNames;
+import unnamed.LayoutTags;
 import unnamed.Messages;
-import unnamed.O68;
 import unnamed.PickerPopupBinding;
-import unnamed.bt1;
 
 /**
  * Maps this module's layout resource ids to binding classes. Layouts it does not know yield null,
  * so the caller can try another mapper.
  */
-public class DataBinderMapperImpl extends bt1 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Indices start at 1 because SparseIntArray.get returns 0 for a missing key. A 0 therefore
      * means "not one of these six layouts".
@@ -53,9 +55,9 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 9 matches the nine mappers added below.
-        List<bt1> result = new ArrayList<bt1>(9);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.evvevan.babylone.uikit.DataBinderMapperImpl());
         result.add(new com.evvevan.databinding.adapters.DataBinderMapperImpl());
@@ -69,13 +71,18 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final String b(int layoutId) {
+    public final String convertBrIdToString(int layoutId) {
         // The lookup is keyed by layoutId itself, not by the 1..6 index from layoutIds.
         return (String) InputFormLayoutNames.names.get(layoutId);
     }
 
     @Override
-    public final O68 c(EA1 component, View view, int layoutId) {
+    public final int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layoutId gives 0, skips the block and ends in the final return null.
         int base = layoutIds.get(layoutId);
         if (base > 0) {
@@ -107,7 +114,7 @@ public class DataBinderMapperImpl extends bt1 {
                     // Ten view slots. Slot 0 is the root; slots 1..9 are cast below. Example: slot
                     // 6 is the phone edit text and slot 8 the button. The casts must stay in the
                     // constructor's parameter order.
-                    Object[] views = O68.Y(component, view, 10, null, null);
+                    Object[] views = InputFormFieldPhoneBinding.mapBindings(component, view, 10, null, null);
                     InputFormFieldPhoneBinding binding = new InputFormFieldPhoneBinding(component, view,
                             (TextInputLayout) views[2], (CountryPicker) views[3], (View) views[4], (TextView) views[1],
                             (Button) views[8], (TextInputLayout) views[5], (InputFormEditText) views[6],
@@ -129,8 +136,8 @@ public class DataBinderMapperImpl extends bt1 {
                     binding.phoneOverlay.setTag(null);
                     binding.messageView.setTag(null);
                     // Runs only after every field, listener and flag above has been assigned.
-                    binding.h0(view);
-                    binding.U();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 case 4: {
@@ -158,7 +165,7 @@ public class DataBinderMapperImpl extends bt1 {
     }
 
     @Override
-    public final O68 d(EA1 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // An empty array returns null before any lookup.
         if (views.length == 0) {
             return null;
