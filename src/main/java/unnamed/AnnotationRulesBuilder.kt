@@ -4,6 +4,11 @@ package unnamed
 class AnnotationRulesBuilder {
     val rules = mutableListOf<AnnotationRule>()
 
+    /** The rules, under the name the analytics coder registry uses. */
+    val descriptors get() = rules
+
+    fun register(annotation: Class<out Annotation>, valueTypes: (Any?) -> Any?) = annotation(annotation, valueTypes)
+
     /** Adds the rule of [annotation], whose value types [valueTypes] adds to a [ValueTypesBuilder]. */
     fun annotation(annotation: Class<out Annotation>, valueTypes: (Any?) -> Any?) {
         val types = ValueTypesBuilder()

@@ -2,6 +2,9 @@ package unnamed
 
 /** Argument checks. */
 object Checks {
+    @JvmStatic
+    fun failArgument(message: String): Nothing = Errors.fail(message)
+
     /** Throws IllegalArgumentException when [condition] is false. */
     @JvmStatic
     fun checkArgument(condition: Boolean) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale
 
-/** The app's override configuration: the locale that the app runs in, over the system's. */
+/** The app's override configuration (the locale that the app runs in, over the system's), and configuration checks. */
 object ConfigurationUtils {
     /** A configuration that holds only the app's locale. */
     @JvmStatic
@@ -20,4 +20,7 @@ object ConfigurationUtils {
     fun wrapContext(owner: ConfigurationWrapper, context: Context): Context =
         if (owner.getWrapMode() == WrapMode.NONE) context
         else context.createConfigurationContext(owner.applyOverride(context.resources.configuration))
+
+    @JvmStatic
+    fun isLandscape(configuration: Configuration): Boolean = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The model of a screen's header. */
-class HeaderModel
+data class HeaderModel(val title: String?, val subtitle: String?)

@@ -232,6 +232,10 @@ abstract class Observable<T> {
             ConcatSink(down, sources.toList()).next()
         }
 
+        /** [merge] of a list of sources. */
+        @JvmStatic
+        fun <T> merge(sources: Iterable<Observable<out T>>): Observable<T> = fromIterable(sources.toList()).flatMap { it }
+
         /** Emits the values of all sources as they come; ends when all have ended. */
         @JvmStatic
         fun <T> merge(vararg sources: Observable<out T>): Observable<T> =

@@ -15,6 +15,9 @@ sealed class Optional<out T> {
 
     fun orNull(): T? = value
 
+    /** The value, or [other] where there is none. */
+    fun orElse(other: @UnsafeVariance T): T = value ?: other
+
     fun getOrDefault(default: @UnsafeVariance T): T = value ?: default
 
     fun isPresent(): Boolean = this is Some<*>

@@ -12,6 +12,19 @@ import com.evvevan.uikit.TextView
 import com.evvevan.uikit.Toolbar
 import tech.jm.R
 import unnamed.RxFunctions as StreamDefaults
+import unnamed.Observable as EventStream
+import unnamed.FormLayoutState as State
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as StreamMapperAdapter
+import unnamed.LoginCallbackEvent as LoginResultEvent
+import unnamed.Optional
+import unnamed.Optional as OptionalCompat
+import unnamed.AnnotationRulesBuilder as CoderRegistryBuilder
+import unnamed.AnnotationRule as AnnotationDescriptor
+import unnamed.ValueTypesBuilder as ValueTypeCollector
+import unnamed.ControllerState as ScreenLifecycleEvent
+import unnamed.LifecycleInterval as ScreenEventGroups
+import unnamed.AlbumRoute as Route
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts p1 to the type it
@@ -93,7 +106,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return result
             }
             6 -> {
-                return (p1 as ValueHolder).value
+                return (p1 as ValueHolder<*>).value
             }
             7 -> {
                 val packageInfo = p1 as PackageInfo

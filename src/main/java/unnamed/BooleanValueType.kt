@@ -1,0 +1,7 @@
+package unnamed
+
+/** Boolean values. */
+object BooleanValueType : ValueType {
+    @JvmStatic
+    val instance: BooleanValueType get() = this
+}

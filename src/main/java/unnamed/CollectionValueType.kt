@@ -1,0 +1,4 @@
+package unnamed
+
+/** Collections of [elementType]. */
+data class CollectionValueType(val elementType: Class<*>) : ValueType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of the in-app notifications. */
+interface InternalNotificationsEvent

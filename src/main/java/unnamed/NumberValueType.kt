@@ -1,0 +1,7 @@
+package unnamed
+
+/** Number values. */
+object NumberValueType : ValueType {
+    @JvmStatic
+    val instance: NumberValueType get() = this
+}

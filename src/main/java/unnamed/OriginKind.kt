@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a link came from. */
+enum class OriginKind {
+    JOOM_LINKS,
+}

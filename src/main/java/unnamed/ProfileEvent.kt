@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of the profile screen. */
+interface ProfileEvent

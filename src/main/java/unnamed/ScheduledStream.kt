@@ -1,0 +1,20 @@
+package unnamed
+
+/** [source] subscribed to on [scheduler]; its error goes to [onError] and ends it quietly. [kind] tells the call sites apart. */
+class ScheduledStream<T>(private val source: Observable<T>, private val scheduler: Scheduler, private val onError: (Any?) -> Unit, val kind: Int) :
+    Observable<T>() {
+    override fun subscribeActual(observer: DownstreamObserver<in T>) {
+        source.subscribeOn(scheduler).subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) = observer.onSubscribe(d)
+
+            override fun onNext(value: T) = observer.onNext(value)
+
+            override fun onError(error: Throwable) {
+                onError.invoke(error)
+                observer.onComplete()
+            }
+
+            override fun onComplete() = observer.onComplete()
+        })
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Text values. */
+object StringValueType : ValueType {
+    @JvmStatic
+    val instance: StringValueType get() = this
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives its current value. */
+fun interface ValueSource {
+    fun current(): Any?
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.evvevan.uikit.PictureView
+
+/** Helpers over the states of the app's views. */
+object ViewStates {
+    /** Whether [view] has its picture. */
+    @JvmStatic
+    fun isLoaded(view: PictureView): Boolean = view.drawable != null
+}
