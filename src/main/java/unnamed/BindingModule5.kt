@@ -6,7 +6,8 @@ package unnamed
  * component, the filter data source and the data module, as the delivery component;
  * CheckoutItemsBlockProvider (kind 24) over the app component, the block's params, the service and
  * core components (its AppServiceLocator getters, the locator's registry ... history, are shown by
- * no file over these).
+ * no file over these); PresetStateFactory over the provider holder, the screen dependencies, the
+ * app component and the screen components.
  */
 class BindingModule5(
     @JvmField val rootScope: RootScope?,
@@ -25,5 +26,10 @@ class BindingModule5(
         this.params = params
         serviceComponent = service
         coreComponent = core
+    }
+
+    constructor(providers: ProviderHolder4, screen: ScreenDependencies15, app: AppComponent4, screens: ScreenComponents8) :
+        this(null, app, null, null) {
+        params = listOf(providers, screen, screens)
     }
 }

@@ -4,9 +4,10 @@ package unnamed
  * A generated binding module; the factories and bindings that name it in their scope annotation
  * belong to the component it builds. FeedResponseMapper builds it (kind 16) over the [dependencies]
  * of the feed component; CartModuleProvider over the account, account state, root scope, locale,
- * payments and settings components, as the cart's component.
+ * payments and settings components, as the cart's component; ProcessorProvider (kind 24) over the
+ * root scope, screen, service, session, data and app dependencies, as the item processor.
  */
-class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent, CartComponent {
+class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent, CartComponent, ItemProcessor {
     @JvmField var kind: Int = 0
     @JvmField var dependencies: List<Any?> = emptyList()
 
@@ -32,5 +33,18 @@ class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent, CartCompon
         settings: SettingsComponent?,
     ) : this() {
         this.dependencies = listOf(account, accountState, rootScope, locale, payments, settings)
+    }
+
+    constructor(
+        rootScope: RootScope,
+        screen: ScreenDependencies15,
+        serviceComponent: ServiceComponent,
+        session: SessionComponent,
+        dataModule: DataModule,
+        app: AppDependencies2,
+        kind: Int,
+    ) : this() {
+        this.kind = kind
+        this.dependencies = listOf(rootScope, screen, serviceComponent, session, dataModule, app)
     }
 }

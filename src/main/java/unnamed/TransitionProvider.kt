@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ScreenTransition as Zi6
+import unnamed.TransitionStart as ed
+
 interface TransitionProvider {
     /**
      * Exit maps UnitValue to UnitValue; entry instead starts from an ed value.
