@@ -44,4 +44,6 @@ interface ServiceComponent {
     fun getOverlayController(): OverlayController
     fun getScope(): Any
     fun getSessionRefresher(): SessionRefresher
+    fun getSessionStore(): SessionStore
+    fun getImageLoader(): ImagePipeline
 }
