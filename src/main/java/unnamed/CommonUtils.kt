@@ -2,6 +2,10 @@ package unnamed
 
 /** Shared helpers. */
 object CommonUtils {
+    /** The name that the default form state store is bound under. */
+    @JvmField
+    val defaultStoreKey = NamedKey("defaultStore")
+
     /** Looks up a hidden string by its id, as [RxHelpers.lookup] does; it decodes nothing. */
     @JvmStatic
     fun decode(id: Long, strings: Array<String>): String = RxHelpers.lookup(id, strings)

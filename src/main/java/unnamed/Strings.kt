@@ -112,8 +112,4 @@ object Strings {
 
     private fun isNativeX12(c: Char) =
         c == '\r' || c == '*' || c == '>' || c == ' ' || c in '0'..'9' || c in 'A'..'Z'
-
-    private class NamedKey(private val name: String) : ReadContext {
-        override fun toString() = "Strings.$name"
-    }
 }
