@@ -1,4 +1,4 @@
 package unnamed
 
 /** The key that the service dependency is bound under, and that its factory is asked for. */
-object ServiceKey : ReadContext
+object ServiceKey : InstanceKey

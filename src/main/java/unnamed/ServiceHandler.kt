@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceEntries as ScreenHolder
+
 @KeyedBy(key = ServiceKey::class)
 class ServiceHandler : BaseFactory<InstanceKey, Any>() {
     override fun createComponent(key: Reader, hostKey: InstanceKey): Any {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the interceptors of a service's calls. */
+interface InterceptorProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Builds a service whose calls an executor runs and whose queue is awaited. */
+interface ServiceBuilder
