@@ -8,5 +8,5 @@ import unnamed.PageFlowState as DelegateHost
  */
 interface DelegateFactory2 {
 
-    fun createDelegate(delegate: DelegateSpec): DelegateBinding<DelegateHost, *>
+    fun createDelegate(delegate: DelegateSpec): DelegateBinding<DelegateHost, *>?
 }

@@ -12,6 +12,8 @@ annotation class GeneratedFactory {
     /** Names the class that implements the annotated member. */
     annotation class Implementation(val value: KClass<*>)
 
+    /** Names the class that implements the annotated member. */
+    annotation class ImplementedBy(val value: KClass<*>)
     /** Names the class that the annotated method creates. */
     annotation class Creates(val value: KClass<*>)
 

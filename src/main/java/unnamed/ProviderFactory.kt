@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.GeneratedFactory as GeneratedApi
+import unnamed.ObservableSource as Query
+import unnamed.ProviderResultSource as ProviderSource
+
 /**
  * Session-scoped binding whose generated body comes from ProviderImplementation.
  */
