@@ -7,4 +7,7 @@ package unnamed
 interface FormStateStore {
     /** The store's current value. */
     fun get(): Any?
+
+    /** The same as [get]. */
+    fun getValue(): Any? = get()
 }

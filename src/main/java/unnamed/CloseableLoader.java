@@ -17,7 +17,7 @@ public final class CloseableLoader extends SubscriptionBase {
     * asks the factory for a new object.
     */
    @Override
-   public final Object compute() {
+   public final Object create() {
       Object result;
       switch(this.kind) {
          case 0:

@@ -4,7 +4,7 @@ public final class DeferredLoader extends unnamed.SubscriptionBase {
 	public final int kind;
 	public final unnamed.FormScreen screen;
 
-	public DeferredLoader(unnamed.FormScreen owner, unnamed.ScreenScope scope, unnamed.FormScreen screen, int kind) {
+	public DeferredLoader(unnamed.FormScreen owner, unnamed.LifecycleInterval scope, unnamed.FormScreen screen, int kind) {
 		super(owner, scope, false, 1);
 		this.kind = kind;
 		this.screen = screen;
@@ -15,7 +15,7 @@ public final class DeferredLoader extends unnamed.SubscriptionBase {
 	 * other kind reads the secondary value.
 	 */
 	@Override
-	public final Object load() {
+	public final Object create() {
 		unnamed.FormScreen screen = this.screen;
 		switch (this.kind) {
 			case 0: {

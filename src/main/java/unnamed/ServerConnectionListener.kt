@@ -1,6 +1,6 @@
 package unnamed
 
-interface ConnectionListener {
+interface ServerConnectionListener {
     /**
      * Receives the server connection each time it changes.
      */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of CounterView's companion. */
+open class CounterViewCompanion

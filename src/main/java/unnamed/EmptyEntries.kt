@@ -1,0 +1,4 @@
+package unnamed
+
+/** A settings screen's entries when it has none. */
+object EmptyEntries

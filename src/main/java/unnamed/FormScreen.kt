@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form screen: its three state stores, read for the spans of its lifecycle by DeferredLoader. */
+abstract class FormScreen(@JvmField val stores: FormStores) : HasLifecycle

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The primary, secondary and tertiary state stores of a [FormScreen]. */
+interface FormStores {
+    fun getPrimary(): FormStateStore
+
+    fun getSecondary(): FormStateStore
+
+    fun getTertiary(): FormStateStore
+}

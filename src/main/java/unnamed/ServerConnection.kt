@@ -1,0 +1,4 @@
+package unnamed
+
+/** A connection to the server, as a [ServerConnectionListener] receives it each time it changes. */
+interface ServerConnection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a settings screen. */
+enum class SettingsKind { STANDARD }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a settings screen shows its entries. */
+enum class SettingsMode { STANDARD }
