@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFactory implements ControllerFactory {
+public final class DefaultFactory implements AiSearchControllerFactory {
     /**
      * Builds a new controller for every config; nothing is cached.
      */

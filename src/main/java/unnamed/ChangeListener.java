@@ -12,7 +12,7 @@ public final class ChangeListener extends BaseObserver {
 	}
 
 	@Override // unnamed.BaseObserver
-	public final void accept(Object obj) {
+	public final void onNext(Object obj) {
 		if (this.range.contains(this.owner.getDisposable())) {
 			ChangeSinks.post(this.sink, null, null, 3);
 		}
