@@ -10,4 +10,8 @@ object Checks {
     fun checkArgument(condition: Boolean) {
         require(condition)
     }
+
+    /** The same as [checkArgument]. */
+    @JvmStatic
+    fun require(condition: Boolean) = checkArgument(condition)
 }

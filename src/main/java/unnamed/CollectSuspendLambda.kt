@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as gQ4
+import unnamed.GestureScopes as kD3
+
 /**
  * Suspend lambda capturing [store] that runs a [CollectAction] for it.
  */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Is told of the bytes a media source moves. */
+interface TransferObserver
