@@ -4,7 +4,7 @@ package unnamed;
  * Registers one of seventeen binding sets into a container, chosen by moduleId. Ids 0 to 16 each
  * have a case; any other value takes the default set.
  */
-public final class ModuleBindings extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class ModuleBindings extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, FeedDependencies {
     public final int moduleId;
     public final ServiceComponent module;
 
