@@ -26,4 +26,8 @@ object StringBuilders {
     @JvmStatic
     fun <T> stream(subject: Observable<T>, @Suppress("UNUSED_PARAMETER") owner: Any?): Observable<T> =
         subject.hide()
+
+    /** The exception for a value that matches none of the cases a function knows. */
+    @JvmStatic
+    fun unexpectedValue(value: Any?): IllegalArgumentException = IllegalArgumentException("Unexpected value: $value")
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose mode decides how event is cast and handled; an unknown mode throws
  * for the given event.
  */
 public final class ChainedMapper
-        extends ArityFunction
+        extends Lambda
         implements Function1 {
 
     public final int mode;

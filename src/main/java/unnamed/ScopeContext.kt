@@ -1,0 +1,4 @@
+package unnamed
+
+/** The context that a scoped block runs in. */
+interface ScopeContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state whose revisions are tracked. */
+interface VersionedState
