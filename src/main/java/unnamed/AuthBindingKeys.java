@@ -4,4 +4,5 @@ package unnamed;
 public interface AuthBindingKeys {
     DependencyKey sessionCredentialsClass = new DependencyKey();
     DependencyKey sessionEventsClass = new DependencyKey();
+    DependencyKey sessionTokenClass = new DependencyKey();
 }

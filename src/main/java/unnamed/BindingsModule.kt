@@ -10,6 +10,9 @@ class BindingsModule() : ModuleConfigurator {
     /** Binds the module's bindings into [registry], as [bind] does. */
     fun register(registry: DependencyContainer) = bind(registry)
 
+    /** The same as [register]: BindingModule2 installs the module into its own container. */
+    fun install(container: DependencyContainer) = bind(container)
+
     override fun bind(register: DependencyContainer) {
         register.factory(BindingsKey::class.java, InstanceFactory {
             BindingFactory(

@@ -17,6 +17,8 @@ public final class CacheEntryFactory extends KindedProvider {
                 return new CacheWarmer();
             case 7:
                 return new CacheStats();
+            case 26:
+                return GraphComponent.of(ViewModelFactory2.class, this.container);
             // case 8
             default:
                 return new CacheSerializer();

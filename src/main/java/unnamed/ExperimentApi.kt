@@ -6,4 +6,5 @@ package unnamed
  */
 interface ExperimentApi {
     fun getExperimentRegistry(): ExperimentRegistry
+    fun getExperimentSource(): ExperimentSource
 }

@@ -8,7 +8,16 @@ public final class NotificationEntryFactory extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (25)
-        return new NotificationEntry();
+        switch (this.kind) {
+            case 3:
+                return GraphComponent.of(NotificationApi.class, this.container);
+            case 13:
+                return GraphComponent.of(PlaybackApi.class, this.container);
+            case 18:
+                return GraphComponent.of(DeviceApi.class, this.container);
+            // case 25
+            default:
+                return new NotificationEntry();
+        }
     }
 }

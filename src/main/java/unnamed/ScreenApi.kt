@@ -17,4 +17,9 @@ interface ScreenApi {
     fun getScreenStateStore(): ScreenStateStore
     fun getScreenTracker(): ScreenTracker
     fun getStateProvider5(): StateProvider5
+    fun getPresenterProvider2(): PresenterProvider2
+    fun getScreenBinder(): ScreenBinder
+    fun getScreenRouter(): ScreenRouter
+    fun getViewFactory(): ViewFactory
+    fun getViewModelMapper(): ViewModelMapper
 }

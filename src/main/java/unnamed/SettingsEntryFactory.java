@@ -8,7 +8,16 @@ public final class SettingsEntryFactory extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7)
-        return new SettingsEntry();
+        switch (this.kind) {
+            case 0:
+                return GraphComponent.of(CardDisplayFormatter.class, this.container);
+            case 1:
+                return GraphComponent.of(SettingsStore.class, this.container);
+            case 18:
+                return GraphComponent.of(MediaCatalog.class, this.container);
+            // case 7
+            default:
+                return new SettingsEntry();
+        }
     }
 }

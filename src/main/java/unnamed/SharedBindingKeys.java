@@ -6,7 +6,9 @@ public interface SharedBindingKeys {
     DependencyKey configOverridesClass = new DependencyKey();
     DependencyKey configValuesClass = new DependencyKey();
     DependencyKey deeplinkHandlerClass = new DependencyKey();
+    DependencyKey routeTableClass = new DependencyKey();
     DependencyKey routerClass = new DependencyKey();
     DependencyKey sessionCredentialsClass = new DependencyKey();
     DependencyKey sessionEventsClass = new DependencyKey();
+    DependencyKey sessionTokenClass = new DependencyKey();
 }

@@ -89,7 +89,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         // The nested module is installed into this same container, between the module's own
         // singletons and the CoreApi bindings. Its keys therefore share one key space with every
         // binding made here.
-        new IncludedModule(0).install(container);
+        new BindingsModule(0).install(container);
 
         CoreApi coreApi = (CoreApi) this.appComponent;
         container.bind(CoreSettings.class, new CoreFactory(coreApi, container, 0));
@@ -214,7 +214,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         // ExperimentApi comes from appComponent here and in id 17, but from parentComponent in id
         // 20.
         ExperimentApi experimentApi = (ExperimentApi) this.appComponent;
-        container.bind(ExperimentRegistry.class, BindingChains.bindExperimentSource(container, ExperimentSource.class, new ExperimentFactory(experimentApi, container, 0), experimentApi, container));
+        container.bind(ExperimentRegistry.class, BindingChains.bindExperimentSource(container, ExperimentSource.class, new ExperimentProviders(experimentApi, container, 0), experimentApi, container));
 
         SessionApi sessionApi = (SessionApi) this.parentComponent;
         // Here SessionApi comes from parentComponent, and the session keys are built through chain
@@ -287,7 +287,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
 
         ExperimentApi experimentApi = (ExperimentApi) this.appComponent;
-        container.bind(ExperimentRegistry.class, BindingChains.bindExperimentSource(container, ExperimentSource.class, new ExperimentFactory(experimentApi, container, 0), experimentApi, container));
+        container.bind(ExperimentRegistry.class, BindingChains.bindExperimentSource(container, ExperimentSource.class, new ExperimentProviders(experimentApi, container, 0), experimentApi, container));
 
         // The cache store key comes from a BindingKeys field rather than a class literal.
         container.bind(BindingKeys.cacheStoreClass, new CacheFactory((CacheApi) this.parentComponent, container, 0));
@@ -307,8 +307,8 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         // Token, credentials and events keys come from AuthBindingKeys here. Id 10 uses
         // FeedBindingKeys, and id 4 and the default use SharedBindingKeys, so each session block
         // names its own set of these three keys.
-        container.bind(AuthBindingKeys.sessionTokenClass, new SessionFactory2(sessionApi, container, 10));
-        container.bind(SessionStore.class, new SessionFactory3(sessionApi, container, 21));
+        container.bind(AuthBindingKeys.sessionTokenClass, new SessionTokenProviders(sessionApi, container, 10));
+        container.bind(SessionStore.class, new SessionStoreProviders(sessionApi, container, 21));
         container.bind(AuthBindingKeys.sessionCredentialsClass, new SessionFactory6(sessionApi, container, 2));
         container.bind(SessionValidator.class, new SessionFactory7(sessionApi, container, 13));
         container.bind(SessionRefresher.class, new SessionFactory8(sessionApi, container, 24));
@@ -332,17 +332,17 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
      * first group, not an ...Api key.
      */
     private final void registerSettingsBindings(DependencyContainer container) {
-        container.bind(SettingsRepository.class, new SettingsFactory(container, 19));
+        container.bind(SettingsRepository.class, new SettingsEntryProviders(container, 19));
         // Only SettingsStore is wrapped in SingletonFactory. CardDisplayFormatter uses the same
         // SettingsEntryFactory class, with 0, and is not wrapped.
         container.bind(SettingsStore.class, new SingletonFactory(new SettingsEntryFactory(container, 1)));
-        container.bind(SettingsValidator.class, new SettingsFactory(container, 28));
-        container.bind(SettingsMigrator.class, new SettingsFactory(container, 18));
+        container.bind(SettingsValidator.class, new SettingsEntryProviders(container, 28));
+        container.bind(SettingsMigrator.class, new SettingsEntryProviders(container, 18));
         container.bind(CardDisplayFormatter.class, new SettingsEntryFactory(container, 0));
-        container.bind(SettingsExporter.class, new SettingsFactory(container, 27));
+        container.bind(SettingsExporter.class, new SettingsEntryProviders(container, 27));
         container.bind(CurrencySettings.class, new RegionFactory(container, 17));
         container.bind(RegionSettings.class, new RegionFactory(container, 18));
-        container.bind(CheckoutDependencies2.class, new SettingsFactory(container, 17));
+        container.bind(CheckoutDependencies2.class, new SettingsEntryProviders(container, 17));
 
         // RootScope comes from appComponent and ImageApi from extraComponent in this branch.
         container.bind(Session.class, new RootScopeFactory2((RootScope) this.appComponent, container, 13));
@@ -397,7 +397,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(Endpoint.class, new MediaFactory3(mediaApi, container, 14));
 
         ExperimentApi experimentApi = (ExperimentApi) this.parentComponent;
-        container.bind(ExperimentRegistry.class, BindingChains.bindExperimentSource(container, ExperimentSource.class, new ExperimentFactory(experimentApi, container, 0), experimentApi, container));
+        container.bind(ExperimentRegistry.class, BindingChains.bindExperimentSource(container, ExperimentSource.class, new ExperimentProviders(experimentApi, container, 0), experimentApi, container));
 
         HookApi hookApi = (HookApi) this.extraComponent;
         container.bind(HookDispatcher.class, BindingChains.bindHookRegistry(container, HookRegistry.class, new HookFactory2(hookApi, container, 0), hookApi, container));
@@ -447,7 +447,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(SocialGraph.class, new SingletonFactory(new SocialFactory(container, 5)));
         // Only SocialGraph and SocialSession are singletons here. RouteFactory is given this
         // module, while the default branch constructs it with a DeeplinkRouteApi first.
-        container.bind(SocialSession.class, new SingletonFactory(new RouteFactory(this, container, 7)));
+        container.bind(SocialSession.class, new SingletonFactory(new RouteProviders(this, container, 7)));
         container.bind(FriendsRepository.class, new SocialFactory(container, 4));
         container.bind(FriendsLoader.class, new SocialFactory(container, 2));
         container.bind(PostRepository.class, new SocialFeedFactory(container, 12));
@@ -589,11 +589,11 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(DelegateFactory.class, new ScreenFactory1(screenApi, container, 24));
         container.bind(ModelFactory4.class, new ScreenFactory1(screenApi, container, 26));
         container.bind(ScreenNavigator.class, new ScreenFactory1(screenApi, container, 28));
-        container.bind(ScreenRouter.class, new ScreenFactory2(screenApi, container, 0));
-        container.bind(PresenterProvider2.class, new ScreenFactory2(screenApi, container, 2));
-        container.bind(ViewFactory.class, new ScreenFactory2(screenApi, container, 4));
-        container.bind(ScreenBinder.class, new ScreenFactory2(screenApi, container, 6));
-        container.bind(ViewModelMapper.class, new ScreenFactory2(screenApi, container, 8));
+        container.bind(ScreenRouter.class, new ScreenProviders(screenApi, container, 0));
+        container.bind(PresenterProvider2.class, new ScreenProviders(screenApi, container, 2));
+        container.bind(ViewFactory.class, new ScreenProviders(screenApi, container, 4));
+        container.bind(ScreenBinder.class, new ScreenProviders(screenApi, container, 6));
+        container.bind(ViewModelMapper.class, new ScreenProviders(screenApi, container, 8));
         container.bind(ScreenLoader.class, new ScreenFactory1(screenApi, container, 4));
         container.bind(ScreenController.class, new ScreenFactory1(screenApi, container, 6));
         container.bind(ScreenDelegateFactory.class, new ScreenFactory1(screenApi, container, 8));
@@ -606,9 +606,9 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(ReducerDelegateFactory.class, new ScreenFactory1(screenApi, container, 22));
 
         PlaybackStateApi playbackStateApi = (PlaybackStateApi) this.extraComponent;
-        container.bind(TrackingKeys.playbackStateClass, new PlaybackStateFactory(playbackStateApi, container, 0));
-        container.bind(PlaybackQueue.class, new PlaybackStateFactory(playbackStateApi, container, 1));
-        container.bind(PlaybackController.class, new PlaybackStateFactory(playbackStateApi, container, 2));
+        container.bind(TrackingKeys.playbackStateClass, new PlaybackStateProviders(playbackStateApi, container, 0));
+        container.bind(PlaybackQueue.class, new PlaybackStateProviders(playbackStateApi, container, 1));
+        container.bind(PlaybackController.class, new PlaybackStateProviders(playbackStateApi, container, 2));
     }
 
     /**
@@ -667,11 +667,11 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(DelegateFactory.class, new ScreenFactory1(screenApi, container, 24));
         container.bind(ModelFactory4.class, new ScreenFactory1(screenApi, container, 26));
         container.bind(ScreenNavigator.class, new ScreenFactory1(screenApi, container, 28));
-        container.bind(ScreenRouter.class, new ScreenFactory2(screenApi, container, 0));
-        container.bind(PresenterProvider2.class, new ScreenFactory2(screenApi, container, 2));
-        container.bind(ViewFactory.class, new ScreenFactory2(screenApi, container, 4));
-        container.bind(ScreenBinder.class, new ScreenFactory2(screenApi, container, 6));
-        container.bind(ViewModelMapper.class, new ScreenFactory2(screenApi, container, 8));
+        container.bind(ScreenRouter.class, new ScreenProviders(screenApi, container, 0));
+        container.bind(PresenterProvider2.class, new ScreenProviders(screenApi, container, 2));
+        container.bind(ViewFactory.class, new ScreenProviders(screenApi, container, 4));
+        container.bind(ScreenBinder.class, new ScreenProviders(screenApi, container, 6));
+        container.bind(ViewModelMapper.class, new ScreenProviders(screenApi, container, 8));
         container.bind(ScreenLoader.class, new ScreenFactory1(screenApi, container, 4));
         container.bind(ScreenController.class, new ScreenFactory1(screenApi, container, 6));
         container.bind(ScreenDelegateFactory.class, new ScreenFactory1(screenApi, container, 8));
@@ -769,11 +769,11 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(DelegateFactory.class, new ScreenFactory1(screenApi, container, 24));
         container.bind(ModelFactory4.class, new ScreenFactory1(screenApi, container, 26));
         container.bind(ScreenNavigator.class, new ScreenFactory1(screenApi, container, 28));
-        container.bind(ScreenRouter.class, new ScreenFactory2(screenApi, container, 0));
-        container.bind(PresenterProvider2.class, new ScreenFactory2(screenApi, container, 2));
-        container.bind(ViewFactory.class, new ScreenFactory2(screenApi, container, 4));
-        container.bind(ScreenBinder.class, new ScreenFactory2(screenApi, container, 6));
-        container.bind(ViewModelMapper.class, new ScreenFactory2(screenApi, container, 8));
+        container.bind(ScreenRouter.class, new ScreenProviders(screenApi, container, 0));
+        container.bind(PresenterProvider2.class, new ScreenProviders(screenApi, container, 2));
+        container.bind(ViewFactory.class, new ScreenProviders(screenApi, container, 4));
+        container.bind(ScreenBinder.class, new ScreenProviders(screenApi, container, 6));
+        container.bind(ViewModelMapper.class, new ScreenProviders(screenApi, container, 8));
         container.bind(ScreenLoader.class, new ScreenFactory1(screenApi, container, 4));
         container.bind(ScreenController.class, new ScreenFactory1(screenApi, container, 6));
         container.bind(ScreenDelegateFactory.class, new ScreenFactory1(screenApi, container, 8));
@@ -921,7 +921,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
                 }
             case 3:
                 {
-                    container.bind(ConfigApi.class, new ConfigFactory(container, 5));
+                    container.bind(ConfigApi.class, new ConfigProviders(container, 5));
 
                     ConfigDataApi configDataApi = (ConfigDataApi) this.appComponent;
                     container.bind(SharedBindingKeys.configValuesClass, new ConfigDataFactory(configDataApi, container, 0));
@@ -947,8 +947,8 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
                     // default branch. Here SessionApi comes from extraComponent; the default reads
                     // it from parentComponent.
                     SessionApi sessionApi = (SessionApi) this.extraComponent;
-                    container.bind(SharedBindingKeys.sessionTokenClass, new SessionFactory2(sessionApi, container, 26));
-                    container.bind(SessionStore.class, new SessionFactory4(sessionApi, container, 7));
+                    container.bind(SharedBindingKeys.sessionTokenClass, new SessionTokenProviders(sessionApi, container, 26));
+                    container.bind(SessionStore.class, new SessionStoreSupplier(sessionApi, container, 7));
                     container.bind(SharedBindingKeys.sessionCredentialsClass, new SessionFactory6(sessionApi, container, 18));
                     container.bind(SessionValidator.class, new SessionFactory7(sessionApi, container, 29));
                     container.bind(SessionRefresher.class, new SessionFactory9(sessionApi, container, 10));
@@ -1123,11 +1123,11 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
                 }
             case 10:
                 {
-                    container.bind(FeedRepository.class, new SingletonFactory(new FeedFactory(container, 19)));
-                    container.bind(FeedPrefetcher.class, new SingletonFactory(new FeedFactory(container, 22)));
-                    container.bind(FeedLoader.class, new FeedFactory(container, 18));
-                    container.bind(FeedPager.class, new FeedFactory(container, 21));
-                    container.bind(FeedApi.class, new FeedFactory(container, 17));
+                    container.bind(FeedRepository.class, new SingletonFactory(new FeedEntryProviders(container, 19)));
+                    container.bind(FeedPrefetcher.class, new SingletonFactory(new FeedEntryProviders(container, 22)));
+                    container.bind(FeedLoader.class, new FeedEntryProviders(container, 18));
+                    container.bind(FeedPager.class, new FeedEntryProviders(container, 21));
+                    container.bind(FeedApi.class, new FeedEntryProviders(container, 17));
 
                     SystemServicesApi systemServices = (SystemServicesApi) this.parentComponent;
                     container.bind(Application.class, new SystemServicesFactory5(systemServices, container, 19));
@@ -1159,8 +1159,8 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
                     container.bind(FeedConfig.class, new SharedFactory((FeedConfigApi) this.appComponent, container, 28));
 
                     SessionApi sessionApi = (SessionApi) this.extraComponent;
-                    container.bind(FeedBindingKeys.sessionTokenClass, new SessionFactory2(sessionApi, container, 5));
-                    container.bind(SessionStore.class, new SessionFactory3(sessionApi, container, 16));
+                    container.bind(FeedBindingKeys.sessionTokenClass, new SessionTokenProviders(sessionApi, container, 5));
+                    container.bind(SessionStore.class, new SessionStoreProviders(sessionApi, container, 16));
                     container.bind(FeedBindingKeys.sessionCredentialsClass, new SessionFactory5(sessionApi, container, 27));
                     container.bind(SessionValidator.class, new SessionFactory7(sessionApi, container, 8));
                     container.bind(SessionRefresher.class, new SessionFactory8(sessionApi, container, 19));
@@ -1253,8 +1253,8 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
                     container.bind(DeeplinkApi.class, new DeeplinkFactory(container, 20));
 
                     SessionApi sessionApi = (SessionApi) this.parentComponent;
-                    container.bind(SharedBindingKeys.sessionTokenClass, new SessionFactory2(sessionApi, container, 26));
-                    container.bind(SessionStore.class, new SessionFactory4(sessionApi, container, 7));
+                    container.bind(SharedBindingKeys.sessionTokenClass, new SessionTokenProviders(sessionApi, container, 26));
+                    container.bind(SessionStore.class, new SessionStoreSupplier(sessionApi, container, 7));
                     container.bind(SharedBindingKeys.sessionCredentialsClass, new SessionFactory6(sessionApi, container, 18));
                     container.bind(SessionValidator.class, new SessionFactory7(sessionApi, container, 29));
                     container.bind(SessionRefresher.class, new SessionFactory9(sessionApi, container, 10));
@@ -1262,7 +1262,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
                     container.bind(SessionCoordinator.class, new SessionFactory12(sessionApi, container, 2));
                     container.bind(SharedBindingKeys.sessionEventsClass, new SessionFactory14(sessionApi, container, 13));
 
-                    container.bind(RouteResolver.class, new RouteFactory((DeeplinkRouteApi) this.extraComponent, container, 23));
+                    container.bind(RouteResolver.class, new RouteProviders((DeeplinkRouteApi) this.extraComponent, container, 23));
                     return;
                 }
         }

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A module that a BindingModule2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface PlaybackStateApi {
+    fun getPlaybackController(): PlaybackController
+    fun getPlaybackQueue(): PlaybackQueue
+    fun getPlaybackStateClass(): Any
+}

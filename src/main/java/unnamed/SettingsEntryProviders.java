@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A switching provider of BindingModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class SettingsEntryProviders extends KindedProvider {
+    public SettingsEntryProviders(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 19:
+                return GraphComponent.of(SettingsRepository.class, this.container);
+            case 28:
+                return GraphComponent.of(SettingsValidator.class, this.container);
+            case 18:
+                return GraphComponent.of(SettingsMigrator.class, this.container);
+            case 27:
+                return GraphComponent.of(SettingsExporter.class, this.container);
+            // case 17
+            default:
+                return GraphComponent.of(CheckoutDependencies2.class, this.container);
+        }
+    }
+}
