@@ -8,7 +8,7 @@ public final class AccessibilityManagerCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (10, 20, 24, 26, 27, 28)
+        // every kind (6, 10, 20, 24, 26, 27, 28)
         return ((AppComponent4) this.owner).getAccessibilityManager();
     }
 }

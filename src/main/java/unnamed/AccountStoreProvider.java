@@ -8,7 +8,12 @@ public final class AccountStoreProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1)
-        return ((AccountModule) this.owner).getAccountStore();
+        switch (this.kind) {
+            case 1:
+                return ((AccountModule) this.owner).getAccountStore();
+            // case 5, 12
+            default:
+                return ((SharedFeatureModule) this.owner).getAccountStore();
+        }
     }
 }

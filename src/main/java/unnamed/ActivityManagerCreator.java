@@ -8,7 +8,7 @@ public final class ActivityManagerCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 10, 14, 16, 17, 18, 27)
+        // every kind (0, 10, 14, 16, 17, 18, 26, 27)
         return ((AppComponent4) this.owner).getActivityManager();
     }
 }

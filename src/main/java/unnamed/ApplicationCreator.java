@@ -8,7 +8,7 @@ public final class ApplicationCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (5, 9, 11, 12, 13, 22, 28)
+        // every kind (5, 9, 11, 12, 13, 21, 22, 28)
         return ((AppComponent4) this.owner).getApplication();
     }
 }

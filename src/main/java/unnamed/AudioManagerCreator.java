@@ -8,7 +8,7 @@ public final class AudioManagerCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (5, 15, 19, 21, 22, 23)
+        // every kind (1, 5, 15, 19, 21, 22, 23)
         return ((AppComponent4) this.owner).getAudioManager();
     }
 }

@@ -8,7 +8,14 @@ public final class BadgeCounterProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3)
-        return ((BadgeModule) this.owner).getBadgeCounter();
+        switch (this.kind) {
+            case 3:
+                return ((BadgeModule) this.owner).getBadgeCounter();
+            case 0:
+                return ((SharedFeatureModule) this.owner).getAuditLog();
+            // case 9, 16
+            default:
+                return ((SharedFeatureModule) this.owner).getBadgeCounter();
+        }
     }
 }

@@ -19,9 +19,11 @@ public final class CacheEntryFactory extends KindedProvider {
                 return new CacheStats();
             case 26:
                 return GraphComponent.of(ViewModelFactory2.class, this.container);
-            // case 8
-            default:
+            case 8:
                 return new CacheSerializer();
+            // case 19
+            default:
+                return GraphComponent.of(CacheEntryPoint.class, this.container);
         }
     }
 }

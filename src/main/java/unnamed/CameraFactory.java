@@ -8,7 +8,18 @@ public final class CameraFactory extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1)
-        return ((CameraApi) this.owner).getCameraController();
+        switch (this.kind) {
+            case 1:
+                return ((CameraApi) this.owner).getCameraController();
+            case 0:
+            case 7:
+                return ((CameraModule) this.owner).getFlashControl();
+            case 10:
+            case 17:
+                return ((CameraModule) this.owner).getWhiteBalanceControl();
+            // case 20, 27
+            default:
+                return ((CameraModule) this.owner).getFilterCatalog();
+        }
     }
 }

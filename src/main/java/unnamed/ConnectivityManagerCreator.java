@@ -8,7 +8,7 @@ public final class ConnectivityManagerCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1, 2, 3, 12, 18)
+        // every kind (1, 2, 3, 11, 12, 18)
         return ((AppComponent4) this.owner).getConnectivityManager();
     }
 }

@@ -8,7 +8,7 @@ public final class ContentResolverCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 4, 6, 7, 8, 17, 23)
+        // every kind (0, 4, 6, 7, 8, 16, 17, 23)
         return ((AppComponent4) this.owner).getContentResolver();
     }
 }

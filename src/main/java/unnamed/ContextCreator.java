@@ -8,7 +8,7 @@ public final class ContextCreator extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 8, 10, 14, 15, 16, 17, 18, 27)
+        // every kind (0, 8, 10, 14, 15, 16, 17, 18, 26, 27)
         return ((AppComponent4) this.owner).getContext();
     }
 }

@@ -8,7 +8,16 @@ public final class CrashReporterProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 26)
-        return ((AppComponent4) this.owner).getCrashReporter();
+        switch (this.kind) {
+            case 0:
+            case 26:
+                return ((AppComponent4) this.owner).getCrashReporter();
+            case 14:
+            case 15:
+                return ((SharedFeatureModule) this.owner).getCouponService();
+            // case 1, 21, 22, 24
+            default:
+                return ((SharedFeatureModule) this.owner).getCrashReporter();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class CredentialStoreProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11)
-        return ((CredentialModule) this.owner).getCredentialStore();
+        switch (this.kind) {
+            case 11:
+                return ((CredentialModule) this.owner).getCredentialStore();
+            // case 1, 8, 28, 29
+            default:
+                return ((SharedFeatureModule) this.owner).getCredentialStore();
+        }
     }
 }

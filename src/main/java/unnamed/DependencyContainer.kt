@@ -18,6 +18,8 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
 
     fun register(key: Any, provider: Provider2) = bind(key, provider)
 
+    fun bindNamed(key: Any, provider: Provider2) = bind(key, provider)
+
     fun registerKeyed(key: Any, provider: Provider2) = bind(key, provider)
 
     fun bindProvider(key: Any, provider: Provider2) = bind(key, provider)

@@ -6,4 +6,5 @@ interface ExportModule {
     fun getExportWriter(): ExportWriter
 
     fun getExportUploader(): ExportUploader
+    fun getExportService(): ExportService
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds created items by id; remove drops one of them, and clear drops them all.
  */
-internal interface FormStore {
+interface FormStore {
     fun setCreated(id: String, created: CreatedItem)
     fun remove(id: String)
 

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The http module: the binding module that the generated providers of the http bindings read from. */
-class HttpModule
+interface HttpModule {
+    fun getHttpClientConfig(): HttpClientConfig
+}

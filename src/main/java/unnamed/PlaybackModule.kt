@@ -4,4 +4,8 @@ package unnamed
 interface PlaybackModule {
     fun getPlaybackEngine(): PlaybackEngine
     fun getPlaybackTimeline(): PlaybackTimeline
+    fun getMediaLibrary(): MediaLibrary
+    fun getMetadataReader(): MetadataReader
+    fun getPlaybackService(): PlaybackService
+    fun getThumbnailLoader(): ThumbnailLoader
 }

@@ -4,4 +4,6 @@ package unnamed
 interface PlayerModule {
     fun getPlayerSurface(): PlayerSurface
     fun getPlayerControls(): PlayerControls
+    fun getPlayerController(): PlayerController
+    fun getPlayerQueue(): PlayerQueue
 }

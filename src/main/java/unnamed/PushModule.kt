@@ -4,4 +4,6 @@ package unnamed
 interface PushModule {
     fun getPushClient(): PushClient
     fun getPushRegistry(): PushRegistry
+    fun getPushHandler(): PushHandler
+    fun getPushTokenStore(): PushTokenStore
 }

@@ -4,4 +4,5 @@ package unnamed
 interface QuotaModule {
     fun getQuotaType(): Any
     fun getReporter(): Reporter
+    fun getQuotaTracker(): QuotaTracker
 }

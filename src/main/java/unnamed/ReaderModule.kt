@@ -7,4 +7,5 @@ interface ReaderModule {
     fun getImageReader(): ImageReader
     fun getStreamReader(): StreamReader
     fun getDocumentReader(): DocumentReader
+    fun getReaderSettings(): ReaderSettings
 }

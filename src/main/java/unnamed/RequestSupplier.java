@@ -8,7 +8,7 @@ public final class RequestSupplier extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (6)
+        // every kind (6, 17)
         return ((AppComponent4) this.owner).getResources();
     }
 }

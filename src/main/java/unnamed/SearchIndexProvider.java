@@ -8,7 +8,7 @@ public final class SearchIndexProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (2)
+        // every kind (2, 5, 8, 14)
         return ((SearchModule) this.owner).getSearchIndex();
     }
 }

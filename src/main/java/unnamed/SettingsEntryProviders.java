@@ -9,17 +9,22 @@ public final class SettingsEntryProviders extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
-            case 19:
-                return GraphComponent.of(SettingsRepository.class, this.container);
             case 28:
                 return GraphComponent.of(SettingsValidator.class, this.container);
             case 18:
                 return GraphComponent.of(SettingsMigrator.class, this.container);
-            case 27:
-                return GraphComponent.of(SettingsExporter.class, this.container);
-            // case 17
-            default:
+            case 17:
                 return GraphComponent.of(CheckoutDependencies2.class, this.container);
+            case 6:
+                return GraphComponent.of(SettingsEntryPoint.class, this.container);
+            case 3:
+                return GraphComponent.of(ConsentExporter.class, this.container);
+            case 8:
+            case 19:
+                return GraphComponent.of(SettingsRepository.class, this.container);
+            // case 9, 27
+            default:
+                return GraphComponent.of(SettingsExporter.class, this.container);
         }
     }
 }

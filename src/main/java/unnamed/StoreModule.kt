@@ -10,4 +10,10 @@ interface StoreModule {
     fun getStoreWriter(): StoreWriter
     fun getStoreIndex(): StoreIndex
     fun getStoreMigrator(): StoreMigrator
+    fun getInventoryTracker(): InventoryTracker
+    fun getOrderHistory(): OrderHistory
+    fun getPriceList(): PriceList
+    fun getProductCatalog(): ProductCatalog
+    fun getPurchaseVerifier(): PurchaseVerifier
+    fun getReceiptValidator(): ReceiptValidator
 }

@@ -13,9 +13,11 @@ public final class SyncEntryFactory extends KindedProvider {
                 return GraphComponent.of(SyncEntry.class, this.container);
             case 22:
                 return GraphComponent.of(SyncScheduler.class, this.container);
-            // case 23
-            default:
+            case 23:
                 return GraphComponent.of(SyncWorker.class, this.container);
+            // case 27
+            default:
+                return GraphComponent.of(SyncEntryPoint.class, this.container);
         }
     }
 }

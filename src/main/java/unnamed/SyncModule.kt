@@ -9,4 +9,6 @@ interface SyncModule {
     fun getSyncConflictResolver(): SyncConflictResolver
     fun getSyncCursor(): SyncCursor
     fun getSyncReporter(): SyncReporter
+    fun getConflictResolver(): ConflictResolver
+    fun getSyncEngine(): SyncEngine
 }

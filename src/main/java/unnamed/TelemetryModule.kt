@@ -5,4 +5,9 @@ interface TelemetryModule {
     fun getTelemetryClient(): TelemetryClient
     fun getTelemetryBuffer(): TelemetryBuffer
     fun getTelemetryUploader(): TelemetryUploader
+    fun getEventLogger(): EventLogger
+    fun getMetricsCollector(): MetricsCollector
+    fun getSessionTimer(): SessionTimer
+    fun getTraceRecorder(): TraceRecorder
+    fun getUsageReporter(): UsageReporter
 }

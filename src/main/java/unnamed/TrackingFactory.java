@@ -6,6 +6,10 @@ public final class TrackingFactory extends KindedProvider {
         super(owner, container, kind);
     }
 
+    public TrackingFactory(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
@@ -23,9 +27,15 @@ public final class TrackingFactory extends KindedProvider {
                 return ((TrackingApi) this.owner).getImpressionLogger();
             case 5:
                 return ((TrackingApi) this.owner).getVisibilityCalculator();
-            // case 6
-            default:
+            case 6:
                 return ((TrackingApi) this.owner).getViewportProvider();
+            case 19:
+                return GraphComponent.of(TrackingBlocker.class, this.container);
+            case 17:
+                return GraphComponent.of(TrackingRules.class, this.container);
+            // case 18
+            default:
+                return GraphComponent.of(TrackingAllowList.class, this.container);
         }
     }
 }

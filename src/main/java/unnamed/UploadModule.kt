@@ -4,4 +4,5 @@ package unnamed
 interface UploadModule {
     fun getUploadQueue(): UploadQueue
     fun getUploadMonitor(): UploadMonitor
+    fun getPhotoUploader(): PhotoUploader
 }

@@ -9,4 +9,5 @@ interface WorkModule {
     fun getWorkStore(): WorkStore
     fun getWorkPolicy(): WorkPolicy
     fun getWorkNotifier(): WorkNotifier
+    fun getJobRunnerOptions(): JobRunner.Options
 }

@@ -51,7 +51,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * RootScope. StoreConfig is bound here because resolve returns
      * resolver.get(StoreConfig.class) for variant 3.
      */
-    private final void bindCore(BindingRegistry registry) {
+    private final void bindCore(DependencyContainer registry) {
         // Only the first three keys go through SingletonFactory; the other keys are bound to the
         // bare factory. ConfigLambda serves four keys in this method, with ints 12, 20, 19 and 14.
         // The int is the only thing that tells those bindings apart, so a copied line that keeps
@@ -128,7 +128,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(CrashReporter.class, new CrashReporterProvider(shared, registry, 24));
         registry.bind(CredentialStore.class, new CredentialStoreProvider(shared, registry, 1));
         registry.bind(DownloadQueue.class, new DownloadQueueProvider(shared, registry, 8));
-        registry.bind(DraftStore.class, new DraftStoreProvider(shared, registry, 15));
+        registry.bind(DraftStore.class, new SharedDraftProviders(shared, registry, 15));
         registry.bind(EmojiCatalog.class, new EmojiCatalogProvider(shared, registry, 22));
         registry.bind(FeedRepository.class, new FeedRepositoryProvider(shared, registry, 6));
         registry.bind(FilterEngine.class, new FilterEngineProvider(shared, registry, 13));
@@ -159,9 +159,9 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(Strings.FALLBACK_ROUTE, new FallbackRouteProvider(navigation, registry, 10));
         // ContentLambda takes the ints 0, 2 and 4 for its three keys.
         ContentModule content = (ContentModule) this.serviceModule;
-        registry.bind(ArticleRepository.class, new ContentLambda(content, registry, 0));
-        registry.bind(MediaIndex.class, new ContentLambda(content, registry, 2));
-        registry.bind(TagIndex.class, new ContentLambda(content, registry, 4));
+        registry.bind(ArticleRepository.class, new ContentProviders(content, registry, 0));
+        registry.bind(MediaIndex.class, new ContentProviders(content, registry, 2));
+        registry.bind(TagIndex.class, new ContentProviders(content, registry, 4));
         ThemeModule theme = (ThemeModule) this.auxiliaryModule;
         registry.bind(ColorPalette.class, new ColorPaletteProvider(theme, registry, 9));
         registry.bind(TypographySet.class, new TypographySetProvider(theme, registry, 21));
@@ -184,7 +184,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * the TelemetryModule and sharedModule the DiagnosticsModule. MapEntryPoint is bound here
      * because resolve returns it for variant 5.
      */
-    private final void bindSecondary(BindingRegistry registry) {
+    private final void bindSecondary(DependencyContainer registry) {
         registry.bind(MapRenderer.class, new SingletonFactory(new MapRendererFactory(registry, 16)));
         // MAIN_STATE and SESSION_STATE share SessionStateLambda and are told apart by the ints 0
         // and 1. Both factories receive this registrar rather than a single module.
@@ -193,8 +193,8 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(MapEntryPoint.class, new MapEntryFactory(registry, 0));
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 24));
-        registry.bind(Context.class, new ContextProvider(system, registry, 29));
-        registry.bind(Request.class, new RequestProvider(system, registry, 24));
+        registry.bind(Context.class, new ContextBindingProvider(system, registry, 29));
+        registry.bind(Request.class, new RequestBindingProvider(system, registry, 24));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 19));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 24));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 29));
@@ -240,9 +240,9 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(CheckoutFlow.class, new ClipboardWatcherProvider(shared, registry, 1));
         registry.bind(ClipboardWatcher.class, new CouponServiceProvider(shared, registry, 8));
         registry.bind(CouponService.class, new CrashReporterProvider(shared, registry, 15));
-        registry.bind(CrashReporter.class, new CrashReporterSupplier(shared, registry, 22));
+        registry.bind(CrashReporter.class, new CrashReporterProvider(shared, registry, 22));
         registry.bind(CredentialStore.class, new CredentialStoreProvider(shared, registry, 29));
-        registry.bind(DownloadQueue.class, new DraftStoreProvider(shared, registry, 6));
+        registry.bind(DownloadQueue.class, new SharedDraftProviders(shared, registry, 6));
         registry.bind(DraftStore.class, new EmojiCatalogProvider(shared, registry, 13));
         registry.bind(EmojiCatalog.class, new AnalyticsTrackerProvider(shared, registry, 20));
         registry.bind(FeedRepository.class, new FilterEngineProvider(shared, registry, 4));
@@ -309,12 +309,12 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * ConsentModule and sharedModule the ThemeModule. FeedEntryPoint is bound here because
      * resolve returns it for variant 6.
      */
-    private final void bindTertiary(BindingRegistry registry) {
+    private final void bindTertiary(DependencyContainer registry) {
         // The state key here is a constant from StateKeys, and its factory receives this
         // registrar.
         registry.bind(StateKeys.MAIN_STATE, new SingletonFactory(new StateLambda(this, registry, 14)));
         registry.bind(FeedEntryPoint.class, new FeedEntryFactory(registry, 14));
-        registry.bind(ProviderConfig.class, new ScopeProvider((RootScope) this.rootModule, registry, 7));
+        registry.bind(ProviderConfig.class, new ScopeProviders((RootScope) this.rootModule, registry, 7));
         SharedFeatureModule shared = (SharedFeatureModule) this.entryModule;
         registry.bind(AccountStore.class, new AccountStoreProvider(shared, registry, 12));
         registry.bind(AlertCenter.class, new AlertCenterProvider(shared, registry, 19));
@@ -331,10 +331,10 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(CheckoutFlow.class, new CheckoutFlowProvider(shared, registry, 10));
         registry.bind(ClipboardWatcher.class, new ClipboardWatcherProvider(shared, registry, 17));
         registry.bind(CouponService.class, new CouponServiceProvider(shared, registry, 24));
-        registry.bind(CrashReporter.class, new CrashReporterSupplier(shared, registry, 1));
+        registry.bind(CrashReporter.class, new CrashReporterProvider(shared, registry, 1));
         registry.bind(CredentialStore.class, new CredentialStoreProvider(shared, registry, 8));
         registry.bind(DownloadQueue.class, new DownloadQueueProvider(shared, registry, 15));
-        registry.bind(DraftStore.class, new DraftStoreProvider(shared, registry, 22));
+        registry.bind(DraftStore.class, new SharedDraftProviders(shared, registry, 22));
         registry.bind(EmojiCatalog.class, new EmojiCatalogProvider(shared, registry, 29));
         registry.bind(FeedRepository.class, new FeedRepositoryProvider(shared, registry, 13));
         registry.bind(FilterEngine.class, new FilterEngineProvider(shared, registry, 20));
@@ -416,14 +416,14 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * sharedModule the AdsModule. SettingsEntryPoint is bound here because resolve
      * returns it for variant 7.
      */
-    private final void bindSettings(BindingRegistry registry) {
+    private final void bindSettings(DependencyContainer registry) {
         registry.bind(SettingsKeys.MAIN_STATE, new SingletonFactory(new SettingsStateLambda(this, registry, 12)));
         // SettingsFactory serves three keys in this method, with ints 8, 9 and 6. bindAnalytics
         // uses it again with int 3 for ConsentExporter.
-        registry.bind(SettingsRepository.class, new SettingsFactory(registry, 8));
+        registry.bind(SettingsRepository.class, new SettingsEntryProviders(registry, 8));
         registry.bind(SettingsValidator.class, new SettingsValidatorFactory(registry, 29));
-        registry.bind(SettingsExporter.class, new SettingsFactory(registry, 9));
-        registry.bind(SettingsEntryPoint.class, new SettingsFactory(registry, 6));
+        registry.bind(SettingsExporter.class, new SettingsEntryProviders(registry, 9));
+        registry.bind(SettingsEntryPoint.class, new SettingsEntryProviders(registry, 6));
         NavigationModule navigation = (NavigationModule) this.featureModule;
         registry.bind(SettingsKeys.PRIMARY_ROUTE, new PrimaryRouteSupplier(navigation, registry, 18));
         registry.bind(RouteTable.class, new RouteTableProvider(navigation, registry, 29));
@@ -445,7 +445,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(ShapeSet.class, new ShapeSetProvider(theme, registry, 22));
         registry.bind(IconSet.class, new AnimationSpecProvider(theme, registry, 4));
         registry.bind(AnimationSpec.class, new AnimationSpecSupplier(theme, registry, 16));
-        registry.bind(ProviderConfig.class, new ScopeProvider((RootScope) this.rootModule, registry, 18));
+        registry.bind(ProviderConfig.class, new ScopeProviders((RootScope) this.rootModule, registry, 18));
         DiagnosticsModule diagnostics = (DiagnosticsModule) this.serviceModule;
         registry.bind(CrashHandler.class, new CrashHandlerProvider(diagnostics, registry, 20));
         registry.bind(MemoryMonitor.class, new MemoryMonitorProvider(diagnostics, registry, 28));
@@ -465,8 +465,8 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         // and RequestProvider 4.
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 4));
-        registry.bind(Context.class, new ContextProvider(system, registry, 9));
-        registry.bind(Request.class, new RequestProvider(system, registry, 4));
+        registry.bind(Context.class, new ContextBindingProvider(system, registry, 9));
+        registry.bind(Request.class, new RequestBindingProvider(system, registry, 4));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 29));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 4));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 9));
@@ -474,7 +474,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 19));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 24));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 29));
-        registry.bind(SubscriptionSource.class, new SubscriptionSourceFactory(system, registry, 14));
+        registry.bind(SubscriptionSource.class, new SubscriptionSourceProviders(system, registry, 14));
         registry.bind(GzSystemInfo.class, new GzSystemInfoSupplier(system, registry, 19));
         registry.bind(Vendor.class, new VendorSupplier(system, registry, 24));
         registry.bind(Vendor2.class, new Vendor2Supplier(system, registry, 29));
@@ -498,10 +498,10 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * the BackupModule and sharedModule the AdsModule. NetworkEntryPoint is bound here because
      * resolve returns it for variant 8.
      */
-    private final void bindNetwork(BindingRegistry registry) {
+    private final void bindNetwork(DependencyContainer registry) {
         registry.bind(NetworkEntryPoint.class, new NetworkEntryFactory(registry, 4));
         registry.bind(HttpClientConfig.class, new HttpLambda((HttpModule) this.featureModule, registry, 5));
-        registry.bind(ProviderConfig.class, new ScopeProvider((RootScope) this.rootModule, registry, 20));
+        registry.bind(ProviderConfig.class, new ScopeProviders((RootScope) this.rootModule, registry, 20));
         // This block uses the same four factory classes as bindCore's system block, but the ints
         // differ. Application is 3 here against 1 there, and Context is 7 against 5.
         // ConnectivityManager moves to NotificationLambda 1, and Vendor4 moves to ContextLambda 1.
@@ -583,7 +583,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * bindings take only the registry and read no slot. One of them binds CameraModule, which
      * resolve returns for variant 9.
      */
-    private final void bindStorage(BindingRegistry registry) {
+    private final void bindStorage(DependencyContainer registry) {
         // Three keys are wrapped in SingletonFactory. The same factory classes are also bound
         // unwrapped for other keys just below, with ints one lower: CameraLambda 28 and 27,
         // PhotoLambda 27 and 26, FilterLambda 16 and 15.
@@ -610,8 +610,8 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(CameraModule.class, new FilterLambda(registry, 26));
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 9));
-        registry.bind(Context.class, new ContextProvider(system, registry, 14));
-        registry.bind(Request.class, new RequestProvider(system, registry, 9));
+        registry.bind(Context.class, new ContextBindingProvider(system, registry, 14));
+        registry.bind(Request.class, new RequestBindingProvider(system, registry, 9));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 4));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 9));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 14));
@@ -619,7 +619,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 24));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 29));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 4));
-        registry.bind(SubscriptionSource.class, new SubscriptionSourceFactory(system, registry, 19));
+        registry.bind(SubscriptionSource.class, new SubscriptionSourceProviders(system, registry, 19));
         registry.bind(GzSystemInfo.class, new GzSystemInfoSupplier(system, registry, 24));
         registry.bind(Vendor.class, new VendorSupplier(system, registry, 29));
         registry.bind(Vendor2.class, new Vendor2Provider(system, registry, 4));
@@ -673,7 +673,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * ReminderModule, auxiliaryModule the WidgetModule and sharedModule the WorkModule.
      * SensorEntryPoint is bound here because resolve returns it for variant 10.
      */
-    private final void bindSensors(BindingRegistry registry) {
+    private final void bindSensors(DependencyContainer registry) {
         // SensorFactory serves SensorHub with 0 and SensorEntryPoint with 2.
         registry.bind(SensorHub.class, new SensorFactory(registry, 0));
         registry.bind(SensorKeys.MAIN_STATE, new SingletonFactory(new EntryStateLambda(this, registry, 18)));
@@ -685,11 +685,11 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         // bindNetwork binds HttpClientConfig from an HttpModule in featureModule as well, with
         // HttpLambda 5 instead of 8.
         registry.bind(HttpClientConfig.class, new HttpLambda((HttpModule) this.featureModule, registry, 8));
-        registry.bind(ProviderConfig.class, new ScopeProvider((RootScope) this.rootModule, registry, 27));
+        registry.bind(ProviderConfig.class, new ScopeProviders((RootScope) this.rootModule, registry, 27));
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 11));
-        registry.bind(Context.class, new ContextProvider(system, registry, 16));
-        registry.bind(Request.class, new RequestProvider(system, registry, 11));
+        registry.bind(Context.class, new ContextBindingProvider(system, registry, 16));
+        registry.bind(Request.class, new RequestBindingProvider(system, registry, 11));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 6));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 11));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 16));
@@ -697,7 +697,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(AccessibilityManager.class, new AccessibilityManagerProvider(system, registry, 26));
         registry.bind(ConnectivityManager.class, new ConnectivityManagerProvider(system, registry, 1));
         registry.bind(NotificationManager.class, new NotificationManagerProvider(system, registry, 6));
-        registry.bind(SubscriptionSource.class, new SubscriptionSourceFactory(system, registry, 21));
+        registry.bind(SubscriptionSource.class, new SubscriptionSourceProviders(system, registry, 21));
         registry.bind(GzSystemInfo.class, new GzSystemInfoSupplier(system, registry, 26));
         registry.bind(Vendor.class, new VendorProvider(system, registry, 1));
         registry.bind(Vendor2.class, new Vendor2Provider(system, registry, 6));
@@ -740,13 +740,13 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * sharedModule the TelemetryModule. ConsentModule is bound here because resolve
      * returns it for variant 11.
      */
-    private final void bindAnalytics(BindingRegistry registry) {
+    private final void bindAnalytics(DependencyContainer registry) {
         // ConsentFactory serves six keys in this method, with ints 2, 15, 4, 1, 14 and 3. Only the
         // 2 and 4 bindings are wrapped in SingletonFactory.
         registry.bind(ConsentBanner.class, new SingletonFactory(new ConsentFactory(registry, 2)));
         registry.bind(ConsentLogger.class, new SingletonFactory(new CameraSettingsLambda(registry, 5)));
         registry.bind(PrivacyPolicy.class, new ConsentFactory(registry, 15));
-        registry.bind(ConsentExporter.class, new SettingsFactory(registry, 3));
+        registry.bind(ConsentExporter.class, new SettingsEntryProviders(registry, 3));
         registry.bind(ConsentAuditor.class, new ConsentRecordFactory(registry, 27));
         registry.bind(ConsentPreferences.class, new SingletonFactory(new ConsentFactory(registry, 4)));
         registry.bind(TrackingBlocker.class, new TrackingFactory(registry, 19));
@@ -765,7 +765,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(ConsentModule.class, new AgeGateFactory(registry, 29));
         // ConsentBindings adds its own bindings to the same registry at this point, between the
         // consent keys above and the ProviderConfig and system keys below.
-        new ConsentBindings(0).register(registry);
+        new BindingsModule(0).register(registry);
         registry.bind(ProviderConfig.class, new ScopeLambda((RootScope) this.rootModule, registry, 11));
         CloudModule cloud = (CloudModule) this.entryModule;
         registry.bind(CloudStorage.class, new CloudLambda(cloud, registry, 1));
@@ -852,7 +852,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * NavigationModule, auxiliaryModule the MapsModule and sharedModule the PrefetchModule.
      * CacheEntryPoint is bound here because resolve returns it for variant 12.
      */
-    private final void bindCache(BindingRegistry registry) {
+    private final void bindCache(DependencyContainer registry) {
         registry.bind(CacheKeys.MAIN_STATE, new SingletonFactory(new ScreenStateLambda(this, registry, 9)));
         // CacheComponent is produced from this registrar by CacheComponentLambda.
         registry.bind(CacheComponent.class, new CacheComponentLambda(this, registry, 10));
@@ -871,8 +871,8 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(LogWriter.class, new LogWriterSupplier(core, registry, 4));
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 21));
-        registry.bind(Context.class, new ContextProvider(system, registry, 26));
-        registry.bind(Request.class, new RequestProvider(system, registry, 21));
+        registry.bind(Context.class, new ContextBindingProvider(system, registry, 26));
+        registry.bind(Request.class, new RequestBindingProvider(system, registry, 21));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 16));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 21));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 26));
@@ -912,9 +912,9 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(CheckoutFlow.class, new ClipboardWatcherProvider(shared, registry, 0));
         registry.bind(ClipboardWatcher.class, new CouponServiceProvider(shared, registry, 7));
         registry.bind(CouponService.class, new CrashReporterProvider(shared, registry, 14));
-        registry.bind(CrashReporter.class, new CrashReporterSupplier(shared, registry, 21));
+        registry.bind(CrashReporter.class, new CrashReporterProvider(shared, registry, 21));
         registry.bind(CredentialStore.class, new CredentialStoreProvider(shared, registry, 28));
-        registry.bind(DownloadQueue.class, new DraftStoreProvider(shared, registry, 5));
+        registry.bind(DownloadQueue.class, new SharedDraftProviders(shared, registry, 5));
         registry.bind(DraftStore.class, new EmojiCatalogProvider(shared, registry, 12));
         registry.bind(EmojiCatalog.class, new AnalyticsTrackerProvider(shared, registry, 19));
         registry.bind(FeedRepository.class, new FilterEngineProvider(shared, registry, 3));
@@ -949,15 +949,15 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
      * StickerModule, rootModule the DiagnosticsModule and auxiliaryModule the QuotaModule.
      * SyncEntryPoint is bound here because resolve returns it for variant 13.
      */
-    private final void bindCore2(BindingRegistry registry) {
+    private final void bindCore2(DependencyContainer registry) {
         registry.bind(SyncKeys.MAIN_STATE, new SingletonFactory(new ScreenStateLambda(this, registry, 22)));
         registry.bind(SyncEntryPoint.class, new SyncEntryFactory(registry, 27));
         // Each int in this block is bindCache's int for the same key and class plus 2. For
         // example, Application is 23 here and 21 there, and AudioManager is 3 here and 1 there.
         AppComponent4 system = (AppComponent4) this.systemModule;
         registry.bind(Application.class, new ApplicationProvider(system, registry, 23));
-        registry.bind(Context.class, new ContextProvider(system, registry, 28));
-        registry.bind(Request.class, new RequestProvider(system, registry, 23));
+        registry.bind(Context.class, new ContextBindingProvider(system, registry, 28));
+        registry.bind(Request.class, new RequestBindingProvider(system, registry, 23));
         registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 18));
         registry.bind(PackageManager.class, new PackageManagerProvider(system, registry, 23));
         registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 28));
@@ -1007,7 +1007,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(FlashControl.class, new CameraFactory(camera, registry, 7));
         registry.bind(WhiteBalanceControl.class, new CameraFactory(camera, registry, 17));
         registry.bind(FilterCatalog.class, new CameraFactory(camera, registry, 27));
-        registry.bind(EffectRenderer.class, new EffectsLambda((EffectsModule) this.supportModule, registry, 2));
+        registry.bind(EffectRenderer.class, new EffectsLambda((EffectsApi) this.supportModule, registry, 2));
         registry.bind(StickerPack.class, new StickerLambda((StickerModule) this.serviceModule, registry, 2));
         // rootModule holds a DiagnosticsModule here, so no ProviderConfig is bound.
         DiagnosticsModule diagnostics = (DiagnosticsModule) this.rootModule;
@@ -1055,7 +1055,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
                     AppComponent4 system = (AppComponent4) this.systemModule;
                     registry.bind(Application.class, new ApplicationSource(system, registry, 25));
                     registry.bind(Context.class, new ContextSupplier(system, registry, 0));
-                    registry.bind(Request.class, new RequestSource(system, registry, 25));
+                    registry.bind(Request.class, new RequestSourceProviders(system, registry, 25));
                     registry.bind(ContentResolver.class, new ContentResolverProvider(system, registry, 20));
                     registry.bind(PackageManager.class, new PackageManagerSource(system, registry, 25));
                     registry.bind(ActivityManager.class, new ActivityManagerProvider(system, registry, 0));
@@ -1209,7 +1209,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
                     registry.bind(ReaderEntryPoint.class, new ReaderEntryFactory(registry, 14));
                     // ReaderBindings adds its own bindings to the same registry here, before the
                     // system block.
-                    new ReaderBindings(0).register(registry);
+                    new BindingsModule(0).register(registry);
                     // This block is the same as bindCore's system block: the same classes and the
                     // same ints.
                     AppComponent4 system = (AppComponent4) this.systemModule;
@@ -1284,7 +1284,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
             // holds a SleepTimerModule, so none of the CoreServicesModule keys are bound.
             case 4:
                 {
-                    registry.bind(PlaybackController.class, new SingletonFactory(new PlaybackFactory(registry, 4)));
+                    registry.bind(PlaybackController.class, new SingletonFactory(new PlaybackEntryProviders(registry, 4)));
                     // Four PlaybackKeys states share PlaybackStateLambda and are told apart by the
                     // ints 0 through 3. PlaybackFactory serves PlaybackController with 4 and
                     // MediaCache with 3.
@@ -1292,7 +1292,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
                     registry.bind(PlaybackKeys.SESSION_STATE, new SingletonFactory(new PlaybackStateLambda(this, registry, 1)));
                     registry.bind(PlaybackKeys.UI_STATE, new SingletonFactory(new PlaybackStateLambda(this, registry, 2)));
                     registry.bind(PlaybackKeys.SYNC_STATE, new SingletonFactory(new PlaybackStateLambda(this, registry, 3)));
-                    registry.bind(MediaCache.class, new PlaybackFactory(registry, 3));
+                    registry.bind(MediaCache.class, new PlaybackEntryProviders(registry, 3));
                     registry.bind(MediaModule.class, new MediaModuleFactory(registry, 7));
                     registry.bind(CastSession.class, new CastLambda((CastModule) this.entryModule, registry, 0));
                     AppComponent4 system = (AppComponent4) this.systemModule;

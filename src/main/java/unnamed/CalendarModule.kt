@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A module that a ServiceRegistrar variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface CalendarModule {
+    fun getAgendaBuilder(): AgendaBuilder
+    fun getCalendarImporter(): CalendarImporter
+    fun getCalendarStore(): CalendarStore
+    fun getEventReminder(): EventReminder
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A switching provider of ServiceRegistrar (see KindedProvider): each case gives the value of a key it binds. */
+public final class CameraProvider extends KindedProvider {
+    public CameraProvider(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+            case 7:
+                return ((CameraModule) this.owner).getCameraPreview();
+            case 10:
+            case 17:
+                return ((CameraModule) this.owner).getCameraSettings();
+            // case 20, 27
+            default:
+                return ((CameraModule) this.owner).getCameraCapture();
+        }
+    }
+}

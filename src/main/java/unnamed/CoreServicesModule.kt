@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A module that a ServiceRegistrar variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface CoreServicesModule {
+    fun getEventBus(): EventBus
+    fun getLogWriter(): LogWriter
+    fun getSerializerRegistry(): SerializerRegistry
+    fun getTaskScheduler(): TaskScheduler
+}

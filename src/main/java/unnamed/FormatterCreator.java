@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A switching provider of ServiceRegistrar (see KindedProvider): each case gives the value of a key it binds. */
+public final class FormatterCreator extends KindedProvider {
+    public FormatterCreator(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 2:
+                return ((FormattingModule) this.owner).getSizeFormatter();
+            case 12:
+                return ((FormattingModule) this.owner).getDistanceFormatter();
+            // case 22
+            default:
+                return ((FormattingModule) this.owner).getDate();
+        }
+    }
+}

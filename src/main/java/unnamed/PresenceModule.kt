@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A module that a ServiceRegistrar variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface PresenceModule {
+    fun getPresenceTracker(): PresenceTracker
+    fun getReadReceipts(): ReadReceipts
+    fun getTypingIndicator(): TypingIndicator
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A group of ServiceRegistrar's named binding keys. */
+public interface StateKeys {
+    DependencyKey FALLBACK_ROUTE = new DependencyKey();
+    DependencyKey MAIN_STATE = new DependencyKey();
+    DependencyKey PRIMARY_ROUTE = new DependencyKey();
+    DependencyKey SECONDARY_ROUTE = new DependencyKey();
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A module that a ServiceRegistrar variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface ThemeModule {
+    fun getAnimationSpec(): AnimationSpec
+    fun getColorPalette(): ColorPalette
+    fun getIconSet(): IconSet
+    fun getShapeSet(): ShapeSet
+    fun getTypographySet(): TypographySet
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ServiceRegistrar (see KindedProvider): each case gives the value of a key it binds. */
+public final class Vendor3Builder extends KindedProvider {
+    public Vendor3Builder(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (2)
+        return ((AppComponent4) this.owner).getProcessor();
+    }
+}
