@@ -4,8 +4,11 @@ package unnamed
 class AnnotationRulesBuilder {
     val rules = mutableListOf<AnnotationRule>()
 
-    /** The rules, under the name the analytics coder registry uses. */
+    /** The rules, under the names the analytics coder registries use. */
     val descriptors get() = rules
+
+    @JvmField
+    val definitions: MutableList<AnnotationRule> = rules
 
     fun register(annotation: Class<out Annotation>, valueTypes: (Any?) -> Any?) = annotation(annotation, valueTypes)
 

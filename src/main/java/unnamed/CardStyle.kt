@@ -3,4 +3,5 @@ package unnamed
 /** How a card is drawn. */
 enum class CardStyle {
     SOCIAL,
+    FAVORITES,
 }

@@ -5,4 +5,10 @@ package unnamed
  */
 interface ItemConverter<T, R> {
     fun map(value: T): R
+
+    companion object {
+        /** A picked item as the uri its screen is made from. */
+        @JvmStatic
+        fun convert(item: SelectedItem): android.net.Uri = item.uri
+    }
 }

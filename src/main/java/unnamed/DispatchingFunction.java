@@ -61,22 +61,22 @@ public final class DispatchingFunction implements Function1 {
          }
       }
       case 5:
-         return ((ToggleState) value).visible;
+         return ((ControlState) value).visible;
       case 6:
-         return ((ToggleState) value).enabled;
+         return ((ControlState) value).enabled;
       case 7:
-         return ((ToggleState) value).loading;
+         return ((ControlState) value).loading;
       case 8: {
-         ToggleState state = (ToggleState) value;
+         ControlState state = (ControlState) value;
          return state.enabled && state.selected;
       }
       case 9: {
-         ToggleState state = (ToggleState) value;
+         ControlState state = (ControlState) value;
          // This is the exact negation of case 8.
          return !state.enabled || !state.selected;
       }
       case 10: {
-         ToggleState state = (ToggleState) value;
+         ControlState state = (ControlState) value;
          return new ValuePair(state.checked, state.badgeCount);
       }
       case 11:
@@ -85,7 +85,7 @@ public final class DispatchingFunction implements Function1 {
          MediaSelection.Result result = (MediaSelection.Result) value;
          if (result instanceof MediaSelection.Result.Selected) {
             SelectedItem item = ((MediaSelection.Result.Selected) result).getItem();
-            FreebieScreen screen = ScreenFactory.screenFor(ItemConverter.convert(item));
+            FreebieScreen screen = ScreenLinks.screenFor(ItemConverter.convert(item));
             return new ScreenWrapper(screen);
          } else if (result instanceof MediaSelection.Result.FromUri) {
             Uri uri = ((MediaSelection.Result.FromUri) result).getUri();
@@ -98,16 +98,16 @@ public final class DispatchingFunction implements Function1 {
          }
       }
       case 13: {
-         ParameterRegistry registry = (ParameterRegistry) value;
+         AnnotationRulesBuilder registry = (AnnotationRulesBuilder) value;
          LinkedHashSet compositeTypes = new LinkedHashSet<>();
-         compositeTypes.add(ScalarValueType.INSTANCE);
-         NumericValueType numericType = NumericValueType.INSTANCE;
+         compositeTypes.add(PrimitiveValue.INSTANCE);
+         NumberValueType numericType = NumberValueType.INSTANCE;
          compositeTypes.add(numericType);
          // The composite parameter accepts scalar and numeric values. The same NumericValueType
          // instance is reused for the numeric definition below.
-         ParameterDefinition composite = new ParameterDefinition(com.evvevan.analytics.facebook.params.CompositeParameter.class, compositeTypes, false, false);
+         AnnotationRule composite = new AnnotationRule(com.evvevan.analytics.facebook.params.CompositeParameter.class, compositeTypes, false, false);
          if (compositeTypes.isEmpty()) {
-            Failures.illegalArgument("At least one valueType required");
+            Checks.failArgument("At least one valueType required");
             throw null;
          }
 
@@ -116,27 +116,27 @@ public final class DispatchingFunction implements Function1 {
          definitions.add(composite);
          LinkedHashSet stringTypes = new LinkedHashSet<>();
          stringTypes.add(new ClassValueType(String.class));
-         ParameterDefinition string = new ParameterDefinition(com.evvevan.analytics.facebook.params.StringParameter.class, stringTypes, true, false);
+         AnnotationRule string = new AnnotationRule(com.evvevan.analytics.facebook.params.StringParameter.class, stringTypes, true, false);
          if (stringTypes.isEmpty()) {
-            Failures.illegalArgument("At least one valueType required");
+            Checks.failArgument("At least one valueType required");
             throw null;
          }
 
          definitions.add(string);
          LinkedHashSet listTypes = new LinkedHashSet<>();
-         listTypes.add(ListValueType.INSTANCE);
-         ParameterDefinition list = new ParameterDefinition(com.evvevan.analytics.facebook.params.ListParameter.class, listTypes, true, false);
+         listTypes.add(CollectionValue.INSTANCE);
+         AnnotationRule list = new AnnotationRule(com.evvevan.analytics.facebook.params.ListParameter.class, listTypes, true, false);
          if (listTypes.isEmpty()) {
-            Failures.illegalArgument("At least one valueType required");
+            Checks.failArgument("At least one valueType required");
             throw null;
          }
 
          definitions.add(list);
          LinkedHashSet numericTypes = new LinkedHashSet<>();
          numericTypes.add(numericType);
-         ParameterDefinition numeric = new ParameterDefinition(com.evvevan.analytics.facebook.params.NumericParameter.class, numericTypes, true, false);
+         AnnotationRule numeric = new AnnotationRule(com.evvevan.analytics.facebook.params.NumericParameter.class, numericTypes, true, false);
          if (numericTypes.isEmpty()) {
-            Failures.illegalArgument("At least one valueType required");
+            Checks.failArgument("At least one valueType required");
             throw null;
          }
 
@@ -147,22 +147,22 @@ public final class DispatchingFunction implements Function1 {
          DeferredLink link = (DeferredLink) value;
          Uri uri = link.uri;
          // A link without a uri yields null instead of a screen.
-         return uri != null ? ScreenFactory.forUri(null, uri, null, LinkSource.FACEBOOK, null, 20) : null;
+         return uri != null ? ScreenLinks.forUri(null, uri, null, OriginKind.FACEBOOK, null, 20) : null;
       }
       case 15:
-         return TextConcat.concat("Fetched ", ((FetchResult) value).nodes.size(), " nodes from remote service.");
+         return Strings.concat("Fetched ", ((FetchResult) value).nodes.size(), " nodes from remote service.");
       case 16:
          return ((FetchResult) value).nodes;
       case 17:
-         return TextConcat.concat("Fetched ", ((List) value).size(), " nodes from local storage.");
+         return Strings.concat("Fetched ", ((List) value).size(), " nodes from local storage.");
       case 18:
          return !((List) value).isEmpty();
       case 19: {
          PagedResult page = (PagedResult) value;
          Iterable entries = (Iterable) page.items;
          ArrayList cards = new ArrayList<>();
-         for (CatalogEntry entry : (Iterable<CatalogEntry>) entries) {
-            Card card = CardMapper.map(entry, CardSource.FAVORITES);
+         for (RawCard entry : (Iterable<RawCard>) entries) {
+            Card card = CardMapper.map(entry, CardStyle.FAVORITES);
             if (card != null) {
                cards.add(card);
             }

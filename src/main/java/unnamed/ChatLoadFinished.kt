@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat finished loading. */
+interface ChatLoadFinished

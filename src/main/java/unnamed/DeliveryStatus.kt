@@ -1,0 +1,10 @@
+package unnamed
+
+/** Where a chat message is in its delivery. */
+enum class DeliveryStatus {
+    PENDING,
+    SENDING,
+    SENT,
+    FAILED,
+    RETRYING,
+}

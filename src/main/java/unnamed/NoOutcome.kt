@@ -1,0 +1,4 @@
+package unnamed
+
+/** A media pick that gave nothing. */
+object NoOutcome

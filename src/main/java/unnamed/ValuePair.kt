@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two values together. */
+data class ValuePair(val first: Any?, val second: Any?)
