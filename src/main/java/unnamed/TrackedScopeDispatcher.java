@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class TrackedScopeDispatcher implements Function1 {
     public final int variant;
-    public final ScopeResolver resolver;
+    public final ClassScopeResolver resolver;
 
-    public TrackedScopeDispatcher(ScopeResolver scopeResolver, int i) {
+    public TrackedScopeDispatcher(ClassScopeResolver scopeResolver, int i) {
         this.variant = i;
         this.resolver = scopeResolver;
     }
@@ -18,21 +18,21 @@ public final class TrackedScopeDispatcher implements Function1 {
         switch (this.variant) {
             case 0:
                 ClassId classId = (ClassId) obj;
-                ScopeResolver scopeResolver = this.resolver;
+                ClassScopeResolver scopeResolver = this.resolver;
                 if (classId != null) {
                     return scopeResolver.resolve(classId, scopeResolver.lookup().findPrimary(classId, LookupLocation.FOR_NON_TRACKED_SCOPE));
                 }
                 // A null class id is reported first; throw null then raises a
                 // NullPointerException.
-                ScopeResolver.reportNullArgument(8);
+                ClassScopeResolver.reportNullArgument(8);
                 throw null;
             default:
                 ClassId classId2 = (ClassId) obj;
-                ScopeResolver scopeResolver2 = this.resolver;
+                ClassScopeResolver scopeResolver2 = this.resolver;
                 if (classId2 != null) {
                     return scopeResolver2.resolve(classId2, scopeResolver2.lookup().findSecondary(classId2, LookupLocation.FOR_NON_TRACKED_SCOPE));
                 }
-                ScopeResolver.reportNullArgument(4);
+                ClassScopeResolver.reportNullArgument(4);
                 throw null;
         }
     }
