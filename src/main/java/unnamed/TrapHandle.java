@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TrapHandle implements Refreshable {
+public final class TrapHandle implements Releasable {
     public final TrapOwner owner;
     public final Object key;
 

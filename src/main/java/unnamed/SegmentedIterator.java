@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 public final class SegmentedIterator implements Iterator {
     public ChunkIterator currentChunk;
-    public final ChunkSource source;
+    public final SegmentSource source;
     public int remaining;
 
     public SegmentedIterator(final Segmented segmented) {
-        this.source = new ChunkSource(segmented);
+        this.source = new SegmentSource(segmented);
         this.currentChunk = new ChunkIterator(this.source.next());
         // The iteration length is fixed by size here; hasNext never looks at the chunks.
         this.remaining = segmented.size;

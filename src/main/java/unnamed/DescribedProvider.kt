@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Supplier that carries a description. The empty companion lets extension functions target
- * Provider.Companion.
+ * DescribedProvider.Companion (not main's Provider, which gives a Dependency).
  */
-interface Provider<T> {
+interface DescribedProvider<T> {
     fun getDescription(): String
     fun get(): T
 
