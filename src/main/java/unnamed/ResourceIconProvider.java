@@ -45,6 +45,18 @@ public abstract class ResourceIconProvider implements IconModel.IconProvider {
     return colorRes();
   }
 
+  protected abstract int titleRes();
+
+  protected abstract int subtitleRes();
+
+  protected abstract int badgeRes();
+
+  protected abstract int tintRes();
+
+  protected abstract int iconRes();
+
+  protected abstract int colorRes();
+
   // The border uses the same resource as the color.
   @Override
   public final int getBorder() {

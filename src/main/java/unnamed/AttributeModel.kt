@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product attributes that the screens show. */
+interface AttributeModel

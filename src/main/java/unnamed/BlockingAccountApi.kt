@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account calls that block until the backend answers. */
+interface BlockingAccountApi

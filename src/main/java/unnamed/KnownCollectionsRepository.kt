@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product collections that the user already knows. */
+interface KnownCollectionsRepository

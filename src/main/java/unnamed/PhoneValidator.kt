@@ -1,0 +1,4 @@
+package unnamed
+
+/** Checks phone numbers that the user enters. */
+interface PhoneValidator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tells the version of the platform the app runs on. */
+interface PlatformVersionProvider

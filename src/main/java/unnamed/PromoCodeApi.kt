@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend calls of promo codes. */
+interface PromoCodeApi

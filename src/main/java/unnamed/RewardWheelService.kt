@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reward wheel's spins and prizes. */
+interface RewardWheelService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The events that the reward wheel reports. */
+interface RewardWheelTelemetry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the app keeps on the device. */
+interface StorageModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Measures how fast the tabs open. */
+interface TabPerformanceTracker
