@@ -5,5 +5,8 @@ package unnamed
  */
 enum class LogLevel {
     TRACE,
-    INFO
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
 }

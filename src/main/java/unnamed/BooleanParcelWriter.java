@@ -16,7 +16,7 @@ public final class BooleanParcelWriter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapHolder holder = (MapHolder) obj;
+        RemoteMapHolder holder = (RemoteMapHolder) obj;
         // The Boolean is written as int 1 or 0; obj2 must not be null.
         int enabled = ((Boolean) obj2).booleanValue() ? 1 : 0;
         MapDelegate delegate = holder.map;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event builder that a logger makes for each event. */
+class DefaultEventBuilder : EventBuilder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Builds one logging event of a logger. */
+interface EventBuilder
