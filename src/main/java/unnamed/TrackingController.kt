@@ -2,5 +2,7 @@ package unnamed
 
 import android.os.Bundle
 
-/** The screen that tracks a parcel. */
-abstract class TrackingController(args: Bundle?) : ScreenController(args)
+/** The screen that tracks a parcel (its [TrackingArguments]). */
+open class TrackingController(args: Bundle?) : ParcelScreen(args) {
+    override fun parcelId(arguments: Any): String = (arguments as TrackingArguments).parcelId
+}
