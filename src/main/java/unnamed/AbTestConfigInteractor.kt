@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the configuration of the A/B tests the user is in. */
+interface AbTestConfigInteractor

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AppsFlyer attribution client that analytics events also go to. */
+interface AppsFlyerAnalytics

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Facebook SDK client that analytics events also go to. */
+interface FacebookSdkAnalytics

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selects the address that the user's orders go to. */
+interface SelectAddressInteractor

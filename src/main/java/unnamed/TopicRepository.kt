@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the topics that the user follows. */
+interface TopicRepository

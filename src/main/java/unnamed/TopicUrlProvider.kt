@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the URLs of topics. */
+interface TopicUrlProvider
