@@ -25,7 +25,7 @@ import com.evvevan.analytics.firebase.FirebaseUserProperties;
  * `bind`, while that binding's argument is being built. A null argument passes the cast and
  * reaches the factory as null, because no constructor checks for null.
  */
-public final class BindingModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class BindingModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, AnalyticsComponent {
    /**
     * Set only by the constructors, to a value from 0 through 9, and final afterwards. The values
     * do not follow the order of the constructors in this file (0, 1, 2, 8, 3, 7, 4, 5, 6, 9).

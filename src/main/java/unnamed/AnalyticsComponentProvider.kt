@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.ConfigHolder as UiDependencies
+import unnamed.ListHolderKey as CheckoutDependencies2
+import unnamed.ListSourceModule as MediaDependencies
+import unnamed.NavigationHolder as UserDependencies
+import unnamed.PagerHolder as ContentDependencies
+
 @ProviderFor(key = AnalyticsComponentKey::class)
 class AnalyticsComponentProvider : ModuleBase() {
   override fun create(reader: Reader, key: ReadContext): Any {
