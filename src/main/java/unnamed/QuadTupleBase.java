@@ -15,26 +15,26 @@ public abstract class QuadTupleBase implements ek3 {
 
         Object first = this.e();
         Object second = ((QuadTupleBase) other).e();
-        if (!nf3.e(first, second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(first, second)) {
             return false;
         }
 
         first = this.b();
         second = ((QuadTupleBase) other).b();
-        if (!nf3.e(first, second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(first, second)) {
             return false;
         }
 
         first = this.c();
         second = ((QuadTupleBase) other).c();
-        if (!nf3.e(first, second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(first, second)) {
             return false;
         }
 
         first = this.d();
         second = ((QuadTupleBase) other).d();
 
-        if (!nf3.e(first, second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(first, second)) {
             return false;
         }
         return true;

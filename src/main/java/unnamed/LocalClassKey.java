@@ -13,7 +13,7 @@ public final class LocalClassKey extends hn3 {
     }
 
     /**
-     * Two keys are equal exactly when nf3.e holds for their types.
+     * Two keys are equal exactly when their types are equal.
      */
     @Override
     public final boolean equals (final Object other) {
@@ -27,7 +27,7 @@ public final class LocalClassKey extends hn3 {
         final Sp3 first = this.type;
         final Sp3 second = ((LocalClassKey) other).type;
 
-        if (!nf3.e(first, second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(first, second)) {
             return false;
         }
         return true;
