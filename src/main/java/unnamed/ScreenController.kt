@@ -99,6 +99,10 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     val navigator: NavigatorFactory.RouterNavigator?
         get() = navigatorOrNull
 
+    /** What this screen shows its errors with. */
+    @JvmField
+    var dependencies: ErrorDependencies = ErrorDependencies.Default
+
     /** The context of this screen's view; valid only while the view exists. */
     fun requireViewContext(): Context =
         checkNotNull(view) { "View of $this is not created" }.context

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a Throwable into a message and shows it on the screen it was built with.
  */
-public final class ErrorReporter implements Function1 {
+public final class ScreenErrorDisplay implements Function1 {
     public final BaseScreen screen;
 
-    public ErrorReporter(BaseScreen screen) {
+    public ScreenErrorDisplay(BaseScreen screen) {
         this.screen = screen;
     }
 
