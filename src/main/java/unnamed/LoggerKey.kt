@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the logger is bound under in the dependency graph. */
+object LoggerKey : ReadContext
