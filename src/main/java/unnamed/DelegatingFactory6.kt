@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ObservableSource as DelegateProducer
+
 @GeneratedFactory
 @BoundAs(DelegateFactory::class)
 @InModule(BindingModule2::class)

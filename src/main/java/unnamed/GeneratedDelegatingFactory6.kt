@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated implementation of DelegatingFactory6, which BindingModule2 binds as the DelegateFactory. */
+class GeneratedDelegatingFactory6
