@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.AlignmentLine
+
+/** The empty map of alignment lines that a layout passes when it gives none. */
+object EmptyMaps : Map<AlignmentLine, Int> by emptyMap()
