@@ -6,6 +6,10 @@ object CommonUtils {
     @JvmField
     val defaultStoreKey = NamedKey("defaultStore")
 
+    /** [value] with one digit after the point (1.25 gives "1.3", 2 gives "2.0"). */
+    @JvmStatic
+    fun formatDecimal(value: Float): String = if (!value.isFinite()) value.toString() else java.math.BigDecimal(value.toString()).setScale(1, java.math.RoundingMode.HALF_UP).toString()
+
     /** Looks up a hidden string by its id, as [RxHelpers.lookup] does; it decodes nothing. */
     @JvmStatic
     fun decode(id: Long, strings: Array<String>): String = RxHelpers.lookup(id, strings)
