@@ -8,7 +8,12 @@ public final class A40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1, 5, 13)
-        return ((AppComponent4) this.owner).getApplication();
+        switch (this.kind) {
+            case 11:
+                return ((AppComponent4) this.owner).getApplication();
+            // case 1, 5, 13
+            default:
+                return ((AppComponent4) this.owner).getApplication();
+        }
     }
 }

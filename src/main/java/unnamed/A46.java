@@ -9,6 +9,8 @@ public final class A46 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((B46) this.owner).getS46();
             case 7:
                 return GraphComponent.of(S46.class, this.container);
             case 13:

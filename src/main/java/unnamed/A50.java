@@ -9,6 +9,12 @@ public final class A50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 14:
+                return ((AppComponent4) this.owner).getStorage();
+            case 15:
+                return ((AppComponent4) this.owner).getStorage();
+            case 19:
+                return ((AppComponent4) this.owner).getStorage();
             case 8:
                 return GraphComponent.of(NR0.class, this.container);
             case 12:

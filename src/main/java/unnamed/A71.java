@@ -9,6 +9,8 @@ public final class A71 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 20:
+                return GraphComponent.of(E91.class, this.container);
             case 15:
                 return GraphComponent.of(FeatureComponent.class, this.container);
             case 16:

@@ -9,6 +9,8 @@ public final class B50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getStorage();
             case 8:
                 return GraphComponent.of(NR0.class, this.container);
             case 16:

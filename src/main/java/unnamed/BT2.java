@@ -8,7 +8,12 @@ public final class BT2 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return GraphComponent.of(P03.class, this.container);
+        switch (this.kind) {
+            case 18:
+                return GraphComponent.of(xY2.class, this.container);
+            // case 28
+            default:
+                return GraphComponent.of(P03.class, this.container);
+        }
     }
 }

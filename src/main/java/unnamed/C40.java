@@ -8,7 +8,12 @@ public final class C40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (16, 21)
-        return ((AppComponent4) this.owner).getContext();
+        switch (this.kind) {
+            case 27:
+                return ((AppComponent4) this.owner).getContext();
+            // case 16, 21
+            default:
+                return ((AppComponent4) this.owner).getContext();
+        }
     }
 }

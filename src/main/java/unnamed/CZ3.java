@@ -9,6 +9,10 @@ public final class CZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((WZ3) this.owner).getI();
+            case 1:
+                return ((WZ3) this.owner).getJ();
             case 15:
                 return ((ServiceComponent) this.owner).getScope();
             case 16:

@@ -8,7 +8,12 @@ public final class Cn4 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (29)
-        return GraphComponent.of(PageComponent.class, this.container);
+        switch (this.kind) {
+            case 16:
+                return GraphComponent.of(SourceProvider.class, this.container);
+            // case 29
+            default:
+                return GraphComponent.of(PageComponent.class, this.container);
+        }
     }
 }

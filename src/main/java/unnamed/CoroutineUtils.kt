@@ -2,6 +2,12 @@ package unnamed
 
 /** Small numeric helpers shared by the animation code. */
 object CoroutineUtils {
+    /** A key of the binding modules' bindings. */
+    @JvmField val E: DependencyKey = DependencyKey()
+
+    /** A key of ComponentModule's bindings. */
+    @JvmField val f: DependencyKey = DependencyKey()
+
     /** [value] limited to [min]..[max]. */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -9,6 +9,16 @@ public final class Cq6 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 13:
+                return GraphComponent.of(ConfigProvider5.class, this.container);
+            case 14:
+                return GraphComponent.of(st6.class, this.container);
+            case 15:
+                return GraphComponent.of(xt6.class, this.container);
+            case 16:
+                return GraphComponent.of(tt6.class, this.container);
+            case 17:
+                return GraphComponent.of(zt6.class, this.container);
             case 0:
                 return GraphComponent.of(ScreenTracker.class, this.container);
             case 1:

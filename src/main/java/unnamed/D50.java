@@ -8,7 +8,14 @@ public final class D50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (6, 11, 21, 28)
-        return ((AppComponent4) this.owner).getBrowser();
+        switch (this.kind) {
+            case 17:
+                return ((AppComponent4) this.owner).getBrowser();
+            case 25:
+                return ((AppComponent4) this.owner).getBrowser();
+            // case 6, 11, 21, 28
+            default:
+                return ((AppComponent4) this.owner).getBrowser();
+        }
     }
 }

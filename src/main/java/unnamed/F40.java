@@ -8,7 +8,16 @@ public final class F40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3, 6, 10, 18)
-        return ((AppComponent4) this.owner).getContext();
+        switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getContext();
+            case 4:
+                return ((AppComponent4) this.owner).getContext();
+            case 16:
+                return ((AppComponent4) this.owner).getContext();
+            // case 3, 6, 10, 18
+            default:
+                return ((AppComponent4) this.owner).getContext();
+        }
     }
 }

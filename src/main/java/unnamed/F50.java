@@ -9,6 +9,12 @@ public final class F50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 19:
+                return ((AppComponent4) this.owner).getBrowser();
+            case 20:
+                return ((AppComponent4) this.owner).getBrowser();
+            case 24:
+                return ((AppComponent4) this.owner).getBrowser();
             case 4:
                 return GraphComponent.of(RW5.class, this.container);
             case 13:

@@ -9,6 +9,10 @@ public final class FZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return ((WZ3) this.owner).getF21();
+            case 12:
+                return ((WZ3) this.owner).getF21();
             case 5:
                 return ((ServiceComponent) this.owner).getScope();
             case 26:

@@ -9,6 +9,8 @@ public final class G50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 6:
+                return ((AppComponent4) this.owner).getBrowser();
             case 13:
                 return GraphComponent.of(RW5.class, this.container);
             case 21:

@@ -8,7 +8,16 @@ public final class G60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (9, 13, 16, 20, 28)
-        return ((AppComponent4) this.owner).getAccessibilityManager();
+        switch (this.kind) {
+            case 10:
+                return ((AppComponent4) this.owner).getAccessibilityManager();
+            case 14:
+                return ((AppComponent4) this.owner).getAccessibilityManager();
+            case 26:
+                return ((AppComponent4) this.owner).getAccessibilityManager();
+            // case 9, 13, 16, 20, 28
+            default:
+                return ((AppComponent4) this.owner).getAccessibilityManager();
+        }
     }
 }

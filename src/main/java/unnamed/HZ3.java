@@ -9,6 +9,10 @@ public final class HZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 22:
+                return ((WZ3) this.owner).getG();
+            case 23:
+                return ((WZ3) this.owner).getH();
             case 5:
                 return ((ServiceComponent) this.owner).getModuleNavigator();
             case 7:

@@ -9,6 +9,8 @@ public final class Hy extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 20:
+                return GraphComponent.of(HandlerProvider.class, this.container);
             case 18:
                 return GraphComponent.of(HandlerProvider.class, this.container);
             case 22:

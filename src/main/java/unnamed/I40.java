@@ -8,7 +8,14 @@ public final class I40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((AppComponent4) this.owner).getPreferences();
+        switch (this.kind) {
+            case 2:
+                return ((AppComponent4) this.owner).getPreferences();
+            case 10:
+                return ((AppComponent4) this.owner).getPreferences();
+            // case 18
+            default:
+                return ((AppComponent4) this.owner).getPreferences();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class I46 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return new FeedScreenComponent();
+        switch (this.kind) {
+            case 22:
+                return GraphComponent.of(P86.class, this.container);
+            // case 23
+            default:
+                return new FeedScreenComponent();
+        }
     }
 }

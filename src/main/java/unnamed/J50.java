@@ -8,7 +8,12 @@ public final class J50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8)
-        return ((AppComponent4) this.owner).getResources();
+        switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getResources();
+            // case 8
+            default:
+                return ((AppComponent4) this.owner).getResources();
+        }
     }
 }

@@ -8,7 +8,14 @@ public final class J60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getConnectivityManager();
+        switch (this.kind) {
+            case 12:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+            case 20:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+        }
     }
 }

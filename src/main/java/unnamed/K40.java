@@ -9,6 +9,14 @@ public final class K40 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                return ((AppComponent4) this.owner).getPreferences();
+            case 5:
+                return ((AppComponent4) this.owner).getPreferences();
+            case 9:
+                return ((AppComponent4) this.owner).getPreferences();
+            case 21:
+                return ((AppComponent4) this.owner).getPreferences();
             case 2:
                 return GraphComponent.of(sa0.class, this.container);
             case 12:

@@ -9,6 +9,12 @@ public final class K50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 24:
+                return ((AppComponent4) this.owner).getResources();
+            case 25:
+                return ((AppComponent4) this.owner).getResources();
+            case 29:
+                return ((AppComponent4) this.owner).getResources();
             case 9:
                 return GraphComponent.of(W56.class, this.container);
             case 18:

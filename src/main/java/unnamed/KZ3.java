@@ -9,6 +9,10 @@ public final class KZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 3:
+                return ((WZ3) this.owner).geto04();
+            case 4:
+                return ((WZ3) this.owner).geto04();
             case 18:
                 return ((ServiceComponent) this.owner).getModuleTracker();
             case 19:

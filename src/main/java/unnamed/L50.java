@@ -9,6 +9,8 @@ public final class L50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return ((AppComponent4) this.owner).getResources();
             case 2:
                 return GraphComponent.of(W56.class, this.container);
             case 18:

@@ -8,7 +8,14 @@ public final class L60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 14, 18, 21, 25)
-        return ((AppComponent4) this.owner).getConnectivityManager();
+        switch (this.kind) {
+            case 15:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+            case 19:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+            // case 4, 14, 18, 21, 25
+            default:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+        }
     }
 }

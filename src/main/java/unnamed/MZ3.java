@@ -9,6 +9,10 @@ public final class MZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 14:
+                return ((WZ3) this.owner).getSessionRefresher();
+            case 15:
+                return ((WZ3) this.owner).getSessionRefresher();
             case 2:
                 return ((ServiceComponent) this.owner).getModuleTracker();
             case 8:

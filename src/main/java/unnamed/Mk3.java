@@ -9,6 +9,10 @@ public final class Mk3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 13:
+                return ((Ok3) this.owner).getkl3();
+            case 29:
+                return ((Ok3) this.owner).getml3();
             case 1:
                 return GraphComponent.of(kl3.class, this.container);
             case 15:

@@ -8,7 +8,12 @@ public final class N60 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3)
-        return ((AppComponent4) this.owner).getConnectivityManager();
+        switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+            // case 3
+            default:
+                return ((AppComponent4) this.owner).getConnectivityManager();
+        }
     }
 }

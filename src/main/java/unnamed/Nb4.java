@@ -9,6 +9,10 @@ public final class Nb4 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 7:
+                return GraphComponent.of(dc4.class, this.container);
+            case 14:
+                return GraphComponent.of(SettingsProvider3.class, this.container);
             case 9:
                 return GraphComponent.of(rc4.class, this.container);
             case 10:

@@ -9,6 +9,8 @@ public final class Nk3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 15:
+                return ((Ok3) this.owner).getAl3();
             case 1:
                 return GraphComponent.of(ml3.class, this.container);
             case 3:

@@ -8,7 +8,12 @@ public final class O50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (13)
-        return ((AppComponent4) this.owner).getLifecycleObserver();
+        switch (this.kind) {
+            case 5:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+            // case 13
+            default:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+        }
     }
 }

@@ -9,6 +9,10 @@ public final class OZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 25:
+                return ((WZ3) this.owner).getOverlayController();
+            case 26:
+                return ((WZ3) this.owner).getOverlayController();
             case 2:
                 return ((ServiceComponent) this.owner).getSessionRefresher();
             case 8:

@@ -9,6 +9,14 @@ public final class P40 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 9:
+                return ((AppComponent4) this.owner).getLocaleProvider();
+            case 10:
+                return ((AppComponent4) this.owner).getLocaleProvider();
+            case 14:
+                return ((AppComponent4) this.owner).getLocaleProvider();
+            case 26:
+                return ((AppComponent4) this.owner).getLocaleProvider();
             case 3:
                 return GraphComponent.of(gz7.class, this.container);
             case 7:

@@ -9,6 +9,12 @@ public final class Q50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+            case 4:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+            case 16:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
             case 7:
                 return GraphComponent.of(OT.class, this.container);
             case 23:

@@ -8,7 +8,12 @@ public final class RW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (16, 28)
-        return ((StreamModule) this.owner).getStreamSource();
+        switch (this.kind) {
+            case 19:
+                return ((zX0) this.owner).getXZ1();
+            // case 16, 28
+            default:
+                return ((StreamModule) this.owner).getStreamSource();
+        }
     }
 }

@@ -9,6 +9,10 @@ public final class RZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 6:
+                return ((WZ3) this.owner).getis7();
+            case 7:
+                return ((WZ3) this.owner).getis7();
             case 0:
                 return ((ServiceComponent) this.owner).getOverlayController();
             case 21:

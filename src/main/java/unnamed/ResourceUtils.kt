@@ -8,6 +8,21 @@ import java.io.Closeable
 
 /** Resource and system helpers. */
 object ResourceUtils {
+    /** A key of the binding modules' bindings. */
+    @JvmField val d: DependencyKey = DependencyKey()
+
+    /** A key of ComponentModule's bindings. */
+    @JvmField val c: DependencyKey = DependencyKey()
+
+    /** A key of ComponentModule's bindings. */
+    @JvmField val h: DependencyKey = DependencyKey()
+
+    /** A key of ComponentModule's bindings. */
+    @JvmField val i: DependencyKey = DependencyKey()
+
+    /** A key of ComponentModule's bindings. */
+    @JvmField val j: DependencyKey = DependencyKey()
+
     /**
      * The table that is handed to RxHelpers.lookup with a hidden string's id (which reads
      * EncodedStrings.table). Its content is not part of the source, so it holds none.

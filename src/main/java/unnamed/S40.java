@@ -8,7 +8,14 @@ public final class S40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getTheme();
+        switch (this.kind) {
+            case 12:
+                return ((AppComponent4) this.owner).getTheme();
+            case 20:
+                return ((AppComponent4) this.owner).getTheme();
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getTheme();
+        }
     }
 }

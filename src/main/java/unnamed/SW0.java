@@ -8,7 +8,12 @@ public final class SW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return ((StreamModule) this.owner).getStreamSink();
+        switch (this.kind) {
+            case 26:
+                return ((zX0) this.owner).getKf2();
+            // case 23
+            default:
+                return ((StreamModule) this.owner).getStreamSink();
+        }
     }
 }

@@ -9,6 +9,10 @@ public final class TZ3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 17:
+                return ((WZ3) this.owner).getC();
+            case 18:
+                return ((WZ3) this.owner).getC();
             case 0:
                 return ((ServiceComponent) this.owner).getModuleStore();
             case 2:

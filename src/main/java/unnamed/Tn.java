@@ -8,7 +8,12 @@ public final class Tn extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 11, 13, 16, 19, 20, 29)
-        return ((RootScope) this.owner).getSession();
+        switch (this.kind) {
+            case 21:
+                return ((Vn) this.owner).getSession();
+            // case 4, 11, 13, 16, 19, 20, 29
+            default:
+                return ((RootScope) this.owner).getSession();
+        }
     }
 }

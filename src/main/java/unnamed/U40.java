@@ -9,6 +9,12 @@ public final class U40 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 14:
+                return ((AppComponent4) this.owner).getTheme();
+            case 15:
+                return ((AppComponent4) this.owner).getTheme();
+            case 19:
+                return ((AppComponent4) this.owner).getTheme();
             case 8:
                 return GraphComponent.of(vA.class, this.container);
             case 12:

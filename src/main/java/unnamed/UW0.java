@@ -8,7 +8,12 @@ public final class UW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (0, 12)
-        return ((StreamModule) this.owner).getStreamFilter();
+        switch (this.kind) {
+            case 3:
+                return ((zX0) this.owner).getDelegateFactory9();
+            // case 0, 12
+            default:
+                return ((StreamModule) this.owner).getStreamFilter();
+        }
     }
 }

@@ -9,6 +9,8 @@ public final class V40 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getTheme();
             case 8:
                 return GraphComponent.of(vA.class, this.container);
             case 16:

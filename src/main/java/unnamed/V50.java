@@ -9,6 +9,14 @@ public final class V50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                return ((AppComponent4) this.owner).getListItems();
+            case 5:
+                return ((AppComponent4) this.owner).getListItems();
+            case 9:
+                return ((AppComponent4) this.owner).getListItems();
+            case 21:
+                return ((AppComponent4) this.owner).getListItems();
             case 2:
                 return GraphComponent.of(d41.class, this.container);
             case 12:

@@ -8,7 +8,12 @@ public final class VW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (7, 19)
-        return ((StreamModule) this.owner).getStreamMapper();
+        switch (this.kind) {
+            case 10:
+                return ((zX0) this.owner).getGridAdapterFactory();
+            // case 7, 19
+            default:
+                return ((StreamModule) this.owner).getStreamMapper();
+        }
     }
 }

@@ -9,6 +9,8 @@ public final class WS4 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 22:
+                return ((oQ5) this.owner).getlQ5();
             case 0:
                 return ((BindingModule) this.owner).scopeA;
             case 1:

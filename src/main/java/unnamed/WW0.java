@@ -8,7 +8,12 @@ public final class WW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (14, 26)
-        return ((StreamModule) this.owner).getStreamMerger();
+        switch (this.kind) {
+            case 17:
+                return ((zX0) this.owner).getConverterProvider();
+            // case 14, 26
+            default:
+                return ((StreamModule) this.owner).getStreamMerger();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class X25 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (13)
-        return ((SyncModule) this.owner).getSyncScheduler();
+        switch (this.kind) {
+            case 20:
+                return ((Z25) this.owner).getU25();
+            // case 13
+            default:
+                return ((SyncModule) this.owner).getSyncScheduler();
+        }
     }
 }

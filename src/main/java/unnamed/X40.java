@@ -8,7 +8,14 @@ public final class X40 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (6, 11, 21, 28)
-        return ((AppComponent4) this.owner).getViewState();
+        switch (this.kind) {
+            case 17:
+                return ((AppComponent4) this.owner).getViewState();
+            case 25:
+                return ((AppComponent4) this.owner).getViewState();
+            // case 6, 11, 21, 28
+            default:
+                return ((AppComponent4) this.owner).getViewState();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class XW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (21)
-        return ((StreamModule) this.owner).getStreamSplitter();
+        switch (this.kind) {
+            case 24:
+                return ((zX0) this.owner).getRequestFactory2();
+            // case 21
+            default:
+                return ((StreamModule) this.owner).getStreamSplitter();
+        }
     }
 }

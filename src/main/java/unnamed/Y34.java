@@ -9,6 +9,8 @@ public final class Y34 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 24:
+                return GraphComponent.of(SP3.class, this.container);
             case 25:
                 return GraphComponent.of(DialogKeys.class, this.container);
             case 27:

@@ -9,6 +9,12 @@ public final class Z40 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 19:
+                return ((AppComponent4) this.owner).getViewState();
+            case 20:
+                return ((AppComponent4) this.owner).getViewState();
+            case 24:
+                return ((AppComponent4) this.owner).getViewState();
             case 4:
                 return GraphComponent.of(bl1.class, this.container);
             case 13:

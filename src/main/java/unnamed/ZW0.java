@@ -8,7 +8,12 @@ public final class ZW0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (10)
-        return ((StreamModule) this.owner).getStreamValidator();
+        switch (this.kind) {
+            case 1:
+                return ((zX0) this.owner).getReducerFactory();
+            // case 10
+            default:
+                return ((StreamModule) this.owner).getStreamValidator();
+        }
     }
 }

@@ -9,6 +9,8 @@ public final class a50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 6:
+                return ((AppComponent4) this.owner).getViewState();
             case 13:
                 return GraphComponent.of(bl1.class, this.container);
             case 21:

@@ -8,7 +8,12 @@ public final class aX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (5, 17)
-        return ((StreamModule) this.owner).getStreamLogger();
+        switch (this.kind) {
+            case 8:
+                return ((zX0) this.owner).getmi6();
+            // case 5, 17
+            default:
+                return ((StreamModule) this.owner).getStreamLogger();
+        }
     }
 }

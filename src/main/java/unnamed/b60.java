@@ -9,6 +9,14 @@ public final class b60 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 9:
+                return ((AppComponent4) this.owner).getDialog();
+            case 10:
+                return ((AppComponent4) this.owner).getDialog();
+            case 14:
+                return ((AppComponent4) this.owner).getDialog();
+            case 26:
+                return ((AppComponent4) this.owner).getDialog();
             case 3:
                 return GraphComponent.of(Li3.class, this.container);
             case 7:

@@ -9,6 +9,8 @@ public final class b72 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 10:
+                return ((k72) this.owner).getU62();
             case 3:
                 return GraphComponent.of(U62.class, this.container);
             case 7:

@@ -9,6 +9,10 @@ public final class bJ4 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 5:
+                return GraphComponent.of(GJ4.class, this.container);
+            case 9:
+                return GraphComponent.of(MK4.class, this.container);
             case 0:
                 return GraphComponent.of(PhoneNumberApi.class, this.container);
             case 1:

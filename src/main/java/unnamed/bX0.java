@@ -8,7 +8,12 @@ public final class bX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (12, 24)
-        return ((StreamModule) this.owner).getStreamTracker();
+        switch (this.kind) {
+            case 15:
+                return ((zX0) this.owner).getei6();
+            // case 12, 24
+            default:
+                return ((StreamModule) this.owner).getStreamTracker();
+        }
     }
 }

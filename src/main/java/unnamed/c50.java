@@ -8,7 +8,12 @@ public final class c50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11, 16, 26)
-        return ((AppComponent4) this.owner).getProcessor();
+        switch (this.kind) {
+            case 22:
+                return ((AppComponent4) this.owner).getProcessor();
+            // case 11, 16, 26
+            default:
+                return ((AppComponent4) this.owner).getProcessor();
+        }
     }
 }

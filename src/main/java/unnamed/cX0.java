@@ -8,7 +8,12 @@ public final class cX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (19)
-        return ((StreamModule) this.owner).getStreamThrottle();
+        switch (this.kind) {
+            case 22:
+                return ((zX0) this.owner).getStreamProvider();
+            // case 19
+            default:
+                return ((StreamModule) this.owner).getStreamThrottle();
+        }
     }
 }

@@ -9,6 +9,8 @@ public final class d72 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 21:
+                return ((k72) this.owner).getB24();
             case 14:
                 return GraphComponent.of(B24.class, this.container);
             case 18:

@@ -8,7 +8,12 @@ public final class dH4 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (15)
-        return GraphComponent.of(FeatureRepository.class, this.container);
+        switch (this.kind) {
+            case 14:
+                return GraphComponent.of(am8.class, this.container);
+            // case 15
+            default:
+                return GraphComponent.of(FeatureRepository.class, this.container);
+        }
     }
 }

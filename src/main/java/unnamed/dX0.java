@@ -9,6 +9,8 @@ public final class dX0 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 29:
+                return ((zX0) this.owner).getPG7();
             case 1:
                 return ((StreamModule) this.owner).getStreamThrottle();
             // case 26

@@ -9,6 +9,12 @@ public final class e50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 24:
+                return ((AppComponent4) this.owner).getProcessor();
+            case 25:
+                return ((AppComponent4) this.owner).getProcessor();
+            case 29:
+                return ((AppComponent4) this.owner).getProcessor();
             case 9:
                 return GraphComponent.of(E22.class, this.container);
             case 18:

@@ -8,7 +8,12 @@ public final class eC2 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (2)
-        return GraphComponent.of(DetailsComponent.class, this.container);
+        switch (this.kind) {
+            case 4:
+                return GraphComponent.of(GC2.class, this.container);
+            // case 2
+            default:
+                return GraphComponent.of(DetailsComponent.class, this.container);
+        }
     }
 }

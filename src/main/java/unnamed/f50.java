@@ -9,6 +9,8 @@ public final class f50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return ((AppComponent4) this.owner).getProcessor();
             case 2:
                 return GraphComponent.of(E22.class, this.container);
             case 18:

@@ -8,7 +8,12 @@ public final class fX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (3, 15)
-        return ((StreamModule) this.owner).getStreamCompressor();
+        switch (this.kind) {
+            case 6:
+                return ((zX0) this.owner).getFactoryProvider4();
+            // case 3, 15
+            default:
+                return ((StreamModule) this.owner).getStreamCompressor();
+        }
     }
 }

@@ -9,6 +9,12 @@ public final class g60 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 14:
+                return ((AppComponent4) this.owner).getPlayer();
+            case 15:
+                return ((AppComponent4) this.owner).getPlayer();
+            case 19:
+                return ((AppComponent4) this.owner).getPlayer();
             case 8:
                 return GraphComponent.of(P72.class, this.container);
             case 12:

@@ -9,6 +9,8 @@ public final class g72 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                return ((k72) this.owner).getq72();
             case 3:
                 return GraphComponent.of(q72.class, this.container);
             case 4:

@@ -8,7 +8,12 @@ public final class gX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (10, 22)
-        return ((StreamModule) this.owner).getStreamBuffer();
+        switch (this.kind) {
+            case 13:
+                return ((zX0) this.owner).getStreamCallback();
+            // case 10, 22
+            default:
+                return ((StreamModule) this.owner).getStreamBuffer();
+        }
     }
 }

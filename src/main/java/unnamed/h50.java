@@ -8,7 +8,12 @@ public final class h50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (16, 21)
-        return ((AppComponent4) this.owner).getConfig();
+        switch (this.kind) {
+            case 27:
+                return ((AppComponent4) this.owner).getConfig();
+            // case 16, 21
+            default:
+                return ((AppComponent4) this.owner).getConfig();
+        }
     }
 }

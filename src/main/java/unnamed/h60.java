@@ -9,6 +9,8 @@ public final class h60 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                return ((AppComponent4) this.owner).getPlayer();
             case 8:
                 return GraphComponent.of(P72.class, this.container);
             case 16:

@@ -9,6 +9,8 @@ public final class hF3 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 20:
+                return GraphComponent.of(ES3.class, this.container);
             case 9:
                 return GraphComponent.of(EI3.class, this.container);
             // case 19

@@ -8,7 +8,12 @@ public final class hX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (17, 29)
-        return ((StreamModule) this.owner).getStreamSerializer();
+        switch (this.kind) {
+            case 20:
+                return ((zX0) this.owner).getUM5();
+            // case 17, 29
+            default:
+                return ((StreamModule) this.owner).getStreamSerializer();
+        }
     }
 }

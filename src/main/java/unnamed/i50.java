@@ -8,7 +8,12 @@ public final class i50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (13)
-        return ((AppComponent4) this.owner).getConfig();
+        switch (this.kind) {
+            case 5:
+                return ((AppComponent4) this.owner).getConfig();
+            // case 13
+            default:
+                return ((AppComponent4) this.owner).getConfig();
+        }
     }
 }

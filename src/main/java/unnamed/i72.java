@@ -9,6 +9,8 @@ public final class i72 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 13:
+                return ((k72) this.owner).getp72();
             case 6:
                 return GraphComponent.of(p72.class, this.container);
             case 10:

@@ -8,7 +8,12 @@ public final class i95 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (22)
-        return GraphComponent.of(SectionComponent.class, this.container);
+        switch (this.kind) {
+            case 16:
+                return GraphComponent.of(ua5.class, this.container);
+            // case 22
+            default:
+                return GraphComponent.of(SectionComponent.class, this.container);
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class iX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (24)
-        return ((StreamModule) this.owner).getStreamReaderFactory();
+        switch (this.kind) {
+            case 27:
+                return ((zX0) this.owner).getModelFactory();
+            // case 24
+            default:
+                return ((StreamModule) this.owner).getStreamReaderFactory();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class kX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1, 13)
-        return ((StreamModule) this.owner).getStreamWriterFactory();
+        switch (this.kind) {
+            case 4:
+                return ((zX0) this.owner).getPu2();
+            // case 1, 13
+            default:
+                return ((StreamModule) this.owner).getStreamWriterFactory();
+        }
     }
 }

@@ -9,6 +9,12 @@ public final class l50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return ((AppComponent4) this.owner).getConfig();
+            case 4:
+                return ((AppComponent4) this.owner).getConfig();
+            case 16:
+                return ((AppComponent4) this.owner).getConfig();
             case 7:
                 return GraphComponent.of(p42.class, this.container);
             case 23:

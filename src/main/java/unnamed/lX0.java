@@ -8,7 +8,12 @@ public final class lX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8, 20)
-        return ((StreamModule) this.owner).getStreamPublisher();
+        switch (this.kind) {
+            case 11:
+                return ((zX0) this.owner).getDelegateViewModelFactory();
+            // case 8, 20
+            default:
+                return ((StreamModule) this.owner).getStreamPublisher();
+        }
     }
 }

@@ -9,6 +9,12 @@ public final class lX7 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                return ((mX7) this.owner).getH58();
+            case 8:
+                return ((mX7) this.owner).getZ43();
+            case 15:
+                return ((mX7) this.owner).getJ58();
             case 3:
                 return ((MediaModule) this.owner).getMediaQueue();
             case 10:

@@ -9,6 +9,8 @@ public final class lw5 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 10:
+                return GraphComponent.of(Ax5.class, this.container);
             case 9:
                 return GraphComponent.of(BlockApi.class, this.container);
             case 11:

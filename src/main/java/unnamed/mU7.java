@@ -9,6 +9,8 @@ public final class mU7 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 15:
+                return ((qU7) this.owner).getSL7();
             case 7:
                 return GraphComponent.of(SL7.class, this.container);
             case 9:

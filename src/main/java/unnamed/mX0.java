@@ -8,7 +8,12 @@ public final class mX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (15, 27)
-        return ((StreamModule) this.owner).getStreamSubscriber();
+        switch (this.kind) {
+            case 18:
+                return ((zX0) this.owner).getHX6();
+            // case 15, 27
+            default:
+                return ((StreamModule) this.owner).getStreamSubscriber();
+        }
     }
 }

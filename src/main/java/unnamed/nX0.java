@@ -8,7 +8,12 @@ public final class nX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (22)
-        return ((StreamModule) this.owner).getStreamRouter();
+        switch (this.kind) {
+            case 25:
+                return ((zX0) this.owner).getProviderHolder();
+            // case 22
+            default:
+                return ((StreamModule) this.owner).getStreamRouter();
+        }
     }
 }

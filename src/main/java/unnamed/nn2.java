@@ -9,6 +9,10 @@ public final class nn2 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 9:
+                return GraphComponent.of(v80.class, this.container);
+            case 10:
+                return GraphComponent.of(v80.class, this.container);
             case 4:
                 return GraphComponent.of(ScreenKeys.class, this.container);
             // case 15

@@ -9,6 +9,10 @@ public final class o64 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 24:
+                return GraphComponent.of(ib4.class, this.container);
+            case 25:
+                return GraphComponent.of(kb4.class, this.container);
             case 8:
                 return new StorageController();
             case 6:

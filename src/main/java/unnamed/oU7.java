@@ -9,6 +9,8 @@ public final class oU7 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                return ((qU7) this.owner).getq22a();
             case 6:
                 return GraphComponent.of(q22.a.class, this.container);
             case 9:

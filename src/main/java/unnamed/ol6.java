@@ -9,6 +9,14 @@ public final class ol6 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return GraphComponent.of(SectionProvider.class, this.container);
+            case 12:
+                return GraphComponent.of(Nm6.class, this.container);
+            case 13:
+                return GraphComponent.of(Tm6.class, this.container);
+            case 22:
+                return GraphComponent.of(vp6.class, this.container);
             case 10:
                 return GraphComponent.of(Km6.class, this.container);
             // case 29

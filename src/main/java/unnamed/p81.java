@@ -9,6 +9,16 @@ public final class p81 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 7:
+                return ((u81) this.owner).getV91();
+            case 8:
+                return ((u81) this.owner).getV91();
+            case 15:
+                return ((u81) this.owner).getV91();
+            case 25:
+                return ((u81) this.owner).getfa1();
+            case 26:
+                return ((u81) this.owner).getfa1();
             case 2:
                 return GraphComponent.of(V91.class, this.container);
             // case 20

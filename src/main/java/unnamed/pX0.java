@@ -8,7 +8,12 @@ public final class pX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11)
-        return ((StreamModule) this.owner).getStreamSettings();
+        switch (this.kind) {
+            case 2:
+                return ((zX0) this.owner).getTl7();
+            // case 11
+            default:
+                return ((StreamModule) this.owner).getStreamSettings();
+        }
     }
 }

@@ -9,6 +9,14 @@ public final class q50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                return ((AppComponent4) this.owner).getCache();
+            case 5:
+                return ((AppComponent4) this.owner).getCache();
+            case 9:
+                return ((AppComponent4) this.owner).getCache();
+            case 21:
+                return ((AppComponent4) this.owner).getCache();
             case 2:
                 return GraphComponent.of(Lo6.class, this.container);
             case 12:

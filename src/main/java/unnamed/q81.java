@@ -9,6 +9,14 @@ public final class q81 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 3:
+                return ((u81) this.owner).getfa1();
+            case 13:
+                return ((u81) this.owner).getOa1();
+            case 14:
+                return ((u81) this.owner).getOa1();
+            case 21:
+                return ((u81) this.owner).getOa1();
             case 8:
                 return GraphComponent.of(Oa1.class, this.container);
             // case 26

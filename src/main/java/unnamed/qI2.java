@@ -9,6 +9,14 @@ public final class qI2 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 10:
+                return GraphComponent.of(BK2.class, this.container);
+            case 11:
+                return GraphComponent.of(IK2.class, this.container);
+            case 12:
+                return GraphComponent.of(NK2.class, this.container);
+            case 17:
+                return GraphComponent.of(bM2.class, this.container);
             case 0:
                 return GraphComponent.of(ScreenPresenter.class, this.container);
             // case 7

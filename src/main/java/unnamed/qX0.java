@@ -8,7 +8,12 @@ public final class qX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (6, 18)
-        return ((StreamModule) this.owner).getStreamParser();
+        switch (this.kind) {
+            case 9:
+                return ((zX0) this.owner).getsn();
+            // case 6, 18
+            default:
+                return ((StreamModule) this.owner).getStreamParser();
+        }
     }
 }

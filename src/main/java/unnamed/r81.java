@@ -8,7 +8,22 @@ public final class r81 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (14)
-        return GraphComponent.of(Ha1.class, this.container);
+        switch (this.kind) {
+            case 1:
+                return ((u81) this.owner).getRa1();
+            case 2:
+                return ((u81) this.owner).getRa1();
+            case 9:
+                return ((u81) this.owner).getRa1();
+            case 19:
+                return ((u81) this.owner).getHa1();
+            case 20:
+                return ((u81) this.owner).getHa1();
+            case 27:
+                return ((u81) this.owner).getHa1();
+            // case 14
+            default:
+                return GraphComponent.of(Ha1.class, this.container);
+        }
     }
 }

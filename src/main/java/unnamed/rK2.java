@@ -6,9 +6,20 @@ public final class rK2 extends KindedProvider {
         super(owner, container, kind);
     }
 
+    /** ComponentModule's provider of the container alone: the TransformerProvider over the container. */
+    public rK2(DependencyContainer container) {
+        super(null, container, -1);
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
+            case -1:
+                return GraphComponent.of(TransformerProvider.class, this.container);
+            case 18:
+                return ((TY3) this.owner).getQY3();
+            case 22:
+                return GraphComponent.of(hc4.class, this.container);
             case 0:
                 return ((StateHolder4) this.owner).getStateSnapshot();
             case 26:

@@ -8,7 +8,12 @@ public final class rX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (13, 25)
-        return ((StreamModule) this.owner).getStreamEncoder();
+        switch (this.kind) {
+            case 16:
+                return ((zX0) this.owner).getDJ();
+            // case 13, 25
+            default:
+                return ((StreamModule) this.owner).getStreamEncoder();
+        }
     }
 }

@@ -8,7 +8,20 @@ public final class s81 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (2, 20)
-        return GraphComponent.of(Cn8.class, this.container);
+        switch (this.kind) {
+            case 7:
+                return ((u81) this.owner).getN();
+            case 8:
+                return ((u81) this.owner).getI();
+            case 15:
+                return ((u81) this.owner).getV();
+            case 25:
+                return ((u81) this.owner).getJ();
+            case 26:
+                return ((u81) this.owner).getE();
+            // case 2, 20
+            default:
+                return GraphComponent.of(Cn8.class, this.container);
+        }
     }
 }

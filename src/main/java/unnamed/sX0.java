@@ -8,7 +8,12 @@ public final class sX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (20)
-        return ((StreamModule) this.owner).getStreamDecoder();
+        switch (this.kind) {
+            case 23:
+                return ((zX0) this.owner).getProviderSource2();
+            // case 20
+            default:
+                return ((StreamModule) this.owner).getStreamDecoder();
+        }
     }
 }

@@ -8,7 +8,14 @@ public final class t50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (23)
-        return ((AppComponent4) this.owner).getImage();
+        switch (this.kind) {
+            case 7:
+                return ((AppComponent4) this.owner).getImage();
+            case 15:
+                return ((AppComponent4) this.owner).getImage();
+            // case 23
+            default:
+                return ((AppComponent4) this.owner).getImage();
+        }
     }
 }

@@ -8,7 +8,18 @@ public final class t81 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (8)
-        return GraphComponent.of(Cn8.class, this.container);
+        switch (this.kind) {
+            case 3:
+                return ((u81) this.owner).getQ();
+            case 13:
+                return ((u81) this.owner).getL();
+            case 14:
+                return ((u81) this.owner).getG();
+            case 21:
+                return ((u81) this.owner).getS();
+            // case 8
+            default:
+                return GraphComponent.of(Cn8.class, this.container);
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class uX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (9)
-        return ((StreamModule) this.owner).getStreamCache();
+        switch (this.kind) {
+            case 0:
+                return ((zX0) this.owner).getzb0();
+            // case 9
+            default:
+                return ((StreamModule) this.owner).getStreamCache();
+        }
     }
 }

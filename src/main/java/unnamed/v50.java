@@ -9,6 +9,14 @@ public final class v50 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 9:
+                return ((AppComponent4) this.owner).getImage();
+            case 10:
+                return ((AppComponent4) this.owner).getImage();
+            case 14:
+                return ((AppComponent4) this.owner).getImage();
+            case 26:
+                return ((AppComponent4) this.owner).getImage();
             case 3:
                 return GraphComponent.of(sd1.class, this.container);
             case 7:

@@ -5,6 +5,11 @@ package unnamed;
  * container. The names are the first commit's; it shows them only as these keys.
  */
 public interface v80 {
+    DependencyKey s = new DependencyKey();
+    DependencyKey d = new DependencyKey();
+    DependencyKey w = new DependencyKey();
+    DependencyKey v = new DependencyKey();
+    DependencyKey r = new DependencyKey();
     DependencyKey A = new DependencyKey();
     DependencyKey B = new DependencyKey();
     DependencyKey z = new DependencyKey();

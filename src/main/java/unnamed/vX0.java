@@ -8,7 +8,12 @@ public final class vX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 16)
-        return ((StreamModule) this.owner).getStreamRegistry();
+        switch (this.kind) {
+            case 7:
+                return ((zX0) this.owner).getcz3();
+            // case 4, 16
+            default:
+                return ((StreamModule) this.owner).getStreamRegistry();
+        }
     }
 }

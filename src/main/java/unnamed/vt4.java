@@ -9,6 +9,14 @@ public final class vt4 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return GraphComponent.of(yt4.class, this.container);
+            case 2:
+                return GraphComponent.of(Yt4.class, this.container);
+            case 3:
+                return GraphComponent.of(VB.class, this.container);
+            case 4:
+                return GraphComponent.of(Zt4.class, this.container);
             case 17:
                 return GraphComponent.of(EventReader.class, this.container);
             // case 18

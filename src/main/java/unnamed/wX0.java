@@ -8,7 +8,12 @@ public final class wX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (11, 23)
-        return ((StreamModule) this.owner).getStreamScheduler();
+        switch (this.kind) {
+            case 14:
+                return ((zX0) this.owner).getH02();
+            // case 11, 23
+            default:
+                return ((StreamModule) this.owner).getStreamScheduler();
+        }
     }
 }

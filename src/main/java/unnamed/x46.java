@@ -9,6 +9,10 @@ public final class x46 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 20:
+                return ((B46) this.owner).getu46();
+            case 21:
+                return ((B46) this.owner).getu46();
             case 0:
                 return GraphComponent.of(u46.class, this.container);
             case 13:

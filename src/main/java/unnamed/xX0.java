@@ -8,7 +8,12 @@ public final class xX0 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((StreamModule) this.owner).getStreamMonitor();
+        switch (this.kind) {
+            case 21:
+                return ((zX0) this.owner).getRequestProcessorFactory();
+            // case 18
+            default:
+                return ((StreamModule) this.owner).getStreamMonitor();
+        }
     }
 }

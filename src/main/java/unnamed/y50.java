@@ -8,7 +8,14 @@ public final class y50 extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (28)
-        return ((AppComponent4) this.owner).getStorage();
+        switch (this.kind) {
+            case 12:
+                return ((AppComponent4) this.owner).getStorage();
+            case 20:
+                return ((AppComponent4) this.owner).getStorage();
+            // case 28
+            default:
+                return ((AppComponent4) this.owner).getStorage();
+        }
     }
 }

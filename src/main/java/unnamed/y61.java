@@ -9,6 +9,8 @@ public final class y61 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 21:
+                return ((tk2) this.owner).getqk2();
             case 19:
                 return GraphComponent.of(ld2.class, this.container);
             // case 7

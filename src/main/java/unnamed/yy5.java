@@ -9,6 +9,9 @@ public final class yy5 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 19:
+            case 24:
+                return this.container;
             case 11:
                 return GraphComponent.of(PanelKeys.class, this.container);
             case 1:

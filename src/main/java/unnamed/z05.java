@@ -9,6 +9,12 @@ public final class z05 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return GraphComponent.of(O15.class, this.container);
+            case 12:
+                return GraphComponent.of(L15.class, this.container);
+            case 13:
+                return GraphComponent.of(S15.class, this.container);
             case 4:
                 return GraphComponent.of(BarColorHolder.class, this.container);
             case 5:

@@ -9,6 +9,8 @@ public final class z46 extends KindedProvider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 29:
+                return ((B46) this.owner).getS46();
             case 4:
                 return GraphComponent.of(u46.class, this.container);
             case 9:

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.GeneratedFactory as AllFactories
+import unnamed.SettingsFlowComponent as SettingsComponent
+
 @AllFactories
 @BindsTo(SettingsComponent::class)
 @BoundIn(SettingsModule::class)

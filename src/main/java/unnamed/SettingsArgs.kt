@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments of the settings flow: a name only, which no file gives members. */
+interface SettingsArgs

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A module that a ComponentModule variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface tk2 {
+    fun getqk2(): qk2
+}

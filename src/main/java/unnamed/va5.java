@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ComponentModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class va5 extends KindedProvider {
+    public va5(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (0, 1)
+        return GraphComponent.of(yS7.class, this.container);
+    }
+}
