@@ -8,6 +8,9 @@ import java.io.Closeable
 
 /** Resource and system helpers. */
 object ResourceUtils {
+    /** The key the form state store of a report or action button is bound under. */
+    @JvmField val formStateKey: DependencyKey = DependencyKey()
+
     /** A key of the binding modules' bindings. */
     @JvmField val d: DependencyKey = DependencyKey()
 

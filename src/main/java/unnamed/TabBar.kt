@@ -1,4 +1,4 @@
 package unnamed
 
 /** The bar of a [TabHostProvider]'s tabs. */
-interface TabBar
+interface TabBar : TabHostController

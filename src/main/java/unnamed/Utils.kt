@@ -2,6 +2,9 @@ package unnamed
 
 /** The keys that the binding modules bind Utils's values under. */
 object Utils {
+    /** The key the form state store of a report or action button is bound under. */
+    @JvmField val formStateKey: DependencyKey = DependencyKey()
+
     @JvmField val EVENTS_TYPE = KeyFactory.create(this, "EVENTS_TYPE")
     @JvmField val EXPERIMENT_SERVICE_TYPE = KeyFactory.create(this, "EXPERIMENT_SERVICE_TYPE")
     @JvmField val FILTER_RESULT_TYPE = KeyFactory.create(this, "FILTER_RESULT_TYPE")

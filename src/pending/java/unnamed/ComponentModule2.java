@@ -198,8 +198,8 @@ public final class ComponentModule2 extends AbstractBindingModule implements Mod
                 // CounterRepository is the only singleton here and is requested at the end of the
                 // case. ActionProvider is this case's entry binding for resolve.
                 registry.bind(CounterRepository.class, new SingletonFactory(new CounterRepositoryFactory(registry, 0)));
-                registry.bind(CounterSettings.class, new CounterFactory(registry, 29));
-                registry.bind(ActionProvider.class, new CounterFactory(registry, 28));
+                registry.bind(CounterSettings.class, new CounterSettingsFactory(registry, 29));
+                registry.bind(ActionProvider.class, new CounterSettingsFactory(registry, 28));
                 // Like case 3, this reuses Coupon and Popup factory classes alongside its own
                 // Counter ones. Their ints differ again from those in cases 0 and 3, for example
                 // CouponApplicationFactory gets 15 here and 5 in case 3.

@@ -39,7 +39,7 @@ public final class ComponentProvider13 implements Provider2 {
                 return settingsApi;
             }
             case 4: {
-                return new SettingsScreenFactory(this.container);
+                return new SettingsScreens(this.container);
             }
             case 5: {
                 ToggleState toggleState = new ToggleState(0);
@@ -116,10 +116,10 @@ public final class ComponentProvider13 implements Provider2 {
                 return new ActionSheetFactory(this.container);
             }
             case 24: {
-                return new ScreenFactory(this.container);
+                return new ContainerScreenFactory(this.container);
             }
             case 25: {
-                ScreenController screenController = new ScreenController((RouteRegistry)this.container.get(RouteRegistry.class), (RouteHandler)this.container.get(RouteHandler.class), (ScreenComponentProvider)this.container.get(ScreenComponentProvider.class));
+                RouteScreenController screenController = new RouteScreenController((RouteRegistry)this.container.get(RouteRegistry.class), (RouteHandler)this.container.get(RouteHandler.class), (ScreenComponentProvider)this.container.get(ScreenComponentProvider.class));
                 this.container.register(screenController);
                 return screenController;
             }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A switching provider of ComponentModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class BlockContextFactory extends KindedProvider {
+    public BlockContextFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 23:
+                return ((AppHost) this.owner).getContext();
+            // case 1
+            default:
+                return ((AppHost) this.owner).getApplication();
+        }
+    }
+}

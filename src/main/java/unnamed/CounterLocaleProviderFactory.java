@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A switching provider of ComponentModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class CounterLocaleProviderFactory extends KindedProvider {
+    public CounterLocaleProviderFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return ((AppHost) this.owner).getDialog();
+            // case 0
+            default:
+                return ((AppHost) this.owner).getDialog();
+        }
+    }
+}

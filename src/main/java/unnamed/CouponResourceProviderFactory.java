@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ComponentModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class CouponResourceProviderFactory extends KindedProvider {
+    public CouponResourceProviderFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (0, 10)
+        return ((AppHost) this.owner).getBrowser();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of the saved login: a name only, which no file gives members. */
+interface LoginSettings

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ComponentModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class PopupConnectivityManagerFactory extends KindedProvider {
+    public PopupConnectivityManagerFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (15, 25)
+        return ((AppHost) this.owner).getConnectivityManager();
+    }
+}

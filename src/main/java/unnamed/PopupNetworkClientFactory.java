@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ComponentModule2 (see KindedProvider): each case gives the value of a key it binds. */
+public final class PopupNetworkClientFactory extends KindedProvider {
+    public PopupNetworkClientFactory(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (5, 15, 25)
+        return ((AppHost) this.owner).getCache();
+    }
+}
