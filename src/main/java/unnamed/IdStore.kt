@@ -1,7 +1,7 @@
 package unnamed
 
 /** A store of selected ids: ids are added one by one, and invalidate clears them and tells [idsChanged]. */
-interface IdStore {
+interface IdStore : SelectedIdsReader {
     val ids: Set<String>
 
     val idsChanged: Observable<Unit>

@@ -22,6 +22,8 @@ import java.io.Closeable
  * to its log sink; its batches are sent at once when the app goes to the background (3), and a send
  * is scheduled when the app comes back (4), when the network is back (5), and after a batch is
  * added (6) or sent and removed (7).
+ * [TutorialStorage] kind 22: while the storage is open, a change of the backend endpoint through its
+ * navigator clears the tutorials marked as seen, as the main screen drops its saved tab states then.
  * [InfoPreferenceStore] kind 19: the stored info belongs to the app data scope that the store
  * lives in, and is removed when the store closes with it.
  */
@@ -47,6 +49,8 @@ class LifecycleSubscription(
                 Closeable { t.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
             }
             t is ScopedLifecycleOwner && kind == 16 -> Closeable { t.cache.clear() }
+            t is TutorialStorage && kind == 22 -> t.navigator.sessionChanges.filter { it == SessionChange.ENDPOINT }
+                .subscribe { t.preferences.edit().clear().apply() }
             t is HomeTabTutorialPrefs && kind == 4 -> t.tabHost.selectedTabs.subscribe { t.markTutorialSeen(it) }
             t is AnalyticsManager2 -> when (kind) {
                 0 -> t.network.stats.subscribe { t.requestStatsCalculator.onStats(it) }

@@ -5,11 +5,11 @@ import android.content.SharedPreferences
 
 @ProvidedIn(ComponentModule2::class)
 @BindsAs(TutorialPreferences::class)
-internal class TutorialStorage(context: Context?, navigator: AppNavigator) :
+internal class TutorialStorage(context: Context, navigator: AppNavigator) :
     PreferencesBase(1, context, "tutorial"), CloseableSource, TutorialPreferences {
     val stateHolder: CloseableScope = CloseableScope(false)
     val navigator: AppNavigator = navigator
-    override val observable: ObserverRegistry2
+    override val observable: ObserverRegistry2<EventFlow>
         get() = stateHolder.registry
     override val disposable: EventFlow
         get() = stateHolder.events
