@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderBinder as ComponentFactory
+
 @ModuleKey(key = AppComponent4::class)
 class ComponentFactory10 : ModuleBase() {
   /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A feature's API, bound in the session component. */
+interface FeatureApi14
