@@ -3,4 +3,4 @@ package unnamed
 /**
  * The support chat's session, bound in the chat component.
  */
-interface ChatSession
+interface ChatSession : SocialSessionId

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Adds one service from each provider to the collector.
  */
-public final class DependencyBinder implements ServiceRegistrar {
+public final class DependencyBinder implements ServiceContributor {
     public final ChatSession session;
     public final NetworkClientProvider networkClientProvider;
-    public final ScreenFactory screenFactory;
-    public final ProviderHolder providerHolder;
+    public final ScreenFactory8 screenFactory;
+    public final ProviderHolder5 providerHolder;
     public final NetworkComponentProvider componentProvider;
-    public final ChatProvider chatProvider;
+    public final ChatServiceProvider chatProvider;
     public final SocialSessionNav socialSessionNav;
 
-    public DependencyBinder(ChatSession chatSession, NetworkClientProvider networkClientProvider, ScreenFactory screenFactory, ProviderHolder providerHolder, NetworkComponentProvider networkComponentProvider, ChatProvider chatProvider, SocialSessionNav socialSessionNav) {
+    public DependencyBinder(ChatSession chatSession, NetworkClientProvider networkClientProvider, ScreenFactory8 screenFactory, ProviderHolder5 providerHolder, NetworkComponentProvider networkComponentProvider, ChatServiceProvider chatProvider, SocialSessionNav socialSessionNav) {
         this.session = chatSession;
         this.networkClientProvider = networkClientProvider;
         this.screenFactory = screenFactory;
@@ -26,7 +26,7 @@ public final class DependencyBinder implements ServiceRegistrar {
     public final void register(ServiceCollector serviceCollector) {
         // Services are added in this order. Every provider is called again on each register call,
         // so calling register twice calls createScreen and openSocialSession twice.
-        serviceCollector.add(this.networkClientProvider.getClient());
+        serviceCollector.add(this.networkClientProvider.getTabViewFactory());
         serviceCollector.add(this.screenFactory.createScreen());
         serviceCollector.add(this.providerHolder.getProvider());
         serviceCollector.add(this.componentProvider.get());
