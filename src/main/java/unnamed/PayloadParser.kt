@@ -22,6 +22,10 @@ interface PayloadParser {
             return value?.toString() ?: ""
         }
 
+        /** The JSON text [json] as a [Payload] tree (a request's body field); empty text gives none. */
+        @JvmStatic
+        fun parse(json: String): Payload? = if (json.isEmpty()) null else PayloadSerializer().fromJson(json)
+
         /** The image under [key]. */
         @JvmStatic
         fun image(payload: ServerPayload, key: String): Any? = payload.values[key]

@@ -5,6 +5,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.nio.charset.Charset
 import unnamed.ChainRequest as HttpRequest
+import unnamed.PayloadParser as payloadParser
 import unnamed.HttpContentType as ContentType
 import unnamed.HttpMethod as RequestMethod
 import unnamed.JsonBody as BodyContent

@@ -23,4 +23,15 @@ interface ScreenDependencies {
     val formStateStore: FormStateStore
 
     val requestFactory: RequestFactory
+
+    /**
+     * Three schedulers share one type, so code must pick one by property name, not by type.
+     */
+    val mainScheduler: FormStateStore
+    val ioScheduler: FormStateStore
+    val computationScheduler: FormStateStore
+
+    /** The router view (the second file named it router, which getRouter() already gives as the Network). */
+    val routerView: ItemListView
+    val resourceProvider: ResourceProvider
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source of a screen's image loaders (ScreenDependencies' getNavigation()): a name only, which no file gives members. */
+interface ImageLoaderSource
