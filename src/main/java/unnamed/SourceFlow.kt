@@ -1,4 +1,4 @@
 package unnamed
 
-/** A flow of states a delegate resumes. */
-interface SourceFlow
+/** A flow of states [S] (with events [E]) that a delegate resumes. */
+interface SourceFlow<out S, out E>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What follows the flow of the payment methods. */
+interface PaymentMethodsDelegate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The generated implementation of the payment methods fetcher. */
+class PaymentMethodsFetcherImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state of the payment methods' flow. */
+interface PaymentMethodsState
