@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryKey as ComponentFactory
+
 @ComponentFactory(key = CheckoutComponentKey::class)
 class CheckoutComponentFactory : ModuleBase() {
 
