@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.ReloadSource as ItemSource
 
 /**
  * Launches a reload for each value received from [sources]. When a newer value is already
