@@ -6,4 +6,6 @@ interface NavigationHolder {
     fun getPermissionEvent(): PermissionEvent
     fun getActivityAvailability(): ActivityAvailability
     fun getEndpoint(): Endpoint
+    fun getDispatchHubDispatcher(): DispatchHub.Dispatcher
+    fun getRouter(): Router
 }

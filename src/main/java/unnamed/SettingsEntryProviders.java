@@ -19,6 +19,12 @@ public final class SettingsEntryProviders extends KindedProvider {
                 return GraphComponent.of(SettingsEntryPoint.class, this.container);
             case 3:
                 return GraphComponent.of(ConsentExporter.class, this.container);
+            case 1:
+                return GraphComponent.of(BindingKey1.class, this.container);
+            case 0:
+                return GraphComponent.of(BindingKey23.class, this.container);
+            case 12:
+                return GraphComponent.of(BindingKey227.class, this.container);
             case 8:
             case 19:
                 return GraphComponent.of(SettingsRepository.class, this.container);

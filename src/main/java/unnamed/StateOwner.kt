@@ -6,4 +6,5 @@ interface StateOwner {
    * Read-only; the ScreenState cannot be replaced through this interface.
    */
   val stateHolder: ScreenState
+    fun getStateSource2(): StateSource2
 }

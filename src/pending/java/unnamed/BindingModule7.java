@@ -44,8 +44,8 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * bind module-backed factories for several of the same keys, such as BindingKey42,
      * RouteParserHolder and CounterSource.
      */
-    private final void bindCore(BindingRegistry registry) {
-        registry.bind(BindingKey1.class, new SingletonFactory(new SettingsFactory(registry, 1)));
+    private final void bindCore(DependencyContainer registry) {
+        registry.bind(BindingKey1.class, new SingletonFactory(new SettingsEntryProviders(registry, 1)));
         registry.bind(ProxyFactory.class, new ProviderFactory7(registry, 24));
         registry.bind(BindingKey2.class, new SingletonFactory(new ProviderFactory7(registry, 19)));
         registry.bind(ScreenDependencies14.class, new SingletonFactory(new BindingFactory2(registry, 27)));
@@ -78,7 +78,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         registry.bind(BindingKey21.class, new SingletonFactory(new BindingFactory4(registry, 21)));
         registry.bind(BindingKey22.class, new SingletonFactory(new BindingFactory9(registry, 29)));
         registry.bind(DeepLinkHandler.class, new BindingFactory4(registry, 25));
-        registry.bind(BindingKey23.class, new SettingsFactory(registry, 0));
+        registry.bind(BindingKey23.class, new SettingsEntryProviders(registry, 0));
         registry.bind(BindingKey24.class, new SingletonFactory(new BindingFactory8(registry, 4)));
         registry.bind(BindingKey25.class, new SingletonFactory(new BindingFactory5(registry, 17)));
         registry.bind(BindingKey26.class, new BindingFactory4(registry, 28));
@@ -161,7 +161,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 8. It expects second as RootScope, first as StateOwner and third as
      * NavigationHolder. Its root key is BindingKey62, bound first through SplitFactory.
      */
-    private final void bindExtended(BindingRegistry registry) {
+    private final void bindExtended(DependencyContainer registry) {
         registry.bind(BindingKey62.class, new SplitFactory(registry, 13));
         // ProviderConfig is bound from a RootScope held in second in kinds 0, 2, 3, 8, 14, 16 and
         // 23. Kinds 0 and 23 use BindingFactory108, and the rest use BindingFactory15.
@@ -179,7 +179,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 9. It expects second as FeatureModule1, first as FeatureModule2 and third as
      * FeatureModule3. Its root key is BindingKey63.
      */
-    private final void bindMessaging(BindingRegistry registry) {
+    private final void bindMessaging(DependencyContainer registry) {
         // The SCOPE provider receives this module itself, wrapped in SingletonFactory. Kinds 2, 3,
         // 7, 12, 19, 24, 26, 27 and the default bind their SCOPE keys the same way.
         registry.bind(Keys.SCOPE, new SingletonFactory(new ProviderFactory11(this, registry, 29)));
@@ -213,7 +213,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 10. It expects first as AndroidModule, second as FeatureModule4 and third as
      * FeatureModule5. Its root key is BindingKey77.
      */
-    private final void bindKind10(BindingRegistry registry) {
+    private final void bindKind10(DependencyContainer registry) {
         registry.bind(BindingKey76.class, new BindingFactory19(registry, 17));
         registry.bind(BindingKey77.class, new BindingFactory19(registry, 15));
         AndroidModule firstModule = (AndroidModule) first;
@@ -258,7 +258,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * FeatureModule7. Its root key is FeatureModule4, which is bound here with BindingFactory35
      * and int 16.
      */
-    private final void bindKind11(BindingRegistry registry) {
+    private final void bindKind11(DependencyContainer registry) {
         registry.bind(BindingKey93.class, new SingletonFactory(new BindingFactory19(registry, 14)));
         registry.bind(BindingKey94.class, new SingletonFactory(new BindingFactory35(registry, 5)));
         registry.bind(BindingKey88.class, new BindingFactory19(registry, 13));
@@ -337,7 +337,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 12. It expects second as FeatureModule8, first as FeatureModule9 and third as
      * FeatureModule1. Its root key is BindingKey125.
      */
-    private final void bindKind12(BindingRegistry registry) {
+    private final void bindKind12(DependencyContainer registry) {
         // Kind 12 binds the same eight Keys entries from a FeatureModule1 as kind 9, with the same
         // factory classes and ints. The difference is that it reads that module from third, where
         // bindMessaging reads it from second.
@@ -363,7 +363,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 13. It expects first as AndroidModule, second as FeatureModule10 and third as
      * FeatureModule11. Its root key is FeatureModule8.
      */
-    private final void bindKind13(BindingRegistry registry) {
+    private final void bindKind13(DependencyContainer registry) {
         registry.bind(BindingKey130.class, new SingletonFactory(new BindingFactory35(registry, 22)));
         registry.bind(BindingKey126.class, new SingletonFactory(new BindingFactory35(registry, 23)));
         // This is kind 13's root key. bindKind12 casts its second module to FeatureModule8 and
@@ -410,7 +410,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 14. It expects second as RootScope, first as FeatureModule12 and third as
      * FeatureModule3. Its root key is BindingKey137.
      */
-    private final void bindKind14(BindingRegistry registry) {
+    private final void bindKind14(DependencyContainer registry) {
         registry.bind(BindingKey137.class, new BindingFactory1(registry, 4));
         registry.bind(ProviderConfig.class, new BindingFactory15((RootScope) second, registry, 23));
         registry.bind(BindingKey138.class, new BindingFactory73((FeatureModule12) first, registry, 1));
@@ -428,7 +428,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Kind 6 repeats the BindingKey42, CounterSource, RouteParserHolder and BindingKey58 chains,
      * but reads the module from first and leaves out the ChatModule bindings.
      */
-    private final void bindKind15(BindingRegistry registry) {
+    private final void bindKind15(DependencyContainer registry) {
         registry.bind(BindingKey139.class, new SingletonFactory(new BindingFactory1(registry, 18)));
         registry.bind(BindingKey140.class, new BindingFactory1(registry, 28));
         registry.bind(BindingKey141.class, new SingletonFactory(new BindingFactory5(registry, 13)));
@@ -589,7 +589,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * FeatureModule3. Its root key is BindingKey148. Kind 22 binds the same five FeatureModule14
      * keys, but reads the module from second, with each int two higher.
      */
-    private final void bindKind16(BindingRegistry registry) {
+    private final void bindKind16(DependencyContainer registry) {
         registry.bind(BindingKey148.class, new BindingFactory74(registry, 1));
         registry.bind(ProviderConfig.class, new BindingFactory15((RootScope) second, registry, 24));
         FeatureModule14 firstModule = (FeatureModule14) first;
@@ -610,7 +610,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 17. It expects first as AndroidModule, second as FeatureModule15 and third as
      * NavigationHolder. Its root key is BindingKey153.
      */
-    private final void bindKind17(BindingRegistry registry) {
+    private final void bindKind17(DependencyContainer registry) {
         registry.bind(BindingKey153.class, new BindingFactory74(registry, 16));
         AndroidModule firstModule = (AndroidModule) first;
         registry.bind(Application.class, new AndroidProviders25(firstModule, registry, 1));
@@ -651,7 +651,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 18. It expects first as AndroidModule, second as FeatureModule16 and third as
      * FeatureModule17. Its root key is BindingKey158.
      */
-    private final void bindKind18(BindingRegistry registry) {
+    private final void bindKind18(DependencyContainer registry) {
         registry.bind(BindingKey158.class, new BindingFactory84(registry, 10));
         AndroidModule firstModule = (AndroidModule) first;
         // This block is identical to the AndroidModule block in bindKind17.
@@ -699,7 +699,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 19. It expects second as FeatureModule18, first as FeatureModule16 and third
      * as FeatureModule19. Its root key is BindingKey168, the same key kind 26 uses.
      */
-    private final void bindKind19(BindingRegistry registry) {
+    private final void bindKind19(DependencyContainer registry) {
         registry.bind(FeatureKeys8.SCOPE, new SingletonFactory(new BindingFactory64(this, registry, 17)));
         registry.bind(BindingKey167.class, new BindingFactory84(registry, 16));
         registry.bind(BindingKey168.class, new BindingFactory87(registry));
@@ -729,7 +729,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 20. It expects first as AndroidModule, second as FeatureModule15 and third as
      * FeatureModule20. Its root key is BindingKey186. This method casts third before second.
      */
-    private final void bindKind20(BindingRegistry registry) {
+    private final void bindKind20(DependencyContainer registry) {
         registry.bind(BindingKey173.class, new BindingFactory90(registry, 0));
         registry.bind(BindingKey174.class, new BindingFactory90(registry, 5));
         registry.bind(BindingKey175.class, new BindingFactory91(registry, 20));
@@ -788,7 +788,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * as FeatureModule22. Its root key is BindingKey191. Unlike kinds 9, 14 and 16, which read
      * their FeatureModule3 from third, this kind reads it from second.
      */
-    private final void bindKind21(BindingRegistry registry) {
+    private final void bindKind21(DependencyContainer registry) {
         registry.bind(BindingKey191.class, new BindingFactory99(registry, 25));
         FeatureModule3 secondModule = (FeatureModule3) second;
         registry.bind(BindingKey71.class, new BindingFactory28(secondModule, registry, 10));
@@ -809,7 +809,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 22. It expects first as AndroidModule, second as FeatureModule14 and third as
      * FeatureModule6. Its root key is BindingKey208.
      */
-    private final void bindKind22(BindingRegistry registry) {
+    private final void bindKind22(DependencyContainer registry) {
         registry.bind(BindingKey197.class, new SingletonFactory(new BindingFactory102(this, registry, 6)));
         registry.bind(BindingKey198.class, new BindingFactory103(registry, 14));
         registry.bind(BindingKey199.class, new BindingFactory103(registry, 22));
@@ -887,7 +887,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 23. It expects second as RootScope, first as FeatureModule1 and third as
      * FeatureModule23. Its root key is BindingKey209.
      */
-    private final void bindKind23(BindingRegistry registry) {
+    private final void bindKind23(DependencyContainer registry) {
         registry.bind(BindingKey209.class, new BindingFactory107(registry, 4));
         registry.bind(ProviderConfig.class, new BindingFactory108((RootScope) second, registry, 3));
         FeatureModule1 firstModule = (FeatureModule1) first;
@@ -908,7 +908,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 24. It expects first as AndroidModule and third as NavigationHolder, and
      * never reads second. Its root key is BindingKey214.
      */
-    private final void bindKind24(BindingRegistry registry) {
+    private final void bindKind24(DependencyContainer registry) {
         registry.bind(BindingKey212.class, new BindingFactory107(registry, 24));
         registry.bind(FeatureKeys6.SCOPE, new SingletonFactory(new BindingFactory118(this, registry, 0)));
         registry.bind(BindingKey213.class, new BindingFactory102(this, registry, 9));
@@ -947,7 +947,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 25. It expects second as FeatureModule6, third as FeatureModule20 and first
      * as FeatureModule24. Its root key is BindingKey215.
      */
-    private final void bindKind25(BindingRegistry registry) {
+    private final void bindKind25(DependencyContainer registry) {
         registry.bind(BindingKey215.class, new BindingFactory2(registry, 11));
         FeatureModule6 secondModule = (FeatureModule6) second;
         registry.bind(BindingKey97.class, new BindingFactory36(secondModule, registry, 23));
@@ -1010,7 +1010,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 26. It expects second as FeatureModule25, first as FeatureModule18 and third
      * as FeatureModule19. It shares the root key BindingKey168 with kind 19.
      */
-    private final void bindKind26(BindingRegistry registry) {
+    private final void bindKind26(DependencyContainer registry) {
         registry.bind(FeatureKeys8.SCOPE, new SingletonFactory(new BindingFactory118(this, registry, 1)));
         registry.bind(BindingKey223.class, new BindingFactory5(registry, 8));
         registry.bind(BindingKey168.class, new BindingFactory87(registry));
@@ -1031,13 +1031,13 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 27. It expects first as FeatureModule1 and third as FeatureModule19, and
      * never reads second. Its root key is BindingKey227, bound through SettingsFactory.
      */
-    private final void bindKind27(BindingRegistry registry) {
+    private final void bindKind27(DependencyContainer registry) {
         registry.bind(BindingKey224.class, new BindingFactory128(registry, 7));
         registry.bind(FeatureKeys7.SCOPE, new SingletonFactory(new BindingFactory129(this, registry, 0)));
         registry.bind(FeatureKeys7.SECOND_SCOPE, new SingletonFactory(new BindingFactory129(this, registry, 1)));
         registry.bind(BindingKey225.class, new BindingFactory102(this, registry, 14));
         registry.bind(BindingKey226.class, new BindingFactory128(registry, 6));
-        registry.bind(BindingKey227.class, new SettingsFactory(registry, 12));
+        registry.bind(BindingKey227.class, new SettingsEntryProviders(registry, 12));
         FeatureModule1 firstModule = (FeatureModule1) first;
         registry.bind(FeatureKeys7.STORE, new BindingFactory20(firstModule, registry, 26));
         registry.bind(BindingKey65.class, new BindingFactory21(firstModule, registry, 7));
@@ -1058,7 +1058,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * Graph for kind 28. It expects second as FeatureModule26, first as FeatureModule27 and third
      * as FeatureModule19. Its root key is BindingKey228.
      */
-    private final void bindKind28(BindingRegistry registry) {
+    private final void bindKind28(DependencyContainer registry) {
         registry.bind(BindingKey228.class, new BindingFactory128(registry, 14));
         FeatureModule26 secondModule = (FeatureModule26) second;
         registry.bind(FeatureKeys7.FIRST_ENTRY, new BindingFactory133(secondModule, registry, 0));

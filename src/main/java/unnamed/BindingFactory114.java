@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule7 (see KindedProvider): each case gives the value of a key it binds. */
+public final class BindingFactory114 extends KindedProvider {
+    public BindingFactory114(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (27)
+        return ((FeatureModule1) this.owner).getBindingKey68();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A switching provider of BindingModule7 (see KindedProvider): each case gives the value of a key it binds. */
+public final class BindingFactory122 extends KindedProvider {
+    public BindingFactory122(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 9:
+                return ((FeatureModule24) this.owner).getBindingKey216();
+            // case 19
+            default:
+                return ((FeatureModule24) this.owner).getBindingKey217();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule7 (see KindedProvider): each case gives the value of a key it binds. */
+public final class BindingFactory144 extends KindedProvider {
+    public BindingFactory144(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (0, 1, 2, 3)
+        return GraphComponent.of(FeatureKeys4.class, this.container);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A switching provider of BindingModule7 (see KindedProvider): each case gives the value of a key it binds. */
+public final class BindingFactory67 extends KindedProvider {
+    public BindingFactory67(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 4:
+                return ((FeatureModule10) this.owner).getBindingKey131();
+            // case 22
+            default:
+                return ((FeatureModule10) this.owner).getBindingKey132();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule7 (see KindedProvider): each case gives the value of a key it binds. */
+public final class BindingFactory76 extends KindedProvider {
+    public BindingFactory76(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (1, 3)
+        return ((FeatureModule14) this.owner).getBindingKey149();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A group of BindingModule7's named binding keys. */
+public interface FeatureKeys10 {
+    DependencyKey INPUT = new DependencyKey();
+    DependencyKey OUTPUT = new DependencyKey();
+    DependencyKey SCOPE = new DependencyKey();
+    DependencyKey STORE = new DependencyKey();
+}

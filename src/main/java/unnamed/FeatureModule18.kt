@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A module that a BindingModule7 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface FeatureModule18 {
+    fun getBindingKey169(): BindingKey169
+    fun getBindingKey170(): BindingKey170
+}

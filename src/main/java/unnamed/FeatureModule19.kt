@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A module that a BindingModule7 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface FeatureModule19 {
+    fun getBindingKey171(): BindingKey171
+    fun getBindingKey172(): BindingKey172
+}

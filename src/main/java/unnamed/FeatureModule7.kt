@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A module that a BindingModule7 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface FeatureModule7 {
+    fun getBindingKey124(): BindingKey124
+}
