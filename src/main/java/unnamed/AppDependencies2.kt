@@ -19,4 +19,7 @@ interface AppDependencies2 {
     fun getLinkFormatter(): LinkFormatter
     fun getLinkFilter(): LinkFilter
     fun getUrlValidator(): UrlValidator
+    fun getUriHandler(): UriHandler
+    fun getUriParser(): UriParser
+    fun getUriRouter(): UriRouter
 }

@@ -10,4 +10,12 @@ interface AppServiceLocator {
     fun getLocatorStateType(): Any
     fun getLocatorEventsType(): Any
     fun getLocatorHistory(): LocatorHistory
+    fun getPageCache(): PageCache
+    fun getPageKey(): Any
+    fun getPageLoader(): PageLoader
+    fun getPageProgressStore(): PageProgressStore
+    fun getPageRenderer(): PageRenderer
+    fun getPageRepository(): PageRepository
+    fun getPageTracker(): PageTracker
+    fun getSectionKey(): Any
 }

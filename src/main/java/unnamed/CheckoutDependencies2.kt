@@ -8,4 +8,7 @@ internal interface CheckoutDependencies2 {
     val addressService: AddressService
     val cartService: CartService
     val deliveryService: CardDisplayFormatter
+    fun getCheckoutFormatter(): CheckoutFormatter
+    fun getCheckoutHistory(): CheckoutHistory
+    fun getCheckoutValidator(): CheckoutValidator
 }

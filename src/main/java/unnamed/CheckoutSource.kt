@@ -14,4 +14,6 @@ interface CheckoutSource {
     val checkoutOptions: CheckoutOptions
 
     val checkoutSession: PaymentApi
+    fun getPaymentRepository(): PaymentRepository
+    fun getPaymentValidator(): PaymentValidator
 }

@@ -5,4 +5,5 @@ package unnamed
  */
 interface ConfigHolder3 {
   val config: AppConfig
+    fun getConfigReader(): ConfigReader
 }

@@ -15,4 +15,6 @@ interface FeatureProvider4 {
   val paymentFeature: PaymentFeature
   val reviewsFeature: ReviewsFeature
   val notificationsFeature: NotificationsFeature
+    fun getOrderStateReducer(): OrderStateReducer
+    fun getOrderStatusFormatter(): OrderStatusFormatter
 }

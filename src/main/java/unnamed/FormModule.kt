@@ -8,4 +8,8 @@ interface FormModule {
     fun getFormRenderer(): FormRenderer
     fun getFormStore(): FormStore
     fun getFormValidator(): FormValidator
+    fun getEmptyConfig(): EmptyConfig
+    fun getFormMapper(): FormMapper
+    fun getFormStateHolder(): FormStateHolder
+    fun getFormSubmitter(): FormSubmitter
 }

@@ -10,5 +10,6 @@ interface ProviderBundle : Ww3 {
     val metrics: DocumentActions
 
     val session: SessionSource
-
+    fun getDocumentInteractor(): DocumentInteractor
+    fun getDocumentRepository(): DocumentRepository
 }

@@ -11,4 +11,6 @@ interface RouteProvider {
 
     fun getRouteTable(): RouteTable
     fun getRouteMatcher(): RouteMatcher
+    fun getImagePipeline(): ImagePipeline
+    fun getImageRequestLoader(): ImageRequestLoader
 }

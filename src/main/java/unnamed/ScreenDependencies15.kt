@@ -89,4 +89,17 @@ interface ScreenDependencies15 {
   fun getKey14(): Key14
   fun getProviderHolder(): ProviderHolder
   fun getKey15(): Key15
+    fun getActionDelegate(): ActionDelegate
+    fun getBannerDelegate(): BannerDelegate
+    fun getButtonDelegate(): ButtonDelegate
+    fun getDividerDelegate(): DividerDelegate
+    fun getFeedDelegate(): FeedDelegate
+    fun getGridDelegate(): GridDelegate
+    fun getHeaderDelegate(): HeaderDelegate
+    fun getLabelDelegate(): LabelDelegate
+    fun getRichImageDelegate(): RichImageDelegate
+    fun getRichTextDelegate(): RichTextDelegate
+    fun getSpacerDelegate(): SpacerDelegate
+    fun getTextDelegate(): TextDelegate
+    fun getTitleDelegate(): TitleDelegate
 }

@@ -11,4 +11,5 @@ interface SyncModule {
     fun getSyncReporter(): SyncReporter
     fun getConflictResolver(): ConflictResolver
     fun getSyncEngine(): SyncEngine
+    fun getSyncWorker(): SyncWorker
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A module that a ComponentRegistrar2 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface AddressModule {
+    fun getAddressFormatter(): AddressFormatter
+    fun getAddressLabels(): AddressLabels
+    fun getMenuMiddlewareFactory(): MenuMiddlewareFactory
+}

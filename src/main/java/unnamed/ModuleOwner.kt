@@ -1,0 +1,45 @@
+package unnamed
+
+import android.app.Application
+
+/**
+ * A module that a BindingModule4 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface ModuleOwner {
+    fun getAccountStore(): AccountStore
+    fun getApplication(): Application
+    fun getCacheMapper(): CacheMapper
+    fun getClock(): Clock
+    fun getCoreComponent(): CoreComponent
+    fun getCoroutineScopeProvider(): CoroutineScopeProvider
+    fun getCounterSource(): CounterSource
+    fun getCrashReporter(): CrashReporter
+    fun getDataStore(): DataStore
+    fun getDeviceInfo(): DeviceInfo
+    fun getEventPublisher(): EventPublisher
+    fun getFeatureFlags(): FeatureFlags
+    fun getFileStorage(): FileStorage
+    fun getHttpCache(): HttpCache
+    fun getImageResizer(): ImageResizer
+    fun getJsonCodec(): JsonCodec
+    fun getLocaleProvider(): LocaleProvider
+    fun getLogWriter(): LogWriter
+    fun getMainThreadExecutor(): MainThreadExecutor
+    fun getMetricsCollector(): MetricsCollector
+    fun getNetworkClient(): NetworkClient
+    fun getNetworkMonitor(): NetworkMonitor
+    fun getNetworkStats(): NetworkStats
+    fun getOfflineQueue(): OfflineQueue
+    fun getOrderRepository(): OrderRepository
+    fun getPermissionChecker(): PermissionChecker
+    fun getQueryBuilder(): QueryBuilder
+    fun getRemoteConfig(): RemoteConfig
+    fun getSearchIndex(): SearchIndex
+    fun getSessionStore(): SessionStore
+    fun getStringTable(): StringTable
+    fun getTelemetry(): Telemetry
+    fun getUrlBuilder(): UrlBuilder
+    fun getUserPreferences(): UserPreferences
+    fun getWorkScheduler(): WorkScheduler
+}
