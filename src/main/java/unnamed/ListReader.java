@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chained bindings of BindingModule2 and of ModuleBindings' module screens (cases 4 and 16): each call binds a key to a provider and returns the provider of
+ * The chained bindings of BindingModule2, BindingModule4 and of ModuleBindings' module screens (cases 4 and 16): each call binds a key to a provider and returns the provider of
  * the next key of the chain, from the module it is given (as ChainedBindings does).
  */
 public final class ListReader {
@@ -126,5 +126,65 @@ public final class ListReader {
     public static Provider2 bindScope(DependencyContainer container, Object key, Provider2 provider, ServiceComponent module, DependencyContainer target) {
         container.bind(key, provider);
         return module::getModuleNavigator;
+    }
+
+    /** Binds the key to [provider]; returns the provider of the WorkScheduler. */
+    public static Provider2 readCursor(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getWorkScheduler();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the SessionStore. */
+    public static Provider2 readList(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getSessionStore();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the CounterSource. */
+    public static Provider2 readSet(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getCounterSource();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the CacheMapper. */
+    public static Provider2 readPage(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getCacheMapper();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the UrlBuilder. */
+    public static Provider2 readEntries(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getUrlBuilder();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the StringTable. */
+    public static Provider2 readPairs(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getStringTable();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the QueryBuilder. */
+    public static Provider2 readOptions(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getQueryBuilder();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the DeviceInfo. */
+    public static Provider2 readValues(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getDeviceInfo();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the OrderRepository. */
+    public static Provider2 readItems(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getOrderRepository();
+    }
+
+    /** Binds the key to [provider]; returns the provider of the UserPreferences. */
+    public static Provider2 readMap(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getUserPreferences();
     }
 }
