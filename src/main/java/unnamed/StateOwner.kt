@@ -6,5 +6,4 @@ interface StateOwner {
    * Read-only; the ScreenState cannot be replaced through this interface.
    */
   val stateHolder: ScreenState
-    fun getStateSource2(): StateSource2
 }
