@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FetchRepository as DataSource
+
 /**
  * Suspending function object that collects the repository into the given channel scope.
  */

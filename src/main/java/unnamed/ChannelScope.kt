@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/** The scope of a producer that values are sent into. */
+interface ChannelScope : ProducerScope<Any?>
