@@ -2,7 +2,7 @@ package unnamed
 
 @Factory
 @Bindings([ComponentModule::class])
-interface StateKeyedFactory {
+internal interface StateKeyedFactory {
     /**
      * Builds an ItemsSource for each RequestKey through StateFactoryCreator.
      */

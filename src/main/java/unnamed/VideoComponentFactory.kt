@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryKey as ComponentFactory
+
 @ComponentFactory(key = VideoComponentKey::class)
 class VideoComponentFactory : ModuleBase() {
 

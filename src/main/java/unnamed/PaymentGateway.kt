@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gateway that a payment session's payments go through. */
+interface PaymentGateway

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the payment gateway is bound under in the dependency graph. */
+object PaymentGatewayKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store item: the module built over the view factory and the component factory. */
+interface StoreItem

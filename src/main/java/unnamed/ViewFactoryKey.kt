@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the view factory is bound under in the dependency graph. */
+object ViewFactoryKey : ReadContext
