@@ -17,7 +17,7 @@ import android.view.accessibility.AccessibilityManager;
  * selects, not on the constructor signature. A wrong type still compiles and only throws
  * ClassCastException once bind runs that branch.
  */
-public final class BindingModule2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, CheckoutSessionComponent, SearchService {
+public final class BindingModule2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, CheckoutSessionComponent, SearchService, DelegateComponent {
     /**
      * Ids 0 to 28 each select their own branch. Every other value, negative ones included, falls
      * to the default deeplink branch in both bind and resolve, so no id is ever
