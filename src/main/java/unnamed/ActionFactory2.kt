@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ItemClickRequestEvent as ItemClickEvent
+
 class ActionFactory2(val factory: ActionSource) : ClickRequestFactory {
   /**
    * Accepts every context, so this factory handles any context it is offered.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data of a clicked item. */
+interface ActionData

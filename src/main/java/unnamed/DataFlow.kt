@@ -1,0 +1,4 @@
+package unnamed
+
+/** A flow of an action list's data. */
+interface DataFlow

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item that a selection request selects. */
+interface DerivedAnimation6

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an action list's work runs. */
+class ExecutionContext

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The execution contexts. */
+object ExecutionContexts {
+    @JvmField
+    val DEFAULT = ExecutionContext()
+}

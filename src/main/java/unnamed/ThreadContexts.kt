@@ -1,0 +1,7 @@
+package unnamed
+
+/** The thread contexts. */
+object ThreadContexts {
+    @JvmField
+    val DEFAULT = ThreadContext()
+}
