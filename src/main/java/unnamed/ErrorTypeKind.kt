@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a type could not be made. */
+enum class ErrorTypeKind { ERROR_CONSTANT_VALUE }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that a constant's type is looked up in. */
+interface ModuleInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type that a declaration names. */
+interface TypeReference
