@@ -36,4 +36,11 @@ interface ComponentHolder {
     fun getDataFlow(): FormStateStore?
 
     fun getResources(): ResourceProvider?
+
+    companion object {
+        /** The component that the app's graph builds under [factory]'s key. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> get(factory: ReadContext): T = Injector.get(factory) as T
+    }
 }

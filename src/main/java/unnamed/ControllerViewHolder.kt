@@ -1,4 +1,6 @@
 package unnamed
 
-/** Holds the views of a controller's screen. */
-interface ControllerViewHolder
+import androidx.viewbinding.ViewBinding
+
+/** Holds the views of a controller's screen; its root is the screen's view. */
+interface ControllerViewHolder : ViewBinding

@@ -1,4 +1,9 @@
 package unnamed
 
-/** The default options that ComponentProvider13 gives (kind 6): a name only. */
-class DefaultOptions
+/**
+ * The options of a content list's presenter, all at their defaults (ComponentProvider13 gives one,
+ * kind 6); [DefaultOptions.Default] is the shared one.
+ */
+open class DefaultOptions {
+    companion object Default : DefaultOptions()
+}

@@ -3,4 +3,5 @@ package unnamed
 /**
  * Names the experiment that the annotated class or field is read from.
  */
+@Repeatable
 annotation class ExperimentKey(val value: String = "")

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The header component: the graph's entry point that the header parts read their dependencies through. */
-interface HeaderComponent
+interface HeaderComponent {
+    /** Makes the presenters of the header's content lists. */
+    fun presenterFactory(): HeaderPresenterFactory
+}

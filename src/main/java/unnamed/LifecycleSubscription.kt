@@ -26,6 +26,8 @@ import java.io.Closeable
  * navigator clears the tutorials marked as seen, as the main screen drops its saved tab states then.
  * [InfoPreferenceStore] kind 19: the stored info belongs to the app data scope that the store
  * lives in, and is removed when the store closes with it.
+ * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
+ * header's items in its list.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -62,6 +64,7 @@ class LifecycleSubscription(
                 6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
                 else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
             }
+            t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

@@ -18,8 +18,8 @@ import com.evvevan.feature.home.HomeController
  * The app services that the main screen ([MainComponentFactory], [MainComponent]) and the app
  * component's startup task read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
- * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, and a tab screen for each
- * bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
+ * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
+ * screen for the home actions and a stand-in tab screen for each other bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
 
@@ -52,7 +52,13 @@ object MainScreenServices {
         graph.bind(ScreenTracker::class.java, Instance(ActivityTitleTracker(app)))
         graph.bind(AccountTracker::class.java, Instance(session))
         graph.bind(EventDispatcher::class.java, Instance(Dispatcher()))
-        for ((action, tab) in listOf(HomeAction to "home", MainScreenAction to "home", SearchTab to "search",
+        graph.bind(HeaderComponentFactory, Instance(HeaderComponentImpl()))
+        for (action in listOf(HomeAction, MainScreenAction)) {
+            graph.bind(action.javaClass, object : Provider2 {
+                override fun get(): Any = HomeController(null)
+            })
+        }
+        for ((action, tab) in listOf(SearchTab to "search",
                 CartTab(null) to "cart", FavoritesTab to "favorites", ProfileTab to "profile")) {
             graph.bind(action.javaClass, object : Provider2 {
                 override fun get(): Any = EmptyTabScreen(tab)
@@ -104,7 +110,7 @@ object MainScreenServices {
     /** The tab of a screen: the tab screens' own classes, or the tab an [EmptyTabScreen] stands for. */
     private class TabScreens : HomeScreens, CartScreens, ProfileScreens, SearchScreens, FavoritesScreens {
         private fun tab(controller: Controller?) = (controller as? EmptyTabScreen)?.tab
-        override fun isHomeScreen(controller: Controller?) = controller is HomeController || tab(controller) == "home"
+        override fun isHomeScreen(controller: Controller?) = controller is HomeController
         override fun isCartScreen(controller: Controller?) = tab(controller) == "cart"
         override fun isProfileScreen(controller: Controller?) = tab(controller) == "profile"
         override fun isSearchScreen(controller: Controller?) = controller is SearchResultsController || tab(controller) == "search"

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import com.evvevan.uikit.RecyclerView
 import tech.jm.R
 import unnamed.ControllerViewHolder as ViewHolder
+import unnamed.LifecycleInterval as ReadState
+import unnamed.LifecycleSubscription as ObserverBinding
 
 class HomeHeaderController(bundle: Bundle?) : ComponentBase(bundle), ComponentHost.ControllerOwner {
     companion object {

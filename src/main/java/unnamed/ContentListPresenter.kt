@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import java.io.Closeable
+
+/**
+ * Shows a content list's items in a list view, in a row, each drawn by the delegate registered for
+ * its class in [adapter]; [clickStrategy] says what a click on an item does.
+ */
+class ContentListPresenter(@JvmField val clickStrategy: ItemClickStrategy, @JvmField val options: DefaultOptions) : Presenter() {
+    @JvmField
+    val adapter = SwappableSectionAdapter()
+
+    /** Shows the items in [list] until the result is closed. */
+    fun attach(list: RecyclerView): Closeable {
+        list.layoutManager = LinearLayoutManager(list.context, RecyclerView.HORIZONTAL, false)
+        list.adapter = adapter
+        return Closeable { list.adapter = null }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The section type of the home screen's header. */
+object HeaderSectionType : SectionType
