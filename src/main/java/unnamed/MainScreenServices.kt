@@ -19,7 +19,8 @@ import com.evvevan.feature.home.HomeController
  * component's startup task read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
  * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
- * screen for the home actions and a stand-in tab screen for each other bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
+ * screen for the home actions, the catalog (through its navigator) for the search tab and a
+ * stand-in tab screen for each other bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
 
@@ -58,8 +59,12 @@ object MainScreenServices {
                 override fun get(): Any = HomeController(null)
             })
         }
-        for ((action, tab) in listOf(SearchTab to "search",
-                CartTab(null) to "cart", FavoritesTab to "favorites", ProfileTab to "profile")) {
+        val catalog = CatalogControllerFactory()
+        graph.bind(CatalogNavigator::class.java, Instance(catalog))
+        graph.bind(SearchTab.javaClass, object : Provider2 {
+            override fun get(): Any = catalog.createCatalogController(null, CatalogQuery(), false, false)
+        })
+        for ((action, tab) in listOf(CartTab(null) to "cart", FavoritesTab to "favorites", ProfileTab to "profile")) {
             graph.bind(action.javaClass, object : Provider2 {
                 override fun get(): Any = EmptyTabScreen(tab)
             })
@@ -113,7 +118,7 @@ object MainScreenServices {
         override fun isHomeScreen(controller: Controller?) = controller is HomeController
         override fun isCartScreen(controller: Controller?) = tab(controller) == "cart"
         override fun isProfileScreen(controller: Controller?) = tab(controller) == "profile"
-        override fun isSearchScreen(controller: Controller?) = controller is SearchResultsController || tab(controller) == "search"
+        override fun isSearchScreen(controller: Controller?) = controller is SearchResultsController || controller is CatalogController
         override fun isFavoritesScreen(controller: Controller?) = tab(controller) == "favorites"
     }
 

@@ -1,6 +1,7 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -42,9 +43,13 @@ public class ScreenTrackingTest {
 
         ScreenController shown = (ScreenController) RouterUtils.getTopController(main.getContentRouter());
         String name = shown.getDescriptor().name.replaceAll("Controller$", "");
-        assertEquals(2, events.size());
+        // None on leaving, then the home screen on coming back, the cart's on switching to it, and home's again.
+        assertEquals(4, events.size());
         assertNull(events.get(0).getActivity());
-        assertSame(activity, events.get(1).getActivity());
-        assertEquals(name, events.get(1).getTitle());
+        for (ScreenEvent event : events.subList(1, 4)) {
+            assertSame(activity, event.getActivity());
+            assertNotNull(event.getTitle());
+        }
+        assertEquals(name, events.get(3).getTitle());
     }
 }

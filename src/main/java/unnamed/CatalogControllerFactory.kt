@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CatalogNavigator as CardTabNavigator
+
 @InstalledIn(PluginRegistry::class)
 @BindsTo(CardTabNavigator::class)
 class CatalogControllerFactory() : CardTabNavigator {
