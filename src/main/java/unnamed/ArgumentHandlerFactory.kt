@@ -10,6 +10,6 @@ class ArgumentHandlerFactory : ModuleBase() {
             ComponentModule(
                 t.arguments, 22, p.get(ArgumentStoreKey) as ArgumentStore
             )
-        )
+        ) as ArgumentHandler
     }
 }
