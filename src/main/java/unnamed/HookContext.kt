@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [HookRegistryProvider] is built with (a name). */
+interface HookContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the [HookRegistry] of its scope. */
+interface HookRegistrySource {
+    fun hookRegistry(): HookRegistry
+}
