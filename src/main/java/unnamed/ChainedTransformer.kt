@@ -2,7 +2,7 @@ package unnamed
 
 @Module(value = [ComponentModule::class])
 @Contract(ScheduleListener::class)
-class ChainedTransformer(val source: MetadataSource, val context: ContextProvider) : ScheduleListener {
+internal class ChainedTransformer(val source: MetadataSource, val context: ContextProvider) : ScheduleListener {
     /**
      * Built once at construction, with one transformer per metadata entry, in source order.
      */
@@ -10,13 +10,13 @@ class ChainedTransformer(val source: MetadataSource, val context: ContextProvide
             source.metadataList.map { MetadataTransformer(this, source.resolveMetadata(it)) }
 
     /**
-     * mode is ignored, so transform behaves exactly like applyAll.
+     * mode is ignored, so applyBatching behaves exactly like applyRequest.
      */
-    override fun transform(request: Observable<*>, next: HookRegistry, action: RequestTarget, mode: Emitter): Observable<*> {
-        return applyAll(request, next, action)
+    override fun <T : RequestTarget<out R>, R> applyBatching(request: Observable<T>, next: HookRegistry, action: T, mode: BatchRequestsBundler): Observable<T> {
+        return applyRequest(request, next, action)
     }
 
-    override fun applyAll(request: Observable<*>, next: HookRegistry, action: RequestTarget): Observable<*> {
+    override fun <T : RequestTarget<out R>, R> applyRequest(request: Observable<T>, next: HookRegistry, action: T): Observable<T> {
         var current = request
         // Each transformer gets the previous result, and an empty list returns request unchanged.
         for (transformer in transformers) {
