@@ -1,6 +1,9 @@
 package unnamed
 
-/** A class's id: its package and its name within the package (Outer.Inner for a nested class). */
-data class ClassId(val packageName: String, val relativeName: String) {
+/**
+ * A class's id: its package and its name within the package (Outer.Inner for a nested class);
+ * [isLocal] for a class declared in a function.
+ */
+data class ClassId(val packageName: String, val relativeName: String, val isLocal: Boolean = false) : ClassRef {
     override fun toString() = if (packageName.isEmpty()) relativeName else "$packageName.$relativeName"
 }

@@ -15,4 +15,8 @@ object CoroutineUtils {
     /** Two ints in one long: [first] in the high 32 bits, [second] in the low 32 bits. */
     @JvmStatic
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    /** [text] with its first character in title case. */
+    @JvmStatic
+    fun capitalize(text: String): String = text.replaceFirstChar { it.titlecase() }
 }
