@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the class that implements the [ProtectionProvider]'s findProtection(). */
+class TokenHolderImpl
