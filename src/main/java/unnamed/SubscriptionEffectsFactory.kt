@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryKey as KeyedFactory
+
 @KeyedFactory(key = SubscriptionEffectsSpec::class)
 class SubscriptionEffectsFactory : ModuleBase() {
 
@@ -9,7 +11,7 @@ class SubscriptionEffectsFactory : ModuleBase() {
      */
     override fun create(reader: Reader, context: ReadContext): Any {
         val spec = context as SubscriptionEffectsSpec
-        val componentFactory = reader.read(AppComponentKey) as AppComponent4
+        val componentFactory = reader.read(AppComponentKey) as AppHost
         val elementFactory = reader.read(TabHostKey) as TabHostProvider
         val module = ComponentModule2(componentFactory, elementFactory, 0)
         return ModuleBase.build(module) as SubscriptionEffects
