@@ -8,7 +8,7 @@ class ReviewBlockFactory : ModuleBase() {
     override fun create(reader: Reader, key: ReadContext): Any {
         return provide(
             ComponentModule2(
-                reader.get(AppComponentKey) as AppComponent4,
+                reader.get(AppComponentKey) as AppHost,
                 reader.get(TabHostKey) as TabHostProvider,
                 3
             )
