@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the product service is bound under. */
+object ProductServiceKey : ReadContext

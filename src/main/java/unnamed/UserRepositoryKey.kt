@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the user repository is bound under. */
+object UserRepositoryKey : ReadContext
