@@ -17,7 +17,7 @@ import android.view.accessibility.AccessibilityManager;
  * class a slot holds depends on the variant, so a component works only when it was built by the
  * constructor for its variant, or by a generic constructor given matching objects.
  */
-public final class ServiceComponent2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class ServiceComponent2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, ExtendedItemsComponent {
     /** Selects which binding set {@link #bind} registers and which entry point {@link #resolve} returns. */
     public final int variant;
     /**

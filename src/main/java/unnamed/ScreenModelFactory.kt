@@ -1,6 +1,12 @@
 package unnamed
 
 import unnamed.FactoryFor as pd1
+import unnamed.ScreenModelComponentKey as ya5
+import unnamed.ScreenModelArgKey as ra5
+import unnamed.ScreenModelArgHolderKey as n81
+import unnamed.ScreenModelComponent as Ne
+// The component built here is its own, not main's ScreenComponent interface.
+import unnamed.ScreenModelComponent as ScreenComponent
 
 @pd1(key = ya5::class)
 class ScreenModelFactory : ModuleBase() {

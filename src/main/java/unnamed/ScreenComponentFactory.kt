@@ -1,5 +1,9 @@
 package unnamed
 
+// The component built here is the screen's services together, not main's ScreenComponentProvider interface.
+import unnamed.ScreenServices as ScreenComponent
+import unnamed.ScreenServices as ScreenComponentProvider
+
 @FactoryFor(key = ScreenComponentKey::class)
 class ScreenComponentFactory : ModuleBase() {
 

@@ -1,5 +1,8 @@
 package unnamed
 
+// The screen model here is the model a screen holds (BaseModel), not main's state-holding ScreenModel.
+import unnamed.BaseModel as ScreenModel
+
 @FactoryFor(key = ScreenModelKey::class)
 class ViewModelFactory3 : ModuleBase() {
 

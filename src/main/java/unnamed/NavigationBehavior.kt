@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a created navigation behaves (handed to Navigations.create). */
+interface NavigationBehavior
