@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BundledComponent as ProviderBundle
+
 @ModuleKey(key = ScreenComponentKey::class)
 class ScreenComponentModule : ModuleBase() {
     override fun create(h: Reader, l: ReadContext): Any {
