@@ -4,9 +4,9 @@ package unnamed;
  * Context, done state and value all come from the delegate. Subclasses only supply onNextValue.
  */
 public abstract class DelegatingSubscriber extends BaseSubscriber {
-    public final Source delegate;
+    public final SubscribableSource delegate;
 
-    public DelegatingSubscriber(Source delegate) {
+    public DelegatingSubscriber(SubscribableSource delegate) {
         this.delegate = delegate;
     }
 

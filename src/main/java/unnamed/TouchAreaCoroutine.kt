@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.RectF
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 class TouchAreaCoroutine(
     private val activeTouchArea: TouchArea,

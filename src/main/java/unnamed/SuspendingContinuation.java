@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends hd1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public SessionScope scope;
     public SessionRequest request;
     public Object result;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The prefix that a [SubscribableSource] passes its subscribers to transform. */
+interface Prefix

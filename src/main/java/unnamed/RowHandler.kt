@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes an [UploadRow] that is full, within the upload's [Session]. */
+fun interface RowHandler {
+    fun onRowFull(session: Session, row: UploadRow)
+}

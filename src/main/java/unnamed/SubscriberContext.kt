@@ -1,0 +1,4 @@
+package unnamed
+
+/** The context that a [SubscribableSource] runs its subscribers in. */
+interface SubscriberContext

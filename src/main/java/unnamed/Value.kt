@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that a [SubscribableSource] holds and hands its subscribers. */
+interface Value
