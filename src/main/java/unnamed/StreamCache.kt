@@ -1,4 +1,7 @@
 package unnamed
 
 /** Caches the pages of a stream. */
-interface StreamCache
+interface StreamCache {
+    /** Keeps [page], the page loaded after [scrollId]. */
+    fun put(scrollId: String, page: Any?)
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A binding key of the app's DI graph (what the binding modules bind under this type). */
-interface StreamMapper
+/** Maps a fetched stream page's response to the page (bound in the app's DI graph). */
+interface StreamMapper {
+    fun map(response: Any?): Any?
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Observable as AsyncResult
+import unnamed.PageResultAdapter as ResultAdapter
 @BindsTo(ProductStreamSource::class)
 @InScope(AccountScope::class)
 public class ProductStreamRepository public constructor(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProductDetailsModule as DataModule
+
 @ProviderKey(key = ProductDetailsKey::class)
 class ProductDetailsProvider : ModuleBase() {
     public override fun create(scope: Reader, context: ReadContext): ProductDetails {

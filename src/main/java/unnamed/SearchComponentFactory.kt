@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SearchFeatureComponent as SearchComponent
+import unnamed.SearchFeatureModule as SearchModule
+
 @FactoryKey(key = SearchKey::class)
 class SearchComponentFactory : ModuleBase() {
 

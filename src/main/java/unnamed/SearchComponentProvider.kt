@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchFeatureComponent as SearchComponent
+
 @ProviderFor(key = SearchComponentKey::class)
 class SearchComponentProvider : ModuleBase() {
   override fun create(reader: Reader, key: ReadContext): Any {

@@ -1,7 +1,11 @@
 package unnamed
 
+import unnamed.FactoryKey as ComponentFactory
+import unnamed.SearchFeatureComponent as SearchComponent
+import unnamed.SearchServicesModule as SearchModule
+
 @ComponentFactory(key = SearchComponentKey::class)
-class SearchComponentFactory : ModuleBase() {
+class SearchComponentModuleFactory : ModuleBase() {
 
     override fun create(scope: Reader, binding: ReadContext): Any {
         // The cast throws ClassCastException when the binding is not a SearchComponentKey.

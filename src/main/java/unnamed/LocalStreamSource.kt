@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pages of a product stream kept on the device. */
+interface LocalStreamSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the sharing dependency is bound under in the dependency graph. */
+object SharingKey : ReadContext
