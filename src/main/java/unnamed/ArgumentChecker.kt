@@ -6,6 +6,8 @@ package unnamed
  */
 open class ArgumentChecker {
     companion object {
+        /** The error filter that accepts every error (ProfileRequestMapper's). */
+        @JvmField val DEFAULT_PREDICATE: (Any?) -> Boolean = RxFunctions.ALWAYS_TRUE
         @JvmField val layoutGridType = KeyFactory.create(this, "layoutGridType")
         @JvmField val layoutListType = KeyFactory.create(this, "layoutListType")
         @JvmField val renderEffectType = KeyFactory.create(this, "renderEffectType")

@@ -71,4 +71,10 @@ sealed class ContentRequest<R> : RequestTarget<R> {
             }
         }
     }
+
+    /** The social feed's content requests. */
+    sealed class Social<R> : ContentRequest<R>() {
+        /** A page of a user's posts from the cursor on (the first page without one). */
+        class UserPosts(@JvmField val userId: String, @JvmField val cursor: String?) : Social<Any>()
+    }
 }

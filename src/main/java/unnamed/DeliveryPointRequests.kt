@@ -94,6 +94,22 @@ internal sealed class DeliveryPointRequests<R> : RequestTarget<R> {
         }
     }
 
+    /**
+     * A point's data by the point's id and another id of it: the alternative or the external one,
+     * sent as a query parameter beside the id, as [Info.ByParcel] sends the parcel's.
+     */
+    sealed class Query<R> : DeliveryPointRequests<R>() {
+        @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
+        class ByAlternativeId(@field:PathParam(name = "id")
+        private val id: String?, @field:QueryParam(name = "alternativeId")
+        private val alternativeId: String?) : Query<DeliveryPointData>()
+
+        @HttpRequest(method = HttpMethod.GET, url = "deliveryPoints/infos/{id}")
+        class ByExternalId(@field:PathParam(name = "id")
+        private val id: String?, @field:QueryParam(name = "externalId")
+        private val externalId: String?) : Query<DeliveryPointData>()
+    }
+
     sealed class Selection<R> : DeliveryPointRequests<R>() {
         /**
          * Validate takes the same three body keys as Add, but it returns a StateEvent instead of a

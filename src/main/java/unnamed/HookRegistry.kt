@@ -44,4 +44,7 @@ interface HookRegistry {
      * @param hook hook to register
      */
     fun addHook(hook: Function2<*, *, *>)
+
+    /** Loads what [request] asks for: the hooks' results, as [dispatch] gives them. */
+    fun load(request: RequestTarget<*>): Observable<*> = dispatch(request)
 }

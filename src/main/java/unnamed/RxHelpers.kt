@@ -48,6 +48,10 @@ object RxHelpers {
         subject.onNext(Optional.of(value))
     }
 
+    /** Follows [source] through a view of its own, so the caller cannot reach the source. */
+    @JvmStatic
+    fun <T> observe(source: Observable<T>): Observable<T> = source.hide()
+
     /** The values of [source], without repeats of the value just before. */
     @JvmStatic
     fun <T> distinctValues(source: Observable<T>): Observable<T> = source.distinctUntilChanged()

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CheckoutApiComponent as CheckoutComponent
+
 @ComponentKey(key = CheckoutKey::class)
 class CheckoutComponentFactory2 : ModuleBase() {
     /**

@@ -6,7 +6,7 @@ public final class UserPostsDataSource extends PagedDataSource {
 
     public UserPostsDataSource(UserPostsKey userPosts, HookRegistry repository, PagingConfig config) {
         // The source name embeds the user id, as in "Social[UserPosts = 42]".
-        super(StringBuilderUtils.appendAndClose(new StringBuilder("Social[UserPosts = "), userPosts.userId, "]"), config);
+        super(TextHelpers.appendAndClose(new StringBuilder("Social[UserPosts = "), userPosts.userId, "]"), config);
 
         this.userPosts = userPosts;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Reader as DependencyGraph
+
 @ViewModelKey(key = PaymentState::class)
 class PaymentStateProvider : ModelFactoryProviderB<PaymentState, PaymentStateHolder>() {
   /**
@@ -11,7 +13,7 @@ class PaymentStateProvider : ModelFactoryProviderB<PaymentState, PaymentStateHol
         TripleDependencyFactory(
             dependency.get(RootScopeKey) as RootScope,
             dependency.get(DeviceInfoKey) as DataSourceProvider2,
-            dependency.get(FallbackHolder) as DependencyProvider,
+            dependency.get(FallbackHolder.INSTANCE) as DependencyProvider,
             2
         )
     ) as PaymentStateHolder

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeliveryPointInfoModel extends LoadableModel implements DeliveryPointInfo {
+public final class DeliveryPointInfoModel extends LoadableModel implements DeliveryPointInfoLoader {
     public final DeliveryPointInfoParams request;
     public final HookRegistry interactor;
     public final UpdateSource provider;

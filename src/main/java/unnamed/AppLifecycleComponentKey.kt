@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [AppLifecycleComponent] in the dependency graph. */
+object AppLifecycleComponentKey : ReadContext

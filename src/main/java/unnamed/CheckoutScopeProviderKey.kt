@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [CheckoutScopeProvider] in the dependency graph. */
+object CheckoutScopeProviderKey : ReadContext

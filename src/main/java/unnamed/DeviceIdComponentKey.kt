@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [DeviceIdComponent] in the dependency graph. */
+object DeviceIdComponentKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [DispatchersComponent] in the dependency graph. */
+object DispatchersComponentKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [InitializationComponent] in the dependency graph. */
+object InitializationComponentKey : ReadContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The parameters of one page request of a [PagedDataSource]. */
+class PageParams

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The paging settings a [PagedDataSource] is made with. */
+class PagingConfig

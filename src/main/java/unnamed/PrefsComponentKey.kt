@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [PrefsComponent] in the dependency graph. */
+object PrefsComponentKey : ReadContext

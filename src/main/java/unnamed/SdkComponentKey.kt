@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of [SdkComponent] in the dependency graph. */
+object SdkComponentKey : ReadContext

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells of changes to what a model shows. */
+interface UpdateSource {
+    fun updates(): Observable<*>
+}
