@@ -112,6 +112,9 @@ abstract class Observable<T> {
     @Suppress("UNCHECKED_CAST")
     fun flatMap(mapper: FunctionAdapter): Observable<Any?> = flatMap<Any?> { mapper(it) as Observable<out Any?> }
 
+    /** Each value mapped by a function handed over as a [FunctionAdapter] (ScrollState's offsets). */
+    fun flatMapSingle(mapper: FunctionAdapter): OnErrorSingle = OnErrorSingle(this, mapper, 1)
+
     /** Subscribes to this stream on [scheduler]. */
     fun subscribeOn(scheduler: Scheduler): Observable<T> {
         val upstream = this

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.HiddenStrings as CX0
+import unnamed.HiddenStrings as Cn8
 
 /**
  * Store implementation based on shared preferences.

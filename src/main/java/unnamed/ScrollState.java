@@ -3,11 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import com.evvevan.ui.widgets.JoomNestedScrollView;
 
-public final class ScrollState extends EventSource {
+public final class ScrollState extends ScrollEventSource {
     public final JoomNestedScrollView view;
 
     public ScrollState(JoomNestedScrollView joomNestedScrollView) {
         this.view = joomNestedScrollView;
+    }
+
+    @Override
+    public final android.view.View getView() {
+        return this.view;
     }
 
     @Override
@@ -26,7 +31,7 @@ public final class ScrollState extends EventSource {
         if (!(obj instanceof ScrollState)) {
             return false;
         }
-        return objectUtils.areEqual(this.view, ((ScrollState) obj).view);
+        return ObjectUtils.areEqual(this.view, ((ScrollState) obj).view);
     }
 
     public final int hashCode() {
