@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueSubject as Subject
+
 class HomeHeaderContentListModel(
   @JvmField val repository: HookRegistry,
   context: ListModelContext
@@ -14,7 +16,7 @@ class HomeHeaderContentListModel(
    * A get() property, so every read builds a new combined view instead of reusing one.
    */
   override val stream: Observable<Optional<Int>>
-    get() = StringBuilders.combine(subject, subject)
+    get() = StringBuilders.stream(subject, subject)
 
   override fun onRefresh() {
     super.onRefresh()
@@ -28,7 +30,7 @@ class HomeHeaderContentListModel(
     filter: ContentFilter
   ): Observable<ContentListResponse?> {
     // Dispatches a new header request on every call to fetchItems.
-    val items = repository.dispatch(ContentRequest.INSTANCE.headerItems)
+    val items = repository.dispatch(ContentRequest.HeaderItemsRequest)
     val callback = ModelCallback(23, this)
     val function = CallbackFunction(5, callback)
     val mapped: Observable<ContentListResponse?> = MappedStream(items, function, 1)

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A model's callback on the responses of its requests: [kind] picks the model and what it does.
+ * Kind 23: the home header's content-list model takes the header items; its state is the count of
+ * the pinned search suggestions, and the page is the items with the next page's token.
+ */
+class ModelCallback(@JvmField val kind: Int, @JvmField val target: Any) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        23 -> {
+            val response = value as ContentRequest.HeaderItemsResponse
+            (target as HomeHeaderContentListModel).subject.onNext(Optional.Some(response.pinnedSearchSuggestions.size))
+            ContentListResponse(response.items, response.nextPageToken)
+        }
+        else -> throw IllegalArgumentException("No model callback of kind $kind")
+    }
+}
