@@ -1,4 +1,9 @@
 package unnamed
 
-/** Provides resource handles; annotations name it as the provider of a component member. */
-interface ResourceHandleProvider
+/**
+ * Gives a resource handle (FeedItemComponent's ValueProvider, by import alias: ValueProvider.java
+ * is a lifecycle-scoped value of a detail screen).
+ */
+interface ResourceHandleProvider {
+    fun get(): ResourceHandle
+}

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CollectionIterator extends MapIteratorBase implements Iterator, ReadOnlyMarker {
+public final class CollectionIterator extends MapIteratorBase implements Iterator, KMappedMarker {
 
 	// 0 iterates entries, 1 keys, anything else values
 	public final int kind;

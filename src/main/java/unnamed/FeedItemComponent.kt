@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResourceHandleProvider as ValueProvider
+
 /**
  * Component-scoped ValueProvider whose get() is bound to FeedItemDelegate as its target.
  */
