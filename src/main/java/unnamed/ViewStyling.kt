@@ -33,6 +33,13 @@ object ViewStyling {
         view.setBackgroundColor(background.color)
     }
 
+    /** Makes the view tappable: a tap goes to [listener], with the touch ripple. */
+    @JvmStatic
+    fun attach(view: View, listener: View.OnClickListener) {
+        view.setOnClickListener(listener)
+        applyRipple(view, RippleStyle.NORMAL)
+    }
+
     /** Draws a ripple over the view when it is touched, bounded by the view. */
     @JvmStatic
     fun applyRipple(view: View, style: RippleStyle) {
