@@ -28,6 +28,8 @@ import java.io.Closeable
  * lives in, and is removed when the store closes with it.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
  * header's items in its list.
+ * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
+ * once the app store has given its first state.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -65,6 +67,7 @@ class LifecycleSubscription(
                 else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
             }
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
+            t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.PreferencesBase as PreferencesHolder
+import unnamed.LifecycleSubscription as LifecycleTask
 
 /**
  * Persists the initialized flag in its own SharedPreferences file, so the flag outlives process
@@ -28,9 +30,9 @@ class SavedLoginInitManager(context: Context, @JvmField val store: AppStore) :
         DefaultValue(11, false)
     )
 
-    override fun getCloseSignal(): ObserverRegistry2<*> = scope.closeSignal
+    override val observable: ObserverRegistry2<EventFlow> get() = scope.closeSignal
 
-    override fun getScopeJob(): ScopeJob = scope.job
+    override val disposable: ScopeJob get() = scope.job
 
     override fun close() {
         scope.close()

@@ -7,13 +7,13 @@ import java.io.File;
  * returned but not descended into; an empty directory yields the root at once.
  */
 public final class FileTreeIterator extends AbstractFileIterator {
-    public final TreeWalker owner;
+    public final FileTreeWalk owner;
     public boolean rootVisited;
     public File[] children;
     public int childIndex;
     public boolean listingFailed;
 
-    public FileTreeIterator(TreeWalker owner, File root) {
+    public FileTreeIterator(FileTreeWalk owner, File root) {
         super(root);
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class FileTreeIterator extends AbstractFileIterator {
     // Returns the children of the directory first and the directory itself last.
     @Override
     public final File nextFile() {
-        TreeWalker owner = this.owner;
+        FileTreeWalk owner = this.owner;
         File root = this.root;
         // listFiles returns null on an I/O error or for a non-directory. listingFailed stops a
         // retry on every call, so only the root is then returned.

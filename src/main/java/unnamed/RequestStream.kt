@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stream of requests of key type [K] with results of type [V]. */
+interface RequestStream<K, V>
