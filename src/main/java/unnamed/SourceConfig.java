@@ -2,18 +2,20 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class SourceConfig {
-    public final ItemList descriptors;
+    public final ImmutableList descriptors;
     public final List items;
     public final Uri uri;
 
-    public SourceConfig(Uri uri, SourceOptions options, List list, ItemList itemList) {
+    public SourceConfig(Uri uri, SourceOptions options, List list, ImmutableList itemList) {
         this.uri = uri;
         this.items = list;
         this.descriptors = itemList;
-        ItemListBuilder builder = ItemList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < itemList.size(); i++) {
             ((DescriptorEntry) itemList.get(i)).getClass();
             builder.add(new DescriptorEntry());
@@ -31,7 +33,7 @@ public final class SourceConfig {
         }
         SourceConfig sourceConfig = (SourceConfig) obj;
         // uri, items and descriptors are dereferenced directly, so all three must be non-null.
-        return this.uri.equals(sourceConfig.uri) && NullSafe.areEqual(null, null) && NullSafe.areEqual(null, null) && NullSafe.areEqual(null, null) && this.items.equals(sourceConfig.items) && NullSafe.areEqual(null, null) && this.descriptors.equals(sourceConfig.descriptors) && NullSafe.areEqual(null, null);
+        return this.uri.equals(sourceConfig.uri) && ObjectUtils.areEqual(null, null) && ObjectUtils.areEqual(null, null) && ObjectUtils.areEqual(null, null) && this.items.equals(sourceConfig.items) && ObjectUtils.areEqual(null, null) && this.descriptors.equals(sourceConfig.descriptors) && ObjectUtils.areEqual(null, null);
     }
 
     @Override

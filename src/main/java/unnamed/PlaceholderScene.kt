@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the text with placeholders is shown. */
+interface PlaceholderScene

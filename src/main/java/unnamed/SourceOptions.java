@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options that a media source's configuration (SourceConfig) is made with. */
+public final class SourceOptions {
+}
