@@ -1,4 +1,6 @@
 package unnamed
 
-/** What a navigation command runs in. */
-interface CommandContext
+import android.os.Bundle
+
+/** What a navigation command runs in: the [extras] that came with it. */
+class CommandContext(@JvmField val extras: Bundle)

@@ -2,15 +2,15 @@ package unnamed
 
 @BindingKey(key = ScreenKey::class)
 class ResultFactory :
-    ModuleBase<ScreenKey<*>, AppComponent>() {
+    BaseFactory<ScreenKey, ScreenDependencies10>() {
 
     override fun createComponent(
         parent: Reader,
-        key: ScreenKey<*>
+        key: ScreenKey
     ): ScreenDependencies10 {
         // Reads only the session, account and device entries from the parent. The key is not
         // consulted.
-        return ModuleBase.provide(
+        return wrap(
             ScreenDependencies10Impl(
                 parent.read(AppSessionKey),
                 parent.read(AccountRepositoryKey),

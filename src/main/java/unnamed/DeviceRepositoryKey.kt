@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the device repository is bound under. */
+object DeviceRepositoryKey : ReadContext
