@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import android.widget.ImageView
+
 /** The looks of a bottom sheet's buttons: the primary one, and the default one for the rest. */
 object ButtonStyles {
     @JvmField
@@ -7,4 +10,11 @@ object ButtonStyles {
 
     @JvmField
     val DEFAULT = ButtonStyle.SURFACE
+
+    /** Gives [view] the look of [style]: its background, and its icon's tint. */
+    @JvmStatic
+    fun apply(view: View, style: ButtonStyle) {
+        view.backgroundTintList = style.backgroundTint()
+        if (view is ImageView) view.imageTintList = style.contentTint()
+    }
 }

@@ -1,6 +1,7 @@
 package com.evvevan.ui.widgets;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -21,6 +22,8 @@ public class LikeButton extends AppCompatImageButton {
     private Drawable unlikedIcon;
     private String likedDescription;
     private String unlikedDescription;
+    private ColorStateList likeTint;
+    private ColorStateList unlikeTint;
 
     public LikeButton(Context context) {
         this(context, null);
@@ -48,6 +51,22 @@ public class LikeButton extends AppCompatImageButton {
         }
     }
 
+    /** The tint of the liked icon. */
+    public final void setLikeTint(ColorStateList tint) {
+        this.likeTint = tint;
+        if (isSelected()) {
+            setImageTintList(tint);
+        }
+    }
+
+    /** The tint of the unliked icon. */
+    public final void setUnlikeTint(ColorStateList tint) {
+        this.unlikeTint = tint;
+        if (!isSelected()) {
+            setImageTintList(tint);
+        }
+    }
+
     @Override
     public void setSelected(boolean selected) {
         boolean changed = selected != isSelected();
@@ -61,6 +80,7 @@ public class LikeButton extends AppCompatImageButton {
         boolean liked = isSelected();
         Drawable icon = liked ? likedIcon : unlikedIcon;
         setContentDescription(liked ? likedDescription : unlikedDescription);
+        setImageTintList(liked ? likeTint : unlikeTint);
         if (animator == null) {
             setImageDrawable(icon);
             return;
