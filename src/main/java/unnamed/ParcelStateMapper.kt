@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Optional.None as Absent
+import unnamed.Optional.Some as Present
 
 class ParcelStateMapper(
   val source: ParcelListSource,
@@ -17,7 +18,7 @@ class ParcelStateMapper(
         if (set.isEmpty()) {
           source.items
         } else {
-          source.items.G(FunctionAdapter(13, SetFilterLambda(set, 2)))
+          source.items.map(FunctionAdapter(13, SetFilterLambda(set, 2)))
         }
       }
       1 -> {

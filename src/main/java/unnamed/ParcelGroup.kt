@@ -1,0 +1,6 @@
+package unnamed
+
+/** A group of parcels in the parcels list's header. */
+interface ParcelGroup {
+    fun isHidden(): Boolean
+}
