@@ -7,6 +7,20 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.TextureView
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.MediaMetadata as PlaylistMetadata
+import com.google.android.exoplayer2.PlaybackException as PlaybackError
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player.Commands as PlayerCommands
+import com.google.android.exoplayer2.PlayerMessage as PlayerMessageHandle
+import com.google.android.exoplayer2.PlayerMessage.Target as PlayerMessageTarget
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.source.MediaSource as MuxedStream
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.source.TrackGroupArray as TrackGroups
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
 import java.io.Closeable
 
 /**

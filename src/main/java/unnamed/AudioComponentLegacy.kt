@@ -1,0 +1,4 @@
+package unnamed
+
+/** A player's former audio component (VideoPlayer3). */
+interface AudioComponentLegacy

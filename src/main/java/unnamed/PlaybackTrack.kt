@@ -1,0 +1,4 @@
+package unnamed
+
+/** A track that a player plays (VideoPlayer3). */
+interface PlaybackTrack

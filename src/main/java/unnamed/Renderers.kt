@@ -1,0 +1,4 @@
+package unnamed
+
+/** The renderers of a player (VideoPlayer3). */
+interface Renderers

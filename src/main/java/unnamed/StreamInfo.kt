@@ -1,0 +1,4 @@
+package unnamed
+
+/** The format of a player's audio or video stream (VideoPlayer3). */
+interface StreamInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A player's former listener of text output (VideoPlayer3). */
+interface TextListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A player's former text track (VideoPlayer3). */
+interface TextTrackLegacy

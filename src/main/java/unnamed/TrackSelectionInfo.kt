@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a player's track selection chose (VideoPlayer3). */
+interface TrackSelectionInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A player's former video component (VideoPlayer3). */
+interface VideoComponentLegacy

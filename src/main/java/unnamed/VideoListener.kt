@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to a player's video output (VideoPlayer3). */
+interface VideoListener

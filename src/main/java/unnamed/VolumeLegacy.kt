@@ -1,0 +1,4 @@
+package unnamed
+
+/** A player's former volume control (VideoPlayer3). */
+interface VolumeLegacy
