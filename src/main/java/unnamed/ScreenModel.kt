@@ -5,5 +5,5 @@ package unnamed
  */
 @InScope(ServiceRegistrar::class)
 class ScreenModel(
-    val state: ScreenState
+    @JvmField val state: ScreenState
 ) : BaseModel()
