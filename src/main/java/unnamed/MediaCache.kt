@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import java.io.File
 
 /** The app's media [Cache]: ExoPlayer's [SimpleCache], which keeps at most [maxSize] bytes. */
-class MediaCache(private val cache: SimpleCache, private val maxSize: Long) : Cache {
+class MediaCache(@JvmField val cache: SimpleCache, private val maxSize: Long) : Cache {
     override fun addListener(key: String, listener: Listener) = cache.addListener(key, listener)
     override fun removeListener(key: String, listener: Listener) = cache.removeListener(key, listener)
     override fun getCachedSpans(key: String) = cache.getCachedSpans(key)

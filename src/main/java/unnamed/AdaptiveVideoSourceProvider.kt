@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.source.dash.DashMediaSource.Factory as DashMediaSourceFactory
 import com.google.android.exoplayer2.source.hls.HlsMediaSource.Factory as HlsMediaSourceFactory
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource.Factory as SsMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory as ProgressiveSourceFactory
 
 @BoundTo(VideoSourceProvider::class)
 @InScope(VideoScope::class)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings of the media cache that the video sources read through. */
+interface CacheSettings
