@@ -1,0 +1,4 @@
+package unnamed
+
+/** The static side of [FreebieDetailsBottomBarController], as callers name it. */
+class FreebieDetailsBottomBarControllerCompanion
