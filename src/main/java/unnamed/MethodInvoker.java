@@ -5,12 +5,12 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-public final class MethodInvoker extends ReflectiveCaller
+public final class MethodInvoker extends MethodCaller
 {
 	@Override
 	public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException
 	{
-		ArgumentChecker.checkArguments(this, args);
+		CallerChecks.checkArguments(this, args);
 		// The first argument is the receiver, the rest are passed to the method.
 		Object first = args[0];
 		Object[] rest;
@@ -20,7 +20,7 @@ public final class MethodInvoker extends ReflectiveCaller
 			rest = ArrayUtils.copyRange(1, args.length, args);
 		}
 		Object[] copy = Arrays.copyOf(rest, rest.length);
-		return method.invoke(first, copy);
+		return member.invoke(first, copy);
 	}
 
 	public MethodInvoker(Method method, List list)

@@ -20,7 +20,7 @@ public abstract class ReflectedMember implements ReflectiveMember {
     // A non-null owner class is put in front of the parameters. Owner Foo with parameters (int,
     // String) gives [Foo, int, String].
     if (this.ownerClass != null) {
-      TypeListBuilder builder = new TypeListBuilder(2);
+      SpreadListBuilder builder = new SpreadListBuilder(2);
       builder.add(this.ownerClass);
       builder.addSpread(parameterTypes);
       ArrayList<?> collected = builder.list;
@@ -59,7 +59,7 @@ public abstract class ReflectedMember implements ReflectiveMember {
   }
 
   public void checkArguments(Object[] args) {
-    ArgumentChecker.checkArguments(this, args);
+    CallerChecks.checkArguments(this, args);
   }
 
   public final void requireInstance(Object instance) {

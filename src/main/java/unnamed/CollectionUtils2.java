@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Copies of arrays as lists. */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** A new list with the items of [items], in order. */
+    public static <T> List<T> toList(T[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+}
