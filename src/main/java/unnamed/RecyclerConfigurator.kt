@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.evvevan.uikit.RecyclerView
 
 /**
@@ -8,4 +9,13 @@ import com.evvevan.uikit.RecyclerView
 interface RecyclerConfigurator {
   fun setAdapter(adapter: ContentAdapter)
   fun createItemDecoration(recycler: RecyclerView): RecyclerDecoration
+
+  companion object {
+    /** Sets [recycler] up as [config] says. */
+    @JvmStatic
+    fun configure(recycler: androidx.recyclerview.widget.RecyclerView, config: RecyclerConfig) {
+      recycler.setHasFixedSize(config.hasFixedSize)
+      (recycler.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = config.animateChanges
+    }
+  }
 }
