@@ -6,4 +6,7 @@ package unnamed
  */
 data class ClassId(val packageName: String, val relativeName: String, val isLocal: Boolean = false) : ClassRef {
     override fun toString() = if (packageName.isEmpty()) relativeName else "$packageName.$relativeName"
+
+    /** The class's fully qualified name. */
+    fun asFqName(): PackageRef = PackageRef(toString())
 }

@@ -2,6 +2,10 @@ package unnamed
 
 /** App-wide values for code that has none injected: the logger factory, argument checks, no-op actions. */
 object CoroutineResults {
+    /** The class of [annotation]. */
+    @JvmStatic
+    fun annotationClass(annotation: Annotation): Any = ClassDescriptor(annotation.annotationClass.java)
+
     /** Makes the named loggers of the app. */
     @JvmField
     val loggerFactory: LoggerProvider = LoggerProvider.instance

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A fully qualified name, dotted, as "kotlin.jvm.JvmField". */
-class PackageRef(val name: String)
+data class PackageRef(val name: String)
