@@ -4,11 +4,12 @@ interface SensitiveContentSource {
     fun observeAdultFlag(): Observable<Boolean>
 
     /**
-     * The result depends on the adult flag and the key's sensitivity.
+     * The content rating of a product (ProductOverlayBinder): it depends on the adult flag and the
+     * key's sensitivity.
      */
-    fun createFilter(
+    fun resolveRating(
         adult: Boolean,
         sensitiveKey: SensitiveKey,
         sensitive: Boolean
-    ): FilterResult
+    ): ContentRating
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Request as StringResolver
+
 import android.view.View
 import android.widget.TextView
 
