@@ -26,6 +26,8 @@ import java.io.Closeable
  * navigator clears the tutorials marked as seen, as the main screen drops its saved tab states then.
  * [InfoPreferenceStore] kind 19: the stored info belongs to the app data scope that the store
  * lives in, and is removed when the store closes with it.
+ * [SearchComponent] kinds 0-2, while the search is open: the queries (0), results (1) and
+ * suggestions (2) that its repository reads go to its subjects of them.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
  * header's items in its list.
  * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
@@ -65,6 +67,20 @@ class LifecycleSubscription(
                 5 -> t.network.connected.filter { it }.subscribe { t.sendScheduler.schedule() }
                 6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
                 else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
+            }
+            t is SearchComponent -> {
+                @Suppress("UNCHECKED_CAST")
+                val subject = when (kind) {
+                    0 -> t.queryOptional
+                    1 -> t.resultOptional
+                    else -> t.suggestionOptional
+                } as ValueSubject<Any?>
+                val source = when (kind) {
+                    0 -> t.navigator.queries()
+                    1 -> t.navigator.results()
+                    else -> t.navigator.suggestions()
+                }
+                source.subscribe { subject.onNext(Optional.Some(it)) }
             }
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }

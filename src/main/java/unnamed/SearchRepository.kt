@@ -1,4 +1,10 @@
 package unnamed
 
-/** Reads search results and suggestions. */
-interface SearchRepository
+/** Reads the search's queries, its results and its suggestions, as streams. */
+interface SearchRepository {
+    fun queries(): Observable<*>
+
+    fun results(): Observable<*>
+
+    fun suggestions(): Observable<*>
+}

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.LifecycleSubscription as SearchLifecycleBinding
+import unnamed.SearchRepository as SearchNavigator
+
 @InScope(SearchScope::class)
 @BindsTo(SearchState::class)
 class SearchComponent(
@@ -34,9 +37,9 @@ class SearchComponent(
         SearchLifecycleBinding(this, LifecycleInterval.CREATED, this, 2)
     }
 
-    override fun getObservable() = stateHolder.observable
+    override val observable get() = stateHolder.observable
 
-    override fun getDisposable() = stateHolder.disposable
+    override val disposable get() = stateHolder.disposable
     override fun close() {
         stateHolder.close()
     }

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.reflect.KProperty
+
+/**
+ * A value that is made when [owner] enters [interval] (or at the first read) and dropped when the
+ * owner leaves it (see [SubscriptionBase]). Built over a target and a kind, it makes the target's
+ * value of that kind; a subclass (PostEditorInitializer) makes its own in [create].
+ *
+ * [SearchComponent] kind 25: the search's coordinator, the value its coordinator host holds.
+ */
+open class LifecycleLazy : SubscriptionBase {
+    private val target: Any?
+    private val kind: Int
+    private var value: Any? = null
+
+    constructor(owner: Any, interval: LifecycleInterval, restart: Boolean, mode: Int) : super(owner, interval, restart, mode) {
+        target = null
+        kind = -1
+    }
+
+    constructor(owner: Any, interval: LifecycleInterval, target: Any, kind: Int) : super(owner, interval, true, 3) {
+        this.target = target
+        this.kind = kind
+    }
+
+    override fun create(): Any {
+        val t = target
+        val made: Any = when {
+            t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
+            else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
+        }
+        value = made
+        return made
+    }
+
+    override fun release(value: Any) {
+        super.release(value)
+        this.value = null
+    }
+
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): Any = value ?: create().also { value = it }
+}
