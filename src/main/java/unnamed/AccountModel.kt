@@ -5,6 +5,9 @@ interface AccountModel : ObservableModel {
     /** Called when the user leaves an account screen with the back button. */
     fun onBackPressed()
 
+    /** The account, or null while signed out. */
+    val value: Account?
+
     companion object {
         /** The log of the account's login operations. */
         @JvmField

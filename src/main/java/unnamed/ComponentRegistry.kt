@@ -6,4 +6,10 @@ interface ComponentRegistry {
 
     /** The component of [type] that the registry holds. */
     fun <T> get(type: Class<T>): T
+
+    companion object {
+        /** The component bound under [key] in the app's registry (its root dependency node). */
+        @JvmStatic
+        fun get(key: Any): Any? = Injector.get(key)
+    }
 }

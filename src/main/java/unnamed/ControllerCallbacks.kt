@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import android.os.Parcelable
+import com.bluelinelabs.conductor.Controller
 
 /**
  * The [ViewCommandDispatcher] of a controller: [parts] gives the controller's current parts
@@ -47,6 +48,12 @@ class ControllerCallbacks(private val parts: () -> Any?) : ViewCommandDispatcher
         val receiver = receivers().firstOrNull { type.isInstance(it) && it is ViewCommand.Receiver } ?: return
         commands.remove(type to key)
         command.deliverTo(receiver as ViewCommand.Receiver)
+    }
+
+    companion object {
+        /** Adds [callback] to the lifecycle of [controller]. */
+        @JvmStatic
+        fun add(controller: Controller, callback: Controller.LifecycleListener) = controller.addLifecycleListener(callback)
     }
 
     override fun hasPendingViews(): Boolean = commands.isNotEmpty()

@@ -13,14 +13,16 @@ import android.view.accessibility.AccessibilityManager
 import com.bluelinelabs.conductor.Controller
 import com.evvevan.JoomApplication.Instance
 import com.evvevan.feature.home.HomeController
+import com.evvevan.ui.main.MainActivity
 
 /**
  * The app services that the main screen ([MainComponentFactory], [MainComponent]) and the app
  * component's startup task read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
  * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
- * screen for the home actions, the catalog (through its navigator) for the search tab and a
- * stand-in tab screen for each other bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
+ * screen for the home actions, the catalog (through its navigator) for the search tab, the profile
+ * (with its component and models) for the profile tab and a stand-in tab screen for each other
+ * bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
 
@@ -64,11 +66,113 @@ object MainScreenServices {
         graph.bind(SearchTab.javaClass, object : Provider2 {
             override fun get(): Any = catalog.createCatalogController(null, CatalogQuery(), false, false)
         })
-        for ((action, tab) in listOf(CartTab(null) to "cart", FavoritesTab to "favorites", ProfileTab to "profile")) {
+        graph.bind(ProfileTab.javaClass, object : Provider2 {
+            override fun get(): Any = ProfileController(null)
+        })
+        bindProfile(graph, app, session)
+        for ((action, tab) in listOf(CartTab(null) to "cart", FavoritesTab to "favorites")) {
             graph.bind(action.javaClass, object : Provider2 {
                 override fun get(): Any = EmptyTabScreen(tab)
             })
         }
+    }
+
+    /**
+     * The profile's component (its factory's, over the data repository, analytics, app
+     * dependencies and styles, each a component that reads the graph) and models: the account is
+     * the session's, the notifications the app's own in the system's shade.
+     */
+    private fun bindProfile(graph: DependencyContainer, app: Application, session: Session) {
+        val notifications = AppNotifications(app)
+        for ((key, type) in listOf(DataRepositoryKey to DataRepository::class.java, AnalyticsKey to Analytics::class.java,
+                AppDependenciesKey to AppDependencies::class.java, StyleProviderKey to StyleProvider::class.java)) {
+            graph.bind(key, Instance(GraphComponent.of(type, graph)))
+        }
+        graph.bind(ProfileComponentKey, SingletonFactory(object : Provider2 {
+            override fun get(): Any = ProfileComponentFactory().create(graph, ProfileComponentKey)
+        }))
+        graph.bind(DestinationNavigator::class.java, Instance(ActivityNavigator(app)))
+        graph.bind(ProfileSectionProviders::class.java, Instance(ProfileSectionProviders()))
+        graph.bind(PromptTracker::class.java, Instance(PromptTracker(app)))
+        graph.bind(ProfileItemsFactory::class.java, Instance(ProfileItemsFactory(ProfileItemsFactory.SectionsModel(), ProfileItemsFactory.BadgesModel(notifications))))
+        graph.bind(NotificationsModel::class.java, Instance(notifications))
+        graph.bind(AppNotificationsMetaModel::class.java, Instance(notifications))
+        graph.bind(AttachTracker::class.java, Instance(AttachTracker("Profile")))
+        graph.bind(AccountModel::class.java, Instance(SessionAccount(session)))
+        graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
+        graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(session)))
+        graph.bind(FetchingModel::class.java, Instance(Fetching()))
+    }
+
+    /** Opens destinations on the main screen of the app's started activity. */
+    private class ActivityNavigator(app: Application) : DestinationNavigator, Application.ActivityLifecycleCallbacks {
+        private var current: MainActivity? = null
+
+        init {
+            app.registerActivityLifecycleCallbacks(this)
+        }
+
+        override fun navigate(destination: Any, payload: Any?) {
+            val main = current?.router?.backstack?.firstOrNull()?.controller as? ScreenController ?: return
+            main.navigate(NavigationCommand(destination, DefaultNavigationOptions), payload)
+        }
+
+        override fun onActivityStarted(activity: Activity) { current = activity as? MainActivity ?: current }
+        override fun onActivityStopped(activity: Activity) { if (activity === current) current = null }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
+    /** The session's account: none while signed out. */
+    private class SessionAccount(session: SessionManager) : AccountModel {
+        private val account = session.observeAccount()
+        override var value: Account? = null
+            private set
+
+        init {
+            account.subscribe { value = it.value as? Account }
+        }
+
+        override fun observe(): Observable<*> = account
+        override fun onBackPressed() = AccountModel.logger.info("left an account screen")
+    }
+
+    /** The login saved on this device, in the `saved_login` preferences. */
+    private class SavedLogin(app: Application) : SavedLoginModel {
+        private val preferences = app.getSharedPreferences("saved_login", Context.MODE_PRIVATE)
+        private val login = ValueSubject.createDefault<Optional<String>>(Optional.of(preferences.getString("login", null)))
+
+        override fun observe(): Observable<*> = login
+        override fun clear() {
+            preferences.edit().remove("login").apply()
+            login.onNext(Optional.None)
+        }
+    }
+
+    /** The user's parcels: none while signed out, and no order service is here to count a signed-in user's. */
+    private class Parcels(private val session: SessionManager) : OrderParcelsCounterModel {
+        override fun observe(): Observable<Int> = session.observeAccount().map { 0 }
+    }
+
+    /** The profile's fetch: its data is the session's, which is current, so a reload ends at once. */
+    private class Fetching : FetchingModel {
+        private val loading = ValueSubject.createDefault(false)
+        override fun observeLoading(): Observable<Boolean> = loading
+        override fun observeErrors(): Observable<Throwable> = Observable.empty()
+        override fun reload() {
+            loading.onNext(true)
+            loading.onNext(false)
+        }
+    }
+
+    /** The app's notifications in the system's shade; they are the unread ones too. */
+    private class AppNotifications(private val context: Context) : AppNotificationsMetaModel, NotificationsModel {
+        private fun count(): Int = (context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).activeNotifications.size
+        override fun observeNotifications(): Observable<Int> = Observable.just(count())
+        override fun observeUnread(): Observable<Int> = Observable.just(count())
     }
 
     /** In the background while none of the app's activities is started. */
@@ -117,7 +221,7 @@ object MainScreenServices {
         private fun tab(controller: Controller?) = (controller as? EmptyTabScreen)?.tab
         override fun isHomeScreen(controller: Controller?) = controller is HomeController
         override fun isCartScreen(controller: Controller?) = tab(controller) == "cart"
-        override fun isProfileScreen(controller: Controller?) = tab(controller) == "profile"
+        override fun isProfileScreen(controller: Controller?) = controller is ProfileController
         override fun isSearchScreen(controller: Controller?) = controller is SearchResultsController || controller is CatalogController
         override fun isFavoritesScreen(controller: Controller?) = tab(controller) == "favorites"
     }

@@ -278,6 +278,16 @@ abstract class Observable<T> {
             combiner: (A, B, C) -> R,
         ): Observable<R> = combineLatest(a, b, c, combiner)
 
+        @JvmStatic
+        fun <R> combine5(
+            a: Observable<*>,
+            b: Observable<*>,
+            c: Observable<*>,
+            d: Observable<*>,
+            e: Observable<*>,
+            combiner: (Any?, Any?, Any?, Any?, Any?) -> R,
+        ): Observable<R> = combineAll(listOf(a, b, c, d, e)) { combiner(it[0], it[1], it[2], it[3], it[4]) }
+
         private fun <R> combineAll(sources: List<Observable<*>>, combiner: (Array<Any?>) -> R): Observable<R> =
             create { down -> CombineSink(down, sources, combiner).start() }
     }

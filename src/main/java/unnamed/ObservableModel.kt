@@ -1,4 +1,7 @@
 package unnamed
 
 /** A model whose state can be observed. */
-interface ObservableModel
+interface ObservableModel {
+    /** The model's state: the current one, then each change. */
+    fun observe(): Observable<*>
+}

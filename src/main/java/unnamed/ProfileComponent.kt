@@ -44,4 +44,20 @@ interface ProfileComponent {
     fun deviceInfo(): DeviceInfo
 
     fun getAppearance(): Appearance
+
+    fun screenTracker(): ScreenTracker
+
+    fun navigator(): DestinationNavigator
+
+    fun sectionProviders(): ProfileSectionProviders
+
+    fun promptTracker(): PromptTracker
+
+    fun emailAuthControllers(): EmailAuthControllers
+
+    fun profileItemsFactory(): ProfileItemsFactory
+
+    fun notificationsModel(): NotificationsModel
+
+    fun attachTracker(): AttachTracker
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.view.View
+import com.bluelinelabs.conductor.Controller
 
 interface ScreenTracker {
 
@@ -10,5 +12,14 @@ interface ScreenTracker {
     fun trackScreen(activity: Activity, screenName: String?)
 
     val screenEvents: ObserverRegistry2<ScreenEvent>
+
+    /** Tracks [screen] each time the view of [controller] is shown. */
+    fun attach(controller: Controller, screen: TrackedScreen) {
+        controller.addLifecycleListener(object : Controller.LifecycleListener() {
+            override fun postAttach(controller: Controller, view: View) {
+                controller.activity?.let { trackScreen(it, screen.screenName) }
+            }
+        })
+    }
 
 }

@@ -13,6 +13,11 @@ import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
 import unnamed.CoroutineResults as Globals
+import unnamed.BlockDependencies as BlockRegistry
+import unnamed.NavigationCommand as Command
+import unnamed.Observable as EventStream
+import unnamed.TrackedScreen as Screen
+import unnamed.BadgeBlockMapper as BlockMapper
 
 /**
  * Profile screen built from blocks. It handles toolbar commands, dialog results and status-bar
@@ -91,8 +96,8 @@ class ProfileController(
     inner class ToolbarElevationObserver : NavigationObserver<ScrollEvent>() {
         override fun onNext(value: ScrollEvent) {
             // Assumes the view exists, because the binding is cast without a null check.
-            val binding = getBinding() as ProfileControllerBinding
-            val recycler = (getBinding() as ProfileControllerBinding).recycler
+            val binding = binding as ProfileControllerBinding
+            val recycler = (binding as ProfileControllerBinding).recycler
             binding.toolbar.elevation = ScrollElevation.elevationFor(recycler)
         }
     }
@@ -160,7 +165,7 @@ class ProfileController(
         super.destroyViewHolder(binding)
         with(binding.toolbar) {
             setOnNavigationIconClickListener(null)
-            setOnMenuItemClickListener(null)
+            setOnMenuItemClickListener(null as Toolbar.ActionListener?)
         }
     }
 
@@ -179,10 +184,10 @@ class ProfileController(
             null, 0, false, false, false, null, null, null, 2040
         )
         val toolbar = binding.toolbar
-        toolbar.setMenu(ToolbarMenu(arrayOf(settingsItem)))
+        toolbar.setMenu(ToolbarMenu(*arrayOf(settingsItem)))
         toolbar.setOnNavigationIconClickListener(ProfileToolbarListener(this))
         toolbar.setOnMenuItemClickListener(ProfileToolbarListener(this))
-        ToolbarInsets.apply(toolbar, insets)
+        InsetsApplier.applyPadding(toolbar, insets)
     }
 
     override fun handleEvent(event: ControllerEvent) {
@@ -221,7 +226,7 @@ class ProfileController(
 
     override fun handleCommand(command: Command, payload: Any?): Boolean {
         // Before the view is created, commands go straight to the base class.
-        if (!LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
+        if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
             return super.handleCommand(command, payload)
         }
 
@@ -263,13 +268,13 @@ class ProfileController(
             val controller = component.emailAuthControllers().create(EmailAuthArgs(EmailAuthSource, AuthFlow.MAIN))
             val changeHandler = TransitionHandler()
             // The email sign-in controller is pushed onto the child router, not the main one.
-            emailRouter.P(RouterTransactions.transaction(controller, changeHandler, false), null)
+            emailRouter.pushController(RouterTransactions.transaction(controller, changeHandler, false))
             return true
         }
         return super.handleCommand(command, payload)
     }
 
-    override fun observeItems(context: ListContext): EventStream {
+    override fun observeItems(context: ListContext): EventStream<*> {
         val itemsFactory = component.profileItemsFactory()
         val accountModel: ObservableModel = account
         val savedLoginModel: ObservableModel = savedLogin
@@ -287,7 +292,7 @@ class ProfileController(
 
     override fun getBlocks(): List<*> {
         val blocks = super.getBlocks()
-        val badgesVisible = EventStream.combine3(
+        val badgesVisible = EventStream.combine(
             appNotifications.observeNotifications(),
             parcelsCounter.observe(),
             component.notificationsModel().observeUnread(),
@@ -306,7 +311,7 @@ class ProfileController(
         if (action is SourcedAction) {
             // Keeps the target but replaces the origin with PROFILE. All other commands pass
             // through unchanged.
-            return Command.withAction(SourcedAction(action.target, InteractionOrigin.PROFILE), view)
+            return Command.derive(SourcedAction(action.target, InteractionOrigin.PROFILE), view)
         }
         return view
     }
@@ -327,7 +332,7 @@ class ProfileController(
     override fun onInsetsChanged(previous: Int, current: Int, source: InsetsSource): Boolean {
         // The scrim padding follows the current inset value, and the change is always reported as
         // handled.
-        InsetsUtils.applyInset((getBinding() as ProfileControllerBinding).scrim, current)
+        InsetsUtils.applyInset((binding as ProfileControllerBinding).scrim, current)
         return true
     }
 

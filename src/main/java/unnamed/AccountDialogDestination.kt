@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog about the user's account. */
+class AccountDialogDestination

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The notifications the app shows in the system's shade. */
+interface AppNotificationsMetaModel {
+    /** How many there are: now, then at each change. */
+    fun observeNotifications(): Observable<Int>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow a sign-in runs in. */
+enum class AuthFlow { MAIN }

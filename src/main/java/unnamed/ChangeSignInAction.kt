@@ -1,0 +1,4 @@
+package unnamed
+
+/** Changes how the user signs in. */
+object ChangeSignInAction : NavigationAction

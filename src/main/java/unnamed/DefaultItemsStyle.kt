@@ -1,0 +1,4 @@
+package unnamed
+
+/** The style of a block screen's rows: plain text rows. */
+object DefaultItemsStyle

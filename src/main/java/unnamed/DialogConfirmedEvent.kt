@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dialog with [tag] was confirmed. */
+class DialogConfirmedEvent(@JvmField val tag: EncodedTag) : ControllerEvent

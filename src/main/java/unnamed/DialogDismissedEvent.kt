@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dialog with [tag] was dismissed. */
+class DialogDismissedEvent(@JvmField val tag: EncodedTag) : ControllerEvent

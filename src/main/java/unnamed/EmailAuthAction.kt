@@ -1,0 +1,4 @@
+package unnamed
+
+/** Signs in with email. */
+object EmailAuthAction : NavigationAction

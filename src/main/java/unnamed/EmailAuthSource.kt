@@ -1,0 +1,4 @@
+package unnamed
+
+/** The email sign-in started from the profile. */
+object EmailAuthSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The menu a block screen shows in its toolbar. */
+interface MenuSpec

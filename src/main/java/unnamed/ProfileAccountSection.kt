@@ -1,0 +1,16 @@
+package unnamed
+
+import tech.jm.R
+
+/** The account's rows: signed out, signing in (with the saved login first when there is one); signed in, changing the sign-in and signing out. */
+class ProfileAccountSection(@JvmField val callback: (Any) -> Unit) : ProfileSection {
+    override fun rows(account: Account?, savedLogin: Any?, badges: Map<ProfileMenuItem, Int>): List<BlockRow> =
+        if (account == null) {
+            listOf(BlockRow(AppResources.getString(R.string.profile_sign_in)) { callback(ChangeSignInAction) })
+        } else {
+            listOf(
+                BlockRow(AppResources.getString(R.string.profile_change_sign_in)) { callback(ChangeSignInAction) },
+                BlockRow(AppResources.getString(R.string.profile_sign_out)) { callback(SignOutAction) },
+            )
+        }
+}

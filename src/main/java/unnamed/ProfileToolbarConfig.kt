@@ -1,0 +1,4 @@
+package unnamed
+
+/** The profile's toolbar. */
+object ProfileToolbarConfig : ToolbarConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sign-in prompt, shown from [source]. */
+class PromptDestination(@JvmField val source: PromptSource)

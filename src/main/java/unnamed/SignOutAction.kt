@@ -1,0 +1,4 @@
+package unnamed
+
+/** Signs the user out. */
+object SignOutAction : NavigationAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a block screen's toolbar looks. */
+interface ToolbarConfig
