@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class AdultContentAlertFilter extends FilterHandlerBase {
         // here with ClassCastException.
         AdultContentAlertRoute route = (AdultContentAlertRoute) routeRecord;
 
-        AdultContentAlertController adultContentAlertController = (AdultContentAlertController) ControllerFactory.create(AdultContentAlertController.class, "AdultContentAlertController", null);
+        AdultContentAlertController adultContentAlertController = (AdultContentAlertController) Controllers.create(AdultContentAlertController.class, "AdultContentAlertController", null);
         adultContentAlertController.alert = route.alert;
 
         List<RouterTransaction> rest = target.transactions;
@@ -39,7 +40,7 @@ public final class AdultContentAlertFilter extends FilterHandlerBase {
         // If the top entry is already an alert controller of exactly this class whose arguments
         // pass nf3.e, the backstack is returned untouched. This keeps repeated routing from
         // stacking duplicates.
-        if (lastFragment instanceof ArgumentsController && ((ArgumentsController) lastFragment).getClass().equals(AdultContentAlertController.class) && nf3.e(((ArgumentsController) lastFragment).getArguments(), adultContentAlertController.getArguments())) {
+        if (lastFragment instanceof ArgumentsProvider && ((ArgumentsProvider) lastFragment).getClass().equals(AdultContentAlertController.class) && Intrinsics.areEqual(((ArgumentsProvider) lastFragment).getArguments(), adultContentAlertController.getArguments())) {
             topControllerChanged = false;
             updatedRest = rest;
         } else {
@@ -52,11 +53,11 @@ public final class AdultContentAlertFilter extends FilterHandlerBase {
                 int index = position++;
                 // position can only go negative through int overflow.
                 if (index < 0) {
-                    v80.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RouterTransaction entry = (RouterTransaction) item;
-                Object kept = entry.controller() instanceof OverlayController ? null : entry;
+                Object kept = entry.controller() instanceof OverlayScreen ? null : entry;
                 // kept differs from item only for an overlay entry. While none is found, filtered
                 // stays null and the original list is reused.
                 if (kept != item && filtered == null) {
@@ -75,7 +76,7 @@ public final class AdultContentAlertFilter extends FilterHandlerBase {
             // The alert targets the topmost entry that survived filtering. An empty backstack
             // leaves it without a target.
             if (topController != null) {
-                adultContentAlertController.setTarget(topController);
+                adultContentAlertController.setTargetController(topController);
             }
 
             updatedRest = CollectionsKt.plus((Collection) result, RouterTransactions.transaction(adultContentAlertController));

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import tech.jm.R
+
+/**
+ * The alert that asks the user to confirm their age before adult content shows
+ * ([AdultContentAlertFilter] puts it over the screen it targets): confirming tells the target
+ * (a [Listener]) and closes the alert; declining closes it.
+ */
+class AdultContentAlertController(args: Bundle?) : BaseController(args), OverlayScreen {
+    /** The alert's text; the default warning when none. */
+    @JvmField
+    var alert: CharSequence? = null
+
+    /** A screen that shows adult content once the user confirms. */
+    interface Listener {
+        fun onAdultContentConfirmed()
+    }
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        val view = inflater.inflate(R.layout.adult_content_alert_controller, container, false)
+        return ViewBinding { view }
+    }
+
+    override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
+        val root = viewBinding.root
+        alert?.let { root.findViewById<TextView>(R.id.adult_content_alert_text).text = it }
+        root.findViewById<View>(R.id.adult_content_alert_confirm).setOnClickListener {
+            (targetController as? Listener)?.onAdultContentConfirmed()
+            router.popController(this)
+        }
+        root.findViewById<View>(R.id.adult_content_alert_decline).setOnClickListener { router.popController(this) }
+    }
+}
