@@ -30,7 +30,7 @@ public final class DeliveryPointFallbackFilter extends FilterHandlerBase {
       // Only point ids are passed on, in iteration order. An empty source gives an empty id list.
       Iterable points = (Iterable)command.points.get();
       // The argument only sets the initial capacity and has no effect on the ids collected.
-      ArrayList ids = new ArrayList(CollectionHelpers.sizeOrDefault(points, 10));
+      ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
       Iterator iterator = points.iterator();
 
       while (iterator.hasNext()) {
@@ -38,7 +38,7 @@ public final class DeliveryPointFallbackFilter extends FilterHandlerBase {
       }
 
       companion.getClass();
-      RouterTransaction transaction = RouterTransactions.with((DeliveryPointFallbackDetailsController)ControllerFactory.create(DeliveryPointFallbackDetailsController.class, "DeliveryPointFallbackDetailsController", new DeliveryPointFallbackDetailsArgs(info, ids)), true);
+      RouterTransaction transaction = RouterTransactions.with((DeliveryPointFallbackDetailsController)Controllers.create(DeliveryPointFallbackDetailsController.class, "DeliveryPointFallbackDetailsController", new DeliveryPointFallbackDetailsArgs(info, ids)), true);
       List transactions = navigationState.transactions;
       List updated = kotlin.collections.CollectionsKt.plus((java.util.Collection)transactions, transaction);
       Object result;
