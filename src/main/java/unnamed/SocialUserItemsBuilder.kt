@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.KeyedGridItem as KeyedConfig
+import unnamed.RowMirroring as am8
+
 @BoundTo(SocialItemsBuilder::class)
 @ScopedIn(SocialScope::class)
 class SocialUserItemsBuilder(

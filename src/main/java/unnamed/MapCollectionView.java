@@ -1,18 +1,19 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Live view over a BuilderMap. Mode 0 exposes entries and any other mode exposes keys. Changes
+ * Live view over a MapStorage. Mode 0 exposes entries and any other mode exposes keys. Changes
  * through the view write to the map.
  */
-public final class MapCollectionView extends H5 {
+public final class MapCollectionView extends AbstractSet {
    public final int mode;
-   public final BuilderMap map;
+   public final MapStorage map;
 
-   public MapCollectionView(BuilderMap map, int mode) {
+   public MapCollectionView(MapStorage map, int mode) {
       super();
       this.mode = mode;
       this.map = map;
@@ -62,9 +63,9 @@ public final class MapCollectionView extends H5 {
             // entry's value. Non-entries never match.
             if (element instanceof Map.Entry) {
                Map.Entry entry = (Map.Entry)element;
-               BuilderMap map = this.map;
+               MapStorage map = this.map;
                int index = map.indexOfKey(entry.getKey());
-               return index >= 0 && EqualityUtils.areEqual(map.valueArray[index], entry.getValue());
+               return index >= 0 && EqualityUtils.areEqual(map.values[index], entry.getValue());
             } else {
                return false;
             }
@@ -98,7 +99,7 @@ public final class MapCollectionView extends H5 {
    public final Iterator iterator() {
       switch (this.mode) {
          case 0:
-            BuilderMap map = this.map;
+            MapStorage map = this.map;
             map.getClass();
             // The second argument selects entry or key iteration, matching this view's mode.
             return new CollectionIterator(map, 0);
@@ -114,14 +115,14 @@ public final class MapCollectionView extends H5 {
       switch (this.mode) {
          case 0:
             if (element instanceof Map.Entry) {
-               BuilderMap entries = this.map;
+               MapStorage entries = this.map;
                Map.Entry entry = (Map.Entry)element;
                // The mutability check runs before the lookup, so a read-only map fails even when
                // the element is absent.
                entries.ensureMutable();
                int index = entries.indexOfKey(entry.getKey());
                // A key match with a different value leaves the map untouched and returns false.
-               if (index >= 0 && EqualityUtils.areEqual(entries.valueArray[index], entry.getValue())) {
+               if (index >= 0 && EqualityUtils.areEqual(entries.values[index], entry.getValue())) {
                   entries.removeAt(index);
                   return true;
                }
@@ -129,7 +130,7 @@ public final class MapCollectionView extends H5 {
 
             return false;
          default:
-            BuilderMap keys = this.map;
+            MapStorage keys = this.map;
             keys.ensureMutable();
             int keyIndex = keys.indexOfKey(element);
             if (keyIndex < 0) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a list's rows are laid out in its grid. */
+interface GridRow
