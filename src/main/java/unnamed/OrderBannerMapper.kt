@@ -1,6 +1,8 @@
 package unnamed
 
 import tech.jm.R
+import unnamed.PriceGradient as ThemeSource
+import unnamed.Request as ResourceProvider
 
 @BoundTo(
     OrderBannerUiMapper::class

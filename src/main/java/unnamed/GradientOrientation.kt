@@ -1,0 +1,6 @@
+package unnamed
+
+/** The direction a gradient runs in. */
+enum class GradientOrientation {
+    HORIZONTAL,
+}
