@@ -12,14 +12,10 @@ import androidx.compose.ui.unit.LayoutDirection
  * kept inside the print area and the parent, and tells [owner] each new place.
  */
 class TouchAreaBlock(
-    private val activeTouchArea: TouchArea,
-    private val owner: TouchAreaOwner,
-    private val uploadedImageBounds: TouchArea,
-    private val layoutDirection: LayoutDirection,
-    private val printAreaBounds: PrintAreaBounds,
-    private val rectTouchArea: Float,
-    private val parentBounds: RectF,
-    private val rectSidePx: Float,
+    private val activeTouchArea: TouchArea, private val owner: TouchAreaOwner,
+    private val uploadedImageBounds: TouchArea, private val layoutDirection: LayoutDirection,
+    private val printAreaBounds: PrintAreaBounds, private val rectTouchArea: Float,
+    private val parentBounds: RectF, private val rectSidePx: Float,
 ) {
     suspend fun AwaitPointerEventScope.drag(requireUnconsumed: Boolean) {
         val down = awaitFirstDown(requireUnconsumed)
