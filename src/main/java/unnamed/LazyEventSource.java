@@ -17,7 +17,7 @@ public final class LazyEventSource extends SubscriptionBase {
      * Each event is mapped to the unit value, and the new observer is returned.
      */
     @Override
-    public final Object createObserver() {
+    public final Object create() {
         int i = this.kind;
         AddressEditorConfirmationController controller = this.owner;
         switch (i) {

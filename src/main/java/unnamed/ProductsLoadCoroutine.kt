@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope as gQ4
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.SuspendLambdaBase as mx7
+
 class ProductsLoadCoroutine(
     @JvmField val repository: ProductsLoader,
     @JvmField val request: ProductsLoadRequest,
@@ -26,18 +31,18 @@ class ProductsLoadCoroutine(
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Pg8.c0(result)
+                throwOnFailure(result)
                 val scope = this.scope as gQ4
                 val action = RequestLambdas(10, request)
                 // Set before the call, so a resume after suspension enters branch 1.
                 label = 1
-                val outcome = kD3.q(scope, LoadAwaitLambda(action, null), this)
+                val outcome = suspend { scope.awaitEachGesture(LoadAwaitLambda(action, null)) }.startCoroutineUninterceptedOrReturn(this)
                 // Whether or not the call suspends, a finished step returns iW7.a.
                 if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                     return suspended
                 }
             }
-            1 -> Pg8.c0(result)
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
