@@ -4,7 +4,8 @@ package unnamed
  * The scope that a [CloseableSource] delegates its lifecycle to: CREATE while open, UNKNOWN once
  * closed (or from the start, when created [closed]). [observable] tells its observers each state
  * it moves to, a new observer first getting the current one; close() ends the CREATED span once,
- * the observers being told in reverse order of adding, so that what was bound last ends first.
+ * the observers being told in reverse order of adding, so that what was bound last ends first;
+ * activate() (re)opens it.
  * The other names are the forms in which the owners read the two members.
  */
 class CloseableScope(closed: Boolean) : CloseableSource {
@@ -35,6 +36,14 @@ class CloseableScope(closed: Boolean) : CloseableSource {
     val job: ControllerState get() = current
 
     val lifecycle: ControllerState get() = current
+
+    fun activate() {
+        synchronized(this) {
+            if (current == ControllerState.CREATE) return
+            current = ControllerState.CREATE
+        }
+        observers.setData(ControllerState.CREATE, false)
+    }
 
     override fun close() {
         synchronized(this) {

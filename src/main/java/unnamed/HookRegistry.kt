@@ -9,6 +9,9 @@ interface HookRegistry {
      */
     fun <R> dispatch(request: RequestTarget<out R>): Observable<*>
 
+    /** The answer to [request], as [dispatch] gives it. */
+    fun fetch(request: RequestTarget<*>): Observable<*> = dispatch(request)
+
     /**
      * Register a hook for requests of a specific type.
      *

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.CloseableScope as LifecycleController
+import unnamed.LifecycledModel as Lifecycled
+import unnamed.Observable
+import unnamed.Observable as EventStream
+import unnamed.PageDirection as LoadDirection
 
 /**
  * Publishes its own transformed item list. Loading, paging, errors, updates and invalidation are
@@ -28,7 +33,7 @@ abstract class DelegatingCollection : CollectionModel, Lifecycled {
   /**
    * Null while items still holds OptionalNone, that is, before any list has been set.
    */
-  override fun getValue(): Any? = items.currentValue().orNull()
+  override fun getValue(): Any? = items.currentValue()?.orNull()
 
   override fun values(): EventStream<*> = itemChanges
 

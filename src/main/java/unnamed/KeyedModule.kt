@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that [KeyedFactory]'s bindings belong to: a name only. */
+interface KeyedModule
