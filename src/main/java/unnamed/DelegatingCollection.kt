@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import unnamed.CloseableScope as LifecycleController
+import unnamed.LifecycleProperty as LifecycleStageDelegate
 import unnamed.LifecycledModel as Lifecycled
 import unnamed.Observable
 import unnamed.Observable as EventStream

@@ -8,21 +8,23 @@ import kotlin.reflect.KProperty
  * of [target]'s class.
  *
  * [AnalyticsManager2] kind 0: the account of its account provider; kind 1: the calculator of its
- * requests' stats, which hands each request's stats to its log sink.
+ * requests' stats, which hands each request's stats to its log sink. [DelegatingCollection] kind 24
+ * (its LifecycleStageDelegate): the collection it forwards to.
  */
 class LifecycleProperty<T>(
     owner: Any,
     interval: LifecycleInterval,
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : SubscriptionBase(owner, interval, true, 3) {
+    restart: Boolean = true,
+) : SubscriptionBase(owner, interval, restart, 3) {
     private var value: Any? = null
 
     override fun create(): Any {
-        val t = target as AnalyticsManager2
         val made: Any = when (kind) {
-            0 -> t.accountProvider.get() as AccountModel
-            else -> StatsListener { t.logSink.accept(it) }
+            0 -> (target as AnalyticsManager2).accountProvider.get() as AccountModel
+            24 -> (target as DelegatingCollection).createDelegate()
+            else -> StatsListener { (target as AnalyticsManager2).logSink.accept(it) }
         }
         value = made
         return made
