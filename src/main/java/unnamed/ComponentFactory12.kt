@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentAccessor
+import unnamed.ListModelContract as HomeHeaderContentList
+
 @ComponentAccessor
 @InScope(HomeScope::class)
 interface ComponentFactory12 {
