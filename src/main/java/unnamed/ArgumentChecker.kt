@@ -8,6 +8,15 @@ open class ArgumentChecker {
     companion object {
         /** The error filter that accepts every error (ProfileRequestMapper's). */
         @JvmField val DEFAULT_PREDICATE: (Any?) -> Boolean = RxFunctions.ALWAYS_TRUE
+
+        /** The stream of an argument that must be there: it fails on a null one. */
+        @JvmField val check: (Any?) -> Observable<Any?> = { Observable.just(requireNotNull(it)) }
+
+        /** The stream callbacks that do nothing (a completion, a value). */
+        @JvmField val EMPTY_ACTION: Comparator3 = object : Comparator3 {}
+        @JvmField val EMPTY_CONSUMER: Comparator2 = object : Comparator2 {
+            override fun invoke(first: Any?, second: Any?): Any? = Unit
+        }
         @JvmField val layoutGridType = KeyFactory.create(this, "layoutGridType")
         @JvmField val layoutListType = KeyFactory.create(this, "layoutListType")
         @JvmField val renderEffectType = KeyFactory.create(this, "renderEffectType")

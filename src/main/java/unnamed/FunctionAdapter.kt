@@ -5,6 +5,6 @@ package unnamed
  * tells the call sites apart.
  */
 @Suppress("UNCHECKED_CAST")
-class FunctionAdapter(val kind: Int, private val target: Function1<*, *>) : (Any?) -> Any? {
+class FunctionAdapter(val kind: Int, private val target: Function1<*, *>) : Transform {
     override fun invoke(value: Any?): Any? = (target as (Any?) -> Any?)(value)
 }

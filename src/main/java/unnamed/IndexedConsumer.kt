@@ -4,6 +4,8 @@ package unnamed
 class IndexedConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
+            // kind 15: FetchTask's fetch step 0, given each endpoint change
+            15 -> (target as FetchStep).invoke(value)
             // kind 0: HomeScrollAction's header check, run on each value
             else -> (target as Mapper).invoke(value)
         }

@@ -87,6 +87,16 @@ abstract class Observable<T> {
         return create { down -> upstream.subscribe(FlatMapSink(down, mapper)) }
     }
 
+    /**
+     * [flatMap] in the form that names its error and concurrency policy: the inner streams all run
+     * at once, and an error of one ends the whole as soon as it comes.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun <R> flatMap(mapper: (T) -> Observable<out R>, delayErrors: Boolean, maxConcurrency: Int): Observable<R> = flatMap(mapper)
+
+    /** The same as [flatMap]: each value's stream of the next step. */
+    fun <R> chain(mapper: (T) -> Observable<out R>): Observable<R> = flatMap(mapper)
+
     /** Runs each value through [mapper] and follows only the latest inner stream. */
     fun <R> switchMap(mapper: (T) -> Observable<out R>): Observable<R> {
         val upstream = this

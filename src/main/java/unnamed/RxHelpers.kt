@@ -81,4 +81,13 @@ object RxHelpers {
             Log.e("RxHelpers", message, e)
         }
     }
+
+    /** [source] as a plain stream. */
+    @JvmStatic
+    fun toObservable(source: Observable<*>): Observable<*> = source
+
+    /** The pairs of the latest values of [first] and [second], once both have one. */
+    @JvmStatic
+    fun combine(first: Observable<*>, second: Observable<*>): ChainedSource =
+        ChainedSource(Observable.combineLatest(first, second) { a: Any?, b: Any? -> a to b }, null, 0)
 }

@@ -7,16 +7,16 @@ import java.util.List;
 
 public final class ConditionalStepFunction implements Function1 {
     public final int kind;
-    public final ListSource owner;
+    public final EntryListSource owner;
 
-    public ConditionalStepFunction(ListSource owner, int kind) {
+    public ConditionalStepFunction(EntryListSource owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        ListSource owner = this.owner;
+        EntryListSource owner = this.owner;
         // Kind 0 turns a has-products flag into a stream. Kind 1 and any other kind turn a list of
         // entries into per-id sources.
         switch (kind) {
@@ -25,13 +25,13 @@ public final class ConditionalStepFunction implements Function1 {
                 Observable observable = null;
                 // Without products the result is the empty observable, never null.
                 if (hasProducts) {
-                    int limit = ListSource.LIMIT;
+                    int limit = EntryListSource.LIMIT;
                     // A kind-1 instance handles the entry lists emitted by the owner's source.
                     ConditionalStepFunction targetFunction = new ConditionalStepFunction(owner, 1);
                     ErrorDelay errorDelay = new ErrorDelay(25, targetFunction);
                     Observable observable2 = owner.source.flatMap(errorDelay);
-                    ItemMapper itemMapper = ItemMapper.INSTANCE;
-                    Transform transform = new Transform(21, itemMapper);
+                    EntryItemMapper itemMapper = EntryItemMapper.INSTANCE;
+                    Transform transform = new FunctionAdapter(21, itemMapper);
                     FlatMapSingle event = new FlatMapSingle(observable2, transform, 2);
                     SwitchFunction switchFunction = Helpers.switchOn(Cases.INSTANCE);
                     ErrorDelay errorDelay2 = new ErrorDelay(25, switchFunction);
@@ -43,7 +43,7 @@ public final class ConditionalStepFunction implements Function1 {
                 List entries = (List) p1;
                 ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 // Ids keep the order of the entries, one per entry.
-                for (PersistentEntry entry : (Iterable<PersistentEntry>) entries) {
+                for (IdentifiedEntry entry : (Iterable<IdentifiedEntry>) entries) {
                     ids.add(entry.getId());
                 }
                 ChainedSource combined = RxHelpers.combine(

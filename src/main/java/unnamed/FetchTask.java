@@ -16,29 +16,29 @@ public final class FetchTask extends SubscriptionBase {
     * each FetchStep's behaviour and must stay in this order.
     */
    @Override
-   public final Object compute() {
+   public final Object create() {
       Object result;
       switch(this.kind) {
          case 0:
             FetchHost endpointHost = this.owner;
-            FlatMapSingle endpointChanges = RxFilters.filterByKey(endpointHost.settings.changes(), ConfigKey.ENDPOINT);
+            FlatMapSingle endpointChanges = RxFilters.filterByKey(endpointHost.settings.changes(), SessionChange.ENDPOINT);
             FetchStep firstStep = new FetchStep(endpointHost, 0);
             IndexedConsumer consumerStep = new IndexedConsumer(15, firstStep);
             Comparator3 emptyAction = ArgumentChecker.EMPTY_ACTION;
             Comparator2 emptyConsumer;
             Comparator2 sameConsumer = emptyConsumer = ArgumentChecker.EMPTY_CONSUMER;
-            EventStream stream = new Combined(endpointChanges, consumerStep, emptyAction, emptyConsumer, sameConsumer);
+            Observable stream = new Combined(endpointChanges, consumerStep, emptyAction, emptyConsumer, sameConsumer);
             FetchStep secondStep = new FetchStep(endpointHost, 1);
             // The chained stream is passed through RxUtils.share before it is returned.
             result = RxUtils.share(stream.chain(new ErrorDelay(7, secondStep)));
             break;
          default:
             FetchHost sourceHost = this.owner;
-            EventStream combined = RxHelpers.combine(sourceHost.primarySource, sourceHost.secondarySource);
+            Observable combined = RxHelpers.combine(sourceHost.primarySource, sourceHost.secondarySource);
             FetchStep step2 = new FetchStep(sourceHost, 2);
-            EventStream afterStep2 = combined.chain(new ErrorDelay(7, step2));
+            Observable afterStep2 = combined.chain(new ErrorDelay(7, step2));
             FetchStep step3 = new FetchStep(sourceHost, 3);
-            EventStream afterStep3 = afterStep2.chain(new ErrorDelay(7, step3));
+            Observable afterStep3 = afterStep2.chain(new ErrorDelay(7, step3));
             FetchStep step4 = new FetchStep(sourceHost, 4);
             result = RxUtils.share(afterStep3.chain(new ErrorDelay(7, step4)));
       }
