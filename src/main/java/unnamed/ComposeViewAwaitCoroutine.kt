@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.ui.platform.AndroidComposeView
@@ -8,6 +10,6 @@ class ComposeViewAwaitCoroutine(val owner: ComposeViewHolder) {
      */
     suspend operator fun invoke() {
         val view: AndroidComposeView = owner.view
-        view.k.s()
+        view.boundsUpdatesAccessibilityEventLoop()
     }
 }
