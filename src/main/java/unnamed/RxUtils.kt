@@ -27,4 +27,11 @@ object RxUtils {
     fun checkNotNull(value: Any?, name: String) {
         if (value == null) throw NullPointerException("$name must not be null")
     }
+
+    /** Fills [view]'s background (its shape, when it has one) with [appearance]'s colour; none clears it. */
+    @JvmStatic
+    fun applyAppearance(view: android.view.View, appearance: BarColor?) {
+        val color = appearance?.value ?: android.graphics.Color.TRANSPARENT
+        (view.background as? android.graphics.drawable.GradientDrawable)?.setColor(color) ?: view.setBackgroundColor(color)
+    }
 }

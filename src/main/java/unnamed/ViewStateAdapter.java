@@ -16,7 +16,7 @@ public final class ViewStateAdapter implements ViewStateReader {
    public final String getValue() {
       // Only EmptyState and ValueState are handled. Empty gives null, and any other state type
       // throws UnknownValueException.
-      ViewState state = this.delegate.stateHolder.value;
+      BaseState state = this.delegate.stateHolder.value;
       String value;
       if(state instanceof EmptyState) {
          value = null;

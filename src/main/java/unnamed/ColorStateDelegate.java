@@ -6,7 +6,7 @@ public final class ColorStateDelegate extends ViewStateBinder {
     public StateColor activeColor;
     public StateColor inactiveColor;
 
-    public ColorStateDelegate(StateBinding binding) {
+    public ColorStateDelegate(ViewStyleBinding binding) {
         super(binding);
     }
 

@@ -14,14 +14,14 @@ import java.util.Iterator;
 import tech.jm.R;
 
 import unnamed.ButtonAppearance;
-import unnamed.ButtonBinder;
+import unnamed.MediaButtonBinder;
 import unnamed.ButtonSize;
 import unnamed.CornerStyle;
 import unnamed.DispatchingClickListener;
 import unnamed.MediaItem;
 import unnamed.ObjectUtils;
-import unnamed.ObservableSource;
-import unnamed.PictureLoader;
+import unnamed.SectionRowBinder;
+import unnamed.ImageLoading;
 import unnamed.PictureOptions;
 import unnamed.ProfileSource2;
 import unnamed.RxUtils;
@@ -40,7 +40,7 @@ import unnamed.ViewShapes;
  * Section for snack alert rows: a title, an icon, a rounded shape, and one small button per entry
  * in data.buttons.
  */
-public final class SnackAlertSection implements ObservableSource {
+public final class SnackAlertSection implements SectionRowBinder {
   public final ProfileSource2 theme;
   public final SnackAlertCallbacks model;
 
@@ -88,7 +88,7 @@ public final class SnackAlertSection implements ObservableSource {
     PictureView pictureView = (PictureView) binding.iconView;
     // 0 is View.VISIBLE. Visibility is set on every bind.
     pictureView.setVisibility(0);
-    PictureLoader.load(pictureView,
+    ImageLoading.load(pictureView,
         theme, data.icon, null, null, null, PictureOptions.DEFAULT, null, null, null, null, null, null, null, null,
         false, 262108);
 
@@ -128,7 +128,7 @@ public final class SnackAlertSection implements ObservableSource {
 
         boolean enabled = button.isEnabled();
 
-        ButtonBinder.bind(button, theme, item, ButtonAppearance.STANDARD, enabled);
+        MediaButtonBinder.bind(button, theme, item, ButtonAppearance.STANDARD, enabled);
         button.setOnClickListener(new DispatchingClickListener(viewGroup, 26, item));
         viewGroup.addView(button);
       }

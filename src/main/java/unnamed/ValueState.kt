@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view state that holds a value. */
+open class ValueState(@JvmField val value: String?) : BaseState()
