@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * springs pass a value packed from (1, 1).
  */
 public abstract class AnimationSpecs {
-    public static final AnimSpec floatSpring;
-    public static final AnimSpec offsetSpring;
-    public static final AnimSpec sizeSpring;
+    public static final SpringSpec floatSpring;
+    public static final SpringSpec offsetSpring;
+    public static final SpringSpec sizeSpring;
 
     static {
         ToVectorFunction toVector = ToVectorFunction.INSTANCE;
@@ -33,12 +34,12 @@ public abstract class AnimationSpecs {
      * is 0.
      */
     public static EnterTransition fadeIn() {
-        AnimSpec spec = HashingHelpers.spring(400.0F, 5, null);
+        SpringSpec spec = HashingHelpers.spring(400.0F, 5, null);
         return EnterExitTransitionKt.fadeIn(spec, 0.0F);
     }
 
     public static ExitTransition fadeOut() {
-        AnimSpec spec = HashingHelpers.spring(400.0F, 5, null);
+        SpringSpec spec = HashingHelpers.spring(400.0F, 5, null);
         return EnterExitTransitionKt.fadeOut(spec, 0.0F);
     }
 
@@ -50,7 +51,7 @@ public abstract class AnimationSpecs {
         int none = PixelOffset.NONE;
         Object defaults = SharedDefaults.INSTANCE;
         long offset = CoroutineUtils.packInts(1, 1);
-        AnimSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
+        SpringSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
         OffsetLambda lambda = new OffsetLambda(2, offsetOf);
         return EnterExitTransitionKt.slideIn(spec, lambda);
     }
@@ -59,7 +60,7 @@ public abstract class AnimationSpecs {
         int none = PixelOffset.NONE;
         Object defaults = SharedDefaults.INSTANCE;
         long offset = CoroutineUtils.packInts(1, 1);
-        AnimSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
+        SpringSpec spec = HashingHelpers.spring(400.0F, 1, new PixelOffset(offset));
         OffsetLambda lambda = new OffsetLambda(3, offsetOf);
         return EnterExitTransitionKt.slideOut(spec, lambda);
     }

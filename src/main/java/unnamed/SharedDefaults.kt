@@ -1,0 +1,4 @@
+package unnamed
+
+/** The default values that the animation specs share (AnimationSpecs reads it before its springs). */
+object SharedDefaults
