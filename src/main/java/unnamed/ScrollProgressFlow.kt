@@ -1,4 +1,15 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
+
+// Compose's anchored-drag types and its animate; the float holder is main's FloatValue.
+import androidx.compose.animation.core.animate as animateValue
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDragScope as DragReceiver
+import androidx.compose.foundation.gestures.DraggableAnchors
+import unnamed.FloatValue as FloatHolder
+
+private typealias AnchorSet = DraggableAnchors<Any?>
 
 class ScrollProgressFlow(private val config: DraggableConfig, private val threshold: Float) {
 

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+// The policy of infinite animations, as Compose names it.
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
 
 /** Re-reads the popup view's position on screen once per frame and updates the popup when it moved. */
 class ScrollLocationTracker(private val owner: AnchoredPopupLayout) {
