@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SubscriptionHandler as EventHandler
+
 /**
  * Adds an accessor for the event handler on top of subscribe and unsubscribe.
  */

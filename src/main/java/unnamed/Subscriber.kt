@@ -1,0 +1,4 @@
+package unnamed
+
+/** One that joins a [SubscriptionTarget] to receive what it sends. */
+interface Subscriber
