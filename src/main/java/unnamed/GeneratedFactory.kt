@@ -23,6 +23,9 @@ annotation class GeneratedFactory {
     /** Names the class that the annotated method produces. */
     annotation class Produces(val value: KClass<*>)
 
+    /** Names the classes that the component the annotated method creates uses. */
+    annotation class Using(vararg val value: KClass<*>)
+
     /** Names the modules that the component the annotated method creates is built from. */
     annotation class Modules(vararg val value: KClass<*>)
 }

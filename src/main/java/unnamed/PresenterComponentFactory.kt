@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ComponentFactory
+
 @ScopedIn(
     PresenterScope::class
 )
 @ComponentFactory
-interface PresenterFactory {
+interface PresenterComponentFactory {
 
     @ComponentFactory.Using(
         PropertyHolder::class

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of a presenter, made by [PresenterComponentFactory]. */
+interface PresenterComponent
