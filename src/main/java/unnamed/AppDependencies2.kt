@@ -22,4 +22,6 @@ interface AppDependencies2 {
     fun getUriHandler(): UriHandler
     fun getUriParser(): UriParser
     fun getUriRouter(): UriRouter
+    fun getImageKey(): ImageKey
+    fun getImageKey2(): ImageKey2
 }

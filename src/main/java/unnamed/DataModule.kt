@@ -11,4 +11,8 @@ interface DataModule {
     fun getDataCache(): DataCache
     fun getDataSync(): DataSync
     fun getDataFeed(): DataFeed
+    fun getDataKey2(): DataKey2
+    fun getDataKey3(): DataKey3
+    fun getDataKey4(): DataKey4
+    fun getReportRootCheck(): ReportRootCheck
 }

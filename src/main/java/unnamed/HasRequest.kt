@@ -6,4 +6,5 @@ package unnamed
 interface HasRequest {
   val request: RequestInfo
     fun getRequestHolder(): RequestHolder
+    fun getAccountKey(): AccountKey
 }

@@ -10,4 +10,6 @@ interface NavigationModule {
     fun getScreenTracker(): ScreenTracker
     fun getSecondaryRoute(): Any
     fun getTransitionRegistry(): TransitionRegistry
+    fun getDispatchHubDispatcher(): DispatchHub.Dispatcher
+    fun getRouter(): Router
 }

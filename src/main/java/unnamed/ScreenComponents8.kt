@@ -16,4 +16,8 @@ interface ScreenComponents8 {
     fun getViewModelRegistry(): ViewModelRegistry
     fun getViewModelCache(): ViewModelCache
     fun getScreenViewModelScope(): ScreenViewModelScope
+    fun getScreenKeyA(): ScreenKeyA
+    fun getScreenKeyB(): ScreenKeyB
+    fun getScreenKeyC(): ScreenKeyC
+    fun getViewModelFactory(): ViewModelFactory
 }

@@ -102,4 +102,18 @@ interface ScreenDependencies15 {
     fun getSpacerDelegate(): SpacerDelegate
     fun getTextDelegate(): TextDelegate
     fun getTitleDelegate(): TitleDelegate
+    fun getDependencyKey1(): DependencyKey1
+    fun getDependencyKey10(): DependencyKey10
+    fun getDependencyKey11(): DependencyKey11
+    fun getDependencyKey2(): DependencyKey2
+    fun getDependencyKey3(): DependencyKey3
+    fun getDependencyKey4(): DependencyKey4
+    fun getDependencyKey5(): DependencyKey5
+    fun getDependencyKey6(): DependencyKey6
+    fun getDependencyKey7(): DependencyKey7
+    fun getDependencyKey8(): DependencyKey8
+    fun getDependencyKey9(): DependencyKey9
+    fun getModelKey(): ModelKey
+    fun getProviderKey(): ProviderKey
+    fun getStreamKey(): StreamKey
 }

@@ -23,4 +23,8 @@ interface SettingsModule {
     fun getDateSettings(): DateSettings
     fun getDeveloperSettings(): DeveloperSettings
     fun getSettings(): SettingsSnapshot
+    fun getSettingsKey(): SettingsKey
+    fun getSettingsKey2(): SettingsKey2
+    fun getSettingsKey3(): SettingsKey3
+    fun getUserBlockListener(): UserBlockListener
 }

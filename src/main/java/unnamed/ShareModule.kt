@@ -4,4 +4,6 @@ package unnamed
 interface ShareModule {
     fun getShareSheet(): ShareSheet
     fun getShareTargets(): ShareTargets
+    fun getShareKey4(): ShareKey4
+    fun getShareKey5(): ShareKey5
 }

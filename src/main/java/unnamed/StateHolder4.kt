@@ -4,4 +4,5 @@ package unnamed
 interface StateHolder4 {
     fun getStateSnapshot(): StateSnapshot
     fun getScreenStateStore(): ScreenStateStore
+    fun getStateKey(): StateKey
 }

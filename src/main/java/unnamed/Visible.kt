@@ -5,4 +5,5 @@ package unnamed
  */
 interface Visible {
     fun getVisibility(): VisibilityState
+    fun getVisibleKey(): VisibleKey
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A group of ModuleBinder's named binding keys. */
+public interface AppKeys {
+    DependencyKey CACHE = new DependencyKey();
+    DependencyKey CONFIG = new DependencyKey();
+    DependencyKey SESSION = new DependencyKey();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ModuleBinder (see KindedProvider): each case gives the value of a key it binds. */
+public final class DependencyBinding6 extends KindedProvider {
+    public DependencyBinding6(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (7, 8)
+        return ((ScreenDependencies15) this.owner).getProviderSource2();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ModuleBinder (see KindedProvider): each case gives the value of a key it binds. */
+public final class DependencyBinding7 extends KindedProvider {
+    public DependencyBinding7(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (14, 15)
+        return ((ScreenDependencies15) this.owner).getDependencyKey5();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A module that a ModuleBinder variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface RootModule {
+    fun getRootKey2(): RootKey2
+}

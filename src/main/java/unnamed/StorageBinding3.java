@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of ModuleBinder (see KindedProvider): each case gives the value of a key it binds. */
+public final class StorageBinding3 extends KindedProvider {
+    public StorageBinding3(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (11)
+        return ((AppHost) this.owner).getPreferences();
+    }
+}
