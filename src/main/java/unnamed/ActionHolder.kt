@@ -1,4 +1,6 @@
 package unnamed
 
-/** A key of BindingModule3's bindings: a name only, which no file gives members. */
-interface ActionHolder
+/** A module that BindingModule3 and ModuleBinder (module 15) read: it gives the ActionKey bound from it. */
+interface ActionHolder {
+    fun getActionKey(): ActionKey
+}

@@ -5,4 +5,6 @@ public interface AppKeys {
     DependencyKey CACHE = new DependencyKey();
     DependencyKey CONFIG = new DependencyKey();
     DependencyKey SESSION = new DependencyKey();
+    DependencyKey LOGGER = new DependencyKey();
+    DependencyKey ROUTER = new DependencyKey();
 }

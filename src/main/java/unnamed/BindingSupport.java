@@ -13,4 +13,16 @@ public final class BindingSupport {
         container.bind(key, provider);
         return module::getKey151;
     }
+
+    /** Binds the key (the tab host component) to [provider]; returns the provider of the TabHostBinding. */
+    public static Provider2 tabHostBinding(DependencyContainer container, Object key, Provider2 provider, TabHostProvider module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> GraphComponent.of(TabHostBinding.class, target);
+    }
+
+    /** Binds the key (the hook registry) to [provider]; returns the provider of the HookBinding. */
+    public static Provider2 hookBinding(DependencyContainer container, Object key, Provider2 provider, SettingsProvider module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> GraphComponent.of(HookBinding.class, target);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed
 interface ConfigProvider5 : Dependencies {
 
     fun getStateStore(): FormStateStore
+    fun getRegistry(): Any
+    fun getTracker(): Any
 }

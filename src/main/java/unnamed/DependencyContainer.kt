@@ -6,9 +6,10 @@ import java.util.concurrent.ConcurrentHashMap
  * The dependency container that the generated binding modules fill: each key (a class, or a
  * named key object) is bound to a [Provider2], and a lookup asks the key's provider for its
  * value. A key that is not bound here is read from the parent node, if any; otherwise the
- * lookup throws. The many method names are the forms in which the modules call it.
+ * lookup throws. The many method names are the forms in which the modules call it. As the
+ * [ServiceLocator] that switching providers are given, its services are the bindings of their types.
  */
-class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceContainer {
+class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceContainer, ServiceLocator {
     private val providers = ConcurrentHashMap<Any, Provider2>()
 
     /** Binds [key] to [provider]; a later binding of the same key replaces it. */
@@ -74,6 +75,20 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
     fun <T> storeFor(key: Any): T = read(key)
 
     override fun <T> c(key: Any): T = read(key)
+
+    override fun getAnalytics(): Session = read(Session::class.java)
+
+    override fun getOrders(): ReportRootCheck = read(ReportRootCheck::class.java)
+
+    override fun getNotifications(): FormStateStore = read(FormStateStore::class.java)
+
+    override fun getPayments(): PaymentsService = read(PaymentsService::class.java)
+
+    override fun getProfile(): UriLoader = read(UriLoader::class.java)
+
+    override fun getSettings(): SettingsService = read(SettingsService::class.java)
+
+    override fun getWishlist(): WishlistService = read(WishlistService::class.java)
 
     /** The value bound to [key], or null when neither this container nor its parent binds it. */
     @Suppress("UNCHECKED_CAST")

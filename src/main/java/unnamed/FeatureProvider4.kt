@@ -17,4 +17,9 @@ interface FeatureProvider4 {
   val notificationsFeature: NotificationsFeature
     fun getOrderStateReducer(): OrderStateReducer
     fun getOrderStatusFormatter(): OrderStatusFormatter
+    fun getHistoryKey(): Any
+    fun getOrderMapper(): OrderMapper
+    fun getOrderRepository(): OrderRepository
+    fun getOrderTracker(): OrderTracker
+    fun getOrderValidator(): OrderValidator
 }

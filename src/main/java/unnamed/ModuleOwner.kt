@@ -4,9 +4,9 @@ import android.app.Application
 
 /**
  * A module that a BindingModule4 variant takes as a dependency: its getters give the values of the keys
- * that variant binds from it.
+ * that variant binds from it; it is the ConfigSource3 whose primary consumer ModuleProvider gives.
  */
-interface ModuleOwner {
+interface ModuleOwner : ConfigSource3 {
     fun getAccountStore(): AccountStore
     fun getApplication(): Application
     fun getCacheMapper(): CacheMapper

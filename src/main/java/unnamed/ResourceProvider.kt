@@ -1,9 +1,12 @@
 package unnamed
 
 /**
- * Exposes a single ResourceHandle through getHandle, with nothing else required.
+ * Exposes a ResourceHandle through getHandle, and the one bound under its qualifier as delegate.
  */
 interface ResourceProvider {
 
     fun getHandle(): ResourceHandle
+
+    /** The handle bound under the provider's qualifier (TypedProvider's ResourceQualifier). */
+    val delegate: ResourceHandle
 }

@@ -20,4 +20,6 @@ interface ScreenComponents8 {
     fun getScreenKeyB(): ScreenKeyB
     fun getScreenKeyC(): ScreenKeyC
     fun getViewModelFactory(): ViewModelFactory
+    fun getScreenBinder(): ScreenBinder
+    fun getScreenController(): ScreenController
 }

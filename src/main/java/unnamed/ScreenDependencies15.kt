@@ -116,4 +116,5 @@ interface ScreenDependencies15 {
     fun getModelKey(): ModelKey
     fun getProviderKey(): ProviderKey
     fun getStreamKey(): StreamKey
+    fun getListDelegate(): ListDelegate
 }

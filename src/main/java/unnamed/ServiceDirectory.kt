@@ -8,4 +8,10 @@ package unnamed
 interface ServiceDirectory {
     /** Adds [service] under [type], so that it is found by that class. */
     fun register(service: Any, type: Class<*>)
+
+    /** The service held under [type], or null. */
+    fun get(type: Class<*>): ServiceInstance?
+
+    /** Creates the service of [type] for [params]; null when it cannot be made. */
+    fun create(type: Class<*>, params: Any): ServiceInstance?
 }

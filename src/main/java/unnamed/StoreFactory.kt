@@ -4,6 +4,9 @@ package unnamed
 interface StoreFactory {
     fun create(stateClass: Class<*>): FormStateStore
 
+    /** Creates the store of [stateClass] starting from [seed]. */
+    fun createWith(stateClass: Class<*>, seed: StoreSeed): FormStateStore
+
     /** Builds a store factory. */
     interface Builder
 }

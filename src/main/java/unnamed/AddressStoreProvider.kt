@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider that supplies ComponentProvider4's AddressStore within BindingModule3: a name only. */
+class AddressStoreProvider

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether content is for adults only. */
+enum class AgeRestriction {
+    ADULT,
+    NONE,
+}

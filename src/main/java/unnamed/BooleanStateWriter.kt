@@ -1,0 +1,6 @@
+package unnamed
+
+/** Sets a boolean state's value. */
+interface BooleanStateWriter {
+    fun setValue(value: Boolean)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen state store that the generated ScreenFactory4 returns. */
+class DefaultScreenStateStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider map with no providers (Java reads it as EmptyProviderMap.INSTANCE). */
+object EmptyProviderMap : ProviderMap(emptyMap())

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store gallery's item: its [media]. */
+class Gallery(val media: StoreMedia)

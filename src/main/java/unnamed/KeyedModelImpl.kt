@@ -1,0 +1,4 @@
+package unnamed
+
+/** The keyed model that the generated KeyedProvider creates for each ModelKey. */
+class KeyedModelImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The factory that supplies NavigationComponent's router (a ModelStore): a name only. */
+class ModelStoreFactory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the [product] that a product screen's bindings read. */
+class ProductHolder(@JvmField val product: Product)

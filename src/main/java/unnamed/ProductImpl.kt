@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product that the generated KeyedProvider4 builds for each key. */
+class ProductImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments that a route query is built from: a name only. */
+interface RouteArgs

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The scale between requested sizes and the units that size options are matched in. */
+interface Scaler {
+    val factor: Float
+}

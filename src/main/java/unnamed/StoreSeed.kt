@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value that a store is created with (StoreFactory.createWith). */
+class StoreSeed(@JvmField val value: Any?)
