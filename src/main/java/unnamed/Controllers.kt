@@ -25,6 +25,10 @@ object Controllers {
         }
     }
 
+    /** [create] under the name some factories call it by. */
+    @JvmStatic
+    fun <T : Controller> newInstance(type: Class<T>, name: String, arguments: Parcelable?): T = create(type, name, arguments)
+
     /** The drawable [id] from the resources of the controller's activity. */
     @JvmStatic
     fun getDrawable(controller: Controller, id: Int): Drawable =

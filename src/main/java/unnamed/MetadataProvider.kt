@@ -1,4 +1,6 @@
 package unnamed
 
-/** A key of ModuleRegistrar's bindings: a name only, which no file gives members. */
-interface MetadataProvider
+/** Gives the metadata of the app's services (ServiceMetadataProvider: those its colony names). */
+interface MetadataProvider {
+    val metadata: List<ServiceMetadata>
+}

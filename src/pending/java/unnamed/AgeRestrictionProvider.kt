@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KindedMappedStream as MappedSource
+
 @Installs(ModuleBinder::class)
 @Binds(AgeRestrictionSource::class)
 class AgeRestrictionProvider(private val provider: AdultFlag) : AgeRestrictionSource {

@@ -201,7 +201,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
                     // constant 9 is independent of the variant number, even though the two match
                     // here.
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ModuleProviderFactory(this, container, 9)));
-                    container.bind(ModuleComponent.class, new ModuleComponentFactory(container, 1));
+                    container.bind(ModuleComponent.class, new ModuleComponentBindings(container, 1));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -243,7 +243,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 12:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new DependencyProvider4(this, container, 10)));
-                    container.bind(KeyedProvider4.class, new KeyedProviderFactory(container, 2));
+                    container.bind(KeyedProvider4.class, new KeyedProviderBindings(container, 2));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -256,7 +256,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 13:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new DependencyProvider4(this, container, 11)));
-                    container.bind(KeyedService.class, new KeyedProviderFactory(container, 3));
+                    container.bind(KeyedService.class, new KeyedProviderBindings(container, 3));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -269,7 +269,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 14:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new DependencyProvider4(this, container, 13)));
-                    container.bind(KeyedController.class, new KeyedProviderFactory(container, 5));
+                    container.bind(KeyedController.class, new KeyedProviderBindings(container, 5));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -286,7 +286,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
                     // HookRegistry bindings. Only the root constant and the ConfigHolder binding
                     // differ from variant 1.
                     container.bind(DirectKeys.ROOT, new SingletonFactory(new DependencyProvider4(this, container, 15)));
-                    container.bind(ConfigHolder.class, new KeyedProviderFactory(container, 15));
+                    container.bind(ConfigHolder.class, new KeyedProviderBindings(container, 15));
                     container.bind(TransformerProvider.class, new DirectTransformerFactory(container, 29));
                     TabHostProvider configSource;
                     container.bind(TabHostComponent.class, new TabHostFactory(configSource = this.configSource, container, 0));
@@ -353,7 +353,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
                     // Variants 20 to 24 take their root from ComponentProvider12, with the
                     // constants 6, 7, 13, 22 and 29.
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ComponentProvider12(this, container, 6)));
-                    container.bind(SessionComponent.class, new SessionFactory(container, 10));
+                    container.bind(SessionComponent.class, new SessionBindingFactory(container, 10));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -366,7 +366,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 21:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ComponentProvider12(this, container, 7)));
-                    container.bind(SessionComponentFactory.class, new SessionFactory(container, 13));
+                    container.bind(SessionComponentFactory.class, new SessionBindingFactory(container, 13));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -433,7 +433,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 26:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ServiceProviderFactory(this, container, 16)));
-                    container.bind(CheckoutProvider.class, new CheckoutFactory(container, 22));
+                    container.bind(CheckoutProvider.class, new CheckoutProviderBindings(container, 22));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -446,7 +446,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 27:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ServiceProviderFactory(this, container, 18)));
-                    container.bind(KeyedProvider.class, new CheckoutFactory(container, 27));
+                    container.bind(KeyedProvider.class, new CheckoutProviderBindings(container, 27));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;

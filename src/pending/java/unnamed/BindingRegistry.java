@@ -39,22 +39,22 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 				break;
 			}
 			case 2: {
-				regRecord.register(unnamed.StoreService.class, new unnamed.ServiceProviderFactory(regRecord, 3));
-				regRecord.register(unnamed.SearchService.class, new unnamed.ServiceProviderFactory(regRecord, 2));
-				regRecord.register(unnamed.ServiceHolder.class, new unnamed.ServiceProviderFactory(regRecord, 1));
+				regRecord.register(unnamed.StoreService.class, new unnamed.ServiceBindingFactory(regRecord, 3));
+				regRecord.register(unnamed.SearchService.class, new unnamed.ServiceBindingFactory(regRecord, 2));
+				regRecord.register(unnamed.ServiceHolder.class, new unnamed.ServiceBindingFactory(regRecord, 1));
 				break;
 			}
 			case 3: {
-				regRecord.register(unnamed.NotificationHolder.class, new unnamed.SingletonFactory(new unnamed.ServiceProviderFactory(regRecord, 8)));
-				regRecord.register(unnamed.Dismissable.class, new unnamed.ServiceProviderFactory(regRecord, 6));
-				regRecord.register(unnamed.ToastPresenter.class, new unnamed.ServiceProviderFactory(regRecord, 7));
-				regRecord.register(unnamed.PopupController.class, new unnamed.ServiceProviderFactory(regRecord, 9));
+				regRecord.register(unnamed.NotificationHolder.class, new unnamed.SingletonFactory(new unnamed.ServiceBindingFactory(regRecord, 8)));
+				regRecord.register(unnamed.Dismissable.class, new unnamed.ServiceBindingFactory(regRecord, 6));
+				regRecord.register(unnamed.ToastPresenter.class, new unnamed.ServiceBindingFactory(regRecord, 7));
+				regRecord.register(unnamed.PopupController.class, new unnamed.ServiceBindingFactory(regRecord, 9));
 				break;
 			}
 			case 4: {
-				regRecord.register(unnamed.PromotionDetailsControllerProvider.class, new unnamed.SingletonFactory(new unnamed.ServiceProviderFactory(regRecord, 27)));
-				regRecord.register(unnamed.PromotionDetailsHolder.class, new unnamed.ServiceProviderFactory(regRecord, 26));
-				regRecord.register(unnamed.PromotionDetailsStore.class, new unnamed.ServiceProviderFactory(regRecord, 25));
+				regRecord.register(unnamed.PromotionDetailsControllerProvider.class, new unnamed.SingletonFactory(new unnamed.ServiceBindingFactory(regRecord, 27)));
+				regRecord.register(unnamed.PromotionDetailsHolder.class, new unnamed.ServiceBindingFactory(regRecord, 26));
+				regRecord.register(unnamed.PromotionDetailsStore.class, new unnamed.ServiceBindingFactory(regRecord, 25));
 				break;
 			}
 			case 5: {
@@ -110,15 +110,15 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 				break;
 			}
 			case 13: {
-				regRecord.register(unnamed.ProfileHolder.class, new unnamed.SingletonFactory(new unnamed.ProfileProviderFactory(regRecord, 11)));
-				regRecord.register(unnamed.ProfileActionInvoker.class, new unnamed.ProfileProviderFactory(regRecord, 10));
-				regRecord.register(unnamed.ActionHolder.class, new unnamed.ProfileProviderFactory(regRecord, 9));
+				regRecord.register(unnamed.ProfileHolder.class, new unnamed.SingletonFactory(new unnamed.ProfileBindingFactory(regRecord, 11)));
+				regRecord.register(unnamed.ProfileActionInvoker.class, new unnamed.ProfileBindingFactory(regRecord, 10));
+				regRecord.register(unnamed.ActionHolder.class, new unnamed.ProfileBindingFactory(regRecord, 9));
 				break;
 			}
 			case 14: {
-				regRecord.register(unnamed.CheckoutHolder.class, new unnamed.SingletonFactory(new unnamed.ProfileProviderFactory(regRecord, 19)));
-				regRecord.register(unnamed.CheckoutStore.class, new unnamed.ProfileProviderFactory(regRecord, 18));
-				regRecord.register(unnamed.CheckoutListener.class, new unnamed.ProfileProviderFactory(regRecord, 17));
+				regRecord.register(unnamed.CheckoutHolder.class, new unnamed.SingletonFactory(new unnamed.ProfileBindingFactory(regRecord, 19)));
+				regRecord.register(unnamed.CheckoutStore.class, new unnamed.ProfileBindingFactory(regRecord, 18));
+				regRecord.register(unnamed.CheckoutListener.class, new unnamed.ProfileBindingFactory(regRecord, 17));
 				break;
 			}
 			case 15: {

@@ -97,24 +97,24 @@ public final class ComponentRegistrar extends AbstractBindingModule implements M
             case 0:
                 // Variants 0 and 1 bind the same AnalyticsTracker and AnalyticsApi keys, backed by
                 // different AnalyticsProviders indices.
-                container.bind(AnalyticsStore.class, new SingletonFactory(new AnalyticsProviders(container, 2)));
-                container.bind(AnalyticsTracker.class, new AnalyticsProviders(container, 1));
+                container.bind(AnalyticsStore.class, new SingletonFactory(new AnalyticsBindingProviders(container, 2)));
+                container.bind(AnalyticsTracker.class, new AnalyticsBindingProviders(container, 1));
                 container.bind(AnalyticsApi.class, new AnalyticsApiProvider(container, 1));
                 break;
             case 1:
-                container.bind(AnalyticsSessionStore.class, new SingletonFactory(new AnalyticsProviders(container, 6)));
-                container.bind(AnalyticsTracker.class, new AnalyticsProviders(container, 5));
+                container.bind(AnalyticsSessionStore.class, new SingletonFactory(new AnalyticsBindingProviders(container, 6)));
+                container.bind(AnalyticsTracker.class, new AnalyticsBindingProviders(container, 5));
                 container.bind(AnalyticsApi.class, new AnalyticsApiProvider(container, 1));
                 break;
             case 2:
-                container.bind(AccountStore.class, new SingletonFactory(new AnalyticsProviders(container, 10)));
-                container.bind(AccountRepository.class, new AnalyticsProviders(container, 9));
-                container.bind(AccountApi.class, new AnalyticsProviders(container, 8));
+                container.bind(AccountStore.class, new SingletonFactory(new AnalyticsBindingProviders(container, 10)));
+                container.bind(AccountRepository.class, new AnalyticsBindingProviders(container, 9));
+                container.bind(AccountApi.class, new AnalyticsBindingProviders(container, 8));
                 break;
             case 3:
-                container.bind(AddressStore.class, new SingletonFactory(new AnalyticsProviders(container, 25)));
-                container.bind(AddressRepository.class, new AnalyticsProviders(container, 24));
-                container.bind(AddressApi.class, new AnalyticsProviders(container, 23));
+                container.bind(AddressStore.class, new SingletonFactory(new AnalyticsBindingProviders(container, 25)));
+                container.bind(AddressRepository.class, new AnalyticsBindingProviders(container, 24));
+                container.bind(AddressApi.class, new AnalyticsBindingProviders(container, 23));
                 break;
             case 4:
                 container.bind(AdjustDeeplinkReceiver.class, new SingletonFactory(new AdjustProviders(container, 27)));

@@ -41,7 +41,7 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 container.bind(AttributionTracker.class, new CoreProviderFactory(container, 21));
                 container.bind(OnAttributionChangedListener.class, new CoreProviderFactory(container, 22));
                 container.bind(AttributionService.class, new CoreProviderFactory(container, 20));
-                container.bind(AttributionSettings.class, new SettingsProviderFactory((SettingsProvider4) this.arg, container, 0));
+                container.bind(AttributionSettings.class, new SettingsProviderBindings((SettingsProvider4) this.arg, container, 0));
                 return;
             // Kind 2 casts arg to StartupModule. resolve returns StartupTask.
             case 2:
@@ -94,8 +94,8 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ResourceClose.handler, new SingletonFactory(new ProviderFactory11(this, container, 22)));
                     container.bind(ResourceMonitor.class, new ResourceProviderFactory(container, 19));
                     ConfigProvider5 configProvider;
-                    container.bind(ResourceClose.tracker, new ConfigProviderFactory(configProvider = (ConfigProvider5) this.arg, container, 1));
-                    container.bind(ResourceClose.registry, new ConfigProviderFactory(configProvider, container, 3));
+                    container.bind(ResourceClose.tracker, new ConfigProviderBindings(configProvider = (ConfigProvider5) this.arg, container, 1));
+                    container.bind(ResourceClose.registry, new ConfigProviderBindings(configProvider, container, 3));
                     return;
                 }
             // Kind 5 casts arg to CheckoutDependencies2. resolve returns ConfigProvider7.
@@ -256,10 +256,10 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(ReducerFactory.class, new ReducerFactoryProvider(deps, container, 18));
                     container.bind(RichTextDelegate.class, new RichTextDelegateProvider(deps, container, 25));
                     container.bind(RichImageDelegate.class, new RichImageDelegateProvider(deps, container, 2));
-                    container.bind(StreamProvider.class, new StreamProviderFactory(deps, container, 9));
+                    container.bind(StreamProvider.class, new StreamProviderBindings(deps, container, 9));
                     container.bind(TitleDelegate.class, new TitleDelegateProvider(deps, container, 16));
                     container.bind(FactoryProvider4.class, new FactoryProviderSource(deps, container, 23));
-                    container.bind(ListDelegate.class, new ListDelegateProvider(deps, container, 7));
+                    container.bind(ListDelegate.class, new ListDelegateBindingFactory(deps, container, 7));
                     container.bind(ModelFactory.class, new ModelFactorySupplier(deps, container, 14));
                     container.bind(GridDelegate.class, new GridDelegateProvider(deps, container, 21));
                     container.bind(DelegateViewModelFactory.class, new ViewModelFactoryProvider(deps, container, 28));
@@ -283,17 +283,17 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 {
                     container.bind(RatingProvider.class, new RatingProviderFactory(container, 7));
                     FeatureProvider4 features;
-                    container.bind(OrderTextFormatter.class, new OrderProviderFactory(features = (FeatureProvider4) this.arg, container, 0));
-                    container.bind(OrderRepository.class, new OrderProviderFactory(features, container, 4));
-                    container.bind(StateProvider4.class, new OrderProviderFactory(features, container, 12));
-                    container.bind(OrderMapper.class, new OrderProviderFactory(features, container, 16));
-                    container.bind(OrderTracker.class, new OrderProviderFactory(features, container, 20));
-                    container.bind(OrderValidator.class, new OrderProviderFactory(features, container, 24));
-                    container.bind(OrderKeys.historyKey, new OrderProviderFactory(features, container, 28));
+                    container.bind(OrderTextFormatter.class, new OrderStateBindingFactory(features = (FeatureProvider4) this.arg, container, 0));
+                    container.bind(OrderRepository.class, new OrderStateBindingFactory(features, container, 4));
+                    container.bind(StateProvider4.class, new OrderStateBindingFactory(features, container, 12));
+                    container.bind(OrderMapper.class, new OrderStateBindingFactory(features, container, 16));
+                    container.bind(OrderTracker.class, new OrderStateBindingFactory(features, container, 20));
+                    container.bind(OrderValidator.class, new OrderStateBindingFactory(features, container, 24));
+                    container.bind(OrderKeys.historyKey, new OrderStateBindingFactory(features, container, 28));
                     container.bind(StateSource3.class, new OrderStateFactory(features, container, 2));
                     container.bind(OrderStateReducer.class, new OrderStateFactory(features, container, 6));
                     container.bind(OrderStatusFormatter.class, new OrderStateFactory(features, container, 10));
-                    container.bind(ModelFactoryProvider.class, new OrderProviderFactory(features, container, 8));
+                    container.bind(ModelFactoryProvider.class, new OrderStateBindingFactory(features, container, 8));
                     return;
                 }
             // Kind 20 casts arg to CheckoutSource. resolve returns CheckoutSession.
@@ -390,23 +390,23 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 return;
             // Kind 28 casts arg to ConfigHolder3. resolve returns HandlerProvider.
             case 28:
-                container.bind(HandlerRegistry.class, new HandlerProviderFactory(container, 12));
-                container.bind(HandlerDispatcher.class, new HandlerProviderFactory(container, 11));
-                container.bind(HandlerProvider.class, new HandlerFactory(container, 16));
+                container.bind(HandlerRegistry.class, new HandlerProviderBindings(container, 12));
+                container.bind(HandlerDispatcher.class, new HandlerProviderBindings(container, 11));
+                container.bind(HandlerProvider.class, new HandlerBindingFactory(container, 16));
                 container.bind(ConfigReader.class, new ConfigReaderFactory((ConfigHolder3) this.arg, container, 0));
                 return;
             // The default group casts arg to ScreenComponents8. resolve returns
             // StateProvider7.
             default:
                 {
-                    container.bind(DelegateRegistry.class, new DelegateProviderFactory(container, 10));
-                    container.bind(DelegateMapper.class, new DelegateProviderFactory(container, 11));
-                    container.bind(StateProvider7.class, new DelegateProviderFactory(container, 9));
+                    container.bind(DelegateRegistry.class, new DelegateProviderBindings(container, 10));
+                    container.bind(DelegateMapper.class, new DelegateProviderBindings(container, 11));
+                    container.bind(StateProvider7.class, new DelegateProviderBindings(container, 9));
                     ScreenComponents8 components;
                     container.bind(ScreenLayout.class, new ScreenComponentFactory(components = (ScreenComponents8) this.arg, container, 14));
                     container.bind(ScreenAdapter.class, new ScreenComponentFactory(components, container, 29));
-                    container.bind(ScreenBinder.class, new ScreenComponentProvider(components, container, 14));
-                    container.bind(ScreenController.class, new ScreenComponentProvider(components, container, 29));
+                    container.bind(ScreenBinder.class, new ScreenComponentBindingFactory(components, container, 14));
+                    container.bind(ScreenController.class, new ScreenComponentBindingFactory(components, container, 29));
                     return;
                 }
         }

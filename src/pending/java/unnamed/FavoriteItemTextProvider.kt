@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import tech.jm.R
+import unnamed.CountFormatter as Response
 
 @ContributesBinding(ItemTextProvider::class)
 @ContributesIn(BindingModule11::class)

@@ -60,7 +60,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
         // Router comes from ContainerFactory here, whereas modules 6 and 14 bind it through
         // RouterBinding on a NavigationModule.
         registry.bind(Router.class, new ContainerFactory(registry, 11));
-        registry.bind(NavigationModule.class, new ValueFactory(registry, 6));
+        registry.bind(NavigationModule.class, new ValueBindingFactory(registry, 6));
         registry.bind(Application.class, new ApplicationBinding((AppHost) primary, registry, 11));
         registry.bind(Context.class, new ContextBinding((AppHost) primary, registry, 16));
         registry.bind(Request.class, new RequestBinding((AppHost) primary, registry, 11));
@@ -110,7 +110,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
      * DatabaseKeys.DATABASE or ScreenHost binding has to be made in both.
      */
     private void bindSession(DependencyContainer registry) {
-        registry.bind(ItemSource4.class, new ValueFactory(registry, 28));
+        registry.bind(ItemSource4.class, new ValueBindingFactory(registry, 28));
         registry.bind(Router.class, new RouterBinding((NavigationModule) primary, registry, 18));
         registry.bind(DispatchHub.Dispatcher.class, new DispatcherBinding((NavigationModule) primary, registry, 7));
         registry.bind(DatabaseKeys.DATABASE, new ScreenBinding((ScreenModule) secondary, registry, 0));
@@ -123,7 +123,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
      */
     private void bindAccess(DependencyContainer registry) {
         registry.bind(ComponentProvider5.class, new ComponentBinding(registry, 0));
-        registry.bind(ActionKey.class, new ActionBinding((ActionHolder) primary, registry, 5));
+        registry.bind(ActionKey.class, new ActionBindingProvider((ActionHolder) primary, registry, 5));
         registry.bind(DatabaseKeys.DATABASE, new ScreenBinding((ScreenModule) secondary, registry, 0));
         registry.bind(ScreenHost.class, new ScreenBinding((ScreenModule) secondary, registry, 1));
     }
@@ -141,12 +141,12 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             {
                 // ConfigStore is the only ConfigFactory binding wrapped in SingletonFactory; the
                 // other three are bound bare.
-                registry.bind(ConfigStore.class, new SingletonFactory(new ConfigFactory(registry, 1)));
-                registry.bind(BlockAwareFactory2.class, new ConfigFactory(registry, 0));
-                registry.bind(ThemeStore.class, new ConfigFactory(registry, 2));
-                registry.bind(ThemeKey.class, new ConfigFactory(registry, 3));
+                registry.bind(ConfigStore.class, new SingletonFactory(new ConfigBindingFactory(registry, 1)));
+                registry.bind(BlockAwareFactory2.class, new ConfigBindingFactory(registry, 0));
+                registry.bind(ThemeStore.class, new ConfigBindingFactory(registry, 2));
+                registry.bind(ThemeKey.class, new ConfigBindingFactory(registry, 3));
                 // LayoutStore is the key resolve returns for module 0.
-                registry.bind(LayoutStore.class, new LayoutFactory(registry, 29));
+                registry.bind(LayoutStore.class, new LayoutBindingFactory(registry, 29));
                 registry.bind(Application.class, new ApplicationBinding2((AppHost) primary, registry, 19));
                 registry.bind(Context.class, new ContextBinding2((AppHost) primary, registry, 24));
                 registry.bind(Request.class, new RequestBinding2((AppHost) primary, registry, 19));
@@ -283,7 +283,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             }
             case 6:
             {
-                registry.bind(UiStateSource.class, new StateFactory(registry, 3));
+                registry.bind(UiStateSource.class, new StateBindingFactory(registry, 3));
                 // Module 6 repeats module 2's five AppDependencies2 bindings, reading the object
                 // from primary instead of secondary. Each third argument is one less than in
                 // module 2: 7 against 8, 19 against 20, 1 against 2, 13 against 14, 25 against 26.
@@ -298,7 +298,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             }
             case 7:
             {
-                registry.bind(ScreenDataSource.class, new StateFactory(registry, 5));
+                registry.bind(ScreenDataSource.class, new StateBindingFactory(registry, 5));
                 registry.bind(SettingsKey.class, new SettingsBinding((SettingsModule) primary, registry, 2));
                 registry.bind(UserBlockListener.class, new SettingsBinding((SettingsModule) primary, registry, 6));
                 registry.bind(SettingsKey2.class, new SettingsBinding((SettingsModule) primary, registry, 10));
@@ -418,7 +418,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             }
             case 11:
             {
-                registry.bind(ContentVisibility.class, new ValueFactory(registry, 3));
+                registry.bind(ContentVisibility.class, new ValueBindingFactory(registry, 3));
                 // Module 11 draws from both the "2" and "3" binding classes, so check each line's
                 // class, not only its key, before aligning it with another module.
                 registry.bind(Application.class, new ApplicationBinding3((AppHost) primary, registry, 1));
@@ -459,7 +459,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 // Module 13 uses the same unsuffixed classes as bindCore. Every platform binding's
                 // third argument is three higher than there: Application 14 against 11,
                 // ConnectivityManager 4 against 1, HttpClient 29 against 26.
-                registry.bind(RootKey.class, new ValueFactory(registry, 12));
+                registry.bind(RootKey.class, new ValueBindingFactory(registry, 12));
                 registry.bind(Application.class, new ApplicationBinding((AppHost) primary, registry, 14));
                 registry.bind(Context.class, new ContextBinding((AppHost) primary, registry, 19));
                 registry.bind(Request.class, new RequestBinding((AppHost) primary, registry, 14));

@@ -20,21 +20,21 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
         // step. The trailing numbers are passed to the factories as they stand.
         switch (this.moduleIndex) {
             case 0:
-                container.register(FeedbackWizardProvider.class, new BindingFactory(container, 25));
-                container.register(DataSourceProvider.class, new BindingFactory(container, 24));
-                container.register(ContentSourceProvider.class, new BindingFactory(container, 23));
+                container.register(FeedbackWizardProvider.class, new ModuleBindingFactory(container, 25));
+                container.register(DataSourceProvider.class, new ModuleBindingFactory(container, 24));
+                container.register(ContentSourceProvider.class, new ModuleBindingFactory(container, 23));
                 return;
             case 1:
                 // Most cases wrap their first registration in SingletonFactory. Cases 0, 2, 4, 8,
                 // 10, 14, 16, 17, 22, 24 and 27 wrap none, and case 21 wraps its second.
-                container.register(ItemProvider.class, new SingletonFactory(new ViewFactory(container, 10)));
-                container.register(LayoutProvider.class, new ViewFactory(container, 9));
-                container.register(ListProvider.class, new ViewFactory(container, 8));
+                container.register(ItemProvider.class, new SingletonFactory(new ViewBindingFactory(container, 10)));
+                container.register(LayoutProvider.class, new ViewBindingFactory(container, 9));
+                container.register(ListProvider.class, new ViewBindingFactory(container, 8));
                 return;
             case 2:
                 container.register(ChatProvider.class, new ChatFactory(container, 1));
                 container.register(FreebieRepository.class, new ChatFactory(container, 0));
-                container.register(ChatRepository.class, new ViewFactory(container, 29));
+                container.register(ChatRepository.class, new ViewBindingFactory(container, 29));
                 return;
             case 3:
                 // Factories given this receive the registrar itself as well as the container.
@@ -50,12 +50,12 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 container.register(ScreenFactory.class, new ChatFactory(container, 21));
                 return;
             case 5:
-                container.register(StateHolder3.class, new SingletonFactory(new StateFactory(container, 8)));
-                container.register(StateProvider.class, new StateFactory(container, 9));
+                container.register(StateHolder3.class, new SingletonFactory(new StateBindingFactory(container, 8)));
+                container.register(StateProvider.class, new StateBindingFactory(container, 9));
                 return;
             case 6:
-                container.register(ViewModelProvider.class, new SingletonFactory(new ViewModelFactory(this, container, 3)));
-                container.register(ViewModelHolder.class, new StateFactory(container, 22));
+                container.register(ViewModelProvider.class, new SingletonFactory(new ViewModelBindingFactory(this, container, 3)));
+                container.register(ViewModelHolder.class, new StateBindingFactory(container, 22));
                 return;
             case 7:
                 container.register(ExpandingStateHolder.class, new SingletonFactory(new ExpandableFactory(container, 16)));
@@ -79,7 +79,7 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 return;
             case 11:
                 container.register(ScreenProvider2.class,
-                    new SingletonFactory(new ViewModelFactory(this, container, 9))
+                    new SingletonFactory(new ViewModelBindingFactory(this, container, 9))
                 );
                 container.register(TargetAnimator.class, new ComponentProvider12(this, container, 20));
                 container.register(MenuProvider.class, new MenuFactory(container, 17));
@@ -90,9 +90,9 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 container.register(ToolbarFactory.class, new MenuFactory(container, 21));
                 return;
             case 13:
-                container.register(SettingsProvider.class, new SingletonFactory(new SettingsFactory(container, 3)));
-                container.register(SettingsProvider3.class, new SettingsFactory(container, 2));
-                container.register(SettingsProvider2.class, new SettingsFactory(container, 1));
+                container.register(SettingsProvider.class, new SingletonFactory(new SettingsBindingFactory(container, 3)));
+                container.register(SettingsProvider3.class, new SettingsBindingFactory(container, 2));
+                container.register(SettingsProvider2.class, new SettingsBindingFactory(container, 1));
                 return;
             case 14:
                 container.register(PreferenceProvider.class, new PreferenceFactory(container, 13));
@@ -131,7 +131,7 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 container.register(KeyHolder.Key, new SingletonFactory(new KeyHolderFactory(this, container, 10)));
                 container.register(KeyResolver2.class, new ResolverFactory(container, 5));
                 // The only factory here built from the container alone, with no number.
-                container.register(TransformerProvider.class, new ViewModelFactory(container));
+                container.register(TransformerProvider.class, new ViewModelBindingFactory(container));
                 return;
             case 21:
                 container.register(RatingProvider.class, new ResolverFactory(container, 16));
@@ -162,20 +162,20 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 return;
             case 25:
                 container.register(PurchaseProvider.class,
-                    new SingletonFactory(new ScopedFactory(container, 2))
+                    new SingletonFactory(new ScopedBindingFactory(container, 2))
                 );
-                container.register(PurchaseStore.class, new ScopedFactory(container, 3));
+                container.register(PurchaseStore.class, new ScopedBindingFactory(container, 3));
                 return;
             case 26:
                 container.register(AccountProvider.class,
                     new SingletonFactory(new AccountFactory(this, container, 10))
                 );
-                container.register(AccountStore.class, new ScopedFactory(container, 7));
+                container.register(AccountStore.class, new ScopedBindingFactory(container, 7));
                 return;
             case 27:
-                container.register(CheckoutProvider.class, new CheckoutFactory(container, 28));
-                container.register(ProductPurchaseLauncher.class, new CheckoutFactory(container, 27));
-                container.register(ProfileProvider.class, new CheckoutFactory(container, 26));
+                container.register(CheckoutProvider.class, new CheckoutBindingFactory(container, 28));
+                container.register(ProductPurchaseLauncher.class, new CheckoutBindingFactory(container, 27));
+                container.register(ProfileProvider.class, new CheckoutBindingFactory(container, 26));
                 return;
             case 28:
                 container.register(OptionProvider.class,

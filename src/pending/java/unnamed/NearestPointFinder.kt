@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SizeTransformer as Transformer
+
 @Modules(
     BindingModule7::class
 )

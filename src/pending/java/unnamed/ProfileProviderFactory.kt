@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProviderFor as Provider
+
 @Provider(key = ProfileKey::class)
 class ProfileProviderFactory : ModuleBase() {
     override fun create(context: Reader, key: ReadContext): Any {

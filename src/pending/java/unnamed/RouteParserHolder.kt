@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.PatternUriMatcher as RouteHostMatcher
+import unnamed.RouteFactory as RouteParser
+import unnamed.UriDelegate as RoutePathMatcher
+import unnamed.UriParams as RouteQueryMatcher
+
 @BelongsTo(BindingModule7::class)
 internal class RouteParserHolder {
     val router: RouteFactory

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Controllers as ControllerCreator
+
 @BindsTo(ControllerFactoryPlugin::class)
 @InstallsIn(ModuleRegistrar::class)
 class ScreenControllerFactory() : ControllerFactoryPlugin {

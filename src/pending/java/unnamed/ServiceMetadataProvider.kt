@@ -1,6 +1,8 @@
 package unnamed
 
 import java.lang.reflect.Modifier
+import unnamed.ColonyCallback as ColonyDelegate
+import unnamed.LazyValues as LazyFactory
 
 @BindsTo(MetadataProvider::class)
 @InstalledIn(ComponentRegistrar::class)

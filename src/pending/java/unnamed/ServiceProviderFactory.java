@@ -23,7 +23,7 @@ public final class ServiceProviderFactory implements Provider2 {
         // ClassCastException, and a null module throws NullPointerException on getClass.
         switch (this.variant) {
             case 0:
-                ServiceRegistry registry = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ComponentRegistrar3) this.module).getClass();
                 ServiceInstance instance = registry.get(CatalogApi.class);
                 if (instance != null) {
@@ -46,7 +46,7 @@ public final class ServiceProviderFactory implements Provider2 {
             case 6:
                 return new ServiceWrapper(0, (OrdersService) this.container.get(OrdersService.class));
             case 7:
-                ServiceRegistry registry2 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry2 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ServiceComponent2) this.module).getClass();
                 ServiceInstance instance2 = registry2.get(OrdersApi.class);
                 if (instance2 != null) {
@@ -54,7 +54,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 8:
-                ServiceRegistry registry3 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry3 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((RemoteModule) this.module).getClass();
                 // Cases 8 and 9 look up the same SharedService and differ only in the module type
                 // they require.
@@ -64,7 +64,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 9:
-                ServiceRegistry registry4 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry4 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((LocalModule) this.module).getClass();
                 ServiceInstance instance4 = registry4.get(SharedService.class);
                 if (instance4 != null) {
@@ -80,7 +80,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 // Only the chosen provider's get is called.
                 return Build.VERSION.SDK_INT >= 26 ? (PlatformNotifier) modernProvider.get() : (PlatformNotifier) legacyProvider.get();
             case 11:
-                ServiceRegistry registry5 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry5 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ApiModule) this.module).getClass();
                 ServiceInstance instance5 = registry5.get(ApiService.class);
                 if (instance5 != null) {
@@ -97,7 +97,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 // not created by this get.
                 return CommonHelpers.lazyProxy(LazyProxies.INSTANCE, cls, repositoryProvider);
             case 14:
-                ServiceRegistry registry6 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry6 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 Class cls2 = ReviewApi.class;
                 // The params take the key's second element first, then its first element.
                 RequestParams requestParams = new RequestParams(((ItemKey) ((ComponentRegistrar3) this.module).primaryDeps).second, ((ItemKey) ((ComponentRegistrar3) this.module).primaryDeps).first);
@@ -107,7 +107,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 15:
-                ServiceRegistry registry7 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry7 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((RepositoryModule) this.module).getClass();
                 ServiceInstance instance7 = registry7.get(EntityIdStream.class);
                 if (instance7 != null) {
@@ -127,7 +127,7 @@ public final class ServiceProviderFactory implements Provider2 {
             case 21:
                 return new ServiceWrapper(7, (ListingProvider) this.container.get(ListingProvider.class));
             case 22:
-                ServiceRegistry registry8 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry8 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ListingModule) this.module).getClass();
                 ServiceInstance instance8 = registry8.get(ListingApi.class);
                 if (instance8 != null) {
@@ -135,7 +135,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 23:
-                ServiceRegistry registry9 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry9 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((StoreModule) this.module).getClass();
                 ServiceInstance instance9 = registry9.get(ClearableStore.class);
                 if (instance9 != null) {
@@ -143,7 +143,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 24:
-                ServiceRegistry registry10 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry10 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 Class cls3 = ProductApi.class;
                 // The product id is read on each get, so it follows the primary holder's product
                 // at that moment.
@@ -154,7 +154,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 25:
-                ServiceRegistry registry11 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry11 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ModuleBindings) this.module).getClass();
                 ServiceInstance instance11 = registry11.get(SharedApi.class);
                 if (instance11 != null) {
@@ -162,7 +162,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 throw new NullPointerException("Provider method returned null");
             case 26:
-                ServiceRegistry registry12 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry12 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ListingModule) this.module).getClass();
                 ServiceInstance instance12 = registry12.get(ItemListSource.class);
                 // Same rule as the other lookups: a null result throws.
@@ -171,7 +171,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 }
                 return instance12;
             case 27:
-                ServiceRegistry registry13 = (ServiceRegistry) this.container.get(ServiceRegistry.class);
+                ServiceDirectory registry13 = (ServiceDirectory) this.container.get(ServiceDirectory.class);
                 ((ModuleBindings) this.module).getClass();
                 // Same lookup as case 25 but with no null check, so this variant may return null.
                 return registry13.get(SharedApi.class);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RegistrarComponent as ComponentRegistrar
+
 @ModuleKey(key = SettingsKey::class)
 class SettingsFactory : ModuleBase() {
 

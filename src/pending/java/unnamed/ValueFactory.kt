@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DependencyValueHolder as ComponentScope
+import unnamed.ModuleFor as ModuleRegistrar
+
 @ModuleRegistrar(key = ValueKey::class)
 class ValueFactory : ModuleBase() {
 
@@ -7,6 +10,6 @@ class ValueFactory : ModuleBase() {
         // Fails with a ClassCastException unless the binding is a ValueKey.
         binding as ValueKey
         val dep = scope.get(DependencyKey.DEFAULT) as Dependency
-        return ModuleBase.wrap(ComponentScope(dep, 5)) as ValueHolder
+        return ModuleBase.wrap(ComponentScope(dep, 5)) as ValueHolder<*>
     }
 }
