@@ -111,7 +111,7 @@ public final class ComponentProvider12 implements Provider2 {
                 ScopeModule scopeModule = (ScopeModule) this.module;
                 scopeModule.getClass();
                 // Here the module itself is passed on, not only type-checked.
-                return new ScopedComponent(scopeSource, scopeModule);
+                return new ScopeBoundComponent(scopeSource, scopeModule);
             case 10:
                 WorkScheduler workScheduler = (WorkScheduler) this.container.getInstance(WorkScheduler.class);
                 ((ScopeModule) this.module).getClass();
@@ -120,7 +120,7 @@ public final class ComponentProvider12 implements Provider2 {
                 CoroutineScopeSource scopeSource2 = (CoroutineScopeSource) this.container.getInstanceByKey(CoroutineUtils.SCOPE_KEY);
                 BindingModule2 bindingModule2 = (BindingModule2) this.module;
                 bindingModule2.getClass();
-                return new ScopedComponent(scopeSource2, bindingModule2);
+                return new ScopeBoundComponent(scopeSource2, bindingModule2);
             case 12:
                 CatalogSource catalogSource = (CatalogSource) this.container.getInstance(CatalogSource.class);
                 ((ServiceModule) this.module).getClass();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an analytics context store is created with: the context's [id]. */
+class AnalyticsContextParams(@JvmField val id: String)

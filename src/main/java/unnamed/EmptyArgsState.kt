@@ -1,0 +1,4 @@
+package unnamed
+
+/** No arguments were given. */
+object EmptyArgsState : ArgsState()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments could not be loaded. */
+object FailedArgsState : ArgsState()

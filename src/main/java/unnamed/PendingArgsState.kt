@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments are still loading. */
+object PendingArgsState : ArgsState()
