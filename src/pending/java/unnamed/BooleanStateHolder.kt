@@ -1,9 +1,9 @@
 package unnamed
 
-@BindsTo([
+@BindsTo(
   BooleanState::class,
   BooleanStateWriter::class,
-])
+)
 @BindingScope(BindingRegistry::class)
 internal class BooleanStateHolder : BooleanState, BooleanStateWriter {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.PatternUriMatcher as RouteHostMatcher
-import unnamed.RouteFactory as RouteParser
+import unnamed.RouteResolver as RouteParser
 import unnamed.UriDelegate as RoutePathMatcher
 import unnamed.UriParams as RouteQueryMatcher
 
