@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as QJ
+import androidx.compose.ui.input.pointer.PointerEventPass as TP4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PressGestures as IB7
+import unnamed.PressPosition as zg4
+import unnamed.PressScope as F25
 
 /**
  * Ждёт первое событие в [payload], затем его завершение или отмену,
