@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsProfileComponent as ProfileBinding
+
 @ProvidesModule(key = ProfileModuleKey::class)
 class ProfileModuleProvider : ModuleBase() {
     override fun create(scope: Reader, key: ReadContext): Any? {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the profile module: ProfileModuleProvider is asked for it. */
+object ProfileModuleKey : ReadContext
