@@ -7,4 +7,7 @@ object DataModuleKey : ReadContext {
 
     /** This key, in the form that some callers name it. */
     @JvmField val KEY: DataModuleKey = this
+
+    /** This key, in the form that some callers name it. */
+    val key: DataModuleKey get() = this
 }

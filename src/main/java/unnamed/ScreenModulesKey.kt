@@ -4,4 +4,7 @@ package unnamed
 object ScreenModulesKey : ReadContext {
     /** This key, in the form that some callers name it. */
     val INSTANCE: ScreenModulesKey get() = this
+
+    /** This key, in the form that some callers name it. */
+    val key: ScreenModulesKey get() = this
 }

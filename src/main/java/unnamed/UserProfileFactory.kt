@@ -1,6 +1,11 @@
 package unnamed
 
+import unnamed.DataModuleKey as DataModuleParent
 import unnamed.ModuleBase as ScopeFactory
+import unnamed.RootScopeKey as RootScopeParent
+import unnamed.ScreenModulesKey as ScreenModulesParent
+import unnamed.ServiceComponentKey as ServiceParent
+import unnamed.UserProfileModule as BindingModule
 
 @FactoryKey(key = UserProfileKey::class)
 class UserProfileFactory : ScopeFactory() {
