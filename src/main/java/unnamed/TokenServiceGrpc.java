@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.evvevan.babylone.remote.proto.BabyloneProto$GetTokenRequest;
+import com.evvevan.babylone.remote.proto.BabyloneProto;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.StreamObserver;
+import java.util.function.BiConsumer;
 
 public final class TokenServiceGrpc {
   private TokenServiceGrpc() {
@@ -10,42 +14,42 @@ public final class TokenServiceGrpc {
    * Wraps the channel in a stub that delegates each call to a BabyloneGrpc stub on the same
    * channel.
    */
-  public static TokenFutureStub newRxStub(Jr0 channel) {
+  public static TokenFutureStub newRxStub(Channel channel) {
       return new TokenFutureStub(channel);
   }
 
-  public static final class TokenFutureStub extends U7 {
+  public static final class TokenFutureStub extends io.grpc.stub.AbstractStub<TokenFutureStub> {
       private BabyloneGrpc.BabyloneStub delegateStub;
 
       /**
        * Takes a single request and wraps it as the source.
        */
-      public PU6 getToken(BabyloneProto$GetTokenRequest request) {
-          QU6 single = PU6.d(request);
-          U10 call = new U10() {
+      public PU6 getToken(BabyloneProto.GetTokenRequest request) {
+          PU6 single = PU6.d(request);
+          BiConsumer call = new BiConsumer() {
               @Override
               public void accept(Object req, Object observer) {
-                  delegateStub.getToken((BabyloneProto$GetTokenRequest) req, (su7) observer);
+                  delegateStub.getToken((BabyloneProto.GetTokenRequest) req, (StreamObserver) observer);
               }
           };
           getCallOptions();
-          return ei8.Q(single, call);
+          return RxCalls.oneToOne(single, call);
       }
 
       /**
        * Used to make copies with new call options; both the channel and the options are forwarded.
        */
       @Override
-      public TokenFutureStub build(Jr0 myChannel, zd0 callOptions) {
+      public TokenFutureStub build(Channel myChannel, CallOptions callOptions) {
           return new TokenFutureStub(myChannel, callOptions);
       }
 
-      private TokenFutureStub(Jr0 myChannel) {
+      private TokenFutureStub(Channel myChannel) {
           super(myChannel);
           this.delegateStub = BabyloneGrpc.newStub(myChannel);
       }
 
-      private TokenFutureStub(Jr0 myReactiveChannel, zd0 callOptions) {
+      private TokenFutureStub(Channel myReactiveChannel, CallOptions callOptions) {
           super(myReactiveChannel, callOptions);
           // The delegate is rebuilt with the same call options, so delegated calls use the options
           // of this stub.
@@ -57,14 +61,14 @@ public final class TokenServiceGrpc {
        * one.
        */
       public PU6 getToken(PU6 source) {
-          U10 call = new U10() {
+          BiConsumer call = new BiConsumer() {
               @Override
               public void accept(Object req, Object observer) {
-                  delegateStub.getToken((BabyloneProto$GetTokenRequest) req, (su7) observer);
+                  delegateStub.getToken((BabyloneProto.GetTokenRequest) req, (StreamObserver) observer);
               }
           };
           getCallOptions();
-          return ei8.Q(source, call);
+          return RxCalls.oneToOne(source, call);
       }
   }
 
