@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScreenContext as PointWheelParams
+
 @ExposedAs(ContextProvider::class)
 @ConnectableTo(ActivityScope::class)
 class PointControllerProvider() : ContextProvider {
@@ -12,9 +14,9 @@ class PointControllerProvider() : ContextProvider {
     /**
      * The primary controller shows point instructions in HISTORY mode.
      */
-    override fun getPrimary(): BaseController {
+    override val primary: BaseController get() {
         val mode = PointInstructionsMode.HISTORY
-        return ControllerFactory.create(
+        return Controllers.create(
             PointInstructionsController::class.java,
             "PointInstructionsController",
             PointInstructionsArgs(mode)
@@ -24,9 +26,9 @@ class PointControllerProvider() : ContextProvider {
     /**
      * The secondary controller is the same class, in INSTRUCTIONS mode.
      */
-    override fun getSecondary(): BaseController {
+    override val secondary: BaseController get() {
         val mode = PointInstructionsMode.INSTRUCTIONS
-        return ControllerFactory.create(
+        return Controllers.create(
             PointInstructionsController::class.java,
             "PointInstructionsController",
             PointInstructionsArgs(mode)
@@ -37,7 +39,7 @@ class PointControllerProvider() : ContextProvider {
      * The result is cast to the class named in the create call.
      */
     override fun getForContext(p: PointWheelParams): BaseController {
-        return ControllerFactory.create(
+        return Controllers.create(
             PointWheelController::class.java,
             "PointWheelController",
             PointWheelArgs(p)
