@@ -19,6 +19,10 @@ object TypeUtils {
         override fun toString() = "TypeUtils.sectionKey"
     }
 
+    /** The event params of one entity, as the list an event carries. */
+    @JvmStatic
+    fun adapt(params: EventParams): List<EventParams> = listOf(params)
+
     /** A new list with the elements of [items], in their order. */
     @JvmStatic
     fun <T> toList(items: Iterable<T>): List<T> = items.toList()

@@ -64,7 +64,7 @@ public final class EntityBinding implements EntityContract {
     }
 
     @Override // unnamed.EntityContract
-    public final ClickEvent createSaver(SaveRequest saveRequest) {
+    public final ClickEvent createSaver(SaveRequest2 saveRequest) {
         switch (kind) {
             case 0:
                 return new SaverWorker(TypeUtils.adapt(source));
