@@ -19,4 +19,8 @@ object CoroutineUtils {
     /** [text] with its first character in title case. */
     @JvmStatic
     fun capitalize(text: String): String = text.replaceFirstChar { it.titlecase() }
+
+    /** A device probe that could not run, with the [message] why: nothing is flagged. */
+    @JvmStatic
+    fun failure(message: String): FlagResult = FlagResult(message, false)
 }

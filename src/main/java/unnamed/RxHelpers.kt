@@ -16,6 +16,10 @@ object RxHelpers {
     fun lookup(id: Long, @Suppress("UNUSED_PARAMETER") strings: Array<String>): String =
         StringDecoder.decode(id, EncodedStrings.table)
 
+    /** [lookup] under the name that the device checks call it by. */
+    @JvmStatic
+    fun decode(id: Long, strings: Array<String>): String = lookup(id, strings)
+
     /** Emits [value] to [target]. */
     @JvmStatic
     fun <T> emit(target: DownstreamObserver<in T>, value: T) {

@@ -34,4 +34,12 @@ object RxUtils {
         val color = appearance?.value ?: android.graphics.Color.TRANSPARENT
         (view.background as? android.graphics.drawable.GradientDrawable)?.setColor(color) ?: view.setBackgroundColor(color)
     }
+
+    /** [checks] as one group, flagged when any of them is; [kind] tells the call sites apart. */
+    @JvmStatic
+    fun group(@Suppress("UNUSED_PARAMETER") kind: Int, checks: List<Check>): CheckGroup = CheckGroup(Check.DEFAULT_MODE, checks)
+
+    /** [checks] as one check, flagged as [mode] says. */
+    @JvmStatic
+    fun combine(mode: CheckMode, vararg checks: Check): Check = CheckGroup(mode, checks.toList())
 }

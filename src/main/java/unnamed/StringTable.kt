@@ -1,4 +1,10 @@
 package unnamed
 
 /** A key of BindingModule4's bindings: a name only, which no file gives members. */
-interface StringTable
+interface StringTable {
+    companion object {
+        /** The table handed to RxHelpers.decode with a hidden string's id (ResourceUtils.strings). */
+        @JvmField
+        val values: Array<String> = ResourceUtils.strings
+    }
+}

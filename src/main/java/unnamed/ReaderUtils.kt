@@ -1,0 +1,10 @@
+package unnamed
+
+import java.io.Reader
+
+/** Reader helpers. */
+object ReaderUtils {
+    /** The lines that [reader] gives, to its end. */
+    @JvmStatic
+    fun readLines(reader: Reader): ArrayList<String> = ArrayList(reader.readLines())
+}
