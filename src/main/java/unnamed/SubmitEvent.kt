@@ -1,4 +1,4 @@
 package unnamed
 
-/** A form was submitted. */
-interface SubmitEvent
+/** A form was submitted, with its [result]. */
+class SubmitEvent(@JvmField val result: SubmitResult) : PasswordResetEvent

@@ -24,10 +24,10 @@ public final class ResultStateMapper implements Function3 {
         PasswordResetEvent event = (PasswordResetEvent) obj2;
         PasswordResetState state = (PasswordResetState) obj3;
         // The close request is checked before the back request, so an event with both closes.
-        if ((event instanceof NavigationEvent) && ((NavigationEvent) event).closeRequest != null) {
+        if ((event instanceof PasswordResetNavigation) && ((PasswordResetNavigation) event).closeRequest != null) {
             return CloseEffect.INSTANCE;
         }
-        if ((event instanceof NavigationEvent) && ((NavigationEvent) event).backRequest != null) {
+        if ((event instanceof PasswordResetNavigation) && ((PasswordResetNavigation) event).backRequest != null) {
             return BackEffect.INSTANCE;
         }
         if (event instanceof ResponseEvent) {
@@ -50,7 +50,7 @@ public final class ResultStateMapper implements Function3 {
         if (event instanceof SubmitEvent) {
             SubmitResult result = ((SubmitEvent) event).result;
             if (result instanceof SubmitSuccess) {
-                return new CompositeEffect(TypeUtils.listOf(new ScreenEffect[]{new ToastEffect(this.resources.getString(R.string.email_new_password_success_toast)), FinishEffect.INSTANCE}));
+                return new CompositeEffect(TypeUtils.toList(new ScreenEffect[]{new ToastEffect(this.resources.getString(R.string.email_new_password_success_toast)), FinishEffect.INSTANCE}));
             }
             if (result instanceof SubmitFailure) {
                 return new ErrorEffect(((SubmitFailure) result).error);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Goes back from the screen. */
+object BackEffect : ScreenEffect

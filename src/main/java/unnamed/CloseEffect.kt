@@ -1,0 +1,4 @@
+package unnamed
+
+/** Closes the screen. */
+object CloseEffect : ScreenEffect

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows [error] to the user. */
+data class ErrorEffect(val error: Throwable) : ScreenEffect

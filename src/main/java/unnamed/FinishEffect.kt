@@ -1,0 +1,4 @@
+package unnamed
+
+/** Finishes the screen's flow: it is done. */
+object FinishEffect : ScreenEffect

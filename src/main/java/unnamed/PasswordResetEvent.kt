@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of the password reset screen. */
+interface PasswordResetEvent

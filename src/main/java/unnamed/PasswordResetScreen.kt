@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen where the user asks for a new password by e-mail. */
+interface PasswordResetScreen

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The form was accepted. */
+object SubmitSuccess : SubmitResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows [message] as a toast. */
+data class ToastEffect(val message: String) : ScreenEffect
