@@ -13,7 +13,7 @@ interface AnalyticsTracker3 {
 
   fun trackLink(link: Uri)
 
-  fun trackEntity(type: String, typeId: String, productIds: List<String>)
+  fun trackEntity(type: String, typeId: String?, productIds: List<String>)
 
   fun trackProductList(productIds: List<String>)
 

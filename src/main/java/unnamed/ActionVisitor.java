@@ -9,7 +9,7 @@ import java.util.List;
  * type picks the event kind. Each branch casts the event, so a mismatched type throws
  * ClassCastException.
  */
-public final class ActionVisitor implements EventHandler {
+public final class ActionVisitor implements EventVisitor {
     public final int type;
 
     public ActionVisitor(int i) {
@@ -48,7 +48,7 @@ public final class ActionVisitor implements EventHandler {
                 for (PurchaseItem item : (Iterable<PurchaseItem>) items) {
                     arrayList.add(item.getProductId());
                 }
-                List ids = ListUtils.toList(arrayList);
+                List ids = TypeUtils.toList(arrayList);
                 String currency = revenueEvent.currency;
                 n5Var.trackRevenue(revenueEvent.id, revenueEvent.amount, currency, ids);
                 return;
@@ -59,7 +59,7 @@ public final class ActionVisitor implements EventHandler {
                 for (PurchaseItem item : (Iterable<PurchaseItem>) purchaseItems) {
                     arrayList2.add(item.getProductId());
                 }
-                List purchaseIds = ListUtils.toList(arrayList2);
+                List purchaseIds = TypeUtils.toList(arrayList2);
                 String purchaseCurrency = purchaseEvent.currency;
                 n5Var.trackPurchase(purchaseEvent.id, purchaseEvent.amount, purchaseCurrency, purchaseIds);
                 return;
@@ -85,13 +85,13 @@ public final class ActionVisitor implements EventHandler {
                     n5Var.trackEntity("category", ((CategorySource) source).id, products);
                 } else if (source instanceof FavoritesSource) {
                     n5Var.trackEntity("favorites", null, products);
-                } else if (source instanceof PromoSource) {
-                    n5Var.trackEntity("promo", ((PromoSource) source).id, products);
+                } else if (source instanceof PromoContentSource) {
+                    n5Var.trackEntity("promo", ((PromoContentSource) source).id, products);
                 } else {
-                    if (!(source instanceof SearchSource)) {
+                    if (!(source instanceof SearchContentSource)) {
                         throw new UnknownValueException(false);
                     }
-                    n5Var.trackEntity("search", ((SearchSource) source).id, products);
+                    n5Var.trackEntity("search", ((SearchContentSource) source).id, products);
                 }
                 return;
             default:

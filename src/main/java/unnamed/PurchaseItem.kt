@@ -1,0 +1,4 @@
+package unnamed
+
+/** One item of a purchase: the product it is. */
+data class PurchaseItem(val productId: String)
