@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriPickerListener implements UriPickerCallback {
+public final class UriPickerListener implements UriPickerViewModel.UriHandler {
     public final UriPickerController controller;
 
     public UriPickerListener(UriPickerController controller) {
@@ -10,7 +10,7 @@ public final class UriPickerListener implements UriPickerCallback {
     }
 
     @Override
-    public final void onUriSelected(UriPicker.Request request, Uri uri) {
+    public final void onUriPicked(UriPickRequest request, Uri uri) {
         UriPickerControllerCompanion companion = UriPickerController.Companion;
         controller.onUriPicked(uri);
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of [UriPickerController] (its static part). */
+class UriPickerControllerCompanion
