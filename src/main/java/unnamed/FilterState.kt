@@ -10,4 +10,4 @@ data class FilterState(
     val query: String = "",
     val enabled: Boolean = true,
     val selectedItems: List<Any?> = emptyList(),
-)
+) : StateValue

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelValueProvider extends SubscriptionBase {
+public final class ModelValueProvider extends ScopedValue {
     public final int kind;
     public final DocumentListModel owner;
 
@@ -11,14 +11,14 @@ public final class ModelValueProvider extends SubscriptionBase {
         // value, and any other kind builds a ListSource.
         switch (kind) {
             case 0:
-                return ScreenEventType.combine(Combiners.LATEST,
+                return ObservableValues.combine(Combiners.LATEST,
                         new ObservableValue[]{model.sources.countValue(), model.sources.filterValue()});
             case 1:
                 return (CountState) model.sources.countValue().get();
             case 2:
                 return (FilterState) model.sources.filterValue().get();
             default:
-                return new ListSource(DocumentListModel.documentFilter(model), model.mutation());
+                return new DocumentListSource(DocumentListModel.documentFilter(model), model.mutation());
         }
     }
 
