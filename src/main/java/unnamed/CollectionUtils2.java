@@ -13,4 +13,15 @@ public final class CollectionUtils2 {
     public static <T> List<T> toList(T[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
+
+    /** The items of [items] that are not null, in order. */
+    public static <T> List<T> listOfNotNull(T[] items) {
+        List<T> list = new ArrayList<>(items.length);
+        for (T item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }
