@@ -13,9 +13,9 @@ import java.util.ArrayList;
 public final class DependencyProvider4 implements Provider2 {
     public final int index;
     public final DependencyContainer container;
-    public final FeatureModule module;
+    public final FeatureBindingModule module;
 
-    public DependencyProvider4(FeatureModule module, DependencyContainer container, int index) {
+    public DependencyProvider4(FeatureBindingModule module, DependencyContainer container, int index) {
         this.index = index;
         this.container = container;
         this.module = module;
@@ -27,7 +27,7 @@ public final class DependencyProvider4 implements Provider2 {
      */
     @Override
     public final Object get() {
-        FeatureModule module = this.module;
+        FeatureBindingModule module = this.module;
         DependencyContainer container = this.container;
         switch (index) {
             case 0:
@@ -36,7 +36,7 @@ public final class DependencyProvider4 implements Provider2 {
                     // this point.
                     Provider2 provider = container.getProvider(EntryBinderImpl.class);
                     ((CommonFeatureModule) module).getClass();
-                    return Bindings.bind(BindingScopes.DEFAULT, EntryBinder.class, provider);
+                    return ScopedBindings.bind(BindingScopes.DEFAULT, EntryBinder.class, provider);
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class DependencyProvider4 implements Provider2 {
                 {
                     Provider2 provider = container.getProvider(ListBinder.class);
                     ((ListFeatureModule) module).getClass();
-                    return Bindings.bind(BindingScopes.DEFAULT, ListBinder.class, provider);
+                    return ScopedBindings.bind(BindingScopes.DEFAULT, ListBinder.class, provider);
                 }
             case 3:
                 {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a list comes from: its [id]. */
+class ListOrigin(@JvmField val id: String)

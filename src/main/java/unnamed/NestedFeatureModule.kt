@@ -1,0 +1,4 @@
+package unnamed
+
+/** A feature module whose DependencyProvider4 cases give the query store. */
+interface NestedFeatureModule : FeatureBindingModule
