@@ -17,7 +17,7 @@ public final class ProviderFactory3 implements Provider2 {
         // session-scope provider.
         switch (this.type) {
             case 0:
-                FormStateStore store = ((StoreFactory) this.container.getInstance(StoreFactory.class)).create(FormStateKey.class, new ScopeFunction(((ScopeAModule) this.module.config).value));
+                FormStateStore store = ((StoreFactory) this.container.getInstance(StoreFactory.class)).createWith(FormStateKey.class, new StoreSeed(((ScopeAModule) this.module.scopeA).value));
                 // A null store fails here at once instead of being handed to callers.
                 if (store == null) {
                     throw new NullPointerException("Provider method returned null");

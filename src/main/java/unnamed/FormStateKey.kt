@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state class whose store ProviderFactory3 creates (a binding key). */
+interface FormStateKey
