@@ -46,4 +46,14 @@ interface ServiceComponent {
     fun getSessionRefresher(): SessionRefresher
     fun getSessionStore(): SessionStore
     fun getImageLoader(): ImagePipeline
+    /** The values ModuleBinder binds from this component under ServiceKeys' and AppKeys' names. */
+    fun getStorage(): Any
+    fun getSession(): Any
+    fun getConfig(): Any
+    fun getAppSession(): Any
+    fun getAppConfig(): Any
+    fun getAppCache(): Any
+    fun getNetworkKey(): NetworkKey
+    fun getCacheKey(): CacheKey
+    fun getClockKey(): ClockKey
 }

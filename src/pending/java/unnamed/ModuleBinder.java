@@ -187,14 +187,14 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 // this binder itself rather than one module object.
                 registry.bind(ServiceKeys.CONTAINER, new SingletonFactory(new FactoryProvider(this, registry, 11)));
                 registry.bind(LifecycleKey.class, new LifecycleFactory(registry, 22));
-                registry.bind(ServiceKeys.STORAGE, new ServiceBinding((ServiceComponent) secondary, registry, 2));
-                registry.bind(NetworkKey.class, new ServiceBinding((ServiceComponent) secondary, registry, 5));
-                registry.bind(ServiceKeys.SESSION, new ServiceBinding((ServiceComponent) secondary, registry, 8));
-                registry.bind(CacheKey.class, new ServiceBinding((ServiceComponent) secondary, registry, 11));
-                registry.bind(SessionRefresher.class, new ServiceBinding((ServiceComponent) secondary, registry, 14));
-                registry.bind(OverlayController.class, new ServiceBinding((ServiceComponent) secondary, registry, 17));
-                registry.bind(ClockKey.class, new ServiceBinding((ServiceComponent) secondary, registry, 20));
-                registry.bind(ServiceKeys.CONFIG, new ServiceBinding((ServiceComponent) secondary, registry, 23));
+                registry.bind(ServiceKeys.STORAGE, new ServiceComponentBinding((ServiceComponent) secondary, registry, 2));
+                registry.bind(NetworkKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 5));
+                registry.bind(ServiceKeys.SESSION, new ServiceComponentBinding((ServiceComponent) secondary, registry, 8));
+                registry.bind(CacheKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 11));
+                registry.bind(SessionRefresher.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 14));
+                registry.bind(OverlayController.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 17));
+                registry.bind(ClockKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 20));
+                registry.bind(ServiceKeys.CONFIG, new ServiceComponentBinding((ServiceComponent) secondary, registry, 23));
                 return;
             }
             case 2:
@@ -339,14 +339,14 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 // Only this number differs from module 1.
                 registry.bind(ServiceKeys.CONTAINER, new SingletonFactory(new FactoryProvider(this, registry, 28)));
                 registry.bind(LifecycleKey.class, new LifecycleFactory(registry, 22));
-                registry.bind(ServiceKeys.STORAGE, new ServiceBinding((ServiceComponent) secondary, registry, 2));
-                registry.bind(NetworkKey.class, new ServiceBinding((ServiceComponent) secondary, registry, 5));
-                registry.bind(ServiceKeys.SESSION, new ServiceBinding((ServiceComponent) secondary, registry, 8));
-                registry.bind(CacheKey.class, new ServiceBinding((ServiceComponent) secondary, registry, 11));
-                registry.bind(SessionRefresher.class, new ServiceBinding((ServiceComponent) secondary, registry, 14));
-                registry.bind(OverlayController.class, new ServiceBinding((ServiceComponent) secondary, registry, 17));
-                registry.bind(ClockKey.class, new ServiceBinding((ServiceComponent) secondary, registry, 20));
-                registry.bind(ServiceKeys.CONFIG, new ServiceBinding((ServiceComponent) secondary, registry, 23));
+                registry.bind(ServiceKeys.STORAGE, new ServiceComponentBinding((ServiceComponent) secondary, registry, 2));
+                registry.bind(NetworkKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 5));
+                registry.bind(ServiceKeys.SESSION, new ServiceComponentBinding((ServiceComponent) secondary, registry, 8));
+                registry.bind(CacheKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 11));
+                registry.bind(SessionRefresher.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 14));
+                registry.bind(OverlayController.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 17));
+                registry.bind(ClockKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 20));
+                registry.bind(ServiceKeys.CONFIG, new ServiceComponentBinding((ServiceComponent) secondary, registry, 23));
                 return;
             }
             case 9:
