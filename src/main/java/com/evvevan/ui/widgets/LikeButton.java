@@ -80,7 +80,10 @@ public class LikeButton extends AppCompatImageButton {
         boolean liked = isSelected();
         Drawable icon = liked ? likedIcon : unlikedIcon;
         setContentDescription(liked ? likedDescription : unlikedDescription);
-        setImageTintList(liked ? likeTint : unlikeTint);
+        ColorStateList tint = liked ? likeTint : unlikeTint;
+        if (tint != null) {
+            setImageTintList(tint);
+        }
         if (animator == null) {
             setImageDrawable(icon);
             return;
