@@ -27,6 +27,20 @@ object ViewUtils {
         recyclerView.scrollToPosition(position)
     }
 
+    /** The first of [view] and the views below it ([recursive]) or its children that [matcher] matches, else null. */
+    @JvmStatic
+    fun findView(view: View, recursive: Boolean, matcher: ViewMatcher): View? {
+        if (matcher.matches(view)) return view
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                val child = view.getChildAt(index)
+                val found = if (recursive) findView(child, true, matcher) else child.takeIf { matcher.matches(it) }
+                if (found != null) return found
+            }
+        }
+        return null
+    }
+
     @JvmStatic
     fun hide(view: View) {
         view.visibility = View.GONE
