@@ -11,5 +11,9 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     @JvmField
     var arguments: Parcelable? = null
 
+    /** The app's injector, which blocks read their dependencies from. */
+    val injector: Injector.Companion
+        get() = Injector
+
     override fun toString(): String = name
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state of the cart, from which its list rows are built. */
-class CartState
+/** The state of the cart, from which its list rows are built: its coupon, if it has one. */
+class CartState(@JvmField val couponState: CartCouponState? = null)

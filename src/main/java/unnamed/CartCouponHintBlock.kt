@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.Optional.None as EmptyResult
+import unnamed.LifecycleInterval as BlockLifecycleState
+import unnamed.LifecycleInterval
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a coupon hint is shown. */
+enum class CouponVisibility { UNAVAILABLE, HIDDEN, COLLAPSED }

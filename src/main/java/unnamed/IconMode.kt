@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an icon is drawn. */
+enum class IconMode { Default }
