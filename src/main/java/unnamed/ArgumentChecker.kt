@@ -13,10 +13,14 @@ open class ArgumentChecker {
         @JvmField val check: (Any?) -> Observable<Any?> = { Observable.just(requireNotNull(it)) }
 
         /** The stream callbacks that do nothing (a completion, a value). */
-        @JvmField val EMPTY_ACTION: Comparator3 = object : Comparator3 {}
+        @JvmField val EMPTY_ACTION: Comparator3 = object : Comparator3 {
+            override fun invoke() = Unit
+        }
         @JvmField val EMPTY_CONSUMER: Comparator2 = object : Comparator2 {
             override fun invoke(first: Any?, second: Any?): Any? = Unit
         }
+        /** The error handler that logs the error. */
+        @JvmField val ERROR_CONSUMER: (Throwable) -> Unit = { android.util.Log.e("ArgumentChecker", "Stream failed", it) }
         @JvmField val layoutGridType = KeyFactory.create(this, "layoutGridType")
         @JvmField val layoutListType = KeyFactory.create(this, "layoutListType")
         @JvmField val renderEffectType = KeyFactory.create(this, "renderEffectType")

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The container that a screen's blocks are created in. */
-class BlockContainer
+class BlockContainer : BlockContext

@@ -20,6 +20,6 @@ public final class HomeLoadFunction implements Function1 {
         // The chained handlers run on the update's outcome before the chain is converted through
         // RxInterop.
         ChainedOperation operation = new ChainedOperation(new PeekOperation(new CallbackOperation(couponQueueBlock.dependencies.couponRepository().execute(new CouponRequests.Update(2, Collections.singletonList(item.getId()))), new ConsumerAdapter(17, new CouponSubscribeHandler(couponQueueBlock, 1)), ArgumentChecker.EMPTY_ACTION, 2), new ConsumerAdapter(17, new ConsumerAdapter(couponQueueBlock, 26, item)), ArgumentChecker.ERROR_CONSUMER, ArgumentChecker.EMPTY_ACTION, ArgumentChecker.EMPTY_ACTION).then(new ConsumerAdapter(17, new CouponRefreshHandler(couponQueueBlock))), new ActionAdapter(9, couponQueueBlock), 2);
-        return RxInterop.convert(operation);
+        return RxInterop.toCompletable(operation);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed
 
 import unnamed.RxFunctions as Defaults
+import unnamed.Observable as EventStream
 
 import android.os.Bundle
 import unnamed.CouponOverlayState.UNAVAILABLE
 
 class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueueBlock"), CouponQueueView, Arguments.Owner {
-    private val dependencies = injector.get(CouponQueueDependenciesKey) as CouponQueueDependencies
-    private val currentState: Relay<CouponQueueState> = Relay.of(CouponQueueState.DEFAULT)
-    private val loadingState: Relay<Boolean> = Relay.of(false)
-    private val pendingCouponIds: Relay<Optional<String>> = Relay.of(Optional.None as Optional<String>)
-    private val disposables = SimpleDisposable()
+    @JvmField val dependencies = injector.get(CouponQueueDependenciesKey) as CouponQueueDependencies
+    val currentState: Relay<CouponQueueState> = Relay.of(CouponQueueState.DEFAULT)
+    val loadingState: Relay<Boolean> = Relay.of(false)
+    val pendingCouponIds: Relay<Optional<String>> = Relay.of(Optional.None as Optional<String>)
+    val disposables = SimpleDisposable()
     private val homeTracker: CouponTrackerBlock by CouponTrackerDelegate(this, LifecycleInterval.CREATED, this, 0)
     private val deeplinkTracker: CouponTrackerBlock by CouponTrackerDelegate(this, LifecycleInterval.CREATED, this, 1)
-    private val collection: CouponCollectionModel by CouponModelDelegate(this, LifecycleInterval.CREATED, this, 0)
+    val collection: CouponCollectionModel by CouponModelDelegate(this, LifecycleInterval.CREATED, this, 0)
     val cartCounter: CartCounterModel by CouponModelDelegate(this, LifecycleInterval.CREATED, this, 1)
 
     override val loading: Boolean by stateMutable(false)
@@ -92,7 +93,7 @@ class CouponQueueBlock(container: BlockContainer) : Block(container, "CouponQueu
         }
     }
 
-    fun couponFlow(): EventStream {
+    fun couponFlow(): EventStream<*> {
         val coupons = currentState.map(FunctionAdapter(23, CouponQueueState::coupon))
         return KeyedStream(coupons, KeySelectors.DEFAULT, Defaults.NO_ACTION, 1)
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a coupon is placed in the app. */
+enum class CouponPlacement { HOME }
