@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.DefaultSettingsModel as PlaybackFactory
+import unnamed.HolderStateCallback as StateCallback
+import unnamed.StateModelOwner as StateOwner
+import unnamed.StateValueHolder as StateDelegate
+
 abstract class BaseStateHolder2 : StateOwner {
     @JvmField
     val stateHolder: StateDelegate

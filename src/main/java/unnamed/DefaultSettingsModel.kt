@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of a state holder that sets none of its own. */
+object DefaultSettingsModel : SettingsModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a state holder runs with. */
+interface OptionsModel

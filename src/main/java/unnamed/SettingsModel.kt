@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings a state holder runs with. */
+interface SettingsModel
