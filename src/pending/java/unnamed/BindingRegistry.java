@@ -94,9 +94,9 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 				break;
 			}
 			case 11: {
-				regRecord.register(unnamed.CategoryFilter.class, new unnamed.ProviderFactory(regRecord, 21));
-				regRecord.register(unnamed.CategoryHolder.class, new unnamed.ProviderFactory(regRecord, 20));
-				regRecord.register(unnamed.CategoryStore.class, new unnamed.ProviderFactory(regRecord, 19));
+				regRecord.register(unnamed.CategoryFilter.class, new unnamed.RegistryProviderFactory(regRecord, 21));
+				regRecord.register(unnamed.CategoryHolder.class, new unnamed.RegistryProviderFactory(regRecord, 20));
+				regRecord.register(unnamed.CategoryStore.class, new unnamed.RegistryProviderFactory(regRecord, 19));
 				break;
 			}
 			case 12: {
@@ -106,7 +106,7 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 				regRecord.register(unnamed.OrderStore.class, new unnamed.OrderStoreFactory(regRecord, 15));
 				regRecord.register(unnamed.OrderNotifier.class, new unnamed.OrderProviderFactory(regRecord, 14));
 				regRecord.register(unnamed.OrderListener.class, new unnamed.OrderStoreFactory(regRecord, 14));
-				regRecord.register(unnamed.SectionSource.class, new unnamed.ProviderFactory(regRecord, 24));
+				regRecord.register(unnamed.SectionSource.class, new unnamed.RegistryProviderFactory(regRecord, 24));
 				break;
 			}
 			case 13: {
