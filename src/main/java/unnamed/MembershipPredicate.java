@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterPredicate extends BaseLambda implements Function1 {
+/**
+ * Membership in a collection, as a one-argument function (FilterPredicate.2.java; main's
+ * FilterPredicate is the predicate interface).
+ */
+public final class MembershipPredicate extends Lambda implements Function1 {
 
     public final int $$classId;
     public final Collection items;
@@ -25,7 +30,7 @@ public final class FilterPredicate extends BaseLambda implements Function1 {
         }
     }
 
-    public FilterPredicate(int i, Collection collection) {
+    public MembershipPredicate(int i, Collection collection) {
         super(1);
         this.$$classId = i;
         this.items = collection;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.List;
+
+/** Compose's default intrinsic sizes of a measure policy (measured through its measure). */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static int defaultMinIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int height) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(policy, scope, list, height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int height) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(policy, scope, list, height);
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int width) {
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(policy, scope, list, width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int width) {
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(policy, scope, list, width);
+    }
+}
