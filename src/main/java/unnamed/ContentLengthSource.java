@@ -15,9 +15,9 @@ public final class ContentLengthSource extends SourceWrapper {
     public boolean completed;
     public final long contentLength;
 
-    public ContentLengthSource(ResponseExchange responseExchange, InputSource inputSource, long j) {
-        this.exchange = responseExchange;
+    public ContentLengthSource(ResponseExchange responseExchange, okio.Source inputSource, long j) {
         super(inputSource);
+        this.exchange = responseExchange;
         this.contentLength = j;
         this.awaitingResponse = true;
         // An empty body completes at once, because no read will ever reach the length.
@@ -27,7 +27,7 @@ public final class ContentLengthSource extends SourceWrapper {
     }
 
     @Override
-    public final long read(SegmentBuffer buffer, long j) {
+    public final long read(okio.Buffer buffer, long j) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An HTTP call, as its event listener is told about it. */
+public interface HttpCall {
+}
