@@ -1,4 +1,7 @@
 package unnamed
 
-/** The state of a screen's content, which a content presenter renders. */
-class ContentState
+/**
+ * The state of a screen's content, which a content presenter renders; a content block's state is
+ * remembered across recompositions ([ContentComposable]).
+ */
+class ContentState(@JvmField val block: ContentBlock)

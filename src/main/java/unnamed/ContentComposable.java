@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,16 +29,16 @@ public final class ContentComposable implements Function2 {
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(-845160076);
+        composerImpl2.startReplaceGroup(-845160076);
         Object rememberedValue = composerImpl2.rememberedValue();
         // ContentState is created only when nothing is remembered yet. Later recompositions reuse
         // the same instance.
-        if (rememberedValue == ComposerKt.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ContentState(this.block);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         ContentState contentState = (ContentState) rememberedValue;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         this.block.render(contentState, composerImpl2, 6);
         return Unit.INSTANCE;
     }
