@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a section's row, as a section delegate binds it. */
+interface SectionModel
