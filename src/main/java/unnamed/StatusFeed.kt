@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells the statuses that a [SubscriptionHost] takes. */
+interface StatusFeed {
+    fun observeStatus(): Observable<*>
+}
