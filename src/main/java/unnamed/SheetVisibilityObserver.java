@@ -4,12 +4,12 @@ public final class SheetVisibilityObserver extends BaseObserver {
     final SheetController controller;
 
     public SheetVisibilityObserver(SheetController sheetController) {
-        this.controller = sheetController;
         super();
+        this.controller = sheetController;
     }
 
     public void onNext(Object obj) {
         // The emitted value is ignored; every emission updates the controller in the same way.
-        SheetController.updateState(this.controller, true, false, 2);
+        this.controller.updateState(true);
     }
 }
