@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ServiceModuleComponent as ServiceModule
+
 @FactoryKey(key = ServiceKey::class)
 class ServiceComponentFactory : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): Any {
