@@ -6,6 +6,8 @@ class IndexedConsumer(@JvmField val kind: Int, @JvmField val target: Any?) : (An
         when (kind) {
             // kind 15: FetchTask's fetch step 0, given each endpoint change
             15 -> (target as FetchStep).invoke(value)
+            // kind 3: StoreFavoriteManager's wait for the sign-in before a favorite mark is sent
+            3 -> (target as StoreFavoriteManager).logger.debug("Waiting for authorization")
             // kind 0: HomeScrollAction's header check, run on each value
             else -> (target as Mapper).invoke(value)
         }

@@ -8,6 +8,8 @@ import kotlin.reflect.KProperty
  * value of that kind; a subclass (PostEditorInitializer) makes its own in [create].
  *
  * [SearchComponent] kind 25: the search's coordinator, the value its coordinator host holds.
+ * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
+ * screen's refresher.
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -28,6 +30,7 @@ open class LifecycleLazy : SubscriptionBase {
         val t = target
         val made: Any = when {
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
+            t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made
@@ -39,5 +42,5 @@ open class LifecycleLazy : SubscriptionBase {
         this.value = null
     }
 
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): Any = value ?: create().also { value = it }
+    open operator fun getValue(thisRef: Any?, property: KProperty<*>): Any = value ?: create().also { value = it }
 }

@@ -30,6 +30,10 @@ import java.io.Closeable
  * suggestions (2) that its repository reads go to its subjects of them.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
  * header's items in its list.
+ * [StoreFavoriteManager] kind 14: while the manager is open, a change of the user's sign-in drops
+ * the favorite marks it knows, since they were the other user's.
+ * [SearchPresenter] kind 11: while the presenter is open, each list that its source loads becomes
+ * its result.
  * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
  * once the app store has given its first state.
  */
@@ -84,6 +88,8 @@ class LifecycleSubscription(
             }
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
+            t is StoreFavoriteManager && kind == 14 -> t.authProvider.authEvents().subscribe { t.favoriteStates.clear() }
+            t is SearchPresenter && kind == 11 -> t.delegate.observeContent().subscribe { t.resultSubject.onNext(Optional.of(it)) }
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

@@ -29,6 +29,8 @@ abstract class Observable<T> {
     /** This stream itself, for callers that convert other sources to a stream. */
     fun toObservable(): Observable<T> = this
 
+    fun toStream(): Observable<T> = this
+
     /** Waits for this stream to end, dropping its values, then follows [next]. */
     fun <R> andThen(next: Observable<R>): Observable<R> =
         concat(filter { false }.map {

@@ -1,9 +1,13 @@
 package unnamed
 
+import unnamed.LifecycleSubscription as LifecycleAction
+import unnamed.PagedResults as ContentSource2
+import unnamed.ReleasableScope as CloseableState
+
 /**
  * List source without paging. Results live in resultSubject, and paging calls go to NoPaging.
  */
-internal class SearchPresenter(val repository: FormStateStore) : ListSource2<List<*>?>,
+internal class SearchPresenter(val repository: SearchContract) : ListSource2<List<*>?>,
     CloseableContent, PagedSource, ContentSource2 {
     val presenterState: CloseableState = CloseableState(true)
     val delegateHolder: NoPaging = NoPaging.INSTANCE
@@ -11,7 +15,7 @@ internal class SearchPresenter(val repository: FormStateStore) : ListSource2<Lis
     /**
      * Starts out empty, so getValue returns null until a result arrives.
      */
-    val resultSubject: ValueSubject<Optional> =
+    val resultSubject: ValueSubject<Optional<*>> =
         ValueSubject.createDefault(Optional.None)
 
     init {
@@ -32,9 +36,9 @@ internal class SearchPresenter(val repository: FormStateStore) : ListSource2<Lis
      * Returns null while the subject holds an empty optional.
      */
     override fun getValue(): List<*>? =
-        (resultSubject.currentValue() as Optional).orNull() as List<*>?
+        (resultSubject.currentValue() as Optional<*>).orNull() as List<*>?
 
-    override val observable: ObserverRegistry2
+    override val observable: ObserverRegistry2<EventFlow>
         get() = presenterState.registry
 
     /**

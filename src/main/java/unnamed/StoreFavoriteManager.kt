@@ -1,6 +1,10 @@
 package unnamed
 
-import unnamed.RxFunctions as Callbacks
+import unnamed.AuthEventSource as LoginMethod
+import unnamed.CompletionSignal as Route
+import unnamed.FavoriteStateCallable as UploadWorker
+import unnamed.OwnerCallable as IndexedCallable
+import unnamed.StoreFavoriteRequests as StoreRequest
 
 import java.util.LinkedHashMap
 import unnamed.CoroutineResults as Globals
