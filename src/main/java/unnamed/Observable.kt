@@ -176,6 +176,9 @@ abstract class Observable<T> {
         }
     }
 
+    /** The first value as a single; it fails when the stream ends without one. */
+    fun singleOrError(): PU6 = PU6.of(firstOrError())
+
     private fun <R> lift(sink: (DownstreamObserver<in R>) -> DownstreamObserver<T>): Observable<R> {
         val upstream = this
         return create { down -> upstream.subscribe(sink(down)) }

@@ -16,6 +16,11 @@ abstract class PU6 : Observable<Any?>() {
         @JvmStatic
         fun d(value: Any?): PU6 = Of(Observable.single(value))
 
+        /** The single of [source]'s one value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(source: Observable<*>): PU6 = Of(source as Observable<Any?>)
+
         /** A single that fails with [error]. */
         @JvmStatic
         fun c(error: Throwable): PU6 = Of(Observable.error(error))

@@ -5,7 +5,7 @@ package unnamed
  * when none is given.
  */
 sealed class PersonalDataOrigin {
-    class Entry : PersonalDataOrigin()
+    open class Entry : PersonalDataOrigin()
 
     object Unknown : PersonalDataOrigin()
 }

@@ -6,4 +6,7 @@ package unnamed
  */
 interface ReportRootCheck {
     fun <T : Experiment> experiment(type: Class<T>): T
+
+    /** The feature flag of the given class: its experiment model. */
+    fun <T : Experiment> getFeature(type: Class<T>): T = experiment(type)
 }

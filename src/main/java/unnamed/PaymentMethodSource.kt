@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PersonalDataMapping as MappingFunction
+
 @BindingType(ActionHandler::class)
 @BindingScope(ActionScope::class)
 class PaymentMethodSource(
@@ -15,12 +17,12 @@ class PaymentMethodSource(
         // own mapping adapter.
         return if (featureFlags.getFeature(PassportDataFlag::class.java).isEnabled()) {
             repository.dispatch(PersonalDataRequest.PassportDataRequest(NoParams))
-                .G(FunctionAdapter(24, MappingFunction(21)))
-                .z()
+                .map(FunctionAdapter(24, MappingFunction(21)))
+                .singleOrError()
         } else {
             repository.dispatch(PersonalDataRequest.ExistsRequest(NoParams))
-                .G(FunctionAdapter(25, MappingFunction(22)))
-                .z()
+                .map(FunctionAdapter(25, MappingFunction(22)))
+                .singleOrError()
         }
     }
 }

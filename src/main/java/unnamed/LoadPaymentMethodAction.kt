@@ -1,0 +1,6 @@
+package unnamed
+
+/** Asks the payment-method handler to load whether the user's personal data exists. */
+object LoadPaymentMethodAction : Invocable {
+    override fun invoke(): Invocable = this
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A personal-data request's origin when the caller gives none of its own. */
+object NoParams : PersonalDataOrigin.Entry()
