@@ -15,5 +15,11 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     val injector: Injector.Companion
         get() = Injector
 
+    /** Where this block is in its host's lifecycle; the host moves it along with its own. */
+    @JvmField
+    val lifecycle = StateLifecycle(ControllerState.UNKNOWN)
+
+    fun getLifecycleState(): ControllerState = lifecycle.getState()
+
     override fun toString(): String = name
 }

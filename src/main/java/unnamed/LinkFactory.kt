@@ -1,8 +1,6 @@
-@file:JvmName("LinkFactory")
-
 package unnamed
 
-import android.net.Uri
-
-/** The link for [uri] from [originKind], about [entity] where it is known. */
-fun factory(entity: Any?, uri: Uri, originKind: OriginKind) = OriginLink(entity, uri, originKind)
+/** Makes the links that a share hands out: each link for the request as it becomes known. */
+interface LinkFactory {
+    fun links(request: ShareRequest): Observable<String>
+}

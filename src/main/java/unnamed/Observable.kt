@@ -51,6 +51,10 @@ abstract class Observable<T> {
 
     fun filter(predicate: (T) -> Boolean): Observable<T> = lift { down -> FilterSink(down, predicate) }
 
+    /** Maps each value and drops those that [mapper] maps to null. */
+    @Suppress("UNCHECKED_CAST")
+    fun <R : Any> mapNotNull(mapper: (T) -> R?): Observable<R> = map(mapper).filter { it != null } as Observable<R>
+
     /** Passes on only the values that are instances of [type]. */
     fun <R> ofType(type: Class<R>): Observable<R> = filter { type.isInstance(it) }.map { type.cast(it) }
 
@@ -98,6 +102,9 @@ abstract class Observable<T> {
 
     /** The same as [flatMap]: each value's stream of the next step. */
     fun <R> chain(mapper: (T) -> Observable<out R>): Observable<R> = flatMap(mapper)
+
+    /** [chain] with a function handed over as a [FunctionAdapter] that gives a stream. */
+    fun chain(mapper: FunctionAdapter): Observable<Any?> = flatMap(mapper)
 
     /** Runs each value through [mapper] and follows only the latest inner stream. */
     fun <R> switchMap(mapper: (T) -> Observable<out R>): Observable<R> {

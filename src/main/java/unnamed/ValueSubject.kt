@@ -41,6 +41,10 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
     val state: T?
         get() = value
 
+    /** Puts [value] in as a present [Optional] (the subject holds optionals). */
+    @Suppress("UNCHECKED_CAST")
+    fun setOptionalValue(value: Any?) = onNext(Optional.of(value) as T)
+
     fun currentValue(): T? = value
 
     fun current(): T? = value

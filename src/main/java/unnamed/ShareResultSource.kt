@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Completable as jY0
+import unnamed.CompletableEmitter as qY0
+import unnamed.KindedCompletable as rY0
+import unnamed.ShareOutcomeSource as ResultSource
 import android.app.Application
 import java.util.concurrent.atomic.AtomicBoolean
 

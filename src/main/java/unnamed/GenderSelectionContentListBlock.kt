@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.BlockContext as ScreenBlockContext
+import unnamed.FunctionAdapter as SwitchMapAdapter
+import unnamed.GenderSelectionAction.Close as CloseAction
+import unnamed.GenderSelectionAction.Impression as ImpressionAction
+import unnamed.GenderSelectionAction.Overlay as OverlayAction
+import unnamed.GenderSelectionAction.Select as SelectAction
+import unnamed.UnknownValueException as UnexpectedValueException
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView

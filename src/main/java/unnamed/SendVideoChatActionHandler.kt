@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ChatActionSerializer as ActionSerializer
+import unnamed.ChatStateStep as ChatStateLambda
 import java.util.Collections
 
 /**

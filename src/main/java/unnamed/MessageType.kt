@@ -1,0 +1,5 @@
+package unnamed
+
+/** What a chat message holds. */
+@Suppress("EnumEntryName")
+enum class MessageType { text, videoChat }

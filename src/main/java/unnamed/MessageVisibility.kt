@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a chat message shows. */
+enum class MessageVisibility { VISIBLE, HIDDEN }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Sends video calls to the chat backend; the stream gives the sent message. */
+interface VideoChatRepository {
+    fun send(action: SendVideoChatAction): Observable<ChatMessage>
+}
