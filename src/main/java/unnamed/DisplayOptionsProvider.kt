@@ -8,4 +8,7 @@ interface DisplayOptionsProvider {
    */
   @ComponentContract.Provided(DisplayOptionsKey::class)
   fun displayOptions(): DisplayOptions
+
+  /** The layout spec of the screen: its display options. */
+  fun getLayoutSpec(): DisplayOptions = displayOptions()
 }

@@ -34,6 +34,8 @@ import java.io.Closeable
  * the favorite marks it knows, since they were the other user's.
  * [SearchPresenter] kind 11: while the presenter is open, each list that its source loads becomes
  * its result.
+ * [MetadataStateStore] kind 5: while the store is open, a change of its transformer's rules
+ * publishes the experiments' values anew.
  * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
  * once the app store has given its first state.
  */
@@ -90,6 +92,7 @@ class LifecycleSubscription(
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
             t is StoreFavoriteManager && kind == 14 -> t.authProvider.authEvents().subscribe { t.favoriteStates.clear() }
             t is SearchPresenter && kind == 11 -> t.delegate.observeContent().subscribe { t.resultSubject.onNext(Optional.of(it)) }
+            t is MetadataStateStore && kind == 5 -> t.transformer.changes.subscribe { t.publishChanges() }
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

@@ -8,4 +8,6 @@ internal interface SettingsProvider5 {
      */
     @get:BindingComponent.Implementation(SettingsImpl::class)
     val input: Settings
+
+    fun getSettings(): Settings = input
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.IdentityHashMap
+import unnamed.ExperimentDispatcher as ResultDispatcher
+import unnamed.ExperimentMetadataSource as MetadataProvider
+import unnamed.ExperimentStore as StateStore
+import unnamed.LifecycleSubscription as LifecycleHook
+import unnamed.ValueRelay as DeferredSingle
 
 @Installs(BindingModule::class)
 @Binds(value = [
@@ -13,16 +18,16 @@ import java.util.IdentityHashMap
  */
 class MetadataStateStore(
         private val systemInfo: SystemInfo,
-        private val transformer: ValueTransformer,
-        private val metadataProvider: MetadataProvider,
+        val transformer: ValueTransformer,
+        val metadataProvider: MetadataProvider,
         private val dispatcher: ResultDispatcher,
-        private val schedulers: Schedulers
+        val schedulers: Schedulers
 ) : StateStore, CloseableSource {
     private val scope = CloseableScope(false)
     private val changes = DeferredSingle(Unit)
-    private val subjects: MutableMap<Class<*>, DeferredSingle<Experiment?>> = IdentityHashMap()
-    private val baseValues: MutableMap<Class<*>, Experiment> = IdentityHashMap()
-    private val currentValues: MutableMap<Class<*>, Experiment> = IdentityHashMap()
+    val subjects: MutableMap<Class<*>, DeferredSingle<Experiment?>> = IdentityHashMap()
+    val baseValues: MutableMap<Class<*>, Experiment> = IdentityHashMap()
+    val currentValues: MutableMap<Class<*>, Experiment> = IdentityHashMap()
     private val initialized = DeferredSingle(false)
     /**
      * Cached so the IO work runs once. init starts it eagerly, and initialize() blocks on the same
@@ -37,11 +42,11 @@ class MetadataStateStore(
         Completables.start(initialization)
     }
 
-    override fun getDisposables(): ScopeDisposables {
+    override val observable: ScopeDisposables get() {
         return scope.disposables
     }
 
-    override fun getLifecycle(): ScopeLifecycle {
+    override val disposable: ScopeLifecycle get() {
         return scope.lifecycle
     }
 

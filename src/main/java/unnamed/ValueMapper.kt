@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.Optional.None as Absent
+import unnamed.Optional.Some as Present
+import unnamed.EntryComponents as EntryKeys
+import unnamed.HasTitle as Titled
+import unnamed.TagCarrier as Tagged
+import unnamed.ValueOrigin as Source
 
 import android.net.Uri
 import java.util.Locale

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.FactoryKeyModelFactory as KeyedFactory
+import unnamed.ModelKeyProvider as KeyedModelProvider
+import unnamed.ScreenKeyModelFactory as KeyedScreenFactory
+import unnamed.SectionKeyModelFactory as SectionModelFactory
+
 /**
  * Dispatches on index to one of many model sources held as delegate. The index and the delegate
  * type must match, and the key must be of the type that branch casts to; otherwise a
@@ -72,17 +77,17 @@ class ModelSwitchProvider(private val index: Int, private val delegate: Any) :
             16 ->
                 (delegate as ListModelFactory).create(key as ListKey)
                     ?: throw NullPointerException("null cannot be cast to non-null type com.evvevan.core.model.Model<kotlin.Any>")
-            // Indexes 17, 19 and 22 all take a ComponentKey but need different delegate types, and
-            // 19 calls createHandler rather than create.
+            // Indexes 17, 19 and 22 each pass the key as their delegate's key type, and 19 calls
+            // createHandler rather than create.
             17 ->
-                (delegate as KeyedFactory2).create(key as ComponentKey)
+                (delegate as KeyedFactory2).create(key as ItemKey)
                     ?: throw NullPointerException("null cannot be cast to non-null type com.evvevan.core.model.Model<kotlin.Any>")
             18 ->
                 (delegate as KeyedLookup).lookup(key as LookupKey)
                     ?: throw NullPointerException("null cannot be cast to non-null type com.evvevan.core.model.Model<kotlin.Any>")
             19 ->
                 (delegate as KeyedComponentFactory)
-                    .createHandler(key as ComponentKey)
+                    .createHandler(key as ProductKey)
                     ?: throw NullPointerException("null cannot be cast to non-null type com.evvevan.core.model.Model<kotlin.Any>")
             20 ->
                 (delegate as BlockModelFactory).create(key as BlockKey)
@@ -91,7 +96,7 @@ class ModelSwitchProvider(private val index: Int, private val delegate: Any) :
                 (delegate as StaticModelSource).get()
                     ?: throw NullPointerException("null cannot be cast to non-null type com.evvevan.core.model.Model<kotlin.Any>")
             22 ->
-                (delegate as ModelKeyedFactory).create(key as ComponentKey)
+                (delegate as ModelKeyedFactory).create(key)
                     ?: throw NullPointerException("null cannot be cast to non-null type com.evvevan.core.model.Model<kotlin.Any>")
             23 ->
                 (delegate as CardModelFactory).create(key as CardKey)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of a card model. */
+interface CardKey : ModelKey

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the default model that [ModelSwitchProvider] hands out for its kind. */
+fun interface DefaultModelSource {
+    fun get(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action that carries the [failure] of a call. */
+class ErrorAction(@JvmField val failure: Failure)

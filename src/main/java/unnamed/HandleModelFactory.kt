@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes the model of a handle for its key. */
+fun interface HandleModelFactory {
+    fun create(key: HandleKey): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A payload that carries a list of [items]. */
+interface ItemsPayload {
+    val items: List<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of a list model. */
+interface ListKey : ModelKey

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the model for a key (main's KeyedModelProvider is the DI factory of KeyedModel). */
+interface ModelKeyProvider {
+    fun create(key: ModelKey): Any
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of a page model. */
+interface PageKey : ModelKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a bottom sheet stands. */
+enum class SheetPosition { Collapsed, HalfExpanded, Expanded }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The [value] that a [ValueOrigin] gave. */
+class SourceValue(@JvmField val value: Any?)

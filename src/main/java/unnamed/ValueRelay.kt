@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * A stream that holds its latest value, as a behaviour relay does: a subscriber gets that value at
+ * once, then each new one. Its owners read the value through [relay] and publish it with onNext
+ * or publishValue.
+ */
+class ValueRelay<T>(initial: T) : Observable<T>() {
+    private val subject = ValueSubject(initial)
+
+    @JvmField
+    val relay = Holder()
+
+    override fun subscribeActual(observer: DownstreamObserver<in T>) = subject.subscribe(observer)
+
+    fun onNext(value: T) = subject.onNext(value)
+
+    fun publishValue(value: T) = subject.onNext(value)
+
+    /** The latest value of the relay. */
+    inner class Holder {
+        fun getValue(): T? = subject.value
+    }
+}

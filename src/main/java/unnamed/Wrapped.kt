@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that wraps one [value]. */
+interface Wrapped {
+    val value: Any?
+}
