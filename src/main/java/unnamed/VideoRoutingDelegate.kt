@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.Any as AttachmentEvent
+import unnamed.AttachmentUploadRequest as ChatKey
+import unnamed.CompletionSignal as Route
+import unnamed.UploadInfo as UploadKey
+import unnamed.UploadedPart as Att
+
 /**
  * Every routing call dereferences a lateinit delegate, so both delegates must be assigned before
  * the first call.

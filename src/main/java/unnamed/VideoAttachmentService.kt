@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.ChatSessionProvider as SessionProvider
+import unnamed.VideoFileAttachment as VideoAttachment
 
 @InScope(ChatScope::class)
 class VideoAttachmentService(
@@ -36,7 +38,7 @@ class VideoAttachmentService(
     // a thrown exception.
     val videoUploadContext: VideoAttachment? = context.payload as? VideoAttachment
     return if (videoUploadContext == null) {
-      SingleTask.error(IllegalArgumentException("Unable to handle request $context"))
+      SingleTask.error<Any>(IllegalArgumentException("Unable to handle request $context"))
     } else {
       val resolvedFile = VideoUploadMetadata(
         cookies.name,

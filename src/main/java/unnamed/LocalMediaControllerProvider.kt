@@ -1,0 +1,14 @@
+package unnamed
+
+import com.bluelinelabs.conductor.Controller
+
+/** Makes the screen that picks local media (photos, videos) and tells what it needs to run. */
+interface LocalMediaControllerProvider {
+    /** What the picker needs granted before it opens. */
+    fun requirement(): MediaRequirement
+
+    fun createController(arguments: LocalMediaArguments): Controller
+
+    /** Whether [controller] is the app's own local media screen. */
+    fun isLocalMediaController(controller: Controller): Boolean
+}
