@@ -29,5 +29,19 @@ open class ArgumentChecker {
         @JvmField val widgetEventType = KeyFactory.create(this, "widgetEventType")
         @JvmField val widgetHostType = KeyFactory.create(this, "widgetHostType")
         @JvmField val widgetStyleType = KeyFactory.create(this, "widgetStyleType")
+
+        /**
+         * Shows [content] (a controller) in [owner]'s view [containerId], in place of what was
+         * there when [replace], under [tag]; [flags] are the defaults mask of the call.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun attachFragment(owner: com.bluelinelabs.conductor.Controller, containerId: Int, content: ContentFragment, replace: Boolean, tag: String?, flags: Int) {
+            val container = owner.view?.findViewById<android.view.ViewGroup>(containerId) ?: return
+            val router = owner.getChildRouter(container, tag)
+            if (content is com.bluelinelabs.conductor.Controller && (replace || !router.hasRootController())) {
+                router.setRoot(com.bluelinelabs.conductor.RouterTransaction.with(content))
+            }
+        }
     }
 }

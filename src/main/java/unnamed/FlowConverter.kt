@@ -31,4 +31,8 @@ object FlowConverter {
         })
         job.start()
     }
+
+    /** A model that is itself a stream, as a stream; with [distinct], an unchanged value is not passed on again. */
+    @JvmStatic
+    fun toObservable(source: Observable<*>, distinct: Boolean): Observable<*> = if (distinct) source.distinctUntilChanged() else source
 }

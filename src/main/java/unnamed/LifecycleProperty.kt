@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  * requests' stats, which hands each request's stats to its log sink. [DelegatingCollection] kind 24
  * (its LifecycleStageDelegate): the collection it forwards to.
  */
-class LifecycleProperty<T>(
+open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
     interval: LifecycleInterval,
     @JvmField val target: Any,
@@ -22,7 +22,12 @@ class LifecycleProperty<T>(
 
     override fun create(): Any {
         val made: Any = when (kind) {
-            0 -> (target as AnalyticsManager2).accountProvider.get() as AccountModel
+            // SocialHubFragment: 0 its tabs' collection, 1 their counters, 2 its coordinator, 14 the
+            // consumer of its tab strip's elevation.
+            0 -> if (target is SocialHubFragment) target.hubComponent.collection() else (target as AnalyticsManager2).accountProvider.get() as AccountModel
+            1 -> if (target is SocialHubFragment) target.hubComponent.counter() else StatsListener { (target as AnalyticsManager2).logSink.accept(it) }
+            2 -> (target as SocialHubFragment).hubComponent.coordinator()
+            14 -> object : BaseFragment.ElevationConsumer {}
             24 -> (target as DelegatingCollection).createDelegate()
             else -> StatsListener { (target as AnalyticsManager2).logSink.accept(it) }
         }

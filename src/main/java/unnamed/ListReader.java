@@ -8,6 +8,11 @@ public final class ListReader {
     private ListReader() {
     }
 
+    /** The stream of [subject], which [owner] holds (see StringBuilders.stream). */
+    public static Observable from(Observable subject, Object owner) {
+        return StringBuilders.stream(subject, owner);
+    }
+
     /** Binds the key to [provider]; returns the provider of the CatalogParser. */
     public static Provider2 bindCatalogMapper(DependencyContainer container, Object key, Provider2 provider, CatalogApi module, DependencyContainer target) {
         container.bind(key, provider);

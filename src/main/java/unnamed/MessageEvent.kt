@@ -1,4 +1,4 @@
 package unnamed
 
 /** A message to show. */
-data class MessageEvent(@JvmField val text: String)
+data class MessageEvent(@JvmField val text: String?) : SocialHubEvent

@@ -94,4 +94,12 @@ object RxHelpers {
     @JvmStatic
     fun combine(first: Observable<*>, second: Observable<*>): ChainedSource =
         ChainedSource(Observable.combineLatest(first, second) { a: Any?, b: Any? -> a to b }, null, 0)
+
+    /**
+     * [source] for a subscription that lives in [scope] (a page's lifecycle, whose lifecycle
+     * subscription disposes it), named [tag]; subscribers cannot reach a subject behind it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> scoped(source: Observable<T>, scope: HasLifecycle, tag: String, key: Any?, kind: Int): Observable<T> = source.hide()
 }

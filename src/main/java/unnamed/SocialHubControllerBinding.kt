@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** The binding of the social module's social_hub_controller layout. */
 class SocialHubControllerBinding(bindingComponent: DataBindingComponent?, root: View) :
-    PlainLayoutBinding(bindingComponent, root)
+    HubBinding(bindingComponent, root)

@@ -30,4 +30,9 @@ object StringBuilders {
     /** The exception for a value that matches none of the cases a function knows. */
     @JvmStatic
     fun unexpectedValue(value: Any?): IllegalArgumentException = IllegalArgumentException("Unexpected value: $value")
+
+    /** The reference to [owner]'s mutable delegated property [name], through [builder]. */
+    @JvmStatic
+    fun mutableProperty(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionBuilder): PropertyRef =
+        builder.property(PropertyRef(owner, name, signature, flags))
 }

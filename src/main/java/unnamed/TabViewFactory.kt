@@ -1,4 +1,8 @@
 package unnamed
 
+import android.content.Context
+
 /** Makes the view of a tab; the tab hosts' providers give it out. */
-interface TabViewFactory
+interface TabViewFactory {
+    fun create(context: Context): TabView
+}

@@ -45,4 +45,9 @@ object TypeUtils {
         } catch (e: LinkageError) {
             null
         }
+
+    /** Whether the user sees [page]: its delegate's visibility. */
+    @JvmStatic
+    fun setUserVisible(page: ScreenContract, visible: Boolean) =
+        page.getDelegate().setVisibility(if (visible) Visibility.VISIBLE else Visibility.HIDDEN)
 }

@@ -36,6 +36,9 @@ class RtlViewPager @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) = super.setCurrentItem(map(item), smoothScroll)
 
+    /** Shows the page [page] (an adapter position). */
+    fun selectPage(page: Int) = setCurrentItem(page)
+
     /** Adds [listener], which is told adapter positions, not the positions of the pages on screen. */
     fun addPageChangeListener(listener: OnPageChangeListener) {
         addOnPageChangeListener(object : OnPageChangeListener {

@@ -9,10 +9,10 @@ public final class PostEditorInitializer extends LifecycleLazy {
     public final SocialHubFragment fragment;
 
     public PostEditorInitializer(SocialHubFragment socialHubFragment, LifecycleInterval range2, SocialHubFragment socialHubFragment2, int i) {
+        super(socialHubFragment, range2, true, 3);
         this.variant = i;
         // Subscriptions use the second fragment argument; the first goes only to LifecycleLazy.
         this.fragment = socialHubFragment2;
-        super(socialHubFragment, range2, true, 3);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 return elevationObserver;
             case 1:
                 Observable hubEvents = FragmentEvents.observe(fragment, SocialHubEvent.class, true);
-                SocialHubFragment.MessageObserver messageObserver = new SocialHubFragment.MessageObserver(fragment);
+                MessageObserver messageObserver = new MessageObserver(fragment);
                 hubEvents.subscribe(messageObserver);
                 return messageObserver;
             case 2:
@@ -36,24 +36,24 @@ public final class PostEditorInitializer extends LifecycleLazy {
                 fragment.getClass();
                 // Delegate references are indexed: 2 is passed for the counter, 0 for the block
                 // and 1 for the collection.
-                PropertyRef counterReference = SocialHubFragment.propertyDelegates[2];
+                PropertyRef counterReference = SocialHubFragment.properties[2];
                 Observable counterChanges = ((CounterModel) fragment.counterProperty.getValue(fragment, counterReference)).changes();
-                SocialHubFragment.RefreshObserver refreshObserver = new SocialHubFragment.RefreshObserver(fragment);
+                RefreshObserver refreshObserver = new RefreshObserver(fragment);
                 counterChanges.subscribe(refreshObserver);
                 return refreshObserver;
             case 3:
                 FragmentCompanion companion2 = SocialHubFragment.marker;
                 fragment.getClass();
-                PropertyRef blockReference = SocialHubFragment.propertyDelegates[0];
+                PropertyRef blockReference = SocialHubFragment.properties[0];
                 PublishSubject pageSelections = ((SocialHubBlock) fragment.blockDelegate.getValue(fragment, blockReference)).pageSelections;
                 Observable selectionEvents = ListReader.from(pageSelections, pageSelections).map(EventMappers.TO_SIGNAL);
-                SocialHubFragment.PageSelectObserver pageSelectObserver = new SocialHubFragment.PageSelectObserver(fragment);
+                PageSelectObserver pageSelectObserver = new PageSelectObserver(fragment);
                 selectionEvents.subscribe(pageSelectObserver);
                 return pageSelectObserver;
             default:
                 FragmentCompanion companion3 = SocialHubFragment.marker;
                 fragment.getClass();
-                PropertyRef collectionReference = SocialHubFragment.propertyDelegates[1];
+                PropertyRef collectionReference = SocialHubFragment.properties[1];
                 // Returns the binder result instead of an observer, and subscribes nothing here.
                 return CollectionBinder.bind(FlowConverter.toObservable((Observable) fragment.collectionProperty.getValue(fragment, collectionReference), false));
         }

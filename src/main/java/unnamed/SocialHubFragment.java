@@ -57,7 +57,7 @@ public final class SocialHubFragment extends BaseFragment implements ScreenContr
         // State must be restored before the component is built, because the module reads
         // state.args.
         state = (SavedState) StateHelper.restore(this);
-        hubComponent = (SocialHubComponent) Components.create(new ScreenModule(state.args));
+        hubComponent = (SocialHubComponent) Components.create(new SocialHubModule(state.args));
 
         delegate = new PagerDelegate(this);
 

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.bluelinelabs.conductor.Controller
+import java.lang.ref.WeakReference
+
+/** The screens that take the outcomes of the screens they open, by instance id, while they live. */
+object Outcome {
+    private val targets = HashMap<String, WeakReference<Controller>>()
+
+    /** Registers [controller] as a target of outcomes until it is destroyed. */
+    @JvmStatic
+    fun register(controller: Controller) {
+        targets[controller.instanceId] = WeakReference(controller)
+        controller.addLifecycleListener(object : Controller.LifecycleListener() {
+            override fun postDestroy(controller: Controller) {
+                targets.remove(controller.instanceId)
+            }
+        })
+    }
+
+    /** The registered screen [instanceId], while it lives. */
+    @JvmStatic
+    fun target(instanceId: String): Controller? = targets[instanceId]?.get()
+}

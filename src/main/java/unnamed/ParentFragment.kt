@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page that other pages stand in. */
+interface ParentFragment

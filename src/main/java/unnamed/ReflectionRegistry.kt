@@ -1,0 +1,7 @@
+package unnamed
+
+/** The reflection factory that classes build their property references through. */
+object ReflectionRegistry {
+    @JvmField
+    val factory = ReflectionBuilder()
+}
