@@ -8,6 +8,12 @@ interface AccountModel : ObservableModel {
     /** The account, or null while signed out. */
     val value: Account?
 
+    /** Starts a sign-in: with a social provider, a credential's request or a provider's event. */
+    fun sendSignIn(request: Any)
+
+    /** The sign-in's state: the current one, then each change. */
+    fun signInStates(): Observable<SignInState>
+
     companion object {
         /** The log of the account's login operations. */
         @JvmField

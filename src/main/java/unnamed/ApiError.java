@@ -26,6 +26,12 @@ public class ApiError extends RuntimeException {
         return descriptor;
     }
 
+    /** The message to show the user, or null when the backend gave none. */
+    public String getDescription() {
+        String message = descriptor.getLocalizedMessage();
+        return message.isEmpty() ? null : message;
+    }
+
     /** The title and message that the backend gave for the user, in the user's language. */
     public static final class Descriptor {
         private final String localizedTitle;

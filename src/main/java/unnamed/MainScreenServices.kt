@@ -136,8 +136,18 @@ object MainScreenServices {
             account.subscribe { value = it.value as? Account }
         }
 
+        private val signIn = ValueSubject.createDefault(SignInState(LoginStatus.IDLE))
+
         override fun observe(): Observable<*> = account
         override fun onBackPressed() = AccountModel.logger.info("left an account screen")
+
+        /** No sign-in service stands behind the interim graph: a sign-in starts and fails. */
+        override fun sendSignIn(request: Any) {
+            signIn.onNext(SignInState(LoginStatus.IN_PROGRESS))
+            signIn.onNext(SignInState(LoginStatus.FAILED, UnsupportedOperationException("No sign-in service for $request")))
+        }
+
+        override fun signInStates(): Observable<SignInState> = signIn
     }
 
     /** The login saved on this device, in the `saved_login` preferences. */

@@ -7,5 +7,5 @@ package unnamed
 class SmartlockLoginEvent(
   @field:AnalyticsEvent.Param(name = "source") private val source: SmartlockSource,
   @field:AnalyticsEvent.Param(name = "result") private val result: SmartlockResult,
-  @field:AnalyticsEvent.Param(name = "type") private val type: String
+  @field:AnalyticsEvent.Param(name = "type") private val type: String?
 ) : ClickEvent

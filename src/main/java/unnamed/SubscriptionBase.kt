@@ -21,6 +21,8 @@ abstract class SubscriptionBase(
     init {
         if (owner is HasLifecycle) {
             owner.getLifecycleEvents().subscribe { state -> onState(state) }
+        } else if (owner is Block) {
+            owner.lifecycle.getLifecycleEvents().subscribe { state -> onState(state) }
         } else {
             // A Lifecycled owner (a CloseableSource, say) tells its observers each state it moves
             // to, a new observer first getting the current one. That owner is mostly already in

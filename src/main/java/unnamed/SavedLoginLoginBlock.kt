@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MethodSignInResult as SignInResult
+import unnamed.SignInState as LoginResultEvent
+import unnamed.SmartlockResult as LoginAction
 import android.app.Dialog
 import android.os.Parcelable
 

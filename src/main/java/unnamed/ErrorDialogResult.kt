@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an error dialog gives back to the block that showed it, once it is closed. */
+class ErrorDialogResult

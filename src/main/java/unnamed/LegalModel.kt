@@ -1,0 +1,4 @@
+package unnamed
+
+/** The legal documents the user accepts at sign-in. */
+interface LegalModel : ObservableModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The injector's key of the saved-login screen's [SavedLoginModule]. */
+object SavedLoginModuleKey

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a user signs in. */
+enum class SignInMethod { EMAIL, PHONE, GOOGLE, VKONTAKTE, ODNOKLASSNIKI, FACEBOOK, APPLE }

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.app.Dialog
+import android.widget.ProgressBar
+import kotlin.reflect.KProperty
+
+/**
+ * A view-bound part of a presenter block, made on the first read while its view exists. Kind 4
+ * (SavedLoginLoginBlock): the progress dialog shown while a sign-in runs.
+ */
+class ViewBoundDelegate(@JvmField val host: Any, @JvmField val interval: LifecycleInterval, @JvmField val owner: Any, @JvmField val kind: Int) {
+    private var value: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T {
+        value?.let { return it as T }
+        val context = (owner as PresenterBlock).requireContext()
+        val made: Any = when (kind) {
+            else -> Dialog(context).apply {
+                setContentView(ProgressBar(context))
+                setCancelable(false)
+            }
+        }
+        value = made
+        return made as T
+    }
+}
