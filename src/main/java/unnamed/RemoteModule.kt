@@ -1,4 +1,4 @@
 package unnamed
 
-/** A module that a ServiceProviderFactory variant is given: a name only, which no file gives members. */
-interface RemoteModule
+/** The remote services' module of the dependency graph: it reads its bindings from [container]. */
+open class RemoteModule(@JvmField val container: DependencyContainer)

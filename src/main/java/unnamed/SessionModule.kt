@@ -1,7 +1,10 @@
 package unnamed
 
 @ModuleKey(key = SessionKey::class)
-class SessionModule : ModuleBase() {
+class SessionModule() : ModuleBase() {
+    /** The module as the app graph's provider makes it (ProviderFactory7 kind 7): modules take the container and read their bindings through create. */
+    constructor(@Suppress("UNUSED_PARAMETER") container: DependencyContainer) : this()
+
     /**
      * The cast rejects other key types. Five bindings are passed in SessionComponentImpl's
      * constructor order.

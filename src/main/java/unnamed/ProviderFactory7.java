@@ -61,7 +61,7 @@ public final class ProviderFactory7 implements Provider2 {
 				return instance;
 			}
 			case 9: {
-				final FeedModule instance = new FeedModule(this.container);
+				final FeedModule instance = new FeedContainerModule(this.container);
 				return instance;
 			}
 			case 10: {
@@ -99,7 +99,7 @@ public final class ProviderFactory7 implements Provider2 {
 				final NavigationState navigation = (NavigationState) this.container.get(NavigationState.class);
 				final AudienceQuery audienceQuery = (AudienceQuery) this.container.get(AudienceQuery.class);
 				// QueueManager is built from the visit tracker and navigation state alone.
-				final QueueManager queueManager = new QueueManager(visits, navigation);
+				final QueueManager queueManager = new VisitQueueManager(visits, navigation);
 				this.container.inject(queueManager);
 				return queueManager;
 			}
@@ -128,7 +128,7 @@ public final class ProviderFactory7 implements Provider2 {
 			case 24: {
 				// NotificationPoster is wrapped in LazyValue. Its provider is called on first use,
 				// not while the runner is built.
-				final TaskRunner runner = new TaskRunner((Logging) this.container.get(Logging.class), (KeyStoreAccess) this.container.get(KeyStoreAccess.class), new LazyValue(this.container.provider(NotificationPoster.class)));
+				final TaskRunner runner = new TaskRunner((Logging) this.container.get(Logging.class), (KeyStoreAccess) this.container.get(KeyStoreAccess.class), new ProvidedLazyValue(this.container.provider(NotificationPoster.class)));
 				this.container.inject(runner);
 				return runner;
 			}

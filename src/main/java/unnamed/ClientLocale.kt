@@ -1,0 +1,4 @@
+package unnamed
+
+/** The locale the client reports, a key of the dependency graph. */
+interface ClientLocale

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads data over HTTP. */
+interface HttpLayer {
+    fun load(): ByteArray
+}

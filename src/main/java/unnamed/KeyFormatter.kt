@@ -1,0 +1,4 @@
+package unnamed
+
+/** Formats the feed's cache keys, a key of the dependency graph. */
+interface KeyFormatter

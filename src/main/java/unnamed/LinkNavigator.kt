@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens links, a key of the dependency graph. */
+interface LinkNavigator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the user is in the app's screens; made empty and filled as the user goes. */
+class NavigationState

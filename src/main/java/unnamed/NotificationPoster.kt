@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posts the app's notifications, a key of the dependency graph. */
+interface NotificationPoster

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The visits' view of the feed's sync (FeedSync). */
+interface VisitSource
