@@ -1,4 +1,4 @@
 package unnamed
 
 /** The search field block that screens show by default. */
-abstract class DefaultSearchFieldBlock(context: BlockContext) : SearchFieldBlock(context, "DefaultSearchFieldBlock")
+open class DefaultSearchFieldBlock(context: BlockContext) : SearchFieldBlock(context, "DefaultSearchFieldBlock")

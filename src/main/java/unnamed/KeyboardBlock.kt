@@ -7,6 +7,13 @@ import android.view.inputmethod.InputMethodManager
 /** The block that shows and hides the soft keyboard of its screen. */
 open class KeyboardBlock(context: BlockContext) : Block(context, "KeyboardBlock") {
 
+    /** Hides the soft keyboard of the block's screen. */
+    fun hideKeyboard() {
+        val view = (blockContext as? com.bluelinelabs.conductor.Controller)?.view ?: return
+        val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     companion object {
         /** Focuses [view] and shows the soft keyboard for it. */
         @JvmStatic

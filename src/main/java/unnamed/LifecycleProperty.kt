@@ -9,7 +9,9 @@ import kotlin.reflect.KProperty
  *
  * [AnalyticsManager2] kind 0: the account of its account provider; kind 1: the calculator of its
  * requests' stats, which hands each request's stats to its log sink. [DelegatingCollection] kind 24
- * (its LifecycleStageDelegate): the collection it forwards to.
+ * (its LifecycleStageDelegate): the collection it forwards to. [ProductCollectionDiscoveryController]
+ * kind 0: the model of its feed, whose header the discovery component loads; kind 1: the helper
+ * that animates its toolbars' swap in its view.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -21,7 +23,13 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
     private var value: Any? = null
 
     override fun create(): Any {
-        val made: Any = when (kind) {
+        val made: Any = if (target is ProductCollectionDiscoveryController) {
+            if (kind == 0) {
+                ProductCollectionDiscoveryFeedModel { (Injector.get(DiscoveryComponentKey) as DiscoveryComponent).loadHeader() }
+            } else {
+                CloseableDatabindingTransitionHelper(target.requireBinding().root as android.view.ViewGroup)
+            }
+        } else when (kind) {
             // SocialHubFragment: 0 its tabs' collection, 1 their counters, 2 its coordinator, 14 the
             // consumer of its tab strip's elevation.
             0 -> if (target is SocialHubFragment) target.hubComponent.collection() else (target as AnalyticsManager2).accountProvider.get() as AccountModel

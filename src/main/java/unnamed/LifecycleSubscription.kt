@@ -32,6 +32,11 @@ import java.io.Closeable
  * header's items in its list.
  * [StoreFavoriteManager] kind 14: while the manager is open, a change of the user's sign-in drops
  * the favorite marks it knows, since they were the other user's.
+ * [ProductCollectionDiscoveryController] kinds 0-6, while its view is there: the search
+ * experiment shows or hides its search (0); its toolbars swap as its feed scrolls from the top (1);
+ * the feed's load state shows its title or the fetching view (2); a focus move away from a text
+ * field puts the keyboard away (3, while attached); a pull refreshes the feed (4) and its spinner
+ * stops once the load ends (5); scrolling the feed puts the keyboard away (6).
  * [SearchPresenter] kind 11: while the presenter is open, each list that its source loads becomes
  * its result.
  * [MetadataStateStore] kind 5: while the store is open, a change of its transformer's rules
@@ -91,6 +96,25 @@ class LifecycleSubscription(
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
             t is StoreFavoriteManager && kind == 14 -> t.authProvider.authEvents().subscribe { t.favoriteStates.clear() }
+            t is ProductCollectionDiscoveryController -> {
+                val binding = t.requireBinding() as ProductCollectionDiscoveryControllerBinding
+                @Suppress("UNCHECKED_CAST")
+                when (kind) {
+                    0 -> t.SearchMenuObserver().also {
+                        val configs = Injector.get(ConfigStore::class.java) as ConfigStore
+                        Observable.just(configs.get(ProductCollectionDiscoveryController.ProductCollectionDiscoverySearchExperiment::class.java)).subscribe(it)
+                    }
+                    1 -> t.LoadingStateObserver().also { (t.combineFeedStreams(binding.feedRecycler).distinctUntilChanged() as Observable<Boolean>).subscribe(it) }
+                    2 -> t.ToolbarTitleObserver().also { (t.model.stateChanges() as Observable<FeedLoadState>).subscribe(it) }
+                    3 -> t.KeyboardFocusObserver().also { FocusChanges(binding.root).subscribe(it) }
+                    4 -> {
+                        SwipeRefreshViews.setRefreshListener(binding.feedSwipeRefresh) { t.model.start() }
+                        Closeable { SwipeRefreshViews.setRefreshListener(binding.feedSwipeRefresh, null) }
+                    }
+                    5 -> t.model.stateChanges().filter { it != FeedLoadState.Loading }.subscribe { binding.feedSwipeRefresh.isRefreshing = false }
+                    else -> RecyclerEvents.scrolls(binding.feedRecycler).subscribe { t.dismissKeyboard() }
+                }
+            }
             t is SearchPresenter && kind == 11 -> t.delegate.observeContent().subscribe { t.resultSubject.onNext(Optional.of(it)) }
             t is MetadataStateStore && kind == 5 -> t.transformer.changes.subscribe { t.publishChanges() }
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }

@@ -1,4 +1,65 @@
 package unnamed
 
-/** A block with a search field. */
-abstract class SearchFieldBlock(context: BlockContext, name: String) : Block(context, name)
+/**
+ * A block with a search field: its query and hint, whether it shows and is expanded, what its
+ * search action does ([setActionHandler]) and who hears its query change ([setQueryListener]), and
+ * its back button with the action bound to it.
+ */
+abstract class SearchFieldBlock(context: BlockContext, name: String) : Block(context, name) {
+    private var query: String? = null
+    private var hint: String? = null
+    private var visible = true
+    private var expanded = false
+    private var actionHandler: SearchActionHandler = SearchActionHandlers.NONE
+    private var queryListener: QueryListener? = null
+
+    /** What the back button does; null when the field has none. */
+    var backAction: (() -> Unit)? = null
+
+    val backButton = SearchFieldButton()
+
+    fun getQuery(): String? = query
+
+    /** Sets the field's text; the query listener hears the change. */
+    fun setQuery(query: String?) {
+        if (this.query == query) return
+        this.query = query
+        queryListener?.onQueryChanged(query)
+    }
+
+    fun getHint(): String? = hint
+
+    fun setHint(hint: String?) {
+        this.hint = hint
+    }
+
+    fun isVisible(): Boolean = visible
+
+    fun setVisible(visible: Boolean) {
+        this.visible = visible
+    }
+
+    fun isExpanded(): Boolean = expanded
+
+    /** Expands the field for typing; its back button hides meanwhile. */
+    fun expand() {
+        expanded = true
+        backButton.setVisible(false)
+    }
+
+    fun setActionHandler(handler: SearchActionHandler) {
+        actionHandler = handler
+    }
+
+    fun setQueryListener(listener: QueryListener?) {
+        queryListener = listener
+    }
+
+    /** Runs the search action for the current query. */
+    fun search() = actionHandler.onSearch(query)
+
+    /** Binds [action] to [button]: a click runs it. */
+    fun bindButton(button: SearchFieldButton, action: (() -> Unit)?) {
+        button.action = action
+    }
+}

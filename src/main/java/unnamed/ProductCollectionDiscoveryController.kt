@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.viewbinding.ViewBinding as d68
+import unnamed.BackNavigation as BackAction
+import unnamed.BaseObserver as PlatformUiAdapter
+import unnamed.FeedDelegates as Pg8
+import unnamed.FeedListController as ContentListController
+import unnamed.FeedLoadState as LoadState
+import unnamed.RecyclerEvents
+import unnamed.RecyclerEvents as ViewEvents
+import unnamed.ServiceDirectory as ComponentRegistry
 
 import android.content.Context
 import android.os.Bundle
@@ -80,9 +88,9 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
         LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 6)
     }
 
-    fun combineFeedStreams(feed: RecyclerView): Observable {
+    fun combineFeedStreams(feed: RecyclerView): Observable<*> {
         val scrolls = RecyclerEvents.scrolls(feed).mapTo(Unit)
-        val layoutChanges = ViewEvents.layoutChanges(feed).R(Unit)
+        val layoutChanges = ViewEvents.layoutChanges(feed).mapTo(Unit)
         val mapper = FeedScrollMapper(feed)
         return Observable.combineLatest(scrolls, layoutChanges, BiFunctionAdapter(29, mapper))
     }
@@ -168,7 +176,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
 
     override fun createContentList() = ContentListKey("productCollectionDiscoveryContentList", null)
 
-    override fun createEventStream(cf: FeedContext): Observable {
+    override fun createEventStream(cf: FeedContext): Observable<*> {
         val eventHandler = abExperiments.eventHandler()
         val feedModel: FeedModel = model
         val pageEvents = model.pageEvents()
@@ -254,7 +262,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
      * The search field and the toolbar's search item appear only when the experiment is enabled.
      * When it is disabled the menu is set empty, which drops an earlier search item.
      */
-    private inner class SearchMenuObserver : PlatformUiAdapter<ProductCollectionDiscoverySearchExperiment>() {
+    inner class SearchMenuObserver : PlatformUiAdapter<ProductCollectionDiscoverySearchExperiment>() {
         override fun onNext(t: ProductCollectionDiscoverySearchExperiment) {
             search.setVisible(t.enabled)
             val binding = requireBinding() as ProductCollectionDiscoveryControllerBinding
@@ -268,7 +276,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
         }
     }
 
-    private inner class LoadingStateObserver : PlatformUiAdapter<Boolean>() {
+    inner class LoadingStateObserver : PlatformUiAdapter<Boolean>() {
         override fun onNext(t: Boolean) {
             // The transition is enabled and begun before the visibility swap, so the swap happens
             // inside it.
@@ -280,7 +288,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
         }
     }
 
-    private inner class ToolbarTitleObserver : PlatformUiAdapter<LoadState>() {
+    inner class ToolbarTitleObserver : PlatformUiAdapter<LoadState>() {
         override fun onNext(t: LoadState) {
             // Any state other than LoadedState shows the fetching wrapper instead of the content.
             val loaded = t is LoadedState
@@ -297,7 +305,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
         }
     }
 
-    private inner class KeyboardFocusObserver : PlatformUiAdapter<FocusChange>() {
+    inner class KeyboardFocusObserver : PlatformUiAdapter<FocusChange>() {
         override fun onNext(t: FocusChange) {
             val focusedView = t.view
             // The keyboard is also hidden when focus moves to no view at all, because null is not

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the [DiscoveryComponent] in the app's root dependency node. */
+object DiscoveryComponentKey

@@ -1,0 +1,12 @@
+package unnamed
+
+/** The icons that toolbars show, as drawable resources. */
+object IconSpecs {
+    /** The navigation (back) icon. */
+    @JvmField
+    val navigation = tech.jm.R.drawable.ic_arrow_small_forward_24dp
+
+    /** The overflow menu's icon. */
+    @JvmField
+    val secondary = tech.jm.R.drawable.ic_settings_24dp
+}
