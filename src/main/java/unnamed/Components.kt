@@ -4,5 +4,6 @@ package unnamed
 object Components {
     /** The component that [module] builds; the module is also the key it is built for. */
     @JvmStatic
-    fun create(module: ModuleBase): Any = ModuleBase.provide(module.create(Injector.root, module as ReadContext))
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(module: ModuleBase): T = ModuleBase.provide(module.create(Injector.root, module as ReadContext)) as T
 }

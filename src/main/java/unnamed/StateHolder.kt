@@ -7,4 +7,11 @@ interface StateHolder {
     val state: HeldState
 
     fun getStateStore(): StateStore
+
+    /** A screen whose state is saved and restored through a [StateSaver]. */
+    interface Owner {
+        fun saveState(): android.os.Parcelable
+
+        fun getSavedState(): android.os.Parcelable
+    }
 }

@@ -6,5 +6,10 @@ interface StringTable {
         /** The table handed to RxHelpers.decode with a hidden string's id (ResourceUtils.strings). */
         @JvmField
         val values: Array<String> = ResourceUtils.strings
+
+        /** The default handling of a block action of a block-tree screen: its tree's features get it. */
+        @JvmStatic
+        fun dispatch(controller: BlockTreeController, action: BlockAction, extra: Any?): Boolean =
+            controller.tree?.dispatch(action, extra) == true
     }
 }

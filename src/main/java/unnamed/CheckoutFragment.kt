@@ -3,6 +3,10 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import unnamed.BlockTreeController as BaseController
+import unnamed.CheckoutScreenState as CheckoutState
+import unnamed.LifecycleSubscription as ViewIntervalBinding
+import unnamed.PaymentSectionFeature as PaymentFeature
 
 /**
  * Hosts the checkout block tree and restores the saved scroll position on resume.
@@ -119,7 +123,7 @@ class CheckoutFragment(initialArgs: Bundle) : BaseController(initialArgs), State
    * On each navigation event, decides from the top backstack entry's group tag whether to close
    * the group controller.
    */
-  inner class NavigationSubscriber : BaseObserver() {
+  inner class NavigationSubscriber : BaseObserver<Any>() {
     override fun onNext(u: Any) {
       val selected = BackstackUtils.top(this@CheckoutFragment.backstack())
       // Null when the backstack is empty or the top entry has no group tag.

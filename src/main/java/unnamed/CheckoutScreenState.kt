@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** The state the checkout screen is opened and saved with; [ScrolledCheckoutState] also keeps where its pages stood. */
+abstract class CheckoutScreenState : Parcelable

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** The default group of checkout steps. */
+@Parcelize
+object DefaultGroupTag : GroupTag

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's Delivery section, as a route. */
+object DeliveryRoute : Route()

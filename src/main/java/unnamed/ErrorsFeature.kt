@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's Errors section. */
+class ErrorsFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings)

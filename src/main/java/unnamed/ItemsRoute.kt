@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's Items section, as a route. */
+object ItemsRoute : Route()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's PromoCode section, as a route. */
+object PromoCodeRoute : Route()

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.os.Parcelable
+import com.bluelinelabs.conductor.Controller
+import java.util.WeakHashMap
+
+/**
+ * The state objects of screens. A screen's state starts as its arguments (Conductor gives a
+ * remade screen the same arguments) or the state it was restored with ([put]), and is one object
+ * while the screen lives, so what [save] or [create] hands out is what [get] gave.
+ */
+object SavedStates {
+    private val states = WeakHashMap<Controller, Parcelable>()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Parcelable> get(controller: Controller): T = states.getOrPut(controller) { Arguments.get(controller) } as T
+
+    @JvmStatic
+    fun save(controller: Controller): Parcelable = get(controller)
+
+    @JvmStatic
+    fun create(controller: Controller): Parcelable = save(controller)
+
+    /** Makes [state] the state of [controller], as it was restored with it. */
+    @JvmStatic
+    fun put(controller: Controller, state: Parcelable) {
+        states[controller] = state
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checkout's Summary section, as a route. */
+object SummaryRoute : Route()
