@@ -12,6 +12,7 @@ import kotlin.reflect.KProperty
  * (its LifecycleStageDelegate): the collection it forwards to. [ProductCollectionDiscoveryController]
  * kind 0: the model of its feed, whose header the discovery component loads; kind 1: the helper
  * that animates its toolbars' swap in its view.
+ * [AccountSessionOwner] kind 25: the account of its account model.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -37,6 +38,7 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             2 -> (target as SocialHubFragment).hubComponent.coordinator()
             14 -> object : BaseFragment.ElevationConsumer {}
             24 -> (target as DelegatingCollection).createDelegate()
+            25 -> (target as AccountSessionOwner).accountModel.get() as AccountModel
             else -> StatsListener { (target as AnalyticsManager2).logSink.accept(it) }
         }
         value = made

@@ -42,6 +42,8 @@ import java.io.Closeable
  * [MetadataStateStore] kind 5: while the store is open, a change of its transformer's rules
  * publishes the experiments' values anew.
  * [CheckoutFragment] kind 5: the checkout's pager holds its list while the view exists.
+ * [AccountSessionOwner] kind 7: while the owner is open, each change of the account is kept in its
+ * session store.
  * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
  * once the app store has given its first state.
  */
@@ -119,6 +121,9 @@ class LifecycleSubscription(
             t is SearchPresenter && kind == 11 -> t.delegate.observeContent().subscribe { t.resultSubject.onNext(Optional.of(it)) }
             t is MetadataStateStore && kind == 5 -> t.transformer.changes.subscribe { t.publishChanges() }
             t is CheckoutFragment && kind == 5 -> Closeable { t.blocks?.release() }
+            t is AccountSessionOwner && kind == 7 -> t.accountModelDelegate.getValue(t, AccountSessionOwner.PROPERTIES[0]).let { account ->
+                account.observe().subscribe { t.sessionStore.setAccount(account.value) }
+            }
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

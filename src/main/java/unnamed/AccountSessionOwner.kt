@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.KProperty as po3
 import unnamed.PropertyRef as jS5
+import unnamed.LifecycleProperty as StateProperty
+import unnamed.LifecycleSubscription as StateObserver
 
 @InScope(SessionScope::class)
 @AutoStart
@@ -9,7 +11,7 @@ class AccountSessionOwner(val accountModel : FormStateStore, val sessionStore: A
 analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSource {
 
   val lifecycleRegistry: CloseableScope
-  val accountModelDelegate : StateProperty
+  val accountModelDelegate : StateProperty<AccountModel>
 
   init {
     // lifecycleRegistry is assigned first so it is already set when this is passed to the
@@ -21,11 +23,11 @@ analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSou
     StateObserver(this, s, this, 7)
   }
 
-  override fun getDisposable(): EventFlow {
+  override val disposable: EventFlow get() {
     return lifecycleRegistry.disposable
   }
 
-  override fun getObservable(): ObserverRegistry2 {
+  override val observable: ObserverRegistry2<EventFlow> get() {
     return lifecycleRegistry.observable
   }
 
@@ -43,7 +45,7 @@ analyticsTracker: AnalyticsTracker, val preferences: Preferences) : CloseableSou
 
   companion object {
     @JvmField
-    val PROPERTIES = arrayOf<po3>(
+    val PROPERTIES = arrayOf<po3<*>>(
       ReflectionSupport.factory.property(
         jS5(
           AccountSessionOwner::class.java,
