@@ -3,4 +3,8 @@ package unnamed
 /**
  * The app module that provides data sources to the binding modules.
  */
-interface AppDataSource
+interface AppDataSource {
+    fun getDataSource(): DataSource<*>
+    fun getListReader(): ListReader
+    fun getRetrySource(): RetrySource
+}

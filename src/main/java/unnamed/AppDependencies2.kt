@@ -24,4 +24,8 @@ interface AppDependencies2 {
     fun getUriRouter(): UriRouter
     fun getImageKey(): ImageKey
     fun getImageKey2(): ImageKey2
+    fun getProfileCodec(): ProfileCodec
+    fun getSessionSource(): SessionSource
+    fun getUserProfile(): UserProfile
+    fun getUserSource(): UserSource
 }

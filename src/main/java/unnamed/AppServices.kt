@@ -15,4 +15,9 @@ interface AppServices {
     fun getServiceScheduler(): ServiceScheduler
     fun getServiceStarter(): ServiceStarter
     fun getServiceStopper(): ServiceStopper
+    fun getAppGateway(): AppGateway
+    fun getAppRegistry(): AppRegistry
+    fun getAppViewModel(): AppViewModel
+    fun getDataSourceHolder(): DataSourceHolder
+    fun getFolderSource(): FolderSource
 }

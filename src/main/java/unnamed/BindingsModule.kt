@@ -13,6 +13,9 @@ class BindingsModule() : ModuleConfigurator {
     /** The same as [register]: BindingModule2 installs the module into its own container. */
     fun install(container: DependencyContainer) = bind(container)
 
+    /** The same as [register]: BindingModule9 adds the module's bindings to its own container. */
+    fun registerBindings(container: DependencyContainer) = bind(container)
+
     override fun bind(register: DependencyContainer) {
         register.factory(BindingsKey::class.java, InstanceFactory {
             BindingFactory(

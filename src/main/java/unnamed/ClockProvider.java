@@ -11,6 +11,9 @@ public final class ClockProvider extends KindedProvider {
         switch (this.kind) {
             case 17:
                 return ((AppComponent4) this.owner).getImage();
+            case 2:
+            case 6:
+                return ((AppComponent4) this.owner).getBrowser();
             // case 1, 3, 4
             default:
                 return ((AppComponent4) this.owner).getCache();

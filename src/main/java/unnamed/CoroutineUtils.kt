@@ -8,6 +8,24 @@ object CoroutineUtils {
     /** A key of ComponentModule's bindings. */
     @JvmField val f: DependencyKey = DependencyKey()
 
+    /** Keys of BindingModule9's bindings. */
+    @JvmField val DETAIL_ACTIONS: DependencyKey = DependencyKey()
+    @JvmField val DETAIL_COMPONENT: DependencyKey = DependencyKey()
+    @JvmField val DETAIL_EFFECTS: DependencyKey = DependencyKey()
+    @JvmField val DETAIL_PARENT: DependencyKey = DependencyKey()
+    @JvmField val DETAIL_RESULT: DependencyKey = DependencyKey()
+    @JvmField val DETAIL_SCOPE: DependencyKey = DependencyKey()
+    @JvmField val DETAIL_STATE: DependencyKey = DependencyKey()
+    @JvmField val PAYMENT_COMPONENT: DependencyKey = DependencyKey()
+    @JvmField val PAYMENT_FLOW: DependencyKey = DependencyKey()
+    @JvmField val PRODUCT_COMPONENT: DependencyKey = DependencyKey()
+    @JvmField val PRODUCT_EXTRAS: DependencyKey = DependencyKey()
+    @JvmField val PRODUCT_OPTIONS: DependencyKey = DependencyKey()
+    @JvmField val THREAD_COMPONENT: DependencyKey = DependencyKey()
+    @JvmField val THREAD_PARENT: DependencyKey = DependencyKey()
+    @JvmField val THREAD_RESULT: DependencyKey = DependencyKey()
+    @JvmField val THREAD_SCOPE: DependencyKey = DependencyKey()
+
     /** [value] limited to [min]..[max]. */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

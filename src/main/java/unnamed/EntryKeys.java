@@ -13,4 +13,8 @@ public interface EntryKeys {
     DependencyKey ENTRY_9 = new DependencyKey();
     DependencyKey ENTRY_10 = new DependencyKey();
     DependencyKey ENTRY_11 = new DependencyKey();
+    DependencyKey COMPONENT = new DependencyKey();
+    DependencyKey PARENT = new DependencyKey();
+    DependencyKey RESULT = new DependencyKey();
+    DependencyKey SCOPE = new DependencyKey();
 }

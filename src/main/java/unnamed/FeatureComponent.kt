@@ -25,4 +25,7 @@ interface FeatureComponent {
     fun getPromoFeature(): PromoFeature
 
     fun getSortFeature(): SortFeature
+    fun getFeatureSettings(): FeatureSettings
+    fun getFeatureStorage(): FeatureStorage
+    fun getResponse(): Response
 }

@@ -31,4 +31,10 @@ class FeatureComponentImpl(vararg apis: Any) : FeatureComponent {
     override fun getPromoFeature(): PromoFeature = api()
 
     override fun getSortFeature(): SortFeature = api()
+
+    override fun getFeatureSettings(): FeatureSettings = api()
+
+    override fun getFeatureStorage(): FeatureStorage = api()
+
+    override fun getResponse(): Response = api()
 }

@@ -5,4 +5,7 @@ public interface ListKeys {
     DependencyKey CONTEXT = new DependencyKey();
     DependencyKey HANDLE = new DependencyKey();
     DependencyKey SCOPE = new DependencyKey();
+    DependencyKey COMPONENT = new DependencyKey();
+    DependencyKey PARENT = new DependencyKey();
+    DependencyKey RESULT = new DependencyKey();
 }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The registry of the app's feature modules. */
-interface ModuleRegistry
+interface ModuleRegistry {
+    fun getRegistry(): Any
+}

@@ -7,4 +7,6 @@ interface NavigationHost {
 
     fun getRouter(): Router
     fun getNavigator(): Navigator
+    fun getStoreListener(): StoreListener
+    fun getStoreObserver(): StoreObserver
 }

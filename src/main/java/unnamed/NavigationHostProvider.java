@@ -6,9 +6,20 @@ public final class NavigationHostProvider extends KindedProvider {
         super(null, container, kind);
     }
 
+    public NavigationHostProvider(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
     @Override
     public final Object get() {
-        // every kind (0)
-        return GraphComponent.of(NavigationHost.class, this.container);
+        switch (this.kind) {
+            case 0:
+                return GraphComponent.of(NavigationHost.class, this.container);
+            case 1:
+                return ((NavigationHost) this.owner).getStoreListener();
+            // case 6
+            default:
+                return ((NavigationHost) this.owner).getStoreObserver();
+        }
     }
 }

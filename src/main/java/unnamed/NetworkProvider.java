@@ -8,7 +8,13 @@ public final class NetworkProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (1, 14, 17)
-        return ((NetworkModule) this.owner).getNetwork();
+        switch (this.kind) {
+            case 6:
+            case 10:
+                return ((NetworkHolder) this.owner).getNetwork();
+            // case 1, 14, 17
+            default:
+                return ((NetworkModule) this.owner).getNetwork();
+        }
     }
 }

@@ -7,4 +7,7 @@ public interface PageKeys {
     DependencyKey PRIMARY = new DependencyKey();
     DependencyKey SCOPE = new DependencyKey();
     DependencyKey SECONDARY = new DependencyKey();
+    DependencyKey COMPONENT = new DependencyKey();
+    DependencyKey PARENT = new DependencyKey();
+    DependencyKey RESULT = new DependencyKey();
 }

@@ -8,7 +8,10 @@ public final class PreferenceStoreProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (4, 6, 16, 18, 19)
+        // every kind (4, 6, 16, 18, 19); BindingModule9's kind 4 reads a PreferenceStoreHolder
+        if (this.owner instanceof PreferenceStoreHolder) {
+            return ((PreferenceStoreHolder) this.owner).getPreferenceStore();
+        }
         return ((AppComponent4) this.owner).getBrowser();
     }
 }

@@ -7,4 +7,5 @@ interface ProviderHolder4 {
     val provider: ProvidedComponent
 
     fun getFeatureToggle(): FeatureToggle
+    fun getViewModelSource(): ViewModelSource
 }

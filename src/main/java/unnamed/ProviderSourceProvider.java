@@ -8,7 +8,12 @@ public final class ProviderSourceProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (10)
-        return ((ScreenDependencies15) this.owner).getProviderSource2();
+        switch (this.kind) {
+            case 10:
+                return ((ScreenDependencies15) this.owner).getProviderSource2();
+            // case 5
+            default:
+                return ((ItemHolder) this.owner).getProviderSource2();
+        }
     }
 }

@@ -8,7 +8,12 @@ public final class ReducerFactoryProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (18)
-        return ((ScreenDependencies15) this.owner).getReducerFactory();
+        switch (this.kind) {
+            case 18:
+                return ((ScreenDependencies15) this.owner).getReducerFactory();
+            // case 13
+            default:
+                return ((ItemHolder) this.owner).getReducerFactory();
+        }
     }
 }

@@ -22,4 +22,8 @@ interface ScreenComponents8 {
     fun getViewModelFactory(): ViewModelFactory
     fun getScreenBinder(): ScreenBinder
     fun getScreenController(): ScreenController
+    fun getMessageDraft(): MessageDraft
+    fun getMessageList(): MessageList
+    fun getMessageReceiver(): MessageReceiver
+    fun getMessageSender(): MessageSender
 }

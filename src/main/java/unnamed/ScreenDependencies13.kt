@@ -1,4 +1,10 @@
 package unnamed
 
 /** What the panel providers take their state, actions and effects from. */
-interface ScreenDependencies13
+interface ScreenDependencies13 {
+    fun getActions(): Any
+    fun getEffects(): Any
+    fun getItemListView(): ItemListView
+    fun getScreenLifecycle(): ScreenLifecycle
+    fun getState(): Any
+}

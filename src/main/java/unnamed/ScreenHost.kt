@@ -6,4 +6,5 @@ interface ScreenHost {
 
     /** Called back by the screen host. */
     interface Callback
+    fun getViewModelRegistry(): ViewModelRegistry
 }

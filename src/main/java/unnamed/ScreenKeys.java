@@ -11,4 +11,8 @@ public interface ScreenKeys {
     DependencyKey KEY_X = new DependencyKey();
     DependencyKey PRIMARY = new DependencyKey();
     DependencyKey SCOPE = new DependencyKey();
+    DependencyKey COMPONENT = new DependencyKey();
+    DependencyKey CONFIG = new DependencyKey();
+    DependencyKey PARENT = new DependencyKey();
+    DependencyKey RESULT = new DependencyKey();
 }

@@ -56,4 +56,13 @@ interface ServiceComponent {
     fun getNetworkKey(): NetworkKey
     fun getCacheKey(): CacheKey
     fun getClockKey(): ClockKey
+    fun getDetailParent(): Any
+    fun getDetailResult(): Any
+    fun getParent(): Any
+    fun getResult(): Any
+    fun getStateStore(): StateStore
+    fun getThreadParent(): Any
+    fun getThreadResult(): Any
+    fun getValidator(): Validator
+    fun getThreadScope(): Any
 }

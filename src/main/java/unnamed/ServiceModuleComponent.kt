@@ -56,4 +56,13 @@ class ServiceModuleComponent(
     override fun getNetworkKey() = settings.networkKey
     override fun getCacheKey() = settings.cacheKey
     override fun getClockKey() = settings.clockKey
+    override fun getParent(): Any = appServices
+    override fun getDetailParent(): Any = appServices
+    override fun getThreadParent(): Any = appServices
+    override fun getResult(): Any = settings.moduleStore
+    override fun getDetailResult(): Any = settings.moduleStore
+    override fun getThreadResult(): Any = settings.moduleStore
+    override fun getThreadScope(): Any = this
+    override fun getStateStore() = settings.stateStore
+    override fun getValidator() = settings.validator
 }

@@ -24,4 +24,6 @@ interface ServiceSettings {
     val networkKey: NetworkKey
     val cacheKey: CacheKey
     val clockKey: ClockKey
+    val stateStore: StateStore
+    val validator: Validator
 }

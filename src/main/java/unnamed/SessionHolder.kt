@@ -5,4 +5,5 @@ package unnamed
  */
 interface SessionHolder {
     val sessionSource: SessionSource
+    fun getSessionSource3(): SessionSource3
 }

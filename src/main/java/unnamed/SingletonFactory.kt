@@ -4,7 +4,7 @@ package unnamed
  * Wraps a provider so that its value is made once, on the first get(), and then kept: every
  * later get() returns the same instance. Safe to call from several threads.
  */
-class SingletonFactory(provider: Provider2) : Provider2 {
+open class SingletonFactory(provider: Provider2) : Provider2 {
     @Volatile
     private var provider: Provider2? = provider
 

@@ -8,6 +8,12 @@ public final class StreamCallbackProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        return ((ScreenDependencies15) this.owner).getStreamCallback();
+        switch (this.kind) {
+            case 0:
+                return ((ScreenDependencies15) this.owner).getStreamCallback();
+            // case 25
+            default:
+                return ((ItemHolder) this.owner).getStreamCallback();
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class SystemInfoProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (25)
+        // every kind (22, 25, 26)
         return ((AppComponent4) this.owner).getLocaleProvider();
     }
 }

@@ -6,9 +6,22 @@ public final class ThreadPoolProvider extends KindedProvider {
         super(owner, container, kind);
     }
 
+    public ThreadPoolProvider(DependencyContainer container, int kind) {
+        super(null, container, kind);
+    }
+
     @Override
     public final Object get() {
-        // every kind (9, 14, 16, 26, 28, 29)
-        return ((AppComponent4) this.owner).getLifecycleObserver();
+        switch (this.kind) {
+            case 21:
+                return GraphComponent.of(ThreadPool.class, this.container);
+            case 23:
+                return GraphComponent.of(RouterComponent.class, this.container);
+            case 24:
+                return GraphComponent.of(RouterService.class, this.container);
+            // case 9, 14, 16, 26, 28, 29
+            default:
+                return ((AppComponent4) this.owner).getLifecycleObserver();
+        }
     }
 }

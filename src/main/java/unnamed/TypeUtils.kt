@@ -11,6 +11,17 @@ object TypeUtils {
     @JvmField val STATE_TYPE = KeyFactory.create(this, "STATE_TYPE")
     @JvmField val STORAGE_SERVICE_TYPE = KeyFactory.create(this, "STORAGE_SERVICE_TYPE")
     @JvmField val TIME_SERVICE_TYPE = KeyFactory.create(this, "TIME_SERVICE_TYPE")
+    @JvmField val BOOLEAN_TYPE = KeyFactory.create(this, "BOOLEAN_TYPE")
+    @JvmField val BYTES_TYPE = KeyFactory.create(this, "BYTES_TYPE")
+    @JvmField val DOUBLE_TYPE = KeyFactory.create(this, "DOUBLE_TYPE")
+    @JvmField val FLOAT_TYPE = KeyFactory.create(this, "FLOAT_TYPE")
+    @JvmField val INT_TYPE = KeyFactory.create(this, "INT_TYPE")
+    @JvmField val LIST_TYPE = KeyFactory.create(this, "LIST_TYPE")
+    @JvmField val LONG_TYPE = KeyFactory.create(this, "LONG_TYPE")
+    @JvmField val MAP_TYPE = KeyFactory.create(this, "MAP_TYPE")
+    @JvmField val OBJECT_TYPE = KeyFactory.create(this, "OBJECT_TYPE")
+    @JvmField val SET_TYPE = KeyFactory.create(this, "SET_TYPE")
+    @JvmField val STRING_TYPE = KeyFactory.create(this, "STRING_TYPE")
 
     @JvmField val pageKey: ReadContext = object : ReadContext {
         override fun toString() = "TypeUtils.pageKey"

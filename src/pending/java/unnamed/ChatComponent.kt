@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DependsOn as Dependencies
+
 @Component
 @Dependencies(ChatDependencies::class)
 @Modules(BindingModule9::class)

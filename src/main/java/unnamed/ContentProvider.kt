@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SectionContentSource as ContentSource
+
 /**
  * Binds both content properties to their implementations within the DependencyModule scope.
  */

@@ -9,5 +9,5 @@ package unnamed
 @BindingScope(DependencyModule::class)
 interface DelegatingFactory2 : SectionControllerFactory {
   @GeneratedFactory.Creates(SectionController::class)
-  fun create(delegate: SectionObserver): SectionController
+  override fun create(delegate: SectionObserver): SectionController
 }

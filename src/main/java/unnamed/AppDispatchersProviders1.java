@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of DependencyModule (see KindedProvider): each case gives the value of a key it binds. */
+public final class AppDispatchersProviders1 extends KindedProvider {
+    public AppDispatchersProviders1(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (18, 21)
+        return ((AppComponent4) this.owner).getTheme();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A module that a BindingModule9 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface CardSource {
+    fun getCardRenderer(): CardRenderer
+    fun getPagedAdapterFactory(): PagedAdapterFactory
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type that ItemTransformer is bound as in DependencyModule's scope. */
+interface ItemTransformerBase

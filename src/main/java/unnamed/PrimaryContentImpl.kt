@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the implementation of ContentProvider's primary content. */
+class PrimaryContentImpl

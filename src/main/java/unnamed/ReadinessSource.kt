@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A module that a BindingModule9 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface ReadinessSource {
+    fun getLoader(): Loader<*, *>
+    fun getReady(): Ready
+    fun getReadyHandler(): ReadyHandler
+    fun getResolver(): Resolver
+}

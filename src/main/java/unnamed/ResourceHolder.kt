@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A module that a BindingModule9 variant takes as a dependency: its getters give the values of the keys
+ * that variant binds from it.
+ */
+interface ResourceHolder {
+    fun getCloseHandler(): Any
+    fun getCloseListener(): Any
+    fun getClosePolicy(): Any
+    fun getCloseResult(): Any
+    fun getCloser(): Any
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A switching provider of BindingModule9 (see KindedProvider): each case gives the value of a key it binds. */
+public final class SessionSource2Provider extends KindedProvider {
+    public SessionSource2Provider(Object owner, DependencyContainer container, int kind) {
+        super(owner, container, kind);
+    }
+
+    @Override
+    public final Object get() {
+        // every kind (11)
+        return ((ItemHolder) this.owner).getSessionSource2();
+    }
+}
