@@ -24,7 +24,13 @@ object Arguments {
     }
 
     /** An owner whose arguments are read through [Arguments]. */
-    interface Owner
+    interface Owner {
+        fun createArgumentsAccessor(): ArgumentsAccessor = OwnerArgumentsAccessor(this)
+
+        fun findArguments(): Parcelable? = peek(this)
+
+        fun getArguments(): Parcelable = get(this)
+    }
 
     /** A holder of arguments read through [Arguments]. */
     interface Holder

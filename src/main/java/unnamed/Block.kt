@@ -21,5 +21,26 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
 
     fun getLifecycleState(): ControllerState = lifecycle.getState()
 
+    /** The state the block's screen saved, when it is being restored. */
+    @JvmField
+    var savedInstanceState: android.os.Bundle? = null
+
+    /** The commands this block sends to its screen, each with the block or view that sent it. */
+    @JvmField
+    val commands = PublishSubject<Pair<Any, Any>>()
+
+    private val handlers = HashMap<Pair<Class<*>, String>, Any>()
+
+    /** Results of [type] under [key] that come to this block go to [handler]. */
+    fun registerHandler(type: Class<*>, key: String, handler: Any) {
+        handlers[type to key] = handler
+    }
+
+    fun handlerFor(type: Class<*>, key: String): Any? = handlers[type to key]
+
+    fun dispatch(command: Any, source: Any) {
+        commands.onNext(command to source)
+    }
+
     override fun toString(): String = name
 }

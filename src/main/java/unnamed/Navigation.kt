@@ -29,6 +29,18 @@ interface Navigation {
         fun handleCommand(host: Navigation, command: NavigationCommand, source: Any?): Boolean =
             CommandHandlers.handleDefault(host, command, source)
 
+        /** Opens the location picker that [request] built, from [source]. */
+        @JvmStatic
+        fun openLocation(source: Any, request: Any, navigation: Navigation) {
+            navigation.navigate(NavigationCommand(request, emptyMap<Any, Any>()), source)
+        }
+
+        /** Opens the search for [query], from [source]. */
+        @JvmStatic
+        fun openSearch(source: Any, query: String, navigation: Navigation) {
+            navigation.navigate(NavigationCommand(SearchRoute(null, null, query, null, emptyList()), emptyMap<Any, Any>()), source)
+        }
+
         @JvmStatic
         fun navigateTo(host: Navigation, screen: Screen, source: Any?) {
             host.navigate(NavigationCommand(screen, DefaultNavigationOptions), source)

@@ -123,6 +123,9 @@ abstract class Observable<T> {
     /** [filter] with a test handed over as a [FunctionAdapter] that gives a Boolean. */
     fun filter(predicate: FunctionAdapter): Observable<T> = filter { predicate(it) as Boolean }
 
+    /** [map] with a function handed over as a [FunctionAdapter]. */
+    fun map(mapper: FunctionAdapter): Observable<Any?> = map<Any?> { mapper(it) }
+
     /** [switchMap] with a function handed over as a [FunctionAdapter] that gives a stream. */
     @Suppress("UNCHECKED_CAST")
     fun switchMap(mapper: FunctionAdapter): Observable<Any?> = switchMap<Any?> { mapper(it) as Observable<out Any?> }

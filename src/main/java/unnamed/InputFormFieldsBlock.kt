@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.BlockEventHandler as ActionHandler
+import unnamed.ResultColor as ColorScheme
+import unnamed.FieldToggleEvent as ToggleEvent
+import unnamed.FormSubmitEvent as SubmitEvent
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as FlatMapperAdapter
+import unnamed.LifecycleInterval as ViewState
 import android.os.Bundle
 import android.os.Parcelable
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A form's switch was flipped. */
+object CheckedChanged

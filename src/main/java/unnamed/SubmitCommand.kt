@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the screen to submit a form. */
+class SubmitCommand(@JvmField val request: SubmitRequest)
