@@ -1,4 +1,4 @@
 package unnamed
 
-/** The key that the screen components' no-op action is bound under in the dependency graph. */
-object NoOpActionKey : ReadContext
+/** The key the no-op action's handler is bound under (ListFactory's NoOpAction; main's NoOpAction is a screen key class). */
+object NoOpActionKey

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScannerScreenDependencies as BindingModule5
+
 @ModuleKey(key = ScannerConfig::class)
 class ScannerModuleFactory : ModuleBase() {
     override fun create(inputs: Reader, key: ReadContext): Any {

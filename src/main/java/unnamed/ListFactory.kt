@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.NoOpActionKey as NoOpAction
+import unnamed.ProfileModuleComponent as ProfileModule
+
 @BindingKey(key = ProfileKey::class)
 class ListFactory : ModuleBase() {
     override fun create(componentResolver: Reader, dependencies: ReadContext): Any {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsServiceComponent as ServiceModule
+
 @FactoryFor(key = ServiceKey::class)
 class ServiceFactory2 : ModuleBase() {
     override fun create(context: Reader, arg: ReadContext): Any? {

@@ -1,7 +1,7 @@
 package unnamed
 
 @FactoryFor(key = ServiceKey::class)
-class ServiceFactory : ModuleBase() {
+class ComponentSettingsFactory : ModuleBase() {
     /**
      * All seven components are resolved before the holder is built and are passed in this fixed
      * order. The key is only cast and never read.

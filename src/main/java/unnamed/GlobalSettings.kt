@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings that hold for the whole app. */
+interface GlobalSettings

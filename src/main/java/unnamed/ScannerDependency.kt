@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the scanner's screens depend on. */
+interface ScannerDependency
