@@ -4,5 +4,6 @@ package unnamed
  * Whether a toolbar or bottom bar is shown.
  */
 enum class BarVisibility {
-    VISIBLE
+    VISIBLE,
+    HIDDEN,
 }

@@ -25,4 +25,12 @@ public final class BindingSupport {
         container.bind(key, provider);
         return () -> GraphComponent.of(HookBinding.class, target);
     }
+
+    /** The binding of [view], which shows the layout [layoutId]. */
+    public static Object bind(androidx.databinding.DataBindingComponent component, android.view.View view, int layoutId) {
+        if (layoutId == tech.jm.R.layout.search_featured_filters_bar) {
+            return new SearchFeaturedFiltersBarBinding(view);
+        }
+        throw new IllegalArgumentException("No binding for layout " + layoutId);
+    }
 }

@@ -7,4 +7,10 @@ package unnamed
 @Modules(BindingModule::class)
 interface ComponentFactory {
     fun create(delegate: ComponentDelegate): ComponentResult
+
+    companion object {
+        /** The component that [module] builds. */
+        @JvmStatic
+        fun create(module: ComponentBuildModule): Any = module.build()
+    }
 }

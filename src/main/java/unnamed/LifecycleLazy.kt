@@ -8,6 +8,8 @@ import kotlin.reflect.KProperty
  * value of that kind; a subclass (PostEditorInitializer) makes its own in [create].
  *
  * [SearchComponent] kind 25: the search's coordinator, the value its coordinator host holds.
+ * [SearchBlock] kind 28: the search's coordinator, which its component gives; kind 22: its featured
+ * filters bar.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -30,6 +32,8 @@ open class LifecycleLazy : SubscriptionBase {
         val t = target
         val made: Any = when {
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
+            t is SearchBlock && kind == 28 -> t.presenter.coordinator()
+            t is SearchBlock && kind == 22 -> SearchFeaturedFiltersBlockImpl(t)
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.SharedPreferences
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import java.io.Closeable
 
 /**
@@ -37,6 +39,12 @@ import java.io.Closeable
  * the feed's load state shows its title or the fetching view (2); a focus move away from a text
  * field puts the keyboard away (3, while attached); a pull refreshes the feed (4) and its spinner
  * stops once the load ends (5); scrolling the feed puts the keyboard away (6).
+ * [SearchBlock] kinds 0-7, while its view is there: the bottom of its search bars is its list's
+ * top offset (0); its content list's load results show as the field's error (6); the bars rise as
+ * the list scrolls (1); its component's featured filters visibility (2), field state (3) and filter
+ * state (4) go to its observers; each update of the search loads the content list again (5); and
+ * while attached, scrolling down hides its bars, scrolling up shows them, unless filters are
+ * active (7).
  * [SearchPresenter] kind 11: while the presenter is open, each list that its source loads becomes
  * its result.
  * [MetadataStateStore] kind 5: while the store is open, a change of its transformer's rules
@@ -116,6 +124,38 @@ class LifecycleSubscription(
                     }
                     5 -> t.model.stateChanges().filter { it != FeedLoadState.Loading }.subscribe { binding.feedSwipeRefresh.isRefreshing = false }
                     else -> RecyclerEvents.scrolls(binding.feedRecycler).subscribe { t.dismissKeyboard() }
+                }
+            }
+            t is SearchBlock -> {
+                val binding = t.requireBinding() as SearchControllerBinding
+                val list = { (t.requireContentListController() as SearchContentListController).contentView }
+                when (kind) {
+                    0 -> {
+                        val bars = binding.searchFeaturedFilters.rootView
+                        val observer = SearchBlock.FooterObserver(t)
+                        val listener = View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> observer.onNext(Optional.of(ListOffset(v.bottom))) }
+                        bars.addOnLayoutChangeListener(listener)
+                        Closeable { bars.removeOnLayoutChangeListener(listener) }
+                    }
+                    6 -> SearchBlock.FooterModelObserver(t).also { t.presenter.loadResults().subscribe(it) }
+                    1 -> checkNotNull(list()).let { SearchBlock.RecyclerElevationObserver(it, t).also { o -> RecyclerEvents.scrolls(it).subscribe(o) } }
+                    2 -> SearchBlock.FeaturedFiltersObserver(t).also { t.presenter.featuredFiltersVisibility().subscribe(it) }
+                    3 -> SearchBlock.FiltersStateObserver(t).also { t.presenter.fieldStates().subscribe(it) }
+                    4 -> SearchBlock.ScrollDirectionObserver(t).also { t.presenter.filterState().subscribe(it) }
+                    5 -> t.coordinator.updates().subscribe {
+                        t.requireContentListController().performAction(SearchRequest(t.coordinator.state().query()), t)
+                    }
+                    else -> {
+                        val listener = object : RecyclerView.OnScrollListener() {
+                            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                                if (dy == 0) return
+                                t.lastScrollDirection = if (dy > 0) ScrollDirection.DOWN else ScrollDirection.UP
+                                if (t.lastScrollDirection == ScrollDirection.DOWN && !t.hasActiveFilters) t.hideBars() else t.showBars()
+                            }
+                        }
+                        list()?.addOnScrollListener(listener)
+                        Closeable { list()?.removeOnScrollListener(listener) }
+                    }
                 }
             }
             t is SearchPresenter && kind == 11 -> t.delegate.observeContent().subscribe { t.resultSubject.onNext(Optional.of(it)) }

@@ -11,4 +11,6 @@ sealed class LoadResult {
     class Loaded(val items: List<Any?>, val append: Boolean) : LoadResult()
 
     class Error(val error: Throwable) : LoadResult()
+
+    fun isError(): Boolean = this is Error
 }

@@ -22,4 +22,11 @@ interface ScreenTracker {
         })
     }
 
+    companion object {
+        /** Tracks [screen] each time [controller]'s view is shown, through the app's screen tracker. */
+        @JvmStatic
+        fun track(controller: Controller, screen: TrackedScreen) {
+            (runCatching { Injector.get(ScreenTracker::class.java) }.getOrNull() as? ScreenTracker)?.attach(controller, screen)
+        }
+    }
 }

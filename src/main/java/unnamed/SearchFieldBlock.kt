@@ -18,7 +18,38 @@ abstract class SearchFieldBlock(context: BlockContext, name: String) : Block(con
 
     val backButton = SearchFieldButton()
 
+    /** The error model the field shows; null shows none. */
+    var error: Any? = null
+        private set
+
+    /** What a click on the field's promoted place does; null when it has none. */
+    var promotedPlaceClicks: ClickAction? = null
+        private set
+
+    /** Whether the field takes the focus when it shows. */
+    var autoFocus = true
+        private set
+
     fun getQuery(): String? = query
+
+    /** Shows [text] in the field, without telling the query listener. */
+    fun setText(text: String?) {
+        query = text
+    }
+
+    fun setError(error: Any?) {
+        this.error = error
+    }
+
+    fun setPromotedPlaceClicks(clicks: ClickAction?) {
+        promotedPlaceClicks = clicks
+    }
+
+    fun setAutoFocus(autoFocus: Boolean) {
+        this.autoFocus = autoFocus
+    }
+
+    fun setListener(listener: QueryListener?) = setQueryListener(listener)
 
     /** Sets the field's text; the query listener hears the change. */
     fun setQuery(query: String?) {

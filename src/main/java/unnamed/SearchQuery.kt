@@ -1,4 +1,10 @@
 package unnamed
 
-/** A query that the search field suggests, as the backend sends it in search suggestions. */
-class SearchQuery : Parcelable2
+/**
+ * A search query: its [text] and the [filters] it is narrowed by (the backend sends such queries
+ * in search suggestions).
+ */
+class SearchQuery(val text: String = "", val filters: List<SearchFilter> = emptyList()) : Parcelable2 {
+    /** The query's text. */
+    fun query(): String = text
+}

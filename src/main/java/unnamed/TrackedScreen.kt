@@ -1,4 +1,4 @@
 package unnamed
 
 /** A screen as the screen tracker names it. */
-enum class TrackedScreen(@JvmField val screenName: String) { PROFILE("Profile") }
+enum class TrackedScreen(@JvmField val screenName: String) { PROFILE("Profile"), SEARCH("Search") }

@@ -8,4 +8,13 @@ import android.widget.FrameLayout
 open class SwitchableModelContentListFooterContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+    /** The model the footer shows; null shows none. */
+    var model: unnamed.FooterModel? = null
+        private set
+
+    fun setModel(model: unnamed.FooterModel?) {
+        this.model = model
+        visibility = if (model != null) VISIBLE else GONE
+    }
+}

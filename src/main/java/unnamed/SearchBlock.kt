@@ -13,6 +13,12 @@ import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
 import androidx.databinding.DataBindingUtil
+import unnamed.ChildBlockProperty
+import unnamed.LifecycleLazy as LifecycleProperty
+import unnamed.LifecycleSubscription as SearchSubscription
+import unnamed.SearchRetryAction as RetryAction
+import unnamed.SearchScreenComponent as SearchComponent
+import unnamed.TrackedScreen.SEARCH as SearchScreenKey
 
 /**
  * Search screen that hosts the content list and pins a search field and a featured-filters bar
@@ -340,7 +346,7 @@ public class SearchBlock public constructor(
 
     public override fun getListTopOffset(): Int {
         // Returns 0 when no offset has been pushed yet.
-        return (searchQueryOptional.currentValue().orNull() as ListOffset?)?.value ?: 0
+        return (searchQueryOptional.currentValue()!!.orNull() as ListOffset?)?.value ?: 0
     }
 
     public override fun applySystemBarStyle(boolean: Boolean) {

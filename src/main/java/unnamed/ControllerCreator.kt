@@ -1,0 +1,12 @@
+package unnamed
+
+import android.os.Parcelable
+import com.bluelinelabs.conductor.Controller
+
+/** Makes the screen of [kind] from its arguments. Kind 20: the search screen ([SearchBlock]). */
+class ControllerCreator(@JvmField val kind: Int) {
+    fun create(arguments: Parcelable): Controller = when (kind) {
+        20 -> Controllers.create(SearchBlock::class.java, "SearchBlock", arguments)
+        else -> throw IllegalArgumentException("Unknown screen kind $kind")
+    }
+}

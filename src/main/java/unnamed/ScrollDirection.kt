@@ -1,0 +1,8 @@
+package unnamed
+
+/** Which way a list was last scrolled. */
+enum class ScrollDirection {
+    NONE,
+    UP,
+    DOWN,
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+import android.widget.EditText
+import androidx.viewbinding.ViewBinding
+
+/** The search field's view, bound to its block: applyBindings() shows the block's query and hint. */
+class SearchFieldBinding(@JvmField val rootView: EditText) : ViewBinding {
+    private var block: SearchFieldBlock? = null
+
+    override fun getRoot(): View = rootView
+
+    fun setBlock(block: SearchFieldBlock?) {
+        this.block = block
+    }
+
+    fun applyBindings() {
+        val field = block ?: return
+        rootView.setText(field.getQuery())
+        rootView.hint = field.getHint()
+        ViewUtils.setVisible(rootView, field.isVisible())
+    }
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View): SearchFieldBinding = SearchFieldBinding(view as EditText)
+    }
+}

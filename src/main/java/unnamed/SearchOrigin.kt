@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** Where the search screen was opened from. */
+interface SearchOrigin : Parcelable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the search content list's items come from: the results of [request]. */
+data class SearchRequestSource(val request: SearchRequest)
