@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import java.util.WeakHashMap
 import unnamed.ItemsAdapter
+import unnamed.ListBlockAdapter
 import unnamed.ObservableSource
 
 /**
@@ -14,7 +15,7 @@ import unnamed.ObservableSource
  * as a whole: [setDataList] redraws every row, [swap] and [submitItems] move only the rows that
  * changed.
  */
-open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemsAdapter {
+open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ListBlockAdapter {
     private class Registration(val delegate: ObservableSource<Any, RecyclerView.ViewHolder>, val itemClass: Class<*>, val key: Any?)
 
     private val registrations = ArrayList<Registration>()
@@ -26,7 +27,7 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     var dataList: List<Any> = emptyList()
         private set
 
-    val items: List<Any> get() = dataList
+    override val items: List<Any> get() = dataList
 
     override fun setStableIds(stable: Boolean) {
         setHasStableIds(stable)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An element of a media block: its [content]. */
+data class MediaElement(@JvmField val content: MediaContent)

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.evvevan.uikit.Picture
+
+/** A picture at [url]. */
+data class UrlPicture(@JvmField val url: String) : Picture
