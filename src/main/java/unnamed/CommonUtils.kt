@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 /** Shared helpers. */
 object CommonUtils {
     /** The name that the default form state store is bound under. */
@@ -69,4 +71,13 @@ object CommonUtils {
         }
         return false
     }
+
+    /** Reports [error] as a fault: the caller catches the [ReportedException] and logs it. */
+    @JvmStatic
+    fun fail(error: Throwable): Nothing = throw ReportedException(error)
+
+    /** The social feed wizard for [feedKey], in [mode], opened from [origin]. */
+    @JvmStatic
+    fun createSocialFeedWizard(feedKey: Any?, mode: Any?, origin: Any?): Controller =
+        Controllers.create(SocialFeedWizardController::class.java, "SocialFeedWizardController", SocialFeedWizardArgs(feedKey, mode, origin))
 }

@@ -6,4 +6,21 @@ object Components {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> create(module: ModuleBase): T = ModuleBase.provide(module.create(Injector.root, module as ReadContext)) as T
+
+    /**
+     * The component of [type] that [host] builds over [module]: each getter gives the module's
+     * value of the getter's type, or else the app graph's.
+     */
+    @JvmStatic
+    fun <T> create(host: Any, type: Class<T>, tag: String?, module: Any?): T = GraphComponent.of(type, ModuleReader(module))
+
+    private class ModuleReader(private val module: Any?) : Reader {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> read(key: Any): T {
+            val getter = module?.javaClass?.methods?.firstOrNull {
+                it.parameterCount == 0 && it.declaringClass != Any::class.java && key is Class<*> && key.isAssignableFrom(it.returnType)
+            }
+            return (if (getter != null) getter.invoke(module) else Injector.root.read<Any?>(key)) as T
+        }
+    }
 }

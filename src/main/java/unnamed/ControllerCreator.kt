@@ -9,4 +9,10 @@ class ControllerCreator(@JvmField val kind: Int) {
         20 -> Controllers.create(SearchBlock::class.java, "SearchBlock", arguments)
         else -> throw IllegalArgumentException("Unknown screen kind $kind")
     }
+
+    companion object {
+        /** The controller of [type] under [name] with [arguments] (see [Controllers.create]). */
+        @JvmStatic
+        fun create(type: Class<out Controller>, name: String, arguments: Parcelable?): Controller = Controllers.create(type, name, arguments)
+    }
 }

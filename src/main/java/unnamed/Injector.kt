@@ -18,5 +18,9 @@ annotation class Injector {
         /** Reads the value bound to the key in the app's root node. */
         @JvmStatic
         fun get(key: Any): Any? = root.read(key)
+
+        /** The [type] dependency of [host] under [name] in the root node, or [fallback] where it has none. */
+        @JvmStatic
+        fun lookup(host: Any, type: Class<*>, name: String, fallback: Any?): Any? = root.read<Any?>(type) ?: fallback
     }
 }

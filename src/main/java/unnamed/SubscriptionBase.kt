@@ -44,8 +44,11 @@ abstract class SubscriptionBase(
         }
     }
 
+    /** What [create] made for the current span, made now if the owner has not entered it yet. */
+    fun value(): Any? = current ?: create().also { current = it }
+
     /** Makes the subscription; called each time the owner enters the span. */
-    abstract fun create(): Any
+    abstract fun create(): Any?
 
     /** Lets go of what [create] made; called when the owner leaves the span. */
     open fun release(value: Any) {

@@ -7,6 +7,16 @@ import com.evvevan.feature.productdetails.variant.VariantController
 import com.evvevan.feature.search.image.ImageSearchController
 import java.io.Closeable
 import tech.jm.R
+import unnamed.DetailsScopeComponent as DetailsComponent
+import unnamed.DetailsScreenController as DetailsController
+import unnamed.FeedSourceModule as FeedModule
+import unnamed.ItemListSourceModule as ItemListModule
+import unnamed.ItemsAdapter as BinderRegistry
+import unnamed.ItemsAdapter as ItemListAdapter
+import unnamed.LifecycleInterval as ControllerEvent
+import unnamed.LifecycleInterval as ScopeEvent
+import unnamed.SearchSourceModule as SearchModule
+import unnamed.LifecycleInterval
 
 /** Creates the value of the given [kind] on demand and disposes of it in [release]. */
 class LazyBindingProvider : MulticastDelegate {

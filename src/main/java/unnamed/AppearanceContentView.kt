@@ -1,0 +1,6 @@
+package unnamed
+
+/** A view that shows content in an [Appearance]. */
+interface AppearanceContentView {
+    fun getAppearance(): Appearance
+}

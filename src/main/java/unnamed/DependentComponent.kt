@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component built over an optional dependency of its host. */
+interface DependentComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments of a [GroupListController]. */
+interface GroupListArgs

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of a group list screen. */
+interface GroupListComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of an item list screen. */
+interface ItemListComponent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The graph of a [ModeSwitchController]: the factory of its screens. */
+interface ModeGraph {
+    fun screenFactory(): ModeScreenFactory
+}

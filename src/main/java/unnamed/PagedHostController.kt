@@ -1,0 +1,6 @@
+package unnamed
+
+/** A controller that shows the pages of one item. */
+interface PagedHostController : HasLifecycle {
+    val args: PagedHostArgs
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The primary appearance list's view. */
+interface PrimaryAppearanceView {
+    val contentView: AppearanceContentView
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The screens a product root shows. */
+interface ProductScreens {
+    fun detailsScreens(): DetailsScreens
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The rows of the secondary appearance list. */
+interface SecondaryAppearanceModel {
+    val items: List<Any>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The binders of a social item view. */
+interface SocialItemBinders {
+    fun itemBinderFactory(): SocialItemBinderFactory
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list row of a [SocialItem]. */
+interface SocialItemModel
