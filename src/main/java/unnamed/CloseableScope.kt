@@ -37,6 +37,10 @@ class CloseableScope(closed: Boolean) : CloseableSource {
 
     val lifecycle: ControllerState get() = current
 
+    val b: ObserverRegistry2<EventFlow> get() = observers
+
+    val a: ControllerState get() = current
+
     fun activate() {
         synchronized(this) {
             if (current == ControllerState.CREATE) return

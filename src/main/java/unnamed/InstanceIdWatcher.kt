@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.ValueSubject as P10
+import unnamed.ControllerState as jy3
+import unnamed.InstanceIdSource as yb3
+import unnamed.InstanceIdState as xb3
+import unnamed.InstanceIdSubscription as Bb3
+import unnamed.LifecycleObservers as Z22
 
 @BindsTo(yb3::class)
 @InScope(BindingModule2::class)
