@@ -298,6 +298,14 @@ abstract class BaseController constructor(args: Bundle?) :
 
     open fun onDestroyed() {}
 
+    /** Sends [event] up the screens: each may take it in [onEvent], else it goes to the parent. */
+    fun dispatchEvent(event: Any, source: Any?) {
+        if (!onEvent(event, source)) (parentController as? BaseController)?.dispatchEvent(event, source)
+    }
+
+    /** Takes an event that a view or child sent; true when it is handled here. */
+    open fun onEvent(event: Any, source: Any?): Boolean = false
+
     final override fun onConfigurationChanged(newConfig: Configuration) {
         logger.debug("[onConfigurationChanged]: newConfig = {}", newConfig)
         lifecycleCallbacks.onConfigurationChanged(newConfig)

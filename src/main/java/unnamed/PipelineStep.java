@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PipelineStep implements unnamed.PacketSender {
+public final class PipelineStep implements unnamed.PacketRequestSender {
 	public final unnamed.ChannelGroup channelGroup;
 	public final unnamed.AsyncScheduler asyncHandler;
 	public final unnamed.MainScheduler mainHandler;
@@ -17,8 +17,8 @@ public final class PipelineStep implements unnamed.PacketSender {
 	 * request is captured in the source and only used once it runs.
 	 */
 	@Override
-	public final unnamed.PendingResult send(unnamed.PacketRequest request) {
-		unnamed.PendingResult result = new unnamed.DeferredSource(1, new unnamed.BinderCallback(this, 8, request));
+	public final unnamed.PendingPacket send(unnamed.PacketRequest request) {
+		unnamed.PendingPacket result = new unnamed.DeferredSource(1, new unnamed.BinderCallback(this, 8, request));
 		unnamed.AsyncScheduler scheduler = this.asyncHandler;
 		return new unnamed.TaskChain(result.runOn(scheduler), 7, scheduler).deliverOn(scheduler);
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Routes filter widget callbacks to FiltersController. Selection changes are reported by item id,
  * and opening a size dispatches an OpenFilterEvent.
  */
-public final class ReportingListener implements DiscListener, SectionColorizer, OptionListener, OptionGroupListener, SizeListener {
+public final class ReportingListener implements DiscListener, ColorListener, OptionListener, OptionGroupListener, SizeListener {
     public final FiltersController controller;
 
     public ReportingListener(FiltersController pts) {

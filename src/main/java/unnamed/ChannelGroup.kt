@@ -1,0 +1,6 @@
+package unnamed
+
+/** The channels a pipeline sends its requests over; send gives the channels' answer. */
+interface ChannelGroup {
+    fun send(request: PacketRequest): Any?
+}

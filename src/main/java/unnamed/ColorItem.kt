@@ -1,0 +1,4 @@
+package unnamed
+
+/** A color of a filter's color choice. */
+interface ColorItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks to open the filter [id]'s own picker. */
+class OpenFilterEvent(@JvmField val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An option of a filter. */
+interface OptionItem

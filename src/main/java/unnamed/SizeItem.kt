@@ -1,0 +1,4 @@
+package unnamed
+
+/** A size filter, opened in a size picker. */
+interface SizeItem
