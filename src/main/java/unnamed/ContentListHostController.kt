@@ -14,7 +14,17 @@ import com.bluelinelabs.conductor.RouterTransaction
  * and its arguments. Once its view is there it shows the content list screen in the container;
  * its state is saved and restored through [onSaveState] and [onRestoreState].
  */
-abstract class ContentListHostController(args: Bundle?) : ScreenController(args) {
+abstract class ContentListHostController(args: Bundle?) : ScreenController(args), HasLifecycle {
+    private val lifecycleTracker = ControllerStateTracker(this)
+
+    override fun getLifecycle(): LifecycleSource = lifecycleTracker
+
+    override fun getLifecycleEvents(): LifecycleEvents = lifecycleTracker.getLifecycleEvents()
+
+    override fun getControllerInterval(): LifecycleInterval = LifecycleInterval.CREATED
+
+    override fun getState(): ControllerState = lifecycleTracker.getState()
+
     private var contentList: ContentListController? = null
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding

@@ -13,7 +13,17 @@ import androidx.viewbinding.ViewBinding
  * the screen gets its context, it registers its components with the [ServiceDirectory] that the
  * root dependency node holds, if any.
  */
-abstract class FeedListController(args: Bundle?) : ScreenController(args) {
+abstract class FeedListController(args: Bundle?) : ScreenController(args), HasLifecycle {
+    private val lifecycleTracker = ControllerStateTracker(this)
+
+    override fun getLifecycle(): LifecycleSource = lifecycleTracker
+
+    override fun getLifecycleEvents(): LifecycleEvents = lifecycleTracker.getLifecycleEvents()
+
+    override fun getControllerInterval(): LifecycleInterval = LifecycleInterval.CREATED
+
+    override fun getState(): ControllerState = lifecycleTracker.getState()
+
     abstract val stateHolder: StateHolder
 
     abstract fun recyclerView(fl: ViewBinding): RecyclerView
