@@ -1,4 +1,10 @@
 package unnamed
 
 /** An image that a view shows. */
-interface ImageModel
+interface ImageModel {
+    companion object {
+        /** An image that is a plain [color]. */
+        @JvmStatic
+        fun fromColor(color: Int): ImageModel = ColorImageModel(color)
+    }
+}

@@ -9,6 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class ImageSource : Parcelable, Parcelable2 {
+    /** The model that shows this image (at [size], when one is given). */
+    fun toImageModel(size: Any?): ImageModel = SourceImageModel(this, size)
+
     companion object {
         @JvmField
         val EMPTY = ImageSource()

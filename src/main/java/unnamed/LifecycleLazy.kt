@@ -10,6 +10,8 @@ import kotlin.reflect.KProperty
  * [SearchComponent] kind 25: the search's coordinator, the value its coordinator host holds.
  * [SearchBlock] kind 28: the search's coordinator, which its component gives; kind 22: its featured
  * filters bar.
+ * [ProductCollectionDetailsController] kinds 0, 1 and 23: the model of its collection, loaded
+ * through the collection's component; the binder of its intents; the transition of its toolbars.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -34,6 +36,13 @@ open class LifecycleLazy : SubscriptionBase {
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
             t is SearchBlock && kind == 28 -> t.presenter.coordinator()
             t is SearchBlock && kind == 22 -> SearchFeaturedFiltersBlockImpl(t)
+            t is ProductCollectionDetailsController && kind == 0 -> {
+                val id = (Arguments.get(t) as ProductCollectionArguments).collectionId
+                ProductCollectionModel { Components.create<ProductCollectionComponent>(ProductCollectionModule(id)).loadCollection() }
+            }
+            t is ProductCollectionDetailsController && kind == 1 -> FeatureBinder()
+            t is ProductCollectionDetailsController && kind == 23 ->
+                androidx.transition.TransitionSet().addTransition(androidx.transition.ChangeBounds()).addTransition(androidx.transition.Fade())
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

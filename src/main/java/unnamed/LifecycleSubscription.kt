@@ -45,6 +45,10 @@ import java.io.Closeable
  * state (4) go to its observers; each update of the search loads the content list again (5); and
  * while attached, scrolling down hides its bars, scrolling up shows them, unless filters are
  * active (7).
+ * [ProductCollectionDetailsController] kinds 0-4: while its view is there, its presenter renders
+ * it (0) and a change of its model shows in its view (3); while active, its toolbar's state follows
+ * each model change (1); while attached, its name shows once the model has it (2), and while its
+ * view is attached, scrolling its list slides its footer (4).
  * [SearchPresenter] kind 11: while the presenter is open, each list that its source loads becomes
  * its result.
  * [MetadataStateStore] kind 5: while the store is open, a change of its transformer's rules
@@ -155,6 +159,19 @@ class LifecycleSubscription(
                         }
                         list()?.addOnScrollListener(listener)
                         Closeable { list()?.removeOnScrollListener(listener) }
+                    }
+                }
+            }
+            t is ProductCollectionDetailsController -> when (kind) {
+                0 -> (t.createPresenter() as ProductCollectionPresenter).attach(StreamHolder(t.model.observeChanges()))
+                1 -> t.model.observeChanges().subscribe { (t.getToolbar() as ToolbarObservable).onRendered() }
+                2 -> t.model.observeChanges().subscribe { t.model.value?.let { t.name = it.details.info.getName().toPlainText() } }
+                3 -> t.model.observeChanges().subscribe { t.onPropertyChanged("model") }
+                else -> {
+                    val list = t.getRecyclerView(t.getViewHolder())
+                    RecyclerEvents.scrolls(list).subscribe {
+                        val visible = !list.canScrollVertically(1)
+                        t.onVisibilityChanged(0, list.computeVerticalScrollOffset(), if (visible) VisibilityState.VISIBLE else VisibilityState.HIDDEN)
                     }
                 }
             }

@@ -1,4 +1,8 @@
 package unnamed
 
-/** What ScreenDependencies15.messagePresenter() hands out to a screen. Callers use it only as a type. */
-interface MessagePresenter
+import com.bluelinelabs.conductor.Controller
+
+/** Shows messages to the user over a screen. */
+fun interface MessagePresenter {
+    fun show(controller: Controller, message: CharSequence)
+}

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** The binding of the product collection module's product_collection_details_controller layout. */
 class ProductCollectionDetailsControllerBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-    PlainLayoutBinding(bindingComponent, root)
+    ProductCollectionDetailsControllerBinding(bindingComponent, root)

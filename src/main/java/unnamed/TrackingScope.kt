@@ -1,4 +1,4 @@
 package unnamed
 
-/** The scope of the parcel tracking screen. */
-object TrackingScope
+/** The scope that a screen's scrolling is tracked under: its [name] and the entity [id]. */
+open class TrackingScope(@JvmField val name: String, @JvmField val id: String?)

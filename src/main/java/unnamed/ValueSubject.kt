@@ -55,6 +55,10 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
 
     fun hasValue(): Boolean = latest !== NO_VALUE
 
+    /** Emits [value] wrapped as an [Optional] (None for null), for a subject of optionals. */
+    @Suppress("UNCHECKED_CAST")
+    fun pushOptional(value: Any?) = onNext(Optional.of(value) as T)
+
     fun hasObservers(): Boolean = observers.isNotEmpty()
 
     override fun onSubscribe(d: ScopeEvent) {

@@ -5,4 +5,5 @@ package unnamed
  */
 enum class VisibilityState {
     VISIBLE,
+    HIDDEN,
 }

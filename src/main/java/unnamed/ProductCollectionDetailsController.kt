@@ -11,6 +11,14 @@ import androidx.transition.TransitionSet
 import com.evvevan.uikit.PictureView
 import tech.jm.R
 import androidx.databinding.DataBindingUtil
+import com.bluelinelabs.conductor.ControllerChangeHandler as Ay7
+import unnamed.CollectionContentRenderer as ContentRenderer
+import unnamed.EventRelay as PublishSubject
+import unnamed.LifecycleDelegate
+import unnamed.LifecycleDelegate as ViewScopedDelegate
+import unnamed.LifecycleSubscription as LifecycleHook
+import unnamed.MviController as ScreenController
+import unnamed.ProductScreenRoute as ProductController
 
 class ProductCollectionDetailsController(bundle: Bundle?)
     : ScreenController(bundle), DetailsView, CollectionView, MviView, ArgumentsProvider.Owner {
@@ -85,7 +93,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
     }
 
     override fun onNews(news: Any) {
-        when (news as ProductCollectionNews) {
+        when (news) {
             is OpenPhotoNews -> navigate(ProductPhotoNavigateEvent(PhotoReference(news.photo), news.context, null), this)
             is OpenProductNews -> navigate(ProductController(news.id), this)
             is ShowMessageNews -> {
@@ -107,7 +115,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
         return if (!removed) createDefaultTransition() else null
     }
 
-    override fun onProvideStreams(streams: StreamHolder): Observable<*> {
+    override fun onProvideStreams(streams: StreamHolder<*>): Observable<*> {
         val stateFactory = component.getRenderStateFactory()
         val screenState = getScreenState()
         val modelChanges = model.observeChanges()
@@ -202,7 +210,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
     }
 
     override fun getLazyContentRenderer(): LazyContent {
-        return lazyRenderer.getValue()
+        return lazyRenderer.value
     }
 
     override fun getDetails(): DetailsView.Details {

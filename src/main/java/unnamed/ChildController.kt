@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen shown inside another screen. */
+interface ChildController

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Close the collection's screen. */
+object CloseNews : ProductCollectionNews()

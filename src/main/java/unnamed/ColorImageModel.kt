@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows a plain [color] where an image goes. */
+data class ColorImageModel(val color: Int) : ImageModel

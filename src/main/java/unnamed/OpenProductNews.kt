@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open the product [id]. */
+class OpenProductNews(val id: String) : ProductCollectionNews()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open the selector for [request]. */
+class OpenSelectorNews(val request: Any) : ProductCollectionNews()

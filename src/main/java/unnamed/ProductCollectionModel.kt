@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The model of a product collection: its [value] once loaded ([load] gives it), each change of it
+ * ([observeChanges]); invalidate() loads it again.
+ */
+class ProductCollectionModel(private val load: () -> Observable<ProductCollectionValue>) {
+    private val changes = PublishSubject<Unit>()
+
+    var value: ProductCollectionValue? = null
+        private set
+
+    fun observeChanges(): Observable<Unit> = changes
+
+    fun invalidate() {
+        load().take(1).subscribe {
+            value = it
+            changes.onNext(Unit)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a product collection's presenter tells its screen to do. */
+sealed class ProductCollectionNews

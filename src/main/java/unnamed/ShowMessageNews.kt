@@ -1,0 +1,4 @@
+package unnamed
+
+/** Show [message] to the user. */
+class ShowMessageNews(val message: CharSequence) : ProductCollectionNews()
