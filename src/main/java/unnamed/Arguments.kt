@@ -30,6 +30,12 @@ object Arguments {
         fun findArguments(): Parcelable? = peek(this)
 
         fun getArguments(): Parcelable = get(this)
+
+        /** The arguments the owner was made with. */
+        fun getInitialArgs(): Parcelable = get(this)
+
+        /** The owner's arguments, read when asked for. */
+        fun getArgsLazy(): Lazy<Parcelable> = lazy { get(this) }
     }
 
     /** A holder of arguments read through [Arguments]. */

@@ -1,4 +1,8 @@
 package unnamed
 
 /** One banner of a collapsible banner list, as the backend sends it. */
-class BannerItem : JsonModel
+class BannerItem : JsonModel {
+    /** How the banner is shown. */
+    @JvmField
+    var config: BannerConfig = BannerConfig()
+}

@@ -14,6 +14,8 @@ class CloseableDatabindingTransitionHelper(private val root: ViewGroup) {
         this.enabled = enabled
     }
 
+    fun start() = beginTransition()
+
     fun beginTransition() {
         if (enabled) TransitionManager.beginDelayedTransition(root)
     }

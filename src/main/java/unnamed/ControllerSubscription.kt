@@ -1,9 +1,14 @@
 package unnamed
 
+import java.io.Closeable
+
 /**
  * One subscription of a screen, made while the screen is within its span. Kind 28 (the main
  * screen): once its view is made, the content's screen is reported and its bottom-bar item
- * selected.
+ * selected. [OrderDetailsController]: its lists are styled once their view is made (0); its
+ * toolbar's elevation follows the list's scroll (1); each parcel loaded starts its transition and
+ * shows its footer (2) and becomes its rows (5); its refreshing follows the fetch (3); an event of
+ * its parcel closes it (4); a swipe fetches anew (6); a failed fetch is told in a toast (7).
  */
 class ControllerSubscription(
     host: Any,
@@ -13,8 +18,39 @@ class ControllerSubscription(
     @JvmField val kind: Int,
 ) : SubscriptionBase(host, interval, true, 3) {
 
+    constructor(host: Any, interval: LifecycleInterval, target: Any, kind: Int) : this(host, interval, target, target, kind)
+
     override fun create(): Any = when (kind) {
         28 -> (target as MainController).TitleObserver().also { Observable.just(Unit).subscribe(it) }
+        in 0..7 -> orderDetails(target as OrderDetailsController)
         else -> throw IllegalArgumentException("Unknown subscription kind $kind")
+    }
+
+    private fun orderDetails(c: OrderDetailsController): Any = when (kind) {
+        0 -> c.RecyclerSetupObserver().also { Observable.just(Unit).subscribe(it) }
+        1 -> {
+            val observer = c.ElevationObserver()
+            val listener = object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) = observer.onNext(Unit)
+            }
+            val recycler = c.requireBinding().recycler
+            recycler.addOnScrollListener(listener)
+            Closeable { recycler.removeOnScrollListener(listener) }
+        }
+        2 -> c.VisibilityObserver().also { observer -> c.parcelModel.observe().take(1).map { }.subscribe(observer) }
+        3 -> c.fetchingModel.observeLoading().subscribe { c.onRefreshingChanged(it) }
+        4 -> c.ReloadOnMatchObserver().also { c.presenter.eventBus().observe(OrderEvent::class.java).subscribe(it) }
+        5 -> c.parcelModel.observe().subscribe {
+            val parcel = c.parcelModel.value
+            if (parcel != null) c.adapter.submitItems(listOf<Any>(c.buildOrderCard(parcel)) + parcel.items.map { OrderInfoItem(it) })
+        }
+        6 -> {
+            val swipe = c.requireBinding().swipe
+            swipe.setOnRefreshListener(c.onRefresh)
+            Closeable { swipe.setOnRefreshListener(null) }
+        }
+        else -> c.fetchingModel.observeErrors().subscribe {
+            c.activity?.let { activity -> c.presenter.toaster().show(activity, tech.jm.R.string.orders_details_load_error) }
+        }
     }
 }

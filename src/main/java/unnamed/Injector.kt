@@ -22,5 +22,9 @@ annotation class Injector {
         /** The [type] dependency of [host] under [name] in the root node, or [fallback] where it has none. */
         @JvmStatic
         fun lookup(host: Any, type: Class<*>, name: String, fallback: Any?): Any? = root.read<Any?>(type) ?: fallback
+
+        /** The component that [module] builds over the app's graph. */
+        @JvmStatic
+        fun inject(module: ModuleBase): Any = Components.create(module)
     }
 }

@@ -28,5 +28,15 @@ interface ScreenTracker {
         fun track(controller: Controller, screen: TrackedScreen) {
             (runCatching { Injector.get(ScreenTracker::class.java) }.getOrNull() as? ScreenTracker)?.attach(controller, screen)
         }
+
+        /** Makes [controller]'s screen ([ScreenTracking.setScreen]) the current one each time its view is shown. */
+        @JvmStatic
+        fun attach(controller: Controller) {
+            controller.addLifecycleListener(object : Controller.LifecycleListener() {
+                override fun postAttach(controller: Controller, view: View) {
+                    ScreenTracking.current = ScreenTracking.screenOf(controller)
+                }
+            })
+        }
     }
 }

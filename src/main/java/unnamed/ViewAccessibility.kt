@@ -14,6 +14,10 @@ object ViewAccessibility {
         ViewCompat.setAccessibilityPaneTitle(view, title)
     }
 
+    /** The same, with the title given by its resource. */
+    @JvmStatic
+    fun setPaneTitle(view: View, title: TextResource) = setPaneTitle(view, title.resolve(view.context))
+
     /** Tells accessibility services that [view] is a row with [accessory] at its end (none: a plain row). */
     @JvmStatic
     fun bind(view: View, accessory: Accessory?) {

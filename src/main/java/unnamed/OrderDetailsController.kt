@@ -14,7 +14,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evvevan.uikit.RecyclerView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
-import unnamed.Arguments as ArgsHolder
+import unnamed.BannerItemListener as SectionActionListener2
+import unnamed.DeliveryPointListener as SectionListener4
+import unnamed.OrderInfoListener as SectionListener17
+import unnamed.OrderInfoScroller as SectionAdapter
+import unnamed.ParcelDetails as OrderParcel
+import unnamed.ParcelItemListener as ReviewListener
+import unnamed.ProductScreenCommand as ProductScreen
 
 /**
  * Screen for a single parcel, identified by savedState.parcelId. It turns list item clicks into
@@ -22,7 +28,7 @@ import unnamed.Arguments as ArgsHolder
  */
 class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsControllerBinding>(bundle),
     TrackingNumberListener, OrderStatusListener, SectionActionListener2, ReviewListener, SectionListener17,
-    SectionListener4, SectionAdapter, BarsControllerOwner, NestedScrollListener, ArgsHolder.Owner {
+    SectionListener4, SectionAdapter, BarsControllerOwner, NestedScrollListener, Arguments.Owner {
 
     companion object
 
@@ -39,10 +45,10 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
     val lifecycleRegistry = DefaultBarsController(this)
 
     val parcelModel: OrderParcelModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 0)
-    val trackingModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 1)
+    val trackingModel: OrderTrackingModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 1)
     val fetchingModel: FetchingModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 2)
     val fetchingBlock: FetchingManager by BlockProperties.create(this, FetchingBlockFactory(14))
-    val emailVerificationHandler by ScopedProperty(this, LifecycleInterval.CREATED, this, 16)
+    val emailVerificationHandler: EmailVerificationHandler by ControllerProperty(this, LifecycleInterval.CREATED, this, 16)
 
     /**
      * The choreographer interval must begin inside the bind interval. Otherwise construction fails
@@ -65,14 +71,14 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
         LifecycleInterval.ACTIVATED,
         this
     )
-    val bannerSectionDelegate by IntervalProperty(this, LifecycleInterval.CREATED, this, this, 4)
+    val bannerSectionDelegate: ObservableSource<*, *> by IntervalProperty(this, LifecycleInterval.CREATED, this, this, 4)
     val footer: OrderDetailsFooterBlock by childBlock(this, OrderDetailsFooterBlock::class.java)
     val deliveryConfirmation: OrderDetailsDeliveryConfirmationBlock by childBlock(
         this,
         OrderDetailsDeliveryConfirmationBlock::class.java
     )
     val transition: CloseableDatabindingTransitionHelper by ControllerProperty(this, LifecycleInterval.VIEW_CREATED, this, 3)
-    val onRefresh by ControllerProperty(this, LifecycleInterval.VIEW_CREATED, this)
+    val onRefresh: SwipeRefreshLayout.OnRefreshListener by ControllerProperty(this, LifecycleInterval.VIEW_CREATED, this)
 
     /**
      * Not synchronized (LazyThreadSafetyMode.NONE), so it must only be read from one thread;
@@ -509,7 +515,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
         getBarsController().setBarVisibility(visibility)
     }
 
-    override fun getArgs(): Parcelable = Arguments.get(this) as OrderDetailsArgs
+    override fun getArguments(): Parcelable = Arguments.get(this) as OrderDetailsArgs
 
     /**
      * super runs first so the base list setup precedes the insets and listeners applied here.
@@ -521,9 +527,9 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
         InsetsApplier.applyPadding(scrimLayout, insets)
         ViewAccessibility.setPaneTitle(scrimLayout, TextResource.of(tech.jm.R.string.orders_details_title))
         val toolbar = binding.toolbar
-        BarInsets.applyTop(toolbar, insets)
+        InsetsApplier.applyTop(toolbar, insets)
         val footerView = binding.footer
-        BarInsets.applyBottom(footerView, insets)
+        InsetsApplier.applyBottom(footerView, insets)
         // Menu item clicks and navigation icon clicks share one handler type.
         toolbar.setOnMenuItemClickListener(ToolbarClickListener(this))
         toolbar.setOnNavigationIconClickListener(ToolbarClickListener(this))
@@ -555,7 +561,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
         override fun onNext(value: Unit) {
             val binding = requireBinding()
             val recycler = requireBinding().recycler
-            val elevation = ToolbarElevation.calculate(recycler)
+            val elevation = ScrollElevation.elevationFor(recycler)
             binding.toolbar.elevation = elevation
         }
     }

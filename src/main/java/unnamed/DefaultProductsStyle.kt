@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two products a row. */
+object DefaultProductsStyle : ProductsStyle(2)

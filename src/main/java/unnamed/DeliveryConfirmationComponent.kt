@@ -1,0 +1,6 @@
+package unnamed
+
+/** The delivery confirmation's component. */
+interface DeliveryConfirmationComponent {
+    fun itemFactory(): CallbackDelegateFactory
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row that asks for feedback on an order. */
+class FeedbackItem(@JvmField val parcelId: String) : PayloadItem()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A gallery opened at [source]. */
+data class ImageGalleryArgs(val key: ImageGalleryKey, val source: String)

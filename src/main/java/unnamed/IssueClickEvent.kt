@@ -1,0 +1,4 @@
+package unnamed
+
+/** An order details event: IssueClick. */
+data class IssueClickEvent(val parcelId: String) : OrderDetailsEvent

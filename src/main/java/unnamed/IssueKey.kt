@@ -1,0 +1,4 @@
+package unnamed
+
+/** The issue of a parcel. */
+data class IssueKey(val parcelId: String)

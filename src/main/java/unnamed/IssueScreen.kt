@@ -1,0 +1,4 @@
+package unnamed
+
+/** A parcel's issue. */
+data class IssueScreen(val key: IssueKey, val issue: ParcelDetails.Issue) : Screen

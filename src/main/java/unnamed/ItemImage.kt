@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image of an ordered item: [source] is its address. */
+data class ItemImage(val source: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A notice row. */
+class NoticeItem(@JvmField val text: String) : PayloadItem()

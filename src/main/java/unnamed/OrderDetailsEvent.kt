@@ -1,0 +1,4 @@
+package unnamed
+
+/** An analytics event of the order details screen. */
+interface OrderDetailsEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Scrolls a list to its order info. */
+interface OrderInfoScroller {
+    fun scrollToOrderInfo()
+}

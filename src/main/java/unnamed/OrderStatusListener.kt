@@ -1,0 +1,6 @@
+package unnamed
+
+/** Clicks on an order status row. */
+interface OrderStatusListener {
+    fun onOrderStatusClick(item: OrderStatusItem)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model of a parcel's tracking. */
+interface OrderTrackingModel : ObservableModel

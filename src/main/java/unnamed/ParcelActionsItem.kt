@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row of a parcel's buttons. */
+class ParcelActionsItem(@JvmField val parcel: ParcelDetails) : PayloadItem()

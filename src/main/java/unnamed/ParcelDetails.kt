@@ -1,0 +1,58 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * A parcel as its details screen shows it: its items, summary, claim and review, the analytics
+ * context its events carry, and its buttons' actions.
+ */
+data class ParcelDetails(
+    val id: String,
+    val title: String = "",
+    val summary: Summary = Summary(""),
+    val items: List<Item> = emptyList(),
+    val claim: Claim? = null,
+    val review: Review = Review(null),
+    val analyticsContext: String? = null,
+) {
+    data class Summary(val text: String)
+
+    /** One ordered item of the parcel. */
+    data class Item(val order: Order)
+
+    data class Order(
+        val id: String,
+        val number: String,
+        val productId: String,
+        val itemId: String?,
+        val variant: Variant?,
+        val status: Status,
+    )
+
+    data class Variant(val key: String?)
+
+    data class Status(val code: String)
+
+    data class Claim(val form: Form?, val analyticsContext: String?)
+
+    data class Review(val form: Form?)
+
+    /** A form the user fills in (a claim, a review). */
+    data class Form(val id: String)
+
+    data class Issue(val id: String)
+
+    data class Link(val uri: Uri, val analyticsContext: String?)
+
+    data class Button(val title: String, val action: Action) {
+        sealed class Action {
+            data class OpenUri(val uri: Uri) : Action()
+
+            data class OpenIssue(val issue: Issue) : Action()
+
+            object OpenClaim : Action()
+
+            object NoAction : Action()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the event's click happened. */
+enum class ParcelLinkSource {
+    DETAILS
+}

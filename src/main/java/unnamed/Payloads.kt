@@ -1,0 +1,8 @@
+package unnamed
+
+/** Reads the payloads of list rows. */
+object Payloads {
+    /** The value [item] carries under [key], or null when it carries none. */
+    @JvmStatic
+    fun get(item: Any, key: Any): Any? = (item as? PayloadItem)?.payloads?.get(key)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a list screen shows while it has no rows. */
+interface ScreenPlaceholder

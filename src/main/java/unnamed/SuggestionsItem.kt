@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row of suggested products. */
+class SuggestionsItem(@JvmField val source: ProductsSource) : PayloadItem()
