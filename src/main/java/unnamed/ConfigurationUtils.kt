@@ -23,4 +23,11 @@ object ConfigurationUtils {
 
     @JvmStatic
     fun isLandscape(configuration: Configuration): Boolean = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** The locales of [configuration], in order of preference. */
+    @JvmStatic
+    fun getLocales(configuration: Configuration): List<java.util.Locale> {
+        val locales = configuration.locales
+        return (0 until locales.size()).map { locales.get(it) }
+    }
 }

@@ -29,6 +29,9 @@ class FormField(var name: String = "") {
     var country: String? = null
     var countryEdited = false
 
+    /** The text shown under an address field's own (its district, say). */
+    var secondaryText: String? = null
+
     /** Whether the field takes input; the last field's keyboard action submits the form. */
     var enabled = true
     var last = false

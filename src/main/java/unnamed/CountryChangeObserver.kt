@@ -17,13 +17,13 @@ class CountryChangeObserver(private val inputFormFieldsBlock: InputFormFieldsBlo
                 .forEach { field ->
                     val metadata = field.getMetadata()
                     if (metadata.name != "country") {
-                        when (metadata.group()) {
+                        when (metadata.group) {
                             FieldGroup.CONTACT, FieldGroup.UNKNOWN -> {
                             }
                             FieldGroup.ADDRESS -> {
-                                field.setText("")
-                                field.setCountry("")
-                                field.setSecondaryText("")
+                                field.text = ""
+                                field.country = ""
+                                field.secondaryText = ""
                             }
                         }
                     }

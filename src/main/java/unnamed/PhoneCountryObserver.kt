@@ -7,12 +7,12 @@ class PhoneCountryObserver(private val inputFormFieldsBlock: InputFormFieldsBloc
         if (phoneField != null) {
             val countryField = inputFormFieldsBlock.getField("country")
             if (countryField != null) {
-                val countryCode = phoneField.getCountry()
+                val countryCode = phoneField.country.orEmpty()
                 // The country text is copied only when the phone has no country yet and the user
                 // has not edited it. PhoneCodes must also recognise that text.
-                if (countryCode.isBlank() && !phoneField.isCountryEdited()) {
-                    if (PhoneCodes.find(countryField.getText()) != null) {
-                        phoneField.setCountry(countryField.getText())
+                if (countryCode.isBlank() && !phoneField.countryEdited) {
+                    if (PhoneCodes.find(countryField.text) != null) {
+                        phoneField.country = countryField.text
                     }
                 }
             }

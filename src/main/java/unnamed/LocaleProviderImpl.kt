@@ -7,6 +7,7 @@ import android.content.Context
 import java.util.Locale
 import tech.jm.R
 import unnamed.RxFunctions as StreamDefaults
+import unnamed.FunctionAdapter as ValueMapper
 
 @BindsTo(LocaleProvider::class)
 @ScopedTo(AppScope::class)
@@ -33,8 +34,8 @@ class LocaleProviderImpl(
      */
     override fun getLanguageTags(): List<String> =
         ConfigurationUtils.getLocales(
-            if (application is ConfigurationProvider)
-                application.overrideConfiguration()
+            if (application is ConfigurationWrapper)
+                application.getOverrideConfiguration()
             else
                 context.resources.configuration
         ).map { it.toLanguageTag() }
