@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImageUploadTask as DeferredTask
+
 @ScopedIn(ServiceRegistrar::class)
 class UploadRequestFactory(
   val appContext: Session,

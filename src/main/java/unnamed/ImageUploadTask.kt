@@ -1,0 +1,55 @@
+package unnamed
+
+import java.util.concurrent.Callable
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The work of an upload, run when its stream is subscribed to, told apart by [kind].
+ * Kind 9 ([UploadRequestFactory]): the image at [source] goes to the upload request of its
+ * purpose through the request's [hooks]; the images the answers hold are the result.
+ */
+@Suppress("UNCHECKED_CAST")
+class ImageUploadTask<T>(private val owner: Any, private val source: Any, private val hooks: Any, val kind: Int) : Callable<T> {
+    override fun call(): T = when (kind) {
+        else -> {
+            val uriSource = source as UriSource
+            val purpose = UploadRequestFactory.mapSource(uriSource)
+            val payload = UriPayload(uriSource.uri, purpose)
+            val request: RequestTarget<*> = when (purpose) {
+                UploadPurpose.AVATAR -> UploadRequestFactory.UploadAvatarRequest(payload)
+                UploadPurpose.SEARCH -> UploadRequestFactory.UploadSearchImageRequest(payload)
+                else -> UploadRequestFactory.UploadImagesRequest(payload)
+            }
+            val answers = await((hooks as HookRegistry).dispatch(request))
+            UploadRequestResult(
+                answers.flatMap { (it as? Batch<*>)?.items ?: listOf(it) }
+                    .map { UploadRequestFactory.toUploadedImage(it as UploadResponse.Image) },
+            )
+        }
+    } as T
+
+    /** The values of [stream], once it has ended; its error is this call's. */
+    private fun await(stream: Observable<*>): List<Any?> {
+        val done = CountDownLatch(1)
+        val values = ArrayList<Any?>()
+        var failure: Throwable? = null
+        @Suppress("UNCHECKED_CAST")
+        (stream as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
+            override fun onSubscribe(d: ScopeEvent) {}
+
+            override fun onNext(value: Any?) {
+                values.add(value)
+            }
+
+            override fun onError(error: Throwable) {
+                failure = error
+                done.countDown()
+            }
+
+            override fun onComplete() = done.countDown()
+        })
+        done.await()
+        failure?.let { throw it }
+        return values
+    }
+}

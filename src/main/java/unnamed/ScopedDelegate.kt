@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.reflect.KProperty
+
+/**
+ * A value of [target] made when [owner] enters [interval] and dropped when it leaves it, told apart
+ * by [kind]. [VideoPageController] kind 15: the video uploader of the graph.
+ */
+class ScopedDelegate<T>(owner: Any, interval: LifecycleInterval, private val target: Any, @JvmField val kind: Int) :
+    SubscriptionBase(owner, interval, true, 3) {
+    private var value: Any? = null
+
+    override fun create(): Any = when (kind) {
+        else -> checkNotNull(Injector.get(VideoUploader::class.java)) { "No video uploader for $target" }
+    }.also { value = it }
+
+    override fun release(value: Any) {
+        this.value = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = (value ?: create()) as T
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The images that an upload request uploaded. */
+class UploadRequestResult(@JvmField val images: List<UploadedImage>)

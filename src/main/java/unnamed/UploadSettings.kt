@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of image uploads that the upload request factory is given. */
+interface UploadSettings
