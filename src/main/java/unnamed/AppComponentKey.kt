@@ -1,7 +1,7 @@
 package unnamed
 
 /** The key that the AppComponent dependency is bound under in the dependency graph. */
-object AppComponentKey : ReadContext {
+object AppComponentKey : ReadContext, UntypedKey {
     /** This key, in the form that some callers name it. */
     val INSTANCE: AppComponentKey get() = this
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The key that the DataModule dependency is bound under in the dependency graph. */
-object DataModuleKey : ReadContext {
+object DataModuleKey : ReadContext, UntypedKey {
     /** This key, in the form that some callers name it. */
     val INSTANCE: DataModuleKey get() = this
 

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The settings of the data sources. */
-interface DataSourceConfig
+interface DataSourceConfig {
+    /** The data source these settings are for. */
+    val dataSource: Any?
+}

@@ -7,6 +7,9 @@ package unnamed
 interface Reader {
     fun <T> read(key: Any): T
 
+    /** The value bound to an [UntypedKey], as it is: the caller hands it on without a type. */
+    fun read(key: UntypedKey): Any? = read<Any?>(key as Any)
+
     fun <T> get(key: Any): T = read(key)
 
     fun <T> resolve(key: Any): T = read(key)

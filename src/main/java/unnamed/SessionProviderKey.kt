@@ -1,4 +1,4 @@
 package unnamed
 
 /** The key that the session provider is bound under in the dependency graph. */
-object SessionProviderKey : ReadContext
+object SessionProviderKey : ReadContext, UntypedKey

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.DataSourceComponent as DataSourceProvider
+import unnamed.DataSourceComponentImpl as DataSourceImpl
+import unnamed.DataSourceConfigKey as DataSourceKey
+
 @ModuleKey(key = DataSourceKey::class)
 class DataSourceModule : ModuleBase() {
     override fun create(h: Reader, l: ReadContext): Any {

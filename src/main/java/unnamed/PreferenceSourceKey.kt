@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the preference source is bound under in the dependency graph. */
+object PreferenceSourceKey : ReadContext, UntypedKey
