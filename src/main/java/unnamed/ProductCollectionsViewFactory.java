@@ -13,7 +13,7 @@ public final class ProductCollectionsViewFactory implements KeyedProviderFactory
     * again.
     */
    @Override
-   public final ProductCollectionsView getSubcomponent(ProductEditKey key) {
+   public final ProductCollectionsView createSubcomponent(ProductEditKey key) {
       DependencyContainer container = this.container;
       return new ProductCollectionsViewImpl(key, (HookRegistry) container.get(HookRegistry.class), (ProductCollectionsService) container.get(ProductCollectionsService.class));
    }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** What the product collections chooser shows: the collections, the selected collection and presets, and whether it was dismissed. */
+data class ProductCollectionsState(
+    val items: List<ProductCollectionItem>? = null,
+    val selectedCollections: Set<String> = emptySet(),
+    val selectedPresets: Set<String> = emptySet(),
+    val dismissed: Boolean = false,
+)
