@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handles the search events of a content list through its [callback]. */
+class SearchEventHandler(@JvmField val callback: SearchCallback)
