@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that installs the loading effects. */
+interface EffectModule
