@@ -1,4 +1,6 @@
 package unnamed
 
-/** A key of ServiceRegistrar's bindings: a name only, which no file gives members. */
-interface MessageStore
+/** The chat's message store (ProviderFactory7 binds MessageStoreImpl under it): messages are added to it. */
+interface MessageStore {
+    fun addMessages(update: MessagesUpdate)
+}

@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.MappedStream as MappedSource
+import unnamed.ActionCodec as ProfileObserver
+import unnamed.ChatActionHandler as ActionHandler
+import unnamed.Completable as Route
 import java.util.Collections
 
 /**

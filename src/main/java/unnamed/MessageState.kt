@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a chat message is: made here, sent, or failed. */
+enum class MessageState { INITIAL, SENT, FAILED }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a chat message asks for or records a payment. */
+enum class PaymentMark { NONE }
