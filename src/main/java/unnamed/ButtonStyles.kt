@@ -11,6 +11,13 @@ object ButtonStyles {
     @JvmField
     val DEFAULT = ButtonStyle.SURFACE
 
+    /** The primary and secondary looks of a sheet's button. */
+    @JvmField
+    val primary = PRIMARY
+
+    @JvmField
+    val secondary = DEFAULT
+
     /** Gives [view] the look of [style]: its background, and its icon's tint. */
     @JvmStatic
     fun apply(view: View, style: ButtonStyle) {

@@ -10,6 +10,11 @@ public final class CollectionUtils2 {
     }
 
     /** A new list with the items of [items], in order. */
+    /** A fixed-size list over [items], as Kotlin's listOf(vararg) gives. */
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
+    }
+
     public static <T> List<T> toList(T[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }

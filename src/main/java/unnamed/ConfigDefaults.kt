@@ -4,4 +4,8 @@ package unnamed
 object ConfigDefaults {
     @JvmField
     val DEFAULT: ConfigDefaults = this
+
+    /** The config keys that a service reads by default (none). */
+    @JvmField
+    val keys = LinkedHashSet<String>()
 }

@@ -4,4 +4,10 @@ package unnamed
 interface NetworkModule : dE3 {
     fun getNetwork(): Network
     fun getDispatcher(): DispatchHub.Dispatcher
+
+    companion object {
+        /** The delegated properties of the module's timeout check. */
+        @JvmField
+        val properties = arrayOf(PropertyRef(TimeoutCheckModule::class.java, "task", "getTask()Lunnamed/TimeoutTask;", 0))
+    }
 }

@@ -165,6 +165,45 @@ abstract class Observable<T> {
         }
     }
 
+    /**
+     * Passes each signal on through [scheduler] [time] later; with [delayError] false an error
+     * is passed on at once.
+     */
+    fun delay(time: Long, unit: java.util.concurrent.TimeUnit, scheduler: Scheduler, delayError: Boolean): Observable<T> {
+        val upstream = this
+        val millis = unit.toMillis(time)
+        return create { down ->
+            upstream.subscribe(object : DownstreamObserver<T> {
+                override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+                override fun onNext(value: T) {
+                    scheduler.schedule(millis) { down.onNext(value) }
+                }
+
+                override fun onError(error: Throwable) {
+                    scheduler.schedule(if (delayError) millis else 0) { down.onError(error) }
+                }
+
+                override fun onComplete() {
+                    scheduler.schedule(millis) { down.onComplete() }
+                }
+            })
+        }
+    }
+
+    /**
+     * The values that [predicate] accepts; a value that it fails on is dropped, and its error
+     * handed to [onError].
+     */
+    fun withFilter(predicate: FilterPredicate, onError: (Throwable) -> Unit): Observable<T> = filter {
+        try {
+            predicate.test(it)
+        } catch (e: Exception) {
+            onError(e)
+            false
+        }
+    }
+
     /** The first value only; a stream that ends without one fails with NoSuchElementException. */
     fun firstOrError(): Observable<T> {
         val upstream = this
@@ -201,6 +240,23 @@ abstract class Observable<T> {
             override fun subscribeActual(observer: DownstreamObserver<in T>) {
                 onSubscribe(observer)
             }
+        }
+
+        /** Emits 0, 1, 2 ... on [scheduler]: the first [initialDelay] after it is subscribed to, then each [period]. */
+        @JvmStatic
+        fun interval(initialDelay: Long, period: Long, unit: java.util.concurrent.TimeUnit, scheduler: Scheduler): Observable<Long> = create { down ->
+            val handle = Handle()
+            down.onSubscribe(handle)
+            var count = 0L
+            fun tick(delay: Long) {
+                handle.attach(scheduler.schedule(delay) {
+                    if (!handle.isDisposed()) {
+                        down.onNext(count++)
+                        tick(unit.toMillis(period))
+                    }
+                })
+            }
+            tick(unit.toMillis(initialDelay))
         }
 
         /** Emits 0 once, [delay] after it is subscribed to, on [scheduler]; then completes. */

@@ -5,4 +5,7 @@ interface PickupPoint {
     fun details(): PickupPointDetails?
 
     fun event(): Any?
+
+    /** The point's title, as a list shows it. */
+    fun getTitle(): TextValue
 }

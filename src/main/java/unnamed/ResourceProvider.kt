@@ -9,4 +9,7 @@ interface ResourceProvider {
 
     /** The handle bound under the provider's qualifier (TypedProvider's ResourceQualifier). */
     val delegate: ResourceHandle
+
+    /** The app's string [id]. */
+    fun getString(id: Int): String
 }

@@ -260,4 +260,10 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         super.onRestoreInstanceState(savedInstanceState)
         restoredState = savedInstanceState
     }
+
+    companion object {
+        /** The factory that makes the app's screen controllers from their saved arguments. */
+        @JvmField
+        val FACTORY = ControllerFactory()
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** Transforms values; the result mappers and the size option finder implement it. */
-interface Transformer
+interface Transformer {
+    fun apply(input: Any?): Any?
+}

@@ -1,4 +1,11 @@
 package unnamed
 
-/** A request to open a URI. */
-interface UriRequest
+import android.content.Context
+import android.os.Bundle
+
+/** A request to open a URI: from [getSource], with [getParams] as the extras, if any. */
+interface UriRequest {
+    fun getSource(): Context
+
+    fun getParams(): Bundle?
+}

@@ -7,4 +7,7 @@ object ViewStates {
     /** Whether [view] has its picture. */
     @JvmStatic
     fun isLoaded(view: PictureView): Boolean = view.drawable != null
+
+    /** The state of a view that is not shown. */
+    object Hidden
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import tech.jm.R;
 
 // The case id picks which mapping is applied to the input, using the captured target.
-public final class ActionInvoker implements ValueMapper {
+public final class ActionInvoker implements Transform {
    public final int caseId;
    public final Object target;
 
@@ -46,10 +46,10 @@ public final class ActionInvoker implements ValueMapper {
       }
       case 1: {
          Unit unit = (Unit)value;
-         PropertyHolder holder = (PropertyHolder)target;
-         PropertyRef[] refs = PropertyHolder.properties;
+         SettingsUpdatesHolder holder = (SettingsUpdatesHolder)target;
+         PropertyRef[] refs = SettingsUpdatesHolder.properties;
          PropertyRef settingsRef = refs[1];
-         SettingsValue settings = ((ValueHolder)holder.settingsDelegate.getValue(holder, settingsRef)).getValue();
+         SettingsValue settings = ((SettingsValueHolder)holder.settingsDelegate.getValue(holder, settingsRef)).getValue();
          PropertyRef sourceRef = refs[0];
          Observable updates = ((UpdatesProvider)holder.sourceDelegate.getValue(holder, sourceRef)).observeUpdates();
          PairLambda pairLambda = new PairLambda(holder, 28, settings);
@@ -57,18 +57,18 @@ public final class ActionInvoker implements ValueMapper {
          kotlin.jvm.functions.Function0<Unit> emptyAction = RxFunctions.emptyAction;
          StreamOperator operator = new StreamOperator(updates, adapter, emptyAction, 2);
          StreamWrapper wrapped = new StreamWrapper(operator, 6);
-         IndexedLambda firstLambda = new IndexedLambda(4);
+         SettingsLambda firstLambda = new SettingsLambda(4);
          ConsumerAdapter consumer = new ConsumerAdapter(13, firstLambda);
          StreamWithConsumer withConsumer = new StreamWithConsumer(wrapped, consumer, 0);
          StreamWrapper rewrapped = new StreamWrapper(withConsumer, 7);
-         IndexedLambda secondLambda = new IndexedLambda(5);
+         SettingsLambda secondLambda = new SettingsLambda(5);
          FunctionAdapter mapper = new FunctionAdapter(29, secondLambda);
          return new StreamConverter(rewrapped, mapper, 6).asStream();
       }
       case 2: {
          LinkRequest request = (LinkRequest)value;
          Uri uri = request.getUri();
-         Uri resolved = LinkResolver.resolve(uri);
+         Uri resolved = OriginalLinks.resolve(uri);
          // When the resolver returns null, the request's own uri is returned unchanged.
          return resolved == null ? request.getUri() : resolved;
       }
@@ -123,7 +123,7 @@ public final class ActionInvoker implements ValueMapper {
       }
       case 7: {
          Unit unit = (Unit)value;
-         HashSet selection = ((SelectionHolder)target).selection;
+         HashSet selection = ((SelectedItems)target).selection;
          // Copies the selection, so later changes to the set don't affect the returned list. Its
          // order is HashSet iteration order, which is unspecified.
          return new ArrayList(selection);
@@ -133,31 +133,28 @@ public final class ActionInvoker implements ValueMapper {
          return ((IndexMapper2)target).map(index);
       }
       case 9: {
-         ScreenState state = (ScreenState)value;
+         MediaSelectionState state = (MediaSelectionState)value;
          NavigationTarget navigationTarget = (NavigationTarget)target;
          String key = navigationTarget != null ? navigationTarget.key : null;
          // A copy is made only when the selected key differs, otherwise the same instance comes
          // back. A null target clears the key.
          return !Equality.areEqual(state.selectedKey, key)
-               ? ScreenState.copy(state, null, navigationTarget != null ? navigationTarget.key : null, 1)
+               ? MediaSelectionState.copy(state, null, navigationTarget != null ? navigationTarget.key : null, 1)
                : state;
       }
       case 10: {
-         MutableState state = (MutableState)value;
-         ScreenFactory factory = StateSource.FACTORY;
+         ActiveState state = (ActiveState)value;
          state.active = true;
          state.setValue(((StateSource)target).getState());
          return Unit.INSTANCE;
       }
       case 11: {
          ScreenState state = (ScreenState)value;
-         ScreenFactory factory = StateSource.FACTORY;
          return (ScreenState)target;
       }
       case 12: {
          // toggles the entry's uri in the indexed map, renumbering on removal
-         ScreenState state = (ScreenState)value;
-         ScreenFactory factory = StateSource.FACTORY;
+         MediaSelectionState state = (MediaSelectionState)value;
          LinkedHashMap indices = state.uriIndices;
          UriEntry entry = (UriEntry)target;
          // The uri counts as present only when its stored index is non-null.
@@ -171,7 +168,7 @@ public final class ActionInvoker implements ValueMapper {
                // The new uri takes the next index, equal to the old size. With indices 0..2, it
                // gets 3.
                map.put(uri, map.size());
-               state = ScreenState.copy(state, map, null, 2);
+               state = MediaSelectionState.copy(state, map, null, 2);
             }
          } else if(current.containsKey(uri)) {
             // Rebuilds with indices 0..n-2 in insertion order. Removing b from a=0, b=1, c=2 gives
@@ -184,7 +181,7 @@ public final class ActionInvoker implements ValueMapper {
                }
             }
 
-            state = ScreenState.copy(state, map, null, 2);
+            state = MediaSelectionState.copy(state, map, null, 2);
          }
 
          return state;
@@ -198,20 +195,19 @@ public final class ActionInvoker implements ValueMapper {
          return Unit.INSTANCE;
       }
       case 14: {
-         ScreenEvent event = (ScreenEvent)value;
+         LifecyclePhase event = (LifecyclePhase)value;
          ControllerFactory factory = ScreenController.FACTORY;
          // Only DETACH reaches the presenter, and every other event is ignored.
-         if(event == ScreenEvent.DETACH) {
-            ((ScreenController)target).getPresenter().onDetach();
+         if(event == LifecyclePhase.DETACH) {
+            ((PresenterScreen)target).getPresenter().onDetach();
          }
 
          return Unit.INSTANCE;
       }
       case 15: {
          Unit unit = (Unit)value;
-         DialogFactory factory = BaseScreen.FACTORY;
-         BaseScreen screen = (BaseScreen)target;
-         PropertyRef property = BaseScreen.properties[0];
+         DismissibleScreen screen = (DismissibleScreen)target;
+         PropertyRef property = DismissibleScreen.properties[0];
          ((Dismissable)screen.actionDelegate.getValue(screen, property)).dismiss();
          return Unit.INSTANCE;
       }
@@ -227,7 +223,7 @@ public final class ActionInvoker implements ValueMapper {
          if(task != null) {
             // Emits at once and then every second on the module's scheduler. Each tick becomes
             // whether the task is still unexpired.
-            Observable ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS, ((NetworkModule)target).schedulers.scheduler());
+            Observable ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS, ((TimeoutCheckModule)target).schedulers.scheduler());
             ActionInvoker check = new ActionInvoker(18, task);
             stream = ticks.map(new FunctionAdapter(9, check));
          } else {
@@ -265,21 +261,20 @@ public final class ActionInvoker implements ValueMapper {
          ControllerFactory factory = BaseMapScreen.FACTORY;
          BaseMapScreen screen = (BaseMapScreen)target;
          PropertyRef property = BaseMapScreen.properties[0];
-         MapPresenter presenter = (MapPresenter)screen.presenterDelegate.getValue(screen, property);
+         MapScreenPresenter presenter = (MapScreenPresenter)screen.presenterDelegate.getValue(screen, property);
          // The flag is cleared before the event is sent, so it already reads false if the relay
          // delivers synchronously.
          presenter.awaitingMap = false;
-         PropertyRef eventsProperty = MapPresenter.properties[1];
+         PropertyRef eventsProperty = MapScreenPresenter.properties[1];
          ((PublishSubject)presenter.eventsDelegate.getValue(presenter, eventsProperty)).onNext(new MapReadyEvent(controller));
          return Unit.INSTANCE;
       }
       case 22: {
-         ScreenEvent event = (ScreenEvent)value;
-         ScreenFactory factory = ToggleScreen.FACTORY;
+         LifecyclePhase event = (LifecyclePhase)value;
          int ordinal = event.ordinal();
          ToggleScreen screen = (ToggleScreen)target;
          // Ordinals 5 and 6 turn the controller on and off, and any other event leaves it alone.
-         // Reordering ScreenEvent constants changes which events these are.
+         // Reordering LifecyclePhase constants changes which events these are.
          switch(ordinal) {
          case 5: {
             PropertyRef property = ToggleScreen.properties[1];
@@ -299,12 +294,11 @@ public final class ActionInvoker implements ValueMapper {
       }
       case 23: {
          OrderPickupInfo info = (OrderPickupInfo)value;
-         ContentFactory factory = BottomSheetSpec.FACTORY;
          OrderPickupHandler handler = (OrderPickupHandler)target;
          ArrayList items = new ArrayList();
          ResourceProvider resources = handler.resources;
          TextValue header = new TextValue(resources.getString(R.string.orders_pickup_info_list_header));
-         items.add(new HeaderItem(header));
+         items.add(new HeaderTextItem(header));
          Iterable points = (Iterable)info.points;
          // 10 is passed as the fallback capacity for when the size of points cannot be taken
          // directly.
@@ -321,8 +315,8 @@ public final class ActionInvoker implements ValueMapper {
          String buttonText = resources.getString(R.string.common_got_it_2);
          ButtonStyle primary = ButtonStyles.primary;
          ButtonStyle secondary = ButtonStyles.secondary;
-         ButtonSpec button = new ButtonSpec(buttonText, primary, secondary, null, null, true);
-         BottomSheetSpec sheet = BottomSheets.create(new SheetContent("order-pickup-info", null, items, button, 254));
+         SheetButton button = new SheetButton(buttonText, primary, secondary, null, null, true);
+         BuiltBottomSheet sheet = BottomSheets.create(new BottomSheetSpec("order-pickup-info", null, items, button, 254));
          return new ShowSheetCommand(sheet);
       }
       case 24: {

@@ -81,10 +81,10 @@ public final class ResultMapper implements Transformer {
                 return ((EventPayload) p1).value;
             case 15: {
                 Unit unit = (Unit) p1;
-                return Nothing.instance;
+                return NoValue.instance;
             }
             case 16:
-                return ((Result) p1).value;
+                return ((CallValueResult) p1).value;
             case 17:
                 return ((PostsSnapshot) p1).getValue();
             case 18:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a client call gave back: its [items]. */
+class ClientResult(val items: List<*>)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A presenter that is told when its screen's view detaches. */
+interface DetachablePresenter {
+    fun onDetach()
+}

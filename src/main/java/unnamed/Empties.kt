@@ -1,0 +1,4 @@
+package unnamed
+
+/** The empty result that a failed load of a list gives. */
+object Empties

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Equality that holds for two nulls. */
+object Equality {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}

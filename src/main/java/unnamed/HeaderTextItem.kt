@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list's header that shows [text]. */
+data class HeaderTextItem(@JvmField val text: TextValue) : HeaderItem

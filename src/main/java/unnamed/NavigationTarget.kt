@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a navigation leads: the [key] of the screen selected. */
+class NavigationTarget(@JvmField val key: String?)

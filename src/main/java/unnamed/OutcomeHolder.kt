@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the outcome of a load. */
+class OutcomeHolder(@JvmField val value: Outcomes)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen that its [getPresenter] drives. */
+interface PresenterScreen {
+    fun getPresenter(): DetachablePresenter
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the current settings. */
+interface SettingsValueHolder {
+    fun getValue(): SettingsValue
+}

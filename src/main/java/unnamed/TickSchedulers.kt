@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the scheduler that timed checks run on. */
+interface TickSchedulers {
+    fun scheduler(): Scheduler
+}

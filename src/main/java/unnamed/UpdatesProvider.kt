@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the updates of what it provides. */
+interface UpdatesProvider {
+    fun observeUpdates(): Observable<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wraps one [value]. */
+class Wrapper(@JvmField val value: Any?)
