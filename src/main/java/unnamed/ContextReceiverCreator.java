@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+
 import java.util.ArrayList;
 
 public final class ContextReceiverCreator extends RenderersFactoryBase {
@@ -16,7 +18,7 @@ public final class ContextReceiverCreator extends RenderersFactoryBase {
     }
 
     @Override
-    public final void buildExtraRenderers(final Context context, final Handler handler, final RendererEventListener listener, final ArrayList list) {
+    public final void buildExtraRenderers(final Context context, final Handler handler, final VideoRendererEventListener listener, final ArrayList list) {
         // Exactly one CustomRenderer is added. Kind 0 passes 0, and any other kind passes 1.
         switch (this.kind) {
             case 0: {
