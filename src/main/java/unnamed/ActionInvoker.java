@@ -158,9 +158,9 @@ public final class ActionInvoker implements Transform {
          LinkedHashMap indices = state.uriIndices;
          UriEntry entry = (UriEntry)target;
          // The uri counts as present only when its stored index is non-null.
-         int present = (Integer)indices.get(entry.uri) != null ? 1 : i;
+         int present = (Integer)indices.get(entry.getUri()) != null ? 1 : i;
          LinkedHashMap current = state.uriIndices;
-         Uri uri = entry.uri;
+         Uri uri = entry.getUri();
          if(present == 0) {
             if(!current.containsKey(uri)) {
                // Copies instead of mutating, so the map held by the old state never changes.
