@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Bundle
+import com.bluelinelabs.conductor.Controller
+
 import android.os.Parcelable
 
 /**
@@ -41,6 +44,22 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     fun dispatch(command: Any, source: Any) {
         commands.onNext(command to source)
     }
+
+    /** The child bindings of this block. */
+    @JvmField
+    val scope = BlockScope()
+
+    /** Binds the child binding of [type] under [tag], made by [factory] when first asked for. */
+    fun bindChild(type: Class<*>, tag: String, factory: DeferredBindingFactory) = scope.bind(type, tag, factory)
+
+    /** The resources of this block's screen. */
+    fun res(): BlockRes = BlockRes((blockContext as Controller).resources!!)
+
+    /** Reads back what [saveState] kept; a block with no state of its own keeps nothing. */
+    open fun restoreState(savedState: Bundle) = Unit
+
+    /** Keeps this block's state in [savedState]. */
+    open fun saveState(savedState: Bundle) = Unit
 
     override fun toString(): String = name
 }

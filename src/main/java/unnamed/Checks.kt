@@ -11,6 +11,12 @@ object Checks {
         require(condition)
     }
 
+    /** Throws IllegalStateException when [condition] is false. */
+    @JvmStatic
+    fun check(condition: Boolean) {
+        kotlin.check(condition)
+    }
+
     /** The same as [checkArgument]. */
     @JvmStatic
     fun require(condition: Boolean) = checkArgument(condition)

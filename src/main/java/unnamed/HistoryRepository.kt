@@ -1,4 +1,7 @@
 package unnamed
 
 /** Keeps the history that the main model reads. */
-interface HistoryRepository
+interface HistoryRepository {
+    /** Adds an entity the user opened to the history. */
+    fun record(entity: EntityContract)
+}

@@ -4,4 +4,7 @@ package unnamed
 interface HomeComponent {
     /** Follows whether the feed's header item is shown. */
     fun headerTracker(): HeaderVisibilityTracker
+
+    /** The history that the products opened from home go to. */
+    fun history(): HistoryRepository
 }

@@ -19,6 +19,10 @@ annotation class Injector {
         @JvmStatic
         fun get(key: Any): Any? = root.read(key)
 
+        /** The same as [get]. */
+        @JvmStatic
+        fun resolve(key: Any): Any? = get(key)
+
         /** The [type] dependency of [host] under [name] in the root node, or [fallback] where it has none. */
         @JvmStatic
         fun lookup(host: Any, type: Class<*>, name: String, fallback: Any?): Any? = root.read<Any?>(type) ?: fallback

@@ -181,6 +181,7 @@ class LifecycleSubscription(
             t is AccountSessionOwner && kind == 7 -> t.accountModelDelegate.getValue(t, AccountSessionOwner.PROPERTIES[0]).let { account ->
                 account.observe().subscribe { t.sessionStore.setAccount(account.value) }
             }
+            t is OptionalAppUpdateBlock && kind == 24 -> t.subscribeFooter()
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

@@ -12,6 +12,12 @@ abstract class OkAuthActivity : AppCompatActivity(), RegistryActivity {
 
     override val resultRegistry by lazy { ResultRegistry(activityResultRegistry) }
 
+    /** The intent of the sign-in flow, which gives back the tokens. */
+    abstract fun createAuthIntent(): Intent
+
+    /** Shows why the sign-in failed, leaving the activity open. */
+    abstract fun showError(message: String)
+
     /** Hands the sign-in's result back to the screen that started this activity. */
     open fun onAuthResult(resultCode: Int, data: Intent?) {
         setResult(resultCode, data)

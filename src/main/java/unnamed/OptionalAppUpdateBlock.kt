@@ -3,6 +3,9 @@ package unnamed
 import com.evvevan.feature.update.AppUpdateBlock
 
 import android.os.Bundle
+import unnamed.BlockBindingFactory as ScopedFactory
+import unnamed.DeferredBindingFactory as DeferredFactory
+import unnamed.LifecycleSubscription as LifecycleHook
 import tech.jm.R
 
 /**
@@ -55,10 +58,13 @@ class OptionalAppUpdateBlock(
      * Key strings must match those read in restoreState; the question is stored by enum name.
      */
     override fun saveState(savedState: Bundle) {
-        savedState.putString("footerQuestionType", footerQuestion.current().name)
+        savedState.putString("footerQuestionType", footerQuestion.current()!!.name)
         savedState.putBoolean("fallbackFlowWasDeclinedByUser", fallbackDeclined)
         savedState.putBoolean("nativeUpdateInstallWasSkippedByUser", installSkipped)
     }
+
+    /** Shows the footer's question, each time it changes, in its list (LifecycleHook kind 24). */
+    fun subscribeFooter(): ScopeEvent = FooterQuestionSubscriber().also { footerQuestion.subscribe(it) }
 
     /**
      * Turns each question into zero or one alert model and hands that list to the footer adapter.
@@ -112,5 +118,11 @@ class OptionalAppUpdateBlock(
             }
             footerPresenter.footerAdapter.submit(models)
         }
+    }
+
+    companion object {
+        /** The update block whose alerts this block shows. */
+        @JvmStatic
+        fun accessController(block: OptionalAppUpdateBlock): AppUpdateBlock = block.appUpdateBlock
     }
 }

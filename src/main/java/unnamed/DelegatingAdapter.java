@@ -10,9 +10,22 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Menu;
+
+import androidx.compose.animation.core.AnimationResult;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.evvevan.core.odnoklassniki.OkAuthActivity;
 import com.evvevan.feature.home.HomeController;
+import com.evvevan.feature.update.AppUpdateBlock;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -101,12 +114,12 @@ QU3 {
             // removed, whether or not its fragment is still found.
             case 0: {
                 ActivityResult activityResult = (ActivityResult) result;
-                androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) target;
+                FragmentLaunches fragmentManager = (FragmentLaunches) target;
                 LaunchedFragmentInfo info = (LaunchedFragmentInfo) fragmentManager.mLaunchedFragments.pollFirst();
                 if (info == null) {
                     Log.w("FragmentManager", "No Activities were started for result for " + this);
                 } else {
-                    androidx.fragment.app.FragmentStore fragmentStore = fragmentManager.mFragmentStore;
+                    FragmentStore fragmentStore = fragmentManager.mFragmentStore;
                     String who = info.mWho;
                     androidx.fragment.app.Fragment fragment = fragmentStore.findFragmentByWho(who);
                     if (fragment == null) {
@@ -185,7 +198,7 @@ QU3 {
         if (reselected && controller.handleReselection(itemId)) {
             return;
         }
-        TabScreen tab;
+        NavigationAction tab;
         if (itemId == R.id.bottom_bar_home) {
             tab = HomeTab.INSTANCE;
         } else if (itemId == R.id.bottom_bar_cart) {
@@ -276,7 +289,7 @@ QU3 {
     @Override
     public void onUpdateStatus(DialogEvent event) {
         // Dialog results without an action are ignored.
-        UpdateAction action = (UpdateAction) EventArgs.get(event, UpdateDialog.ACTION_KEY);
+        FooterQuestionType action = (FooterQuestionType) EventArgs.get(event, FooterQuestionKeys.QUESTION_TYPE);
         if (action == null) {
             return;
         }
@@ -286,7 +299,7 @@ QU3 {
         // Any ordinal past 2 throws.
         switch (ordinal) {
             case 1: {
-                UpdateController controller = OptionalAppUpdateBlock.accessController(block);
+                AppUpdateBlock controller = OptionalAppUpdateBlock.accessController(block);
                 controller.logger.info("[onFallbackUpdateDeclined]");
                 // Only the fallback decline dismisses the controller; skipping the native update
                 // leaves it shown.
@@ -295,7 +308,7 @@ QU3 {
                 break;
             }
             case 2: {
-                UpdateController controller = OptionalAppUpdateBlock.accessController(block);
+                AppUpdateBlock controller = OptionalAppUpdateBlock.accessController(block);
                 controller.logger.info("[onInstallNativeUpdateSkipped]");
                 controller.getAnalytics().trackNativeSkipped(controller.config.version);
                 break;
@@ -334,7 +347,7 @@ QU3 {
 
     @Override
     public void onUpdateStatusRequest(DialogEvent event) {
-        UpdateAction action = (UpdateAction) EventArgs.get(event, UpdateDialog.ACTION_KEY);
+        FooterQuestionType action = (FooterQuestionType) EventArgs.get(event, FooterQuestionKeys.QUESTION_TYPE);
         if (action == null) {
             return;
         }
@@ -342,7 +355,7 @@ QU3 {
         OptionalAppUpdateBlock block = (OptionalAppUpdateBlock) this.target;
         switch (ordinal) {
             case 1: {
-                UpdateController controller = OptionalAppUpdateBlock.accessController(block);
+                AppUpdateBlock controller = OptionalAppUpdateBlock.accessController(block);
                 controller.logger.info("[onFallbackUpdateConfirmed]");
                 controller.getAnalytics().trackFallbackConfirmed(controller.config.version);
                 Context context = controller.getContext();
@@ -351,7 +364,7 @@ QU3 {
                 break;
             }
             case 2: {
-                UpdateController controller = OptionalAppUpdateBlock.accessController(block);
+                AppUpdateBlock controller = OptionalAppUpdateBlock.accessController(block);
                 controller.logger.info("[onInstallNativeUpdate]");
                 controller.getAnalytics().trackNativeInstall(controller.config.version);
                 controller.getInstaller().startInstall();
@@ -524,7 +537,7 @@ QU3 {
         HomeController controller = (HomeController) this.target;
         // The product is recorded in history before navigating; the source is not used.
         controller.component.history().record(entityContract);
-        controller.navigateTo(new ProductDestination(item.getProductId(), null, null, true, 22), controller);
+        controller.navigateTo(new ProductDestination(item.getId(), null, null, true), controller);
     }
 
     public MapHolder createMapHolder() {
@@ -554,7 +567,7 @@ QU3 {
     }
 
     @Override
-    public void onCreateContextMenu(PopupMenuItems menu) {
+    public void onCreateContextMenu(Menu menu) {
         MessageOptionsScreen screen = (MessageOptionsScreen) this.target;
         // Edit is offered only when the state allows editing; remove is always offered.
         if (((MessageOptionsState) screen.state.getValue()).canEdit) {
@@ -576,7 +589,7 @@ QU3 {
             try {
                 // Each ID3v2 header is 10 bytes; running out of input before a full header ends
                 // the scan.
-                input.peekFully(scratch.data, 0, 10, false);
+                input.peekFully(scratch.getData(), 0, 10, false);
             } catch (EOFException eOFException) {
                 break;
             }
@@ -592,7 +605,7 @@ QU3 {
             int tagLength = framesLength + 10;
             if (metadata == null) {
                 byte[] id3Data = new byte[tagLength];
-                System.arraycopy(scratch.data, 0, id3Data, 0, 10);
+                System.arraycopy(scratch.getData(), 0, id3Data, 0, 10);
                 input.peekFully(id3Data, 10, framesLength, false);
                 metadata = new Id3Decoder(id3FramePredicate).decode(id3Data, tagLength);
             } else {
@@ -602,13 +615,13 @@ QU3 {
         }
         // Resets peeking, then re-peeks past every tag found so the caller's next peek starts
         // after them.
-        input.peekBufferPosition = 0;
+        input.resetPeekPosition();
         input.advancePeekPosition(peekedId3Bytes, false);
         return metadata;
     }
 
     public ClassDescriptor resolveType(ReflectJavaClass javaClass) {
-        FqName fqName = javaClass.getFqName();
+        PackageRef fqName = javaClass.getFqName();
         Class declaringClass = javaClass.klass.getDeclaringClass();
         ClassDescriptor descriptor = null;
         ReflectJavaClass outerClass;
@@ -639,7 +652,7 @@ QU3 {
         if (fqName == null) {
             return null;
         }
-        FqName parent = fqName.parent();
+        PackageRef parent = fqName.parent();
         // Only the first package fragment for the parent package is searched.
         LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(
                 ((LazyJavaPackageFragmentProvider) this.target).getPackageFragments(parent));

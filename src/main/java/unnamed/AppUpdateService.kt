@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store's in-app update service, which tells whether an update is there and installs it. */
+interface AppUpdateService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the [AppUpdateService]. */
+object AppUpdateServiceKey

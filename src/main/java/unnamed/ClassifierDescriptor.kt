@@ -1,0 +1,4 @@
+package unnamed
+
+/** A class or another type that names classes. */
+interface ClassifierDescriptor

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home tab of the main screen. */
+object HomeTab : BestTab()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an intercepted call gave. */
+interface InterceptResult

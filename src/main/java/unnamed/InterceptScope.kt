@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope that a call is intercepted in. */
+interface InterceptScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Two items compared together. */
+class ItemPair(@JvmField val first: Item, @JvmField val second: Item)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A package of Java classes. */
+class LazyJavaPackageFragment(javaScope: LazyJavaPackageScope) {
+    @JvmField
+    val scope = JvmPackageScope(javaScope)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callback of a [MapHolder]. */
+class MapHolderCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mode of a [ModeScreen]. */
+interface Mode

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Whether offers open in their own details screen. */
+class OfferDetailsExperiment(private val enabled: Boolean = false) : Experiment() {
+    fun isEnabled(): Boolean = enabled
+}

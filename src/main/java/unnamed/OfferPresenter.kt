@@ -1,0 +1,6 @@
+package unnamed
+
+/** Opens an offer. */
+interface OfferPresenter {
+    fun openOffer(offer: Offer)
+}

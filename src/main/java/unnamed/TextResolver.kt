@@ -1,0 +1,6 @@
+package unnamed
+
+/** Resolves a [ResolvableText]. */
+fun interface TextResolver {
+    fun resolve(text: ResolvableText): CharSequence?
+}

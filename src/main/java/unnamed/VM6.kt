@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationState
+
+/** VM6 (short name kept, RULINGS O): makes animation states. */
+object VM6 {
+    /** A float animation state at [value] moving at [velocity]. */
+    @JvmStatic
+    fun a(value: Float, velocity: Float) = AnimationState(value, velocity)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Yb (short name kept, RULINGS O): a function of two arguments. */
+public interface Yb {
+    Object invoke2(Object first, Object second);
+}
