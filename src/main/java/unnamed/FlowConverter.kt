@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** Bridges coroutine flows to the app's streams. */
@@ -31,6 +32,18 @@ object FlowConverter {
         })
         job.start()
     }
+
+    /** [flow]'s first value. */
+    @JvmStatic
+    fun <T> toSingle(flow: Flow<T>): Observable<T> = convert(flow).take(1)
+
+    /** [flow]'s values after the current one. */
+    @JvmStatic
+    fun <T> toChanges(flow: Flow<T>): Observable<T> = convert(flow.drop(1))
+
+    /** [flow]'s values; with [distinct], an unchanged value is not passed on again. */
+    @JvmStatic
+    fun <T> toUpdates(flow: Flow<T>, distinct: Boolean): Observable<*> = toObservable(convert(flow), distinct)
 
     /** A model that is itself a stream, as a stream; with [distinct], an unchanged value is not passed on again. */
     @JvmStatic

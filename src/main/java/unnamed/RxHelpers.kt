@@ -26,6 +26,10 @@ object RxHelpers {
         target.onNext(value)
     }
 
+    /** Runs [source] for what it does, its values dropped; the handle stops it. */
+    @JvmStatic
+    fun subscribe(source: Observable<*>): ScopeEvent = source.subscribe { }
+
     @JvmStatic
     fun <T> publish(target: DownstreamObserver<in T>, value: T) {
         target.onNext(value)

@@ -18,9 +18,9 @@ public final class SubscriptionFactory extends SubscriptionBase {
     // Branch picks the subscription. Any value other than 0, 1 or 2 takes the default case.
     switch (this.branch) {
       case 0: {
-        Companion companion = AddressEditorFragment.companion;
+        ControllerCompanion companion = AddressEditorFragment.companion;
         // The model is observed on the UI scheduler, so the listener runs on the UI thread.
-        DeferredSingle single = FlowConverter.toSingle(this.fragment.getModel()).observeOn(this.fragment.schedulerProvider.getSchedulers().ui());
+        Observable single = FlowConverter.toSingle(this.fragment.getModel()).observeOn(this.fragment.schedulerProvider.getSchedulers().ui());
         AddressEditorFragment.SubscriptionListener listener = new AddressEditorFragment.SubscriptionListener(this.fragment);
         single.subscribe(listener);
         // The listener itself is returned as the subscription handle.
@@ -36,11 +36,11 @@ public final class SubscriptionFactory extends SubscriptionBase {
         return listener;
       }
       case 2: {
-        Companion companion = AddressEditorFragment.companion;
-        return RxHelpers.subscribe(StreamHelpers.toCompletable(FlowConverter.toChanges(this.fragment.getModel())));
+        ControllerCompanion companion = AddressEditorFragment.companion;
+        return RxHelpers.subscribe(RxInterop.toCompletable(FlowConverter.toChanges(this.fragment.getModel())));
       }
       default: {
-        Companion companion = AddressEditorFragment.companion;
+        ControllerCompanion companion = AddressEditorFragment.companion;
         return RxHelpers.subscribe(FlowConverter.toUpdates(this.fragment.getModel(), false));
       }
     }

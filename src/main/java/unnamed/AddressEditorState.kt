@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state of the address editor: the address being edited. */
+interface AddressEditorState

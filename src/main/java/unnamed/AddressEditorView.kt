@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.viewbinding.ViewBinding
+import com.evvevan.ui.widgets.JoomNestedScrollView
+
+/** The address editor's view: the form in its scroll view. */
+class AddressEditorView(@JvmField val scrollView: JoomNestedScrollView) : ViewBinding {
+    override fun getRoot(): JoomNestedScrollView = scrollView
+}

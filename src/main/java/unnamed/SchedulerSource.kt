@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the schedulers a screen's streams run on. */
+fun interface SchedulerSource {
+    fun getSchedulers(): UiSchedulers
+}
