@@ -1,4 +1,4 @@
 package unnamed
 
 /** An item with its rank in a list. */
-class RankedItem(@JvmField val rank: Int) : Item
+class RankedItem(@JvmField val rank: Int) : Item(null)
