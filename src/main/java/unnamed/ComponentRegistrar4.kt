@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FactoryRegistrar as ComponentRegistrar
+
 @BoundType(ComponentRegistrar::class)
 @ScopedTo(BindingModule2::class)
 class ComponentRegistrar4() : ComponentRegistrar {
