@@ -51,4 +51,5 @@ interface SettingsSource {
     fun getValueSource(): ValueSource
     fun getViewModelHolder2(): ViewModelHolder2
     fun getWallet(): Wallet
+    fun getStoreHolder(): StoreHolder
 }

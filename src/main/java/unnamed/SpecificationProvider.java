@@ -151,4 +151,10 @@ public final class SpecificationProvider {
         container.bind(key, provider);
         return () -> module.getViewRenderer();
     }
+
+    /** Binds the key to [provider]; returns the provider of the StoreHolder. */
+    public static Provider2 bindStoreValidator(DependencyContainer container, Object key, Provider2 provider, SettingsSource module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getStoreHolder();
+    }
 }
