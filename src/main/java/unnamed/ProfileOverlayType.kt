@@ -1,0 +1,4 @@
+package unnamed
+
+/** The overlays shown over the profile. */
+enum class ProfileOverlayType { OPEN_PROFILE }

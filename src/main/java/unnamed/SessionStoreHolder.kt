@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the user's session: the current one, then each change. */
+interface SessionStoreHolder {
+    fun observe(): Observable<*>
+}
