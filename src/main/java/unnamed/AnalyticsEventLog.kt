@@ -19,7 +19,8 @@ class AnalyticsEventLog : Session {
         Log.i("Analytics", "stored $entries")
     }
 
-    override fun log(event: ClickEvent, timestamp: Timestamp) {
+    override fun log(event: ClickEvent, at: Timestamp?) {
+        val timestamp = at ?: Timestamp(System.currentTimeMillis())
         val type = event.javaClass
         val name = type.getAnnotation(AnalyticsEvent::class.java)?.name ?: type.simpleName
         val params = type.declaredFields.mapNotNull { field ->

@@ -23,6 +23,14 @@ object Arguments {
         else -> null
     }
 
+    /** The same as [get]. */
+    @JvmStatic
+    fun read(owner: Any): Parcelable = get(owner)
+
+    /** The owner's arguments as they stand now (what a screen saves as its state). */
+    @JvmStatic
+    fun current(owner: Any): Parcelable = get(owner)
+
     /** An owner whose arguments are read through [Arguments]. */
     interface Owner {
         fun createArgumentsAccessor(): ArgumentsAccessor = OwnerArgumentsAccessor(this)

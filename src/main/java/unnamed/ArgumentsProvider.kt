@@ -8,4 +8,9 @@ interface ArgumentsProvider {
 
     /** A screen whose arguments an [ArgumentsProvider] holds. */
     interface Owner
+
+    /** A screen that gives the arguments it is to be shown with again. */
+    interface ProviderOwner {
+        fun provideArgs(): Parcelable
+    }
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 
 /** Bridges coroutine flows to the app's streams. */
 object FlowConverter {
+    /** A stream of [flow]'s values, loaded for [source]'s reason (see [convert]). */
+    @JvmStatic
+    fun <T> fromFlow(flow: Flow<T>, @Suppress("UNUSED_PARAMETER") source: LoadSource): Observable<T> = convert(flow)
+
     /** A stream of [flow]'s values; each subscription collects it until disposed. */
     @JvmStatic
     fun <T> convert(flow: Flow<T>): Observable<T> = Observable.create { down ->

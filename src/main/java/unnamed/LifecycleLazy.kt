@@ -8,6 +8,8 @@ import kotlin.reflect.KProperty
  * value of that kind; a subclass (PostEditorInitializer) makes its own in [create].
  *
  * [SearchComponent] kind 25: the search's coordinator, the value its coordinator host holds.
+ * [SearchFragment] kinds 0, 1 and 9: the search's coordinator (0) and list model (1), which its
+ * component holds, and the filter commands not applied yet (9).
  * [SearchBlock] kind 28: the search's coordinator, which its component gives; kind 22: its featured
  * filters bar.
  * [ProductCollectionDetailsController] kinds 0, 1 and 23: the model of its collection, loaded
@@ -34,6 +36,9 @@ open class LifecycleLazy : SubscriptionBase {
         val t = target
         val made: Any = when {
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
+            t is SearchFragment && kind == 0 -> checkNotNull(t.component.coordinatorHost.get())
+            t is SearchFragment && kind == 1 -> checkNotNull(t.component.stateHolder.get())
+            t is SearchFragment && kind == 9 -> PendingFilterChanges()
             t is SearchBlock && kind == 28 -> t.presenter.coordinator()
             t is SearchBlock && kind == 22 -> SearchFeaturedFiltersBlockImpl(t)
             t is ProductCollectionDetailsController && kind == 0 -> {

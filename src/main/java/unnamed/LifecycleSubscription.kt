@@ -34,6 +34,9 @@ import java.io.Closeable
  * header's items in its list.
  * [StoreFavoriteManager] kind 14: while the manager is open, a change of the user's sign-in drops
  * the favorite marks it knows, since they were the other user's.
+ * [SearchFragment] kinds 0-2, while its view is there: the results it shows go to its analytics
+ * (0, in search mode), the scroll thresholds of the experiment to its list (1), and each update of
+ * the search reloads the results (2).
  * [ProductCollectionDiscoveryController] kinds 0-6, while its view is there: the search
  * experiment shows or hides its search (0); its toolbars swap as its feed scrolls from the top (1);
  * the feed's load state shows its title or the fetching view (2); a focus move away from a text
@@ -111,6 +114,13 @@ class LifecycleSubscription(
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
             t is StoreFavoriteManager && kind == 14 -> t.authProvider.authEvents().subscribe { t.favoriteStates.clear() }
+            t is SearchFragment -> when (kind) {
+                0 -> t.SearchProductsObserver().also { @Suppress("UNCHECKED_CAST") (t.presenter.observeContent() as Observable<List<ChatItem>>).subscribe(it) }
+                1 -> t.SearchScrollThresholdsObserver().also {
+                    Observable.just(t.component.experiments().get(SearchFragment.SearchScrollThresholdsExperiment::class.java)).subscribe(it)
+                }
+                else -> t.searchCoordinator.updates().subscribe { t.presenter.invalidate() }
+            }
             t is ProductCollectionDiscoveryController -> {
                 val binding = t.requireBinding() as ProductCollectionDiscoveryControllerBinding
                 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,17 @@
 package unnamed
 
-/** What a screen tells about itself (ScreenSource4 gives it; its pending callers SearchFragment, MultiDelegate and ViewAdapter add what they read). */
-class ScreenInfo
+/**
+ * What a screen tells about itself (ScreenSource4 gives it; its pending callers MultiDelegate and
+ * ViewAdapter add what they read): where its list comes from, what kind of list it is and the
+ * search it shows.
+ */
+data class ScreenInfo(
+    val source: OrderScreenSource? = null,
+    val kind: ScreenKind? = null,
+    val searchContext: SearchContext? = null,
+) {
+    companion object {
+        @JvmField
+        val EMPTY = ScreenInfo()
+    }
+}

@@ -14,4 +14,8 @@ interface SearchDependencies {
     val suggestions: SearchResultsFactory3
     val results: SearchResults
     val router: AppRouter
+    fun requestFactory(): SearchRequestFactory
+    fun pluginFactory(): SearchPluginFactory
+    fun experiments(): ConfigStore
+    fun analytics(): Session
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 /**
- * Handles the search filters content list of a screen.
+ * Handles the search filters content list of a screen: the filter commands it is given and the
+ * stream of those not applied yet.
  */
-interface SearchFiltersContentListHandler
+interface SearchFiltersContentListHandler {
+    fun changes(): Observable<*>
+
+    fun handle(event: SearchFilterCommand)
+}

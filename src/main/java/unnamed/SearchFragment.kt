@@ -1,6 +1,21 @@
 package unnamed
 
 import androidx.viewbinding.ViewBinding as d68
+import unnamed.Arguments as FragmentArgs
+import unnamed.ArgumentsProvider as ArgsProvider
+import unnamed.DeferredSingle as LazyObservable
+import unnamed.FlowConverter as ObservableBridge
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as CombineAdapter
+import unnamed.LifecycleDelegate as ScopedValue
+import unnamed.LifecycleDelegate as SearchScopedValue
+import unnamed.LifecycleSubscription as SearchStateObserver
+import unnamed.LoadRequests as PendingRequests
+import unnamed.OwnerCallable as RefreshCallable
+import unnamed.PagedSource as Presenter
+import unnamed.ResultsListFragment as BaseFragment
+import unnamed.SearchScreenArgs as SearchScreenState
+import unnamed.SessionSearchContext as SearchContext
 import unnamed.OrderScreenSource as ScreenSource
 
 import android.os.Bundle
@@ -82,7 +97,7 @@ class SearchFragment(
 
     override fun createResults(
         cf: PluginHost
-    ): Observable {
+    ): Observable<*> {
         return component.suggestions
             .createSearchResults(
                 searchCollection,
@@ -99,23 +114,23 @@ class SearchFragment(
         return SearchPresenter(this)
     }
 
-    override fun createLoader(): Observable {
+    override fun createLoader(): Observable<*> {
         val keySelector = FlowDefaults.keySelector
         val flow = pendingRequests.flow
         return ObservableBridge.fromFlow(
             DistinctFlow(flow, keySelector, defaultEquivalence, 1),
             LoadSource.UNKNOWN
-        ).G(FunctionAdapter(9, ResultMapper(8)))
+        ).map(FunctionAdapter(9, ResultMapper(8)))
     }
 
-    override fun createRefresher(): Observable {
+    override fun createRefresher(): Observable<*> {
         return LazyObservable(4, RefreshCallable(17, this))
     }
 
     override fun createRequest(
         cf: PluginHost,
         o: LoadParams
-    ): Observable {
+    ): Observable<*> {
         return component.requestFactory().create(o, cf)
     }
 
@@ -249,13 +264,13 @@ class SearchFragment(
         }
     }
 
-    @Experiment
+    @ExperimentConfig
     @ExperimentKey("searchResultsThirdPartAnalytics")
     data class SearchResultsThirdPartAnalyticsExperiment(
         @JsonField("topProductsForContentViewEvent") val topProductsForContentViewEvent: Int = 0
     ) : Experiment()
 
-    @Experiment
+    @ExperimentConfig
     @ExperimentKey("searchScrollThresholds")
     data class SearchScrollThresholdsExperiment(
         @JsonField("threshold") val threshold: Float? = null

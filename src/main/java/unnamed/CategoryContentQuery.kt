@@ -1,0 +1,4 @@
+package unnamed
+
+/** Results of the category [id], browsed with no query text. */
+data class CategoryContentQuery(val id: String) : ContentQuery()

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A screen that shows a list of results (SearchFragment's base). The subclass gives its view
+ * binding and list, the streams that load, refresh and request its results, the presenter that
+ * holds them and what the screen tells analytics about itself. The list's items are the
+ * presenter's content and what the subclass adds; scrolling near the end loads the next page.
+ * Plugins that the screen is given come through [onPluginAdded]; commands of its plugins that the
+ * subclass does not take are the screen's actions.
+ */
+abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasLifecycle {
+    private val lifecycleTracker = ControllerStateTracker(this)
+
+    override fun getLifecycle(): LifecycleSource = lifecycleTracker
+
+    override fun getLifecycleEvents(): LifecycleEvents = lifecycleTracker.getLifecycleEvents()
+
+    override fun getControllerInterval(): LifecycleInterval = LifecycleInterval.CREATED
+
+    override fun getState(): ControllerState = lifecycleTracker.getState()
+
+    /** The presenter that holds the results, made at the first use. */
+    val presenter: PagedSource by lazy { createPresenter() }
+
+    private val scrollController = ListScrollController { presenter.load(PageDirection.NEXT) }
+
+    private val pluginListeners = mutableListOf<PluginListener>()
+
+    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding
+
+    abstract fun getRecyclerView(d: ViewBinding): RecyclerView
+
+    abstract fun createListSource(z: ListFactoryArgs): ListSource
+
+    abstract fun createScreenId(): ScreenIdentifier
+
+    abstract fun createResults(cf: PluginHost): Observable<*>
+
+    abstract fun getStateHolder(): StateHolder
+
+    abstract fun createPresenter(): PagedSource
+
+    abstract fun createLoader(): Observable<*>
+
+    abstract fun createRefresher(): Observable<*>
+
+    abstract fun createRequest(cf: PluginHost, o: LoadParams): Observable<*>
+
+    /** What the screen tells analytics about itself. */
+    abstract fun getArguments(): ScreenInfo
+
+    abstract fun saveState(): Parcelable
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        createBinding(inflater, checkNotNull(container))
+
+    override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
+        super.onBindView(viewBinding, savedState)
+        onViewBound(viewBinding, savedState)
+    }
+
+    /** Sets the list up once its view is there: scrolling near its end loads the next page. */
+    open fun onViewBound(d: ViewBinding?, savedInstanceState: Bundle?) {
+        getRecyclerView(checkNotNull(d)).addOnScrollListener(scrollController)
+    }
+
+    /** The streams of the list's items: the presenter's content first. */
+    open fun getItems(): List<*> = listOf(presenter.observeContent())
+
+    fun scrollController(): ListScrollController = scrollController
+
+    fun isLoadingInitial(): Boolean = presenter.getValue() == null
+
+    fun isLoadingMore(): Boolean = presenter.isLoading(PageDirection.NEXT)
+
+    /** Keeps [listener], which takes the plugins that the screen hands it. */
+    open fun onPluginAdded(listener: PluginListener) {
+        pluginListeners += listener
+    }
+
+    /** A command of the screen's plugins, carried out as the screen's action. */
+    open fun onPluginRemoved(event: ScreenMarker) {
+        performAction(event, this)
+    }
+}
