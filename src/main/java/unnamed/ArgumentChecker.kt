@@ -6,6 +6,21 @@ package unnamed
  */
 open class ArgumentChecker {
     companion object {
+        /**
+         * While [controller]'s view is attached, its overlay [viewId] (filled with [background]'s
+         * colour) shows while [model] fetches, when [showProgress]; [mask] marks defaulted arguments.
+         */
+        @JvmStatic
+        fun bindFetchingState(controller: BaseController, viewId: Int, model: FetchingModel, showProgress: Boolean, background: BackgroundType, mask: Int) {
+            object : SubscriptionBase(controller, LifecycleInterval.VIEW_ATTACHED, true, 3) {
+                override fun create(): Any {
+                    val overlay = controller.view!!.findViewById<android.view.View>(viewId)
+                    overlay.setBackgroundColor(com.google.android.material.color.MaterialColors.getColor(overlay, background.attr))
+                    return model.observeLoading().subscribe { overlay.visibility = if (it && showProgress) android.view.View.VISIBLE else android.view.View.GONE }
+                }
+            }
+        }
+
         /** The error filter that accepts every error (ProfileRequestMapper's). */
         @JvmField val DEFAULT_PREDICATE: (Any?) -> Boolean = RxFunctions.ALWAYS_TRUE
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.ComponentCallbacks
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -89,6 +90,14 @@ abstract class BaseController constructor(args: Bundle?) :
 
     @JvmField
     val saveStateRegistry = DependencyResolver(10, this)
+
+    /** Makes the screen's components from the factories it is handed. */
+    @JvmField
+    val injector = ScreenInjector(this)
+
+    /** The screen's resources, through its activity once it has one. */
+    @JvmField
+    val resources = ControllerResources()
 
     /**
      * Init blocks run after the property initializers above them, so every field is set before the
@@ -278,6 +287,18 @@ abstract class BaseController constructor(args: Bundle?) :
 
     open fun onCreated(bundle: Bundle?) {}
 
+    override fun onContextAvailable(context: Context) {
+        super.onContextAvailable(context)
+        resources.context = context
+    }
+
+    /** This controller as the host of its child routers' screens: a value at each change of them. */
+    fun getControllerHost(): ControllerHost = object : ControllerHost {
+        override val container = object : ControllerHost.Container {
+            override val controllers: Observable<*> = Observable.merge(getChildRouters().map { Streams.changes(it) })
+        }
+    }
+
     open fun observeLifecycle(): Observable<*> {
         return LifecycleStreams.asStream(getLifecycleEvents()).transform(StreamFunction(22, StateMapper(11)))
     }
@@ -408,6 +429,9 @@ abstract class BaseController constructor(args: Bundle?) :
     }
 
     companion object {
+        /** The block of [type] of [controller]'s screen, found when first read. */
+        @JvmStatic
+        fun findBlock(controller: BaseController, type: Class<*>): BlockProvider = controller.blockProvider(null, type)
 
         // Recursively turns off scroll-container behaviour for the whole view tree.
         @JvmStatic

@@ -1,11 +1,18 @@
 package unnamed
 
+import android.os.Parcelable
 import com.bluelinelabs.conductor.Controller
 import unnamed.EventParams as AnalyticsContext
 
 @BoundTo(ParcelControllerProvider::class)
 @ScopedTo(ControllerScope::class)
 class ControllerFactory() : ParcelControllerProvider {
+    companion object {
+        /** A new controller of [type] named [name] with [arguments] (see [Controllers.create]). */
+        @JvmStatic
+        fun <T : Controller> create(type: Class<T>, name: String, arguments: Parcelable?): T = Controllers.create(type, name, arguments)
+    }
+
     /**
      * The Int argument is ignored.
      */

@@ -20,6 +20,12 @@ interface ErrorDependencies {
     /** The same as [errorMessages]. */
     fun errorFormatter(): ErrorFormatter = errorMessages()
 
+    /** The same as [messageDisplay]. */
+    fun getErrorPresenter(): ErrorDisplay = messageDisplay()
+
+    /** The same as [errorMessages]. */
+    fun getErrorMapper(): ErrorFormatter = errorMessages()
+
     /** The screens' own: an error's message (or its class, without one) shown as a toast. */
     object Default : ErrorDependencies {
         private val display = ErrorDisplay { context, message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }

@@ -6,4 +6,7 @@ fun interface ErrorFormatter {
 
     /** The same as [format]. */
     fun messageFor(error: Throwable): CharSequence = format(error)
+
+    /** The same as [format]. */
+    fun map(error: Throwable): CharSequence = format(error)
 }

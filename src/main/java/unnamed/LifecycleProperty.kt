@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController
 import kotlin.reflect.KProperty
 
 /**
@@ -13,6 +14,7 @@ import kotlin.reflect.KProperty
  * kind 0: the model of its feed, whose header the discovery component loads; kind 1: the helper
  * that animates its toolbars' swap in its view.
  * [AccountSessionOwner] kind 25: the account of its account model.
+ * [PromotionDetailsContentListController] kind 0: the model of its provider; kind 1: its analytics.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -24,8 +26,10 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
     private var value: Any? = null
 
     override fun create(): Any {
-        val made: Any = if (target is ProductCollectionDiscoveryController) {
-            if (kind == 0) {
+        val t = target
+        val made: Any = if (t is PromotionDetailsContentListController) {
+            if (kind == 0) t.modelProvider.model else t.modelProvider.analytics
+        } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {
                 ProductCollectionDiscoveryFeedModel { (Injector.get(DiscoveryComponentKey) as DiscoveryComponent).loadHeader() }
             } else {
                 CloseableDatabindingTransitionHelper(target.requireBinding().root as android.view.ViewGroup)

@@ -3,6 +3,16 @@ package unnamed
 import android.content.SharedPreferences
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.feature.promotions.contentlist.ChildControllersObserver
+import com.evvevan.feature.promotions.contentlist.ErrorObserver
+import com.evvevan.feature.promotions.contentlist.FooterHeightObserver
+import com.evvevan.feature.promotions.contentlist.FooterModelObserver
+import com.evvevan.feature.promotions.contentlist.HeaderControllerObserver
+import com.evvevan.feature.promotions.contentlist.PinnedCategoriesObserver
+import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController
+import com.evvevan.feature.promotions.contentlist.ReloadObserver
+import com.evvevan.feature.promotions.contentlist.ScreenshotObserver
+import com.evvevan.feature.promotions.contentlist.VisibilityObserver
 import java.io.Closeable
 
 /**
@@ -61,6 +71,16 @@ import java.io.Closeable
  * session store.
  * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
  * once the app store has given its first state.
+ * [PromotionDetailsContentListController] kinds 1-13 (kind 0, the toolbar following the model's
+ * states, comes with ToolbarObserver): the content is shown while the model has some (1); the app
+ * bar pins the featured categories as the state says (2); a screenshot of the active screen is
+ * reported (3); the footer shows the content screen's footer model after each change of the
+ * content router (4) and of the state (11); the content is padded by the footer's height when the
+ * footer is laid out (5) and when the state changes (13); once the view is made, the header and
+ * content screens are set (6); the app bar follows the header screen after each change of the
+ * header router (7) and once the view is attached (12); an error of the model before any content
+ * closes the screen (8), as an invalidation of the promotion does (9); the parts' visibility is
+ * shown again on each attach (10).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -192,8 +212,36 @@ class LifecycleSubscription(
                 account.observe().subscribe { t.sessionStore.setAccount(account.value) }
             }
             t is OptionalAppUpdateBlock && kind == 24 -> t.subscribeFooter()
+            t is PromotionDetailsContentListController -> promotionSubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
+    }
+
+    private fun promotionSubscription(t: PromotionDetailsContentListController): Any {
+        val model = t.getModel2()
+        return when (kind) {
+            1 -> model.observeContentVisible().bindTo(VisibilityObserver(t))
+            2 -> model.observeStates().map { it.pinnedCategories }.bindTo(PinnedCategoriesObserver(t))
+            3 -> ScreenCaptures.of(t.activity!!).bindTo(ScreenshotObserver(t))
+            4 -> Streams.changes(PromotionDetailsContentListController.`access$getContentRouter`(t)).bindTo(FooterModelObserver(t))
+            5 -> RecyclerEvents.layoutChanges((t.binding as PromotionDetailsContentListBinding).footer).bindTo(FooterHeightObserver(t))
+            6 -> Observable.just(Unit).bindTo(ChildControllersObserver(t))
+            7 -> Streams.changes(t.headerRouter.getValue(t, PromotionDetailsContentListController.`$$delegatedProperties`[2])).bindTo(HeaderControllerObserver(t))
+            8 -> model.observeErrors().bindTo(ErrorObserver(t))
+            9 -> model.observeInvalidation().bindTo(ReloadObserver(t))
+            10 -> t.refreshVisibility()
+            11 -> model.observeStates().bindTo(FooterModelObserver(t))
+            12 -> Observable.just(Unit).bindTo(HeaderControllerObserver(t))
+            13 -> model.observeStates().bindTo(FooterHeightObserver(t))
+            else -> throw IllegalArgumentException("Unknown subscription kind ${'$'}kind of ${'$'}{t.javaClass.name}")
+        }
+    }
+
+    /** Subscribes [observer], which is what a release disposes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Observable<*>.bindTo(observer: BaseObserver<*>): Any {
+        (this as Observable<Any?>).subscribe(observer as DownstreamObserver<Any?>)
+        return observer
     }
 }

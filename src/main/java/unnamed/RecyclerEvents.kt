@@ -30,7 +30,7 @@ object RecyclerEvents {
 
     /** Emits each time the list is laid out again; unsubscribing removes the listener. */
     @JvmStatic
-    fun layoutChanges(view: RecyclerView): Observable<Unit> = Observable.create { down ->
+    fun layoutChanges(view: View): Observable<Unit> = Observable.create { down ->
         val listener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> down.onNext(Unit) }
         down.onSubscribe(ListenerHandle { view.removeOnLayoutChangeListener(listener) })
         view.addOnLayoutChangeListener(listener)

@@ -1,12 +1,26 @@
 package unnamed
 
-/** The colours of the app's theme that code applies. */
-object ThemeColors {
-    /** Where an image has not loaded. */
-    @JvmField
-    val imagePlaceholder = 0xFFEEEEEE.toInt()
+import android.content.Context
+import com.google.android.material.color.MaterialColors
 
-    /** Toolbar titles. */
-    @JvmField
-    val toolbarTitle = 0xFF212121.toInt()
+/** The colours of the app's theme that code applies, and those of a theme that screens draw with. */
+class ThemeColors(val iconColors: IconColors) {
+    companion object {
+        /** Where an image has not loaded. */
+        @JvmField
+        val imagePlaceholder = 0xFFEEEEEE.toInt()
+
+        /** Toolbar titles. */
+        @JvmField
+        val toolbarTitle = 0xFF212121.toInt()
+
+        /** The colours of [context]'s theme. */
+        @JvmStatic
+        fun of(context: Context): ThemeColors = ThemeColors(
+            IconColors(
+                MaterialColors.getColor(context, android.R.attr.textColorPrimary, 0xFF000000.toInt()),
+                MaterialColors.getColor(context, androidx.appcompat.R.attr.colorAccent, 0xFFE53935.toInt()),
+            )
+        )
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.HeaderController;
 import com.bluelinelabs.conductor.Router;
 import unnamed.RouterTransactions;
 import unnamed.RouterUtils;
-import unnamed.StateHolder;
+import unnamed.PromotionDetailsContentListArgs;
 
 /**
  * Puts the header and content root controllers in place.
@@ -26,16 +26,16 @@ public final class ChildControllersObserver extends BaseObserver {
       // A root is pushed only into an empty router, so routers restored with their controllers are
       // not given a duplicate.
       if (RouterUtils.isEmpty(headerRouter)) {
-         StateHolder stateHolder = this.controller.stateHolder;
+         PromotionDetailsContentListArgs stateHolder = this.controller.stateHolder;
          // Both children are created with this screen's state holder, so they share its saved
          // state.
-         headerRouter.P(RouterTransactions.with((HeaderController) ControllerFactory.create(HeaderController.class, "PromotionDetailsContentListHeaderController", stateHolder), true), null);
+         headerRouter.setRoot(RouterTransactions.with((HeaderController) ControllerFactory.create(HeaderController.class, "PromotionDetailsContentListHeaderController", stateHolder), true));
       }
 
       Router contentRouter = PromotionDetailsContentListController.access$getContentRouter(this.controller);
       if (RouterUtils.isEmpty(contentRouter)) {
-         StateHolder stateHolder = this.controller.stateHolder;
-         contentRouter.P(RouterTransactions.with((ContentController) ControllerFactory.create(ContentController.class, "PromotionDetailsContentListContentController", stateHolder), true), null);
+         PromotionDetailsContentListArgs stateHolder = this.controller.stateHolder;
+         contentRouter.setRoot(RouterTransactions.with((ContentController) ControllerFactory.create(ContentController.class, "PromotionDetailsContentListContentController", stateHolder), true));
       }
    }
 }

@@ -3,7 +3,7 @@ package com.evvevan.feature.promotions.contentlist;
 import unnamed.AnalyticsAction;
 import unnamed.AnalyticsData;
 import unnamed.BaseObserver;
-import unnamed.ContentListState;
+import unnamed.PromotionContentListState;
 
 /**
  * Reports a screenshot analytics event for the current state.
@@ -18,7 +18,7 @@ public final class ScreenshotObserver extends BaseObserver {
    @Override
    public void onNext(Object value) {
       // The emitted value is ignored. Nothing is sent when there is no state or no analytics data.
-      ContentListState state = this.controller.getModel2().getCurrentState();
+      PromotionContentListState state = this.controller.getModel2().getCurrentState();
       if (state != null) {
          AnalyticsData analyticsData = state.getAnalyticsData();
          if (analyticsData != null) {

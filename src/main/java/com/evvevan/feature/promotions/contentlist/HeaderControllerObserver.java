@@ -2,7 +2,7 @@ package com.evvevan.feature.promotions.contentlist;
 
 import unnamed.BaseController;
 import unnamed.BaseObserver;
-import unnamed.ControllerEntry;
+import com.bluelinelabs.conductor.Controller;
 import unnamed.HeaderBinding;
 import unnamed.HeaderController;
 import kotlin.reflect.KProperty;
@@ -26,7 +26,7 @@ public final class HeaderControllerObserver extends BaseObserver {
       PromotionDetailsContentListController owner = this.controller;
       RouterDelegate headerRouterDelegate = owner.headerRouter;
       KProperty[] properties = PromotionDetailsContentListController.$$delegatedProperties;
-      ControllerEntry rootController = RouterUtils.getRootController((Router) headerRouterDelegate.getValue(owner, properties[2]));
+      Controller rootController = RouterUtils.getRootController((Router) headerRouterDelegate.getValue(owner, properties[2]));
       BaseController headerController;
       // Any other root, or an empty router, leaves the app bar without a delegate.
       if (rootController instanceof HeaderController) {

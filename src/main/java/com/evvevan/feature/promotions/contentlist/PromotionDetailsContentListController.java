@@ -24,36 +24,33 @@ import unnamed.ArgumentChecker;
 import unnamed.BackgroundType;
 import unnamed.BaseController;
 import unnamed.BlockProvider;
-import unnamed.Companion;
 import unnamed.ContentBackground;
 import unnamed.ContentListHelper;
-import unnamed.ContentListPresenter;
+import unnamed.VisibilityPresenter;
 import unnamed.ContentListView;
 import unnamed.ControllerAnimation;
-import unnamed.ControllerCallbacks;
+import unnamed.ScreenCallbacks;
 import unnamed.ControllerHost;
 import unnamed.Drawables;
 import kotlin.reflect.KProperty;
-import unnamed.LifecycleBinding;
+import unnamed.LifecycleSubscription;
 import unnamed.MenuBuilder;
-import unnamed.ModelProvider;
-import unnamed.ModelProviderFactory;
+import unnamed.PromotionContentListProvider;
+import unnamed.PromotionContentListProviderFactory;
 import unnamed.NavigationClickListener;
 import unnamed.ProductCollectionButton;
 import unnamed.ProductCollectionButton.LikeProductCollectionButton;
 import unnamed.ProductCollectionButton.MenuButton;
 import unnamed.ProductCollectionButton.MenuButton.MenuAction;
-import unnamed.ProductCollectionButton.MenuButton.MenuAction.ReportProductCollectionAction;
-import unnamed.ProductCollectionButton.MenuButton.MenuAction.UnknownMenuAction;
+import unnamed.ProductCollectionButton.MenuButton.MenuAction.ReportProductCollection;
 import unnamed.ProductCollectionButton.ShareButton;
-import unnamed.ProductCollectionButton.UnknownButton;
 import unnamed.PromotionContentListModel;
 import unnamed.PromotionDetailsActionHandlerBlock;
 import unnamed.PromotionDetailsContentListAnalytics;
 import unnamed.PromotionDetailsContentListBinding;
 import unnamed.PromotionDetailsContentListPresenter;
-import unnamed.PropertyDelegate;
-import unnamed.PropertyReference1Impl;
+import unnamed.LifecycleProperty;
+import unnamed.PropertyRef;
 import unnamed.PropertyReflection;
 import unnamed.LifecycleInterval;
 import unnamed.PropertyRef;
@@ -64,7 +61,7 @@ import unnamed.RouterDelegate;
 import unnamed.ScreenStateUtils;
 import unnamed.ScreenType;
 import unnamed.StateHelper;
-import unnamed.StateHolder;
+import unnamed.PromotionDetailsContentListArgs;
 import unnamed.SavedStates;
 import unnamed.StyleConstants;
 import unnamed.StyleUtils;
@@ -83,7 +80,7 @@ import kotlin.jvm.internal.ReflectionFactory;
  * Screen for a promotion's content list. It hosts a header router and a content router, drives two
  * toolbars, and forwards visibility calls to its presenter.
  */
-public final class PromotionDetailsContentListController extends BaseController implements StateHelper.StateCallbacks, ContentListView, ControllerCallbacks {
+public final class PromotionDetailsContentListController extends BaseController implements StateHelper.StateCallbacks, ContentListView, ScreenCallbacks {
     /**
      * Order matters: 0 model, 1 analytics, 2 header router, 3 content router, 4 action handler, 5
      * app bar delegate. Every getter and observer indexes into this array, so reordering it breaks
@@ -96,10 +93,10 @@ public final class PromotionDetailsContentListController extends BaseController 
      * Field initializers run before the constructor body, so the state is ready when the model
      * provider factory and the child controllers need it.
      */
-    public final StateHolder stateHolder = (StateHolder) SavedStates.get(this);
-    public final ModelProvider modelProvider;
-    public final PropertyDelegate modelDelegate;
-    public final PropertyDelegate analyticsDelegate;
+    public final PromotionDetailsContentListArgs stateHolder = (PromotionDetailsContentListArgs) SavedStates.get(this);
+    public final PromotionContentListProvider modelProvider;
+    public final LifecycleProperty modelDelegate;
+    public final LifecycleProperty analyticsDelegate;
     public final PromotionDetailsContentListPresenter presenter;
     public final RouterDelegate headerRouter;
     public final RouterDelegate contentRouter;
@@ -108,7 +105,7 @@ public final class PromotionDetailsContentListController extends BaseController 
 
     static {
         // Keep this order in step with the indices documented on the field above.
-        PropertyReference1Impl modelProperty = new PropertyReference1Impl(PromotionDetailsContentListController.class, "model", "getModel()Lcom/evvevan/core/model/promotion/PromotionContentListModel;", 0);
+        PropertyRef modelProperty = new PropertyRef(PromotionDetailsContentListController.class, "model", "getModel()Lcom/evvevan/core/model/promotion/PromotionContentListModel;", 0);
         ReflectionSupport factory = ReflectionSupport.factory;
         $$delegatedProperties = new KProperty[]{factory.property(modelProperty),
                 PropertyReflection.property(PromotionDetailsContentListController.class, "promotionAnalytics", "getPromotionAnalytics()Lcom/evvevan/feature/promotions/contentlist/PromotionDetailsContentListAnalytics;", 0, factory),
@@ -116,7 +113,7 @@ public final class PromotionDetailsContentListController extends BaseController 
                 PropertyReflection.property(PromotionDetailsContentListController.class, "contentRouter", "getContentRouter()Lcom/bluelinelabs/conductor/Router;", 0, factory),
                 PropertyReflection.property(PromotionDetailsContentListController.class, "actionHandlerBlock", "getActionHandlerBlock()Lcom/evvevan/feature/promotions/contentlist/PromotionDetailsActionHandlerBlock;", 0, factory),
                 Reflector.mutableProperty(PromotionDetailsContentListController.class, "appBarDelegate", "getAppBarDelegate()Lcom/evvevan/feature/promotions/contentlist/PromotionDetailsContentListController$AppBarDelegate;", 0, factory)};
-        Companion = new Companion();
+        Companion = BaseController.Companion;
     }
 
     /**
@@ -125,10 +122,10 @@ public final class PromotionDetailsContentListController extends BaseController 
      */
     public PromotionDetailsContentListController(Bundle args) {
         super(args);
-        ModelProviderFactory modelProviderFactory = new ModelProviderFactory(stateHolder);
-        this.modelProvider = (ModelProvider) injector.create(modelProviderFactory);
-        this.modelDelegate = new PropertyDelegate(this, LifecycleInterval.CREATED, this, 0);
-        this.analyticsDelegate = new PropertyDelegate(this, LifecycleInterval.CREATED, this, 1);
+        PromotionContentListProviderFactory modelProviderFactory = new PromotionContentListProviderFactory(stateHolder);
+        this.modelProvider = (PromotionContentListProvider) injector.create(modelProviderFactory);
+        this.modelDelegate = new LifecycleProperty(this, LifecycleInterval.CREATED, this, 0);
+        this.analyticsDelegate = new LifecycleProperty(this, LifecycleInterval.CREATED, this, 1);
         this.presenter = new PromotionDetailsContentListPresenter(this);
         this.headerRouter = new RouterDelegate(this, LifecycleInterval.VIEW_CREATED, this, this, 0);
         this.contentRouter = new RouterDelegate(this, LifecycleInterval.VIEW_CREATED, this, this, 1);
@@ -137,23 +134,23 @@ public final class PromotionDetailsContentListController extends BaseController 
         // unbindBinding clears it.
         this.appBarDelegate = new AppBarDelegate(null);
         // Observers bound to lifecycle stages of this controller
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 11);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 11);
         // Each binding pairs a lifecycle range with an integer that selects one callback on this
         // controller. Changing a range changes when that observer runs, and most of them read the
         // view binding.
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
-        new LifecycleBinding(this, LifecycleInterval.ACTIVATED, this, 3);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 4);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 12);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 5);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 6);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_CREATED, this, 7);
-        new LifecycleBinding(this, LifecycleInterval.ATTACHED, this, 8);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 13);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 9);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 10);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 0);
-        new LifecycleBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 1);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
+        new LifecycleSubscription(this, LifecycleInterval.ACTIVATED, this, 3);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 4);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 12);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 5);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 6);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 7);
+        new LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 8);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 13);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 9);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 10);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 0);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 1);
     }
 
     /**
@@ -212,7 +209,7 @@ public final class PromotionDetailsContentListController extends BaseController 
     }
 
     @Override
-    public final ContentListPresenter getPresenter() {
+    public final VisibilityPresenter getPresenter() {
         return this.presenter;
     }
 
@@ -303,7 +300,7 @@ public final class PromotionDetailsContentListController extends BaseController 
      * Builds the binding from the layout. Every listed child view must exist.
      */
     @Override
-    public final ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
         View v = inflater.inflate(R.layout.promotion_details_content_list_controller, container, false);
         // Updated before each lookup, so the exception below names the first view that was not
         // found.
@@ -353,7 +350,7 @@ public final class PromotionDetailsContentListController extends BaseController 
      * callbacks into this controller.
      */
     @Override
-    public final void unbindBinding(ViewBinding binding) {
+    public final void onUnbindView(ViewBinding binding) {
         PromotionDetailsContentListBinding contentBinding = (PromotionDetailsContentListBinding)binding;
         this.appBarDelegate.setValue(this, $$delegatedProperties[5], null);
         contentBinding.toolbarCollapsed.setMenu(ToolbarMenu.EMPTY);
@@ -366,7 +363,7 @@ public final class PromotionDetailsContentListController extends BaseController 
      * Wires the toolbars each time a view is bound. unbindBinding undoes the listeners.
      */
     @Override
-    public final void bindBinding(ViewBinding binding, Bundle savedState) {
+    public final void onBindView(ViewBinding binding, Bundle savedState) {
         PromotionDetailsContentListBinding contentBinding = (PromotionDetailsContentListBinding)binding;
         // One listener is shared by both toolbars, so navigation behaves the same whether the app
         // bar is collapsed or expanded.
@@ -388,7 +385,7 @@ public final class PromotionDetailsContentListController extends BaseController 
      */
     @Override
     public final ControllerHost getHostedController() {
-        return !destroyed ? getControllerHost() : null;
+        return !isDestroyed() ? getControllerHost() : null;
     }
 
     /**
@@ -396,7 +393,7 @@ public final class PromotionDetailsContentListController extends BaseController 
      */
     @Override
     public final Parcelable saveInstanceState() {
-        return (StateHolder) SavedStates.save(this);
+        return (PromotionDetailsContentListArgs) SavedStates.save(this);
     }
 
     @Override
@@ -406,7 +403,7 @@ public final class PromotionDetailsContentListController extends BaseController 
 
     @Override
     public final Parcelable getSavedState() {
-        return (StateHolder) SavedStates.get(this);
+        return (PromotionDetailsContentListArgs) SavedStates.get(this);
     }
 
     /**
@@ -429,13 +426,13 @@ public final class PromotionDetailsContentListController extends BaseController 
             } else if (button instanceof MenuButton) {
                 // A menu button adds no item of its own. Each of its actions becomes a text item.
                 for (MenuAction action : (List<MenuAction>) ((MenuButton)button).getActions()) {
-                    if (action instanceof ReportProductCollectionAction) {
-                        MenuBuilder.addTextItem(menuBuilder, "report", resources.getString(R.string.common_report), new ActionClickListener(this, 12, (ReportProductCollectionAction) action), 28);
-                    } else if (!(action instanceof UnknownMenuAction)) {
+                    if (action instanceof ReportProductCollection) {
+                        MenuBuilder.addTextItem(menuBuilder, "report", resources.getString(R.string.common_report), new ActionClickListener(this, 12, (ReportProductCollection) action), 28);
+                    } else if (!(action instanceof MenuAction.Unknown)) {
                         throw new UnknownValueException(false);
                     }
                 }
-            } else if (!(button instanceof UnknownButton)) {
+            } else if (!(button instanceof ProductCollectionButton.Unknown)) {
                 // UnknownButton is skipped silently. Any other unmatched type is rejected.
                 throw new UnknownValueException(false);
             }

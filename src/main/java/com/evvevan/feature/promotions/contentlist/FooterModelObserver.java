@@ -5,7 +5,7 @@ import android.view.View;
 import tech.jm.R;
 
 import unnamed.BaseObserver;
-import unnamed.ControllerEntry;
+import com.bluelinelabs.conductor.Controller;
 import unnamed.PromotionDetailsContentListBinding;
 import unnamed.RouterUtils;
 import unnamed.TypedListener;
@@ -22,12 +22,12 @@ public final class FooterModelObserver extends BaseObserver {
 
    @Override
    public void onNext(Object value) {
-      ControllerEntry topController = RouterUtils.getTopController(PromotionDetailsContentListController.access$getContentRouter(this.controller));
+      Controller topController = RouterUtils.getTopController(PromotionDetailsContentListController.access$getContentRouter(this.controller));
       // Stays null when there is no top controller or view, or the tag has another type. A null
       // model clears the footer.
       Object footerModel = null;
       if (topController != null) {
-         View v = topController.view;
+         View v = topController.getView();
          if (v != null) {
             Object tag = v.getTag(R.id.tag_content_list_footer_model);
             if (tag instanceof TypedListener) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a screen's analytics event tells. */
+enum class AnalyticsAction { SCREENSHOT }

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * What a promotion screen shows of its promotion: the parameters of its analytics events and
+ * whether its featured categories stay pinned in the app bar.
+ */
+data class PromotionContentListState(
+    val analyticsData: AnalyticsData?,
+    val pinnedCategories: PinnedCategories,
+)
