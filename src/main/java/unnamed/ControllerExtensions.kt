@@ -4,6 +4,14 @@ import com.bluelinelabs.conductor.Controller
 
 /** Adds to what a screen does. */
 object ControllerExtensions {
+    /**
+     * Closes [controller]'s screen, with [changeHandler] when one is given (or back to [tag]);
+     * [mask] marks the arguments left out.
+     */
+    @JvmStatic
+    fun close(controller: Controller, changeHandler: com.bluelinelabs.conductor.ControllerChangeHandler?, tag: String?, mask: Int) =
+        RouterUtils.dismiss(controller, changeHandler, tag)
+
     /** Attaches [plugin] to the lifecycle of [controller]. */
     @JvmStatic
     fun attach(controller: Controller, plugin: Controller.LifecycleListener) = controller.addLifecycleListener(plugin)

@@ -7,5 +7,14 @@ class ControllerResources {
     @JvmField
     var context: Context? = null
 
-    fun getString(id: Int): String = checkNotNull(context) { "No context yet" }.getString(id)
+    private fun requireContext(): Context = checkNotNull(context) { "No context yet" }
+
+    fun getString(id: Int): String = requireContext().getString(id)
+
+    fun getDimension(id: Int): Float = requireContext().resources.getDimension(id)
+
+    companion object {
+        @JvmStatic
+        fun getColor(resources: ControllerResources, id: Int): Int = resources.requireContext().getColor(id)
+    }
 }

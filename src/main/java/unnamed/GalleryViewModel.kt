@@ -4,6 +4,9 @@ package unnamed
 interface GalleryViewModel {
     val navigator: Navigator
 
+    /** What the screen tells the model. */
+    fun getEvents(): GalleryEvents
+
     fun interface Navigator {
         fun navigate(route: Route): Any?
     }

@@ -3,6 +3,11 @@ package unnamed
 import android.content.SharedPreferences
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.feature.gallery.BackPressSubscriber
+import com.evvevan.feature.gallery.GalleryController
+import com.evvevan.feature.gallery.IndeterminateTintSubscriber
+import com.evvevan.feature.gallery.ProgressSubscriber
+import com.evvevan.feature.gallery.VisibilitySubscriber
 import com.evvevan.feature.promotions.contentlist.ChildControllersObserver
 import com.evvevan.feature.promotions.contentlist.ErrorObserver
 import com.evvevan.feature.promotions.contentlist.FooterHeightObserver
@@ -81,6 +86,10 @@ import java.io.Closeable
  * header router (7) and once the view is attached (12); an error of the model before any content
  * closes the screen (8), as an invalidation of the promotion does (9); the parts' visibility is
  * shown again on each attach (10).
+ * [GalleryController] kinds 0-5, while its view exists: the progress indicator follows the pages
+ * seen (0); a page change shows the controls again (1) and tints the loading bar for the page (3);
+ * the loading bar shows while the page loads (4); in a preview, a page change lets go of the
+ * pressed videos (5); while the view is attached, back closes the gallery (2).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -213,6 +222,7 @@ class LifecycleSubscription(
             }
             t is OptionalAppUpdateBlock && kind == 24 -> t.subscribeFooter()
             t is PromotionDetailsContentListController -> promotionSubscription(t)
+            t is GalleryController -> gallerySubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
@@ -234,7 +244,24 @@ class LifecycleSubscription(
             11 -> model.observeStates().bindTo(FooterModelObserver(t))
             12 -> Observable.just(Unit).bindTo(HeaderControllerObserver(t))
             13 -> model.observeStates().bindTo(FooterHeightObserver(t))
-            else -> throw IllegalArgumentException("Unknown subscription kind ${'$'}kind of ${'$'}{t.javaClass.name}")
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+
+    private fun gallerySubscription(t: GalleryController): Any {
+        val block = t.getBlock2()
+        val pages = block.currentPosition.observe().skip(1)
+        return when (kind) {
+            0 -> block.progresses.observe().bindTo(ProgressSubscriber(t))
+            1 -> pages.map { true }.bindTo(VisibilitySubscriber(t))
+            2 -> BackGestures.of(t.activity as androidx.activity.ComponentActivity).bindTo(BackPressSubscriber(t))
+            3 -> block.currentPosition.observe().map { Unit }.bindTo(IndeterminateTintSubscriber(t))
+            4 -> block.loading.observe().subscribe { loading ->
+                val bar = (t.binding as GalleryBinding).progressBar
+                if (loading == true) bar.show() else bar.hide()
+            }
+            5 -> pages.subscribe { block.videos.pressedStates().clear() }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A key of ServiceRegistrar's bindings: a name only, which no file gives members. */
-interface PageRenderer
+/** Lays out a gallery's pages (a key of ServiceRegistrar's bindings too). */
+interface PageRenderer {
+    /** Brings the pages to rest, from a drag [offset] pixels down. */
+    fun settle(offset: Float)
+}

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RegionResolver {
+    /** The status bar style of a screen of [theme]. */
+    public static StatusBarStyle styleFor(Theme theme) {
+        return StatusBarStyle.of(theme);
+    }
+
     public static final LocaleSelection applyCustomLanguage(LocaleSelection settings) {
         DefaultLanguage language = DefaultLanguage.INSTANCE;
         // Copies only when the language is not yet overridden or is not the default. Settings

@@ -30,6 +30,15 @@ object TypeUtils {
         override fun toString() = "TypeUtils.sectionKey"
     }
 
+    /** Shows or hides the system bars over [controller]'s screen. */
+    @JvmStatic
+    fun applySystemUi(controller: com.bluelinelabs.conductor.Controller, visible: Boolean) {
+        val window = controller.activity?.window ?: return
+        val insets = androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)
+        val bars = androidx.core.view.WindowInsetsCompat.Type.systemBars()
+        if (visible) insets.show(bars) else insets.hide(bars)
+    }
+
     /** The event params of one entity, as the list an event carries. */
     @JvmStatic
     fun adapt(params: EventParams): List<EventParams> = listOf(params)

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The content of a video page. */
-interface VideoContent
+import kotlinx.parcelize.Parcelize
+
+/** The content of a video page: a video at [url], over a [theme] (light or dark) background. */
+@Parcelize
+class VideoContent(@JvmField val url: String, @JvmField val theme: ContentTheme?) : GalleryContent

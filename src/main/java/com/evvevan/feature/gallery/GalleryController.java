@@ -22,11 +22,10 @@ import unnamed.GesturesConfig;
 import unnamed.InstanceState;
 import unnamed.InstanceStateStore;
 import unnamed.InstanceStates;
-import unnamed.LifecycleDelegate;
+import unnamed.ScreenResultDelegate;
 import unnamed.LifecycleDelegateImpl;
 import unnamed.LifecycleDelegateOwner;
-import unnamed.Lt1;
-import unnamed.O68;
+import androidx.databinding.DataBindingUtil;
 import unnamed.PaddingUtils;
 import unnamed.PageRenderer;
 import unnamed.PendingTransition;
@@ -49,8 +48,8 @@ import unnamed.TintUtils;
 import unnamed.TouchBlocker;
 import unnamed.TransitionOptionsBase;
 import unnamed.TypeUtils;
-import unnamed.ViewStateAction;
-import unnamed.ViewStateHolder;
+import unnamed.LifecycleSubscription;
+import unnamed.ViewStateController;
 import unnamed.ViewUtils;
 import androidx.viewbinding.ViewBinding;
 import unnamed.PropertyRef;
@@ -61,7 +60,7 @@ import kotlin.reflect.KProperty;
  * Full-screen gallery screen. isPreview and isDark are fixed at construction from the presenter in
  * the arguments.
  */
-public final class GalleryController extends ViewStateHolder implements LifecycleDelegateOwner, InstanceState.Owner {
+public final class GalleryController extends ViewStateController implements LifecycleDelegateOwner, InstanceState.Owner {
     /**
      * Index 0 is the block property and index 1 is the plugin property. getBlock2 and getPlugin2
      * read by these positions, so the order must not change.
@@ -107,13 +106,13 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
         this.transitionState = new PendingTransition();
         // Action 2 runs at VIEW_ATTACHED and the rest at VIEW_CREATED. Action 5 is added only in
         // preview mode.
-        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 4);
-        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 0);
-        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 1);
-        new ViewStateAction(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
-        new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 3);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 4);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3);
         if (preview) {
-            new ViewStateAction(this, LifecycleInterval.VIEW_CREATED, this, 5);
+            new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 5);
         }
     }
 
@@ -138,7 +137,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
 
     @Override
     public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
-        return (GalleryBinding) O68.L(inflater, tech.jm.R.layout.gallery_controller, container, false, Lt1.b);
+        return (GalleryBinding) DataBindingUtil.inflate(inflater, tech.jm.R.layout.gallery_controller, container, false, DataBindingUtil.getDefaultComponent());
     }
 
     @Override
@@ -154,7 +153,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     @Override
     public final StatusBarController getStatusBarController() {
         // Returns null once destroyed, so callers must handle a missing controller.
-        return !destroyed ? obtainStatusBarController() : null;
+        return !isDestroyed() ? obtainStatusBarController() : null;
     }
 
     public final GalleryBlock getBlock2() {
@@ -214,7 +213,7 @@ public final class GalleryController extends ViewStateHolder implements Lifecycl
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
+    public final ScreenResultDelegate getLifecycleDelegate() {
         return lifecycleDelegate;
     }
 

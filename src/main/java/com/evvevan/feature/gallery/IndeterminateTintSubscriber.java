@@ -9,7 +9,7 @@ import unnamed.ContentTheme;
 import unnamed.GalleryBinding;
 import unnamed.GalleryContent;
 import unnamed.GalleryItem;
-import unnamed.ResourceProvider;
+import unnamed.ControllerResources;
 import unnamed.SubscriberBase;
 import unnamed.UnknownValueException;
 import unnamed.VideoContent;
@@ -43,7 +43,7 @@ public final class IndeterminateTintSubscriber extends SubscriberBase {
         }
 
         GalleryBinding rgMutable = (GalleryBinding) this.controller.getBinding();
-        ResourceProvider resources = this.controller.resources;
+        ControllerResources resources = this.controller.resources;
         int index;
         // A missing item, non-video content or a null theme gives -1.
         if (theme == null) {
@@ -60,7 +60,7 @@ public final class IndeterminateTintSubscriber extends SubscriberBase {
             color = R.color.white;
         }
 
-        ColorStateList valueOf = ColorStateList.valueOf(ResourceProvider.getColor(resources, color));
+        ColorStateList valueOf = ColorStateList.valueOf(ControllerResources.getColor(resources, color));
         rgMutable.progressBar.setSupportIndeterminateTintList(valueOf);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of the gallery screen (GalleryController.Companion). */
+class GalleryCompanion

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** What a gallery page shows. */
+interface GalleryContent : Parcelable

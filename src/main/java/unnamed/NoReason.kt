@@ -1,0 +1,4 @@
+package unnamed
+
+/** A video that nothing pauses. */
+object NoReason : PauseState

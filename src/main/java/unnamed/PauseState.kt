@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a page's video is paused, and why. */
+interface PauseState
