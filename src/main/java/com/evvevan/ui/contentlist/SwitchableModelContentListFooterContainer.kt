@@ -14,26 +14,16 @@ open class SwitchableModelContentListFooterContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs), ListenerHost {
-    /** The model the footer shows; null shows none. */
-    var model: unnamed.FooterModel? = null
+    /** The model the footer shows, which attaches itself to the container; null shows none. */
+    var model: TypedListener? = null
         private set
 
-    fun setModel(model: unnamed.FooterModel?) {
+    /** Shows [model]; the one set before is detached. */
+    fun setModel(model: TypedListener?) {
+        if (this.model === model) return
+        this.model?.detach(this)
         this.model = model
-        visibility = if (model != null) VISIBLE else GONE
-    }
-
-    private var listener: TypedListener? = null
-
-    /**
-     * Shows a content screen's footer model that attaches itself to the container; the one set
-     * before is detached.
-     */
-    fun setModel(listener: TypedListener?) {
-        if (this.listener === listener) return
-        this.listener?.detach(this)
-        this.listener = listener
-        listener?.attach(this)
-        visibility = if (listener != null && listener.isEnabled) VISIBLE else GONE
+        model?.attach(this)
+        visibility = if (model != null && model.isEnabled) VISIBLE else GONE
     }
 }
