@@ -80,4 +80,16 @@ object CommonUtils {
     @JvmStatic
     fun createSocialFeedWizard(feedKey: Any?, mode: Any?, origin: Any?): Controller =
         Controllers.create(SocialFeedWizardController::class.java, "SocialFeedWizardController", SocialFeedWizardArgs(feedKey, mode, origin))
+
+    /**
+     * Clips [view] to [shape]; [strokeColor] and [strokeWidth] (null: none) are left out as [mask]
+     * marks.
+     */
+    @JvmStatic
+    fun setShape(view: android.view.View, shape: ViewShape, strokeColor: Int?, strokeWidth: Int?, mask: Int) {
+        view.outlineProvider = if (shape == ViewShape.OVAL) object : android.view.ViewOutlineProvider() {
+            override fun getOutline(v: android.view.View, outline: android.graphics.Outline) = outline.setOval(0, 0, v.width, v.height)
+        } else android.view.ViewOutlineProvider.BACKGROUND
+        view.clipToOutline = true
+    }
 }

@@ -4,6 +4,14 @@ import com.bluelinelabs.conductor.Controller
 
 /** Adds to what a screen does. */
 object ControllerExtensions {
+    /** Attaches to [controller] the plugin that each of [extensions] makes for it. */
+    @JvmStatic
+    fun install(controller: Controller, extensions: List<FactoryRef>) {
+        for (extension in extensions) {
+            (extension.get()?.create(controller) as? Controller.LifecycleListener)?.let { attach(controller, it) }
+        }
+    }
+
     /**
      * Closes [controller]'s screen, with [changeHandler] when one is given (or back to [tag]);
      * [mask] marks the arguments left out.

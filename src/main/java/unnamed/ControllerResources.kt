@@ -13,6 +13,8 @@ class ControllerResources {
 
     fun getDimension(id: Int): Float = requireContext().resources.getDimension(id)
 
+    fun getDimensionPixelSize(id: Int): Int = requireContext().resources.getDimensionPixelSize(id)
+
     companion object {
         @JvmStatic
         fun getColor(resources: ControllerResources, id: Int): Int = resources.requireContext().getColor(id)

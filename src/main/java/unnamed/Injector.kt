@@ -30,5 +30,9 @@ annotation class Injector {
         /** The component that [module] builds over the app's graph. */
         @JvmStatic
         fun inject(module: ModuleBase): Any = Components.create(module)
+
+        /** The dependencies that [module] makes. */
+        @JvmStatic
+        fun create(module: InjectorModule): Any = module.create()
     }
 }

@@ -15,6 +15,7 @@ import kotlin.reflect.KProperty
  * that animates its toolbars' swap in its view.
  * [AccountSessionOwner] kind 25: the account of its account model.
  * [PromotionDetailsContentListController] kind 0: the model of its provider; kind 1: its analytics.
+ * [ScreenContentListController] kind 0: its model; kind 1: its analytics.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -29,6 +30,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
         val t = target
         val made: Any = if (t is PromotionDetailsContentListController) {
             if (kind == 0) t.modelProvider.model else t.modelProvider.analytics
+        } else if (t is ScreenContentListController) {
+            if (kind == 0) ScreenContentListModel(t.state) else ScreenContentListAnalytics(t.state)
         } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {
                 ProductCollectionDiscoveryFeedModel { (Injector.get(DiscoveryComponentKey) as DiscoveryComponent).loadHeader() }
             } else {

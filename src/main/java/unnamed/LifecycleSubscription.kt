@@ -86,6 +86,11 @@ import java.io.Closeable
  * header router (7) and once the view is attached (12); an error of the model before any content
  * closes the screen (8), as an invalidation of the promotion does (9); the parts' visibility is
  * shown again on each attach (10).
+ * [BaseContentListController] kind 30: while the view is attached, each refresh loads the content.
+ * [ScreenContentListController] kinds 0-5: while the view exists, the toolbar's look follows the
+ * model's toolbar mode (0), as the header and button do (1); pulling the list refreshes it (3) and
+ * the refresh spinner shows while the model loads (4); the toolbar mode follows the list's scroll
+ * while it is attached (5); attaching the screen refreshes its content (2).
  * [GalleryController] kinds 0-5, while its view exists: the progress indicator follows the pages
  * seen (0); a page change shows the controls again (1) and tints the loading bar for the page (3);
  * the loading bar shows while the page loads (4); in a preview, a page change lets go of the
@@ -222,6 +227,8 @@ class LifecycleSubscription(
             }
             t is OptionalAppUpdateBlock && kind == 24 -> t.subscribeFooter()
             t is PromotionDetailsContentListController -> promotionSubscription(t)
+            t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null)).subscribe { t.content.onNext(it) }
+            t is ScreenContentListController -> screenSubscription(t)
             t is GalleryController -> gallerySubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
@@ -261,6 +268,23 @@ class LifecycleSubscription(
                 if (loading == true) bar.show() else bar.hide()
             }
             5 -> pages.subscribe { block.videos.pressedStates().clear() }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+
+    private fun screenSubscription(t: ScreenContentListController): Any {
+        val model = t.getModel()
+        return when (kind) {
+            0 -> model.toolbarModes.bindTo(ToolbarStyleObserver(t))
+            1 -> model.toolbarModes.bindTo(ScreenHeaderObserver(t))
+            2 -> t.getRefreshController().refresh()
+            3 -> {
+                val swipe = (t.binding as ScreenContentListBinding).screenSwipeRefresh
+                swipe.setOnRefreshListener { t.getRefreshController().refresh() }
+                java.io.Closeable { swipe.setOnRefreshListener(null) }
+            }
+            4 -> model.loading.subscribe { (t.binding as ScreenContentListBinding).screenSwipeRefresh.isRefreshing = it == true }
+            5 -> (t.binding as ScreenContentListBinding).feedRecycler.let { list -> RecyclerEvents.scrolls(list).subscribe { model.onScrolled(list.computeVerticalScrollOffset()) } }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

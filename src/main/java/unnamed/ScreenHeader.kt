@@ -1,4 +1,8 @@
 package unnamed
 
 /** The header of a screen: its title and icon. */
-interface ScreenHeader
+interface ScreenHeader {
+    fun getTitle(): TextValue?
+
+    fun getIcon(): ImageSource?
+}

@@ -8,6 +8,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TextValue(val text: String?) : Parcelable {
+    /** The text as plain text ("" without one). */
+    fun asString(): String = text.orEmpty()
+
     companion object {
         @JvmField
         val EMPTY = TextValue("")

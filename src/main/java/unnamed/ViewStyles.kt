@@ -22,3 +22,31 @@ fun View.setMargins(px: Int) {
 
 /** Makes the toolbar's [view] a target of this transition. */
 fun TransitionSet.addToolbarTargets(view: View): TransitionSet = addTarget(view)
+
+/** Colours views by theme role. */
+object ViewStyles {
+    /** Fills [view] with [color] (null: no background). */
+    @JvmStatic
+    fun setBackgroundColor(view: View, color: ColorToken?) {
+        if (color == null) view.background = null else view.setBackgroundColor(color.resolve(view.context))
+    }
+
+    /** The shadow [view] casts fades into [color]: the view's own colour is a fade to it. */
+    @JvmStatic
+    fun setShadowColor(view: View, color: ColorToken) {
+        val end = color.resolve(view.context)
+        view.background = android.graphics.drawable.GradientDrawable(
+            android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(end and 0x00FFFFFF, end),
+        )
+    }
+
+    @JvmStatic
+    fun setBackground(view: View, spec: DrawableSpec) {
+        view.background = spec.create(view.context)
+    }
+
+    @JvmStatic
+    fun setForeground(view: View, spec: DrawableSpec) {
+        view.foreground = spec.create(view.context)
+    }
+}

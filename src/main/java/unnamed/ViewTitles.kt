@@ -9,4 +9,10 @@ object ViewTitles {
     fun setTitle(view: View, title: CharSequence?) {
         view.contentDescription = title
     }
+
+    /** Gives [view] the pane [title] that accessibility services announce when it appears. */
+    @JvmStatic
+    fun setAccessibilityTitle(view: View, title: CharSequence?) {
+        androidx.core.view.ViewCompat.setAccessibilityPaneTitle(view, title)
+    }
 }

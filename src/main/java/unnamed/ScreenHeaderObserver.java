@@ -59,7 +59,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
             ((ScreenContentListBinding) screen1.getBinding()).screenButtonShadow.setVisibility(8);
             ((ScreenContentListBinding) screen1.getBinding()).screenIconButton.setVisibility(8);
             boolean isText = button instanceof ScreenButton.Text;
-            ScreenDependencies dependencies = screen1.presenter;
+            ScreenContentListDependencies dependencies = screen1.presenter;
             if (isText) {
                 ((ScreenContentListBinding) screen1.getBinding()).screenButton.setVisibility(0);
                 ((ScreenContentListBinding) screen1.getBinding()).screenButtonShadow.setVisibility(0);
@@ -68,7 +68,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
                 ButtonAction action = ((ScreenButton.Text) button).getAction();
                 ActionButtons.bind(binding.screenButton, loader, action, null, 12);
                 ScreenContentListBinding binding1 = (ScreenContentListBinding) screen1.getBinding();
-                ButtonClickListener listener = new ButtonClickListener(screen1, 18, (ScreenButton.Text) button);
+                ScreenButtonClickListener listener = new ScreenButtonClickListener(screen1, 18, (ScreenButton.Text) button);
                 binding1.screenButton.setOnClickListener(listener);
             } else if (button instanceof ScreenButton.Icon) {
                 ((ScreenContentListBinding) screen1.getBinding()).screenIconButton.setVisibility(0);
@@ -108,7 +108,7 @@ public final class ScreenHeaderObserver extends BaseObserver {
                 ImageScaling scaling = ImageScaling.CENTER;
                 ImageViews.load(binding3.screenIconButton, loader, source, null, null, null, scaling, null, null, null, null, null, null, null, null, false, 262108);
                 ScreenContentListBinding binding4 = (ScreenContentListBinding) screen1.getBinding();
-                ButtonClickListener listener = new ButtonClickListener(screen1, 19, (ScreenButton.Icon) button);
+                ScreenButtonClickListener listener = new ScreenButtonClickListener(screen1, 19, (ScreenButton.Icon) button);
                 binding4.screenIconButton.setOnClickListener(listener);
             } else if (!(button instanceof ScreenButton.None) && button != null) {
                 throw new UnknownValueException(false);

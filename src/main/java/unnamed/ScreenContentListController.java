@@ -37,10 +37,10 @@ public final class ScreenContentListController extends BaseContentListController
      * and component below are built from it.
      */
     public final ScreenContentListArgs state = (ScreenContentListArgs) Arguments.get(this);
-    public final ScreenDependencies presenter;
+    public final ScreenContentListDependencies presenter;
     public final ScreenContentListComponent listComponent;
-    public final ScreenLazyDelegate modelDelegate;
-    public final ScreenLazyDelegate analyticsDelegate;
+    public final LifecycleProperty modelDelegate;
+    public final LifecycleProperty analyticsDelegate;
 
     static {
         DeclaredPropertyRef reference = new DeclaredPropertyRef(ScreenContentListController.class, "model", "getModel()Lcom/evvevan/core/model/contentlist/ScreenContentListModel;", 0);
@@ -58,23 +58,23 @@ public final class ScreenContentListController extends BaseContentListController
     public ScreenContentListController(Bundle bundle) {
         super(bundle);
         ScreenContentListModule module = new ScreenContentListModule(state);
-        presenter = (ScreenDependencies) Injector.create(module);
+        presenter = (ScreenContentListDependencies) Injector.create(module);
         listComponent = new ScreenContentListComponent(state);
         LifecycleInterval created = LifecycleInterval.CREATED;
-        modelDelegate = new ScreenLazyDelegate(this, created, this, 0);
-        analyticsDelegate = new ScreenLazyDelegate(this, created, this, 1);
+        modelDelegate = new LifecycleProperty(this, created, this, 0);
+        analyticsDelegate = new LifecycleProperty(this, created, this, 1);
         // Runs after both delegates exist, so registration sees a fully populated controller.
         ControllerSetup.register(this);
         // The bindings register themselves with the controller for the given lifecycle range.
         LifecycleInterval attached = LifecycleInterval.ATTACHED;
-        new ScreenLifecycleBinding(this, attached, this, 2);
+        new LifecycleSubscription(this, attached, this, 2);
         LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
-        new ScreenLifecycleBinding(this, viewCreated, this, 0);
-        new ScreenLifecycleBinding(this, viewCreated, this, 1);
-        new ScreenLifecycleBinding(this, viewCreated, this, 3);
-        new ScreenLifecycleBinding(this, viewCreated, this, 4);
+        new LifecycleSubscription(this, viewCreated, this, 0);
+        new LifecycleSubscription(this, viewCreated, this, 1);
+        new LifecycleSubscription(this, viewCreated, this, 3);
+        new LifecycleSubscription(this, viewCreated, this, 4);
         LifecycleInterval viewAttached = LifecycleInterval.VIEW_ATTACHED;
-        new ScreenLifecycleBinding(this, viewAttached, this, 5);
+        new LifecycleSubscription(this, viewAttached, this, 5);
     }
 
     @Override
@@ -152,15 +152,15 @@ public final class ScreenContentListController extends BaseContentListController
     }
 
     @Override
-    public final EventStream loadContent(ContentRequest request) {
+    public final Observable loadContent(ContentPageRequest request) {
         // Every refresh request is mapped to a load over a composite of the feed section (CONTENT
         // kind) followed by the extra section.
         ContentSourceSet sources = presenter.getContentSources();
-        RefreshController refreshController = getRefreshController();
+        ContentRefresher refreshController = getRefreshController();
         DefaultPolicy policy = DefaultPolicy.INSTANCE;
         ContentSection[] sections = {sources.feedSection.create(request, SectionKind.CONTENT), sources.extraSection.create()};
         CompositeSection composite = new CompositeSection(sections);
-        EventStream requests = refreshController.requests();
+        Observable requests = refreshController.requests();
         LoadFunction function = new LoadFunction(sources, request, composite, policy, refreshController, 2);
         return requests.map(new FunctionAdapter(8, function));
     }

@@ -21,7 +21,7 @@ public final class ToolbarStyleObserver extends BaseObserver {
         ScreenContentListController screen = controller;
         if (LifecycleInterval.VIEW_CREATED.contains(screen.getLifecycleState())) {
             ScreenContentListBinding binding = (ScreenContentListBinding) screen.getBinding();
-            ScreenDependencies dependencies = screen.presenter;
+            ScreenContentListDependencies dependencies = screen.presenter;
             // Maps the mode's ordinal to the case index used below.
             int[] switchMap = ToolbarModeMappings.$SwitchMap$unnamed$ToolbarMode;
             ColorToken color;
@@ -42,7 +42,7 @@ public final class ToolbarStyleObserver extends BaseObserver {
             ScreenContentListBinding binding1 = (ScreenContentListBinding) screen.getBinding();
             ScreenContentListAppearance appearance = dependencies.getAppearance();
             int index = switchMap[mode.ordinal()];
-            ResourceProvider resources = appearance.resources;
+            ControllerResources resources = appearance.resources;
             int elevation;
             switch (index) {
                 case 1:

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.google.android.material.color.MaterialColors
+
+/** The theme's colours by role. */
+object ColorTokens {
+    /** The background of a screen. */
+    @JvmField
+    val SCREEN_BACKGROUND = ColorToken { MaterialColors.getColor(it, android.R.attr.colorBackground, 0xFFFFFFFF.toInt()) }
+
+    /** The background of an accent control. */
+    @JvmField
+    val ACCENT_BACKGROUND = ColorToken { MaterialColors.getColor(it, androidx.appcompat.R.attr.colorAccent, 0xFFE53935.toInt()) }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * What a refresh of a content screen loads: its sections ([composite], from [sources] for
+ * [request]) under [policy]; [refresher] is the screen's, [kind] tells the call sites apart.
+ */
+class LoadFunction(
+    @JvmField val sources: ContentSourceSet,
+    @JvmField val request: ContentPageRequest,
+    @JvmField val composite: CompositeSection,
+    @JvmField val policy: DefaultPolicy,
+    @JvmField val refresher: ContentRefresher,
+    @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(refresh: Any?): Any? = composite
+}

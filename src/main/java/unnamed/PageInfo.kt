@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which page of the app a screen is, for analytics: [name], and the [id] of what it shows. */
+data class PageInfo(val name: String, val id: String?)

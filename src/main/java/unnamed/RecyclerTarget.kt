@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list (by view [id]) that a screen scrolls to the top. */
+data class RecyclerTarget(@JvmField val id: Int)

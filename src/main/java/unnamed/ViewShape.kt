@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outline a view is clipped to. */
+enum class ViewShape { OVAL, RECTANGLE }
