@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ControllerProvider
-    implements KeyedLookup
+    implements ControllerLookup
 {
 
     @Override
