@@ -15,11 +15,4 @@ object StateHelper {
 
     @JvmStatic
     fun save(page: BaseController): Parcelable = restore(page)
-
-    /** A screen that saves its state and gives the state it was restored with. */
-    interface StateCallbacks {
-        fun saveInstanceState(): Parcelable?
-
-        fun getSavedState(): Parcelable?
-    }
 }

@@ -60,7 +60,7 @@ import com.bluelinelabs.conductor.Router;
 import unnamed.RouterDelegate;
 import unnamed.ScreenStateUtils;
 import unnamed.ScreenType;
-import unnamed.StateHelper;
+import unnamed.StateCallbacks;
 import unnamed.PromotionDetailsContentListArgs;
 import unnamed.SavedStates;
 import unnamed.StyleConstants;
@@ -80,7 +80,7 @@ import kotlin.jvm.internal.ReflectionFactory;
  * Screen for a promotion's content list. It hosts a header router and a content router, drives two
  * toolbars, and forwards visibility calls to its presenter.
  */
-public final class PromotionDetailsContentListController extends BaseController implements StateHelper.StateCallbacks, ContentListView, ScreenCallbacks {
+public final class PromotionDetailsContentListController extends BaseController implements StateCallbacks, ContentListView, ScreenCallbacks {
     /**
      * Order matters: 0 model, 1 analytics, 2 header router, 3 content router, 4 action handler, 5
      * app bar delegate. Every getter and observer indexes into this array, so reordering it breaks
