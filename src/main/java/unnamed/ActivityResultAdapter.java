@@ -7,7 +7,7 @@ import android.content.Intent;
  * Intent creation is delegated to `intentFactory`. Results are not interpreted: the code and
  * intent are wrapped as received, and the intent may be null.
  */
-public final class ActivityResultAdapter extends ResultContract {
+public final class ActivityResultAdapter extends IntentContract {
    public final DelegatingAdapter intentFactory;
 
    public ActivityResultAdapter(DelegatingAdapter intentFactory) {
