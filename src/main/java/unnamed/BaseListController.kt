@@ -18,7 +18,7 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
  * lifecycle it follows is what its subscriptions and properties are bound to.
  */
 abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenController(args), HasLifecycle {
-    private val lifecycle = ControllerLifecycle(this)
+    private val lifecycle = ControllerStateTracker(this)
 
     /** The list's rows. */
     @JvmField
@@ -82,11 +82,11 @@ abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenContro
     @Suppress("UNCHECKED_CAST")
     override fun onUnbindView(viewBinding: ViewBinding) = unbindViewHolder(viewBinding as B)
 
-    override fun getLifecycle(): LifecycleSource = lifecycle.state
+    override fun getLifecycle(): LifecycleSource = lifecycle
 
-    override fun getLifecycleEvents(): LifecycleEvents = lifecycle.state.getLifecycleEvents()
+    override fun getLifecycleEvents(): LifecycleEvents = lifecycle.getLifecycleEvents()
 
     override fun getControllerInterval(): LifecycleInterval = LifecycleInterval.CREATED
 
-    override fun getState(): ControllerState = lifecycle.state.getState()
+    override fun getState(): ControllerState = lifecycle.getState()
 }
