@@ -23,7 +23,16 @@ class InvocationContext(
     /** Whether the status code is in the 2xx range. */
     fun isSuccessful(): Boolean = code in 200..299
 
+    /** The body, under the name the upload code reads it by. */
+    val g: ErrorBody? get() = body
+
     fun newBuilder(): InvocationContextBuilder = InvocationContextBuilder(this)
 
     override fun toString(): String = "$code $message for $request"
+
+    companion object {
+        /** The last value of the header [name] of [response], or null when there is none. */
+        @JvmStatic
+        fun f(response: InvocationContext, name: String): String? = response.headers[name]
+    }
 }

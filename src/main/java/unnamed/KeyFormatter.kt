@@ -1,4 +1,6 @@
 package unnamed
 
-/** Formats the feed's cache keys, a key of the dependency graph. */
-interface KeyFormatter
+/** Writes an item's key as the title it is shown under. */
+fun interface KeyFormatter {
+    fun format(name: String): String
+}

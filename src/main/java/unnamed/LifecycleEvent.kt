@@ -3,5 +3,7 @@ package unnamed
 /** An event of a controller's lifecycle. */
 enum class LifecycleEvent {
     CREATE,
+    ATTACH,
+    DETACH,
     DESTROY,
 }

@@ -9,4 +9,10 @@ open class FeaturedRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : RecyclerView(context, attrs, defStyleAttr)
+) : RecyclerView(context, attrs, defStyleAttr) {
+    /** Whether the list itself takes the focus, before its items, or leaves it to them. */
+    fun setConsumeFocus(consume: Boolean) {
+        isFocusableInTouchMode = consume
+        descendantFocusability = if (consume) FOCUS_BEFORE_DESCENDANTS else FOCUS_AFTER_DESCENDANTS
+    }
+}

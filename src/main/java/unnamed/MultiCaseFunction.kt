@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.Closeables as em8
+import unnamed.FileUploadPart as UploadPartData
+import unnamed.InvocationContext as D66
+import unnamed.TypeReferenceName as MS7
+import unnamed.VarianceMapping as LS7
+import unnamed.VarianceProjection as Fo3
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told each time a text changes. */
+interface TextChangeListener {
+    fun onTextChanged()
+}

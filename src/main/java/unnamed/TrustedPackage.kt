@@ -1,0 +1,4 @@
+package unnamed
+
+/** A package the app trusts, by its name. */
+data class TrustedPackage(val packageName: String)
