@@ -2,6 +2,9 @@ package unnamed
 
 /** Finds the blocks of a screen. */
 object Blocks {
+    /** A screen that hosts blocks. */
+    interface Host
+
     /** Tells apart two blocks of one type in the same screen. */
     data class Key(@JvmField val name: String)
 

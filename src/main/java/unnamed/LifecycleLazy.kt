@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlin.reflect.KProperty
 
 /**
@@ -14,6 +15,7 @@ import kotlin.reflect.KProperty
  * filters bar.
  * [ProductCollectionDetailsController] kinds 0, 1 and 23: the model of its collection, loaded
  * through the collection's component; the binder of its intents; the transition of its toolbars.
+ * [FavoriteCategorySelectorController] kinds 25 and 26: the adapter of its category rows; its model, over its dependencies.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -48,6 +50,9 @@ open class LifecycleLazy : SubscriptionBase {
             t is ProductCollectionDetailsController && kind == 1 -> FeatureBinder()
             t is ProductCollectionDetailsController && kind == 23 ->
                 androidx.transition.TransitionSet().addTransition(androidx.transition.ChangeBounds()).addTransition(androidx.transition.Fade())
+            t is FavoriteCategorySelectorController && kind == 26 -> FavoriteCategorySelectorModel(t.interactor)
+            t is FavoriteCategorySelectorController && kind == 25 ->
+                SwappableSectionAdapter().apply { register(FavoriteCategoryRows(t), SelectorContent.Selection.Item.CategoryItem::class.java) }
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.feature.gallery.BackPressSubscriber
 import com.evvevan.feature.gallery.GalleryController
 import com.evvevan.feature.gallery.IndeterminateTintSubscriber
@@ -95,6 +96,11 @@ import java.io.Closeable
  * seen (0); a page change shows the controls again (1) and tints the loading bar for the page (3);
  * the loading bar shows while the page loads (4); in a preview, a page change lets go of the
  * pressed videos (5); while the view is attached, back closes the gallery (2).
+ * [FavoriteCategorySelectorController] kinds 0-6: while its view exists, its model loads the
+ * selection (3), whose categories fill its list (2), whose content goes to its sections observer
+ * (0), and the counter and select button follow the selection (6); while its view is attached,
+ * its header's elevation follows the list's scroll (5) and a finished save navigates on (1); while
+ * attached, each selection it submits is saved, its loading flag set meanwhile (4).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -230,6 +236,7 @@ class LifecycleSubscription(
             t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null)).subscribe { t.content.onNext(it) }
             t is ScreenContentListController -> screenSubscription(t)
             t is GalleryController -> gallerySubscription(t)
+            t is FavoriteCategorySelectorController -> favoriteSelectorSubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
@@ -285,6 +292,28 @@ class LifecycleSubscription(
             }
             4 -> model.loading.subscribe { (t.binding as ScreenContentListBinding).screenSwipeRefresh.isRefreshing = it == true }
             5 -> (t.binding as ScreenContentListBinding).feedRecycler.let { list -> RecyclerEvents.scrolls(list).subscribe { model.onScrolled(list.computeVerticalScrollOffset()) } }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+
+    private fun favoriteSelectorSubscription(t: FavoriteCategorySelectorController): Any {
+        val binding = { t.requireBinding() as FavoriteCategorySelectorControllerBinding }
+        return when (kind) {
+            0 -> t.model.selections().bindTo(t.SectionsObserver())
+            1 -> t.model.completions().bindTo(t.NavigationObserver())
+            2 -> t.model.selections().subscribe { (binding().recycler.adapter as SwappableSectionAdapter).submitItems(it.items) }
+            3 -> t.model.load()
+            4 -> t.selectionSubject.subscribe { ids ->
+                t.loadingFlag.onNext(true)
+                t.model.save(ids).subscribe { t.loadingFlag.onNext(false) }
+            }
+            5 -> binding().recycler.let { list -> RecyclerEvents.scrolls(list).map { ScrollViewEvent(list) }.bindTo(t.ElevationObserver()) }
+            6 -> Observable.combineLatest(t.selectedIds, t.loadingFlag, t.model.selections()) { ids, loading, selection ->
+                val count = ids.toNullable()?.size ?: 0
+                val views = binding()
+                views.selectionCounter.text = views.rootView.resources.getString(tech.jm.R.string.favorite_category_selector_counter, count, selection.maxCount)
+                views.selectCategories.isEnabled = count > 0 && !loading
+            }.subscribe {}
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

@@ -2,6 +2,10 @@ package unnamed
 
 /** Helpers over [ObservableValue]s. */
 object ObservableValues {
+    /** Publishes [value] as the latest value of [relay]. */
+    @JvmStatic
+    fun <T> set(relay: ValueRelay<T>, value: T) = relay.onNext(value)
+
     /**
      * One stream of [values], combined as [mode] says: with [Combiners.LATEST], the current value
      * of each on subscription and again each time one of them changes, until the subscriber leaves.

@@ -20,5 +20,7 @@ class ValueRelay<T>(initial: T) : Observable<T>() {
     /** The latest value of the relay. */
     inner class Holder {
         fun getValue(): T? = subject.value
+
+        fun current(): T? = subject.value
     }
 }

@@ -2,6 +2,13 @@ package unnamed
 
 import unnamed.Optional.None
 import unnamed.Optional.Some
+import unnamed.LifecycleDelegate as ModelDelegate
+import unnamed.LifecycleDelegate as ViewScopedDelegate
+import unnamed.LifecycleSubscription as SelectorBinding
+import unnamed.ValueRelay as ObservableValue
+import unnamed.InsetsMargin as InsetMargin
+import unnamed.DeepLinkOpenScreen as DeepLinkScreen
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
 import android.app.Activity
 import android.os.Bundle
@@ -41,7 +48,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
     private val adapter: SwappableSectionAdapter by ViewScopedDelegate(this, LifecycleInterval.VIEW_CREATED, this, 25)
 
     init {
-        ControllerSetup.install(this)
+        ControllerSetup.register(this)
         SelectorBinding(this, LifecycleInterval.ATTACHED, this, 4)
         SelectorBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 5)
         SelectorBinding(this, LifecycleInterval.VIEW_ATTACHED, this, 1)
@@ -80,12 +87,12 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
     override fun onBindingCreated(binding: ViewBinding, bundle: Bundle?) {
         val viewBinding = binding as FavoriteCategorySelectorControllerBinding
         val root = viewBinding.rootView
-        val sides = InsetPresets.edgeToEdge
+        val sides = InsetSpecs.SYSTEM_BARS
         InsetsApplier.applyPadding(root, sides)
         InsetMargin.apply(viewBinding.header, sides)
 
         val activity: Activity? = getActivity()
-        val manager: JoomLinearLayoutManager = LayoutManagers.createLinear(activity)
+        val manager: JoomLinearLayoutManager = LayoutManagers.createLinear(activity!!)
         val recycler = viewBinding.recycler
         recycler.layoutManager = manager
         recycler.adapter = adapter
@@ -101,7 +108,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
      * Looks up the required views in a fixed order and fails with NullPointerException naming the
      * first one missing.
      */
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewBinding {
         val view = inflater.inflate(tech.jm.R.layout.favorite_category_selector_controller, group, false)
         // Updated before each lookup so the error names exactly the view that was not found.
         var missingId = tech.jm.R.id.fetching
@@ -147,9 +154,9 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
          * Header elevation is recomputed from the list's scroll state on each view event.
          */
         override fun onNext(value: ViewEvent) {
-            val binding = getBinding() as FavoriteCategorySelectorControllerBinding
-            val recycler = (getBinding() as FavoriteCategorySelectorControllerBinding).recycler
-            val elevation = Elevations.forScrollableView(recycler)
+            val binding = requireBinding() as FavoriteCategorySelectorControllerBinding
+            val recycler = (requireBinding() as FavoriteCategorySelectorControllerBinding).recycler
+            val elevation = ScrollElevation.elevationFor(recycler)
             binding.header.elevation = elevation
         }
     }

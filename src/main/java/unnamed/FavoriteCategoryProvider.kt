@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ControllerRequestProvider as RequestProvider2
+
 @BindsTo(RequestProvider2::class)
 @InScope(FavoritesScope::class)
 class FavoriteCategoryProvider : RequestProvider2 {

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.view.View
+
+/** [view] scrolled. */
+class ScrollViewEvent(@JvmField val view: View) : ViewEvent

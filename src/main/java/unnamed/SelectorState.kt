@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the favorite category selector stands: its [content]. */
+data class SelectorState(val content: SelectorContent)
