@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ItemFilter {
     boolean test(FilterCandidate item);
+
+    /** The test as a function of any value: the value is a FilterCandidate. */
+    default Object invoke(Object item) {
+        return test((FilterCandidate) item);
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed
 
 /** An event of navigation. */
-interface NavigationEvent : RouterEvent
+interface NavigationEvent : RouterEvent {
+    companion object {
+        /** The event that a screen's state is told of when a navigation through it ends. */
+        @JvmField
+        val INSTANCE: NavigationEvent = object : NavigationEvent {}
+    }
+}

@@ -25,8 +25,13 @@ import unnamed.BadgeBlockMapper as BlockMapper
  */
 class ProfileController(
     args: Bundle?
-) : BaseBlocksController(args), CommandHandler, InsetsObserver.Listener {
+) : BaseBlocksController(args), CommandHandler, InsetsObserver.Listener, ChildHost by ChildRegistry() {
 
+    /** The screen's strings, in the app's current locale. */
+    @JvmField
+    val strings = AppStrings
+
+    @JvmField
     val component: ProfileComponent = ComponentRegistry.get(ProfileComponentKey) as ProfileComponent
 
     /**

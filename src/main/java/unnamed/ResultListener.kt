@@ -3,4 +3,6 @@ package unnamed
 /**
  * Receives a result for a pending request.
  */
-interface ResultListener
+interface ResultListener {
+    fun onResult(result: HostEvent)
+}

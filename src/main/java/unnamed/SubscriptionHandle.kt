@@ -1,4 +1,7 @@
 package unnamed
 
 /** The handle an observer gets when it is subscribed. */
-interface SubscriptionHandle
+interface SubscriptionHandle {
+    /** Ends the subscription. */
+    fun dispose()
+}

@@ -17,8 +17,8 @@ import tech.jm.R;
  * ClassCastException.
  */
 public final class DelegatingHandler implements PairInvoker, BoundsCallback, FilterPredicate, HostEventListener,
-        LanguageListener, SelectionChangeListener, RefreshListener, SelectionListener, UriHandler, LongValueSource,
-        ResultListener, NavigationListener, SectionHandler, ToggleListener, ArgumentVisitor, SingleCallback,
+        LanguageListener, SelectionChangeListener, RefreshEventListener, SelectionEventListener, UriListener, LongValueSource,
+        ResultListener, NavigationListener, ProfileSectionHandler, ToggleListener, ArgumentVisitor, SingleCallback,
         AttributeFactory, TernaryInvoker {
     public final int kind;
     public final Object target;
@@ -35,8 +35,8 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     @Override
     public void onSectionAdded(Section m) {
         ProfileController profileController = (ProfileController) this.target;
-        profileController.profileComponent.analytics().track(new ScreenEvent(AnalyticsScreen.PROFILE), null);
-        profileController.dispatch(new ChatScreen(new ChatArgs(new ChatMessage(
+        profileController.component.eventTracker().track(new ScreenViewEvent(AnalyticsScreenType.PROFILE), null);
+        profileController.navigateTo(new SupportChatScreen(new ChatArgs(new ChatDraft(
                 profileController.strings.get(R.string.support_chat_message_auth_restoration), null, null, 14)), true),
                 profileController);
     }
@@ -57,7 +57,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public void onToggle(ToggleEvent event, boolean checked) {
+    public void onToggle(ItemToggleEvent event, boolean checked) {
         ((ToggleGroup) this.target).listener.onToggled(event.item, checked);
     }
 
@@ -67,8 +67,8 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
         AccountType accountType = AccountType.INSTANCE;
         SectionChange change = new SectionChange(accountType, mode);
         ProfileController profileController = (ProfileController) this.target;
-        profileController.profileComponent.analytics().track(change, null);
-        profileController.profileComponent.router().open(profileController, Destination.PROFILE);
+        profileController.component.eventTracker().track(change, null);
+        profileController.component.router().open(profileController, Destination.PROFILE);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public void onFieldChanged(FieldName name, ClassLiteral literal) {
+    public void onFieldChanged(MetadataName name, ClassLiteral literal) {
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public ArrayVisitor findDescriptor(FieldName name) {
+    public ArrayVisitor findDescriptor(MetadataName name) {
         String label = name.asString();
         // Only "d1" and "d2" get collectors, and any other name gets null.
         if ("d1".equals(label)) {
@@ -225,7 +225,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public void onSelected(SelectionEvent event) {
+    public void onSelected(LinkSelectionEvent event) {
         SelectionItem selectionItem = (SelectionItem) EventUtils.payload(event, SelectionHandlerHelper.KEY);
         // Events without a selection payload are ignored before the pending set is touched.
         if (selectionItem == null) {
@@ -257,11 +257,11 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public void onPut(FieldName name, ClassRef classRef, FieldName entryName) {
+    public void onPut(MetadataName name, ClassRef classRef, MetadataName entryName) {
     }
 
     @Override
-    public ArgumentVisitor getDelegate(ClassRef classRef, FieldName name) {
+    public ArgumentVisitor getDelegate(ClassRef classRef, MetadataName name) {
         return null;
     }
 
@@ -281,9 +281,9 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
         AccountType accountType = AccountType.INSTANCE;
         SectionChange change = new SectionChange(accountType, mode);
         ProfileController profileController = (ProfileController) this.target;
-        profileController.profileComponent.analytics().track(change, null);
-        profileController.profileComponent.analytics().track(new ScreenExitEvent(AnalyticsScreen.PROFILE), null);
-        profileController.dispatch(new LoginArgs(null, null, null, false, null, false, 63), profileController);
+        profileController.component.eventTracker().track(change, null);
+        profileController.component.eventTracker().track(new ScreenExitEvent(AnalyticsScreenType.PROFILE), null);
+        profileController.navigateTo(new LoginArgs(null, null, null, false, null, false, 63), profileController);
     }
 
     @Override
@@ -317,17 +317,17 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public void setField(FieldName name, Object value) {
+    public void setField(MetadataName name, Object value) {
         String key = name.asString();
         boolean equals = "k".equals(key);
-        FieldHolder fieldHolder = (FieldHolder) this.target;
+        ClassHeaderFields fieldHolder = (ClassHeaderFields) this.target;
         if (equals) {
             if (value instanceof Integer) {
                 Integer integer = (Integer) value;
                 // Unknown ids map to Kind.UNKNOWN, never null. A value of the wrong type leaves
                 // the field as it was.
-                Kind found = (Kind) Kind.byId.get(integer);
-                fieldHolder.kind = found == null ? Kind.UNKNOWN : found;
+                HeaderKind found = (HeaderKind) HeaderKind.byId.get(integer);
+                fieldHolder.kind = found == null ? HeaderKind.UNKNOWN : found;
             }
         } else if ("mv".equals(key)) {
             if (value instanceof int[]) {
@@ -366,7 +366,7 @@ public final class DelegatingHandler implements PairInvoker, BoundsCallback, Fil
     }
 
     @Override
-    public void onResult(ResultEvent result) {
+    public void onResult(HostEvent result) {
         EventPayload eventPayload = (EventPayload) EventUtils.payload(result, EventTypes.KEY);
         if (eventPayload == null) {
             return;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A named attribute of a toolbar entry. */
+open class Attribute(@JvmField val name: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The switch of [item] was toggled. */
+class ItemToggleEvent(@JvmField val item: Any?) : ToggleEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Is told which language the user picked. */
+interface LanguageListener {
+    fun onLanguageSelected(event: LanguageEvent)
+}

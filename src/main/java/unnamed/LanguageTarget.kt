@@ -1,0 +1,6 @@
+package unnamed
+
+/** Switches the app to a language. */
+fun interface LanguageTarget {
+    fun selectLanguage(option: LanguageOption)
+}

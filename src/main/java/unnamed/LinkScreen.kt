@@ -1,0 +1,16 @@
+package unnamed
+
+/** A screen that opens links through its model. */
+interface LinkScreen {
+    /** The screen's model: takes the actions the screen posts. */
+    val model: Model
+
+    fun interface Model {
+        fun post(action: Any)
+    }
+
+    companion object {
+        @JvmStatic
+        fun modelOf(screen: LinkScreen): Model = screen.model
+    }
+}

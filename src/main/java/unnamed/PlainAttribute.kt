@@ -1,0 +1,4 @@
+package unnamed
+
+/** An attribute with a name only. */
+class PlainAttribute(name: String) : Attribute(name)

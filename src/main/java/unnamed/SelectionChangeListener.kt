@@ -1,0 +1,6 @@
+package unnamed
+
+/** Is told when the selected item changes. */
+interface SelectionChangeListener {
+    fun onSectionChanged(change: SelectionChange)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support chat, opened with [args]; [authRestoration] when it is about restoring access to an account. */
+data class SupportChatScreen(@JvmField val args: ChatArgs, @JvmField val authRestoration: Boolean) : Screen
