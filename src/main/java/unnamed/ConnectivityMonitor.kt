@@ -3,4 +3,6 @@ package unnamed
 /**
  * Watches the device's network connectivity.
  */
-interface ConnectivityMonitor
+interface ConnectivityMonitor {
+    fun isConnected(): Boolean
+}

@@ -2,6 +2,9 @@ package unnamed
 
 /** A stream made on each subscription, kind-switched: 4 subscribes to the stream that [factory] gives then. */
 class DeferredObservable(@JvmField val kind: Int, @JvmField val factory: () -> Observable<*>) : Observable<Any?>() {
+    /** The stream that [callable] gives on each subscription. */
+    constructor(kind: Int, callable: java.util.concurrent.Callable<*>) : this(kind, { callable.call() as Observable<*> })
+
     override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
         when (kind) {
             // case 4

@@ -11,6 +11,11 @@ class DistinctStream<T, K>(
     private val comparer: (K, K) -> Boolean,
     @JvmField val kind: Int,
 ) : Observable<T>() {
+    /** With a [comparer] handed in as an adapter, which tells whether two keys are the same. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: Observable<T>, keySelector: (T) -> K, comparer: FunctionAdapter, kind: Int) :
+        this(source, keySelector, { a: K, b: K -> comparer(a, b) as Boolean }, kind)
+
     override fun subscribeActual(observer: DownstreamObserver<in T>) {
         var hasLast = false
         var lastKey: K? = null

@@ -286,4 +286,14 @@ public final class Endpoint {
         sb.append(", babyloneClientFiles=");
         return ToStringHelper.finish(sb, this.babyloneClientFiles, ")");
     }
+
+    /** Where a chat uploads its files: the files API of the chat backend. */
+    public String getUploadUrl() {
+        return babyloneClientFiles.toString();
+    }
+
+    /** The host of the chat backend's FAQ service. */
+    public String getFaqHost() {
+        return babyloneClientFaqApi.getHost();
+    }
 }

@@ -52,4 +52,12 @@ object FlowConverter {
     /** A model that is itself a stream, as a stream; with [distinct], an unchanged value is not passed on again. */
     @JvmStatic
     fun toObservable(source: Observable<*>, distinct: Boolean): Observable<*> = if (distinct) source.distinctUntilChanged() else source
+
+    /** The value that [view] holds and its changes; with [distinct], an unchanged value is not passed on again. */
+    @JvmStatic
+    fun observeValue(view: ScopedView, distinct: Boolean): Observable<*> = toObservable(view.observe(), distinct)
+
+    /** The list that [view] holds, as a list at each change (an absent value is an empty list). */
+    @JvmStatic
+    fun observeList(view: ScopedView): Observable<List<Any?>> = view.observe().map { (it as? Iterable<*>)?.toList() ?: listOfNotNull(it) }
 }

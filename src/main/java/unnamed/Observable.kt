@@ -64,6 +64,61 @@ abstract class Observable<T> {
     /** Drops a value that equals the one before it. */
     fun distinctUntilChanged(): Observable<T> = lift { down -> DistinctSink(down) }
 
+    /** Drops a value whose key, made by [keySelector], equals the key of the value before. */
+    fun distinctUntilChanged(keySelector: (T) -> Any?): Observable<T> = create { down ->
+        var hasLast = false
+        var lastKey: Any? = null
+        filter { value ->
+            val key = keySelector(value)
+            val same = hasLast && lastKey == key
+            hasLast = true
+            lastKey = key
+            !same
+        }.subscribe(down)
+    }
+
+    /** [seed], then the fold of each value into the result before it through [accumulator]. */
+    fun <R> scan(seed: R, accumulator: (R, T) -> R): Observable<R> = create { down ->
+        var current = seed
+        concat(just(seed), map { value -> accumulator(current, value).also { current = it } }).subscribe(down)
+    }
+
+    /** The first value, or [default] where the stream ends without one. */
+    fun first(default: T): Observable<T> = create { down ->
+        var seen = false
+        take(1).subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+            override fun onNext(value: T) {
+                seen = true
+                down.onNext(value)
+            }
+
+            override fun onError(error: Throwable) = down.onError(error)
+
+            override fun onComplete() {
+                if (!seen) down.onNext(default)
+                down.onComplete()
+            }
+        })
+    }
+
+    /** This stream, with [action] given each subscription's handle as it starts. */
+    fun doOnSubscribe(action: (ScopeEvent) -> Unit): Observable<T> = create { down ->
+        subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) {
+                action(d)
+                down.onSubscribe(d)
+            }
+
+            override fun onNext(value: T) = down.onNext(value)
+
+            override fun onError(error: Throwable) = down.onError(error)
+
+            override fun onComplete() = down.onComplete()
+        })
+    }
+
     fun take(count: Long): Observable<T> = lift { down -> TakeSink(down, count) }
 
     /** The first value only, as a task that gives one result. */

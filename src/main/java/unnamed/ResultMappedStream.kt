@@ -1,9 +1,14 @@
 package unnamed
 
-/** A stream mapped from [source], kind-switched: 8 gives each value as a successful result. */
+/**
+ * A stream made from [source], kind-switched: 6 drops a value equal to the one before it, 7 gives
+ * the first value only, 8 gives each value as a successful result.
+ */
 class ResultMappedStream(@JvmField val source: Observable<*>, @JvmField val kind: Int) : Observable<Any?>() {
     override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
         when (kind) {
+            6 -> source.distinctUntilChanged().subscribe(observer)
+            7 -> source.take(1).subscribe(observer)
             // case 8
             else -> source.map { Result.success(it) }.subscribe(observer)
         }

@@ -33,6 +33,10 @@ class StoreFavoriteManager(
     @JvmField
     val activeRequests = LinkedHashMap<Any, Any>()
 
+    /** The app's navigator, whose session changes end the favorite marks that the manager knows. */
+    val store: AppNavigator
+        get() = Injector.get(AppNavigator::class.java) as AppNavigator
+
     init {
         val state = LifecycleInterval.CREATED
         LifecycleSubscription(this, state, this, 14)

@@ -35,4 +35,12 @@ object StringBuilders {
     @JvmStatic
     fun mutableProperty(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionBuilder): PropertyRef =
         builder.property(PropertyRef(owner, name, signature, flags))
+
+    /**
+     * The NullPointerException that a subscribe call throws for a [cause] that it may not throw
+     * itself, with [message] and the cause attached.
+     */
+    @JvmStatic
+    fun wrapError(cause: Throwable, @Suppress("UNUSED_PARAMETER") error: Throwable, message: String, @Suppress("UNUSED_PARAMETER") original: Throwable): Throwable =
+        NullPointerException(message).also { it.initCause(cause) }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Subscribes, with an action of kind [kind] aimed at [target]. */
-data class SubscribeAction(@JvmField val target: Any, @JvmField val kind: Int)
+/** A follow button's action: subscribes to the author. */
+object SubscribeAction : FollowButtonAction

@@ -26,6 +26,17 @@ class SyncController(
 
     fun settings(): Settings = settings
 
+    /** The settings' updates, each of which calls for a sync. */
+    val observable: Observable<Any?>
+        get() = FlowConverter.convert(settings.updates)
+
+    /** Starts a sync now: a stream that ends once it has started. */
+    fun sync(): Observable<Any?> = Observable.create { down ->
+        down.onSubscribe(SimpleDisposable())
+        sync(this, true)
+        down.onComplete()
+    }
+
     companion object {
         /** Starts a sync in the controller's scope: always when [force]d, else only while none has succeeded. */
         @JvmStatic

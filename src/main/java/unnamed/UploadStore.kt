@@ -39,5 +39,9 @@ interface UploadStore : Closeable {
 
   fun getFailedParts(metadata: UploadItem): List<FileUploadPartMetadata>
 
-  fun countByStatus(status: UploadStatus): Map<UploadItem, Int>
+  /** The uploads with [status] (all of them for null), each with its count of parts. */
+  fun countByStatus(status: UploadStatus?): Map<UploadItem, Int>
+
+  /** Queues [items] for upload. */
+  fun enqueue(items: List<UploadItem>)
 }

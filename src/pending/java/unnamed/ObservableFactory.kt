@@ -1,6 +1,47 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import unnamed.AccountChangesOwner as Account
+import unnamed.BundleListOwner as Bundle
+import unnamed.CardRepositoryOwner as Card
+import unnamed.FiltersOwner as Prefs
+import unnamed.FlatMapCompletable as Od4
+import unnamed.FollowButton as Repo
+import unnamed.ForwardingObserver as ce4
+import unnamed.ForwardingObserver as cf4
+import unnamed.FunctionAdapter as Filter
+import unnamed.FunctionAdapter as Lambda2
+import unnamed.FunctionAdapter as Mapper
+import unnamed.FunctionAdapter as Mapper2
+import unnamed.FunctionAdapter as Mapper3
+import unnamed.FunctionAdapter as Operator
+import unnamed.GroupItemsOwner as Group
+import unnamed.InboxStateOwner as Inbox
+import unnamed.InvalidationEvent as EventType
+import unnamed.InvalidationEventHost as EventHost
+import unnamed.ChainedMappedStream as fe4
+import unnamed.NotificationsOwner as Notifier
+import unnamed.PlayableEventsOwner as Player
+import unnamed.PrefStreamOwner as Pref
+import unnamed.ProfileValueOwner as Profile
+import unnamed.QueryEventsOwner as Query
+import unnamed.RefreshStartHook as SubscribeAction
+import unnamed.RefreshTimerOwner as Refresh
+import unnamed.ResultMappedStream as de4
+import unnamed.SearchStreamOwner as Search
+import unnamed.SessionChange as ChangeKind
+import unnamed.SessionEventsOwner as Session2
+import unnamed.SettingsChangesOwner as Settings
+import unnamed.SocialUsersController as Cart
+import unnamed.SpanSubscriptions as Factories
+import unnamed.StoreUpdatesOwner as Store
+import unnamed.SwitchMapStream as nY0
+import unnamed.SyncController as Sync
+import unnamed.TrackedEventsOwner as Tracker
+import unnamed.UploadManager as Uploader
+import unnamed.ValueStreamOwner as Wrap
+import unnamed.VideoActionController as Feed
+import unnamed.RxFunctions
 import unnamed.RxFunctions as StreamDefaults
 
 /**
@@ -8,7 +49,7 @@ import unnamed.RxFunctions as StreamDefaults
  * `source` of the wrong type throws ClassCastException. `e` must also be a Range.
  */
 class ObservableFactory(
-    ly: Lifecycled,
+    ly: Lifecycled<*>,
     e: Enum<*>,
     @JvmField val source: Any,
     @JvmField val kind: Int
@@ -28,7 +69,7 @@ class ObservableFactory(
                             try {
                                 // This is the only call guarded here. A failure while building the
                                 // observer is not wrapped.
-                                registry.a(
+                                registry.subscribe(
                                     cf4(
                                         observer
                                     )
@@ -56,14 +97,14 @@ class ObservableFactory(
                 // happens inside `also`.
                 Tracker.Subscriber(this).also {
                     eventHub.events().observe(Tracked::class.java)
-                        .a(it)
+                        .subscribe(it)
                 }
             }
 
             2 -> (source as Player).run {
                 Player.Subscriber(this).also {
                     eventHub.events().observe(Playable::class.java)
-                        .a(it)
+                        .subscribe(it)
                 }
             }
 
@@ -85,7 +126,7 @@ class ObservableFactory(
             4 -> (source as Profile).run {
                 Factories.wrapObservable(
                     FlowConverter.observeValue(
-                        s.d(
+                        s.getValue(
                             this,
                             Profile.B[1]
                         ) as ScopedView,
@@ -99,7 +140,7 @@ class ObservableFactory(
                 (source as Settings).run {
                     Settings.Subscriber(this).also {
                         settingsRepository().changes()
-                            .a(it)
+                            .subscribe(it)
                     }
                 }
             }
@@ -107,7 +148,7 @@ class ObservableFactory(
             6 -> (source as Feed).run {
                 Factories.wrapObservable(
                     de4(state, 6)
-                        .V(
+                        .map(
                             DispatchFunction(
                                 20,
                                 this
@@ -122,7 +163,7 @@ class ObservableFactory(
                 Store.Subscriber(this).also { sub ->
                     storeComponent.state().updates.let { from ->
                         try {
-                            from.a(
+                            from.subscribe(
                                 ce4(sub, 1)
                             )
                         } catch (e: NullPointerException) {
@@ -151,7 +192,7 @@ class ObservableFactory(
             9 -> (source as Cart).run {
                 Factories.wrapObservable(
                     de4(state, 6)
-                        .V(
+                        .map(
                             DispatchFunction(24, this)
                                 .let { Mapper(20, it) }
                         )
@@ -161,20 +202,20 @@ class ObservableFactory(
             10 -> (source as Account).run {
                 Account.Subscriber(this).also {
                     component.accounts().changes()
-                        .a(it)
+                        .subscribe(it)
                 }
             }
 
             // The lookup for Prefs.D[0] must yield Filters, or the cast throws before any
             // subscriber exists.
             11 -> (source as Prefs).run {
-                (C.d(
+                (C.getValue(
                     this,
                     Prefs.D[0]
                 ) as Filters).filters
                     .let { from ->
                         Prefs.Subscriber(this).also {
-                            from.a(it)
+                            from.subscribe(it)
                         }
                     }
             }
@@ -186,7 +227,7 @@ class ObservableFactory(
                             .also {
                                 // Unlike the other subscriber kinds, registration here goes
                                 // through `d`, not `a`.
-                                from.d(it)
+                                from.subscribe(it)
                             }
                     }
             }
@@ -195,7 +236,7 @@ class ObservableFactory(
                 NotifierListener(this)
                     .also { listener ->
                         component().notifications()
-                            .a(listener)
+                            .subscribe(listener)
                     }
             }
 
@@ -206,14 +247,14 @@ class ObservableFactory(
                         ChangeStreams.observe(
                             store,
                             ChangeKind.PREFERENCES
-                        ).a(listener)
+                        ).subscribe(listener)
                     }
             }
 
             15 -> (source as Sync).run {
                 Factories.wrapObservable(
                     observable
-                        .V(
+                        .map(
                             Mapper(
                                 24,
                                 DispatchFunction(
@@ -229,7 +270,7 @@ class ObservableFactory(
             16 -> (source as Search).run {
                 Factories.wrapObservable(
                     observable
-                        .A(
+                        .flatMap(
                             SearchFunction(this)
                                 .let {
                                     Mapper(
@@ -246,12 +287,12 @@ class ObservableFactory(
             17 -> (source as Wrap).run {
                 Factories.wrapObservable(
                     upstream
-                        .V(
+                        .map(
                             DispatchFunction(29, this)
                                 .let { Mapper(28, it) }
                         )
-                        .L(StreamDefaults.DEFAULT)
-                        .O(
+                        .distinctUntilChanged(StreamDefaults.DEFAULT)
+                        .scan(
                             Optional.EMPTY,
                             AccumulatorFunction(26, this)
                                 .let { Mapper2(15, it) }
@@ -262,7 +303,7 @@ class ObservableFactory(
             18 -> (source as Card).run {
                 Factories.wrapObservable(
                     repository
-                        .V(
+                        .map(
                             Operator(
                                 0,
                                 Bridge(1, this)
@@ -275,7 +316,7 @@ class ObservableFactory(
             // Fn mapping.
             19 -> (source as Query).run {
                 events.observe(Query.Event::class.java)
-                    .G(
+                    .filter(
                         Filter(
                             0,
                             MultiCaseFunction(
@@ -284,7 +325,7 @@ class ObservableFactory(
                             )
                         )
                     )
-                    .z()
+                    .distinctUntilChanged()
                     .let {
                         nY0(
                             it, 7,
@@ -300,7 +341,7 @@ class ObservableFactory(
 
             20 -> (source as Pref)
                 .let { from ->
-                    from.stream.V(
+                    from.stream.map(
                         Operator(
                             1,
                             PrefListener(
@@ -332,7 +373,7 @@ class ObservableFactory(
                         RxFunctions.identity,
                         2
                     )
-                        .v(
+                        .doOnSubscribe(
                             SubscribeAction(
                                 this,
                                 7
@@ -351,7 +392,7 @@ class ObservableFactory(
                     .let { from2 ->
                         StorageListener(from)
                             .also {
-                                from2.a(it)
+                                from2.subscribe(it)
                             }
                     }
             }
@@ -361,7 +402,7 @@ class ObservableFactory(
             23 -> (source as Bundle).run {
                 Factories.wrapObservable(
                     FlowConverter.observeList(
-                        B.d(
+                        B.getValue(
                             this,
                             Bundle.C[0]
                         ) as ScopedView
@@ -372,7 +413,7 @@ class ObservableFactory(
             24 -> (source as Session2).run {
                 Session2.Subscriber(this).also {
                     component.session().events
-                        .a(it)
+                        .subscribe(it)
                 }
             }
 
@@ -386,18 +427,18 @@ class ObservableFactory(
                     }
                     .let { list ->
                         Observable.fromIterable(list)
-                            .A(
+                            .flatMap(
                                 RxFunctions
-                                    .identity
+                                    .identity.let { Mapper(0, it) }
                             )
-                            .G(Operator(8, GroupPredicate.INSTANCE))
-                            .R(true)
+                            .filter(Operator(8, GroupPredicate.INSTANCE))
+                            .first(true)
                             .let {
                                 // The returned Listener2 is the subscriber attached to the
                                 // combined, filtered stream.
                                 Listener2(this)
                                     .also { listener2 ->
-                                        it.a(listener2)
+                                        it.subscribe(listener2)
                                     }
                             }
                     }

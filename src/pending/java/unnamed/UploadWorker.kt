@@ -5,16 +5,52 @@ import unnamed.Optional.None as Absent
 
 import android.content.ContentValues
 import android.net.Uri
-import com.evvevan.babylone.remote.proto.`BabyloneFaqProto$AndroidPlatform`
-import com.evvevan.babylone.remote.proto.`BabyloneFaqProto$GetFaqStructureRequest`
-import com.evvevan.babylone.remote.proto.`BabyloneFaqProto$Platform`
+import com.evvevan.babylone.remote.proto.BabyloneFaqProto
 import java.net.URLEncoder
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request.Builder as P36
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
+import unnamed.CallbackSingle as QU6
+import unnamed.ChatUploadRequest as ChatRequest
+import unnamed.CompletableErrorHandler as UY0
+import unnamed.DeferredObservable as TY0
+import unnamed.DispatchedEventHandler as EventHandler
+import unnamed.DistinctStream as fe4
+import unnamed.ExecutedCommand as Command
+import unnamed.CheckoutPaymentMethod as PaymentMethod
+import unnamed.CheckoutPaymentOption as PaymentOption
+import unnamed.CheckoutSectionItem as CheckoutItem
+import unnamed.KindedSingle as SP1
+import unnamed.PaymentCard as Card
+import unnamed.FilteredStream as se4
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as CollectorAdapter
+import unnamed.FunctionAdapter as FunctionBridge
+import unnamed.FunctionAdapter as LogsFunctionAdapter
+import unnamed.FunctionAdapter as LogsMapperAdapter
+import unnamed.FunctionAdapter as MessageFunctionAdapter
+import unnamed.FunctionAdapter as ProfileFunctionAdapter
+import unnamed.KindedCompletable as rY0
+import unnamed.KindedCompletableOperator as mY0
+import unnamed.MappedSingle as cV6
+import unnamed.MappedStream as be4
+import unnamed.MessageSnapshotComparer as MessageLambda
+import unnamed.ObservableCompletion as De4
+import unnamed.Optional.Some as Present
+import unnamed.PeekCompletable as JY0
+import unnamed.ProvidedUriLoader as UriLoader
+import unnamed.ResultMappedStream as de4
+import unnamed.SingleStep as ZU6
+import unnamed.StateStepFunction as StateLambda
+import unnamed.TaskResultHolder as ResultHolder
 
 /**
  * Runs one of several deferred actions, chosen by [selector], on [target] with [argument].
@@ -30,8 +66,8 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         val manager = target as UploadManager
         val progressState = argument as ProgressState
         manager.logger.debug("[createUpdateProgressObservable]: set state {}", progressState.status)
-        val totals = manager.uploadStorage().countsByStatus(null)
-        val uploaded = manager.uploadStorage().countsByStatus(UploadStatus.UPLOADED)
+        val totals = manager.uploadStorage().countByStatus(null)
+        val uploaded = manager.uploadStorage().countByStatus(UploadStatus.UPLOADED)
         val totalCount = totals.values.sum()
         val uploadedCount = uploaded.values.sum()
         // A zero total would give 0/0 = NaN, so it is reported as 0. The coercion keeps the value
@@ -59,9 +95,8 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         // cannot overwrite each other's fields of the state.
         synchronized(manager.stateSubject) {
             val subject = manager.stateSubject
-            CX0.k0(
-                subject,
-                (subject.j0() as UploadState).copy(
+            subject.onNext(
+                (subject.value() as UploadState).copy(
                     status = progressState.status,
                     totalProgress = totalProgress,
                     fileProgress = fileProgress
@@ -110,21 +145,20 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             val removal = Observable.just(MessageRemoval(key, messageStore.snapshot().messages[key.id] as StoredMessage?))
             val changes = messageStore.changes()
             val filtered = fe4(changes, KeySelectors.IDENTITY, MessageFunctionAdapter(1, MessageLambda(16, key)), 1)
-            val mapped = filtered.G(FunctionAdapter(13, ChangeLambda(0, key)))
+            val mapped = filtered.map(FunctionAdapter(13, ChangeLambda(0, key)))
             Observable.merge(removal, se4(mapped, MessageFunctionAdapter(0, StateLambda(29)), 2))
         }
         7 -> {
             val requestBuilder = P36()
             val putRequest = target as PutRequest
-            val urlBuilder = N13()
-            urlBuilder.g(null, putRequest.url)
-            requestBuilder.a = urlBuilder.c()
-            val mediaType = t54.T(putRequest.contentType)
+            val urlBuilder = putRequest.url.toHttpUrl().newBuilder()
+            requestBuilder.url(urlBuilder.build())
+            val mediaType = putRequest.contentType.toMediaTypeOrNull()
             val content = putRequest.content
             val length = content.size
-            fZ7.c(content.size.toLong(), 0L, length.toLong())
-            requestBuilder.e("PUT", o46(mediaType, length, content, 0))
-            val request = requestBuilder.a()
+            checkOffsetAndCount(content.size.toLong(), 0L, length.toLong())
+            requestBuilder.method("PUT", content.toRequestBody(mediaType, 0, length))
+            val request = requestBuilder.build()
             val source = argument as ChatRemoteSource
             val client = source.httpClient
             QU6(1, HttpCallSource(client, request, HttpRequestLambda(source, request, 0), 4))
@@ -150,7 +184,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             if (features.feature(ChatHistoryFeature::class.java).isEnabled()) {
                 val id = argument as String
                 val history = historyRepository.load(HistoryRequest.Refresh(id))
-                history.V(FunctionBridge(9, BoundLambda(id, 16, this)))
+                history.map(FunctionBridge(9, BoundLambda(id, 16, this)))
             } else {
                 Observable.just(HistoryPage.EMPTY)
             }
@@ -208,8 +242,8 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             if (match != null) {
                 Observable.just(Present(match))
             } else {
-                val updates = CX0.G(settings().observe().V(FunctionAdapter(21, ChangeLambda(7, this))))
-                updates.G(FunctionAdapter(22, BoundLambda(this, 27, key)))
+                val updates = settings().observe().map(FunctionAdapter(21, ChangeLambda(7, this)))
+                updates.map(FunctionAdapter(22, BoundLambda(this, 27, key)))
             }
         }
         23 -> {
@@ -238,7 +272,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         22 -> {
             val hasValue = (argument as LogsRequest).state.getValue() != null
             val presenter = target as LogsWarningPresenter
-            val mapped = presenter.events.V(LogsFunctionAdapter(6, WarningLambda(hasValue)))
+            val mapped = presenter.events.map(LogsFunctionAdapter(6, WarningLambda(hasValue)))
             val filtered = se4(mapped, LogsMapperAdapter(13, WarningMapper), 2)
             val formatter = LogHelpers.defaultFormatter(LogFormatters.Companion)
             be4(filtered, LogsFunctionAdapter(6, formatter), 0)
@@ -289,7 +323,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             // File ids with no stored item are skipped silently. Only found items are enqueued
             // before the scheduler is triggered.
             val items = request.fileIds.mapNotNull { fileId ->
-                manager.uploadStorage().findByFileId(fileId.value)
+                manager.uploadStorage().findMetadata(fileId.value)
             }
             manager.uploadStorage().enqueue(items)
             manager.uploadScheduler.schedule()
@@ -301,7 +335,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             val request = argument as RemoveFromQueueRequest
             synchronized(manager.stateSubject) {
                 val subject = manager.stateSubject
-                val current = subject.j0() as UploadState
+                val current = subject.value() as UploadState
                 val selected = current.selectedFileIds.toMutableSet()
                 // A true add flag adds the ids to the selection; false removes them, even though
                 // the request type is a removal request.
@@ -312,7 +346,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 }
                 // A new copy is pushed only when the selection actually changed. Otherwise the
                 // same state instance is pushed again.
-                CX0.k0(subject, if (current.selectedFileIds != selected) current.copy(selectedFileIds = selected) else current)
+                subject.onNext(if (current.selectedFileIds != selected) current.copy(selectedFileIds = selected) else current)
             }
             Unit
         }
@@ -323,7 +357,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             // Ids with no stored item are skipped. The remaining cancellations are combined into
             // one.
             val cancellations = request.fileIds.mapNotNull { fileId ->
-                val item = manager.uploadStorage().findByFileId(fileId.value)
+                val item = manager.uploadStorage().findMetadata(fileId.value)
                 if (item != null) {
                     val cancel = manager.cancelUpload(item)
                     val onSubscribe = ConsumerAdapter(21, UploadItemLambda(manager, item, 0))
@@ -346,13 +380,13 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                 val events = manager.uploadEvents()
                 val matchesFile = PredicateAdapter(19, FileIdLambda(item.fileId, 8))
                 val completions = manager.completedUploads
-                val stop = Observable.merge(events, CX0.j(se4(completions, matchesFile, 0)).K(manager.schedulers.io()))
+                val stop = Observable.merge(events, se4(completions, matchesFile, 0).observeOn(manager.schedulers.io()))
                 val stopped = De4(de4(stop, 7))
                 val untilStopped = mY0(uploaded, 4, stopped)
                 val handled = UY0(untilStopped, UploadItemAdapter(23, item), null, 0)
-                UY0(handled, FunctionAdapter(29, item), null, 2)
+                UY0(handled, UploadItemAdapter(29, item), null, 2)
             }
-            CX0.A0(uploads)
+            rY0(9, uploads)
         }
         14 -> {
             val checker = target as PaymentMethodAvailabilityChecker
@@ -392,11 +426,11 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                     val check = when (provider) {
                         is PaymentOption.Provider.Wallet -> {
                             val readiness = checker.walletClient.checkReady(provider.config(), provider.flag())
-                            val observable = ObservableFactory.create(WalletCheckLambda(checker, 16, readiness))
+                            val observable = Observable.create(WalletCheckLambda(checker, 16, readiness))
                             // If the wallet readiness observable completes without a value, false
                             // is used instead.
                             val fallback = false
-                            val first = observable.N(fallback)
+                            val first = observable.first(fallback)
                             val single = SP1(first, 3, fallback)
                             cV6(single, AvailabilityFunction(21, AvailabilityLambda(3, provider)), 1)
                         }
@@ -417,7 +451,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
                     TimerSettings.DEFAULT
                 )
                 val timeout = De4(timer)
-                val checksDone = jY0.d(rY0(9, checks), timeout)
+                val checksDone = AmbCompletable(rY0(9, checks), timeout)
                 val completed = mY0(checksDone, 2, RxFunctions.alwaysTrue)
                 val collected = SP1(PU6.d(results), 4, completed)
                 val logged = LoggedSingle(
@@ -434,7 +468,7 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         }
         3 -> updateProgress()
         9 -> {
-            val task = argument as Observable<*>
+            val task = argument as Callable<*>
             val holder = target as ResultHolder
             // The countdown sits in the finally, so waiters are released even when the task
             // throws. The exception still propagates, and the result stays unset.
@@ -450,29 +484,27 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         6 -> {
             val source = target as ChatRemoteSource
             val baseUrl = source.endpoints.current().uploadUrl
-            val urlBuilder = N13()
-            urlBuilder.g(null, baseUrl)
-            val uploadUrlBuilder = urlBuilder.c().f()
+            val uploadUrlBuilder = baseUrl.toHttpUrl().newBuilder()
             // Appends the path segment "upload" to the base upload URL. The 0 and 6 bounds span
             // the whole six-character string.
-            uploadUrlBuilder.h("upload", 0, 6, false, true)
-            val url = uploadUrlBuilder.c()
+            uploadUrlBuilder.addPathSegment("upload")
+            val url = uploadUrlBuilder.build()
             val requestBuilder = P36()
-            requestBuilder.a = url
+            requestBuilder.url(url)
             val chatRequest = argument as ChatRequest
             val content = chatRequest.content
-            val mediaType = t54.T(chatRequest.contentType)
+            val mediaType = chatRequest.contentType.toMediaTypeOrNull()
             val length = content.size
-            fZ7.c(content.size.toLong(), 0L, length.toLong())
-            requestBuilder.e("POST", o46(mediaType, length, content, 0))
+            checkOffsetAndCount(content.size.toLong(), 0L, length.toLong())
+            requestBuilder.method("POST", content.toRequestBody(mediaType, 0, length))
             val fileName = chatRequest.fileName
             // The filename header is added only for a non-empty name. It is URL-encoded with the
-            // charset us0.b, so non-ASCII names survive as a header value.
+            // charset UTF-8, so non-ASCII names survive as a header value.
             if (fileName != null && fileName.length != 0) {
-                val encoded = URLEncoder.encode(fileName, us0.b.name())
-                requestBuilder.c.b("filename", encoded)
+                val encoded = URLEncoder.encode(fileName, Charsets.UTF_8.name())
+                requestBuilder.addHeader("filename", encoded)
             }
-            val request = requestBuilder.a()
+            val request = requestBuilder.build()
             val callback = HttpRequestLambda(source, request, 1)
             QU6(1, HttpCallSource(source.httpClient, request, callback, 4))
         }
@@ -480,15 +512,15 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
             val source = target as ChatRemoteSource
             val host = source.endpoints.current().faqHost
             val stub = FaqServiceGrpc.newRxStub(source.channels.forHost(host))
-            val builder = `BabyloneFaqProto$GetFaqStructureRequest`.newBuilder()
+            val builder = BabyloneFaqProto.GetFaqStructureRequest.newBuilder()
             val query = (argument as FaqRequest).query
             val faqStructure = stub.getFaqStructure(
                 builder.setCountry(query.country)
                     .setLanguage(query.language)
                     .setPlatform(
-                        `BabyloneFaqProto$Platform`.newBuilder()
+                        BabyloneFaqProto.Platform.newBuilder()
                             .setAndroid(
-                                `BabyloneFaqProto$AndroidPlatform`.newBuilder()
+                                BabyloneFaqProto.AndroidPlatform.newBuilder()
                                     .setOsLevel(query.osLevel).setOsVersion(query.osVersion).build()
                             ).build()
                     ).addAllTagsAllOf(query.tags)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something whose changes can be followed. */
+interface ChangeSource {
+    fun changes(): Observable<*>
+}

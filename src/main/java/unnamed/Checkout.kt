@@ -1,0 +1,6 @@
+package unnamed
+
+/** A checkout: its sections, in order. */
+interface Checkout {
+    fun sections(): List<CheckoutSection>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A payment method that a checkout pays with. */
+interface CheckoutPaymentMethod

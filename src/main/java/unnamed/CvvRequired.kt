@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment needs the CVV of the stored card [cardId]. */
+data class CvvRequired(val cardId: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the backend environment that the app talks to now. */
+fun interface EndpointSource {
+    fun current(): Endpoint
+}

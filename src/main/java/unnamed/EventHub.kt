@@ -1,0 +1,6 @@
+package unnamed
+
+/** Hands out the app's bus of events. */
+interface EventHub {
+    fun events(): EventBus
+}

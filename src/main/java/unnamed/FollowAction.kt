@@ -1,0 +1,4 @@
+package unnamed
+
+/** A follow button's action: follows the author. */
+object FollowAction : FollowButtonAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a follow button does when pressed. */
+sealed interface FollowButtonAction

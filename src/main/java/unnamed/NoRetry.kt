@@ -1,0 +1,9 @@
+package unnamed
+
+/** No request was sent again. */
+class NoRetry private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = NoRetry()
+    }
+}

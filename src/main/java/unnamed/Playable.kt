@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of something played, as the app's bus carries it. */
+interface Playable

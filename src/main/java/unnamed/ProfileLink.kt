@@ -1,0 +1,4 @@
+package unnamed
+
+/** A link to the profile [target]. */
+data class ProfileLink(val target: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a request failed. */
+data class RequestFailure(val error: Throwable)

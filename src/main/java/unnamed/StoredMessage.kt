@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message as the message store keeps it. */
+interface StoredMessage

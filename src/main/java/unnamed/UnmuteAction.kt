@@ -1,0 +1,4 @@
+package unnamed
+
+/** A follow button's action: unmutes the author. */
+object UnmuteAction : FollowButtonAction
