@@ -21,6 +21,17 @@ open class ArgumentChecker {
             }
         }
 
+        /**
+         * Shows [controller]'s view [viewId] over its content, on the [style] surface, while
+         * [visible] holds ([model]'s work goes on), and hides it otherwise.
+         */
+        @JvmStatic
+        fun update(controller: BaseController, visible: Boolean, viewId: Int, @Suppress("UNUSED_PARAMETER") model: ObservableModel, style: SurfaceStyle) {
+            val overlay = controller.view?.findViewById<android.view.View>(viewId) ?: return
+            overlay.setBackgroundColor(com.google.android.material.color.MaterialColors.getColor(overlay, style.attr))
+            overlay.visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
+        }
+
         /** The error filter that accepts every error (ProfileRequestMapper's). */
         @JvmField val DEFAULT_PREDICATE: (Any?) -> Boolean = RxFunctions.ALWAYS_TRUE
 

@@ -29,7 +29,8 @@ abstract class BaseController constructor(args: Bundle?) :
     ComponentCallbacks,
     Refreshable,
     CallbackTarget,
-    ArgumentsProvider {
+    ArgumentsProvider,
+    Lifecycled<EventFlow> {
 
     @JvmField
     var presenter: ControllerPresenter? = null
@@ -103,7 +104,16 @@ abstract class BaseController constructor(args: Bundle?) :
      * Init blocks run after the property initializers above them, so every field is set before the
      * bindings below capture this.
      */
+    /** Tells its observers each state the screen moves to, a new observer first getting the current one. */
+    @Suppress("UNCHECKED_CAST")
+    final override val observable: ObserverRegistry2<EventFlow> =
+        ObserverRegistry { observer -> (observer as DataObserver).invoke(getState()) } as ObserverRegistry2<EventFlow>
+
+    /** The screen's lifecycle state now. */
+    final override val disposable: ControllerState get() = getState()
+
     init {
+        getLifecycleEvents().subscribe { state -> observable.setData(state, false) }
         addLifecycleListener(ControllerListener(2, this))
         configure(ControllerDefaults)
         ReadyBinding(this, LifecycleInterval.CREATED, this, 0)

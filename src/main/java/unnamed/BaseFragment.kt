@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
  * A screen controller that hosts a page of the app: it makes its view through [onCreateView] and
  * sets it up in [onViewCreated]; it keeps the tabs it was last given.
  */
-abstract class BaseFragment(args: Bundle?) : BaseController(args) {
+abstract class BaseFragment(args: Bundle?) : BindingController(args) {
     /** Whether the page's view is detached from the window. */
     @JvmField
     var detached = true
@@ -29,7 +29,7 @@ abstract class BaseFragment(args: Bundle?) : BaseController(args) {
 
     open fun onViewCreated(binding: ScreenBinding, savedInstanceState: Bundle?) {}
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding = onCreateView(inflater, container)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding = onCreateView(inflater, container)
 
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         super.onBindView(viewBinding, savedState)
@@ -66,6 +66,10 @@ abstract class BaseFragment(args: Bundle?) : BaseController(args) {
     interface ElevationConsumer
 
     companion object {
+        /** What the screens share to handle their views. */
+        @JvmField
+        val INSTANCE: FragmentViews = FragmentViews
+
         /** Shows [text] to the user over [fragment]. */
         @JvmStatic
         fun showMessage(fragment: BaseFragment, text: String) {

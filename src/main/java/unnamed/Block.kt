@@ -8,7 +8,7 @@ import android.os.Parcelable
 /**
  * A named part of a screen, attached to the context that hosts it.
  */
-abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val name: String) {
+abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val name: String) : Lifecycled<EventFlow> {
 
     /** The arguments this block was shown with, if any. */
     @JvmField
@@ -60,6 +60,21 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
 
     /** Keeps this block's state in [savedState]. */
     open fun saveState(savedState: Bundle) = Unit
+
+    /** The context of the block's screen: its activity, once it has one. */
+    fun context(): android.content.Context = checkNotNull((blockContext as Controller).activity) { "$name has no activity yet" }
+
+    /** Tells its observers each state the block moves to, a new observer first getting the current one. */
+    @Suppress("UNCHECKED_CAST")
+    final override val observable: ObserverRegistry2<EventFlow> =
+        ObserverRegistry { observer -> (observer as DataObserver).invoke(lifecycle.getState()) } as ObserverRegistry2<EventFlow>
+
+    /** The block's lifecycle state now. */
+    final override val disposable: ControllerState get() = lifecycle.getState()
+
+    init {
+        lifecycle.getLifecycleEvents().subscribe { state -> observable.setData(state, false) }
+    }
 
     override fun toString(): String = name
 }

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The content part of a screen's components. */
-interface ContentComponent
+/** The dependencies of a content screen: it makes the screen's presenter. */
+interface ContentComponent {
+    fun create(screen: ContentScreen): ContentPresenter
+}

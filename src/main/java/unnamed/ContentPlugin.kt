@@ -3,4 +3,4 @@ package unnamed
 /**
  * A screen plugin that supplies a screen's content.
  */
-interface ContentPlugin
+interface ContentPlugin : ScreenPlugin

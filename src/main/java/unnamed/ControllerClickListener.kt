@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.bluelinelabs.conductor.Controller
 
-/** A click in [owner]'s screen; [kind] picks the screen's handling. Kind 23: the navigation icon closes the screen; kind 21: the favorite category selector saves its selection. */
+/** A click in [owner]'s screen; [kind] picks the screen's handling. Kinds 18 (the login screen) and 23: the navigation icon closes the screen; kind 21: the favorite category selector saves its selection. */
 class ControllerClickListener(private val kind: Int, private val owner: Any) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
@@ -11,7 +11,7 @@ class ControllerClickListener(private val kind: Int, private val owner: Any) : V
                 @Suppress("UNCHECKED_CAST")
                 it.selectionSubject.onNext((it.selectedIds.relay.current() as Optional<Set<String>>).orElse(emptySet()))
             }
-            23 -> ControllerNavigation.close(owner as Controller, null, null, 3)
+            18, 23 -> ControllerNavigation.close(owner as Controller, null, null, 3)
             else -> throw IllegalArgumentException("Unknown click kind $kind")
         }
     }

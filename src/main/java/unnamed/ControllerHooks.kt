@@ -6,6 +6,10 @@ import com.bluelinelabs.conductor.Controller
 
 /** The hooks that every main screen installs: its lifecycle is written to its log. */
 object ControllerHooks {
+    /** The same as [install]. */
+    @JvmStatic
+    fun register(controller: BaseController) = install(controller)
+
     @JvmStatic
     fun install(controller: BaseController) {
         controller.addLifecycleListener(object : Controller.LifecycleListener() {

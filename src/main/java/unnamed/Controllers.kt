@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.ControllerChangeHandler
+import android.view.ViewGroup
+import kotlin.properties.ReadOnlyProperty
 
 /** Making the app's Conductor controllers, and looking into them and their routers. */
 object Controllers {
@@ -25,6 +28,10 @@ object Controllers {
         }
     }
 
+    /** The child screen of [type] that [parent] opens under [tag], with [arguments], made when first asked for. */
+    @JvmStatic
+    fun create(parent: Any, type: Class<*>, tag: String?, arguments: Parcelable?): ControllerHandle = ControllerHandle(parent, type, tag, arguments)
+
     /** [create] under the name some factories call it by. */
     @JvmStatic
     fun <T : Controller> newInstance(type: Class<T>, name: String, arguments: Parcelable?): T = create(type, name, arguments)
@@ -37,6 +44,18 @@ object Controllers {
     /** The controller on top of the router's backstack, or null when it is empty. */
     @JvmStatic
     fun topController(router: Router): Controller? = router.backstack.lastOrNull()?.controller
+
+    /** Closes [controller]'s screen (see [ControllerNavigation.close]). */
+    @JvmStatic
+    fun close(controller: Controller, changeHandler: ControllerChangeHandler?, tag: String?, mask: Int) =
+        ControllerNavigation.close(controller, changeHandler, tag, mask)
+
+    /** The child router of [controller] in its view's container [id], read once its view exists. */
+    @JvmStatic
+    fun childRouter(controller: Controller, id: Int): ReadOnlyProperty<Any?, Router> = ReadOnlyProperty { _, _ ->
+        val container = checkNotNull(controller.view) { "$controller has no view" }.findViewById<ViewGroup>(id)
+        controller.getChildRouter(container)
+    }
 
     /** Whether the router has no root controller yet. */
     @JvmStatic

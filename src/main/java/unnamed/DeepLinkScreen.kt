@@ -1,4 +1,4 @@
 package unnamed
 
 /** A screen opened for a deep link. */
-interface DeepLinkScreen
+interface DeepLinkScreen : ScreenPlugin

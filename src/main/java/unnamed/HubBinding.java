@@ -23,6 +23,8 @@ public abstract class HubBinding extends PlainLayoutBinding implements ScreenBin
     public final RtlViewPager viewPager;
     public final RtlViewPager tabs;
     public final FrameLayout container;
+    /** The bar over the pages: the toolbar's frame. */
+    public final View header;
     public InsetsActionHandler actionHandler;
     public SocialHubBlock block;
 
@@ -35,6 +37,7 @@ public abstract class HubBinding extends PlainLayoutBinding implements ScreenBin
         viewPager = root.findViewById(tech.jm.R.id.view_pager);
         tabs = viewPager;
         container = root.findViewById(tech.jm.R.id.container);
+        header = frame;
     }
 
     public void setActionHandler(InsetsActionHandler actionHandler) {

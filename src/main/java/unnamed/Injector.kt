@@ -19,6 +19,10 @@ annotation class Injector {
         @JvmStatic
         fun get(key: Any): Any? = root.read(key)
 
+        /** The value bound to the typed [key] in the app's root node. */
+        @JvmStatic
+        fun <T> get(key: ContractKey<T>): T = root.read(key)
+
         /** The same as [get]. */
         @JvmStatic
         fun resolve(key: Any): Any? = get(key)

@@ -19,7 +19,7 @@ enum class LifecycleInterval(@JvmField val start: ControllerState) {
     fun contains(state: ControllerState?): Boolean = state != null && state >= start
 
     /** Whether [lifecycle] is inside this span now. */
-    fun contains(lifecycle: StateLifecycle): Boolean = contains(lifecycle.getState())
+    operator fun contains(lifecycle: StateLifecycle): Boolean = contains(lifecycle.getState())
 
     /** Whether [event] is a state inside this interval. */
     operator fun contains(event: EventFlow?): Boolean = event is ControllerState && contains(event)

@@ -1,4 +1,24 @@
 package unnamed
 
-/** A screen that shows overlays over its content. */
-interface OverlayHost
+/** A screen that shows overlays over its content, through its [delegate]. */
+interface OverlayHost {
+    val delegate: OverlayDelegate
+
+    fun getTopOverlay(): Overlay?
+    fun getActiveOverlay(): Overlay?
+    fun hideAll()
+    fun show(id: Int, requestCode: Int, overlay: Overlay)
+    fun restore()
+    fun isShown(id: Int): Boolean
+    fun hide(id: Int, animate: Boolean): Boolean
+    fun remove(overlay: Overlay)
+
+    /** Whether navigation from the screen [screen] is let through while overlays show. */
+    fun onNavigationEnabled(screen: Int): Boolean
+
+    /** Whether the overlay of [screen] can be dragged away. */
+    fun onDragEnabled(screen: Int, allowsTransparentSections: Boolean): Boolean
+
+    /** Takes an overlay's result; true when handled here. */
+    fun onOverlayResult(id: Int, resultCode: Int, overlay: Overlay): Boolean
+}

@@ -15,8 +15,20 @@ import androidx.viewbinding.ViewBinding
  * Plugins that the screen is given come through [onPluginAdded]; commands of its plugins that the
  * subclass does not take are the screen's actions.
  */
-abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasLifecycle {
+abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasLifecycle, Lifecycled<EventFlow> {
     private val lifecycleTracker = ControllerStateTracker(this)
+
+    /** Tells its observers each state the screen moves to, a new observer first getting the current one. */
+    @Suppress("UNCHECKED_CAST")
+    final override val observable: ObserverRegistry2<EventFlow> =
+        ObserverRegistry { observer -> (observer as DataObserver).invoke(lifecycleTracker.getState()) } as ObserverRegistry2<EventFlow>
+
+    /** The screen's lifecycle state now. */
+    final override val disposable: EventFlow get() = lifecycleTracker.getState()
+
+    init {
+        lifecycleTracker.getLifecycleEvents().subscribe { state -> observable.setData(state, false) }
+    }
 
     override fun getLifecycle(): LifecycleSource = lifecycleTracker
 

@@ -13,6 +13,15 @@ interface ScreenTracker {
 
     val screenEvents: ObserverRegistry2<ScreenEvent>
 
+    /** Tracks [controller]'s screen, as [source] names it, each time its view is shown. */
+    fun trackScreen(controller: Controller, source: AnalyticsSource) {
+        controller.addLifecycleListener(object : Controller.LifecycleListener() {
+            override fun postAttach(controller: Controller, view: View) {
+                controller.activity?.let { trackScreen(it, source.name) }
+            }
+        })
+    }
+
     /** Tracks [screen] each time the view of [controller] is shown. */
     fun attach(controller: Controller, screen: TrackedScreen) {
         controller.addLifecycleListener(object : Controller.LifecycleListener() {

@@ -15,6 +15,7 @@ interface SearchDependencies {
     val results: SearchResults
     val router: AppRouter
     fun requestFactory(): SearchRequestFactory
+    fun filterPresenterFactory(): FilterPresenterFactory
     fun pluginFactory(): SearchPluginFactory
     fun experiments(): ConfigStore
     fun analytics(): Session

@@ -34,8 +34,10 @@ class SearchFragment(
      */
     val state = FragmentArgs.read(this) as SearchScreenState
 
+    @JvmField
     val model: SearchModel = SearchModel(state.session, state.collectionState)
 
+    @JvmField
     val component: SearchDependencies =
         ComponentLookup.find(model) as SearchDependencies
 

@@ -1,4 +1,19 @@
 package unnamed
 
-/** A binding that feeds items S from their source into a view V. */
-interface SourceBinding<S, V>
+/**
+ * Binds [source] (of [T]) to [target] (an [R]): each value it gives goes to the target's handling that [kind] picks,
+ * as long as the binding is not disposed.
+ */
+open class SourceBinding<T, R>(source: Observable<out T>, @JvmField val target: R, @JvmField val kind: Int) : ScopeEvent {
+    private val subscription: ScopeEvent = source.subscribe { onValue() }
+
+    private fun onValue() {
+        when {
+            else -> throw IllegalArgumentException("Unknown binding kind $kind of $target")
+        }
+    }
+
+    override fun dispose() = subscription.dispose()
+
+    override fun isDisposed(): Boolean = subscription.isDisposed()
+}

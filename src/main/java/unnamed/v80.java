@@ -13,4 +13,9 @@ public interface v80 {
     DependencyKey A = new DependencyKey();
     DependencyKey B = new DependencyKey();
     DependencyKey z = new DependencyKey();
+
+    /** C: the list of the given items, in order (the short name is the one ComponentFactory7 uses). */
+    static java.util.List C(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

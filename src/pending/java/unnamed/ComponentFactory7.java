@@ -80,7 +80,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 return contentPresenter;
             case 4:
                 FilterScreen filterScreen = (FilterScreen) lifecycled;
-                FilterPresenter filterPresenter = filterScreen.component.filterPresenterFactory().create(filterScreen, new FilterSource(filterScreen.arguments), FilterPlacement.FEATURED_FILTER);
+                FilterPresenter filterPresenter = filterScreen.component.filterPresenterFactory().create(filterScreen, new ScreenFilterSource(filterScreen.arguments), FilterPlacement.FEATURED_FILTER);
                 boolean filterPresenterCloseable = filterPresenter instanceof Closeable;
                 return filterPresenter;
             case 5:
@@ -195,7 +195,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 boolean hubHandleCloseable = hubHandle instanceof Closeable;
                 return hubHandle;
             case 15:
-                StateBinding stateBinding = new StateBinding(Observable.just(Boolean.TRUE), (com.evvevan.feature.login.SocialLoginFragment) lifecycled, 12);
+                SourceBinding stateBinding = new SourceBinding(Observable.just(Boolean.TRUE), (com.evvevan.feature.login.SocialLoginFragment) lifecycled, 12);
                 boolean stateBindingCloseable = stateBinding instanceof Closeable;
                 return stateBinding;
             case 16:
@@ -293,7 +293,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 return route;
             case 25:
                 ScrollTrackerFactory trackerFactory = ScrollTracker.FACTORY;
-                TrackedScreen trackedScreen = (TrackedScreen) lifecycled;
+                ScrollTrackedScreen trackedScreen = (ScrollTrackedScreen) lifecycled;
                 EventTracker eventTracker = trackedScreen.component.eventTracker();
                 trackerFactory.getClass();
                 ScreenScrollTracker scrollTracker = new ScreenScrollTracker(trackedScreen, eventTracker, 1);
@@ -315,7 +315,7 @@ public final class ComponentFactory7 extends SubscriptionBase {
                 // Registers the callback in two places: with the owner's observer registry and
                 // through Et8.d. The returned iW7.a value is what release() later receives back.
                 CallbackRegistration registration = (CallbackRegistration) lifecycled;
-                ObserverRegistry observerRegistry = registration.owner;
+                CallbackOwner observerRegistry = registration.owner;
                 LifecycleCallback callback = registration.callback;
                 observerRegistry.addObserver(callback);
                 registration.owner.getClass();

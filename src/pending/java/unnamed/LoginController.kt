@@ -9,7 +9,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
-import com.evvevan.feature.login.SocialLoginController
+import com.evvevan.feature.login.SocialLoginFragment as SocialLoginController
+import unnamed.LoginBinding as SocialLoginControllerBinding
+import unnamed.BackPressEvent as BackEvent
+import unnamed.LoginProgressState as ScreenState
+import unnamed.SavedStateHelper as StateHelper
 import com.evvevan.ui.contentlist.SwitchableModelContentListFooterContainer
 import com.evvevan.ui.widgets.MinScaleImageView
 import com.evvevan.uikit.TextView
@@ -24,7 +28,7 @@ import androidx.viewbinding.ViewBinding
  */
 class LoginController(
     extras: Bundle?
-) : BaseController(extras),
+) : ParcelStateController(extras),
     Arguments.Holder,
     OverlayHost {
 
@@ -184,11 +188,11 @@ class LoginController(
 
     val emailAuthRoot: Router by Controllers.childRouter(this, R.id.email_auth_root)
 
-    private val screenStateProvider: LoginControllerScreenProvider by LoginControllerProperty(this, LifecycleInterval.CREATED, this)
+    internal val screenStateProvider: LoginControllerScreenProvider by LoginControllerProperty(this, LifecycleInterval.CREATED, this)
 
     val account: AccountModel by LoginControllerProperty(this, LifecycleInterval.CREATED, this, 0)
 
-    private val savedLogin: SavedLoginModel by LoginControllerProperty(this, LifecycleInterval.CREATED, this, 1)
+    internal val savedLogin: SavedLoginModel by LoginControllerProperty(this, LifecycleInterval.CREATED, this, 1)
 
     override val delegate: OverlayDelegate = ControllerOverlayDelegate(this)
 
@@ -285,8 +289,8 @@ class LoginController(
         // is left as it is.
         if (Controllers.hasNoRoot(ru)) {
             val state = state
-            ru.P(
-                Transactions.createRoot(
+            ru.pushController(
+                RouterTransactions.with(
                     ControllerFactory.create(
                         SocialLoginController::class.java,
                         "SocialLoginController",
@@ -300,8 +304,7 @@ class LoginController(
                         )
                     ) as SocialLoginController,
                     true
-                ),
-                null
+                )
             )
         }
 
@@ -312,11 +315,11 @@ class LoginController(
         ViewUtils.setVisible(binding.skip, hasProgressBar)
         binding.skip.setOnClickListener(LoginClickListener(6, this))
 
-        binding.footer.model = footerBlock
+        binding.footer.setModel(footerBlock)
     }
 
     /**
-     * Returns true only when an email auth screen was on top and emailAuthRoot.B() was called.
+     * Returns true only when an email auth screen was on top and emailAuthRoot.popCurrentController() was called.
      */
     fun dismissFooterIfVisible(router: Any?): Boolean {
         // emailAuthRoot is bound to the view, so this returns false before the view exists.
@@ -334,7 +337,7 @@ class LoginController(
             return false
         }
 
-        emailAuthRoot.B()
+        emailAuthRoot.popCurrentController()
         return true
     }
 
@@ -356,7 +359,7 @@ class LoginController(
                     "EmailAuthWizardController",
                     EmailAuthWizardArgs(DefaultEmailAuthMode, state.config.source)
                 ) as EmailAuthWizardController
-                emailAuthRoot.P(RouterTransactions.transaction(email, TransitionHandler(), false), null)
+                emailAuthRoot.pushController(RouterTransactions.transaction(email, TransitionHandler(), false))
             }
             _event is EmailAuthAlternateRequest -> {
                 val email = ControllerFactory.create(
@@ -364,7 +367,7 @@ class LoginController(
                     "EmailAuthWizardController",
                     EmailAuthWizardArgs(AlternateEmailAuthMode, state.config.source)
                 ) as EmailAuthWizardController
-                emailAuthRoot.P(RouterTransactions.transaction(email, TransitionHandler(), false), null)
+                emailAuthRoot.pushController(RouterTransactions.transaction(email, TransitionHandler(), false))
             }
             _event is EmailAuthWithAddressRequest -> {
                 val email = ControllerFactory.create(
@@ -372,7 +375,7 @@ class LoginController(
                     "EmailAuthWizardController",
                     EmailAuthWizardArgs(PrefilledEmailAuthMode(_event.email), state.config.source)
                 ) as EmailAuthWizardController
-                emailAuthRoot.P(RouterTransactions.transaction(email, TransitionHandler(), false), null)
+                emailAuthRoot.pushController(RouterTransactions.transaction(email, TransitionHandler(), false))
             }
             _event is CloseRequest -> {
                 Controllers.close(this@LoginController, null, null, 3)

@@ -21,8 +21,8 @@ import unnamed.AnalyticsKey;
 import unnamed.AnalyticsSource;
 import unnamed.BannersAdapter;
 import unnamed.BannersBlockModel;
-import unnamed.BaseFragment;
-import unnamed.Block;
+import unnamed.ParcelStateController;
+import unnamed.BlockDelegate;
 import unnamed.ComponentFactory7;
 import unnamed.ControllerAction;
 import unnamed.ControllerHost;
@@ -35,9 +35,9 @@ import unnamed.LoginClickListener;
 import unnamed.LoginHost;
 import unnamed.LoginProvider;
 import unnamed.LoginResult;
-import unnamed.LoginState;
+import unnamed.SocialLoginArgs;
 import unnamed.ObjectUtils;
-import unnamed.PropertyReferences;
+import unnamed.ReflectionHelpers;
 import unnamed.PropertyStore;
 import unnamed.ProviderType;
 import unnamed.LifecycleInterval;
@@ -45,7 +45,7 @@ import unnamed.ResultType;
 import unnamed.SavedLogin;
 import unnamed.SignInBlockModel;
 import unnamed.SocialLoginHost;
-import unnamed.StateObserver;
+import unnamed.LifecycleSubscription;
 import unnamed.StateStore;
 import unnamed.TextUtils;
 import unnamed.UnknownValueException;
@@ -61,7 +61,7 @@ import kotlin.reflect.KProperty;
  * Sign-in screen with a full login view, a row of compact buttons and a banner list. View updates
  * run only while the view exists.
  */
-public final class SocialLoginFragment extends BaseFragment implements LoginHost.Callbacks {
+public final class SocialLoginFragment extends ParcelStateController implements LoginHost.Callbacks {
 
     /**
      * Order is fixed: 0 signInBlock, 1 banners, 2 legal, 3 command, 4 onProviderClick. Code reads
@@ -77,17 +77,17 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
 
     public final Analytics analytics;
 
-    public final Block signInBlock;
+    public final BlockDelegate signInBlock;
 
-    public final Block banners;
+    public final BlockDelegate banners;
 
-    public final LoginState state;
+    public final SocialLoginArgs state;
 
-    public final StateObserver createdObserver;
+    public final LifecycleSubscription createdObserver;
 
     public final ComponentFactory7 lifecycleObserver;
 
-    public final StateObserver viewCreatedObserver;
+    public final LifecycleSubscription viewCreatedObserver;
 
     public List providers;
 
@@ -95,10 +95,10 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
         PropertyRef signInBlockReference = new PropertyRef(SocialLoginFragment.class, "signInBlock", "getSignInBlock()Lcom/evvevan/feature/login/SocialLoginSignInBlock;", 0);
         ReflectionSupport factory = ReflectionSupport.factory;
         properties = new KProperty[]{factory.property(signInBlockReference),
-                PropertyReferences.create(SocialLoginFragment.class, "banners", "getBanners()Lcom/evvevan/feature/login/SocialLoginBannersBlock;", 0, factory),
-                PropertyReferences.create(SocialLoginFragment.class, "legal", "getLegal()Lcom/evvevan/core/model/legal/LegalModel;", 0, factory),
-                PropertyReferences.create(SocialLoginFragment.class, "command", "getCommand()Lcom/evvevan/joompack/rx/commands/RxCommand;", 0, factory),
-                PropertyReferences.create(SocialLoginFragment.class, "onProviderClick", "getOnProviderClick()Lcom/evvevan/databinding/ObservableCommand;", 0, factory)};
+                ReflectionHelpers.propertyOf(SocialLoginFragment.class, "banners", "getBanners()Lcom/evvevan/feature/login/SocialLoginBannersBlock;", 0, factory),
+                ReflectionHelpers.propertyOf(SocialLoginFragment.class, "legal", "getLegal()Lcom/evvevan/core/model/legal/LegalModel;", 0, factory),
+                ReflectionHelpers.propertyOf(SocialLoginFragment.class, "command", "getCommand()Lcom/evvevan/joompack/rx/commands/RxCommand;", 0, factory),
+                ReflectionHelpers.propertyOf(SocialLoginFragment.class, "onProviderClick", "getOnProviderClick()Lcom/evvevan/databinding/ObservableCommand;", 0, factory)};
         Companion = new PropertyStore();
     }
 
@@ -108,14 +108,14 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
         // Must be assigned before the screen tracking call at the end of the constructor, which
         // reads it.
         this.analytics = (Analytics) StateFactory.get(key);
-        this.signInBlock = (Block) blockDelegate(this, SignInBlockModel.class);
-        this.banners = (Block) blockDelegate(this, BannersBlockModel.class);
-        this.state = (LoginState) StateStore.getState(this);
+        this.signInBlock = (BlockDelegate) blockDelegate(this, SignInBlockModel.class);
+        this.banners = (BlockDelegate) blockDelegate(this, BannersBlockModel.class);
+        this.state = (SocialLoginArgs) StateStore.getState(this);
         LifecycleInterval created = LifecycleInterval.CREATED;
-        this.createdObserver = new StateObserver(this, created, this, 0);
+        this.createdObserver = new LifecycleSubscription(this, created, this, 0);
         this.lifecycleObserver = new ComponentFactory7((Lifecycled) this, (Enum) created, (Lifecycled) this, 15);
         LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
-        this.viewCreatedObserver = new StateObserver(this, viewCreated, this, 1);
+        this.viewCreatedObserver = new LifecycleSubscription(this, viewCreated, this, 1);
         this.providers = Collections.EMPTY_LIST;
         new ViewObserver(this, LifecycleInterval.VIEW_ATTACHED, this, 0);
         new ViewObserver(this, viewCreated, this, 1);
@@ -248,12 +248,12 @@ public final class SocialLoginFragment extends BaseFragment implements LoginHost
 
     @Override
     public final Parcelable saveRestoredState() {
-        return (LoginState) StateStore.getSavedState(this);
+        return (SocialLoginArgs) StateStore.getSavedState(this);
     }
 
     @Override
     public final Parcelable saveState() {
-        return (LoginState) StateStore.getState(this);
+        return (SocialLoginArgs) StateStore.getState(this);
     }
 
     @Override

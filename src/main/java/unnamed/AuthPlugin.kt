@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen plugin that asks the user to sign in. */
+interface AuthPlugin : ScreenPlugin

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The checkout screen, whose actions go to its checkout handler. */
+public abstract class CheckoutScreen extends ScreenController {
+    public ScreenPartDependencies dependencies = new ScreenPartDependencies();
+
+    public CheckoutScreen(Bundle args) {
+        super(args);
+    }
+}

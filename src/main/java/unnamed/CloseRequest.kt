@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the screen it is sent to to close. */
+object CloseRequest

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** How the email sign-in starts. */
+interface EmailAuthMode : Parcelable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the login screen for the email sign-in. */
+object EmailAuthRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen plugin that shows the screen's errors. */
+interface ErrorPlugin : ScreenPlugin

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The dependencies of a filter screen. */
+interface FilterComponent {
+    fun filterPresenterFactory(): FilterPresenterFactory
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analytics event of a successful login, by [method]. */
+class LoginSuccessEvent(@JvmField val method: LoginMethod)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen plugin that asks for the screen's permissions. */
+interface PermissionPlugin : ScreenPlugin

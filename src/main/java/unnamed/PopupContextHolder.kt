@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the context that a popup was opened in. */
+fun interface PopupContextHolder {
+    fun currentContext(): Any?
+}

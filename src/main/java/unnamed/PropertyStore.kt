@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of the social login screen (SocialLoginFragment.Companion). */
+class PropertyStore

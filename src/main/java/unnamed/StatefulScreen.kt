@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen that makes its own state. */
+interface StatefulScreen {
+    fun createState(): ScreenState
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The dependencies of a tracked screen. */
+interface TrackingComponent {
+    fun eventTracker(): EventTracker
+}

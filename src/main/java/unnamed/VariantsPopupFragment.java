@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+import kotlin.reflect.KProperty;
+
+/** The popup that picks a product's variant: the context it was opened in and its selection (PROPERTIES[0]). */
+public abstract class VariantsPopupFragment extends ScreenController {
+    public static final KProperty[] PROPERTIES = {ReflectionHelpers.propertyOf(VariantsPopupFragment.class, "selection", "getSelection()Lunnamed/SelectionState;", 0, ReflectionSupport.factory)};
+
+    public PopupContextHolder contextHolder;
+    public py3 selectionDelegate;
+
+    public VariantsPopupFragment(Bundle args) {
+        super(args);
+    }
+}
