@@ -6,6 +6,29 @@ package unnamed
  */
 open class ArgumentChecker {
     companion object {
+        /** The keys of the entries that config list [key] of [store] names. */
+        @JvmStatic
+        fun getList(store: PreferenceStore, key: String): List<String> = store.getStringList(key)
+
+        /** The fields of config entry [key] of [store]. */
+        @JvmStatic
+        fun getMap(store: PreferenceStore, key: String): Map<String, String> = store.getStringMap(key)
+
+        /**
+         * A config text: where it names a string of the app ([context]'s resources) that string,
+         * else the text that [store] keeps under it, else the text itself.
+         */
+        @JvmStatic
+        fun resolveText(store: PreferenceStore, text: String, context: android.content.Context): String {
+            val id = context.resources.getIdentifier(text, "string", context.packageName)
+            if (id != 0) return context.getString(id)
+            return store.getString(text).ifEmpty { text }
+        }
+
+        /** The image that config entry [key] of [store] names. */
+        @JvmStatic
+        fun getImage(store: PreferenceStore, key: String): ImageSource = store.getIcon(key)
+
         /**
          * While [controller]'s view is attached, its overlay [viewId] (filled with [background]'s
          * colour) shows while [model] fetches, when [showProgress]; [mask] marks defaulted arguments.

@@ -14,6 +14,11 @@ public final class BabyloneExternalToken implements Parcelable {
       this.token = token;
    }
 
+   /** The token itself. */
+   public final String getValue() {
+      return this.token;
+   }
+
    @Override
    public final int describeContents() {
       return 0;

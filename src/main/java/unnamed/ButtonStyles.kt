@@ -18,6 +18,13 @@ object ButtonStyles {
     @JvmField
     val secondary = DEFAULT
 
+    /** The accent colour and the standard size of a screen's main button. */
+    @JvmField
+    val accent = ButtonStyle.ACCENT
+
+    @JvmField
+    val standard = ButtonSize.LARGE
+
     /** Gives [view] the look of [style]: its background, and its icon's tint. */
     @JvmStatic
     fun apply(view: View, style: ButtonStyle) {

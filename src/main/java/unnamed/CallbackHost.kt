@@ -16,4 +16,8 @@ interface CallbackHost {
 
     /** The presenter that handles the results of callbacks, if the host has one. */
     fun getCallbackPresenter(): CallbackPresenter?
+
+    /** Registers a view's [callback] under its kind, to run when the host invokes it. */
+    fun attachCallback(callback: CallbackWrapper) =
+        registerCallback(ViewCallback::class.java, callback.callback.kind.toString(), Callback { callback.onEvent(it) })
 }

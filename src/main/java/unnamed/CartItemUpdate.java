@@ -13,6 +13,11 @@ public final class CartItemUpdate extends CartItemEvent {
         this.updatedCustomisation = updatedCustomisation;
     }
 
+    /** The label of the new customisation. */
+    public final String getLabel() {
+        return this.updatedCustomisation.getLabel();
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;

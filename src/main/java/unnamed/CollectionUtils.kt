@@ -5,6 +5,10 @@ package unnamed
  * functions. Indexed reads take the index first.
  */
 object CollectionUtils {
+    /** A copy of [items] as they stand now. */
+    @JvmStatic
+    fun <T> snapshot(items: Collection<T>): List<T> = ArrayList(items)
+
     /** The collection's size, or [default] for an iterable whose size is unknown. */
     @JvmStatic
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int =

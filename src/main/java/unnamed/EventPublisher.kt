@@ -1,4 +1,6 @@
 package unnamed
 
-/** Publishes events to their subscribers. */
-interface EventPublisher
+/** Publishes events to their subscribers, through its [eventSubject]. */
+interface EventPublisher {
+    val eventSubject: PublishSubject<Any>
+}

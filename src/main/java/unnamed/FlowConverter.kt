@@ -37,6 +37,11 @@ object FlowConverter {
         job.start()
     }
 
+    /** [value] as a stream: a flow's values, or else the one value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toStream(value: Any?): Observable<Any?> = if (value is Flow<*>) convert(value as Flow<Any?>) else Observable.just(value)
+
     /** [flow]'s first value. */
     @JvmStatic
     fun <T> toSingle(flow: Flow<T>): Observable<T> = convert(flow).take(1)

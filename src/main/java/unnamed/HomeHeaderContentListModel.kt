@@ -12,6 +12,8 @@ class HomeHeaderContentListModel(
    * Starts with Optional.EMPTY, so subscribers always receive a first value.
    */
   @JvmField val subject: Subject<Optional<Int>> = Subject.createDefault(Optional.EMPTY)
+  /** The search suggestions pinned to the header; none until the header's items have loaded. */
+  @JvmField val pinnedSuggestions: Subject<Optional<List<HeaderSuggestion>>> = Subject.createDefault(Optional.EMPTY)
   /**
    * A get() property, so every read builds a new combined view instead of reusing one.
    */

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A host of content that others are laid out in. */
-interface Host
+/** A host of content that others are laid out in: the area its content takes. */
+interface Host {
+    fun contentView(): HostContent
+}

@@ -25,6 +25,7 @@ class InputFormFieldsBlock(context: BlockContext) : Block(context, "InputFormFie
     private val valueChanges = DefaultSignal()
     private val changeSignals = DefaultSignal()
     private val fieldsByName = LinkedHashMap<String, FormField>()
+    val fieldStateHelper = FieldStateHelper()
     val suggestionsAdapters by ScopedDisposableDelegate(this, ViewState.VIEW_CREATED, true, 4)
     val api by AttachedValueDelegate(this, ViewState.ATTACHED, this, 18)
 

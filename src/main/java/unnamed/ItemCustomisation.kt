@@ -1,4 +1,6 @@
 package unnamed
 
-/** How a cart item is customised. */
-interface ItemCustomisation
+/** How a cart item is customised, with the label that says so (null: none). */
+interface ItemCustomisation {
+    val label: String?
+}

@@ -135,6 +135,9 @@ abstract class Observable<T> {
 
     fun startWithValue(first: T): Observable<T> = startWith(first)
 
+    /** This stream with [first] before its own values, so that what follows it acts at once. */
+    fun withItem(first: T): Observable<T> = startWith(first)
+
     /** Hides the source's own type, so subscribers cannot reach a subject behind it. */
     fun hide(): Observable<T> = SubjectView(this, 0)
 

@@ -22,6 +22,9 @@ sealed class Optional<out T> {
 
     fun isPresent(): Boolean = this is Some<*>
 
+    /** Whether what was waited for did not come (there is no value). */
+    fun failed(): Boolean = this !is Some<*>
+
     data class Some<out T>(override val value: T) : Optional<T>()
 
     object None : Optional<Nothing>() {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A promotion offer of the promo action, next to discounted and bundle offers. */
-interface PromoOffer
+interface PromoOffer : CartOffer

@@ -1,4 +1,16 @@
 package unnamed
 
-/** Holds the properties that a presenter's component is made with. */
-interface PropertyHolder
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/** What holds a screen's delegated properties: its callback host, given by [hostDelegate]. */
+interface PropertyHolder {
+    val hostDelegate: ReadOnlyProperty<PropertyHolder, Any?>
+
+    companion object {
+        /** The references that the delegates are read with: 0 is the host. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> =
+            arrayOf(ReflectionSupport.factory.property(PropertyRef(PropertyHolder::class.java, "host", "getHost()Lunnamed/CallbackHost;", 0)))
+    }
+}

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A request to react to a post or message. */
-interface ReactionRequest
+/** A request to tell the chat backend of the customer's [reaction], with its [extra] payload (null when none). */
+interface ReactionRequest {
+    val reaction: CustomerReactionType
+    val extra: Extra?
+}

@@ -8,6 +8,10 @@ import androidx.core.content.ContextCompat
  * Drawable and composition-flag helpers, and keys that bindings are registered under.
  */
 object ResourceClose {
+    /** Closes [closeable] now. */
+    @JvmStatic
+    fun close(closeable: java.io.Closeable) = closeable.close()
+
     @JvmField val B: ReadContext = Key("B")
     @JvmField val CLOSER: ReadContext = Key("CLOSER")
     @JvmField val CLOSE_HANDLER: ReadContext = Key("CLOSE_HANDLER")

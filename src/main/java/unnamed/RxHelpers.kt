@@ -60,6 +60,10 @@ object RxHelpers {
     @JvmStatic
     fun <T> observe(source: Observable<T>): Observable<T> = source.hide()
 
+    /** The values of [source] that pass [predicate]. */
+    @JvmStatic
+    fun <T> filterWith(source: Observable<T>, predicate: (Any?) -> Boolean): Observable<T> = source.filter { predicate(it) }
+
     /** The values of [source], without repeats of the value just before. */
     @JvmStatic
     fun <T> distinctValues(source: Observable<T>): Observable<T> = source.distinctUntilChanged()

@@ -11,4 +11,8 @@ object ScreenLinks {
     @JvmStatic
     fun forUri(entity: Any?, uri: Uri, @Suppress("UNUSED_PARAMETER") extra: Any?, originKind: OriginKind, @Suppress("UNUSED_PARAMETER") options: Any?, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         factory(entity, uri, originKind)
+
+    /** The screen for link [uri] that came from [source]. */
+    @JvmStatic
+    fun fromUri(entity: Any?, uri: Uri, source: OriginKind) = factory(entity, uri, source)
 }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The token of the user's session. */
-interface SessionToken
+interface SessionToken {
+    val authToken: String
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A key of BindingModule4's bindings: a name only, which no file gives members. */
-interface TokenProvider
+/** A key of BindingModule4's bindings: where chat tokens come from. */
+interface TokenProvider {
+    val tokenSource: ChatTokenSource
+}

@@ -30,6 +30,14 @@ abstract class UploadManager {
 
     abstract fun uploadStorage(): UploadStore
 
+    /** The uploads the service already holds, looked up when one is created. */
+    abstract val repository: UploadRepository
+
+    private val pendingUploads = UploadStorage()
+
+    /** The uploads created here and not sent yet. */
+    fun storage(): UploadStorage = pendingUploads
+
     abstract fun cancelUpload(item: UploadItem): Completable
 
     /** The events that stop the uploads running (a sign-out, say). */

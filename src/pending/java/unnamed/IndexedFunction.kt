@@ -9,6 +9,38 @@ import com.evvevan.babylone.remote.proto.BabyloneProto
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicBoolean
 import tech.jm.R
+import com.evvevan.babylone.remote.proto.BabyloneProto.ReactionType
+import unnamed.CallableStream as SingleFromCallable
+import unnamed.ConfigImageKey as imageKeys
+import unnamed.ConfigTextKey as contentKeys
+import unnamed.ConsumerAdapter as ConsumerWrapper
+import unnamed.FlowStore as CategoryStore
+import unnamed.HistoryPageRequest as HistoryRequest
+import unnamed.FormField as Field
+import unnamed.FragmentLifecycleEvent as ScreenEvent
+import unnamed.FreebieConfigKey as freebieConfigKeys
+import unnamed.FunctionAdapter as CallbackFn
+import unnamed.FunctionAdapter as ErrorDelay
+import unnamed.FunctionAdapter as MappingFunction
+import unnamed.FunctionAdapter as ObservableMapper
+import unnamed.FunctionAdapter as TokenMapper
+import unnamed.InfoScreen as ScreenFactory
+import unnamed.InfoScreenModel as ScreenModel
+import unnamed.MessageDisplayBlock as GenderSelectionContentListBlock
+import unnamed.ObservableOperator
+import unnamed.ObservableOperator as SingleCallbackOperator
+import unnamed.SessionParamsTracker as SessionManager
+import unnamed.SingleOperator
+import unnamed.SingleOperator as SingleMapOperator
+import unnamed.StoreOwnerProvider as ScreenProvider
+import unnamed.TextMessageContent as TextContent
+import unnamed.TokenServiceGrpc as RxTokenServiceGrpc
+import unnamed.UploadKey as ChatRequest2
+import unnamed.UploadManager as ChatLoader
+import unnamed.UploadStep as ChatMapper
+import unnamed.UploadedPart as VideoUploadPart
+import unnamed.VideoMessageContent as VideoContent
+import unnamed.ViewCheck as ClickAction
 
 /**
  * One function class shared by many call sites: [switchId] selects the behaviour,
@@ -136,8 +168,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 for (string in ArgumentChecker.getList(
                     store, freebieConfigKeys.FREEBIE_INSTRUCTIONS_DESCRIPTION.key
                 )) {
-                    val texts: String = ArgumentChecker.getMap(store, string as String)
-                        [contentKeys.TEXT.key] as String? ?: continue
+                    val texts: String = ArgumentChecker.getMap(store, string as String)[contentKeys.TEXT.key] as String? ?: continue
                     arrayList.add(
                         TextItem(
                             TextValue(
@@ -157,8 +188,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                     arrayList2.add(
                         ImageCarousel.Item(
                             TextStyle(
-                                ArgumentChecker.resolveText(store, string2, context),
-                                null, null, 14
+                                ArgumentChecker.resolveText(store, string2, context)
                             ),
                             ArgumentChecker.getImage(store, valueOf)
                         )
@@ -179,8 +209,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 for (string in ArgumentChecker.getList(
                     store, freebieConfigKeys.FREEBIE_INSTRUCTIONS_HINTS_HEADER.key
                 )) {
-                    val texts2: String = ArgumentChecker.getMap(store, string as String)
-                        [contentKeys.TEXT.key] as String? ?: continue
+                    val texts2: String = ArgumentChecker.getMap(store, string as String)[contentKeys.TEXT.key] as String? ?: continue
                     arrayList.add(
                         TextItem(
                             TextValue(
@@ -228,8 +257,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                             "freebie-instructions",
                             null,
                             arrayList,
-                            button,
-                            254
+                            button
                         )
                     )
                 )
@@ -319,7 +347,7 @@ class IndexedFunction(val receiver: Any?, val switchId: Int, val argument: Any?)
                 val builder = BabyloneProto.SendMessageRequest.newBuilder()
                 val outgoingMessage: OutgoingMessage = argument as OutgoingMessage
                 val component2: OutgoingContent = outgoingMessage.content
-                val message: com.google.protobuf.d
+                val message: com.google.protobuf.MessageLite
                 // Every outgoing content kind maps to its own proto message; any other kind throws
                 // UnknownValueException before anything is sent.
                 if (component2 is TextContent) {

@@ -9,6 +9,22 @@ import java.lang.reflect.Type
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.RxFunctions as StreamDefaults
+import unnamed.ApiResult as ApiResponse
+import unnamed.CartEntryBlock as Cart
+import unnamed.ConsumerAdapter as StreamConsumer
+import unnamed.FreebieEntryScreen as FreebieScreen
+import unnamed.IdentifiedItem as ListItem
+import unnamed.IndexedItems as IndexedSource
+import unnamed.OriginKind as LinkSource
+import unnamed.PredicateAdapter as StreamPredicate
+import unnamed.ScreenCommand as ICommand
+import unnamed.ScreenLinks as ScreenFactory6
+import unnamed.SessionParamsTracker as SessionManager
+import unnamed.SettingsState as ValueState
+import unnamed.StreamFunction
+import unnamed.StreamFunction as EventMapper
+import unnamed.StreamFunction as SingleMapper
+import unnamed.TrackedItemState as ItemState
 
 /**
  * Each kind expects one owner type and one argument type. The casts throw ClassCastException on a
@@ -82,6 +98,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                 it as Unit
                 // True when the distance left to scroll in the checked direction is within the threshold.
                 return owner.isEnabled && run {
+                    val owner = this.owner as ScrollThresholdChecker
                     // Any orientation other than VERTICAL is measured horizontally.
                     val rv = owner.recyclerView
                     val range =
@@ -129,7 +146,7 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                 owner as FreebieEntryResolver
                 it as EntryStateHolder
                 return when (val e = it.entryState()) {
-                    is EntryState.CategoryRequired -> ScreenWrapper(FavoriteCategorySelectorEnforceCommand)
+                    is EntryState.CategoryRequired -> ScreenWrapper(FavoriteCategorySelectorEnforceCommand.INSTANCE)
                     is EntryState.Available -> ScreenWrapper(
                         FreebieScreen(FreebieParams(FreebieParamsMapper.fromModel(e.model())), false)
                     ).also {
@@ -295,13 +312,13 @@ class SwitchingFunction(val kind: Int, val owner: Any) : (Any?) -> Any? {
                 it as ContentRequest.HeaderItemsResponse
                 owner.pinnedSuggestions.onNext(
                     it
-                        .getPinnedSearchSuggestions()
+                        .pinnedSearchSuggestions
                         .mapNotNull {
                             // Unknown items are dropped. The list is always wrapped in
                             // OptionalSome, even when empty.
                             when (it) {
                                 is ContentRequest.HeaderItemsResponse.PinnedSuggestion.SuggestionItem ->
-                                    it.getSuggestion()
+                                    it.suggestion
                                 is ContentRequest.HeaderItemsResponse.PinnedSuggestion.UnknownItem ->
                                     null
                             }

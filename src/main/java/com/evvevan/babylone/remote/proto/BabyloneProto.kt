@@ -105,19 +105,29 @@ class BabyloneProto private constructor() {
         }
     }
 
-    /** The backend's answer to [GetTokenRequest]; the code reads none of its fields. */
+    /** The backend's answer to [GetTokenRequest]: the chat token (1). */
     class GetTokenResponse private constructor() : GeneratedMessageLite<GetTokenResponse, GetTokenResponse.Builder>() {
+        private var token_: String = ""
+
+        val token: String get() = token_
+
         override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
             MethodToInvoke.NEW_MUTABLE_INSTANCE -> GetTokenResponse()
             MethodToInvoke.NEW_BUILDER -> Builder()
-            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null)
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                arrayOf<Any>("token_"),
+            )
             MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
             MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
             MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
             MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
         }
 
-        class Builder internal constructor() : GeneratedMessageLite.Builder<GetTokenResponse, Builder>(DEFAULT_INSTANCE)
+        class Builder internal constructor() : GeneratedMessageLite.Builder<GetTokenResponse, Builder>(DEFAULT_INSTANCE) {
+            fun setToken(value: String): Builder = apply { copyOnWrite(); instance.token_ = value }
+        }
 
         companion object {
             private val DEFAULT_INSTANCE = GetTokenResponse().also { registerDefaultInstance(GetTokenResponse::class.java, it) }
@@ -125,5 +135,482 @@ class BabyloneProto private constructor() {
             @JvmStatic
             fun getDefaultInstance(): GetTokenResponse = DEFAULT_INSTANCE
         }
+    }
+
+    /** A text message: its text (1) and the ids of its uploaded attachments (2). */
+    class TextOutgoingChatMessageContent private constructor() : GeneratedMessageLite<TextOutgoingChatMessageContent, TextOutgoingChatMessageContent.Builder>() {
+        private var text_: String = ""
+        private var attachmentIds_: Internal.ProtobufList<String> = GeneratedMessageLite.emptyProtobufList()
+
+        private fun addAllAttachmentIds(values: Iterable<String>) {
+            if (!attachmentIds_.isModifiable) attachmentIds_ = attachmentIds_.mutableCopyWithCapacity(attachmentIds_.size + 10)
+            attachmentIds_.addAll(values)
+        }
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> TextOutgoingChatMessageContent()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a",
+                arrayOf<Any>("text_", "attachmentIds_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<TextOutgoingChatMessageContent, Builder>(DEFAULT_INSTANCE) {
+            fun setText(value: String): Builder = apply { copyOnWrite(); instance.text_ = value }
+
+            fun addAllAttachmentIds(values: Iterable<String>): Builder = apply { copyOnWrite(); instance.addAllAttachmentIds(values) }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = TextOutgoingChatMessageContent().also { registerDefaultInstance(TextOutgoingChatMessageContent::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): TextOutgoingChatMessageContent = DEFAULT_INSTANCE
+        }
+    }
+
+    /** A message of files: the ids of its uploaded attachments (1). */
+    class FilesOutgoingChatMessageContent private constructor() : GeneratedMessageLite<FilesOutgoingChatMessageContent, FilesOutgoingChatMessageContent.Builder>() {
+        private var attachmentIds_: Internal.ProtobufList<String> = GeneratedMessageLite.emptyProtobufList()
+
+        private fun addAllAttachmentIds(values: Iterable<String>) {
+            if (!attachmentIds_.isModifiable) attachmentIds_ = attachmentIds_.mutableCopyWithCapacity(attachmentIds_.size + 10)
+            attachmentIds_.addAll(values)
+        }
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> FilesOutgoingChatMessageContent()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a",
+                arrayOf<Any>("attachmentIds_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<FilesOutgoingChatMessageContent, Builder>(DEFAULT_INSTANCE) {
+            fun addAllAttachmentIds(values: Iterable<String>): Builder = apply { copyOnWrite(); instance.addAllAttachmentIds(values) }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = FilesOutgoingChatMessageContent().also { registerDefaultInstance(FilesOutgoingChatMessageContent::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): FilesOutgoingChatMessageContent = DEFAULT_INSTANCE
+        }
+    }
+
+    /** A request to upload a video into the chat: size (1), md5 (2), content type (3), name (4). */
+    class VideoUploadRequestOutgoingChatMessageContent private constructor() : GeneratedMessageLite<VideoUploadRequestOutgoingChatMessageContent, VideoUploadRequestOutgoingChatMessageContent.Builder>() {
+        private var size_: Long = 0L
+        private var md5_: String = ""
+        private var contentType_: String = ""
+        private var name_: String = ""
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> VideoUploadRequestOutgoingChatMessageContent()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208",
+                arrayOf<Any>("size_", "md5_", "contentType_", "name_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<VideoUploadRequestOutgoingChatMessageContent, Builder>(DEFAULT_INSTANCE) {
+            fun setSize(value: Long): Builder = apply { copyOnWrite(); instance.size_ = value }
+
+            fun setMd5(value: String): Builder = apply { copyOnWrite(); instance.md5_ = value }
+
+            fun setContentType(value: String): Builder = apply { copyOnWrite(); instance.contentType_ = value }
+
+            fun setName(value: String): Builder = apply { copyOnWrite(); instance.name_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = VideoUploadRequestOutgoingChatMessageContent().also { registerDefaultInstance(VideoUploadRequestOutgoingChatMessageContent::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): VideoUploadRequestOutgoingChatMessageContent = DEFAULT_INSTANCE
+        }
+    }
+
+    /** The answer to a widget message (1): a text (2), attachments (3) and the options chosen (4). */
+    class WidgetSelectionOutgoingChatMessageContent private constructor() : GeneratedMessageLite<WidgetSelectionOutgoingChatMessageContent, WidgetSelectionOutgoingChatMessageContent.Builder>() {
+        private var widgetMessageId_: String = ""
+        private var text_: String = ""
+        private var attachmentIds_: Internal.ProtobufList<String> = GeneratedMessageLite.emptyProtobufList()
+        private var selectedOptionsIds_: Internal.ProtobufList<String> = GeneratedMessageLite.emptyProtobufList()
+
+        private fun addAllAttachmentIds(values: Iterable<String>) {
+            if (!attachmentIds_.isModifiable) attachmentIds_ = attachmentIds_.mutableCopyWithCapacity(attachmentIds_.size + 10)
+            attachmentIds_.addAll(values)
+        }
+
+        private fun addAllSelectedOptionsIds(values: Iterable<String>) {
+            if (!selectedOptionsIds_.isModifiable) selectedOptionsIds_ = selectedOptionsIds_.mutableCopyWithCapacity(selectedOptionsIds_.size + 10)
+            selectedOptionsIds_.addAll(values)
+        }
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> WidgetSelectionOutgoingChatMessageContent()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u021a\u0004\u021a",
+                arrayOf<Any>("widgetMessageId_", "text_", "attachmentIds_", "selectedOptionsIds_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<WidgetSelectionOutgoingChatMessageContent, Builder>(DEFAULT_INSTANCE) {
+            fun setWidgetMessageId(value: String): Builder = apply { copyOnWrite(); instance.widgetMessageId_ = value }
+
+            fun setText(value: String): Builder = apply { copyOnWrite(); instance.text_ = value }
+
+            fun addAllAttachmentIds(values: Iterable<String>): Builder = apply { copyOnWrite(); instance.addAllAttachmentIds(values) }
+
+            fun addAllSelectedOptionsIds(values: Iterable<String>): Builder = apply { copyOnWrite(); instance.addAllSelectedOptionsIds(values) }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = WidgetSelectionOutgoingChatMessageContent().also { registerDefaultInstance(WidgetSelectionOutgoingChatMessageContent::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): WidgetSelectionOutgoingChatMessageContent = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Sends a message: its packed content (1), packed metadata (2) and the id the client gave it (3). */
+    class SendMessageRequest private constructor() : GeneratedMessageLite<SendMessageRequest, SendMessageRequest.Builder>() {
+        private var content_: com.google.protobuf.Any? = null
+        private var metadata_: com.google.protobuf.Any? = null
+        private var clientMessageId_: String = ""
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> SendMessageRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0208",
+                arrayOf<Any>("content_", "metadata_", "clientMessageId_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<SendMessageRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setContent(value: com.google.protobuf.Any): Builder = apply { copyOnWrite(); instance.content_ = value }
+
+            fun setMetadata(value: com.google.protobuf.Any): Builder = apply { copyOnWrite(); instance.metadata_ = value }
+
+            fun setClientMessageId(value: String): Builder = apply { copyOnWrite(); instance.clientMessageId_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = SendMessageRequest().also { registerDefaultInstance(SendMessageRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): SendMessageRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Asks for the messages before an order id (1), this many of them (2). */
+    class GetHistoryRequest private constructor() : GeneratedMessageLite<GetHistoryRequest, GetHistoryRequest.Builder>() {
+        private var beforeMessageOrderId_: Long = 0L
+        private var count_: Int = 0
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> GetHistoryRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004",
+                arrayOf<Any>("beforeMessageOrderId_", "count_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<GetHistoryRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setBeforeMessageOrderId(value: Long): Builder = apply { copyOnWrite(); instance.beforeMessageOrderId_ = value }
+
+            fun setCount(value: Int): Builder = apply { copyOnWrite(); instance.count_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = GetHistoryRequest().also { registerDefaultInstance(GetHistoryRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): GetHistoryRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Tells the chat what the customer did: packed metadata (1) and the reaction (2). */
+    class CustomerReactionRequest private constructor() : GeneratedMessageLite<CustomerReactionRequest, CustomerReactionRequest.Builder>() {
+        private var metadata_: com.google.protobuf.Any? = null
+        private var reaction_: Int = 0
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> CustomerReactionRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u000c",
+                arrayOf<Any>("metadata_", "reaction_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<CustomerReactionRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setMetadata(value: com.google.protobuf.Any): Builder = apply { copyOnWrite(); instance.metadata_ = value }
+
+            fun setReaction(value: ReactionType): Builder = apply { copyOnWrite(); instance.reaction_ = value.number }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = CustomerReactionRequest().also { registerDefaultInstance(CustomerReactionRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): CustomerReactionRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Joins the chat, with the messages after an order id (1). */
+    class JoinChatRequest private constructor() : GeneratedMessageLite<JoinChatRequest, JoinChatRequest.Builder>() {
+        private var afterMessageOrderId_: Long = 0L
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> JoinChatRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002",
+                arrayOf<Any>("afterMessageOrderId_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<JoinChatRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setAfterMessageOrderId(value: Long): Builder = apply { copyOnWrite(); instance.afterMessageOrderId_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = JoinChatRequest().also { registerDefaultInstance(JoinChatRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): JoinChatRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Marks the chat read up to a message order id (1). */
+    class MarkAsReadRequest private constructor() : GeneratedMessageLite<MarkAsReadRequest, MarkAsReadRequest.Builder>() {
+        private var lastReadMessageOrderId_: Long = 0L
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> MarkAsReadRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002",
+                arrayOf<Any>("lastReadMessageOrderId_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<MarkAsReadRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setLastReadMessageOrderId(value: Long): Builder = apply { copyOnWrite(); instance.lastReadMessageOrderId_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = MarkAsReadRequest().also { registerDefaultInstance(MarkAsReadRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): MarkAsReadRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** One uploaded part of a video: its number (1) and the etag the storage gave it (2). */
+    class FinishVideoUploadRequestPart private constructor() : GeneratedMessageLite<FinishVideoUploadRequestPart, FinishVideoUploadRequestPart.Builder>() {
+        private var id_: String = ""
+        private var etag_: String = ""
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> FinishVideoUploadRequestPart()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
+                arrayOf<Any>("id_", "etag_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<FinishVideoUploadRequestPart, Builder>(DEFAULT_INSTANCE) {
+            fun setId(value: String): Builder = apply { copyOnWrite(); instance.id_ = value }
+
+            fun setEtag(value: String): Builder = apply { copyOnWrite(); instance.etag_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = FinishVideoUploadRequestPart().also { registerDefaultInstance(FinishVideoUploadRequestPart::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): FinishVideoUploadRequestPart = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Ends a multipart video upload (1, 2) with its parts (3). */
+    class FinishVideoUploadRequest private constructor() : GeneratedMessageLite<FinishVideoUploadRequest, FinishVideoUploadRequest.Builder>() {
+        private var id_: String = ""
+        private var uploadId_: String = ""
+        private var parts_: Internal.ProtobufList<FinishVideoUploadRequestPart> = GeneratedMessageLite.emptyProtobufList()
+
+        private fun addAllParts(values: Iterable<FinishVideoUploadRequestPart>) {
+            if (!parts_.isModifiable) parts_ = parts_.mutableCopyWithCapacity(parts_.size + 10)
+            parts_.addAll(values)
+        }
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> FinishVideoUploadRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b",
+                arrayOf<Any>("id_", "uploadId_", "parts_", FinishVideoUploadRequestPart::class.java),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<FinishVideoUploadRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setId(value: String): Builder = apply { copyOnWrite(); instance.id_ = value }
+
+            fun setUploadId(value: String): Builder = apply { copyOnWrite(); instance.uploadId_ = value }
+
+            fun addAllParts(values: Iterable<FinishVideoUploadRequestPart>): Builder = apply { copyOnWrite(); instance.addAllParts(values) }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = FinishVideoUploadRequest().also { registerDefaultInstance(FinishVideoUploadRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): FinishVideoUploadRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** Reacts to a message (1) with a reaction (2; empty takes it back). */
+    class MessageReactionRequest private constructor() : GeneratedMessageLite<MessageReactionRequest, MessageReactionRequest.Builder>() {
+        private var id_: String = ""
+        private var reaction_: String = ""
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> MessageReactionRequest()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
+                arrayOf<Any>("id_", "reaction_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<MessageReactionRequest, Builder>(DEFAULT_INSTANCE) {
+            fun setId(value: String): Builder = apply { copyOnWrite(); instance.id_ = value }
+
+            fun setReaction(value: String): Builder = apply { copyOnWrite(); instance.reaction_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = MessageReactionRequest().also { registerDefaultInstance(MessageReactionRequest::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): MessageReactionRequest = DEFAULT_INSTANCE
+        }
+    }
+
+    /** What the customer did in the chat. */
+    enum class ReactionType(private val value: Int) : Internal.EnumLite {
+        REACTION_UNKNOWN(0),
+        LEFT_CHAT(1),
+        STOP_TYPING(2),
+        OPEN_CHAT(3),
+        ;
+
+        override fun getNumber(): Int = value
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a finished piece of work gives where its result matters no more. */
+object CompletionMarker

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the freebie entry's current [EntryState]. */
+fun interface EntryStateHolder {
+    fun entryState(): EntryState
+}

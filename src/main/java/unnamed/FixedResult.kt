@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result that is itself whatever it is asked with. */
+open class FixedResult

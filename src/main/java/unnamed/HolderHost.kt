@@ -1,0 +1,6 @@
+package unnamed
+
+/** What hosts fragments and keeps the registry of their item holders. */
+interface HolderHost {
+    fun registry(): HolderRegistry
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fragment that holds a map for its [screen]. */
+class MapHostFragment(@JvmField val screen: MapHostScreen)

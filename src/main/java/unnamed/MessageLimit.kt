@@ -1,0 +1,6 @@
+package unnamed
+
+/** How many times a message may be shown. */
+data class MessageLimit(@JvmField val maxCount: Int) {
+    fun maxCount(): Int = maxCount
+}

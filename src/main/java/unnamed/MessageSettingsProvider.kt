@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the current [MessageSettings]. */
+fun interface MessageSettingsProvider {
+    fun settings(): MessageSettings
+}

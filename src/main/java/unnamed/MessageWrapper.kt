@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chat message that a list is to show over its content, under its entity [id]. */
+data class MessageWrapper(@JvmField val id: String, @JvmField val item: ChatItem)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The navigation command that does nothing. */
+object NoOpCommand : ScreenCommand

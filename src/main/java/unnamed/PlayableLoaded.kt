@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that a playable item has loaded and can start. */
+object PlayableLoaded

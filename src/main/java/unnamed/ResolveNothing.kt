@@ -1,0 +1,4 @@
+package unnamed
+
+/** The link leads nowhere else: its content is shown where it is. */
+object ResolveNothing : ResolveOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The link leads to a notice to show. */
+data class ResolveNotice(@JvmField val notice: String) : ResolveOutcome

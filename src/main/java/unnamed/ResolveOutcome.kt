@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a resolved link leads to. */
+sealed interface ResolveOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a resolved entry tells the navigation to do: open a screen, or nothing. */
+interface ScreenCommand

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that a pending selection is dropped. */
+object SelectionReset

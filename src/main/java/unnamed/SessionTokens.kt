@@ -1,0 +1,6 @@
+package unnamed
+
+/** The tokens of the session that is signed in now. */
+fun interface SessionTokens {
+    fun current(): SessionToken
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that something happened, carrying nothing else. */
+object SignalEvent
