@@ -13,6 +13,9 @@ enum class ControllerState : EventFlow {
     VIEW_ATTACH,
     ACTIVATE;
 
+    /** Whether this is a state a host can be in (not the unknown one before creation). */
+    val valid: Boolean get() = this != UNKNOWN
+
     /** Marks a controller that keeps a state object across recreation. */
     interface WithState
 

@@ -1,4 +1,7 @@
 package unnamed
 
 /** The registry of the app's features that a screen's dependencies give (NonNullProvider4). */
-interface FeatureRegistry
+interface FeatureRegistry {
+    /** The feature toggle of [type]. */
+    fun <T> get(type: Class<T>): T
+}

@@ -11,6 +11,10 @@ data class GeoPoint(
     @field:JsonField("latitude") val latitude: Double,
     @field:JsonField("longitude") val longitude: Double,
 ) : Parcelable {
+    fun latitude(): Double = latitude
+
+    fun longitude(): Double = longitude
+
     companion object {
         @JvmField
         val EMPTY = GeoPoint(0.0, 0.0)

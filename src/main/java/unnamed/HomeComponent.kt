@@ -7,4 +7,7 @@ interface HomeComponent {
 
     /** The history that the products opened from home go to. */
     fun history(): HistoryRepository
+
+    /** Follows the home entries that the user opens. */
+    fun homeTracker(): javax.inject.Provider<HomeTracker>
 }

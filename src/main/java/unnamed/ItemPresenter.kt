@@ -1,4 +1,4 @@
 package unnamed
 
 /** Presents one item of a list. */
-interface ItemPresenter
+interface ItemPresenter : Presenter2

@@ -1,4 +1,10 @@
 package unnamed
 
-/** The map view's state that MapPresenter.getMapView gives; only named so far. */
-interface MapViewState
+/** The map view's state (MapPresenter.getMapView gives it): the point selected (none yet: null) and the radius around it, in metres. */
+class MapViewState {
+    @JvmField
+    val selectedPoint = PeekValue<GeoPoint>()
+
+    @JvmField
+    val radius = PeekValue<Int>()
+}

@@ -406,6 +406,18 @@ abstract class Observable<T> {
         }
 
         @JvmStatic
+        fun <A, B, C, D, R> combineLatest(
+            a: Observable<out A>,
+            b: Observable<out B>,
+            c: Observable<out C>,
+            d: Observable<out D>,
+            combiner: (A, B, C, D) -> R,
+        ): Observable<R> = combineAll(listOf(a, b, c, d)) {
+            @Suppress("UNCHECKED_CAST")
+            combiner(it[0] as A, it[1] as B, it[2] as C, it[3] as D)
+        }
+
+        @JvmStatic
         fun <A, B, R> combine(a: Observable<out A>, b: Observable<out B>, combiner: (A, B) -> R): Observable<R> =
             combineLatest(a, b, combiner)
 

@@ -14,4 +14,7 @@ class ReviewFilterParams(
 
         @field:AnalyticsEvent.Param(name = "reviewsCount")
         private val reviewsCount: Int
-) : ClickEvent
+) : ClickEvent {
+    constructor(filterId: String, filterCounter: DisplayText, reviewsCount: Int) :
+        this(filterId, filterCounter.toDisplayText().toString(), reviewsCount)
+}

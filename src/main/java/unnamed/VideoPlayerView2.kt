@@ -29,6 +29,9 @@ interface VideoPlayerView2 : VideoSurfaceView {
 
     fun setPlaybackState(state: PlaybackState): Unit
 
+    /** Shows where playback stands ([position]) and how far it is buffered, in milliseconds. */
+    fun position(position: Long, bufferedPosition: Long)
+
     /**
      * Both position and duration are in milliseconds.
      */

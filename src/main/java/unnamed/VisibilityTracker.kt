@@ -14,6 +14,9 @@ class VisibilityTracker(
      */
     val visibleRect = Rect()
 
+    /** Whether what the tracker follows is visible now. */
+    val model = VisibilityModel()
+
     val visibleItems = ArrayList<Any>()
 
     /** Counts [item] visible while its [bounds] meet the visible area, and no longer once they leave it. */

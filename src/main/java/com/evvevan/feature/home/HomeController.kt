@@ -10,12 +10,19 @@ import tech.jm.R
 import unnamed.BottomBarListener
 import unnamed.HomeComponent
 import unnamed.HomeHeaderController
+import unnamed.PublishSubject
 import unnamed.ScreenController
 
 /** The home screen, the root of the home tab: the home header ([HomeHeaderController]) at its top. */
 class HomeController(args: Bundle?) : ScreenController(args) {
     /** The home screen's dependencies. */
     lateinit var component: HomeComponent
+
+    /** The events the home screen sends its host (an entry to open), and the tab selections it asks for. */
+    val events = PublishSubject<Any>()
+    val selectedTabSubject = PublishSubject<Any>()
+
+    fun dispatch(event: Any, source: Any?) = events.onNext(event)
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.home_controller, container, false)

@@ -8,7 +8,18 @@ import android.view.View
 import com.evvevan.feature.home.HomeController
 import com.evvevan.joompack.recyclerview.FeaturedRecyclerView
 import java.util.Collections
-import unnamed.RxFunctions as Callbacks
+import unnamed.AnyStream as EventStream
+import unnamed.AnyStream as StreamSource
+import unnamed.ConsumerAdapter as ConsumerWrapper
+import unnamed.FormStep as FormAction
+import unnamed.LifecycleInterval
+import unnamed.LifecycleInterval as StateRange
+import unnamed.OfferHeaderModel as HeaderModel
+import unnamed.PresenterSlot as PresenterHolder
+import unnamed.PresenterSlot as PresenterHost
+import unnamed.ScreenSignal as ScreenEvent
+import unnamed.SelectionViewBinding as SelectionBinding
+import unnamed.ViewCall as ViewAction
 
 /**
  * Shared callback whose behaviour is selected by [kind]; [owner] and [extra] are the captured values.
@@ -133,7 +144,7 @@ class ChatLoaderAction(
                 return Unit
             }
             8 -> {
-                val state = arg as LifecycleInterval
+                val state = arg as ControllerState
                 val range: LifecycleInterval = owner as StateRange
                 val host = extra as PresenterHost
                 // start is checked before end, so if both equal the same state only onRangeStart
@@ -182,7 +193,7 @@ class ChatLoaderAction(
             13 -> {
                 val view = arg as View
                 val controller = owner as HomeController
-                val tracker = controller.dependencies.homeTracker().get() as HomeTracker
+                val tracker = controller.component.homeTracker().get() as HomeTracker
                 val entry = extra as HomeEntry
                 val source = entry.source
                 // The click is tracked before the open event is dispatched, and the tab subject is
@@ -195,7 +206,7 @@ class ChatLoaderAction(
                 return Unit
             }
             14 -> {
-                val state = arg as LifecycleInterval
+                val state = arg as ControllerState
                 // Invalid states are ignored. Valid ones publish whether the state lies inside the
                 // range.
                 if (state.valid) {
@@ -376,7 +387,7 @@ class ChatLoaderAction(
                 return Unit
             }
             20 -> {
-                val state = arg as LifecycleInterval
+                val state = arg as ControllerState
                 val range: LifecycleInterval = owner as StateRange
                 val holder = extra as PresenterHolder
                 // start is checked before end; if they are equal only onRangeStart runs. A null
@@ -410,19 +421,19 @@ class ChatLoaderAction(
                 val binding = fragment.getBinding() as SelectionBinding
                 val label = extra as String
                 val title = TextJoiner.join(" ", label, counter)
-                binding.button.title = title
+                binding.button.setTitle(title)
                 val enabledBinding = fragment.getBinding() as SelectionBinding
                 // The button is enabled only for a non-empty selection while it is not loading.
-                val enabled = !collection.isEmpty() && !(fragment.getBinding() as SelectionBinding).button.loading
+                val enabled = !collection.isEmpty() && !(fragment.getBinding() as SelectionBinding).button.isLoading()
                 enabledBinding.button.isEnabled = enabled
                 val styleBinding = fragment.getBinding() as SelectionBinding
                 // The style is read after isEnabled is set, so it follows the state just assigned.
                 val style = if ((fragment.getBinding() as SelectionBinding).button.isEnabled) ButtonStyle.PRIMARY else ButtonStyle.PRIMARY_40_DISABLED
-                styleBinding.button.style = style
+                styleBinding.button.setStyle(style)
                 return Unit
             }
             23 -> {
-                val state = arg as LifecycleInterval
+                val state = arg as ControllerState
                 val range: LifecycleInterval = owner as StateRange
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
@@ -484,7 +495,7 @@ class ChatLoaderAction(
                 return source
             }
             26 -> {
-                val state = arg as LifecycleInterval
+                val state = arg as ControllerState
                 val range: LifecycleInterval = owner as LifecycleInterval
                 val holder = extra as PresenterHolder
                 if (state == range.start) {
@@ -510,7 +521,7 @@ class ChatLoaderAction(
                 return Unit
             }
             28 -> {
-                val state = arg as LifecycleInterval
+                val state = arg as ControllerState
                 val range: LifecycleInterval = owner as LifecycleInterval
                 val holder = extra as PresenterHolder
                 if (state == range.start) {

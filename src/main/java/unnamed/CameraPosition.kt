@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the map's camera looks: its [target] point. */
+data class CameraPosition(@JvmField val target: GeoPoint)

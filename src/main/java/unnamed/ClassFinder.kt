@@ -1,0 +1,4 @@
+package unnamed
+
+/** Finds Java classes through its [classLoader]. */
+class ClassFinder(@JvmField val classLoader: ClassLoader)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the deserializer works with. */
+class DeserializationComponents(@JvmField val storage: StorageManager, @JvmField val classDeserializer: ClassDeserializer)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The features an offer lists. */
+data class FeaturesModel(@JvmField val features: List<String>)

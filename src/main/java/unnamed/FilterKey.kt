@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of a filter as it is applied now. */
+interface FilterKey

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether a filter key still matches the filters shown. */
+fun interface FilterKeyMatcher {
+    fun matches(key: FilterKey): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A compiled class that a finder found. */
+class FoundClass(@JvmField val binaryClass: Any)

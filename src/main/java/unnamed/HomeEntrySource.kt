@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a home entry leads, by [id]. */
+data class HomeEntrySource(@JvmField val id: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads images ahead of showing them. */
+fun interface ImagePreloader {
+    fun preload(key: String, image: ImageRef): ScopeEvent
+}

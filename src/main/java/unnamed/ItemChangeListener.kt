@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when an item's state changes from [old] to [current]. */
+fun interface ItemChangeListener {
+    fun onChanged(old: ItemState, current: ItemState)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An offer as loaded: its [details]. */
+data class OfferDetails(@JvmField val details: OfferDetailsData)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A present [value]. */
+class PresentBox(@JvmField val value: Any?) : OptionalBox()

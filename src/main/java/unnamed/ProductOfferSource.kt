@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the offer a product's screen shows. */
+class ProductOfferSource(@JvmField val offer: Any?)
