@@ -6,7 +6,6 @@ import io.grpc.StatusRuntimeException
 import java.io.IOException
 import io.grpc.stub.MetadataUtils
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.BabyloneGrpc.BabyloneRxStub
 
 /**
  * The chat backend's client: a Babylone stub for each request context (its host, signed with its
@@ -18,7 +17,7 @@ class ChatRemoteSource(@JvmField val channels: ChannelPool, @JvmField val metada
     val stubCache = StubCache { context ->
         val headers = Metadata()
         headers.put(AUTHORIZATION, "Bearer " + context.token)
-        BabyloneGrpc.newRxStub(channels.forHost(context.host))
+        BabyloneRxStub.newRxStub(channels.forHost(context.host))
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
     }
 
