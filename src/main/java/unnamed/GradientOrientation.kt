@@ -3,4 +3,5 @@ package unnamed
 /** The direction a gradient runs in. */
 enum class GradientOrientation {
     HORIZONTAL,
+    VERTICAL,
 }

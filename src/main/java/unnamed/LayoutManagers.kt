@@ -7,9 +7,9 @@ import com.evvevan.joompack.recyclerview.JoomLinearLayoutManager
 /** Makes the layout managers of the app's lists. */
 object LayoutManagers {
 
-    /** A vertical list. */
+    /** A vertical list; [context] is a screen's, which it has once created. */
     @JvmStatic
-    fun createLinear(context: Context): JoomLinearLayoutManager = JoomLinearLayoutManager(context)
+    fun createLinear(context: Context?): JoomLinearLayoutManager = JoomLinearLayoutManager(requireNotNull(context))
 
     /** A horizontal, scrolling row of cards. */
     @JvmStatic

@@ -42,6 +42,11 @@ class MainComponent(
     /** Makes the main screen's navigator; the screens it shows come from the graph, by their action. */
     val navigatorFactory = NavigatorFactory { action -> screenFor(action) }
 
+    private val pagerFactory = PagerBinderFactory()
+
+    /** Makes the binder of the main screen's pager. */
+    fun pagerFactory(): PagerBinderFactory = pagerFactory
+
     /** The screen bound in the graph under the class of [action], made anew for each navigation; null when none is. */
     private fun screenFor(action: Any): Controller? =
         (Injector.root as? DependencyContainer)?.getOrNull<Controller>(action.javaClass)

@@ -2,6 +2,9 @@ package unnamed
 
 /** What the order details screen is built with: its analytics, toasts and its rows' delegates. */
 interface OrderDetailsComponent {
+    /** Makes the binder of the order's details. */
+    fun detailsFactory(): DetailsBinderFactory
+
     fun itemTracker(): OrderItemTracker
 
     fun analytics(): OrderDetailsAnalytics

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A gradient over the colours of the prices a banner names, from the old price to the actual one. */
-data class PriceGradient(val colors: List<BarColor>, val orientation: GradientOrientation)
+data class PriceGradient(val colors: List<BarColor>, val orientation: GradientOrientation) : UnitValue

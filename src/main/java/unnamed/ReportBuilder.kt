@@ -2,6 +2,10 @@ package unnamed
 
 /** Builds a report: the click events it sends. */
 abstract class ReportBuilder {
+    /** The arguments that name the factory of the report's content. */
+    @JvmField
+    var arguments = HostArguments(null)
+
     abstract fun getClickEvents(): ClickEvents
 
     /** The values the report carries, by name, and the event that last set them. */

@@ -5,6 +5,10 @@ import android.view.View
 
 /** A screen shown as a bottom sheet. */
 abstract class SheetController(args: Bundle?) : ScreenController(args) {
+    /** The arguments that name the factory of the sheet's content. */
+    @JvmField
+    var arguments = HostArguments(null)
+
     /** Whether the sheet is shown, as [updateState] last set it. */
     var sheetVisible = true
         private set

@@ -8,6 +8,13 @@ interface StateHolder {
 
     fun getStateStore(): StateStore
 
+    /** A screen that keeps a state object ([getState]) and saves it as a parcelable ([saveState]). */
+    interface Stateful {
+        fun getState(): Any
+
+        fun saveState(): android.os.Parcelable
+    }
+
     /** A screen whose state is saved and restored through a [StateSaver]. */
     interface Owner {
         fun saveState(): android.os.Parcelable

@@ -4,7 +4,12 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 
-internal class ViewWrapper : ViewDelegate {
+internal class ViewWrapper() : ViewDelegate {
+    /** A wrapper of [view]. */
+    constructor(view: View) : this() {
+        this.view = view
+    }
+
     /**
      * With no view wrapped, every bound and measured size reads 0 instead of failing.
      */

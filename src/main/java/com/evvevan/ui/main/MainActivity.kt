@@ -21,6 +21,10 @@ import unnamed.ValueSubject
  * screen into its window.
  */
 class MainActivity : HostActivity() {
+    /** The activity's own dependencies: its permission store and the registry of its permission requester. */
+    @JvmField
+    val component = unnamed.MainActivityComponent()
+
     lateinit var router: Router
         private set
 

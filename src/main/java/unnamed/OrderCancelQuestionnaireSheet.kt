@@ -1,6 +1,12 @@
 package unnamed
 
 import unnamed.ValueSubject as P10
+import unnamed.BlockRegistry as Blocks
+import unnamed.ColorTokens as Palette
+import unnamed.QuestionnaireComponent as ComponentLoader
+import unnamed.QuestionnaireComponentKey as ComponentKey2
+import unnamed.QuestionnaireState as SheetState
+import unnamed.ViewStyles as ViewColors
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -8,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.evvevan.base.bottomsheet.BottomSheet
 import com.evvevan.joompack.recyclerview.JoomLinearLayoutManager
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.uikit.Button
 import com.evvevan.uikit.RecyclerView
 import tech.jm.R
@@ -17,15 +24,15 @@ import unnamed.ControllerViewHolder as ViewHolder
  * Bottom sheet asking for a cancellation reason. Accept is enabled only for a valid selection.
  */
 class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), StateHolder.Stateful {
-    private val component = Injector.get(ComponentKey2) as ComponentLoader
+    @JvmField val component = Injector.get(ComponentKey2) as ComponentLoader
 
-    private val onAcceptClick: ObservableCommand by CommandBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
+    val onAcceptClick: ObservableCommand by CommandBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
     private val loadingState = ObservableAdapter(Observable.just(true), this, 9)
     private val state = StateHolders.state<SheetState>(this)
 
-    private val adapter: SwappableSectionAdapter by ObjectProvider(this, LifecycleInterval.VIEW_CREATED, this, 15)
+    val adapter: SwappableSectionAdapter by ObjectProvider(this, LifecycleInterval.VIEW_CREATED, this, 15)
 
-    private val selectedIdSubject = P10.createDefault<Optional<String>>(Optional.None)
+    val selectedIdSubject = P10.createDefault<Optional<String>>(Optional.None)
     private var enteredText = ""
 
     init {
@@ -67,7 +74,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
         d.recycler.layoutManager = linearLayoutManager
         d.recycler.adapter = adapter
 
-        ViewColors.applyBackgroundColor(d.footer, Palette.background)
+        ViewColors.setBackgroundColor(d.footer, Palette.SCREEN_BACKGROUND)
         // The selection is built from the current state target and the entered text. It is null
         // when nothing is selected.
         d.button.setOnClickListener { onAcceptClick.execute(toSelection(enteredText)) }
@@ -125,7 +132,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
         }
     }
 
-    private fun updateAcceptButton() {
+    fun updateAcceptButton() {
         // There is no view holder before VIEW_CREATED, so calls made earlier do nothing.
         if (!LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
             return
@@ -143,6 +150,9 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
     }
 
     companion object {
+        @JvmField
+        val companion = QuestionnaireSheetCompanion()
+
         /**
          * An empty state yields null rather than a result.
          */

@@ -25,7 +25,7 @@ public final class ObjectProvider extends SubscriptionBase {
      * Cast in create() and release() to the concrete host that the kind expects. A host of the
      * wrong type for the kind throws ClassCastException.
      */
-    public final Lifecycled target;
+    public final Object target;
 
     /**
      * Typed constructor. It passes false as the base flag, whereas the Object-typed constructor
@@ -45,14 +45,14 @@ public final class ObjectProvider extends SubscriptionBase {
     @Override
     public final Object create() {
         Object o = null;
-        Lifecycled target = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     FreebieDetailsBottomBarController controller = (FreebieDetailsBottomBarController) target;
                     Observable itemView = controller.itemView;
                     IndexedCallback callback = new IndexedCallback(11, controller);
-                    Observable single = itemView.compose(new IndexedFunction(17, callback));
+                    Observable single = itemView.compose(new MappingTransformer(17, callback));
                     SingleHolder holder = new SingleHolder(single);
                     boolean closeable = (Object) holder instanceof Closeable;
                     return holder;
@@ -96,7 +96,7 @@ public final class ObjectProvider extends SubscriptionBase {
                                 throw (BindingException) null;
                             }
                             String message = (delegate + " is Closeable. Make sure to use bindToLifecycle instead.").toString();
-                            ErrorReporter.report(new IllegalStateException(message));
+                            ErrorHooks.report(new IllegalStateException(message));
                             throw null;
                         } catch (BindingException ex) {
                             ex.printStackTrace();
@@ -125,7 +125,7 @@ public final class ObjectProvider extends SubscriptionBase {
                         // non-null.
                         String value = indexed.value.toString();
                         int index = indexed.index;
-                        source = new IndexedSource(value, index);
+                        source = new IndexedTrackerSource(value, index);
                     } else if (origin instanceof DefaultOrigin) {
                         source = DefaultSource.INSTANCE;
                     } else if (origin instanceof PairOrigin) {
@@ -152,7 +152,7 @@ public final class ObjectProvider extends SubscriptionBase {
                                 throw (BindingException) null;
                             }
                             String message = (tracker + " is Closeable. Make sure to use bindToLifecycle instead.").toString();
-                            ErrorReporter.report(new IllegalStateException(message));
+                            ErrorHooks.report(new IllegalStateException(message));
                             throw null;
                         } catch (BindingException ex) {
                             ex.printStackTrace();
@@ -231,7 +231,7 @@ public final class ObjectProvider extends SubscriptionBase {
                     controller.getClass();
                     BinderAdapter adapter = new BinderAdapter();
                     SectionBinderFactory binderFactory = controller.component.sectionBinders();
-                    SectionCallbacks callbacks = new SectionCallbacks(controller);
+                    SectionCallbacks callbacks = new ControllerSectionCallbacks(controller);
                     binderFactory.getClass();
                     adapter.setStableIds(true);
                     SectionBinderDelegate delegate = new SectionBinderDelegate(callbacks);
@@ -249,7 +249,7 @@ public final class ObjectProvider extends SubscriptionBase {
                 }
             case 13:
                 {
-                    DialogController controller = (DialogController) target;
+                    HostedDialogController controller = (HostedDialogController) target;
                     HostFactory factory = controller.arguments.factory;
                     DialogContent content;
                     if (factory != null) {
@@ -319,7 +319,7 @@ public final class ObjectProvider extends SubscriptionBase {
                 }
             case 19:
                 {
-                    ScreenController controller = (ScreenController) target;
+                    ScreenStateController controller = (ScreenStateController) target;
                     ScreenStateFactory stateFactory = controller.component.stateFactory();
                     ScreenKey key = ScreenKey.INSTANCE;
                     ScreenState state = stateFactory.create(controller, new ScreenStateConfig(key, false, false, 14));
@@ -329,7 +329,7 @@ public final class ObjectProvider extends SubscriptionBase {
             case 20:
                 {
                     BinderAdapter adapter = new BinderAdapter();
-                    PaddingDimens dimens = ((PaddedListController) target).component.paddingDimens();
+                    PaddedListBinders dimens = ((PaddedListController) target).component.paddingDimens();
                     dimens.getClass();
                     adapter.setStableIds(true);
                     // Title items use a keyed registration with a null key, while footer items use
@@ -364,13 +364,13 @@ public final class ObjectProvider extends SubscriptionBase {
                     // Two transitions in one group: the first targets primaryView and the second
                     // secondaryView. The binding is read once for each.
                     TransitionBase first = new SimpleTransition(1, (byte) 0);
-                    BindingController controller = (ProductCollectionDetailsController) target;
-                    ProductCollectionDetailsBinding binding = (ProductCollectionDetailsBinding) controller.getBinding();
-                    first.targets.add(binding.primaryView);
+                    ScreenController controller = (ProductCollectionDetailsController) target;
+                    ProductCollectionDetailsControllerBinding binding = (ProductCollectionDetailsControllerBinding) controller.getBinding();
+                    first.targets.add(binding.contentView);
                     group.add(first);
                     TransitionBase second = new SimpleTransition(1, (byte) 0);
-                    ProductCollectionDetailsBinding secondBinding = (ProductCollectionDetailsBinding) controller.getBinding();
-                    second.targets.add(secondBinding.secondaryView);
+                    ProductCollectionDetailsControllerBinding secondBinding = (ProductCollectionDetailsControllerBinding) controller.getBinding();
+                    second.targets.add(secondBinding.imageView);
                     group.add(second);
                     boolean closeable = group instanceof Closeable;
                     return group;
@@ -396,7 +396,7 @@ public final class ObjectProvider extends SubscriptionBase {
                                 throw (BindingException) null;
                             }
                             String message = (tracker + " is Closeable. Make sure to use bindToLifecycle instead.").toString();
-                            ErrorReporter.report(new IllegalStateException(message));
+                            ErrorHooks.report(new IllegalStateException(message));
                             throw null;
                         } catch (BindingException ex) {
                             ex.printStackTrace();
@@ -422,7 +422,7 @@ public final class ObjectProvider extends SubscriptionBase {
                                 throw (BindingException) null;
                             }
                             String message = (presenter + " is Closeable. Make sure to use bindToLifecycle instead.").toString();
-                            ErrorReporter.report(new IllegalStateException(message));
+                            ErrorHooks.report(new IllegalStateException(message));
                             throw null;
                         } catch (BindingException ex) {
                             ex.printStackTrace();
@@ -454,7 +454,7 @@ public final class ObjectProvider extends SubscriptionBase {
                                 throw (BindingException) null;
                             }
                             String message = (presenter + " is Closeable. Make sure to use bindToLifecycle instead.").toString();
-                            ErrorReporter.report(new IllegalStateException(message));
+                            ErrorHooks.report(new IllegalStateException(message));
                             throw null;
                         } catch (BindingException ex) {
                             ex.printStackTrace();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opened from the default place. */
+class DefaultOrigin : TrackingOrigin()

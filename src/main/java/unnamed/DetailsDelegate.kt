@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a details screen's content factory makes for it. */
+interface DetailsDelegate

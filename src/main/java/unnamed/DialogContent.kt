@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a dialog's content factory makes for it. */
+interface DialogContent

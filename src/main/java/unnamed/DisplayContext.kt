@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a product card is displayed: the screen it stands in. */
+data class DisplayContext(val screen: String)

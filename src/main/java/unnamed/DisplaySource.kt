@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a product is displayed by. */
+enum class DisplaySource {
+    PRODUCT_CARD,
+}

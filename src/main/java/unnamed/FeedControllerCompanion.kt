@@ -1,0 +1,4 @@
+package unnamed
+
+/** The static side of [FeedController], as callers name it. */
+class FeedControllerCompanion

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list's footer row. */
+data class FooterItem(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's arguments that name the factory of its content, if any. */
+class HostArguments(@JvmField val factory: HostFactory?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opened from the [index]th entry of [value]. */
+class IndexedOrigin(@JvmField val value: Any, @JvmField val index: Int) : TrackingOrigin()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The presenter of an items screen. */
+interface ItemsPresenter

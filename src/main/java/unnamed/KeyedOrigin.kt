@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opened from the place named by [key]. */
+class KeyedOrigin(@JvmField val key: String) : TrackingOrigin()

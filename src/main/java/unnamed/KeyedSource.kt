@@ -1,0 +1,3 @@
+package unnamed
+
+data class KeyedSource(val key: String) : TrackerSource()

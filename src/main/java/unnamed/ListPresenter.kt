@@ -1,0 +1,4 @@
+package unnamed
+
+/** The presenter of a list screen. */
+interface ListPresenter

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The dependencies of a [ListSectionController]. */
+interface ListSectionComponent {
+    fun binderFactory(): ListBinderFactory
+}

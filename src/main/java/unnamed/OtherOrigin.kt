@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opened from anywhere else. */
+class OtherOrigin : TrackingOrigin()

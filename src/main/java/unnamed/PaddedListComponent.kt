@@ -1,0 +1,6 @@
+package unnamed
+
+/** The dependencies of a [PaddedListController]. */
+interface PaddedListComponent {
+    fun paddingDimens(): PaddedListBinders
+}

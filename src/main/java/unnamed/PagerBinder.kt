@@ -1,0 +1,4 @@
+package unnamed
+
+/** Binds the main screen's pager as its [config] says. */
+class PagerBinder(@JvmField val config: PagerConfig)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PairSource(val first: String, val second: String) : TrackerSource()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opened with no further context. */
+class PlainOrigin : TrackingOrigin()

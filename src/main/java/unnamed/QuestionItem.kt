@@ -1,0 +1,4 @@
+package unnamed
+
+/** The questionnaire sheet's question row. */
+data class QuestionItem(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The static side of [OrderCancelQuestionnaireSheet], as callers name it. */
+class QuestionnaireSheetCompanion

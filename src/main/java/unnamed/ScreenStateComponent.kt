@@ -1,0 +1,6 @@
+package unnamed
+
+/** The dependencies of a [ScreenStateController]. */
+interface ScreenStateComponent {
+    fun stateFactory(): ScreenStateFactory
+}

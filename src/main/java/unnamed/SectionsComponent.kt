@@ -1,0 +1,6 @@
+package unnamed
+
+/** The dependencies of a [SectionsController]. */
+interface SectionsComponent {
+    fun sectionBinders(): SectionBinderFactory
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The static side of [SectionsController], as callers name it. */
+class SectionsControllerCompanion

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.Parcelable
+import java.util.WeakHashMap
+
+/** The state objects of screens, one for each owner, made with their defaults on first use. */
+object StateHolders {
+    private val states = WeakHashMap<Any, Any>()
+
+    /** The state of [owner], of type [T]. */
+    inline fun <reified T : Any> state(owner: Any): T = stateOf(owner, T::class.java)
+
+    /** The state of [owner], as the parcelable that is saved. */
+    inline fun <reified T : Parcelable> savedState(owner: Any): Parcelable = state<T>(owner)
+
+    fun <T : Any> stateOf(owner: Any, type: Class<T>): T = synchronized(states) {
+        type.cast(states.getOrPut(owner) { type.getDeclaredConstructor().newInstance() })
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** The reason [value] selected. */
+@Parcelize
+data class StateSelected(val value: String) : ReasonSelection()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list's title row. */
+data class TitleItem(val title: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a tracked screen was opened from. */
+sealed class TrackingOrigin

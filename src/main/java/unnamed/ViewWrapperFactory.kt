@@ -1,0 +1,4 @@
+package unnamed
+
+/** The factory of [ViewWrapper]s. */
+class ViewWrapperFactory

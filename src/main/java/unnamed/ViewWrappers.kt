@@ -1,0 +1,7 @@
+package unnamed
+
+/** Wraps views as [ViewDelegate]s. */
+object ViewWrappers {
+    @JvmField
+    val wrapperFactory = ViewWrapperFactory()
+}
