@@ -33,7 +33,7 @@ class MainController(
 
     private var isAccountLoaded = false
 
-    @JvmField val component = ComponentProvider.get(MainComponentKey) as MainComponent
+    val component = ComponentProvider.get(MainComponentKey) as MainComponent
 
     val bottomBarCommandInterceptor: BottomBarCommandInterceptor by LazyControllerProperty(this, ControllerInterval.CREATED, this, 10)
 

@@ -220,7 +220,7 @@ public final class ObjectProvider extends SubscriptionBase {
                 }
             case 10:
                 {
-                    PagerBinder binder = ((MainController) target).component.pagerFactory().create(new PagerConfig());
+                    PagerBinder binder = ((MainController) target).getComponent().pagerFactory().create(new PagerConfig());
                     boolean closeable = (Object) binder instanceof Closeable;
                     return binder;
                 }
@@ -293,7 +293,7 @@ public final class ObjectProvider extends SubscriptionBase {
             case 16:
                 {
                     OrderDetailsController controller = (OrderDetailsController) target;
-                    DetailsBinder binder = controller.presenter.detailsFactory().create(controller);
+                    DetailsBinder binder = controller.getPresenter().detailsFactory().create(controller);
                     boolean closeable = binder instanceof Closeable;
                     return binder;
                 }

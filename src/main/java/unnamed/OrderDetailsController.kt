@@ -41,7 +41,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
      * or by handlers reading savedState.parcelId.
      */
     val savedState: OrderDetailsArgs = Arguments.get(this) as OrderDetailsArgs
-    @JvmField val presenter = Injector.inject(OrderDetailsModule(savedState.parcelId)) as OrderDetailsComponent
+    val presenter = Injector.inject(OrderDetailsModule(savedState.parcelId)) as OrderDetailsComponent
     val lifecycleRegistry = DefaultBarsController(this)
 
     val parcelModel: OrderParcelModel by ControllerProperty(this, LifecycleInterval.CREATED, this, 0)
