@@ -438,6 +438,17 @@ abstract class BaseController constructor(args: Bundle?) :
         }
     }
 
+    /**
+     * Shows [screen] over [from]: a controller is pushed onto this controller's router; a screen
+     * named by a uri (the freebie screen) is opened through the app's deep links.
+     */
+    fun push(screen: Any, @Suppress("UNUSED_PARAMETER") from: BaseController) {
+        when (screen) {
+            is com.bluelinelabs.conductor.Controller -> router.pushController(ControllerUtils.transactionOf(screen, true))
+            is FreebieScreen -> activity?.let { it.startActivity(Intent(Intent.ACTION_VIEW, screen.uri).setPackage(it.packageName)) }
+        }
+    }
+
     companion object {
         /** The block of [type] of [controller]'s screen, found when first read. */
         @JvmStatic

@@ -12,4 +12,19 @@ object Closeables {
         } catch (e: Exception) {
         }
     }
+
+    /** Closes [closeable] at the end of a block that [cause] ended, if any: a failure to close is added to it. */
+    @JvmStatic
+    fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (error: Throwable) {
+                cause.addSuppressed(error)
+            }
+        }
+    }
 }

@@ -11,4 +11,10 @@ class DeferredObservable(@JvmField val kind: Int, @JvmField val factory: () -> O
             else -> @Suppress("UNCHECKED_CAST") (factory() as Observable<Any?>).subscribe(observer)
         }
     }
+
+    companion object {
+        /** The stream that [call] gives, made on each subscription. */
+        @JvmStatic
+        fun defer(call: () -> Any?): Observable<Any?> = DeferredObservable(4) { call() as Observable<*> }
+    }
 }

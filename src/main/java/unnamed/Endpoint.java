@@ -292,8 +292,9 @@ public final class Endpoint {
         return babyloneClientFiles.toString();
     }
 
-    /** The host of the chat backend's FAQ service. */
+    /** The host and port ("host:port") of the chat backend's FAQ service; 443 where its uri names none. */
     public String getFaqHost() {
-        return babyloneClientFaqApi.getHost();
+        int port = babyloneClientFaqApi.getPort();
+        return babyloneClientFaqApi.getHost() + ":" + (port == -1 ? 443 : port);
     }
 }

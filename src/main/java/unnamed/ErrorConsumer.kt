@@ -3,4 +3,4 @@ package unnamed
 /**
  * Receives the errors of a stream subscription.
  */
-interface ErrorConsumer
+interface ErrorConsumer : (Any?) -> Unit

@@ -192,4 +192,9 @@ public final class ListReader {
         container.bind(key, provider);
         return () -> module.getUserPreferences();
     }
+
+    /** The end of [source], its values dropped; [owner] is the object the request was made from. */
+    public static IgnoredSingle ignoreElements(Observable source, Object owner) {
+        return new IgnoredSingle(source);
+    }
 }

@@ -15,6 +15,9 @@ abstract class Observable<T> {
         subscribeActual(observer)
     }
 
+    /** Runs the completable that [mapper] makes of each value; it ends when this stream and all of them have. */
+    fun flatMapCompletable(mapper: (T) -> Any?): Completable = FlatMapCompletable(this, { mapper(it as T) }, 0)
+
     /** Subscribes a callback for values only and returns the handle that stops it. */
     fun subscribe(onNext: (T) -> Unit): ScopeEvent {
         val observer = object : BaseObserver<T>() {

@@ -14,7 +14,7 @@ open class PeekCompletable(
     private val onTerminate: Function0<*>,
     private val onAfterTerminate: Function0<*>,
     private val onDispose: Function0<*>,
-) : Completable() {
+) : CompletableBase() {
     override fun subscribeActual(subscriber: CompletableListener) {
         source.subscribe(object : CompletableListener {
             override fun onSubscribe(d: ScopeEvent) {

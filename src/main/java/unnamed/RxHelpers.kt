@@ -110,4 +110,16 @@ object RxHelpers {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun <T> scoped(source: Observable<T>, scope: HasLifecycle, tag: String, key: Any?, kind: Int): Observable<T> = source.hide()
+
+    /** [source]'s end, its values dropped, as a completable. */
+    @JvmStatic
+    fun asCompletable(source: Observable<*>): Completable = ObservableCompletion(source)
+
+    /** [source] itself, already a completable. */
+    @JvmStatic
+    fun asCompletable(source: Completable): Completable = source
+
+    /** [source] as the item view shows it: its values, without its subject behind. */
+    @JvmStatic
+    fun asItemView(source: Observable<*>): Observable<*> = source.hide()
 }

@@ -4,4 +4,11 @@ package unnamed
 class SearchFeaturedFiltersBlockImpl(@JvmField val host: SearchBlock) {
     @JvmField
     val visibility = ValueSubject(true)
+
+    /** The featured filters chosen. */
+    @JvmField
+    val selection = ValueSubject<List<Any?>>(emptyList())
+
+    /** The featured filters chosen, now and at each change. */
+    fun changes(): Observable<List<Any?>> = selection
 }

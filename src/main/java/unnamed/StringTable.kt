@@ -8,6 +8,10 @@ interface StringTable {
         val values: Array<String> = ResourceUtils.strings
 
         /** The default handling of a block action of a block-tree screen: its tree's features get it. */
+        /** [first] with the entries of [second] put over it, in a new map. */
+        @JvmStatic
+        fun mergeMaps(first: Map<*, *>, second: Map<*, *>): LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>(first).apply { putAll(second) }
+
         @JvmStatic
         fun dispatch(controller: BlockTreeController, action: BlockAction, extra: Any?): Boolean =
             controller.tree?.dispatch(action, extra) == true

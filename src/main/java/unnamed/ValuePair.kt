@@ -1,4 +1,4 @@
 package unnamed
 
 /** Two values together. */
-data class ValuePair(val first: Any?, val second: Any?)
+data class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)

@@ -105,7 +105,7 @@ public final class DispatchFunction implements Function1 {
                     ResolverHandle handle = ((ReviewsMediaHorizontalScrollPlugin) target).resolverProvider.current().acquire(key);
                     // The handle is closed afterwards, with any failure passed along.
                     try {
-                        Resolver resolver = (Resolver) handle;
+                        ResolverHandle resolver = (ResolverHandle) handle;
                         LoadedPage page = event.source;
                         PageResult pageResult = new PageResult<>(page.items, page.cursor, null, null, 12);
                         // A resolver that is not a PageConsumer is still acquired and closed, but
@@ -138,7 +138,7 @@ public final class DispatchFunction implements Function1 {
                     // immediately. A null Boolean throws on unboxing.
                     if ((Boolean) obj) {
                         Function0 call = (Function0) target;
-                        source = DeferredSource.defer(call);
+                        source = DeferredObservable.defer(call);
                     } else {
                         source = Observable.error(new IllegalStateException("Google Play Services are not available"));
                     }
@@ -149,13 +149,13 @@ public final class DispatchFunction implements Function1 {
                     MediaItem item = (MediaItem) ((Optional) obj).orNull();
                     if (item != null) {
                         BasePresenter presenter = (MediaPresenter) target;
-                        Operation operation = Operations.cached(presenter.whenReady());
-                        BoundTask task = new BoundTask(presenter, 12, item);
+                        Observable operation = Operations.cached(presenter.whenReady());
+                        PresenterShowTask task = new PresenterShowTask(presenter, 12, item);
                         result = new ChainedOperation(operation, task, 1);
                     }
-                    // Empty.INSTANCE stands in for an absent item, so the caller never receives
+                    // Empty.instance stands in for an absent item, so the caller never receives
                     // null.
-                    return result == null ? Empty.INSTANCE : result;
+                    return result == null ? Empty.instance : result;
                 }
             case 7:
                 {
@@ -171,7 +171,7 @@ public final class DispatchFunction implements Function1 {
                     if ((Optional) obj instanceof Optional.Some) {
                         source = Observable.just(0);
                     } else {
-                        BlockTag tag = SearchBlock.companionTag;
+                        ControllerCreator tag = SearchBlock.companionTag;
                         Observable changes = ((SearchBlock) target).getFeaturedFilters().changes();
                         FilterCounter counter = FilterCounter.INSTANCE;
                         source = changes.map(new FunctionAdapter(14, counter));
@@ -187,7 +187,7 @@ public final class DispatchFunction implements Function1 {
             case 10:
                 {
                     RefreshRequest request = (RefreshRequest) obj;
-                    return (ContentSource) ((SourceHolder) target).factory.invoke();
+                    return (ContentSource) ((ContentFactoryHolder) target).factory.invoke();
                 }
             case 11:
                 {
@@ -195,10 +195,10 @@ public final class DispatchFunction implements Function1 {
                     // Returning to the foreground stamps the normalized state ACTIVE with the
                     // current time.
                     boolean background = ((AppState) obj).isBackground();
-                    SessionTimer timer = (SessionTimer) target;
+                    SessionTimeoutTimer timer = (SessionTimeoutTimer) target;
                     Observable source;
                     if (background) {
-                        TimerState state = timer.state;
+                        SessionTimerState state = timer.state;
                         TimerConfig config = timer.config;
                         long total = config.total().millis;
                         long grace = config.grace().millis;
@@ -231,9 +231,9 @@ public final class DispatchFunction implements Function1 {
                                 throw new UnknownValueException(false);
                         }
                     } else {
-                        TimerState normalized = timer.normalize(timer.state);
+                        SessionTimerState normalized = timer.normalize(timer.state);
                         TimerStatus active = TimerStatus.ACTIVE;
-                        source = Observable.just(TimerState.update(normalized, System.currentTimeMillis(), active));
+                        source = Observable.just(SessionTimerState.update(normalized, System.currentTimeMillis(), active));
                     }
                     return source;
                 }
@@ -249,7 +249,7 @@ public final class DispatchFunction implements Function1 {
                     // Message and url are joined with one space. For example, "Hi" and "x.y" give
                     // "Hi x.y".
                     String text = TextJoiner.join(" ", message, url).toString();
-                    ShareState shareState = screen.shareState;
+                    ShareScreenState shareState = screen.shareState;
                     // Media is attached only when the mode is a media share and the response
                     // actually has media.
                     boolean withMedia = shareState.mode instanceof MediaShareMode && response.hasMedia();
@@ -277,7 +277,7 @@ public final class DispatchFunction implements Function1 {
             case 14:
                 {
                     SharingCompletedResult completed = (SharingCompletedResult) obj;
-                    Popup popup = completed.getPopup();
+                    SharingPopup popup = completed.getPopup();
                     ScreenModel model = PopupMapper.map(popup);
                     // A popup that maps to no screen model pushes nothing, and unit is still
                     // returned.
@@ -298,19 +298,19 @@ public final class DispatchFunction implements Function1 {
                     boolean active = (Boolean) obj;
                     SocialHubBlock block = (SocialHubBlock) target;
                     // When inactive, visibility is set to false and result stays null, so
-                    // Empty.INSTANCE is returned. When active, the latest filters and events are
+                    // Empty.instance is returned. When active, the latest filters and events are
                     // combined.
                     if (!active) {
                         block.visibleDelegate.setValue(block, SocialHubBlock.PROPERTIES[4], Boolean.FALSE);
                     } else {
                         PropertyDelegate filtersDelegate = block.filtersDelegate;
                         PropertyRef[] properties = SocialHubBlock.PROPERTIES;
-                        Observable filters = ((FilterSource) filtersDelegate.getValue(block, properties[1])).getFilters();
-                        Observable events = ((FilterSource) block.filtersDelegate.getValue(block, properties[1])).observeEvents();
+                        Observable filters = ((HubFilterSource) filtersDelegate.getValue(block, properties[1])).getFilters();
+                        Observable events = ((HubFilterSource) block.filtersDelegate.getValue(block, properties[1])).observeEvents();
                         FilterCombiner combiner = new FilterCombiner(18, block);
                         result = Observable.combineLatest(filters, events, new TripleFunction(5, combiner));
                     }
-                    return result == null ? Empty.INSTANCE : result;
+                    return result == null ? Empty.instance : result;
                 }
             case 17:
                 {
@@ -326,7 +326,7 @@ public final class DispatchFunction implements Function1 {
                     // the next state. Each branch replaces state with a copy of it, never mutating
                     // the input.
                     ValuePair pair = (ValuePair) obj;
-                    FacetAction action = (FacetAction) pair.first;
+                    Object action = pair.first;
                     FacetState state = (FacetState) pair.second;
                     PropertyRef[] properties = FacetViewModel.PROPERTIES;
                     FacetViewModel viewModel = (FacetViewModel) target;
@@ -334,7 +334,7 @@ public final class DispatchFunction implements Function1 {
                         state = FacetState.copy(state, null, null, null, null, null, null, null, null, true, null, null, false, 3839);
                     } else if (action instanceof FilterCheckedAction) {
                         FilterCheckedAction checkedAction = (FilterCheckedAction) action;
-                        Direction direction = checkedAction.direction;
+                        PageDirection direction = checkedAction.direction;
                         int ordinal = direction.ordinal();
                         String id = checkedAction.id;
                         boolean checked = checkedAction.checked;
@@ -365,14 +365,14 @@ public final class DispatchFunction implements Function1 {
                         ExpandState reset;
                         // An expanded next expander is replaced by a fresh ExpandState. Otherwise
                         // it is copied with the new hasNext flag.
-                        if (next.expanded) {
+                        if (next.expanding) {
                             reset = new ExpandState(5, hasNext, false);
                         } else {
                             reset = null;
                         }
                         ExpandState nextState = reset == null ? ExpandState.copy(next, false, hasNext, 5) : reset;
                         ExpandState previous = state.previousState;
-                        boolean expanded = previous.expanded;
+                        boolean expanded = previous.expanding;
                         boolean hasPrevious = loaded.hasPrevious;
                         // The previous expander follows the same rule as the next one, with result
                         // marking that a fresh one was built.
@@ -398,10 +398,10 @@ public final class DispatchFunction implements Function1 {
                                 result = selection;
                             }
                             state = FacetState.copy(state, null, null, null, null, null, null, null, null, false, selection, null, false, 3327);
-                        } else if (state.previousState.expanded) {
+                        } else if (state.previousState.expanding) {
                             state = FacetState.copy(state, null, null, null, null, null, null, new ExpandState(2, false, true), null, false, null,
                                     null, false, 4031);
-                        } else if (state.nextState.expanded) {
+                        } else if (state.nextState.expanding) {
                             state = FacetState.copy(state, null, null, null, null, null, null, null, new ExpandState(2, false, true), false, null,
                                     null, false, 3967);
                         }
@@ -415,14 +415,14 @@ public final class DispatchFunction implements Function1 {
                         }
                         state = FacetState.copy(state, null, image, null, null, null, null, null, null, false, null, null, false, 4093);
                     } else if (action instanceof LoadPageAction) {
-                        Direction direction = ((LoadPageAction) action).direction;
+                        PageDirection direction = ((LoadPageAction) action).direction;
                         switch (direction) {
                             case NEXT:
                                 {
                                     ExpandState next = state.nextState;
                                     // An expander already marked touched is kept as is. Only an
                                     // untouched one is copied.
-                                    if (!next.touched) {
+                                    if (!next.expanding) {
                                         expandState = ExpandState.copy(next, true, false, 6);
                                         result = expandState;
                                     }
@@ -434,7 +434,7 @@ public final class DispatchFunction implements Function1 {
                                 {
                                     ExpandState previous = state.previousState;
                                     // Same rule as NEXT, applied to the previous expander.
-                                    if (!previous.touched) {
+                                    if (!previous.expanding) {
                                         expandState = ExpandState.copy(previous, true, false, 6);
                                         result = expandState;
                                     }
@@ -446,7 +446,7 @@ public final class DispatchFunction implements Function1 {
                                 throw new UnknownValueException(false);
                         }
                     } else if (action instanceof PageLoadedAction) {
-                        Direction direction = ((PageLoadedAction) action).direction;
+                        PageDirection direction = ((PageLoadedAction) action).direction;
                         switch (direction) {
                             case NEXT:
                                 // Once a page has loaded, the expander for that direction is
@@ -520,16 +520,16 @@ public final class DispatchFunction implements Function1 {
                     CancelScreen screen = (CancelScreen) target;
                     // The reason is read from the subject's current value at the moment the signal
                     // arrives.
-                    CancelReason reason = (CancelReason) screen.reasonSubject.getCurrent();
+                    CancellationReason reason = (CancellationReason) screen.reasonSubject.getCurrent();
                     PropertyRef property = CancelScreen.PROPERTIES[0];
                     // The cancellation result is delayed by 600 ms on the computation scheduler
                     // before its completion is observed.
-                    SingleResult delayed = ((CancelReasonHandler) screen.handlerDelegate.getValue(screen, property)).requestCancellation(reason).delay(600L, TimeUnit.MILLISECONDS, SchedulerHub.COMPUTATION, true);
+                    Observable delayed = ((CancelReasonHandler) screen.handlerDelegate.getValue(screen, property)).requestCancellation(reason).delay(600L, TimeUnit.MILLISECONDS, SchedulerHub.COMPUTATION, true);
                     IgnoredSingle completion = new IgnoredSingle(delayed);
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(screen, 19, reason);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(27, dispatcher);
                     ErrorConsumer onError = Comparators.ON_ERROR;
-                    EmptyAction noAction = Comparators.EMPTY_ACTION;
+                    Function0 noAction = Comparators.EMPTY_ACTION;
                     // The subscribe hook dispatches the reason, the finally hook resets the screen
                     // state, and CancelCompletion runs on completion.
                     CompletableBase peeked = new PeekCompletable(completion, onSubscribe, onError, noAction, noAction, noAction, noAction).withFinally(new StateResetter(screen, 5));
@@ -542,7 +542,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     Boolean pressed = (Boolean) obj;
                     FollowButton button = (FollowButton) target;
-                    ButtonAction action = button.buttonState.action;
+                    FollowButtonAction action = button.buttonState.action;
                     Observable request;
                     // Each button action maps to exactly one request. An unknown action throws
                     // before anything is subscribed.
@@ -563,7 +563,7 @@ public final class DispatchFunction implements Function1 {
                             request = button.actions().setMuted(true);
                         } else if (action instanceof UnmuteAction) {
                             request = button.actions().setMuted(false);
-                        } else if (action instanceof BlockAction) {
+                        } else if (action instanceof BlockUserAction) {
                             request = button.actions().setBlocked(true);
                         } else {
                             if (!(action instanceof UnblockAction)) {
@@ -574,7 +574,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     IgnoredSingle completion = ListReader.ignoreElements(request, request);
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    TaskScheduler scheduler = SchedulerHub.COMPUTATION;
+                    Scheduler scheduler = SchedulerHub.COMPUTATION;
                     Preconditions.requireNonNull(unit, "unit is null");
                     Preconditions.requireNonNull(scheduler, "scheduler is null");
                     DelayedCompletable delayed = new DelayedCompletable(completion, unit, scheduler, 0);
@@ -583,7 +583,7 @@ public final class DispatchFunction implements Function1 {
                     FollowStateUpdater before = new FollowStateUpdater(pressed, button);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(28, before);
                     ErrorConsumer onError = Comparators.ON_ERROR;
-                    EmptyAction noAction = Comparators.EMPTY_ACTION;
+                    Function0 noAction = Comparators.EMPTY_ACTION;
                     CompletableBase peeked = new PeekCompletable(delayed, onSubscribe, onError, noAction, noAction, noAction, noAction).withFinally(new StateResetter(button, 6));
                     FollowStateUpdater after = new FollowStateUpdater(button, pressed);
                     PeekCompletable chained = peeked.withCompletion(new ConsumerAdapter(28, after));

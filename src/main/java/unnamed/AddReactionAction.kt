@@ -1,0 +1,4 @@
+package unnamed
+
+/** Adds [reaction] to the post. */
+class AddReactionAction(@JvmField val reaction: String) : ReactionAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: applies the filters chosen. */
+class ApplyFiltersAction : FacetAction

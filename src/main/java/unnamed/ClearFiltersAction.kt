@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: clears the filters chosen. */
+class ClearFiltersAction : FacetAction

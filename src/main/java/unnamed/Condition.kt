@@ -1,0 +1,4 @@
+package unnamed
+
+/** A test of a value (an error, say). */
+interface Condition : (Any?) -> Boolean

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: dismisses the facet opened. */
+class DismissFacetAction : FacetAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user does on a facet sheet. */
+interface FacetAction

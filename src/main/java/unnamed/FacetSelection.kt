@@ -1,0 +1,4 @@
+package unnamed
+
+/** The selection that a facet sheet confirms. */
+interface FacetSelection

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: the header image changed to that of [asset]. */
+class ImageChangedAction(@JvmField val asset: ImageAsset?) : FacetAction

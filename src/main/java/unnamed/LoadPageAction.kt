@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: loads the page in [direction]. */
+class LoadPageAction(@JvmField val direction: PageDirection) : FacetAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shares with media, to [target]. */
+class MediaShareMode(@JvmField val target: ShareTarget) : ShareMode

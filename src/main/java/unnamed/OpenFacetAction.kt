@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: opens [facet]. */
+class OpenFacetAction(@JvmField val facet: Facet) : FacetAction

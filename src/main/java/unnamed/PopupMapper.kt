@@ -1,0 +1,8 @@
+package unnamed
+
+/** The screen that a sharing popup opens, if any. */
+object PopupMapper {
+    /** The freebie screen's model for a popup that has one; a default popup opens none. */
+    @JvmStatic
+    fun map(popup: SharingPopup): ScreenModel? = if (popup === SharingPopup.DEFAULT) null else ScreenModel(FreebieScreenState(popup))
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the user does to a post's reaction. */
+interface ReactionAction

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen that loads its content again on each [ReloadSignal] (DispatchFunction kind 9). */
+interface ReloadController {
+    fun reload(): Observable<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks a screen to load its content again. */
+object ReloadSignal

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Removes the user's reaction from the post. */
+class RemoveReactionAction : ReactionAction

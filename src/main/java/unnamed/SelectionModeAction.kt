@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: turns the sheet into selection mode. */
+class SelectionModeAction : FacetAction

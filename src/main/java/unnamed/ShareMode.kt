@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a screen shares: as text, or with media. */
+interface ShareMode

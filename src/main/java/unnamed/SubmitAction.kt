@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: submits the sheet. */
+class SubmitAction : FacetAction

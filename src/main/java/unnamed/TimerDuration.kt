@@ -1,0 +1,4 @@
+package unnamed
+
+/** A span of [millis]. */
+class TimerDuration(@JvmField val millis: Long)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A facet sheet action: expands or collapses [facet]. */
+class ToggleFacetAction(@JvmField val facet: Facet) : FacetAction

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something declared with a type. */
+interface TypedDescriptor {
+    fun getType(): Any?
+}

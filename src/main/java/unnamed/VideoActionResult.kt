@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of an action on a video. */
+interface VideoActionResult
