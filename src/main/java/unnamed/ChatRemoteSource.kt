@@ -6,11 +6,12 @@ import io.grpc.StatusRuntimeException
 import java.io.IOException
 import io.grpc.stub.MetadataUtils
 import java.util.concurrent.ConcurrentHashMap
+import okhttp3.OkHttpClient
 
 /**
  * The chat backend's client: a Babylone stub for each request context (its host, signed with its
  * token), kept in [stubCache] until a call of it fails, and the [metadataAdapter] that packs
- * contents and metadata into the requests.
+ * contents and metadata into the requests; its files go over HTTP through [httpClient].
  */
 class ChatRemoteSource(@JvmField val channels: ChannelPool, @JvmField val metadataAdapter: RpcMetadataAdapter) : (Any?) -> Any? {
     @JvmField
@@ -20,6 +21,14 @@ class ChatRemoteSource(@JvmField val channels: ChannelPool, @JvmField val metada
         BabyloneRxStub.newRxStub(channels.forHost(context.host))
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
     }
+
+    /** The HTTP client that the chat's files are uploaded with (UploadWorker kinds 6, 7). */
+    @JvmField
+    val httpClient = OkHttpClient()
+
+    /** The backend environment that the app talks to now, as the app's graph binds it. */
+    @JvmField
+    var endpoints = EndpointSource { Injector.get(Endpoint::class.java) as Endpoint }
 
     /** What a failed call goes on with: the failure, a lost connection told as an IOException. */
     override fun invoke(error: Any?): Any? = Observable.error<Any?>(
