@@ -13,6 +13,22 @@ object ColonyRegistry {
         if (delegates.add(delegate)) delegate.process(null)
     }
 
+    /**
+     * Hands [collector] the settlers of its colony: the classes that its plugin's SettlerSource
+     * names, as found among the built classes of that class's own package.
+     */
+    @JvmStatic
+    fun settle(collector: ColonistDelegateRegistry.DelegateCollector) {
+        val source = ColonistDelegateRegistry.ColonistPlugin::class.java.getAnnotation(SettlerSource::class.java)!!.value.java
+        val loader = source.classLoader
+        val url = loader.getResource(source.name.replace('.', '/') + ".class") ?: return
+        if (url.protocol != "file") return
+        java.io.File(url.toURI()).parentFile.listFiles { f -> f.name.endsWith(".class") }?.forEach { file ->
+            val type = runCatching { Class.forName(source.packageName + "." + file.name.removeSuffix(".class"), false, loader) }.getOrNull()
+            if (type != null && type != source && source.isAssignableFrom(type)) collector.addConcreteClass(type)
+        }
+    }
+
     internal fun remove(delegate: ColonyCallback) {
         delegates.remove(delegate)
     }

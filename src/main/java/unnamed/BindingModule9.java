@@ -11,7 +11,7 @@ import android.net.ConnectivityManager;
 import android.view.accessibility.AccessibilityManager;
 
 // One class for many binding modules; index picks which set of bindings is registered.
-public final class BindingModule9 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, BindingModule9Providers, StateModel {
+public final class BindingModule9 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, BindingModule9Providers, StateModel, AccountContextComponent, CardValidatorComponent, CartItemComponent, ReviewSessionModule {
 
     /**
      * Selects the case in both bind and resolve. Values 0 to 28 each have their own

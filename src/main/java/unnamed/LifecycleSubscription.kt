@@ -101,6 +101,10 @@ import java.io.Closeable
  * (0), and the counter and select button follow the selection (6); while its view is attached,
  * its header's elevation follows the list's scroll (5) and a finished save navigates on (1); while
  * attached, each selection it submits is saved, its loading flag set meanwhile (4).
+ * [DeliveryPointLocationsViewModel] kind 29: the map's coordinates are held while the model is open.
+ * [ClarityLifecycleManager] kinds 0-1, while the manager is open: each screen shown names the
+ * client's recording (0); the client records the app (1).
+ * [LifecycleScopeHolder] kind 8: once the holder opens, its experiments' values have been loaded.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -238,6 +242,17 @@ class LifecycleSubscription(
             t is GalleryController -> gallerySubscription(t)
             t is FavoriteCategorySelectorController -> favoriteSelectorSubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
+            t is DeliveryPointLocationsViewModel && kind == 29 -> Closeable { t.stateSubject.onNext(Optional.None) }
+            t is ClarityLifecycleManager -> if (kind == 0) {
+                val observer: DataObserver = { event -> t.clarityClient.setCurrentScreenName((event as ScreenEvent).title) }
+                t.eventTracker.screenEvents.addObserver(observer)
+                Closeable { t.eventTracker.screenEvents.removeObserver(observer) }
+            } else {
+                t.clarityClient.start(t.application)
+                t.started = true
+                Closeable { t.clarityClient.stop(); t.started = false }
+            }
+            t is LifecycleScopeHolder && kind == 8 -> Closeable {}.also { (t.repository as? ExperimentStore)?.ensureInitialized() }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The root scope: the app-wide node of the dependency graph, which the screen modules are built on. */
-interface RootScope {
-    fun getSession(): Session
+interface RootScope : SessionOwner {
+    override fun getSession(): Session
 }

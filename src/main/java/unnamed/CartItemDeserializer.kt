@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CartItemComponent as CartItem
+
 @ModuleFor(key = CartItemSpec::class)
 class CartItemDeserializer : ModuleBase() {
     override fun create(reader: Reader, readContext: ReadContext): Any {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RouteNavigationEvent as NavigationEvent
+
 @InModule(BindingModule9::class)
 class ContentRouterResolver(val router: ContentRouter) {
 

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.NestedScrollChainNode as X54
+import unnamed.NestedScrollKeys as Z54
+import unnamed.NestedScrollTraversal as XZ3
+import unnamed.PackedVelocity as c28
+import unnamed.NestedScopeLambda as rs3
 
 class T54 {
 
@@ -15,11 +20,11 @@ class T54 {
 
   suspend fun a(consumed: Long, available: Long): c28 {
     // When d() finds no parent, c28.b is used in place of a result.
-    return c28(d()?.J(consumed, available)?.a ?: c28.b)
+    return c28(d()?.onPostFling(consumed, available)?.a ?: c28.b)
   }
 
   suspend fun b(available: Long): c28 {
-    return c28(d()?.B(available)?.a ?: c28.b)
+    return c28(d()?.onPreFling(available)?.a ?: c28.b)
   }
 
   fun c(): CoroutineScope =

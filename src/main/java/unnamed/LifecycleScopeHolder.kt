@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AutoStart as Task
+import unnamed.LifecycleSubscription as LifecycleHook
 
 @Task
 @Installs(BindingModule::class)
@@ -11,11 +12,11 @@ class LifecycleScopeHolder(val repository: ReportRootCheck) : CloseableSource {
         LifecycleHook(this, LifecycleInterval.CREATED, this, 8)
     }
 
-    override fun getDisposables(): ScopeDisposables {
+    override val observable: ScopeDisposables get() {
         return scope.disposables
     }
 
-    override fun getLifecycle(): ScopeLifecycle {
+    override val disposable: ScopeLifecycle get() {
         return scope.lifecycle
     }
 

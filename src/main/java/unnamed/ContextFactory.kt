@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AccountContextComponent as ContextProvider
+
 @ProvidesContract(key = ContextProviderKey::class)
 class ContextFactory : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): ContextProvider {

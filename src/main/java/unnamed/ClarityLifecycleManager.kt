@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import unnamed.LifecycleInterval as ScopeLifecycle
+import unnamed.LifecycleSubscription as LifecycleHook
 
 @BindsAs(ClarityClientLifecycle::class)
 @ScopedTo(AppScope::class)

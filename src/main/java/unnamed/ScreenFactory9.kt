@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.GeneratedFactory as ScreenFactoryDef
+
 @ScreenFactoryDef
 @ScopedIn(DeliveryPointsScope::class)
 interface ScreenFactory9 {

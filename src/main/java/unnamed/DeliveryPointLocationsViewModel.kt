@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.ValueSubject as P10
 import com.google.android.gms.maps.model.LatLng as LatLng2
+import unnamed.ChainedSource as se4
+import unnamed.ObservableOperator as be4
 
 internal class DeliveryPointLocationsViewModel(
     val locationRepository: ProviderKey,
@@ -13,7 +15,7 @@ internal class DeliveryPointLocationsViewModel(
     /**
      * Starts as OptionalNone, so no coordinates are known until the first change arrives.
      */
-    val stateSubject = P10.createDefault(Optional.None as Optional<LatLng2>)
+    val stateSubject = P10.createDefault(Optional.None as Optional<LatLng2?>)
 
     init {
         LifecycleSubscription(this, LifecycleInterval.CREATED, this, 29)
@@ -23,7 +25,7 @@ internal class DeliveryPointLocationsViewModel(
         with(stateSubject) {
             // A null update while coordinates are held is wrapped as OptionalSome(null), not
             // OptionalNone.
-            if ((j0() as Optional<*>).toNullable() != coordinates) {
+            if ((value() as Optional<*>).toNullable() != coordinates) {
                 onNext(Optional.Some(coordinates))
             } else {
                 // Same coordinates: re-publish the current value
@@ -32,8 +34,8 @@ internal class DeliveryPointLocationsViewModel(
         }
     }
 
-    override fun observeLocations(): Observable {
-        val mapped = stateSubject.V(DeliveryPointLocationsMapper(this, 1))
+    override fun observeLocations(): Observable<*> {
+        val mapped = stateSubject.map(DeliveryPointLocationsMapper(this, 1))
         // Mapped states pass through LocationsPredicate, with EmptyResult.VALUE as the fallback
         // result.
         return be4(
@@ -43,5 +45,5 @@ internal class DeliveryPointLocationsViewModel(
         )
     }
 
-    override fun observeAddress(): Observable = RxConversions.toObservable(addressResolver.resolve())
+    override fun observeAddress(): Observable<*> = RxConversions.toObservable(addressResolver.resolve())
 }

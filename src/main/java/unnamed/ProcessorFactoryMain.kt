@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProcessorServices as ServiceRegistrar
+
 @ProcessorKey(ServiceRegistrarSpec::class)
 class ProcessorFactoryMain : ModuleBase() {
   /**

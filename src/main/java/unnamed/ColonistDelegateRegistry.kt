@@ -2,10 +2,12 @@ package unnamed
 
 import java.lang.reflect.Modifier
 import java.util.ArrayList
+import unnamed.ColonyModuleCallback as ColonyCallback
+import unnamed.DelegateClassRegistry as DelegateRegistry
 
 class ColonistDelegateRegistry : DelegateRegistry {
   @JvmField
-  val delegates: Any = yS7.y(1, LazyInitializers(13))
+  val delegates: Any = lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializers(13))
 
   override fun getDelegates(): List<*> {
     // The stored object is cast on every call, and its value must be a List.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the app scope binds the Clarity client's lifecycle under (ClarityLifecycleManager). */
+interface ClarityClientLifecycle

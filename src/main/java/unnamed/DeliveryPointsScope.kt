@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope of the delivery-point map's screen. */
+class DeliveryPointsScope

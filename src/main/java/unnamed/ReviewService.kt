@@ -1,0 +1,4 @@
+package unnamed
+
+/** The service of the products' reviews. */
+interface ReviewService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the ReviewService dependency is bound under in the dependency graph. */
+object ReviewServiceKey : ReadContext

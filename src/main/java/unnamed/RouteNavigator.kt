@@ -1,0 +1,6 @@
+package unnamed
+
+/** The navigator of a [ContentRouter]: [current] is where it stands now. */
+interface RouteNavigator {
+    fun current(): RouteState
+}
