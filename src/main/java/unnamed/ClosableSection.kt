@@ -1,4 +1,6 @@
 package unnamed
 
-/** A section that the user can dismiss. */
-interface ClosableSection
+import android.net.Uri
+
+/** A section that the user can dismiss; its [link], if any, opens when it is dismissed. */
+abstract class ClosableSection(@JvmField val link: Uri?) : SectionItem()

@@ -4,5 +4,5 @@ package unnamed
 object EventUtils {
     /** The payload of [event] under [key], or null when it carries none. */
     @JvmStatic
-    fun payload(event: HostEvent, key: Any): Any? = event.payload(key)
+    fun payload(event: EventPayloads, key: Any): Any? = event.payload(key)
 }

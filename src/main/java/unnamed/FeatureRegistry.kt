@@ -4,4 +4,7 @@ package unnamed
 interface FeatureRegistry {
     /** The feature toggle of [type]. */
     fun <T> get(type: Class<T>): T
+
+    /** The switch of the feature [type]: its toggle. */
+    fun feature(type: Class<*>): FeatureToggle = get(type) as FeatureToggle
 }

@@ -7,6 +7,6 @@ package unnamed
 open class HostEvent @JvmOverloads constructor(
     @JvmField val data: Any?,
     private val payloads: Map<Any, Any?> = emptyMap(),
-) {
-    fun payload(key: Any): Any? = payloads[key]
+) : EventPayloads {
+    override fun payload(key: Any): Any? = payloads[key]
 }

@@ -9,4 +9,10 @@ interface KeyedLookup {
      */
     @Injector.Key(LookupBinding::class)
     fun lookup(key: LookupKey): UserFollowApi
+
+    companion object {
+        /** The payload that [event] carries under [key], if any. */
+        @JvmStatic
+        fun get(event: EventPayloads, key: Any): Any? = EventUtils.payload(event, key)
+    }
 }

@@ -10,4 +10,7 @@ interface Navigator {
      * route is a property and backStack is a call; both yield a Route.
      */
     fun backStack(): Route
+
+    /** Goes to [target]. */
+    fun navigate(target: NavigationTarget)
 }

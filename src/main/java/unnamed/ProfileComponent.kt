@@ -60,4 +60,6 @@ interface ProfileComponent {
     fun notificationsModel(): NotificationsModel
 
     fun attachTracker(): AttachTracker
+
+    fun features(): FeatureRegistry
 }

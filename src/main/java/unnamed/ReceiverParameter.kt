@@ -1,4 +1,6 @@
 package unnamed
 
 /** The receiver parameter of a callable, with its type. */
-interface ReceiverParameter
+interface ReceiverParameter {
+    fun getType(): TypeRef
+}

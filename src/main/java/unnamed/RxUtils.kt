@@ -7,6 +7,17 @@ import androidx.compose.animation.core.spring
  * Helpers for streams and subjects.
  */
 object RxUtils {
+    /** Reports [events]' event once [controller] is first shown, through the controller's events. */
+    @JvmStatic
+    fun register(controller: BaseController, events: EventSupplier) {
+        controller.addLifecycleListener(object : com.bluelinelabs.conductor.Controller.LifecycleListener() {
+            override fun postAttach(controller2: com.bluelinelabs.conductor.Controller, view: android.view.View) {
+                controller.removeLifecycleListener(this)
+                controller.dispatchEvent(events.createModel(), controller)
+            }
+        })
+    }
+
     /** A spring of [stiffness] and [dampingRatio] (1: no bounce) that stops within [visibilityThreshold]. */
     @JvmStatic
     fun springSpec(stiffness: Float, dampingRatio: Int, visibilityThreshold: Float): SpringSpec<Float> =

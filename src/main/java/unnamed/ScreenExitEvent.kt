@@ -1,4 +1,7 @@
 package unnamed
 
-/** The user left the screen of [source]. */
-data class ScreenExitEvent(@JvmField val source: EventSource) : ClickEvent
+/** The user left a screen. */
+@AnalyticsEvent(name = "screenExit")
+class ScreenExitEvent(
+    @field:AnalyticsEvent.Param(name = "source") @JvmField val source: EventSource,
+) : ClickEvent

@@ -2,5 +2,19 @@ package unnamed
 
 import android.os.Bundle
 
-/** A screen made of sections that report their clicks to it. */
-abstract class SectionScreen(args: Bundle?) : ScreenController(args)
+/**
+ * A screen made of sections that report their clicks to it: they go to its [sectionEvents], and
+ * its sections' links open as its [config] says.
+ */
+abstract class SectionScreen(args: Bundle?) : ScreenController(args), ScreenLauncher {
+    @JvmField
+    val config = SectionScreenConfig(InAppLaunch)
+
+    /** What the sections' clicks are handed to. */
+    abstract fun sectionEvents(): SectionEventSink
+
+    companion object {
+        @JvmStatic
+        fun controllerOf(screen: SectionScreen): SectionEventSink = screen.sectionEvents()
+    }
+}

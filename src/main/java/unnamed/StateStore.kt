@@ -17,5 +17,13 @@ interface StateStore {
             scope.save(store)
             return store
         }
+
+        /** The state of [controller] now: its arguments, or the state it was restored with. */
+        @JvmStatic
+        fun current(controller: com.bluelinelabs.conductor.Controller): android.os.Parcelable = SavedStates.get(controller)
+
+        /** The state that [controller] saves, and is restored with. */
+        @JvmStatic
+        fun restored(controller: com.bluelinelabs.conductor.Controller): android.os.Parcelable = SavedStates.save(controller)
     }
 }

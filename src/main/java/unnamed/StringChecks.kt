@@ -9,4 +9,7 @@ object StringChecks {
     /** Whether [text] contains [other] ([ignoreCase] as given). */
     @JvmStatic
     fun matches(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

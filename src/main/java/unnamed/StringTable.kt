@@ -15,5 +15,14 @@ interface StringTable {
         @JvmStatic
         fun dispatch(controller: BlockTreeController, action: BlockAction, extra: Any?): Boolean =
             controller.tree?.dispatch(action, extra) == true
+
+        /** [worker] with the nullability defaults that [annotations] add to its own. */
+        @JvmStatic
+        fun withQualifiers(worker: Worker, annotations: Iterable<*>): Worker {
+            val resolver = (worker.components as ResolverComponents).qualifierResolver
+            val added = annotations.fold(emptyMap<QualifierTarget, DefaultQualifier>()) { found, it -> found + resolver.defaultsOf(it) }
+            if (added.isEmpty()) return worker
+            return Worker(worker.components, QualifierDefaults(worker.defaults?.byTarget.orEmpty() + added))
+        }
     }
 }

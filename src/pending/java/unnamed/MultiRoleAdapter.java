@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import tech.jm.R;
 
 // One class serving many roles; "kind" selects the behaviour and "target" holds the wrapped object.
-public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeArgFunction, EventFactory, EventSupplier, ItemEventListener, PurchaseFactory, SectionCallback, DataChangeListener, LabelProvider, SectionEventListener {
+public final class MultiRoleAdapter implements TwoArgFunction, SixArgFunction, ThreeArgFunction, ContextEventFactory, EventSupplier, ItemEventHandler, PurchaseFactory, SectionUpdateCallback, DataChangeListener, LabelProvider, SectionEventListener, FilterPredicate {
     public final int kind;
     /**
      * Each role casts target to the type it expects, so a mismatched kind and target only fails,
@@ -60,9 +60,9 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                     if (declaration == null) {
                         annotations = ((HasAnnotations) member).getAnnotations();
                     } else {
-                        Binding2 binding2;
-                        if (declaration instanceof Binding2) {
-                            binding2 = (Binding2) declaration;
+                        LazyAnnotatedDeclaration binding2;
+                        if (declaration instanceof LazyAnnotatedDeclaration) {
+                            binding2 = (LazyAnnotatedDeclaration) declaration;
                         } else {
                             binding2 = null;
                         }
@@ -87,7 +87,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                     }
                     Worker memberWorker = StringTable.withQualifiers(worker, annotations);
                     GetterMember getter;
-                    KCallableLike container;
+                    OwnerElement container;
                     // A Java property with a non-default getter takes its value parameters and
                     // return annotations from the getter rather than from itself.
                     if (member instanceof JavaPropertyMember && (getter = ((PropertyMemberImpl) member).getter) != null && !getter.isDefault) {
@@ -162,7 +162,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                     // Erased parameters are honoured only in STRICT report mode, and only when the
                     // member's user data flag is exactly TRUE. A missing flag counts as false.
                     if (components.reportLevels.levelOf.invoke(defaultAnnotation) == ReportMode.STRICT) {
-                        if (member instanceof UserDataHolder && ObjectChecks.areEqual(member.userData(JavaMethodMember.ERASED_PARAMETERS), Boolean.TRUE)) {
+                        if (member instanceof UserDataHolder && ObjectUtils.areEqual(member.userData(JavaMethodMember.ERASED_PARAMETERS), Boolean.TRUE)) {
                             erasedParameters = true;
                         } else {
                             erasedParameters = false;
@@ -338,17 +338,17 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public void onPrimaryButtonClick(SectionView view, ButtonInfo button) {
+    public void onPrimaryButtonClick(SectionItem view, PrimaryButton button) {
         SectionScreen.controllerOf((SectionScreen) this.target).dispatch(new PrimaryButtonClickedEvent());
     }
 
     @Override
-    public ClickEvent createPresenter(EventContext context) {
+    public ClickEvent createPresenter(Optional context) {
         // Kinds 3 and 4 expect the dialogs named below. Any other kind expects a
         // VariantSelectionHost.
         switch (this.kind) {
             case 3:
-                return new ProductCollectionDeleteConfirmationClickEvent(context, ((RemoveProductDialog) this.target).arguments.collection.id());
+                return new ProductCollectionDeleteConfirmationClickEvent(context, ((RemoveProductDialog) this.target).viewState.collection.id());
             case 4:
                 return new ProductAttributesCloseEvent(context, ((ProductAttributesDialog) this.target).arguments.product.id);
             default:
@@ -372,12 +372,12 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public void onFilterSelectionChanged(SectionView view, FilterOption option, boolean z) {
+    public void onFilterSelectionChanged(SectionItem view, SectionFilter option, boolean z) {
         SectionScreen.controllerOf((SectionScreen) this.target).dispatch(new FilterSelectionChangedEvent(option, z));
     }
 
     @Override
-    public void onSecondaryButtonClick(SectionView view, SecondaryAction action) {
+    public void onSecondaryButtonClick(SectionItem view, SecondaryButton action) {
         SectionScreen.controllerOf((SectionScreen) this.target).dispatch(new SecondaryButtonClickedEvent(action));
     }
 
@@ -435,7 +435,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public LoadingState getLoadingState() {
+    public Observable getLoadingState() {
         return (LoadingValue) this.target;
     }
 
@@ -464,10 +464,10 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
             if (profileController.component.features().feature(StageScreenFeature.class).isEnabled()) {
                 Screen screen = StageScreens.screenFor(update.section.stage());
                 if (screen != null) {
-                    profileController.show(screen, profileController);
+                    profileController.navigateTo(screen, profileController);
                 }
             } else {
-                profileController.show(DefaultScreen.INSTANCE, profileController);
+                profileController.navigateTo(DefaultScreen.INSTANCE, profileController);
             }
         }
     }
@@ -479,8 +479,8 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
         NoElements empty = NoElements.INSTANCE;
         SignInEvent signInEvent = new SignInEvent(empty, trigger);
         ProfileController profileController = (ProfileController) this.target;
-        profileController.component.analytics().log(signInEvent, null);
-        profileController.show(new SignInScreen(null, null, null, false, null, false, 63), profileController);
+        profileController.component.eventTracker().track(signInEvent, null);
+        profileController.navigateTo(new LoginArgs(null, null, null, false, null, false, 63), profileController);
     }
 
     @Override
@@ -580,14 +580,14 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
         if (navigationTarget == null) {
             return;
         }
-        ((NavigationHost) this.target).navigator.navigate(navigationTarget);
+        ((NavigationHost) this.target).getNavigator().navigate(navigationTarget);
     }
 
     @Override
     public ClickEvent createModel() {
         switch (this.kind) {
             case 3: {
-                String str = ((RemoveProductDialog) this.target).arguments.collection.id();
+                String str = ((RemoveProductDialog) this.target).viewState.collection.id();
                 return new ProductCollectionDeleteConfirmationOpenEvent(str);
             }
             case 4: {
@@ -597,11 +597,11 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
             default: {
                 VariantSelectionHost variantSelectionHost = (VariantSelectionHost) this.target;
                 String productId = variantSelectionHost.stateHolder.productStore.current().id;
-                VariantSelectionState state = variantSelectionHost.stateHolder;
+                ProductVariantSelectionArgs state = variantSelectionHost.stateHolder;
                 VariantSelectionSource source = state.source;
                 VariantSelectionReason reason;
                 // A new source or promo mode needs a case here, or opening the selection throws
-                // IllegalState. A null source throws NullPointerException, since Java cannot
+                // UnknownValueException. A null source throws NullPointerException, since Java cannot
                 // switch on a null enum.
                 switch (source) {
                     case CART:
@@ -624,11 +624,11 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                                 reason = VariantSelectionReason.PRESALE_PROMO;
                                 break;
                             default:
-                                throw new IllegalState(false);
+                                throw new UnknownValueException(false);
                         }
                         break;
                     default:
-                        throw new IllegalState(false);
+                        throw new UnknownValueException(false);
                 }
                 return new VariantSelectionOpenEvent(productId, reason);
             }
@@ -660,7 +660,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
         // lock.
         synchronized (cache) {
             request.setPending(true);
-            snapshot = cache.get(((CacheKey) request.key).value);
+            snapshot = cache.get(((DiskCacheKey) request.key).value);
         }
         // A missing entry yields null rather than an empty response.
         return snapshot != null ? new CachedResponse(snapshot) : null;
@@ -693,7 +693,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
         Iterable iterable = (Iterable) overriddenTypes;
         ArrayList typeComponents = scope.flatten(type);
         ArrayList overriddenComponents = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (TypeMarker overridden : (Iterable<TypeMarker>) iterable) {
+        for (TypeRef overridden : (Iterable<TypeRef>) iterable) {
             overriddenComponents.add(scope.flatten(overridden));
         }
         Worker worker = (Worker) scope.worker;
@@ -713,7 +713,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                         if (!iterator.hasNext()) {
                             break allEqual;
                         }
-                        TypeMarker marker = (TypeMarker) iterator.next();
+                        TypeRef marker = (TypeRef) iterator.next();
                         components = (ResolverComponents) worker.components;
                         overriddenType = (TypeRef) marker;
                     } while (components.typeChecker.equalTypes(type, overriddenType));
@@ -726,7 +726,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
         TypeQualifiers[] qualifiers = new TypeQualifiers[count];
         for (int index = 0; index < count; index++) {
             TypeAndDefaults component = (TypeAndDefaults) typeComponents.get(index);
-            TypeMarker componentType = component.type;
+            TypeRef componentType = component.type;
             NullabilityLevel nullable = NullabilityLevel.NULLABLE;
             NullabilityLevel notNull = NullabilityLevel.NOT_NULL;
             MutabilityLevel mutable = MutabilityLevel.MUTABLE;
@@ -750,7 +750,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                                 break computed;
                             }
                             if (variance != 2) {
-                                throw new IllegalState(false);
+                                throw new UnknownValueException(false);
                             }
                         }
                     }
@@ -761,7 +761,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                 } else {
                     noTypeParameter = 0;
                 }
-                TypeMarker ownType = component.type;
+                TypeRef ownType = component.type;
                 Iterable annotations = ownType != null ? ((TypeRef) ownType).getAnnotations() : NoElements.INSTANCE;
                 TypeOps ops = TypeOps.INSTANCE;
                 TypeParameterRef parameterRef;
@@ -818,7 +818,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                     }
                     ResolverComponents components = (ResolverComponents) worker.components;
                     IndexedLambda defaultsLookup = new IndexedLambda(scope, 6, component);
-                    QualifierResolver resolver = components.qualifierResolver;
+                    AnnotationQualifierResolver resolver = components.qualifierResolver;
                     resolver.getClass();
                     NullabilityQualifier found = null;
                     for (Object annotation : annotations) {
@@ -921,7 +921,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                 // Overridden qualifiers are matched by component index. An overridden type with
                 // fewer components simply contributes nothing at this index.
                 TypeAndDefaults overriddenComponent = (TypeAndDefaults) CollectionOps.elementAtOrNull(index, overriddenList);
-                TypeMarker overriddenType;
+                TypeRef overriddenType;
                 TypeQualifiers overriddenQualifier;
                 if (overriddenComponent != null && (overriddenType = overriddenComponent.type) != null) {
                     NullabilityLevel direct = TypeEnhancementScope.nullabilityOf(overriddenType);
@@ -1091,7 +1091,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
      * Applies typeGetter to the member and to each overridden member, in the order
      * overriddenMembers returns them, so the overridden types line up with the member's.
      */
-    public TypeRef buildValueParameter(EnhanceableMember member, KCallableLike container, boolean covariant, Worker worker, QualifierTarget target, TypeQualifierInfo info, boolean erasedParameters, Function1 typeGetter) {
+    public TypeRef buildValueParameter(EnhanceableMember member, OwnerElement container, boolean covariant, Worker worker, QualifierTarget target, TypeQualifierInfo info, boolean erasedParameters, Function1 typeGetter) {
         TypeEnhancementScope scope = new TypeEnhancementScope(container, covariant, worker, target, false);
         TypeRef type = (TypeRef) typeGetter.invoke(member);
         Iterable iterable = (Iterable) member.overriddenMembers();
@@ -1103,7 +1103,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
     }
 
     @Override
-    public void onSectionDismissed(SectionItem item) {
+    public void onSectionDismissed(ClosableSection item) {
         // Items without a link are ignored.
         Uri link = item.link;
         if (link != null) {
@@ -1134,7 +1134,7 @@ public final class MultiRoleAdapter implements Function2, SixArgFunction, ThreeA
                 this.target = new HashMap<>();
                 return;
             default:
-                this.target = new Cart(ImageShape.ROUND_IMAGE, ImageSize.SMALL, false, 16287);
+                this.target = new CartDisplayOptions(ImageShape.ROUND_IMAGE, ImageSize.SMALL, false, 16287);
                 return;
         }
     }

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Confirms removal of viewState.product from a product collection.
  */
@@ -46,23 +49,23 @@ public final class RemoveProductDialog extends ConfirmationDialogController impl
     }
 
     @Override
-    public final Route getButtonAction(DialogButton button) {
-        Route action;
+    public final Completable getButtonAction(DialogButton button) {
+        Completable action;
         switch (button) {
             case POSITIVE: {
                 // Runs the remove command, then holds each emission back 600 ms on the computation
                 // scheduler before it reaches dialogLambda.
-                MISObservable removal = viewModel.commands()
+                Observable removal = viewModel.commands()
                         .execute(new ProductCollectionAction.RemoveProduct(viewState.product))
                         .delay(600L, TimeUnit.MILLISECONDS, ComputationScheduler.INSTANCE, true);
                 DialogLambda dialogLambda = new DialogLambda(2, this);
                 ConsumerAdapter onNext = new ConsumerAdapter(10, dialogLambda);
-                RxConsumer onError = ArgumentChecker.emptyConsumer;
-                RxAction onComplete;
-                RxAction onAfterTerminate = onComplete = ArgumentChecker.emptyAction;
+                Function1 onError = RxFunctions.emptyConsumer;
+                Function0 onComplete;
+                Function0 onAfterTerminate = onComplete = RxFunctions.emptyAction;
                 // Only onNext does anything here. Errors, completion and termination use empty
                 // handlers and pass through unchanged.
-                PeekObservable peek = new PeekObservable(removal, onNext, onError, onComplete, onAfterTerminate);
+                PeekOperation peek = new PeekOperation(removal, onNext, onError, onComplete, onAfterTerminate);
                 // Emitted values are discarded, so the route completes or fails with the removal
                 // itself.
                 action = new IgnoreElementsCompletable(peek);

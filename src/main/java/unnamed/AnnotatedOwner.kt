@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a type stands in whose annotations count for the type too: a member, a parameter. */
+interface AnnotatedOwner : HasAnnotations

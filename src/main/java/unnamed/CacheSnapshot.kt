@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry read from a disk cache: its [data]. */
+class CacheSnapshot(@JvmField val data: ByteArray)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Is told when the data of a screen changes. */
+interface DataChangeListener {
+    fun onDataChanged(change: DataChange)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Finds where members come from. */
+object DeclarationLookup {
+    @JvmStatic
+    fun sourceOf(member: CallableMember): Declaration? = member.source()
+}

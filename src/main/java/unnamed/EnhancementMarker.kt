@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value of [EnhancementKeys.KEY]: the member is deprecated because its signature uses FunctionN. */
+class EnhancementMarker

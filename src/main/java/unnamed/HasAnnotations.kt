@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that annotations stand on. */
+interface HasAnnotations {
+    fun getAnnotations(): AnnotationSet
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Links launched from inside the app's own screens. */
+object InAppLaunch : LaunchContext

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Checks of indexes while counting. */
+object IndexChecks {
+    @JvmStatic
+    fun throwOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mutability that a qualifier gives a collection type. */
+enum class MutabilityLevel { READ_ONLY, MUTABLE }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type that is definitely not null (T & Any). */
+interface NotNullTypeMarker : TypeRef

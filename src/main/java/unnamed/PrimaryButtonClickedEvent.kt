@@ -1,0 +1,4 @@
+package unnamed
+
+/** The primary button of a section was clicked. */
+class PrimaryButtonClickedEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A property. */
+interface PropertyMember : CallableMember {
+    fun getGetter(): GetterMember?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fully qualified name of a class or an annotation, as dotted text. */
+data class QualifiedName(@JvmField val text: String)

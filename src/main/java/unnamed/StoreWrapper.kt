@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wraps a [store] of settings. */
+class StoreWrapper(@JvmField val store: ContextStore)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Compares types. */
+fun interface TypeChecker {
+    fun equalTypes(first: TypeRef, second: TypeRef): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The rules that types are compared and searched by. */
+interface TypeSystemContext
