@@ -1,6 +1,6 @@
 package unnamed
 
 /** A variable with a type: a parameter, a property. */
-interface TypedVariable {
-    fun getType(): TypeRef
+interface TypedVariable : TypedDescriptor {
+    override fun getType(): TypeRef
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 /** A value parameter of a member: its [index], and the element type when it is a vararg. */
-abstract class ValueParameter(@JvmField val index: Int, @JvmField val elementType: TypeRef?) : OwnerElement, TypedVariable {
+abstract class ValueParameter(index: Int, @JvmField val elementType: TypeRef?) : ParameterDescriptor(index), OwnerElement, TypedVariable {
+    abstract override fun getType(): TypeRef
+
     override fun valueParameters(): List<ValueParameter> = emptyList()
 }
