@@ -389,12 +389,12 @@ public final class DispatchFunction implements Function1 {
                         String query = viewModel.facetsView().currentText();
                         LinkedHashMap expandedFacets = StringTable.mergeMaps(visibility, state.expandedFacets);
                         state = FacetState.copy(state, loaded.header, null, loaded.slots, null, null, expandedFacets, previousState, nextState, false, null, query, false, 26);
-                    } else if (action instanceof ConfirmAction) {
+                    } else if (action instanceof FacetConfirmAction) {
                         if (state.selectionMode) {
                             // A selection is created from the input only when nothing is selected
                             // yet. Otherwise selection stays null and null goes into the copy.
                             if (state.selectedItems.isEmpty()) {
-                                selection = viewModel.selectionFactory.get().create(((ConfirmAction) action).input);
+                                selection = viewModel.selectionFactory.get().create(((FacetConfirmAction) action).input);
                                 result = selection;
                             }
                             state = FacetState.copy(state, null, null, null, null, null, null, null, null, false, selection, null, false, 3327);
