@@ -18,6 +18,9 @@ class FetchingManager {
         this.adapter = adapter
     }
 
+    /** Binds this fetching into the screen's component. */
+    fun install(builder: ComponentBuilder) = builder.bind(this, FetchingManager::class.java)
+
     fun retry() {
         model?.reload()
     }

@@ -96,6 +96,11 @@ import java.io.Closeable
  * seen (0); a page change shows the controls again (1) and tints the loading bar for the page (3);
  * the loading bar shows while the page loads (4); in a preview, a page change lets go of the
  * pressed videos (5); while the view is attached, back closes the gallery (2).
+ * [NotificationSettingsController] kinds 0-5: while its view exists, the toolbar's elevation
+ * follows the list's scroll (0), a pull refreshes the settings (3) and the spinner shows while they
+ * load (4); while its view is attached, the presenter follows the list's scroll (5); while
+ * attached, each event of the screen refreshes the settings (1) and each error of their fetch
+ * shows as a toast (2).
  * [FavoriteCategorySelectorController] kinds 0-6: while its view exists, its model loads the
  * selection (3), whose categories fill its list (2), whose content goes to its sections observer
  * (0), and the counter and select button follow the selection (6); while its view is attached,
@@ -241,6 +246,7 @@ class LifecycleSubscription(
             t is ScreenContentListController -> screenSubscription(t)
             t is GalleryController -> gallerySubscription(t)
             t is FavoriteCategorySelectorController -> favoriteSelectorSubscription(t)
+            t is NotificationSettingsController -> notificationSettingsSubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             t is DeliveryPointLocationsViewModel && kind == 29 -> Closeable { t.stateSubject.onNext(Optional.None) }
             t is ClarityLifecycleManager -> if (kind == 0) {
@@ -307,6 +313,25 @@ class LifecycleSubscription(
             }
             4 -> model.loading.subscribe { (t.binding as ScreenContentListBinding).screenSwipeRefresh.isRefreshing = it == true }
             5 -> (t.binding as ScreenContentListBinding).feedRecycler.let { list -> RecyclerEvents.scrolls(list).subscribe { model.onScrolled(list.computeVerticalScrollOffset()) } }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+
+    private fun notificationSettingsSubscription(t: NotificationSettingsController): Any {
+        val binding = { t.binding as NotificationSettingsBinding }
+        val refresh = { t.`onRefresh$delegate`.getValue(t, NotificationSettingsController.propertyDelegates[2]) as FetchingObservableCommand }
+        return when (kind) {
+            0 -> RecyclerEvents.scrolls(binding().recycler).bindTo(ElevationObserver(t))
+            1 -> t.eventSubject.subscribe { refresh().execute() }
+            2 -> t.getCollection().observeErrors().subscribe {
+                android.widget.Toast.makeText(t.activity, it.message ?: it.javaClass.simpleName, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            3 -> binding().swipe.let { swipe ->
+                swipe.setOnRefreshListener { refresh().execute() }
+                Closeable { swipe.setOnRefreshListener(null) }
+            }
+            4 -> refresh().running().subscribe { binding().swipe.isRefreshing = it }
+            5 -> binding().recycler.let { list -> RecyclerEvents.scrolls(list).subscribe { t.getPresenter().onScroll(list.computeVerticalScrollOffset()) } }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

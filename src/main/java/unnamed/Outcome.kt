@@ -20,5 +20,13 @@ object Outcome {
 
     /** The registered screen [instanceId], while it lives. */
     @JvmStatic
-    fun target(instanceId: String): Controller? = targets[instanceId]?.get()
+    fun target(instanceId: String): Controller? = targets[instanceId]?.get()?.takeIf { it.instanceId !in hidden }
+
+    private val hidden = HashSet<String>()
+
+    /** While [controller] is not [visible] to the user, it takes no outcomes. */
+    @JvmStatic
+    fun setUserVisible(controller: Controller, visible: Boolean) {
+        if (visible) hidden.remove(controller.instanceId) else hidden.add(controller.instanceId)
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ReflectionFactory;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
  * Settings screen controller: it forwards visibility, scroll and event callbacks to its presenter
  * and keeps a parcelable override across state saves.
  */
-public final class NotificationSettingsController extends BaseController implements ControllerListener, VisibilityTracker.Listener {
+public final class NotificationSettingsController extends PresenterListController implements ScrollStateListener, VisibilityListener {
     /**
      * getCollection reads index 0 and the fetching lookups read index 1, so the handles must stay
      * in the order they are built here.
@@ -38,18 +36,18 @@ public final class NotificationSettingsController extends BaseController impleme
     static {
         PropertyRef collectionProperty = new PropertyRef(NotificationSettingsController.class, "collection",
                 "getCollection()Lcom/evvevan/core/model/misc/AppNotificationSettingsModel;", 0);
-        ReflectionFactory factory = ReflectionHolder.factory;
+        ReflectionBuilder factory = ReflectionRegistry.factory;
         propertyDelegates = new PropertyRef[]{factory.property(collectionProperty),
-                PropertyHelpers.create(NotificationSettingsController.class, "fetching",
+                StringBuilders.mutableProperty(NotificationSettingsController.class, "fetching",
                         "getFetching()Lcom/evvevan/feature/fetching/FetchingManager;", 0, factory),
-                PropertyHelpers.create(NotificationSettingsController.class, "onRefresh",
+                StringBuilders.mutableProperty(NotificationSettingsController.class, "onRefresh",
                         "getOnRefresh()Lcom/evvevan/feature/fetching/FetchingObservableCommand;", 0, factory)};
         recycledPool = new RecycledPoolFactory(24);
     }
 
     public NotificationSettingsController(final Bundle bundle) {
         super(bundle);
-        this.component = (NotificationSettingsComponent) ComponentProvider.get(ComponentFactory.INSTANCE);
+        this.component = (NotificationSettingsComponent) Injector.get(NotificationSettingsComponent.class);
         this.collection$delegate = new LifecycleDelegate(this, LifecycleInterval.CREATED, this, 0);
         this.fetching$delegate = CommandLifecycle.create(this, new FetchingFactory(13));
         this.settingsOverride = new NotificationSettingsOverride();
@@ -59,7 +57,7 @@ public final class NotificationSettingsController extends BaseController impleme
         this.refreshCommand = new RefreshCommand(17, this);
         // Runs after every field is assigned, so anything it reads from this controller is already
         // set.
-        ControllerSetup.init(this);
+        ControllerSetup.register(this);
         // Each subscription registers itself with this controller for the given lifecycle stage
         new LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 1);
         new LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 2);
@@ -107,7 +105,7 @@ public final class NotificationSettingsController extends BaseController impleme
     }
 
     @Override
-    public final Visibility getState() {
+    public final Visibility getVisibilityState() {
         return this.getPresenter().getState();
     }
 
@@ -177,7 +175,7 @@ public final class NotificationSettingsController extends BaseController impleme
             settingsOverride = new NotificationSettingsOverride();
         }
         this.settingsOverride = settingsOverride;
-        ((FetchingManager) this.fetching$delegate.getValue(this, propertyDelegates[1])).attach(this.getCollection());
+        ((FetchingManager) this.fetching$delegate.getValue(this, propertyDelegates[1])).bind(this.getCollection());
     }
 
     @Override
@@ -214,7 +212,7 @@ public final class NotificationSettingsController extends BaseController impleme
     }
 
     @Override
-    public final Presenter getPresenter() {
+    public final NotificationSettingsPresenter getPresenter() {
         return this.presenter;
     }
 
