@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a content list screen shows while its list is empty. */
+interface EmptyStateConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scrollable view of a screen, by its view [id]. */
+data class ScrollableViewRef(val id: Int)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The colour role behind a screen's content. */
+enum class WindowBackground {
+    SURFACE,
+}
