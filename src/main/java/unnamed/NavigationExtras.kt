@@ -1,0 +1,7 @@
+package unnamed
+
+/** The names of a navigation request's extras. */
+object NavigationExtras {
+    /** How the screen that a request opens comes in. */
+    const val TRANSITION = "transition"
+}
