@@ -1,6 +1,12 @@
 package unnamed
 
 import unnamed.DeferredSingle as SourceStream
+import unnamed.LifecycleInterval as ControllerLifecycleInterval
+import unnamed.TextJoiner as TextJoin
+import unnamed.ContentListAction as ListAction
+import unnamed.CartItemUpdate as CartItemChange
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator as ListAnimator
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler as InstantChangeHandler
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.bluelinelabs.conductor.Router
 import android.os.Bundle
@@ -426,7 +432,7 @@ class CartController(
     override fun analyticsStreams(): List<Any?> {
         val base = super.analyticsStreams() as Collection<Any?>
         val screenEvents =
-            StreamBindings.attach(Observable.just(ScreenViewEvent(ScreenViewSource.CART)), AnalyticsEventMapper(6))
+            StreamBindings.attach(Observable.just(ScreenViewEvent(AnalyticsScreenType.CART)), AnalyticsEventMapper(6))
         val modelStream = ModelStreams.observe(model)
         return listOf(
             screenEvents,
