@@ -25,6 +25,10 @@ object Arguments {
 
     /** The same as [get]. */
     @JvmStatic
+    fun require(owner: Any): Parcelable = get(owner)
+
+    /** The same as [get]. */
+    @JvmStatic
     fun read(owner: Any): Parcelable = get(owner)
 
     /** The owner's arguments as they stand now (what a screen saves as its state). */

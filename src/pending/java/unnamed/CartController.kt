@@ -3,6 +3,7 @@ package unnamed
 import unnamed.DeferredSingle as SourceStream
 import unnamed.LifecycleInterval as ControllerLifecycleInterval
 import unnamed.TextJoiner as TextJoin
+import unnamed.Arguments as ParcelableArgsSupport
 import unnamed.ContentListAction as ListAction
 import unnamed.CartItemUpdate as CartItemChange
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator as ListAnimator
