@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the alert that the cart shows when a restriction blocks an update. */
+object CartRestrictionDialogKey

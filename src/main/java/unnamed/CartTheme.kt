@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme the cart shows its screen in. */
+object CartTheme : ControllerTheme
