@@ -633,7 +633,7 @@ class CartController(
         toolbar.setOnMenuItemClickListener(CartToolbarListener(this))
         val scrollListener = CartScrollListener(0, this)
         val recycler = binding.recycler
-        recycler.addOnScrollObserver(scrollListener)
+        recycler.addOnScrollListener(scrollListener)
         ViewStyles.applyShadow(binding.footerShadow)
         val clickListener = ControllerClickListener(4, this)
         val footerLayout = binding.footer

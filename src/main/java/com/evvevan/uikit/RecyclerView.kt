@@ -2,10 +2,28 @@ package com.evvevan.uikit
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 
 /** The UI kit's list view. */
 open class RecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : androidx.recyclerview.widget.RecyclerView(context, attrs, defStyleAttr)
+) : androidx.recyclerview.widget.RecyclerView(context, attrs, defStyleAttr) {
+    private var noInterceptDownWhenSettling = false
+
+    /**
+     * With [enabled], a touch that lands while the list still settles after a fling stops the list
+     * and goes to the row under it, instead of being taken by the list.
+     */
+    fun setNoInterceptDownEventWhenSettling(enabled: Boolean) {
+        noInterceptDownWhenSettling = enabled
+    }
+
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
+        if (noInterceptDownWhenSettling && e.actionMasked == MotionEvent.ACTION_DOWN && scrollState == SCROLL_STATE_SETTLING) {
+            stopScroll()
+        }
+        return super.onInterceptTouchEvent(e)
+    }
+}
