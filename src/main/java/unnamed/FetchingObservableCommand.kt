@@ -1,8 +1,21 @@
 package unnamed
 
-/** The refresh of a screen's fetch: [execute] fetches [model] anew, [running] tells whether a fetch runs. */
+/**
+ * The refresh of a screen's fetch: running it fetches [model] anew; it runs while a fetch does
+ * (as seen while [running] or [changes] is observed) and may run when none does.
+ */
 class FetchingObservableCommand(private val model: FetchingModel) : ObservableCommand {
-    fun execute() = model.reload()
+    private var loading = false
+    private val loads = model.observeLoading().doOnNext { loading = it }.share()
 
-    fun running(): Observable<Boolean> = model.observeLoading()
+    override fun execute(argument: Any?) = model.reload()
+
+    override fun isExecuting(): Boolean = loading
+
+    override fun canExecute(): Boolean = !loading
+
+    override fun changes(): Observable<Unit> = loads.map { }
+
+    /** Whether a fetch runs: now, then at each change. */
+    fun running(): Observable<Boolean> = loads
 }

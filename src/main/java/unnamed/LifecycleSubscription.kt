@@ -322,12 +322,12 @@ class LifecycleSubscription(
         val refresh = { t.`onRefresh$delegate`.getValue(t, NotificationSettingsController.propertyDelegates[2]) as FetchingObservableCommand }
         return when (kind) {
             0 -> RecyclerEvents.scrolls(binding().recycler).bindTo(ElevationObserver(t))
-            1 -> t.eventSubject.subscribe { refresh().execute() }
+            1 -> t.eventSubject.subscribe { refresh().execute(null) }
             2 -> t.getCollection().observeErrors().subscribe {
                 android.widget.Toast.makeText(t.activity, it.message ?: it.javaClass.simpleName, android.widget.Toast.LENGTH_SHORT).show()
             }
             3 -> binding().swipe.let { swipe ->
-                swipe.setOnRefreshListener { refresh().execute() }
+                swipe.setOnRefreshListener { refresh().execute(null) }
                 Closeable { swipe.setOnRefreshListener(null) }
             }
             4 -> refresh().running().subscribe { binding().swipe.isRefreshing = it }
