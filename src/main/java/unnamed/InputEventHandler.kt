@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange as InputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import unnamed.ClickCounter as InputState
 
 fun inputEventHandler(
   target: InputTarget,
@@ -12,7 +14,7 @@ fun inputEventHandler(
   if (isActive(event) && (event.flags and 0x21) != 0) {
     val changes = event.changes as List<*>
     // Only handled when no change of the event was consumed yet.
-    if (changes.none { (it as InputChange).isConsumed() }) {
+    if (changes.none { (it as InputChange).isConsumed }) {
       handleInputEvent(scope, target, state, event)
       return@handler
     }
