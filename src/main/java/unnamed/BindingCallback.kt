@@ -5,7 +5,18 @@ import com.evvevan.feature.inputform.picker.CountryPicker
 
 /** A click handler of a data-binding layout, by [kind]: 4, the phone field's country overlay opens its country picker. */
 class BindingCallback(private val kind: Int, private val binding: Any) : View.OnClickListener {
+    private var owner: Any? = null
+
+    /** The handler of [kind] of [owner]'s view [binding]. Kind 2 (VariantSelectionHost): the sheet closes. */
+    constructor(binding: Any, kind: Int, owner: Any) : this(kind, binding) {
+        this.owner = owner
+    }
+
     override fun onClick(view: View) {
+        if (kind == 2) {
+            ControllerExtensions.close(owner as com.bluelinelabs.conductor.Controller, null, null, 3)
+            return
+        }
         // Kind 4, the one in use.
         val picker: CountryPicker = (binding as InputFormFieldPhoneBinding).countryPicker
         picker.performClick()

@@ -11,4 +11,16 @@ object ColorTokens {
     /** The background of an accent control. */
     @JvmField
     val ACCENT_BACKGROUND = ColorToken { MaterialColors.getColor(it, androidx.appcompat.R.attr.colorAccent, 0xFFE53935.toInt()) }
+
+    /** The background of a screen ([SCREEN_BACKGROUND]). */
+    @JvmField
+    val background = SCREEN_BACKGROUND
+
+    /** The accent colour ([ACCENT_BACKGROUND]). */
+    @JvmField
+    val accent = ACCENT_BACKGROUND
+
+    /** What shows on the accent colour. */
+    @JvmField
+    val onAccent = ColorToken { MaterialColors.getColor(it, com.google.android.material.R.attr.colorOnSecondary, 0xFFFFFFFF.toInt()) }
 }

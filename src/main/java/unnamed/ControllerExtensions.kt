@@ -23,4 +23,13 @@ object ControllerExtensions {
     /** Attaches [plugin] to the lifecycle of [controller]. */
     @JvmStatic
     fun attach(controller: Controller, plugin: Controller.LifecycleListener) = controller.addLifecycleListener(plugin)
+
+    /** Adds [callback] to [controller]'s lifecycle listeners. */
+    @JvmStatic
+    fun addLifecycleCallback(controller: Controller, callback: Controller.LifecycleListener) = attach(controller, callback)
+
+    /** The position of the first item [list] shows, or -1 while it shows none. */
+    @JvmStatic
+    fun currentPosition(list: androidx.recyclerview.widget.RecyclerView): Int =
+        (list.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.findFirstVisibleItemPosition() ?: -1
 }

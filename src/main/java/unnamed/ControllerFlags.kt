@@ -9,4 +9,8 @@ object ControllerFlags {
     fun apply(controller: Controller, retainView: Boolean) {
         controller.retainViewMode = if (retainView) Controller.RetainViewMode.RETAIN_DETACH else Controller.RetainViewMode.RELEASE_DETACH
     }
+
+    /** [controller] keeps its view while it is detached. */
+    @JvmStatic
+    fun retain(controller: Controller) = apply(controller, true)
 }

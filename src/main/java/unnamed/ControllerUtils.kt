@@ -18,6 +18,16 @@ object ControllerUtils {
         val transaction = RouterTransaction.with(controller)
         return if (animated) transaction.pushChangeHandler(FadeChangeHandler()).popChangeHandler(FadeChangeHandler()) else transaction
     }
+
+    /** [views] as a list. */
+    @JvmStatic
+    fun viewListOf(vararg views: View): List<View> = views.toList()
+
+    /** Hides [controller]'s view while [hidden] (it keeps its place), and shows it again after. */
+    @JvmStatic
+    fun applyHidden(controller: Controller, hidden: Boolean) {
+        controller.view?.visibility = if (hidden) View.INVISIBLE else View.VISIBLE
+    }
 }
 
 /** Sets [transaction] as the router's root, under [tag] when one is given. */

@@ -32,6 +32,10 @@ object Controllers {
     @JvmStatic
     fun create(parent: Any, type: Class<*>, tag: String?, arguments: Parcelable?): ControllerHandle = ControllerHandle(parent, type, tag, arguments)
 
+    /** [create] under the name the screens that embed a controller call it by. */
+    @JvmStatic
+    fun <T : Controller> instantiate(type: Class<T>, name: String, arguments: Parcelable?): T = create(type, name, arguments)
+
     /** [create] under the name some factories call it by. */
     @JvmStatic
     fun <T : Controller> newInstance(type: Class<T>, name: String, arguments: Parcelable?): T = create(type, name, arguments)

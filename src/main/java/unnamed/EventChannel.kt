@@ -14,6 +14,8 @@ interface EventChannel : Closeable {
     fun observeUpdates(): Observable<*>
 
     fun sendError(message: String, requestId: String?)
+    /** Sends [message] to the channel; [requestId] ties a reply to it. */
+    fun sendMessage(message: String, requestId: String?)
 
     fun reset()
 

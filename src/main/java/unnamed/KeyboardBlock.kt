@@ -14,6 +14,12 @@ open class KeyboardBlock(context: BlockContext) : Block(context, "KeyboardBlock"
         manager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /** Hides the soft keyboard that [view] has. */
+    fun hideKeyboard(view: View) {
+        val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     companion object {
         /** Focuses [view] and shows the soft keyboard for it. */
         @JvmStatic
@@ -24,3 +30,6 @@ open class KeyboardBlock(context: BlockContext) : Block(context, "KeyboardBlock"
         }
     }
 }
+
+/** Focuses [view] and shows the soft keyboard for it (as [KeyboardBlock.showKeyboard]). */
+fun KeyboardBlock.showKeyboard(view: View) = KeyboardBlock.showKeyboard(view)

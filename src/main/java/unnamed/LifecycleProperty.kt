@@ -16,6 +16,9 @@ import kotlin.reflect.KProperty
  * [AccountSessionOwner] kind 25: the account of its account model.
  * [PromotionDetailsContentListController] kind 0: the model of its provider; kind 1: its analytics.
  * [ScreenContentListController] kind 0: its model; kind 1: its analytics.
+ * VariantSelectionHost kind 0: its state's interactor; kind 1: the model of its content, its product's variants.
+ * [AiSearchController] kind 0: its chat's model; kind 1: its keyboard coordinator, which reads its
+ * message field's focus; without a kind: the scroll coordinator of its list.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -26,12 +29,23 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
 ) : SubscriptionBase(owner, interval, restart, 3) {
     private var value: Any? = null
 
+    /** The property of [target] that has no kind of its own (kind -1). */
+    constructor(owner: Any, interval: LifecycleInterval, target: Any) : this(owner, interval, target, -1)
+
     override fun create(): Any {
         val t = target
         val made: Any = if (t is PromotionDetailsContentListController) {
             if (kind == 0) t.modelProvider.model else t.modelProvider.analytics
         } else if (t is ScreenContentListController) {
             if (kind == 0) ScreenContentListModel(t.state) else ScreenContentListAnalytics(t.state)
+        } else if (t is com.evvevan.feature.productdetails.variant.VariantSelectionHost) {
+            if (kind == 0) VariantSelectionInteractor() else VariantSelectionModel(t.interactorHolder.variants())
+        } else if (t is AiSearchController) {
+            when (kind) {
+                0 -> AiSearchModel()
+                1 -> KeyboardCoordinator { (t.binding as? AiSearchViewHolder)?.message?.hasFocus() == true }
+                else -> AiSearchController2().attach(t.getRecyclerView(t.getViewHolder()))
+            }
         } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {
                 ProductCollectionDiscoveryFeedModel { (Injector.get(DiscoveryComponentKey) as DiscoveryComponent).loadHeader() }
             } else {

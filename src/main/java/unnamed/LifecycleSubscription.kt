@@ -19,6 +19,7 @@ import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListCon
 import com.evvevan.feature.promotions.contentlist.ReloadObserver
 import com.evvevan.feature.promotions.contentlist.ScreenshotObserver
 import com.evvevan.feature.promotions.contentlist.VisibilityObserver
+import com.evvevan.feature.productdetails.variant.VariantSelectionHost
 import java.io.Closeable
 
 /**
@@ -110,6 +111,18 @@ import java.io.Closeable
  * [ClarityLifecycleManager] kinds 0-1, while the manager is open: each screen shown names the
  * client's recording (0); the client records the app (1).
  * [LifecycleScopeHolder] kind 8: once the holder opens, its experiments' values have been loaded.
+ * [VariantSelectionHost] kinds 0-12: while its view is attached, a variant selected elsewhere
+ * shows its tab (0), the tab shown is tracked (1), a tab the user picks collapses the header (3),
+ * the footer's layout sets the pager's padding and the purchase bar's insets (4), the content's
+ * scroll gives the tab strip its elevation (7) and goes to its scroll listener (9), drags of the
+ * pager go to its drag listener (8), the header's moves go to its sheet presenter (10), the
+ * gallery's scroll is its saved position (11) and the gallery page it settles on selects that
+ * variant's tab (12); while active, the gallery scrolls to the tab shown (2); while attached, the
+ * variants are its tabs, the one its arguments ask for shown first (6); with its view, the handle takes the shadow's colour of the theme (5).
+ * [AiSearchController] kinds 0-2, while its view exists: the cart's count is the badge of its
+ * toolbar's cart action (0); a reset of its chat resets its list's scroll at the next layout (1);
+ * the clicks of its views run (2): back to the latest message, reset, voice input (ClickHandler
+ * 0-2), sending the typed message through its action handler, and the cart.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -259,6 +272,8 @@ class LifecycleSubscription(
                 Closeable { t.clarityClient.stop(); t.started = false }
             }
             t is LifecycleScopeHolder && kind == 8 -> Closeable {}.also { (t.repository as? ExperimentStore)?.ensureInitialized() }
+            t is AiSearchController -> aiSearchSubscription(t)
+            t is VariantSelectionHost -> variantSubscription(t)
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }
@@ -356,6 +371,102 @@ class LifecycleSubscription(
             }.subscribe {}
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
+    }
+
+    private fun variantSubscription(t: VariantSelectionHost): Any {
+        val variants = t.interactorHolder.variants()
+        val binding = { t.requireBinding() as ProductVariantSelectionPopupControllerBinding }
+        return when (kind) {
+            0 -> variants.selections().bindTo(t.VariantChangeObserver())
+            1 -> t.observeSelectedTab().bindTo(t.SelectedVariantObserver())
+            2 -> {
+                var last = t.tabs().indexOf(t.currentTab()).coerceAtLeast(0)
+                t.observeSelectedTab().mapNotNull { it.valueOrNull() }.map { tab ->
+                    val index = t.tabs().indexOf(tab)
+                    PositionChange(index, Math.abs(index - last)).also { last = index }
+                }.bindTo(t.ScrollPositionObserver())
+            }
+            3 -> t.observeSelectedTab().skip(1).map { CollapseRequest }.bindTo(t.ExpandSheetObserver())
+            4 -> RecyclerEvents.layoutChanges(binding().contentListFooter).map { LayoutEvent }.bindTo(t.LayoutObserver())
+            5 -> Observable.just(ThemeEvent(SheetPalette(t.requireContext()))).bindTo(t.ShadowColorObserver())
+            6 -> {
+                val first = t.tabs().isEmpty()
+                t.setTabs(variants.tabs())
+                // The tabs come after the view is bound, so the variant asked for is shown once they are there.
+                if (first && !t.isRestored()) t.stateHolder.variantId?.let { t.selectVariant(false, false, it) }
+                Unit
+            }
+            7, 9 -> {
+                val content = binding().content
+                val listener = if (kind == 9) t.createScrollListener() else null
+                val elevation = 4 * content.resources.displayMetrics.density
+                content.setOnScrollChangeListener { _: View, _: Int, scrollY: Int, _: Int, oldScrollY: Int ->
+                    if (listener != null) listener.onScrolled(scrollY - oldScrollY) else t.tabsElevationConsumer.onElevationChanged(if (scrollY > 0) elevation else 0f)
+                }
+                Closeable { content.setOnScrollChangeListener(null as View.OnScrollChangeListener?) }
+            }
+            8 -> {
+                val pager = binding().pager
+                val drag = t.createDragListener()
+                var lastY = Float.NaN
+                pager.setOnTouchListener { _, event ->
+                    when (event.actionMasked) {
+                        android.view.MotionEvent.ACTION_DOWN -> lastY = event.rawY
+                        android.view.MotionEvent.ACTION_MOVE -> if (!lastY.isNaN()) drag.onDrag((lastY - event.rawY).toInt()).also { lastY = event.rawY }
+                        else -> lastY = Float.NaN
+                    }
+                    false
+                }
+                Closeable { pager.setOnTouchListener(null) }
+            }
+            10 -> {
+                val header = binding().header
+                var last = 0
+                val listener = com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener { _, offset ->
+                    t.onScroll(last - offset, 0, SheetOffset(offset, 0))
+                    last = offset
+                }
+                header.addOnOffsetChangedListener(listener)
+                Closeable { header.removeOnOffsetChangedListener(listener) }
+            }
+            11 -> RecyclerEvents.scrolls(binding().gallery).subscribe {
+                t.galleryPosition = ControllerExtensions.currentPosition(binding().gallery).coerceAtLeast(0)
+            }
+            12 -> {
+                val gallery = binding().gallery
+                val listener = object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                    override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
+                        if (newState != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE) return
+                        val catalog = variants.catalog().variants
+                        val position = ControllerExtensions.currentPosition(gallery)
+                        if (position >= 0 && catalog.isNotEmpty()) t.selectVariant(false, false, catalog[position % catalog.size].id())
+                    }
+                }
+                gallery.addOnScrollListener(listener)
+                Closeable { gallery.removeOnScrollListener(listener) }
+            }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+
+    private fun aiSearchSubscription(t: AiSearchController): Any = when (kind) {
+        0 -> t.component.cartCounter().observeCount()
+            .map { count -> Optional.of<CharSequence>(if (count > 0) count.toString() else null) }.bindTo(t.CartMenuObserver())
+        1 -> t.model.observeEvents().filter { it === AiSearchReset }.map { Unit }.bindTo(t.ResetObserver())
+        2 -> t.observeViewEvents().subscribe { event ->
+            val vh = t.getViewHolder() as AiSearchViewHolder
+            when (event) {
+                is FastReturnClick -> ClickHandler(t, 0).onClick(vh.fastReturn)
+                ResetClick -> ClickHandler(t, 1).onClick(vh.reset)
+                MicToggleClick -> ClickHandler(t, 2).onClick(vh.mic)
+                is SendMessageClick -> if (event.text.isNotBlank()) {
+                    (t.services.find(AiSearchActionHandler::class.java) as AiSearchActionHandler).handle(event)
+                    vh.message.setText("")
+                }
+                CartClick -> t.performAction(CartTab(null), t)
+            }
+        }
+        else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
     }
 
     /** Subscribes [observer], which is what a release disposes. */

@@ -8,4 +8,7 @@ interface PluginListener {
   fun onPluginAdded(plugin: ResourceHandle)
   fun onPluginRemoved(plugin: SectionVisibilityFilter)
 
+
+  /** Adds [plugin]. */
+  fun add(plugin: ResourceHandle) = onPluginAdded(plugin)
 }

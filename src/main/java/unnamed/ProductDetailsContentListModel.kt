@@ -1,4 +1,4 @@
 package unnamed
 
-/** The model of a product details screen's content list. */
-interface ProductDetailsContentListModel
+/** The model of a product details screen's content list: its load state, as a feed's. */
+interface ProductDetailsContentListModel : FeedModel

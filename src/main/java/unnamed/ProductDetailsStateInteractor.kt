@@ -1,4 +1,7 @@
 package unnamed
 
 /** Reads and changes the state of the product details screen. */
-interface ProductDetailsStateInteractor
+interface ProductDetailsStateInteractor {
+    /** Carries out [action] of the screen's views on its state. */
+    fun onAction(action: Any)
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A key of ModuleRegistrar's bindings: a name only, which no file gives members. */
-interface ProductStore
+/** A key of ModuleRegistrar's bindings; what it stores is a product, the [current] one. */
+interface ProductStore {
+    fun current(): Product
+}

@@ -49,3 +49,6 @@ object RecyclerEvents {
         override fun isDisposed(): Boolean = disposed
     }
 }
+
+/** Each scroll of [this] list (as [RecyclerEvents.scrolls]). */
+fun RecyclerView.scrollEvents(): Observable<Unit> = RecyclerEvents.scrolls(this)

@@ -4,13 +4,20 @@ import kotlin.reflect.KProperty
 
 /**
  * A value of [target] made when [owner] enters [interval] and dropped when it leaves it, told apart
- * by [kind]. [VideoPageController] kind 15: the video uploader of the graph.
+ * by [kind]. [VideoPageController] kind 15: the video uploader of the graph. VariantSelectionHost kind 1:
+ * what shows its tab strip's elevation (the strip itself).
  */
 class ScopedDelegate<T>(owner: Any, interval: LifecycleInterval, private val target: Any, @JvmField val kind: Int) :
     SubscriptionBase(owner, interval, true, 3) {
     private var value: Any? = null
 
     override fun create(): Any = when (kind) {
+        1 -> {
+            val host = target as com.evvevan.feature.productdetails.variant.VariantSelectionHost
+            AbstractContentTabListController.ElevationConsumer { elevation ->
+                (host.binding as? ProductVariantSelectionPopupControllerBinding)?.tabs?.elevation = elevation
+            }
+        }
         else -> checkNotNull(Injector.get(VideoUploader::class.java)) { "No video uploader for $target" }
     }.also { value = it }
 

@@ -13,9 +13,19 @@ object Shapes {
             override fun getOutline(v: View, outline: Outline) {
                 when (kind) {
                     ShapeKind.OVAL -> outline.setOval(0, 0, v.width, v.height)
+                    ShapeKind.BOUNDS -> outline.setRect(0, 0, v.width, v.height)
+                    ShapeKind.ROUNDED_TOP_CORNERS_20DP -> {
+                        // The bottom corners are pushed below the view, so only the top ones show round.
+                        val radius = radius ?: (20 * v.resources.displayMetrics.density)
+                        outline.setRoundRect(0, 0, v.width, v.height + radius.toInt(), radius)
+                    }
                 }
             }
         }
         view.clipToOutline = true
     }
+
+    /** Clips [view] to [kind], at its default radius. */
+    @JvmStatic
+    fun setOutline(view: View, kind: ShapeKind) = clip(view, kind, null, null, 6)
 }

@@ -16,6 +16,9 @@ interface StateHolder {
     }
 
     /** A screen whose state is saved and restored through a [StateSaver]. */
+    /** A screen that keeps no saved state of its own. */
+    interface Stateless
+
     interface Owner {
         fun saveState(): android.os.Parcelable
 

@@ -24,4 +24,8 @@ object SystemBars {
         while (context is ContextWrapper && context !is Activity) context = context.baseContext
         (context as? Activity)?.window?.navigationBarColor = color
     }
+
+    /** Gives the navigation bar of [view]'s window the colour [color] of its theme. */
+    @JvmStatic
+    fun applyNavigationBarColor(view: View, color: ColorToken) = applyNavigationBarColor(view, color.resolve(view.context))
 }

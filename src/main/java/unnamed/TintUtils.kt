@@ -17,4 +17,10 @@ object TintUtils {
             TintTargets.BACKGROUND -> bar.backgroundTintList = tint
         }
     }
+
+    /** Tints [view]'s image with [color]. */
+    @JvmStatic
+    fun applyTint(view: android.widget.ImageView, color: ColorToken) {
+        view.imageTintList = ColorStateList.valueOf(color.resolve(view.context))
+    }
 }

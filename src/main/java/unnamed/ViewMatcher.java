@@ -6,7 +6,7 @@ import tech.jm.R;
 
 /**
  * Which view ViewUtils.findView looks for, by kind: 18 the toolbar above a sliding list, 19 the
- * title inside it, 20 the icon beside it.
+ * title inside it, 20 the icon beside it, 21 a list (RecyclerViewMatcher).
  */
 public final class ViewMatcher {
     private final int kind;
@@ -21,6 +21,8 @@ public final class ViewMatcher {
                 return view.getId() == R.id.toolbar;
             case 19:
                 return view.getId() == R.id.title;
+            case 21:
+                return view instanceof androidx.recyclerview.widget.RecyclerView;
             default:
                 return view.getId() == R.id.icon;
         }

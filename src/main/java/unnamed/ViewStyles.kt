@@ -49,4 +49,39 @@ object ViewStyles {
     fun setForeground(view: View, spec: DrawableSpec) {
         view.foreground = spec.create(view.context)
     }
+
+    /** Fills [view] with [color]. */
+    @JvmStatic
+    fun applyBackground(view: View, color: ColorToken) = setBackgroundColor(view, color)
+
+    /** Sets [view]'s padding and stroke as [block] gives them. */
+    @JvmStatic
+    fun doOnApplyStyle(view: View, block: (ViewStyleSpec) -> Unit) {
+        val style = ViewStyleSpec()
+        block(style)
+        style.padding?.let { view.setPadding(it, it, it, it) }
+        if (style.strokeWidth > 0) stroke(view, null, style.strokeWidth)
+    }
+
+    /** Gives [view]'s background the corners and stroke that [block] gives. */
+    @JvmStatic
+    fun doOnApplyShape(view: View, block: (ShapeSpec) -> Unit) {
+        val shape = ShapeSpec()
+        block(shape)
+        stroke(view, shape.cornerRadius, shape.strokeWidth)
+    }
+
+    /** Redraws [view]'s background colour as a shape with a [width] stroke of the divider colour and [radius] corners. */
+    private fun stroke(view: View, radius: Float?, width: Int) {
+        val color = (view.background as? android.graphics.drawable.ColorDrawable)?.color
+            ?: (view.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor ?: Color.TRANSPARENT
+        view.background = android.graphics.drawable.GradientDrawable().apply {
+            setColor(color)
+            radius?.let { cornerRadius = it }
+            if (width > 0) setStroke(width, DIVIDER)
+        }
+    }
+
+    /** The colour of strokes: a grey that shows on light and dark backgrounds. */
+    private const val DIVIDER = 0x1F000000
 }

@@ -116,3 +116,6 @@ object ViewUtils {
         return null
     }
 }
+
+/** The view under [this] (itself included when [recursive]) that [matcher] looks for, as [ViewUtils.findView]. */
+fun View.findView(recursive: Boolean, matcher: ViewMatcher): View? = ViewUtils.findView(this, recursive, matcher)

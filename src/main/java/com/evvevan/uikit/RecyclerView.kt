@@ -26,4 +26,8 @@ open class RecyclerView @JvmOverloads constructor(
         }
         return super.onInterceptTouchEvent(e)
     }
+
+    /** The columns of the list: its grid layout's spans, else one. */
+    val spanCount: Int
+        get() = (layoutManager as? androidx.recyclerview.widget.GridLayoutManager)?.spanCount ?: 1
 }

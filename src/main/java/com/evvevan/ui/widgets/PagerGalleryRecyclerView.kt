@@ -15,4 +15,10 @@ open class PagerGalleryRecyclerView @JvmOverloads constructor(
     init {
         PagerSnapHelper().attachToRecyclerView(this)
     }
+
+    /** The width of a page over its height; a page is as high as the gallery's width over it. */
+    var aspectRatio: Float = 1f
+
+    /** Scrolls smoothly to the page at [position]. */
+    fun smoothScrollToItem(position: Int) = smoothScrollToPosition(position)
 }

@@ -27,13 +27,13 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 final PropertyRef property = AiSearchController.properties[5];
-                AiSearchController2 sections = (AiSearchController2) owner.scrollCoordinator.getValue(owner, property);
+                AiSearchController2 sections = owner.getScrollCoordinator();
                 AiSearchLayoutManager manager = sections.layoutManager();
                 // Without a layout manager the click does nothing.
                 if (manager != null) {
                     manager.setScrollBehavior(ScrollBehavior.STICK_TO_END);
                     RecyclerView recyclerView = sections.recyclerView;
-                    RecyclerAdapter adapter = recyclerView.getAdapter();
+                    RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
                     // The scroll targets the last item, or 0 when there is no adapter. An attached
                     // adapter with no items gives 0 - 1 = -1.
                     RecyclerScroll.scrollTo(recyclerView, adapter != null ? adapter.itemCount() - 1 : 0, null, 2);
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             case 1: {
-                owner.getModel10().reset();
+                owner.getModel().reset();
                 return;
             }
 

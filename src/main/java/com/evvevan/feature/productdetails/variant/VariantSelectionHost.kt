@@ -22,12 +22,12 @@ import tech.jm.R
 import unnamed.AbstractContentTabListController
 import unnamed.AccessibilityViews
 import unnamed.ArgumentsSource
-import unnamed.BackgroundStyle
+import unnamed.ThemeColor as BackgroundStyle
 import unnamed.BaseObserver
 import unnamed.BindingCallback
 import unnamed.CallbackRegistry
 import unnamed.ChromeFlags
-import unnamed.ClickHandler
+import unnamed.ViewClickHandler as ClickHandler
 import unnamed.CollapseRequest
 import unnamed.ContentDragListener
 import unnamed.ContentDragListenerImpl
@@ -38,11 +38,11 @@ import unnamed.ContentTabPayload
 import unnamed.Arguments
 import unnamed.ControllerCallback
 import unnamed.ControllerExtensions
-import unnamed.ControllerLookup
+import unnamed.Controllers as ControllerLookup
 import unnamed.ControllerUtils
 import unnamed.EmptyItems
-import unnamed.EventHandlerAdapter
-import unnamed.FetchingIndicator
+import unnamed.CommandHandlerAdapter as EventHandlerAdapter
+import unnamed.FetchingViews as FetchingIndicator
 import unnamed.GalleryAdapter
 import unnamed.GalleryPlaybackChoreographer
 import unnamed.IndicatorPlacement
@@ -51,11 +51,11 @@ import unnamed.InsetsApplier
 import unnamed.InstanceTracker
 import unnamed.IntervalDelegate
 import unnamed.LayoutEvent
-import unnamed.LifecycleDependency
+import unnamed.LifecycleProperty as LifecycleDependency
 import unnamed.LifecycleSubscription
 import unnamed.MathUtils
 import unnamed.PopupItem
-import unnamed.PopupPresenter
+import unnamed.PopupSheetPresenter as PopupPresenter
 import unnamed.PopupPresenterImpl
 import unnamed.PopupPresenterOwner
 import unnamed.PositionChange
@@ -90,6 +90,10 @@ import unnamed.VariantSelection
 import unnamed.ViewUtils
 import unnamed.ViewLookup
 import androidx.viewbinding.ViewBinding
+import unnamed.Components
+import unnamed.LifecycleInterval
+import unnamed.Optional
+import unnamed.setRoot
 
 class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListController(saved), PopupPresenterOwner, ArgumentsSource.Host {
 

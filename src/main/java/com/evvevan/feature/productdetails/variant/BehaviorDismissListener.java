@@ -2,7 +2,7 @@ package com.evvevan.feature.productdetails.variant;
 
 import com.evvevan.feature.productdetails.variant.ProductVariantSelectionPopupBarLayout.Behavior;
 
-import unnamed.HostActions;
+import unnamed.ControllerExtensions;
 
 /**
  * Closes the held host when the popup bar behavior reports a dismiss.
@@ -13,7 +13,7 @@ public final class BehaviorDismissListener implements Behavior.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        HostActions.close(this.target, null, null, 3);
+        ControllerExtensions.close(this.target, null, null, 3);
     }
 
     public BehaviorDismissListener(VariantSelectionHost variantSelectionHost) {

@@ -18,13 +18,28 @@ import com.evvevan.uikit.Toolbar
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
 import unnamed.ControllerViewHolder as ViewHolder
+import unnamed.ChatListController as BaseController
+import unnamed.AiSearchComponentKey as ComponentKey
+import unnamed.BlockDelegate as LifecycleBinding
+import unnamed.LifecycleProperty as ControllerBinding
+import unnamed.DimensionProperty as ValueBinding
+import unnamed.LifecycleSubscription as ViewSubscription
+import unnamed.ControllerFlags as ViewRetention
+import unnamed.ColorTokens as Palette
+import unnamed.ViewStyles as ViewColors
+import unnamed.Shapes as ViewOutlines
+import unnamed.ShapeKind as OutlineShape
+import unnamed.TintUtils as ViewTints
+import unnamed.ContentSpec as ListIdentifier
+import unnamed.AiSearchActionHandler as ChatActionHandler
+import unnamed.Controllers as ControllerResources
 
 /**
  * Chat-style AI search screen. It keeps no saved state of its own. It wires the footer input,
  * toolbar and message list.
  */
 class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.Stateless {
-    private val component = Injector.get(ComponentKey) as AiSearchComponent
+    @JvmField val component = Injector.get(ComponentKey) as AiSearchComponent
 
     /**
      * These bindings exist from CREATED onward. scrollCoordinator is bound only from VIEW_CREATED,
@@ -32,7 +47,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      */
     private val keyboard: KeyboardBlock by LifecycleBinding(this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
-    private val model: EventChannel by ControllerBinding(this, LifecycleInterval.CREATED, this, 0)
+    val model: EventChannel by ControllerBinding(this, LifecycleInterval.CREATED, this, 0)
 
     private val keyboardCoordinator: KeyboardCoordinator by ControllerBinding(this, LifecycleInterval.CREATED, this, 1)
 
@@ -40,11 +55,26 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
 
     private val strokeWidth: Int by ValueBinding(this, LifecycleInterval.CREATED, this, 1)
 
-    private val scrollCoordinator: AiSearchController2 by ControllerBinding(this, LifecycleInterval.VIEW_CREATED, this)
+    val scrollCoordinator: AiSearchController2 by ControllerBinding(this, LifecycleInterval.VIEW_CREATED, this)
 
     companion object {
         // Request code of the speech recognition activity
         private const val REQUEST_CODE = 1
+
+        /** What the screen is. */
+        @JvmField
+        val companion: ScreenDescriptor = AiSearchScreen
+
+        /** The delegated properties, in the order they are declared. */
+        @JvmField
+        val properties = arrayOf(
+            PropertyRef(AiSearchController::class.java, "keyboard", "getKeyboard()Lunnamed/KeyboardBlock;", 0),
+            PropertyRef(AiSearchController::class.java, "model", "getModel()Lunnamed/EventChannel;", 0),
+            PropertyRef(AiSearchController::class.java, "keyboardCoordinator", "getKeyboardCoordinator()Lunnamed/KeyboardCoordinator;", 0),
+            PropertyRef(AiSearchController::class.java, "paddingLarge", "getPaddingLarge()I", 0),
+            PropertyRef(AiSearchController::class.java, "strokeWidth", "getStrokeWidth()I", 0),
+            PropertyRef(AiSearchController::class.java, "scrollCoordinator", "getScrollCoordinator()Lunnamed/AiSearchController2;", 0),
+        )
     }
 
     /**
@@ -233,6 +263,9 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
 
     override fun getScreen(): Screen = AiSearchScreen
 
+    /** The chat's model, which takes the messages to send. */
+    fun getViewModel(): EventChannel = model
+
     /**
      * This ignores visibility changes while the screen is being removed, or while the keyboard is
      * hidden.
@@ -288,7 +321,7 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
      */
     override fun createPageState(request: PageRequest) =
         Observable.combineLatest(
-            DistinctStream(model.observeState().G { state -> state.messages }, KeySelectors.IDENTITY, Comparers.EQUALS, 1),
+            DistinctStream(model.observeState().map { state -> (state as AiSearchState).messages }, KeySelectors.IDENTITY, Comparers.EQUALS, 1),
             component.sectionsFactory().create(pageScope, request, DefaultSectionsPolicy)
         ) { messages, sections ->
             AiSearchPageState(messages, sections, this@AiSearchController)

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evvevan.feature.productdetails.variant.VariantSelectionHost
+import unnamed.Combined as je4
 
 class ProductVariantSelectorFunction(
     val variantPresenter: VariantSelectionHost,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the AI search's component is bound under in the app's graph. */
+object AiSearchComponentKey

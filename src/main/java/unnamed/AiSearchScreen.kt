@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AI search screen. */
+object AiSearchScreen : Screen, ScreenDescriptor

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A toolbar's cart action was clicked. */
+object CartClick : ControllerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to collapse a sheet's header. */
+object CollapseRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AI search's button back to its latest message was clicked; [params] go to analytics. */
+class FastReturnClick(@JvmField val params: GoogleAnalyticsParams) : ControllerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view was laid out anew. */
+object LayoutEvent

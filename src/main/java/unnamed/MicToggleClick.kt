@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AI search's microphone button was clicked. */
+object MicToggleClick : ControllerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The AI search's reset button was clicked. */
+object ResetClick : ControllerEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which corners of a view are rounded. */
+enum class RoundedCorners { TOP, ALL }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of a content tab. */
+data class TabId(@JvmField val id: String)
