@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class FlowInvoker implements Comparator2 {
@@ -19,19 +21,19 @@ public final class FlowInvoker implements Comparator2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		RenderContext context = (RenderContext) obj;
+		Composer context = (Composer) obj;
 		((Integer) obj2).intValue();
 		// Both kinds render the same way. Bit 1 is always forced into the changed flags before
 		// ChangeFlags.update. obj2 must be a non-null Integer, or the cast or unboxing throws.
 		switch (kind) {
 			case 0: {
-				int flags = ChangeFlags.update(this.changed | 1);
-				ContentRenderer.render(this.model, this.response, context, flags);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				ContentModel.render(this.model, this.response, context, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				int flags = ChangeFlags.update(this.changed | 1);
-				ContentRenderer.render(this.model, this.response, context, flags);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				ContentModel.render(this.model, this.response, context, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ContentLambda extends Lambda
         ((Number)changedArg).intValue();
         // The flags come from the captured changed value with bit 1 set, not from the second
         // argument.
-        int flags = ComposeUtils.mergeChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentComposables.render(token, state, flag, composer, flags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ProgressObserver extends BaseObserver {
 
         // Updates are skipped outside the VIEW_CREATED range, because requireBinding is called
         // below.
-        if (LifecycleInterval.VIEW_CREATED.contains(controller.getLifecycleStage())) {
+        if (LifecycleInterval.VIEW_CREATED.contains(controller.getState())) {
             ((VideoPageBinding) controller.requireBinding()).progress.setProgress(progressInt);
             VideoPageBinding binding = (VideoPageBinding) controller.requireBinding();
             binding.progress.setIndeterminate(progressInt == 0);
