@@ -21,6 +21,9 @@ interface ErrorDependencies {
     fun errorFormatter(): ErrorFormatter = errorMessages()
 
     /** The same as [messageDisplay]. */
+    fun errorPresenter(): ErrorDisplay = messageDisplay()
+
+    /** The same as [messageDisplay]. */
     fun getErrorPresenter(): ErrorDisplay = messageDisplay()
 
     /** The same as [errorMessages]. */

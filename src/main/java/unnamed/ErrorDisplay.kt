@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
 
 /** Shows an error's message to the user in a context. */
 fun interface ErrorDisplay {
@@ -8,4 +9,7 @@ fun interface ErrorDisplay {
 
     /** The same as [show]. */
     fun showError(context: Context, message: CharSequence) = show(context, message)
+
+    /** Shows [message] in the context of [view]. */
+    fun show(view: View, message: CharSequence) = show(view.context, message)
 }

@@ -23,6 +23,7 @@ abstract class ProductCollectionDetailsControllerBinding(component: DataBindingC
     @JvmField val actionButton: ImageView = root.findViewById(R.id.action_button)
     @JvmField val contentView: PictureView = root.findViewById(R.id.content_view)
     @JvmField val imageView: ImageView = root.findViewById(R.id.image_view)
+    @JvmField val toolbar: View = root.findViewById(R.id.toolbar)
 
     private var host: CollectionView? = null
     private var transitionCallback: TransitionCallback? = null

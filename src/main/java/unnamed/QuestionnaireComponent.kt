@@ -1,7 +1,7 @@
 package unnamed
 
-/** The order cancel questionnaire's dependencies: its questionnaire, its row binders, and where the answer goes. */
-interface QuestionnaireComponent {
+/** The order cancel questionnaire's dependencies: how it shows errors, its questionnaire, its row binders, and where the answer goes. */
+interface QuestionnaireComponent : ErrorDependencies {
     fun questionnaire(): CancelQuestionnaire
 
     fun headerBinderFactory(): HeaderBinderFactory

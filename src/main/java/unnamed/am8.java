@@ -6,4 +6,12 @@ public interface am8 {
     DependencyKey g = new DependencyKey();
     DependencyKey i = new DependencyKey();
     DependencyKey l = new DependencyKey();
+
+    /**
+     * Closes controller: pops it off its router. The two nulls that callers pass (their defaults,
+     * mask 3) are no change handler and no result.
+     */
+    static void r(com.bluelinelabs.conductor.Controller controller, Object changeHandler, Object result, int defaults) {
+        controller.getRouter().popController(controller);
+    }
 }

@@ -3,6 +3,7 @@ package com.evvevan.base.bottomsheet
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.bluelinelabs.conductor.Controller
@@ -72,6 +73,9 @@ abstract class BottomSheet(args: Bundle?) : ScreenController(args), Lifecycled<E
 
     /** The holder of the sheet's views, while they exist. */
     fun getViewHolder(): ControllerViewHolder? = binding as ControllerViewHolder?
+
+    /** The sheet's root view, while it has one. */
+    fun getRootView(): View = checkNotNull(view) { "$this has no view" }
 
     final override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding = onCreateView(inflater, container)
 

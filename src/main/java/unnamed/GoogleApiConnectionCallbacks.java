@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import java.util.Set;
 
-public final class GoogleApiConnectionCallbacks implements ConnectionFailureListener {
+public final class GoogleApiConnectionCallbacks implements OnConnectionFailedListener {
 
     public final ApiManager manager;
     public ServiceAccessor connectionResult;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.FunctionBase;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatedProperty implements ValueHolder {
+public final class DelegatedProperty implements State {
     public final TransitionHost owner;
     public final AnimationSink sink;
     public FunctionBase valueProvider;

@@ -19,17 +19,17 @@ public final class UiStateFunction implements Function1 {
         switch (this.type) {
             case 0:
                 // The toolbar elevation is recomputed from the recycler each time this runs.
-                BaseController controller = this.controller;
-                ProductCollectionDetailsBinding binding = (ProductCollectionDetailsBinding) controller.getBinding();
-                ProductCollectionDetailsBinding binding2 = (ProductCollectionDetailsBinding) controller.getBinding();
-                binding.toolbar.setElevation(Dimens.getElevation(binding2.recycler));
+                MviController controller = this.controller;
+                ProductCollectionDetailsControllerBinding binding = (ProductCollectionDetailsControllerBinding) controller.getBinding();
+                ProductCollectionDetailsControllerBinding binding2 = (ProductCollectionDetailsControllerBinding) controller.getBinding();
+                binding.toolbar.setElevation(ViewElevation.getElevation(binding2.recyclerView));
                 return Unit.INSTANCE;
             case 1:
                 // This assumes the recycler's layout manager is a GridLayoutManager. Any other
                 // kind throws ClassCastException.
-                return ((GridLayoutManager) ((ProductCollectionDetailsBinding) this.controller.getBinding()).recycler.getLayoutManager()).Z0() < 1;
+                return ((GridLayoutManager) ((ProductCollectionDetailsControllerBinding) this.controller.getBinding()).recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition() < 1;
             default:
-                return this.controller.isExpandedToolbarVisible();
+                return this.controller.getExpandedToolbarVisible();
         }
     }
 }
