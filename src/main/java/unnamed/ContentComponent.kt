@@ -1,6 +1,6 @@
 package unnamed
 
-/** The dependencies of a content screen: it makes the screen's presenter. */
+/** The content part of a screen's components: it makes the content screen's presenter. */
 interface ContentComponent {
     fun create(screen: ContentScreen): ContentPresenter
 }

@@ -1,11 +1,4 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-
-/** Makes and binds the views of one type of a list's items. */
-interface ContentDelegate {
-    fun createView(parent: ViewGroup): View
-
-    fun bind(view: View, item: Any)
-}
+/** Callbacks of a content screen, for which its presenter binding is made. */
+interface ContentDelegate

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 open class DelegateAdapter : RecyclerView.Adapter<DelegateAdapter.Holder>() {
     class Holder(view: View) : RecyclerView.ViewHolder(view)
 
-    private val delegates = ArrayList<Pair<Class<*>, ContentDelegate>>()
+    private val delegates = ArrayList<Pair<Class<*>, ItemViewDelegate>>()
     private var items: List<Any> = emptyList()
 
     fun setStableIds(stable: Boolean) = setHasStableIds(stable)
 
-    fun register(delegate: ContentDelegate, type: Class<*>) {
+    fun register(delegate: ItemViewDelegate, type: Class<*>) {
         delegates.add(type to delegate)
     }
 

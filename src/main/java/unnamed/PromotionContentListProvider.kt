@@ -13,4 +13,9 @@ class PromotionContentListProvider(
 
     @JvmField
     val analytics = PromotionDetailsContentListAnalytics(args)
+
+    private val contentItems = ArrayList<PromotionContentItem>()
+
+    /** The promotion's content items, as shown. */
+    fun items(): List<PromotionContentItem> = contentItems
 }

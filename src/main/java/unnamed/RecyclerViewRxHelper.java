@@ -3,6 +3,11 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerViewRxHelper {
+    /** Each scroll of the list. */
+    public static Observable<kotlin.Unit> scrollEvents(RecyclerView rv) {
+        return RecyclerEvents.scrolls(rv);
+    }
+
 
     /**
      * Both helpers wrap their source in a DeferredSingle of kind 3.

@@ -8,6 +8,10 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /** [source] as the app's stream type. */
+    @JvmStatic
+    fun <T> asStream(source: Observable<T>): Observable<T> = source
+
     /**
      * Looks up a hidden string by its id in EncodedStrings.table; [strings] is not read. It decodes nothing: it gives the same
      * opaque name as StringDecoder for an id that no table holds.

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Binds [source] (of [T]) to [target] (an [R]): each value it gives goes to the target's handling that [kind] picks,
+ * A binding that feeds items from their source into a view: [source] (of [T]) to [target] (an [R]): each value it gives goes to the target's handling that [kind] picks,
  * as long as the binding is not disposed.
  */
 open class SourceBinding<T, R>(source: Observable<out T>, @JvmField val target: R, @JvmField val kind: Int) : ScopeEvent {

@@ -24,5 +24,9 @@ interface StringTable {
             if (added.isEmpty()) return worker
             return Worker(worker.components, QualifierDefaults(worker.defaults?.byTarget.orEmpty() + added))
         }
+
+        /** [context] with the [annotations] of what it resolves. */
+        @JvmStatic
+        fun wrap(context: ResolverContext, annotations: Any?): AnnotatedContext = AnnotatedContext(context, annotations)
     }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import unnamed.FunctionAdapter as MapFunction
+import unnamed.FavoriteChange as FavoriteEvent
+import unnamed.ActivatableScreen as BaseScreen
+import unnamed.VideoFileAttachment as VideoAttachment
+import unnamed.PackagePath as PackageRef
+import unnamed.PackageProvider as Provider
+import unnamed.DialogResultHandler as ActionHandler
+import unnamed.DialogConfirmAction as ConfirmAction
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -60,7 +67,7 @@ class SwitchFunction3(
                 val certificateEntries = target as LoginController
                 // In the ACTIVATED range the event is emitted alone. Otherwise a newly created
                 // screen value is emitted ahead of it.
-                when (LifecycleInterval.ACTIVATED.contains(certificateEntries.getDisposable())) {
+                when (LifecycleInterval.ACTIVATED.contains(certificateEntries.disposable)) {
                     true -> Observable.just(type)
                     false -> Observable.just(type).startWith(certificateEntries.screenFactory.provider().create())
                 }

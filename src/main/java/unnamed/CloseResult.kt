@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog closes; [confirmed] tells whether its question was confirmed. */
+class CloseResult(@JvmField val confirmed: Observable<Boolean>) : ActionResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Confirms what the dialog asks. */
+class DialogConfirmAction : DialogAction()

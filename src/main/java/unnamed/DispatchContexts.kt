@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the results of dialog actions are handled. */
+enum class DispatchContexts { DEFAULT }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change of a product's favorite mark: added, or [isRemoved]. */
+class FavoriteChange(@JvmField val productId: String, @JvmField val isRemoved: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A media file that is an image. */
+object ImageMediaType : DetectedMediaType()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What each package maps to. */
+class PackageMapping(@JvmField val entries: Map<PackagePath, Any?>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A product, by its id. */
+class ProductRef(@JvmField val id: String)

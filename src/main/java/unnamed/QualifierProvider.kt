@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the type qualifiers that a resolver applies. */
+interface QualifierProvider

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A suspended call, resumed with its result. */
+interface SuspendedCall<T> : Continuation<T>

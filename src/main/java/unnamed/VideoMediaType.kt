@@ -1,0 +1,4 @@
+package unnamed
+
+/** A media file that is a video. */
+object VideoMediaType : DetectedMediaType()
