@@ -7,6 +7,6 @@ interface ProviderHolder2 : SessionProvider {
     /**
      * getSession is supplied by ResourceHandleProvider through this binding.
      */
-    @Dependency.Provider(ResourceHandleProvider::class)
-    override fun getSession(): ResourceHandle
+    @get:Dependency.Provider(ResourceHandleProvider::class)
+    override val session: ResourceHandle
 }

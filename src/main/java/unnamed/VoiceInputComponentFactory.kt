@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.VoiceInputModule as DependencyModule
+
 @ModuleFor(key = VoiceInputKey::class)
 public class VoiceInputComponentFactory : ModuleBase() {
   public override fun create(parent: Reader, key: ReadContext): Any {
