@@ -9,6 +9,8 @@ import com.evvevan.feature.gallery.GalleryController
 import com.evvevan.feature.gallery.IndeterminateTintSubscriber
 import com.evvevan.feature.gallery.ProgressSubscriber
 import com.evvevan.feature.gallery.VisibilitySubscriber
+import com.evvevan.feature.login.BannersObserver
+import com.evvevan.feature.login.SocialLoginFragment
 import com.evvevan.feature.promotions.contentlist.ChildControllersObserver
 import com.evvevan.feature.promotions.contentlist.ErrorObserver
 import com.evvevan.feature.promotions.contentlist.FooterHeightObserver
@@ -97,6 +99,8 @@ import java.io.Closeable
  * seen (0); a page change shows the controls again (1) and tints the loading bar for the page (3);
  * the loading bar shows while the page loads (4); in a preview, a page change lets go of the
  * pressed videos (5); while the view is attached, back closes the gallery (2).
+ * [SocialLoginFragment] kinds 0-1: while it lives, a finished sign-in is its login's result (0);
+ * while its view exists, the banners list shows when there are banners (1).
  * [NotificationSettingsController] kinds 0-5: while its view exists, the toolbar's elevation
  * follows the list's scroll (0), a pull refreshes the settings (3) and the spinner shows while they
  * load (4); while its view is attached, the presenter follows the list's scroll (5); while
@@ -258,6 +262,13 @@ class LifecycleSubscription(
             t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null)).subscribe { t.content.onNext(it) }
             t is ScreenContentListController -> screenSubscription(t)
             t is GalleryController -> gallerySubscription(t)
+            t is SocialLoginFragment -> if (kind == 0) {
+                t.signInBlock.getValue<SignInBlockModel>(t, SocialLoginFragment.properties[0]).account().signInStates()
+                    .filter { it.status == LoginStatus.SUCCEEDED }
+                    .subscribe { t.state.result = AuthLoginResult(SocialAuthResult(SocialNetwork.UNKNOWN, false), null) }
+            } else {
+                t.getBanners().changes().bindTo(BannersObserver(t))
+            }
             t is FavoriteCategorySelectorController -> favoriteSelectorSubscription(t)
             t is NotificationSettingsController -> notificationSettingsSubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
