@@ -7,6 +7,10 @@ import java.util.concurrent.Executors
  * [computation] runs timed and CPU work on a pool of its own.
  */
 object AppSchedulers {
+    /** Runs tasks on the main thread. */
+    @JvmField
+    val main: Scheduler = MainThreadScheduler()
+
     @JvmField
     val shared: Scheduler = ExecutorScheduler(Executors.newSingleThreadScheduledExecutor { Thread(it, "app-shared").apply { isDaemon = true } })
 

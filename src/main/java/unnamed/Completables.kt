@@ -2,6 +2,10 @@ package unnamed
 
 /** Helpers for the app's completion streams. */
 object Completables {
+    /** Runs [action] on each value of [source]; the stream passes nothing on and completes with it. */
+    @JvmStatic
+    fun create(source: Observable<*>, action: (Any?) -> Any?): Observable<Any?> = source.map<Any?> { action(it) }.filter { false }
+
     /** Starts [signal]'s work now, without waiting for its end. */
     @JvmStatic
     fun start(signal: Observable<*>) {

@@ -14,7 +14,7 @@ enum class ControllerState : EventFlow {
     ACTIVATE;
 
     /** Whether this is a state a host can be in (not the unknown one before creation). */
-    val valid: Boolean get() = this != UNKNOWN
+    override val valid: Boolean get() = this != UNKNOWN
 
     /** Marks a controller that keeps a state object across recreation. */
     interface WithState

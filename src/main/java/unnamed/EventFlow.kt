@@ -1,4 +1,7 @@
 package unnamed
 
 /** The flow of lifecycle events of a scope. */
-interface EventFlow
+interface EventFlow {
+    /** Whether the event counts for those who follow it (a controller's unknown state does not). */
+    val valid: Boolean get() = true
+}

@@ -5,6 +5,6 @@ interface FeatureRegistry {
     /** The feature toggle of [type]. */
     fun <T> get(type: Class<T>): T
 
-    /** The switch of the feature [type]: its toggle. */
-    fun feature(type: Class<*>): FeatureToggle = get(type) as FeatureToggle
+    /** The feature [type] as registered (ChatHistoryFeature's toggle, a loader's flag). */
+    fun <T> feature(type: Class<T>): T = get(type)
 }

@@ -5,4 +5,7 @@ interface FilterOption {
     val id: String
     val name: String
     val value: String
+
+    /** Whether this option is the one that a selected filter's [value] names. */
+    fun matches(value: Any?): Boolean = this.value == value
 }

@@ -10,7 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * and header screens and controllers hand it out as their header binding.
  */
 public abstract class HeaderBinding extends ViewDataBinding {
-    protected HeaderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    /** The header bar of the layout, whose elevated view rises over a scrolled list. */
+    public final HeaderBarBinding header;
+
+    protected HeaderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, HeaderBarBinding header) {
         super(bindingComponent, root, localFieldCount);
+        this.header = header;
     }
 }

@@ -3,4 +3,7 @@ package unnamed
 import android.os.Bundle
 
 /** A screen that shows a list from its arguments. */
-abstract class ListScreen(args: Bundle?) : ScreenController(args)
+abstract class ListScreen(args: Bundle?) : ScreenController(args) {
+    /** The list's views, while the view exists. */
+    val listBinding: ListScreenBinding get() = binding as ListScreenBinding
+}

@@ -6,4 +6,7 @@ interface LoginResult {
     val payload: Any?
 
     fun getType(): ResultType?
+
+    /** The account signed in to: the [payload], or the default account where it is none. */
+    val account: Account get() = payload as? Account ?: Account.DEFAULT
 }

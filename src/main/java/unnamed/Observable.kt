@@ -179,6 +179,9 @@ abstract class Observable<T> {
      */
     fun share(): Observable<T> = Shared(this)
 
+    /** The latest values of this stream and [other], combined each time either emits. */
+    fun combineWithLatest(other: Observable<*>, combiner: (Any?, Any?) -> Any?): Observable<Any?> = combineLatest(this, other, combiner)
+
     fun toShared(): Observable<T> = share()
 
     /** [filter] with a test handed over as a [FunctionAdapter] that gives a Boolean. */

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The configuration of the profile that a profile source supplies. */
-interface ProfileConfig
+/** The configuration of the profile that a profile source supplies; a profile screen reads its experiments. */
+interface ProfileConfig {
+    fun experiments(): ConfigStore
+}

@@ -17,6 +17,18 @@ object RecyclerEvents {
         view.addOnScrollListener(listener)
     }
 
+    /** Emits the list's new scroll state (RecyclerView.SCROLL_STATE_*) each time it changes; unsubscribing removes the listener. */
+    @JvmStatic
+    fun scrollStateChanges(view: RecyclerView): Observable<Int> = Observable.create { down ->
+        val listener = object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                down.onNext(newState)
+            }
+        }
+        down.onSubscribe(ListenerHandle { view.removeOnScrollListener(listener) })
+        view.addOnScrollListener(listener)
+    }
+
     /** Emits each time one of the list's item views is detached from it; unsubscribing removes the listener. */
     @JvmStatic
     fun detaches(view: RecyclerView): Observable<Unit> = Observable.create { down ->

@@ -34,6 +34,10 @@ object RxFunctions {
     @JvmField
     val EMPTY_CONSUMER: (Any?) -> Unit = emptyConsumer
 
+    /** An error handler that drops the error. */
+    @JvmField
+    val ignore: (Any?) -> Unit = emptyConsumer
+
     @JvmField
     val ignoreItem: (Any?) -> Unit = emptyConsumer
 

@@ -16,4 +16,8 @@ object StyleConstants {
         }
         ViewCompat.requestApplyInsets(view)
     }
+
+    /** The look a view has of its own: nothing is changed. */
+    @JvmField
+    val defaultStyle = ViewStyle { }
 }

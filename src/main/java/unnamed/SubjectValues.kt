@@ -7,4 +7,8 @@ object SubjectValues {
     fun <T> set(subject: ValueSubject<T>, value: T) {
         if (!subject.hasValue() || subject.value != value) subject.onNext(value)
     }
+
+    /** The same as [set]. */
+    @JvmStatic
+    fun <T> setValue(subject: ValueSubject<T>, value: T) = set(subject, value)
 }

@@ -47,6 +47,8 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
 
     fun currentValue(): T? = value
 
+    fun getCurrent(): T? = value
+
     fun current(): T? = value
 
     fun latest(): T? = value

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The wishlist feature of the feature component. */
-interface WishlistFeature
+interface WishlistFeature : FeatureToggle

@@ -7,4 +7,7 @@ import unnamed.HasLifecycle
 interface VariantController : HasLifecycle {
     val graph: HandleGraph
     val args: VariantArgs
+
+    /** The variant screen's view binding while its view exists. */
+    fun getVariantBinding(): Any?
 }

@@ -10,6 +10,29 @@ import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 import tech.jm.R
+import unnamed.CombinerAdapter
+import unnamed.CombinerAdapter as BiFunctionWrapper
+import unnamed.CursorUtils
+import unnamed.CursorUtils as CursorReaders
+import unnamed.DialogTrackEvent as DialogEvent
+import unnamed.EmptyStream
+import unnamed.EmptyStream as CompletedTask
+import unnamed.EmptyStream as EmptyMaybeTask
+import unnamed.FlatMapCompletable as FlatMapCompletion
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as FunctionWrapper
+import unnamed.KeyedPendingResult as PendingResult
+import unnamed.MappedTask as MappedMaybeTask
+import unnamed.MediaGalleryRepository
+import unnamed.MediaGalleryRepository as MediaAlbumRepository
+import unnamed.MediaKind
+import unnamed.MediaKind as AlbumMediaKind
+import unnamed.Observable as EventStream
+import unnamed.RxFunctions as ErrorHandlers
+import unnamed.SettingsRequestContext as RequestContext
+import unnamed.ReportReasonChoice as ReasonSelection
+import unnamed.LifecycleInterval as LifecycleStages
+import unnamed.OrderCheckoutScreen as CheckoutFragment
 
 /**
  * Runs one of several unrelated jobs chosen by kind, with payload cast to the type that job
@@ -121,7 +144,7 @@ class DispatchCallable(
                             loader,
                             7
                         )
-                            .transform(
+                            .map(
                                 FunctionAdapter(
                                     19,
                                     SelectionFunctions(
@@ -609,7 +632,7 @@ class DispatchCallable(
                                 loader,
                                 2
                             )
-                        commands.flatTransform(
+                        commands.flatMap(
                             FunctionWrapper(
                                 3,
                                 mapper
@@ -740,7 +763,7 @@ class DispatchCallable(
                 val mapper =
                     SharedFunctions(9)
                 val mapped =
-                    scrolls.transform(
+                    scrolls.map(
                         FunctionAdapter(
                             14,
                             mapper
@@ -812,7 +835,7 @@ class DispatchCallable(
                 // NeverStream.
                 if (stages.contains(fragment.currentStage())) {
                     val visibilityChanges =
-                        fragment.visibilityTracker.changes().mapToValue(Unit)
+                        fragment.visibilityTracker.changes().mapTo(Unit)
                     val selections =
                         fragment.viewModel().selectionChanges()
                     val combiner =
@@ -1017,7 +1040,7 @@ class DispatchCallable(
                 // Only a String workerTag counts. A missing tag or one of any other type gives
                 // AbsentValue.
                 val tagValue =
-                    worker.inputData.a.get("workerTag")
+                    worker.inputData.values.get("workerTag")
                 var tag: String? = null
                 if (tagValue is String) {
                     tag = tagValue

@@ -4,12 +4,31 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evvevan.feature.productdetails.header.ProductDetailsInfoLayout
-import com.evvevan.feature.productdetails.variant.VariantScreen
+import com.evvevan.feature.productdetails.variant.VariantController as VariantScreen
 import com.evvevan.feature.social.feed.SocialSuggestedUserPopularLinearLayout
 import com.evvevan.uikit.AvatarView
 import com.evvevan.uikit.BadgeTextView
 import com.evvevan.uikit.PictureView
 import unnamed.RxFunctions as StreamDefaults
+import unnamed.VoidResult as UnitResult
+import unnamed.MissingBranchException as MissingCaseException
+import unnamed.SubjectValues as ValueUtils
+import unnamed.RecyclerEvents as RecyclerStreams
+import unnamed.CallableStream as SourceDispatcher
+import unnamed.HeaderController as HeaderScreen
+import unnamed.SavedLoginMethod as LoginMethod
+import unnamed.LoginAccountType as AccountType
+import unnamed.SocialProfileViewModel as ProfileViewModel
+import unnamed.SocialSearchViewModel as SearchViewModel
+import unnamed.SuggestedUser as SuggestedUserItem
+import unnamed.OwnerStreamFactory as StreamFactory
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as TransformAdapter
+import unnamed.TagResultMapper as ResultTransform
+import unnamed.ErrorFilteredStream as ErrorTolerantTask
+import unnamed.EmptyStream
+import unnamed.EmptyStream as CompletedTask
+import unnamed.DoOnEachStream as PeekStream
 
 /**
  * Runs one action chosen by kind. The target and argument set at construction are cast to what
@@ -55,7 +74,7 @@ public class ActionDispatcher2(
             3 -> {
                 val event = p1 as EventFlow
                 // Invalid events leave the selected flag as it was.
-                if (event.getValid()) {
+                if (event.valid) {
                     val controller = target as DayCellController
                     val property = DayCellController.properties[0]
                     val model = controller.modelDelegate.getValue(controller, property) as DayCellModel
@@ -99,7 +118,7 @@ public class ActionDispatcher2(
             }
             8 -> {
                 val event = p1 as ScrollRequest
-                val li = (argument as ListScreen).binding.recyclerView
+                val li = (argument as ListScreen).listBinding.recyclerView
                 // A scroll state of 0 is RecyclerView.SCROLL_STATE_IDLE. An idle list emits its
                 // state once, and otherwise the request waits for scroll state changes that pass
                 // IdleStatePredicate.
@@ -109,7 +128,7 @@ public class ActionDispatcher2(
                     Observable.single(li.scrollState)
                 }
                 val filtered: Observable<*> = FilteredStream(states, PredicateAdapter(23, IdleStatePredicate.INSTANCE), 0)
-                return filtered.flatMapWith(FunctionAdapter(9, CallbackAdapter(4, event)))
+                return filtered.flatMap(FunctionAdapter(9, CallbackAdapter(4, event)))
             }
             9 -> {
                 val enable = p1 as Boolean
@@ -167,7 +186,7 @@ public class ActionDispatcher2(
                 // Each new emission replaces the previous inner stream.
                 vto.currentState = state
                 val task = FeedTaskDispatcher(vto, argument as RecyclerView, state, 9)
-                val stream = vto.stateChanges.switchMapWith(FunctionAdapter(14, task))
+                val stream = vto.stateChanges.switchMap(FunctionAdapter(14, task))
                 return DistinctStream(stream, StreamDefaults.IDENTITY, Comparers.DEFAULT, 1)
             }
             12 -> {
@@ -287,7 +306,7 @@ public class ActionDispatcher2(
                     stream = when (behavior.ordinal) {
                         0 -> repository.load(SocialQuery.Users.Search("", search))
                         1 -> repository.load(SocialQuery.Tags.ByName(search, null))
-                            .flatMapWith(TransformAdapter(4, ResultTransform(16)))
+                            .flatMap(TransformAdapter(4, ResultTransform(16)))
                         2 -> Observable.single(SearchResults.EMPTY)
                         else -> throw MissingCaseException(false)
                     }
@@ -334,14 +353,14 @@ public class ActionDispatcher2(
                 } else {
                     vto.userId = productsSuggestedUser.id
                     val avatar = binding.avatar as AvatarView
-                    LoginMethod.bindAvatar(vto.avatarLoader, avatar, productsSuggestedUser)
+                    AvatarBinder.bindAvatar(vto.avatarLoader, avatar, productsSuggestedUser)
                     val texts = vto.texts
                     (binding.avatar as AvatarView).contentDescription = texts.avatarDescription(productsSuggestedUser)
                     binding.nameView.setText(texts.displayName(productsSuggestedUser))
                     val statusView = binding.statusView as BadgeTextView
                     statusView.setText(texts.subtitle(productsSuggestedUser))
                     statusView.setShowBadge(productsSuggestedUser.hasBadge())
-                    val suggestedImages = item.pictures
+                    val suggestedImages = item.images
                     // getOrNull lets a user with fewer than three pictures bind null into the
                     // remaining picture views.
                     val firstImage = CollectionUtils.getOrNull(0, suggestedImages) as ImageRef?
@@ -446,7 +465,7 @@ public class ActionDispatcher2(
             25 -> {
                 val stream = (p1 as StreamFactory).create(target)
                 val sink = (argument as ValueBox).content as ResultSink
-                return stream.chainWith(StreamOp(sink, 6))
+                return stream.chain(StreamOp(sink, 6))
             }
             else -> {
                 val event = p1 as PackageEvent

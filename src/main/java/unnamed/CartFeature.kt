@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the cart feature is on. */
+interface CartFeature : FeatureToggle

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the options that a filter offers. */
+interface OptionsProvider {
+    fun getOptions(): List<FilterOption>
+}

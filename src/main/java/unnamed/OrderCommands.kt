@@ -1,0 +1,7 @@
+package unnamed
+
+/** Commands of the order loader. */
+object OrderCommands {
+    /** Loads the orders. */
+    class Load
+}

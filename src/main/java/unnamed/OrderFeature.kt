@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the order feature is on. */
+interface OrderFeature : FeatureToggle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a social profile screen is opened with: whose profile it shows. */
+data class ProfileParams(val mode: ProfileMode)

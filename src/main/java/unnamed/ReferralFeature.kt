@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the referral feature is on. */
+interface ReferralFeature : FeatureToggle

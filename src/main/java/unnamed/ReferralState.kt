@@ -1,0 +1,4 @@
+package unnamed
+
+/** The referral the user came with, null for none. */
+data class ReferralState(val referral: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A registered install: its id. */
+data class Registration(val value: String)

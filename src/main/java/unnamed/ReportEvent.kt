@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analytics event of a post reported for [reason]. */
+data class ReportEvent(val reason: ReportReason, val postId: String)

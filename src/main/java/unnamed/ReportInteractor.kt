@@ -1,0 +1,6 @@
+package unnamed
+
+/** Sends reports: its handler runs the report requests. */
+fun interface ReportInteractor {
+    fun getHandler(): CommandDispatcher
+}

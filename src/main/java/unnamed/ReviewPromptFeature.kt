@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the review prompt feature is on. */
+interface ReviewPromptFeature : FeatureToggle

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How saving a login ended. */
+enum class SaveStatus {
+    SUCCESS,
+    ERROR,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells when a screen's visibility changes. */
+interface ScreenVisibility {
+    fun changes(): Observable<*>
+}

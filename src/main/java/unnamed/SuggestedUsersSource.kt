@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the suggested users' cards get their follow states. */
+class SuggestedUsersSource(@JvmField val followRepository: FollowRepository)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Computes a value when asked. */
+fun interface ValueSupplier {
+    fun compute(): Any?
+}

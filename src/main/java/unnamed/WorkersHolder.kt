@@ -1,0 +1,7 @@
+package unnamed
+
+/** The app's [Workers]. */
+object WorkersHolder {
+    @JvmField
+    val workers = Workers()
+}
