@@ -597,7 +597,7 @@ public final class MultiRoleAdapter implements TwoArgFunction, SixArgFunction, T
             default: {
                 VariantSelectionHost variantSelectionHost = (VariantSelectionHost) this.target;
                 String productId = variantSelectionHost.stateHolder.productStore.current().id;
-                ProductVariantSelectionArgs state = variantSelectionHost.stateHolder;
+                VariantSelectionState state = variantSelectionHost.stateHolder;
                 VariantSelectionSource source = state.source;
                 VariantSelectionReason reason;
                 // A new source or promo mode needs a case here, or opening the selection throws

@@ -102,6 +102,7 @@ class VariantSelectionHost constructor(saved: Bundle?) : AbstractContentTabListC
     var galleryPosition: Int = 0
     var savedInfoState: Parcelable? = null
 
+    @JvmField
     val stateHolder = Arguments.get(this) as ProductVariantSelectionArgs
     val interactorHolder = Components.create(ProductVariantSelectionModule(stateHolder.screenScope)) as ProductVariantSelectionComponent
 
