@@ -15,16 +15,5 @@ object Closeables {
 
     /** Closes [closeable] at the end of a block that [cause] ended, if any: a failure to close is added to it. */
     @JvmStatic
-    fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) {
-            closeable.close()
-        } else {
-            try {
-                closeable.close()
-            } catch (error: Throwable) {
-                cause.addSuppressed(error)
-            }
-        }
-    }
+    fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) = ResourceUtils.closeFinally(closeable, cause)
 }

@@ -14,37 +14,7 @@ class KindedCompletableOperator(private val source: Any, @JvmField val kind: Int
                     if ((arg as (Any?) -> Any?)(error) == true) subscriber.onComplete() else subscriber.onError(error)
                 }
             })
-            4 -> {
-                val handles = mutableListOf<ScopeEvent>()
-                val done = java.util.concurrent.atomic.AtomicBoolean()
-                val handle = object : ScopeEvent {
-                    override fun dispose() = handles.forEach { it.dispose() }
-
-                    override fun isDisposed(): Boolean = done.get()
-                }
-                subscriber.onSubscribe(handle)
-                val listener = object : CompletableListener {
-                    override fun onSubscribe(d: ScopeEvent) {
-                        handles.add(d)
-                    }
-
-                    override fun onComplete() {
-                        if (done.compareAndSet(false, true)) {
-                            handle.dispose()
-                            subscriber.onComplete()
-                        }
-                    }
-
-                    override fun onError(error: Throwable) {
-                        if (done.compareAndSet(false, true)) {
-                            handle.dispose()
-                            subscriber.onError(error)
-                        }
-                    }
-                }
-                (source as CompletableSource).subscribe(listener)
-                (arg as CompletableSource).subscribe(listener)
-            }
+            4 -> AmbCompletable(source as CompletableSource, arg as CompletableSource).subscribe(subscriber)
             else -> FlatMapCompletable(source as Observable<*>, arg as (Any?) -> Any?, kind).subscribe(subscriber)
         }
     }

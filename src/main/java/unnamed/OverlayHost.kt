@@ -1,17 +1,8 @@
 package unnamed
 
 /** A screen that shows overlays over its content, through its [delegate]. */
-interface OverlayHost {
+interface OverlayHost : OverlayDelegate {
     val delegate: OverlayDelegate
-
-    fun getTopOverlay(): Overlay?
-    fun getActiveOverlay(): Overlay?
-    fun hideAll()
-    fun show(id: Int, requestCode: Int, overlay: Overlay)
-    fun restore()
-    fun isShown(id: Int): Boolean
-    fun hide(id: Int, animate: Boolean): Boolean
-    fun remove(overlay: Overlay)
 
     /** Whether navigation from the screen [screen] is let through while overlays show. */
     fun onNavigationEnabled(screen: Int): Boolean
