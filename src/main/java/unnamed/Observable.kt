@@ -68,17 +68,7 @@ abstract class Observable<T> {
     fun distinctUntilChanged(): Observable<T> = lift { down -> DistinctSink(down) }
 
     /** Drops a value whose key, made by [keySelector], equals the key of the value before. */
-    fun distinctUntilChanged(keySelector: (T) -> Any?): Observable<T> = create { down ->
-        var hasLast = false
-        var lastKey: Any? = null
-        filter { value ->
-            val key = keySelector(value)
-            val same = hasLast && lastKey == key
-            hasLast = true
-            lastKey = key
-            !same
-        }.subscribe(down)
-    }
+    fun distinctUntilChanged(keySelector: (T) -> Any?): Observable<T> = lift { down -> DistinctSink(down, keySelector) }
 
     /** [seed], then the fold of each value into the result before it through [accumulator]. */
     fun <R> scan(seed: R, accumulator: (R, T) -> R): Observable<R> = create { down ->
@@ -525,14 +515,15 @@ abstract class Observable<T> {
         override fun onNext(value: T) = guarded { if (predicate(value)) emit(value) }
     }
 
-    private class DistinctSink<T>(down: DownstreamObserver<in T>) : Sink<T, T>(down) {
+    private class DistinctSink<T>(down: DownstreamObserver<in T>, val key: (T) -> Any? = { it }) : Sink<T, T>(down) {
         private var hasLast = false
-        private var last: T? = null
+        private var last: Any? = null
 
         override fun onNext(value: T) {
-            if (hasLast && last == value) return
+            val current = key(value)
+            if (hasLast && last == current) return
             hasLast = true
-            last = value
+            last = current
             emit(value)
         }
     }
