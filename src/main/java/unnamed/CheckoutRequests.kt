@@ -43,6 +43,13 @@ sealed class CheckoutRequests<R> : RequestTarget<R> {
         }
     }
 
+    sealed class PaymentMethods<R> : CheckoutRequests<R>() {
+        /** The checkout whose payment methods the request asks for. */
+        @HttpRequest(method = HttpMethod.POST, url = "checkout/paymentMethods")
+        class Query(@field:JsonBody
+        private val request: PaymentMethodRequest?) : PaymentMethods<Checkout>()
+    }
+
     sealed class Session<R> : CheckoutRequests<R>() {
         @HttpRequest(method = HttpMethod.GET, url = "checkout/session/{sessionId}")
         class Get(@field:PathParam(name = "sessionId")

@@ -48,6 +48,9 @@ interface HookRegistry {
      */
     fun addHook(hook: Function2<*, *, *>)
 
+    /** The answers to [request], as [dispatch] gives them. */
+    fun observe(request: RequestTarget<*>): Observable<*> = dispatch(request)
+
     /** Loads what [request] asks for: the hooks' results, as [dispatch] gives them. */
     fun load(request: RequestTarget<*>): Observable<*> = dispatch(request)
 }

@@ -13,7 +13,8 @@ import kotlin.reflect.KProperty
  * (its LifecycleStageDelegate): the collection it forwards to. [ProductCollectionDiscoveryController]
  * kind 0: the model of its feed, whose header the discovery component loads; kind 1: the helper
  * that animates its toolbars' swap in its view.
- * [AccountSessionOwner] kind 25: the account of its account model.
+ * [AccountSessionOwner] kind 25: the account of its account model. [PaymentMethodAvailabilityProvider]
+ * kind 25: the availability checker that its scope binds.
  * [PromotionDetailsContentListController] kind 0: the model of its provider; kind 1: its analytics.
  * [ScreenContentListController] kind 0: its model; kind 1: its analytics.
  * VariantSelectionHost kind 0: its state's interactor; kind 1: the model of its content, its product's variants.
@@ -59,7 +60,7 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             2 -> (target as SocialHubFragment).hubComponent.coordinator()
             14 -> object : BaseFragment.ElevationConsumer {}
             24 -> (target as DelegatingCollection).createDelegate()
-            25 -> (target as AccountSessionOwner).accountModel.get() as AccountModel
+            25 -> if (target is PaymentMethodAvailabilityProvider) Injector.get(PaymentMethodAvailabilityChecker::class.java)!! else (target as AccountSessionOwner).accountModel.get() as AccountModel
             else -> StatsListener { (target as AnalyticsManager2).logSink.accept(it) }
         }
         value = made

@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.CloseableScope as ComponentScope
+import unnamed.ControllerState as ComponentLifecycle
+import unnamed.HookRegistry as CheckoutDataSource
+import unnamed.LifecycleObservers as ComponentDisposables
+import unnamed.LifecycleProperty as ScopedInjection
+import unnamed.FunctionAdapter as AvailabilityFunction
+import unnamed.PaymentMethodAvailabilityChecker as PaymentMethodAvailabilityManager
+
 @InScope(PaymentScope::class)
 class PaymentMethodAvailabilityProvider(
   private val scope: CheckoutDataSource,
