@@ -58,6 +58,16 @@ object FlowConverter {
     @JvmStatic
     fun toObservable(source: Observable<*>, distinct: Boolean): Observable<*> = if (distinct) source.distinctUntilChanged() else source
 
+    /** The values that [holder] holds, the latest first. */
+    @JvmStatic
+    fun toFlowable(holder: ValueSubject<*>): Observable<*> = holder.hide()
+
+    /** The values that [holder] holds, the latest first, or [default] first while it holds none. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toFlowableOrDefault(holder: ValueSubject<*>, default: Any?): Observable<*> =
+        if (holder.hasValue()) holder.hide() else (holder as ValueSubject<Any?>).hide().startWith(default)
+
     /** The value that [view] holds and its changes; with [distinct], an unchanged value is not passed on again. */
     @JvmStatic
     fun observeValue(view: ScopedView, distinct: Boolean): Observable<*> = toObservable(view.observe(), distinct)

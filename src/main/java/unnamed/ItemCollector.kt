@@ -4,4 +4,9 @@ package unnamed
 class ItemCollector {
     @JvmField
     val items: MutableList<Any?> = ArrayList()
+
+    /** Where a content handler puts the items that it makes of an element. */
+    fun interface Sink {
+        fun add(item: Any?)
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
  * A model's callback on the responses of its requests: [kind] picks the model and what it does.
  * Kind 23: the home header's content-list model takes the header items; its state is the count of
  * the pinned search suggestions, and the page is the items with the next page's token.
+ * Kind 15: a delete dialog's model loads what it needs for its items.
  */
 class ModelCallback(@JvmField val kind: Int, @JvmField val target: Any) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -12,6 +13,7 @@ class ModelCallback(@JvmField val kind: Int, @JvmField val target: Any) : (Any?)
             (target as HomeHeaderContentListModel).subject.onNext(Optional.Some(response.pinnedSearchSuggestions.size))
             ContentListResponse(response.items, response.nextPageToken)
         }
+        15 -> (target as DeleteModel).load(value)
         else -> throw IllegalArgumentException("No model callback of kind $kind")
     }
 }

@@ -57,6 +57,9 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
 
     fun hasValue(): Boolean = latest !== NO_VALUE
 
+    /** This subject as a plain stream, which its observers cannot feed. */
+    fun asObservable(): Observable<T> = hide()
+
     /** Emits [value] wrapped as an [Optional] (None for null), for a subject of optionals. */
     @Suppress("UNCHECKED_CAST")
     fun pushOptional(value: Any?) = onNext(Optional.of(value) as T)

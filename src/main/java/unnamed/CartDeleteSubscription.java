@@ -5,9 +5,9 @@ public final class CartDeleteSubscription extends SubscriptionBase {
     public final DeleteModel model;
 
     public CartDeleteSubscription(DeleteModel viewModel, LifecycleInterval range, DeleteModel deleteDialogViewModel, int i) {
+        super(viewModel, range, true, 3);
         this.kind = i;
         this.model = deleteDialogViewModel;
-        super(viewModel, range, true, 3);
     }
 
     @Override
@@ -17,12 +17,11 @@ public final class CartDeleteSubscription extends SubscriptionBase {
         switch (this.kind) {
             case 0: {
                 DeleteModel deleteModel = this.model;
-                ErrorHandler errorHandler = DeleteModel.ERROR_HANDLER;
                 // Loading shows only while the items have no value yet.
                 deleteModel.setLoading(deleteModel.getItems().getValue() == null);
                 Observable items = deleteModel.getItems().toObservable();
-                Action action = new Action(15, deleteModel);
-                Observable observable = items.flatMap(new Mapper(11, action));
+                ModelCallback action = new ModelCallback(15, deleteModel);
+                Observable observable = items.flatMap(new FunctionAdapter(11, action));
                 DeleteModel.ItemsObserver itemsObserver = new DeleteModel.ItemsObserver(deleteModel);
                 observable.subscribe(itemsObserver);
                 // The subscribed observer is itself the created object.
@@ -30,21 +29,18 @@ public final class CartDeleteSubscription extends SubscriptionBase {
             }
             case 1: {
                 DeleteModel deleteDialogViewModel = this.model;
-                ErrorHandler errorHandler = DeleteModel.ERROR_HANDLER;
                 // Emissions are moved to the main thread before CountObserver receives them.
-                Observable observeOn = deleteDialogViewModel.getItems().asObservable().observeOn(AppSchedulers.mainThread);
+                Observable observeOn = deleteDialogViewModel.getItems().asObservable().observeOn(AppSchedulers.main);
                 DeleteModel.CountObserver countObserver = new DeleteModel.CountObserver(deleteDialogViewModel);
                 observeOn.subscribe(countObserver);
                 return countObserver;
             }
             case 2: {
                 DeleteModel deleteDialogViewModel2 = this.model;
-                ErrorHandler errorHandler = DeleteModel.ERROR_HANDLER;
                 return ViewModels.wrap(RxHelpers.toObservable(FlowConverter.toFlowable(deleteDialogViewModel2.getItems())));
             }
             default: {
                 DeleteModel deleteDialogViewModel3 = this.model;
-                ErrorHandler errorHandler = DeleteModel.ERROR_HANDLER;
                 // false is passed as the default for the converted items.
                 return ViewModels.wrap(FlowConverter.toFlowableOrDefault(deleteDialogViewModel3.getItems(), false));
             }

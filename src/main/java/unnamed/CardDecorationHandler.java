@@ -7,7 +7,7 @@ import tech.jm.R;
  * item returns false.
  */
 public final class CardDecorationHandler
-    implements ResourceHandle
+    implements ContentItemHandler
 {
 
     public CardDecorationHandler(
@@ -20,7 +20,7 @@ public final class CardDecorationHandler
     @Override
     public final boolean bind(ListContext context, BindPass.Slot slot)
     {
-        ListItem item = slot.getItem();
+        StyledItem item = slot.getItem();
         if(!(item instanceof DecoratedItem))
             return false;
         ItemStyles.setPadding(item, padding);
