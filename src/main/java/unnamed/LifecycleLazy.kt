@@ -17,6 +17,7 @@ import kotlin.reflect.KProperty
  * through the collection's component; the binder of its intents; the transition of its toolbars.
  * [FavoriteCategorySelectorController] kinds 25 and 26: the adapter of its category rows; its model, over its dependencies.
  * [NotificationSettingsController] kind 0: the app's notification settings, from its component; kind 1: their refresh.
+ * [BaseModelHolder] kind 25: the model it delegates to, which the holder's subclass makes.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -56,6 +57,7 @@ open class LifecycleLazy : SubscriptionBase {
                 SwappableSectionAdapter().apply { register(FavoriteCategoryRows(t), SelectorContent.Selection.Item.CategoryItem::class.java) }
             t is NotificationSettingsController && kind == 0 -> t.component.settingsModel()
             t is NotificationSettingsController && kind == 1 -> FetchingObservableCommand(t.getCollection())
+            t is BaseModelHolder && kind == 25 -> t.createDelegate()
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

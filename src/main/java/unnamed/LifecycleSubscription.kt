@@ -127,6 +127,10 @@ import java.io.Closeable
  * toolbar's cart action (0); a reset of its chat resets its list's scroll at the next layout (1);
  * the clicks of its views run (2): back to the latest message, reset, voice input (ClickHandler
  * 0-2), sending the typed message through its action handler, and the cart.
+ * [BaseModelHolder] kinds 0-2, while the holder is open: its delegate model's values, mapped by the
+ * holder, are its values (0), the delegate's loading flag its flag (1) and its events its events (2).
+ * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
+ * an account).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -285,6 +289,20 @@ class LifecycleSubscription(
             t is LifecycleScopeHolder && kind == 8 -> Closeable {}.also { (t.repository as? ExperimentStore)?.ensureInitialized() }
             t is AiSearchController -> aiSearchSubscription(t)
             t is VariantSelectionHost -> variantSubscription(t)
+            t is BaseModelHolder -> when (kind) {
+                0 -> t.delegate.valueChanges().subscribe { change ->
+                    @Suppress("UNCHECKED_CAST")
+                    (t.valueSubject as ValueSubject<Any?>).onNext((change as Optional<*>).valueOrNull()?.let { Optional.Some(t.map(it)) } ?: Optional.None)
+                }
+                1 -> t.delegate.loadingChanges().subscribe { t.loadingSubject.onNext(it as Boolean) }
+                else -> t.delegate.events().subscribe { t.eventRelay.onNext(it!!) }
+            }
+            t is CreateSocialPostBlock && kind == 6 -> (t.accountModel.value as AccountModel).let { account ->
+                account.observe().filter { account.value == null }.subscribe {
+                    val screen = t.blockContext as com.bluelinelabs.conductor.Controller
+                    screen.router.popController(screen)
+                }
+            }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

@@ -7,4 +7,8 @@ object Providers {
     fun create(scope: Any, type: Class<*>, provider: Provider2): Provider2 = object : Provider2 {
         override fun get(): Any? = type.cast(provider.get())
     }
+
+    /** A value made by [initializer] at its first read and kept after. */
+    @JvmStatic
+    fun create(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 }

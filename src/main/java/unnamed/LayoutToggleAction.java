@@ -17,7 +17,7 @@ public final class LayoutToggleAction implements Function2 {
 		ScreenOwner screenOwner = this.owner;
 		switch (this.kind) {
 			case 0:
-				if (((GridLayoutManager) ((ScreenState) screenOwner.getBinding()).recyclerView.getLayoutManager()).W0() > 1) {
+				if (((GridLayoutManager) ((ListScreenBinding) screenOwner.getBinding()).recyclerView.getLayoutManager()).getSpanCount() > 1) {
 					ScreenSettings settings = screenOwner.getSettings();
 					PropertyDelegate visibility = settings.visibilityProperty;
 					PropertyRef[] properties = ScreenSettings.PROPERTIES;
@@ -34,11 +34,11 @@ public final class LayoutToggleAction implements Function2 {
 				}
 				return Unit.INSTANCE;
 			default:
-				StateSnapshot snapshot = (StateSnapshot) obj;
+				LocaleSource snapshot = (LocaleSource) obj;
 				Boolean enabled = (Boolean) obj2;
 				ScreenViewModel viewModel = screenOwner.getViewModel();
-				LocaleRegion defaultRegion = ScreenViewModel.DEFAULT_REGION;
-				LocaleRegion region = RegionResolver.resolve(snapshot);
+				LocaleSelection defaultRegion = ScreenViewModel.DEFAULT_REGION;
+				LocaleSelection region = RegionResolver.resolveState(snapshot);
 				if (enabled.booleanValue()) {
 					region = RegionResolver.applyDefaultLanguage(region);
 				}

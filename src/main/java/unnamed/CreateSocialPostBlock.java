@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 public final class CreateSocialPostBlock extends Block implements PostComposer.Callback {
 
-    public final AccountProvider accountModel;
-    public final LifecycleBinding lifecycleHook;
+    public final Lazy accountModel;
+    public final LifecycleSubscription lifecycleHook;
     public final ViewLifecycleBinding viewLifecycleHook;
 
     public static final KProperty[] delegatedProperties;
@@ -17,15 +18,15 @@ public final class CreateSocialPostBlock extends Block implements PostComposer.C
         super(owner, "CreateSocialPostBlock");
 
         final AccountProviderFactory acc = AccountProviderFactory.INSTANCE;
-        this.accountModel = (AccountProvider) Providers.create(acc);
+        this.accountModel = (Lazy) Providers.create(acc);
 
-        ViewState state = ViewState.ATTACHED;
+        LifecycleInterval state = LifecycleInterval.ATTACHED;
         // Bound to the ATTACHED state.
-        final LifecycleBinding hook = new LifecycleBinding(this, state, this, 6);
+        final LifecycleSubscription hook = new LifecycleSubscription(this, state, this, 6);
         this.lifecycleHook = hook;
 
         ViewEvent event = ViewEvents.DEFAULT;
-        state = ViewState.VIEW_CREATED;
+        state = LifecycleInterval.VIEW_CREATED;
         final int eventId = LifecycleFlags.DEFAULT;
         // Bound to the VIEW_CREATED state.
         final ViewLifecycleBinding viewHook = new ViewLifecycleBinding(state, this, this);

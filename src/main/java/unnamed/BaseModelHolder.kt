@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.LifecycleSubscription as ModelBinding
+import unnamed.ModelValueMapper as ValueMapper
+import unnamed.ModelChanges as MappedStream
+import unnamed.EventFlow as Lifecycle
+
 /**
  * Subclasses supply createDelegate and map; every Model member implemented here is final.
  */
