@@ -8,4 +8,10 @@ interface KeyHolder {
     fun getKeyRotation(): KeyRotation
     fun getKeyExporter(): KeyExporter
     fun getKeyImporter(): KeyImporter
+
+    companion object {
+        /** The key that ModuleRegistrar binds the key holder under. */
+        @JvmField
+        val Key = DependencyKey()
+    }
 }
