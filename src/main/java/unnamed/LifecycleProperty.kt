@@ -20,6 +20,7 @@ import kotlin.reflect.KProperty
  * VariantSelectionHost kind 0: its state's interactor; kind 1: the model of its content, its product's variants.
  * [AiSearchController] kind 0: its chat's model; kind 1: its keyboard coordinator, which reads its
  * message field's focus; without a kind: the scroll coordinator of its list.
+ * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -47,6 +48,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
                 1 -> KeyboardCoordinator { (t.binding as? AiSearchViewHolder)?.message?.hasFocus() == true }
                 else -> AiSearchController2().attach(t.getRecyclerView(t.getViewHolder()))
             }
+        } else if (t is TriggeredOverlayHost) {
+            TriggeredOverlayBlock(t)
         } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {
                 ProductCollectionDiscoveryFeedModel { (Injector.get(DiscoveryComponentKey) as DiscoveryComponent).loadHeader() }
             } else {

@@ -246,6 +246,52 @@ abstract class Observable<T> {
     }
 
     /**
+     * Fails with a TimeoutException, and lets go of this stream, when [time] passes on [scheduler]
+     * with no value since the subscription or the last value.
+     */
+    fun timeout(time: Long, unit: java.util.concurrent.TimeUnit, scheduler: Scheduler): Observable<T> {
+        val upstream = this
+        val millis = unit.toMillis(time)
+        return create { down ->
+            val done = AtomicBoolean()
+            val index = java.util.concurrent.atomic.AtomicLong()
+            upstream.subscribe(object : DownstreamObserver<T> {
+                private var handle: ScopeEvent? = null
+
+                private fun arm() {
+                    val mine = index.incrementAndGet()
+                    scheduler.schedule(millis) {
+                        if (index.get() == mine && done.compareAndSet(false, true)) {
+                            handle?.dispose()
+                            down.onError(java.util.concurrent.TimeoutException())
+                        }
+                    }
+                }
+
+                override fun onSubscribe(d: ScopeEvent) {
+                    handle = d
+                    down.onSubscribe(d)
+                    arm()
+                }
+
+                override fun onNext(value: T) {
+                    if (done.get()) return
+                    down.onNext(value)
+                    arm()
+                }
+
+                override fun onError(error: Throwable) {
+                    if (done.compareAndSet(false, true)) down.onError(error)
+                }
+
+                override fun onComplete() {
+                    if (done.compareAndSet(false, true)) down.onComplete()
+                }
+            })
+        }
+    }
+
+    /**
      * The values that [predicate] accepts; a value that it fails on is dropped, and its error
      * handed to [onError].
      */

@@ -50,7 +50,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
 
     override val stateHolder: StateHolder = DiscoveryStateHolder
 
-    private val keyboardBlock: KeyboardBlock by BlockProperty(
+    val keyboardBlock: KeyboardBlock by BlockProperty(
         this,
         LifecycleInterval.CREATED as LifecycleInterval,
         this,

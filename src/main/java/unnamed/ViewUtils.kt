@@ -27,6 +27,11 @@ object ViewUtils {
         recyclerView.scrollToPosition(position)
     }
 
+    /** The first view below [views] (each of them too, with [includeRoots]) that [filter] accepts, else null. */
+    @JvmStatic
+    fun findDescendant(views: Iterable<View>, includeRoots: Boolean, filter: (View) -> Boolean): View? =
+        views.firstNotNullOfOrNull { ViewTrees.findDescendant(it, includeRoots, filter) }
+
     /** The first of [view] and the views below it ([recursive]) or its children that [matcher] matches, else null. */
     @JvmStatic
     fun findView(view: View, recursive: Boolean, matcher: ViewMatcher): View? {

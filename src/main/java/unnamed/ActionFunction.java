@@ -40,7 +40,7 @@ public final class ActionFunction implements Function1 {
       }
       default: {
          ProductCollectionDiscoveryController presenter = this.presenter;
-         Observable views = Streams.fromIterable(((DiscoveryBinding) presenter.getBinding()).views);
+         Observable views = Observable.fromIterable(((DiscoveryBinding) presenter.getBinding()).views);
          PredicateAdapter inputFilter = new PredicateAdapter(2, IsInputView.INSTANCE);
          FilteredStream inputs = new FilteredStream(views, inputFilter, 0);
          // The focus action ignores the emitted view and repeats its own search each time.
@@ -50,7 +50,7 @@ public final class ActionFunction implements Function1 {
          StreamAction onComplete;
          StreamAction onAfterTerminate = onComplete = StreamCallbacks.NO_OP_ACTION;
          // The subscription times out after 1000 ms on the default scheduler.
-         return RxHelpers.launch(new PeekingStream(inputs, onNext, onError, onComplete, onAfterTerminate).timeout(1000L, TimeUnit.MILLISECONDS, AppSchedulers.DEFAULT));
+         return RxHelpers.subscribe(new PeekingStream(inputs, onNext, onError, onComplete, onAfterTerminate).timeout(1000L, TimeUnit.MILLISECONDS, AppSchedulers.computation));
       }
       }
    }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.properties.ReadOnlyProperty
+import unnamed.LifecycleProperty as LifecycleBoundValue
+import unnamed.TriggeredOverlayHost as OverlayHost
 import kotlin.reflect.KProperty
 
 class TriggeredOverlayController(lifecycle: OverlayHost, block: LifecycleInterval) :

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionContext as CompositionParent
 import kotlin.coroutines.suspendCoroutine
+import unnamed.ComposableContent as ContentLambda
+import unnamed.PageLoadContent as PageContent
 import kotlinx.coroutines.awaitCancellation
 
 class PageLoadContinuation(

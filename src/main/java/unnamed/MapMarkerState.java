@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class MapMarkerState {
@@ -20,9 +21,9 @@ public final class MapMarkerState {
 
     public MapMarkerState(LatLng latLng) {
         UpdatePolicy policy = UpdatePolicy.INSTANCE;
-        this.position = FlowUtils.stateOf(latLng, policy);
+        this.position = SnapshotStateKt.mutableStateOf(latLng, policy);
         // A new state starts with drag state END.
-        this.dragState = FlowUtils.stateOf(DragState.END, policy);
+        this.dragState = SnapshotStateKt.mutableStateOf(DragState.END, policy);
     }
 
     /**

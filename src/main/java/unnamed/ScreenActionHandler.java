@@ -22,15 +22,15 @@ public final class ScreenActionHandler implements Function1 {
                 SettingChange change = (SettingChange) obj;
                 // Each change installs a new SettingsOverride holding the updated map instead of
                 // changing the existing one.
-                LinkedHashMap map = MapUtils.copyWith(ibVar.overrides.values, change.key, change.value);
-                ibVar.overrides = new SettingsOverride(map);
+                LinkedHashMap map = MapUtils.copyWith(ibVar.settingsOverride.values, change.key, change.value);
+                ibVar.settingsOverride = new NotificationSettingsOverride(map);
                 return Unit.INSTANCE;
             default:
                 // This saves whatever overrides are current when it is invoked, then maps the
                 // result to a completion.
-                Observable result = ibVar.getCollection3().saveSettings(ibVar.overrides.values);
+                Observable result = ibVar.getCollection().saveSettings(ibVar.settingsOverride.values);
                 SettingsMapper mapper = new SettingsMapper(ibVar);
-                return RxHelpers.toCompletion(result.map(new ActionFunction(8, mapper)));
+                return RxInterop.toCompletable(result.map(new FunctionAdapter(8, mapper)));
         }
     }
 }

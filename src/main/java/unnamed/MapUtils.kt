@@ -1,0 +1,8 @@
+package unnamed
+
+/** Helpers over maps. */
+object MapUtils {
+    /** A copy of [map], in its order, with [key] set to [value]. */
+    @JvmStatic
+    fun <K, V> copyWith(map: Map<K, V>, key: K, value: V): LinkedHashMap<K, V> = LinkedHashMap(map).apply { put(key, value) }
+}

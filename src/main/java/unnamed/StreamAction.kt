@@ -1,0 +1,6 @@
+package unnamed
+
+/** A stream's callback on an event that carries no value (its end, its dispose). */
+fun interface StreamAction {
+    fun run()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A stream's callback on a value or a failure. */
+fun interface StreamConsumer {
+    fun accept(value: Any?)
+}
