@@ -8,6 +8,10 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /** Whether [a] and [b] are the same int. */
+    @JvmStatic
+    fun intEquals(a: Int, b: Int): Boolean = a == b
+
     /** [source] as the app's stream type. */
     @JvmStatic
     fun <T> asStream(source: Observable<T>): Observable<T> = source

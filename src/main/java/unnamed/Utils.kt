@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+
 /** The keys that the binding modules bind Utils's values under. */
 object Utils {
     /** The key the form state store of a report or action button is bound under. */
@@ -17,4 +20,9 @@ object Utils {
     @JvmField val STATE_TYPE = KeyFactory.create(this, "STATE_TYPE")
     @JvmField val STORAGE_SERVICE_TYPE = KeyFactory.create(this, "STORAGE_SERVICE_TYPE")
     @JvmField val TIME_SERVICE_TYPE = KeyFactory.create(this, "TIME_SERVICE_TYPE")
+
+    /** The composable [block] (a function of the composer and its change flags), remembered under [key] in [composer]'s group and recomposed where it is read. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun composableLambda(composer: Composer, key: Int, block: Any): (Composer, Int) -> Unit = composableLambda(composer, key, true, block) as (Composer, Int) -> Unit
 }

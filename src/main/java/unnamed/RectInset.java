@@ -15,7 +15,7 @@ public final class RectInset implements pP6 {
     }
 
     @Override
-    public final Ro3 i (final long srcSize, final fr3 layoutDirection, final hL1 density) {
+    public final ShapeOutline i (final long srcSize, final fr3 layoutDirection, final hL1 density) {
         VY5 insetRect = this.rect;
         // a and b move inward by inset and c and d move back by it. With a = 0, c = 100 and inset
         // 8, the result spans 8 to 92.

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PlaceholderContentKt {
 
-	public static final StateSource defaultState;
+	public static final ProvidableCompositionLocal defaultState;
 
 	public static final void PlaceholderContent(DurationFormatter format, Function0 onRetryClick, Composer $composer, int $changed) {
-		RecomposingComposer composer = (RecomposingComposer) $composer;
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(-1285228187);
 		// The low bits of $changed tell which arguments are already known to be unchanged
 		int dirty;
@@ -26,16 +28,16 @@ public abstract class PlaceholderContentKt {
 		} else {
 			CoroutineResults.provideLocal(defaultState.provides(format), Utils.composableLambda(composer, 705240613, new RetryContent(onRetryClick, 5)), composer, 48);
 		}
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// On recomposition, this function runs again with the same arguments.
-			scopeUpdate.updateScope = new Updater(format, onRetryClick, $changed, 25);
+			scopeUpdate.updateScope(new Updater(format, onRetryClick, $changed, 25));
 		}
 	}
 
 	static {
-		// Readers with no provided value get the value built by Initializer(20).
-		StateSource state = CoroutineResults.staticLocalOf(new Initializer(20));
+		// Readers with no provided value get the value built by LocalDefaultFactory(20).
+		ProvidableCompositionLocal state = CoroutineResults.staticLocalOf(new LocalDefaultFactory(20));
 		defaultState = state;
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edits a composition's slot table while its changes are applied. */
+public interface SlotEditor {
+}
