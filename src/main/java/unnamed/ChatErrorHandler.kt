@@ -3,21 +3,30 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Kind 1: where the service held no upload for [key] (the lookup failed before [duplicate] was
- * set), a new pending upload is made; a failure after that is passed on.
+ * What a stream goes on with after a failure, by [kind]:
+ * Kind 1: where the service held no upload for the key (the lookup failed before the duplicate
+ * flag was set), a new pending upload is made; a failure after that is passed on.
+ * Kind 6: a checkout completion block loads its checkout's page for the appearance and page token.
  */
 class ChatErrorHandler(
-    @JvmField val duplicate: AtomicBoolean,
-    @JvmField val manager: UploadManager,
-    @JvmField val key: UploadKey,
+    @JvmField val owner: Any,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(error: Any?): Any? = when (kind) {
-        else -> if (!duplicate.get()) {
-            manager.logger.debug("[createUpload]: no upload yet for {}: {}", key, error)
-            Observable.just(PendingUpload(key, null))
-        } else {
-            Observable.error<Any?>(error as Throwable)
+        6 -> {
+            val block = owner as CheckoutCompletion
+            block.hooks.dispatch(CheckoutRequests.GroupPages.Page(first as ContentListAppearance?, block.checkoutId.toString(), second as String?))
+        }
+        else -> {
+            val manager = first as UploadManager
+            if (!(owner as AtomicBoolean).get()) {
+                manager.logger.debug("[createUpload]: no upload yet for {}: {}", second, error)
+                Observable.just(PendingUpload(second as UploadKey, null))
+            } else {
+                Observable.error<Any?>(error as Throwable)
+            }
         }
     }
 }

@@ -17,6 +17,10 @@ object Checks {
         kotlin.check(condition)
     }
 
+    /** [value], or a NullPointerException with [message] where it is null. */
+    @JvmStatic
+    fun <T> checkNotNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
+
     /** The same as [checkArgument]. */
     @JvmStatic
     fun require(condition: Boolean) = checkArgument(condition)

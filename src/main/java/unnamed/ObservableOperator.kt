@@ -6,6 +6,8 @@ package unnamed
  */
 @Suppress("UNCHECKED_CAST")
 class ObservableOperator(private val source: Observable<*>, private val function: (Any?) -> Any?, @JvmField val kind: Int) : Observable<Any?>() {
+    constructor(source: Observable<*>, kind: Int, function: (Any?) -> Any?) : this(source, function, kind)
+
     override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
         val handle = Handle()
         observer.onSubscribe(handle)

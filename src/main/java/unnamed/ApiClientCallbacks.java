@@ -12,15 +12,15 @@ import java.util.Set;
 
 public final class ApiClientCallbacks implements ClientCallbacks {
 
-    public final ApiClient apiClient;
+    public final ConnectedApiClient apiClient;
 
-    public ApiClientCallbacks(ApiClient value) {
+    public ApiClientCallbacks(ConnectedApiClient value) {
         this.apiClient = value;
     }
 
     @Override
     public final boolean isReady() {
-        ApiClient apiClient = this.apiClient;
+        ConnectedApiClient apiClient = this.apiClient;
         apiClient.state.getClass();
         apiClient.checkConnected();
         return true;
@@ -28,7 +28,7 @@ public final class ApiClientCallbacks implements ClientCallbacks {
 
     @Override
     public final BaseCall execute(BaseCall call) {
-        ApiClient apiClient = this.apiClient;
+        ConnectedApiClient apiClient = this.apiClient;
         registration: {
             try {
                 // Lets the DeadObjectException below be caught
@@ -48,7 +48,7 @@ public final class ApiClientCallbacks implements ClientCallbacks {
                 // If the client is disconnected while its key is pending, the call fails with
                 // status 17 instead of running.
                 if (!client.isConnected() && apiClient.pendingMap.containsKey(clientKey)) {
-                    call.setFailedResult(new Status(17, null, null, null));
+                    call.setFailedResult(new Status(17, null, null));
                     return call;
                 }
                 try {
@@ -60,12 +60,12 @@ public final class ApiClientCallbacks implements ClientCallbacks {
                 } catch (DeadObjectException e) {
                     // A dead remote marks the call failed with code 8, then rethrows so the outer
                     // catch schedules a reconnection.
-                    call.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+                    call.setFailedResult(new Status(8, e.getLocalizedMessage(), null));
                     throw e;
                 } catch (RemoteException e) {
                     // Any other remote error fails the call with code 8 and returns without
                     // reconnecting.
-                    call.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+                    call.setFailedResult(new Status(8, e.getLocalizedMessage(), null));
                     return call;
                 }
             } catch (DeadObjectException e) {
@@ -82,7 +82,7 @@ public final class ApiClientCallbacks implements ClientCallbacks {
 
     @Override
     public final void onConnectionSuspended(int i) {
-        ApiClient apiClient = this.apiClient;
+        ConnectedApiClient apiClient = this.apiClient;
         // Checks the connection before forwarding the suspension to the listener.
         apiClient.checkConnected();
         apiClient.listener.onConnectionSuspended(i);

@@ -42,14 +42,14 @@ public final class CheckoutCompletion extends BaseCheckoutBlock {
     @Override
     public final Observable createView(String str, ContentListAppearance contentListAppearance, ChatContext chatContext) {
         BlockAction action = new BlockAction(6, this);
-        ActionObservable observable = new ActionObservable(action, 0);
+        CallableStream observable = new CallableStream(action, 0);
         ChatErrorHandler errorHandler = new ChatErrorHandler(this, contentListAppearance, str, 6);
-        ErrorCallback errorCallback = new ErrorCallback(6, errorHandler);
-        return new ItemViewObservable(observable, 7, errorCallback);
+        FunctionAdapter errorCallback = new FunctionAdapter(6, errorHandler);
+        return new ObservableOperator(observable, 7, errorCallback);
     }
 
     @Override
-    public final void onLoadStateChanged(LoadState loadState) {
+    public final void onLoadStateChanged(ContentLoadState loadState) {
         // Switching on a null enum throws NullPointerException, so null is filtered first. Null
         // and any state other than LOADING or LOADED leave ready unchanged.
         if (loadState != null) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a checkout's content list is shown in, as its blocks are asked for their rows. */
+interface ChatContext

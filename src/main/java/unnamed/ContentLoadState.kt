@@ -1,0 +1,8 @@
+package unnamed
+
+/** How the loading of a content list goes. */
+enum class ContentLoadState {
+    LOADING,
+    LOADED,
+    FAILED,
+}
