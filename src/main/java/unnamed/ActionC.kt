@@ -1,0 +1,4 @@
+package unnamed
+
+/** A module action whose store is ActionRouteC's (see ModuleAction). */
+object ActionC : ModuleAction

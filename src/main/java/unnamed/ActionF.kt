@@ -1,0 +1,4 @@
+package unnamed
+
+/** A module action for the given value, served by the action handler's store (see ModuleAction). */
+class ActionF(@JvmField val value: Any?) : ModuleAction

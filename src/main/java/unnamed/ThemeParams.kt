@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme a module was made for (FactoryProvider kind 14). */
+class ThemeParams(@JvmField val value: Any?)
