@@ -13,7 +13,7 @@ class ChainedSingle(private val source: Observable<*>, private val callback: Any
             override fun onSubscribe(d: ScopeEvent) = observer.onSubscribe(d)
 
             override fun onNext(value: Any?) {
-                if (kind == 1) (callback as (Any?) -> Any?)(value)
+                if (kind == 1) if (callback is Function0<*>) callback() else (callback as (Any?) -> Any?)(value)
                 observer.onNext(value)
             }
 

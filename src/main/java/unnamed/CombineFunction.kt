@@ -2,10 +2,15 @@ package unnamed
 
 /**
  * Combines the latest values of several streams; [kind] picks the combiner [target]: 16 the
- * profile's badges ([BadgesCombiner]) of three, 17 the profile's rows ([ProfileItemsBuilder]) of five.
+ * profile's badges ([BadgesCombiner]) of three, 17 the profile's rows ([ProfileItemsBuilder]) of five;
+ * made with the combiner first, kind 0: a [CartCombiner] of two.
  */
 class CombineFunction(@JvmField val kind: Int, @JvmField val target: Any) :
-    (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    constructor(target: CartCombiner, kind: Int) : this(kind, target)
+
+    override fun invoke(a: Any?, b: Any?): Any? = (target as CartCombiner)(a, b)
+
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? = (target as BadgesCombiner).combine(a, b, c)
 
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = (target as ProfileItemsBuilder).build(a, b, c, d, e)

@@ -117,6 +117,28 @@ abstract class Observable<T> {
     /** The first value only, as a task that gives one result. */
     fun toTask(): Observable<T> = take(1)
 
+    /** The first [count] values. */
+    fun limit(count: Int): Observable<T> = take(count.toLong())
+
+    /** This stream, subscribed again up to [times] times after an error, each time [delaySeconds] later. */
+    fun withRetry(times: Int, delaySeconds: Int): Observable<T> {
+        val upstream = this
+        return create { down ->
+            upstream.subscribe(object : DownstreamObserver<T> {
+                override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+                override fun onNext(value: T) = down.onNext(value)
+
+                override fun onError(error: Throwable) {
+                    if (times <= 0) return down.onError(error)
+                    ComputationScheduler.schedule(delaySeconds * 1000L, Runnable { upstream.withRetry(times - 1, delaySeconds).subscribe(down) })
+                }
+
+                override fun onComplete() = down.onComplete()
+            })
+        }
+    }
+
     fun skip(count: Long): Observable<T> = lift { down -> SkipSink(down, count) }
 
     fun doOnNext(action: (T) -> Unit): Observable<T> = map { action(it); it }

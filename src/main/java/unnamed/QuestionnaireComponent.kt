@@ -10,4 +10,7 @@ interface QuestionnaireComponent : ErrorDependencies {
 
     /** Sends the chosen answer; the stream ends once it is sent. */
     fun submit(selection: SelectionResult): Observable<*>
+
+    /** Where the sheet's actions go. */
+    fun getDispatcher(): EventDispatcher
 }

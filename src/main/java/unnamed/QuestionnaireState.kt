@@ -5,4 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 /** The order cancel questionnaire sheet's state: the reason it has selected. */
 @Parcelize
-class QuestionnaireState(var target: ReasonSelection = StateEmpty) : Parcelable
+class QuestionnaireState(var target: ReasonSelection = StateEmpty) : Parcelable {
+    /** The reason selected now. */
+    val selection: ReasonSelection get() = target
+}

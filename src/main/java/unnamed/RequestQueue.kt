@@ -1,4 +1,7 @@
 package unnamed
 
 /** The queue of requests waiting to be sent. */
-interface RequestQueue
+interface RequestQueue {
+    /** Queues [request] under [tag]; what comes back follows its answers. */
+    fun enqueue(request: RequestTarget<*>, tag: String): QueuedRequest
+}

@@ -16,6 +16,23 @@ object RxHelpers {
     @JvmStatic
     fun <T> asStream(source: Observable<T>): Observable<T> = source
 
+    /** [source], which ends with [fallback] instead of an error when it fails. */
+    @JvmStatic
+    fun <T> onErrorDefault(source: Observable<T>, fallback: T): Observable<T> = Observable.create { down ->
+        source.subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+            override fun onNext(value: T) = down.onNext(value)
+
+            override fun onError(error: Throwable) {
+                down.onNext(fallback)
+                down.onComplete()
+            }
+
+            override fun onComplete() = down.onComplete()
+        })
+    }
+
     /**
      * Looks up a hidden string by its id in EncodedStrings.table; [strings] is not read. It decodes nothing: it gives the same
      * opaque name as StringDecoder for an id that no table holds.

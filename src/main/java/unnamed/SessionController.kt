@@ -5,6 +5,9 @@ interface SessionController {
     /** What the session belongs to; a [ScopedOwner] cancels a running load with its scope. */
     val owner: Any?
 
+    /** The session's stored configuration. */
+    val config: SessionConfigLoader
+
     /** Loads the session. */
     suspend fun load(): Any?
 }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The feature that picks that screen by the user's stage. */
-class StageScreenFeature : Feature
+class StageScreenFeature(private val enabled: Boolean = false) : Feature, FeatureToggle {
+    override fun isEnabled(): Boolean = enabled
+}

@@ -4,4 +4,7 @@ import kotlinx.parcelize.Parcelize
 
 /** The reason [value] selected. */
 @Parcelize
-data class StateSelected(val value: String) : ReasonSelection()
+data class StateSelected(val value: String) : ReasonSelection() {
+    /** The id of the selected reason. */
+    val reason: String get() = value
+}

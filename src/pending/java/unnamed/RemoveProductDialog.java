@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Confirms removal of viewState.product from a product collection.
  */
-public final class RemoveProductDialog extends ConfirmationDialogController implements ControllerState.WithState {
+public final class RemoveProductDialog extends ConfirmationDialogController implements ControllerState.WithState, DeleteConfirmationFragment {
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -112,6 +112,18 @@ public final class RemoveProductDialog extends ConfirmationDialogController impl
     @Override
     public final CharSequence getTitle() {
         return StringResources.getString(tech.jm.R.string.product_collection_remove_product_confirmation_title);
+    }
+
+    /** The product it removes; it is opened from no list of its own. */
+    @Override
+    public final DeleteDialogArgs getDialogArgs() {
+        return new DeleteDialogArgs(viewState.product.getId(), null);
+    }
+
+    /** Tracks the event of a TrackEvent command. */
+    @Override
+    public final void dispatch(Object command, Object source) {
+        viewModel.analytics().track(((TrackEvent) command).event, null);
     }
 
     @Override

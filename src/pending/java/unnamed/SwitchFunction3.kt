@@ -8,6 +8,25 @@ import unnamed.PackagePath as PackageRef
 import unnamed.PackageProvider as Provider
 import unnamed.DialogResultHandler as ActionHandler
 import unnamed.DialogConfirmAction as ConfirmAction
+import unnamed.StateEmpty as NoReasonSelected
+import unnamed.StateSelected as ReasonSelected
+import unnamed.SearchQueryScreen as SearchViewModel
+import unnamed.SearchQueryBinding as SearchBinding
+import unnamed.SearchQueryPresenter as SearchPresenter
+import unnamed.IndexedSource as CallableObservable
+import unnamed.FunctionAdapter as Mapper
+import unnamed.FunctionAdapter as FlatMapFunction
+import unnamed.FunctionAdapter as ChainFunction
+import unnamed.FunctionAdapter as SelectorFunction
+import unnamed.DistinctStream as DistinctObservable
+import unnamed.CoroutineResults as RxDefaults
+import unnamed.UploadStepAction as UploadCallback
+import unnamed.FlatMapSingle as SwitchMapObservable
+import unnamed.CollectionDestination.NoCollection
+import unnamed.CollectionDestination.ExistingCollection
+import unnamed.CheckoutCodeState as CheckoutState
+import unnamed.StepResult as ResultCombiner
+import unnamed.KeyValuePair as Pair2
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -46,7 +65,7 @@ class SwitchFunction3(
                     BindingEntry(
                         StringTable.wrap(
                             ResolverContext(gs.components as ResolverComponents, vq, gs.qualifiers as QualifierProvider),
-                            owner.annotations
+                            owner.getAnnotations()
                         ),
                         resource,
                         vq.indexOffset + index,
@@ -107,7 +126,7 @@ class SwitchFunction3(
             }
             7 -> {
                 val coreUi = target as OrderCancelQuestionnaireSheet
-                val selection = coreUi.state.selection
+                val selection = coreUi.getState().selection
                 // With no reason selected nothing is dispatched. Any other selection type throws.
                 val action = when (selection) {
                     is NoReasonSelected -> null

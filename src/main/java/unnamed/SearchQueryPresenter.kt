@@ -1,0 +1,6 @@
+package unnamed
+
+/** Shows the results of a [SearchQueryScreen]. */
+fun interface SearchQueryPresenter {
+    fun show()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Builds the request that marks packages as seen. */
+fun interface SeenRequestMapper {
+    fun toRequest(packages: List<*>): RequestTarget<*>
+}
