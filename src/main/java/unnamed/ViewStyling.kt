@@ -33,6 +33,12 @@ object ViewStyling {
         view.setBackgroundColor(background.color)
     }
 
+    /** Gives the view [style]'s look. */
+    @JvmStatic
+    fun applyStyle(view: View, style: ViewStyle) {
+        style.apply(view)
+    }
+
     /** Makes the view tappable: a tap goes to [listener], with the touch ripple. */
     @JvmStatic
     fun attach(view: View, listener: View.OnClickListener) {

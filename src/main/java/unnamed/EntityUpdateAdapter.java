@@ -17,7 +17,7 @@ public final class EntityUpdateAdapter extends AbstractUpdater {
 
     @Override
     public final void write(Object obj) {
-        Entity entity = (Entity) obj;
+        StoredEntity entity = (StoredEntity) obj;
         EntityStore.save(this.owner, entity);
     }
 
@@ -25,7 +25,7 @@ public final class EntityUpdateAdapter extends AbstractUpdater {
     @Override
     public final Object merge(RequestTarget target) {
         EntityEvents.Update.EditRequest editRequest = (EntityEvents.Update.EditRequest) target;
-        Entity entity = this.owner.cache.find(editRequest.entityId);
+        StoredEntity entity = this.owner.cache.find(editRequest.entityId);
         // An uncached entity yields null, so nothing is merged. Each change left null keeps the
         // stored value: a request with only a name keeps the stored image and default flag.
         if (entity != null) {
@@ -38,7 +38,7 @@ public final class EntityUpdateAdapter extends AbstractUpdater {
                 image = entity.getImage();
             }
             Boolean isDefault = editRequest.getChanges().getDefault();
-            return Entity.copy$default(entity, name, image, null, isDefault != null ? isDefault.booleanValue() : entity.isDefault(), false, 32499);
+            return StoredEntity.copy$default(entity, name, image, null, isDefault != null ? isDefault.booleanValue() : entity.isDefault(), false, 32499);
         }
         return null;
     }
@@ -47,6 +47,6 @@ public final class EntityUpdateAdapter extends AbstractUpdater {
     public final Object fromResult(RequestTarget target, Object obj) {
         EntityEvents.Update.EditRequest editRequest = (EntityEvents.Update.EditRequest) target;
         // The request is ignored; the result is taken as the updated entity.
-        return (Entity) obj;
+        return (StoredEntity) obj;
     }
 }

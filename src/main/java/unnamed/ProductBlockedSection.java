@@ -18,7 +18,7 @@ import tech.jm.R;
  * Section for a blocked product. It never accepts an update for an existing holder and saves no
  * state.
  */
-public final class ProductBlockedSection implements ObservableSource {
+public final class ProductBlockedSection implements SectionViewDelegate {
 
   public final Request request;
 
