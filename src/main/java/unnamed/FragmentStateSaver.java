@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class FragmentStateSaver
         default:
             int i = androidx.fragment.app.m.x;
             while(androidx.fragment.app.m.l0(fragment.i0())) { }
-            fragment.t.f(LifecycleEvent.ON_STOP);
+            fragment.t.f(Lifecycle.Event.ON_STOP);
             return new Bundle();
 
         case 0:
