@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.FactoryFor as pd1
+import unnamed.PresenterModuleKey as d15
+import unnamed.PresenterModule as ServiceRegistrar
+import unnamed.PresenterModule as f15
 
 @pd1(key = d15::class)
 class PresenterFactory : ModuleBase() {
