@@ -13,6 +13,7 @@ import kotlin.reflect.KProperty
  * (its LifecycleStageDelegate): the collection it forwards to. [ProductCollectionDiscoveryController]
  * kind 0: the model of its feed, whose header the discovery component loads; kind 1: the helper
  * that animates its toolbars' swap in its view.
+ * [AccountBadgeSource] kinds 0-2: its account, notifications and parcels models.
  * [AccountSessionOwner] kind 25: the account of its account model. [PaymentMethodAvailabilityProvider]
  * kind 25: the availability checker that its scope binds.
  * [PromotionDetailsContentListController] kind 0: the model of its provider; kind 1: its analytics.
@@ -42,6 +43,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             if (kind == 0) ScreenContentListModel(t.state) else ScreenContentListAnalytics(t.state)
         } else if (t is com.evvevan.feature.productdetails.variant.VariantSelectionHost) {
             if (kind == 0) VariantSelectionInteractor() else VariantSelectionModel(t.interactorHolder.variants())
+        } else if (t is AccountBadgeSource) {
+            (if (kind == 0) t.accountModel else if (kind == 1) t.notificationsModel else t.ordersModel).get()
         } else if (t is AiSearchController) {
             when (kind) {
                 0 -> AiSearchModel()

@@ -3,6 +3,10 @@ package unnamed
 import java.util.ArrayList
 import unnamed.CloseableScope as ScopedLifecycleImpl
 import unnamed.CloseableSource as ScopedLifecycle
+import javax.inject.Provider as xQ6
+import unnamed.BadgeCounter as BadgeCounterSource
+import unnamed.LifecycleProperty as ScopedModelDelegate
+import unnamed.TypeCastMapper as VU1
 
 @BoundTo(AccountBadgeProvider::class)
 @ScopedTo(AppScope::class)
@@ -27,21 +31,21 @@ class AccountBadgeSource(
      * accessed during construction.
      */
     init {
-        sources.add(notifications.observeMeta().G(FunctionAdapter(18, StatelessLambdas(22))))
+        sources.add(notifications.observeNotifications().map(FunctionAdapter(18, StatelessLambdas(22))))
 
         sources.add(badgeCounterSource.observeCounter())
 
-        sources.add(orders.observeParcels().G(FunctionAdapter(19, StatelessLambdas(23))))
+        sources.add(orders.observe().map(FunctionAdapter(19, StatelessLambdas(23))))
 
         // The account and session streams are combined into one entry.
-        sources.add(Observable.combineLatest(account.observeAccount(), sessionStateSource.observe(), BiFunctionAdapter(18, BiLambdas(22))))
+        sources.add(Observable.combineLatest(account.observe(), sessionStateSource.observe(), BiFunctionAdapter(18, BiLambdas(22))))
     }
 
     override fun observeBadge(): Observable<*> {
-        val mapped = account.observeAccount().G(FunctionAdapter(16, StatelessLambdas(20)))
+        val mapped = account.observe().map(FunctionAdapter(16, StatelessLambdas(20)))
         val distinct = DistinctStream(mapped, KeySelectors.IDENTITY, Comparers.EQUALS, 1)
-        val badges = distinct.V(FunctionAdapter(17, CapturingLambdas(22, this)))
-        val typedBadges = badges.G(VU1(26, AccountBadge::class.java))
+        val badges = distinct.switchMap(FunctionAdapter(17, CapturingLambdas(22, this)))
+        val typedBadges = badges.map(VU1(26, AccountBadge::class.java))
         // fe4 is applied with the same arguments before and after the V and G steps.
         return DistinctStream(typedBadges, KeySelectors.IDENTITY, Comparers.EQUALS, 1)
     }

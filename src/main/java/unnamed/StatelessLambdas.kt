@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The account badge's mappers, by [kind]: 20, the account (an [Optional]) is signed in; 22, there
+ * are notifications; 23, there are parcels on their way.
+ */
+class StatelessLambdas(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        20 -> (value as Optional<*>).isPresent()
+        else -> (value as Int) > 0
+    }
+}
