@@ -5,4 +5,9 @@ package unnamed
  */
 interface Appearance {
     val appearance: ViewAppearance
+
+    /** The colours a screen is drawn in: its accent. */
+    interface Colors {
+        fun accent(): Int
+    }
 }

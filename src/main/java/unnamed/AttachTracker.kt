@@ -8,4 +8,7 @@ class AttachTracker(private val name: String) {
         count++
         android.util.Log.i("Analytics", "$name shown ($count)")
     }
+
+    /** The same as [onViewAttached]. */
+    fun track() = onViewAttached()
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The analytics event of the cart showing the items of [productIds]. */
-data class CartItemsShownEvent(val productIds: List<String>)
+data class CartItemsShownEvent(val productIds: List<String>) : ClickEvent

@@ -1,4 +1,16 @@
 package unnamed
 
 /** Reads and changes the user's cart. */
-interface CartRepository
+interface CartRepository {
+    /** The cart's state: now, then at each change. */
+    fun observe(): Observable<CartState>
+
+    /**
+     * The cart's list content for [request]: its rows (one per item) with the cart's state under
+     * [CartState.KEY], at each change of the cart.
+     */
+    fun load(state: ContentPagingState, request: LoadRequest, options: LoadOptions): Observable<ListContentState> =
+        observe().map { cart ->
+            ListContentState.Ready(cart.cart.items.map { CartItemRow(it) }, mapOf(CartState.KEY to cart)) as ListContentState
+        }
+}

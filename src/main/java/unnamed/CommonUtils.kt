@@ -92,4 +92,20 @@ object CommonUtils {
         } else android.view.ViewOutlineProvider.BACKGROUND
         view.clipToOutline = true
     }
+
+    /** [observable] as a stream of values. */
+    @JvmStatic
+    fun toStream(observable: Observable<*>): Observable<Any?> = observable.map<Any?> { it }
+
+    /** The notification [id] that shows [template]'s text, with [tags]. */
+    @JvmStatic
+    fun createNotification(template: NotificationTemplate, id: String, tags: Set<String>): InAppNotification =
+        InAppNotification(id, template.text, tags)
+
+    /** A transaction that pushes [controller]; [retain] keeps its view while it is hidden. */
+    @JvmStatic
+    fun transactionOf(controller: Controller, retain: Boolean): com.bluelinelabs.conductor.RouterTransaction {
+        if (retain) controller.retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
+        return com.bluelinelabs.conductor.RouterTransaction.with(controller)
+    }
 }

@@ -13,6 +13,11 @@ class ControllerClickListener(private val kind: Int, private val owner: Any) : V
             }
             9 -> ((owner as NotificationSettingsController).binding as NotificationSettingsBinding).recycler.smoothScrollToPosition(0)
             18, 23 -> ControllerNavigation.close(owner as Controller, null, null, 3)
+            // The cart's footer: the list scrolls to its end, where the full pricing is.
+            4 -> ((owner as CartController).requireBinding() as CartControllerBinding).recycler.let { list ->
+                val count = list.adapter?.itemCount ?: 0
+                if (count > 0) RecyclerViews.scrollToPosition(list, count - 1, true)
+            }
             else -> throw IllegalArgumentException("Unknown click kind $kind")
         }
     }

@@ -9,4 +9,10 @@ object ControllerNavigation {
     @JvmStatic
     fun close(controller: Controller, changeHandler: ControllerChangeHandler?, tag: String?, mask: Int) =
         ControllerExtensions.close(controller, changeHandler, tag, mask)
+
+    /** Sends [controller] on to [route], through its screens' navigation. */
+    @JvmStatic
+    fun navigate(controller: Controller, route: Any) {
+        (controller as Navigation).navigate(NavigationCommand(route, DefaultNavigationOptions), controller)
+    }
 }

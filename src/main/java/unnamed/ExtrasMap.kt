@@ -1,4 +1,4 @@
 package unnamed
 
 /** The extras of a navigation request, by name ([NavigationExtras]). */
-class ExtrasMap(initialCapacity: Int) : HashMap<String, Any?>(initialCapacity)
+class ExtrasMap(initialCapacity: Int) : HashMap<Any?, Any?>(initialCapacity)

@@ -31,7 +31,9 @@ object MainScreenServices {
         val screens = TabScreens()
         graph.bind(AppStateKey, Instance(ForegroundState(app)))
         graph.bind(AppEnvironmentKey, Instance(object : AppEnvironment {}))
-        graph.bind(CartRepositoryKey, Instance(object : CartRepository {}))
+        graph.bind(CartRepositoryKey, Instance(object : CartRepository {
+            override fun observe(): Observable<CartState> = Observable.just(CartState.empty)
+        }))
         graph.bind(DeviceInfoKey, Instance(object : DeviceInfo {}))
         graph.bind(EventBusKey, Instance(Bus()))
         graph.bind(FeatureFlagsKey, Instance(object : FeatureFlags {}))

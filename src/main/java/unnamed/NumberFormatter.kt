@@ -1,4 +1,7 @@
 package unnamed
 
-/** A key of ServiceRegistrar's bindings: a name only, which no file gives members. */
-interface NumberFormatter
+/** Formats numbers for display; a key of ServiceRegistrar's bindings. */
+interface NumberFormatter {
+    /** [value] as the user's locale writes it. */
+    fun format(value: Number): String = java.text.NumberFormat.getInstance().format(value)
+}

@@ -96,6 +96,42 @@ abstract class Observable<T> {
         })
     }
 
+    /**
+     * Each value of this stream with the latest value of [other], through [combiner]; values that
+     * come before [other] has one are dropped, and [other]'s values alone emit nothing.
+     */
+    fun withLatestFrom(other: Observable<*>, combiner: (Any?, Any?) -> Any?): Observable<Any?> = create { down ->
+        val none = Any()
+        var latest: Any? = none
+        @Suppress("UNCHECKED_CAST")
+        val others = (other as Observable<Any?>).subscribe { latest = it }
+        subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(object : ScopeEvent {
+                override fun dispose() {
+                    d.dispose()
+                    others.dispose()
+                }
+
+                override fun isDisposed(): Boolean = d.isDisposed()
+            })
+
+            override fun onNext(value: T) {
+                val last = latest
+                if (last !== none) down.onNext(combiner(value, last))
+            }
+
+            override fun onError(error: Throwable) {
+                others.dispose()
+                down.onError(error)
+            }
+
+            override fun onComplete() {
+                others.dispose()
+                down.onComplete()
+            }
+        })
+    }
+
     /** This stream, with [action] given each subscription's handle as it starts. */
     fun doOnSubscribe(action: (ScopeEvent) -> Unit): Observable<T> = create { down ->
         subscribe(object : DownstreamObserver<T> {

@@ -6,4 +6,7 @@ data class ProductDestination(
     val preview: Any? = null,
     val source: String? = null,
     val replace: Boolean = false,
-) : NavigationAction
+) : NavigationAction {
+    /** The product [productId] shown from its [preview]; [replace] puts it in place of the screen it opens from. */
+    constructor(preview: Any?, replace: Boolean, productId: String) : this(productId, preview, null, replace)
+}

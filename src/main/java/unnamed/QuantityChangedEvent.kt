@@ -7,4 +7,4 @@ data class QuantityChangedEvent(
     val oldQuantity: Int,
     val newQuantity: Int,
     val source: QuantityChangeSource,
-)
+) : ClickEvent

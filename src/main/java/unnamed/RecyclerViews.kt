@@ -18,6 +18,11 @@ object RecyclerViews {
      * Scrolls [recycler] smoothly until the item at [position] is snapped by [snap] (-1 start, 1
      * end, 0 any edge), [offset] pixels from that edge, and runs [onComplete] when the scroll stops.
      */
+    /** As the other [smoothScrollTo], with an [offset] in fractional pixels. */
+    @JvmStatic
+    fun smoothScrollTo(recycler: RecyclerView, position: Int, snap: Int, offset: Float, onComplete: Runnable?) =
+        smoothScrollTo(recycler, position, snap, offset.toInt(), onComplete)
+
     @JvmStatic
     fun smoothScrollTo(recycler: RecyclerView, position: Int, snap: Int, offset: Int, onComplete: Runnable?) {
         val layoutManager = recycler.layoutManager ?: return

@@ -13,6 +13,9 @@ class ScreenResources(private val controller: Controller) {
 
     fun getString(id: Int): String = context.getString(id)
 
+    /** The plural [id] for [quantity], formatted with [args]. */
+    fun quantityString(id: Int, quantity: Int, vararg args: Any?): String = context.resources.getQuantityString(id, quantity, *args)
+
     fun string(id: Int): String = getString(id)
 
     /** The text [id], with its styling. */

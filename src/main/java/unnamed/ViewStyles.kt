@@ -54,6 +54,16 @@ object ViewStyles {
     @JvmStatic
     fun applyBackground(view: View, color: ColorToken) = setBackgroundColor(view, color)
 
+    /** [view] draws a shadow: a gradient from clear to the shadow colour, upwards. */
+    @JvmStatic
+    fun applyShadow(view: View) {
+        view.background = android.graphics.drawable.GradientDrawable(
+            android.graphics.drawable.GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(SHADOW, SHADOW and 0x00FFFFFF),
+        )
+    }
+
+    private const val SHADOW = 0x33000000
+
     /** Sets [view]'s padding and stroke as [block] gives them. */
     @JvmStatic
     fun doOnApplyStyle(view: View, block: (ViewStyleSpec) -> Unit) {

@@ -1,6 +1,18 @@
 package unnamed
 
+import unnamed.ContentListScreenController as BaseController
 import unnamed.DeferredSingle as SourceStream
+import unnamed.NavigationCommand as NavigationRequest
+import unnamed.ListContentState.Ready as ReadyContentState
+import unnamed.ValuePair as StatePair
+import unnamed.PopupDialogRoute as PopupRoute
+import unnamed.ProductRequestRoute as ProductRoute
+import unnamed.ProductPreviewRequest as ProductRequest
+import unnamed.ListContentState as ContentState
+import unnamed.ListBlockAdapter as BaseItemsAdapter
+import unnamed.TypedListener as ContentListFooterModel
+import com.evvevan.joompack.recyclerview.adapter.ListItem
+import unnamed.CouponOverlayState as CouponHintState
 import unnamed.LifecycleInterval as ControllerLifecycleInterval
 import unnamed.TextJoiner as TextJoin
 import unnamed.Arguments as ParcelableArgsSupport
@@ -35,29 +47,29 @@ class CartController(
     bundle: Bundle?,
 ) : BaseController(bundle), AnalyticsScreen,
     NavigationHandler, ParcelableArgs.Owner {
-    private val screenDelegate = AnalyticsScreenDelegate(AnalyticsScreenType.CART)
+    val screenDelegate = AnalyticsScreenDelegate(AnalyticsScreenType.CART)
 
     /**
      * The arguments must be present when the controller is built.
      */
-    private val arguments = ParcelableArgsSupport.require(this) as CartArguments
+    val arguments = ParcelableArgsSupport.require(this) as CartArguments
 
-    private val dependencies = Injector.get(CartDependenciesKey) as CartDependencies
-    private val footerEnvironment = Injector.get(FooterEnvironmentKey) as FooterEnvironment
+    val cartDependencies = Injector.get(CartDependenciesKey) as CartDependencies
+    val footerEnvironment = Injector.get(FooterEnvironmentKey) as FooterEnvironment
 
-    private val coupon: CartCouponHintBlock by BlockDelegate(
+    val coupon: CartCouponHintBlock by BlockDelegate(
         this, ControllerLifecycleInterval.CREATED, this, CartCouponHintBlock::class.java, null, 3,
     )
 
-    private val purchaseBar: CartPurchaseBarBlock by BlockDelegate(
+    val purchaseBar: CartPurchaseBarBlock by BlockDelegate(
         this, ControllerLifecycleInterval.CREATED, this, CartPurchaseBarBlock::class.java, null, 3,
     )
 
-    private val footer: CartFooterBlock by BlockDelegate(
+    val footer: CartFooterBlock by BlockDelegate(
         this, ControllerLifecycleInterval.CREATED, this, CartFooterBlock::class.java, null, 3,
     )
 
-    private val compactPricing: CartCompactPricingBlock by BlockDelegate(
+    val compactPricing: CartCompactPricingBlock by BlockDelegate(
         this, ControllerLifecycleInterval.CREATED, this, CartCompactPricingBlock::class.java, null, 3,
     )
 
@@ -71,30 +83,30 @@ class CartController(
     /**
      * Starts as UNKNOWN until the purchase bar reports a state.
      */
-    private val purchaseBarState: ValueSubject<TriBoolean> = ValueSubject.createDefault(TriBoolean.UNKNOWN)
+    val purchaseBarState: ValueSubject<TriBoolean> = ValueSubject.createDefault(TriBoolean.UNKNOWN)
     /**
      * Set from an observer and read in onAttach. Its value is written to and restored from the
      * instance state.
      */
     private val clearUpsellRouterOnNextAttach: AtomicBoolean = AtomicBoolean(false)
 
-    private val model: CartModel by CartScopedValue(this, ControllerLifecycleInterval.CREATED, this, 1)
+    val model: CartModel by CartScopedValue(this, ControllerLifecycleInterval.CREATED, this, 1)
 
-    private val contentListModel: CartContentListItemsModel by
+    val contentListModel: CartContentListItemsModel by
         CartScopedValue(this, ControllerLifecycleInterval.CREATED, this, 2)
 
-    private val cartItemSelector: CartItemSelector by CartScopedValue(this, ControllerLifecycleInterval.CREATED, this)
+    val cartItemSelector: CartItemSelector by CartScopedValue(this, ControllerLifecycleInterval.CREATED, this)
 
-    private val compactPricingRouter: Router by
+    val compactPricingRouter: Router by
         CartChildRouter(this, ControllerLifecycleInterval.VIEW_CREATED, this, this, 0)
 
-    private val upsellRouter: Router by
+    val upsellRouter: Router by
         CartChildRouter(this, ControllerLifecycleInterval.VIEW_CREATED, this, this, 1)
 
-    private val viewsHighlighter: ViewsBackgroundHighlighter by
+    val viewsHighlighter: ViewsBackgroundHighlighter by
         CartViewsHighlighterValue(this, ControllerLifecycleInterval.VIEW_ATTACHED, false, 0)
 
-    private val onRefresh: FetchingObservableCommand by
+    val onRefresh: FetchingObservableCommand by
         CartScopedValue(this, ControllerLifecycleInterval.VIEW_CREATED, this, 3)
 
     private val cartTheme: ControllerTheme = CartTheme
@@ -337,7 +349,7 @@ class CartController(
     }
 
     override fun loadContent(request: LoadRequest): Observable<*> {
-        val content = dependencies.cartRepository().load(listState(), request, DefaultLoadOptions)
+        val content = cartDependencies.cartRepository().load(listState(), request, DefaultLoadOptions)
         val modelStream = ModelStreams.observe(model)
         val combiner = CartContentCombiner(5, this)
         // Each content emission is paired with the latest model value. Model changes alone emit
@@ -386,13 +398,13 @@ class CartController(
 
     override fun onAttach(view: View) {
         super.onAttach(view)
-        dependencies.attachTracker().track()
+        cartDependencies.attachTracker().track()
         // getAndSet(false) clears the upsell router at most once per time the flag is set. The
         // flag is set by UpsellClearObserver and survives state saving.
         if (clearUpsellRouterOnNextAttach.getAndSet(false)) {
             val router = upsellRouter
             val changeHandler = InstantChangeHandler()
-            router.L(emptyList(), changeHandler, null)
+            router.setBackstack(emptyList(), changeHandler)
         }
     }
 
@@ -459,12 +471,12 @@ class CartController(
 
     override fun configureScope(scope: ControllerScope) {
         super.configureScope(scope)
-        scope.add(dependencies.scopeModules().create())
+        scope.add(cartDependencies.scopeModules().create())
     }
 
     override fun onListAction(action: ListAction) {
         if (action is CartItemAction) {
-            val deps = dependencies
+            val deps = cartDependencies
             when (action) {
                 is PrimaryLinkClick -> {
                     Links.open(this, action.link, deps.linkHandler())
@@ -607,7 +619,7 @@ class CartController(
     override fun loadPage(
         request: LoadRequest,
         cursor: PageCursor,
-    ): Observable<*> = dependencies.pageLoader().load(cursor, request)
+    ): Observable<*> = cartDependencies.pageLoader().load(cursor, request)
 
     override fun scrollableView(): ScrollableViewRef = ScrollableViewRef(R.id.cart_list_recycler)
 
@@ -645,7 +657,7 @@ class CartController(
         footerLayout.stateProvider = stateProvider
         binding
             .imagesContainer
-            .setCoilAware(dependencies.imageLoader())
+            .setCoilAware(cartDependencies.imageLoader())
         binding.compactPricingPanel.setContent(
             composableLambdaInstance(-560693665, true, CartComposeContent(this, 4)),
         )
@@ -720,7 +732,7 @@ class CartController(
                 if (view != null) {
                     val text: CharSequence =
                         if (selectedQuantity > 0) {
-                            val deps = dependencies
+                            val deps = cartDependencies
                             val itemsText = res.quantityString(
                                 R.plurals.content_description_items_in_cart,
                                 selectedQuantity,
@@ -798,7 +810,7 @@ class CartController(
                     if (popup != null) {
                         showDialog(PopupRoutes.create(popup), this@CartController)
                     } else {
-                        val deps = dependencies
+                        val deps = cartDependencies
                         if (isApiException) {
                             val descriptor = (error as ApiException).getError().getDescriptor()
                             if (descriptor.getLocalizedTitle().length > 0 ||
@@ -871,7 +883,7 @@ class CartController(
             if (RouterExtensions.isEmpty(router)) {
                 val instanceId = UUID.randomUUID().toString()
                 val upsellArguments = CartUpsellArguments(value.upsell, instanceId)
-                router.P(
+                router.pushController(
                     CommonUtils.transactionOf(
                         ControllerSupport.newInstance(
                             CartUpsellController::class.java,
@@ -880,7 +892,6 @@ class CartController(
                         ) as CartUpsellController,
                         false,
                     ),
-                    null,
                 )
             }
         }
@@ -935,7 +946,7 @@ class CartController(
             // No impression event is tracked while the controller is being destroyed or already
             // is.
             if (!isBeingDestroyed() && !isDestroyed()) {
-                val analytics = dependencies.analytics()
+                val analytics = cartDependencies.analytics()
                 val productIds = value.cart.items.map { it.productId }
                 analytics.track(CartItemsShownEvent(productIds), null)
             }

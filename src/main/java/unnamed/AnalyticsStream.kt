@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's stream of analytics values: [stream], its values made events by [mapper]. */
+data class AnalyticsStream(@JvmField val stream: Observable<*>, @JvmField val mapper: AnalyticsEventMapper)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether a footer may collapse now. */
+fun interface FooterStateProvider {
+    fun canCollapse(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A destination that opens in place, inside the screen it is opened from. */
+interface InPlaceDestination

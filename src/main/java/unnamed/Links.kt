@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.bluelinelabs.conductor.Controller
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** Opens the links that a screen's rows and texts carry. */
+object Links {
+    /**
+     * Opens [link] from [controller] through [handler], which routes it as a deep link; what the
+     * handler passes on is opened as a view intent to the app itself.
+     */
+    @JvmStatic
+    fun open(controller: Controller, link: String, handler: LinkHandler) {
+        val activity = controller.activity ?: return
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(activity.packageName)
+        val event = object : DeepLinkEvent {
+            override val request: Intent = intent
+
+            override fun proceed(request: Intent): Any? = activity.startActivity(request)
+        }
+        CoroutineScope(Dispatchers.Unconfined).launch { handler.handleLink(event) }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a popup dialog shows: [popup]. */
+data class PopupContent(@JvmField val popup: CartPopup)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The end actions of stream subscriptions. */
+object StreamActions {
+    /** Nothing is done when the stream ends. */
+    @JvmField
+    val noAction: () -> Unit = {}
+}
