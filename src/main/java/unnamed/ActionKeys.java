@@ -2,5 +2,6 @@ package unnamed;
 
 /** A group of BindingModule11's named binding keys. */
 public interface ActionKeys {
+    DependencyKey KEY_F = new DependencyKey();
     DependencyKey KEY_Z = new DependencyKey();
 }

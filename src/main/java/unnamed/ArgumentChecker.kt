@@ -56,6 +56,9 @@ open class ArgumentChecker {
         }
 
         /** The error filter that accepts every error (ProfileRequestMapper's). */
+        /** The key of ComponentRegistrar's tracker providers (variant 7). */
+        @JvmField val REGISTRY_KEY: DependencyKey = DependencyKey()
+
         @JvmField val DEFAULT_PREDICATE: (Any?) -> Boolean = RxFunctions.ALWAYS_TRUE
 
         /** The stream of an argument that must be there: it fails on a null one. */

@@ -12,6 +12,9 @@ class Combined(
     private val onComplete: Any?,
     private val onAfterTerminate: Any?,
 ) : Observable<Any?>() {
+    /** This stream, as its callers that assemble it step by step take it. */
+    fun build(): Observable<Any?> = this
+
     @Suppress("UNCHECKED_CAST")
     private fun run(callback: Any?, value: Any?) {
         when (callback) {

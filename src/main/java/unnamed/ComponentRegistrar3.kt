@@ -10,6 +10,8 @@ package unnamed
 class ComponentRegistrar3() : AbstractBindingModule(), FeedComponent, CartComponent, ItemProcessor {
     @JvmField var kind: Int = 0
     @JvmField var dependencies: List<Any?> = emptyList()
+    /** The key of the item that the module's reviews are for (ServiceProviderFactory case 14). */
+    @JvmField var primaryDeps: Any? = null
 
     constructor(
         dataModule: DataModule,

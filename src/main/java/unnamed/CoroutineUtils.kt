@@ -8,6 +8,17 @@ object CoroutineUtils {
     /** A key of ComponentModule's bindings. */
     @JvmField val f: DependencyKey = DependencyKey()
 
+    /** Keys of ComponentProvider12's scope source (case 11) and state store (case 1). */
+    @JvmField val SCOPE_KEY: DependencyKey = DependencyKey()
+    @JvmField val STATE_STORE_KEY: DependencyKey = DependencyKey()
+
+    /** Keys of ComponentRegistrar2's coroutine scopes. */
+    @JvmField val ioScope: DependencyKey = DependencyKey()
+    @JvmField val mainScope: DependencyKey = DependencyKey()
+    @JvmField val defaultScope: DependencyKey = DependencyKey()
+    @JvmField val appScope: DependencyKey = DependencyKey()
+    @JvmField val backgroundScope: DependencyKey = DependencyKey()
+
     /** Keys of BindingModule9's bindings. */
     @JvmField val DETAIL_ACTIONS: DependencyKey = DependencyKey()
     @JvmField val DETAIL_COMPONENT: DependencyKey = DependencyKey()

@@ -1,4 +1,7 @@
 package unnamed
 
 /** A feature module: the binding module that a feature's providers read from. */
-interface FeatureModule : qU7
+interface FeatureModule : qU7 {
+    fun getFeatureFlags(): FeatureFlags
+    fun getEnabledCheck(): EnabledCheck
+}

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The module and scope that the key resolver's bindings belong to. */
-class KeyResolverTarget
+interface KeyResolverTarget

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The listing module: the binding module that the generated providers of the listing bindings read from. */
-class ListingModule
+interface ListingModule

@@ -4,6 +4,9 @@ package unnamed
  * Null-safe comparisons, and the failure of a late-initialised property read before it was set.
  */
 object ObjectUtils {
+    /** The key of ComponentRegistrar2's payment binding (the checkout's config). */
+    @JvmField val paymentKey: DependencyKey = DependencyKey()
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 

@@ -5,6 +5,9 @@ import java.lang.ref.WeakReference
 
 /** The screens that take the outcomes of the screens they open, by instance id, while they live. */
 object Outcome {
+    /** The key of the form state store that ProviderFactory11 (case 5) reads. */
+    @JvmField val FORM_STATE: DependencyKey = DependencyKey()
+
     private val targets = HashMap<String, WeakReference<Controller>>()
 
     /** Registers [controller] as a target of outcomes until it is destroyed. */

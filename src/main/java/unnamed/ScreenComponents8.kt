@@ -22,6 +22,8 @@ interface ScreenComponents8 {
     fun getViewModelFactory(): ViewModelFactory
     fun getScreenBinder(): ScreenBinder
     fun getScreenController(): ScreenController
+    fun getScreenLayout(): ScreenLayout
+    fun getScreenAdapter(): ScreenAdapter
     fun getMessageDraft(): MessageDraft
     fun getMessageList(): MessageList
     fun getMessageReceiver(): MessageReceiver

@@ -5,6 +5,7 @@ interface ScreenDependencies13 {
     fun getActions(): Any
     fun getEffects(): Any
     fun getItemListView(): ItemListView
+    fun getItemListPresenter(): ItemListPresenter
     fun getScreenLifecycle(): ScreenLifecycle
     fun getState(): Any
 }

@@ -15,4 +15,8 @@ public interface ScreenKeys {
     DependencyKey CONFIG = new DependencyKey();
     DependencyKey PARENT = new DependencyKey();
     DependencyKey RESULT = new DependencyKey();
+    /** ComponentRegistrar2's keys of the list screen's state, actions and effects. */
+    DependencyKey listKey = new DependencyKey();
+    DependencyKey detailKey = new DependencyKey();
+    DependencyKey filterKey = new DependencyKey();
 }

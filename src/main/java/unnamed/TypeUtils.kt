@@ -2,6 +2,8 @@ package unnamed
 
 /** Type and collection helpers, and the keys the page services are bound under. */
 object TypeUtils {
+    /** The key of the scope source that ComponentProvider12 (case 9) reads. */
+    @JvmField val SCOPE_KEY: DependencyKey = DependencyKey()
     @JvmField val EVENTS_TYPE = KeyFactory.create(this, "EVENTS_TYPE")
     @JvmField val EXPERIMENT_SERVICE_TYPE = KeyFactory.create(this, "EXPERIMENT_SERVICE_TYPE")
     @JvmField val LOCATOR_EVENTS_TYPE = KeyFactory.create(this, "LOCATOR_EVENTS_TYPE")

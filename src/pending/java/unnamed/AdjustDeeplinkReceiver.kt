@@ -6,14 +6,15 @@ import com.adjust.sdk.OnDeferredDeeplinkResponseListener
 import unnamed.CoroutineResults as Globals
 
 @Module(value = [ComponentRegistrar::class])
-@Contract([DeeplinkReceiver::class, OnDeferredDeeplinkResponseListener::class])
-class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListener {
+@Contract(DeeplinkReceiver::class, OnDeferredDeeplinkResponseListener::class)
+class AdjustDeeplinkReceiver : DeeplinkReceiver, OnDeferredDeeplinkResponseListener, SelectionHolder {
     val logger = LoggerProvider.instance.getLogger("AdjustDeeplinkReceiverImpl")
     /**
      * The subject starts holding an empty optional before any deeplink arrives.
      */
     val deeplinkSubject = DeeplinkSubject.createDefault(OptionalFactory.emptyOptional())
     override val deeplinks: Observable<*>
+    override val selection get() = deeplinkSubject
 
     init {
         // Only OptionalSome values pass, so the empty starting value never reaches deeplinks.

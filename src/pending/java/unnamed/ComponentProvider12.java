@@ -152,7 +152,7 @@ public final class ComponentProvider12 implements Provider2 {
                 ((PaymentModule) this.module).getClass();
                 return new IndexedBinding(19, paymentMethodSource);
             case 18:
-                SearchComponent searchComponent = (SearchComponent) this.container.getInstance(SearchComponent.class);
+                SearchFactoryComponent searchComponent = (SearchFactoryComponent) this.container.getInstance(SearchFactoryComponent.class);
                 ((ModuleRegistrar) this.module).getClass();
                 // Taken from the resolved SearchComponent. A null factory becomes
                 // NullPointerException.

@@ -10,12 +10,12 @@ public final class ComponentRegistrar extends AbstractBindingModule implements M
     public final int variant;
 
     /**
-     * The variant is stored before the superclass constructor runs, so it is set from the start of
+     * The variant is stored right after the superclass constructor runs, so it is set from the start of
      * construction.
      */
     public ComponentRegistrar(int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class ComponentRegistrar extends AbstractBindingModule implements M
                 break;
             case 27:
                 container.bind(FavoriteCategoryProvider.class, new FavoriteCategoryProviders(container, 27));
-                container.bind(RequestProvider2.class, new FavoriteCategoryProviders(container, 26));
+                container.bind(ControllerRequestProvider.class, new FavoriteCategoryProviders(container, 26));
                 container.bind(FavoriteCategoryApi.class, new FavoriteCategoryProviders(container, 25));
                 break;
             case 28:

@@ -14,9 +14,9 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
     public final Object arg;
 
     public ComponentRegistrar2(int i, Object o) {
+        super();
         kind = i;
         arg = o;
-        super();
     }
 
     // The kind selects which group of bindings is registered
@@ -365,8 +365,8 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                 {
                     container.bind(FeatureManager.class, new FeatureManagerFactory(container, 2));
                     FeatureModule provider;
-                    container.bind(FeatureFlags.class, new FeatureProviderFactory(provider = (FeatureModule) this.arg, container, 4));
-                    container.bind(EnabledCheck.class, new FeatureProviderFactory(provider, container, 11));
+                    container.bind(FeatureFlags.class, new FeatureFlagProviderFactory(provider = (FeatureModule) this.arg, container, 4));
+                    container.bind(EnabledCheck.class, new FeatureFlagProviderFactory(provider, container, 11));
                     return;
                 }
             // Kind 26 casts arg to AppDependencies2. resolve returns DialogComponent.
@@ -403,8 +403,8 @@ public final class ComponentRegistrar2 extends AbstractBindingModule implements 
                     container.bind(DelegateMapper.class, new DelegateProviderBindings(container, 11));
                     container.bind(StateProvider7.class, new DelegateProviderBindings(container, 9));
                     ScreenComponents8 components;
-                    container.bind(ScreenLayout.class, new ScreenComponentFactory(components = (ScreenComponents8) this.arg, container, 14));
-                    container.bind(ScreenAdapter.class, new ScreenComponentFactory(components, container, 29));
+                    container.bind(ScreenLayout.class, new ScreenLayoutFactory(components = (ScreenComponents8) this.arg, container, 14));
+                    container.bind(ScreenAdapter.class, new ScreenLayoutFactory(components, container, 29));
                     container.bind(ScreenBinder.class, new ScreenComponentBindingFactory(components, container, 14));
                     container.bind(ScreenController.class, new ScreenComponentBindingFactory(components, container, 29));
                     return;

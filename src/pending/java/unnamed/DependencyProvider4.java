@@ -230,7 +230,7 @@ public final class DependencyProvider4 implements Provider2 {
                     Class storeClass = GroupStore.class;
                     // Cases 25, 26 and 28 all build GroupStore from an owner group plus an item
                     // ID. They differ only in where the entry comes from.
-                    GroupEntry entry = ((GroupFeatureModule) module).arguments.entry;
+                    GroupStoreEntry entry = ((GroupFeatureModule) module).arguments.entry;
                     ItemGroup group = entry.owner.group;
                     String id = entry.item.getId();
                     Store store = storeFactory.createWithArguments(storeClass, new GroupStoreArguments(group, id));

@@ -35,7 +35,7 @@ public final class ProviderFactory11 implements Provider2 {
             case 0:
                 {
                     NetworkClient client = (NetworkClient) ((DependencyContainer) this.container).getInstance(NetworkClient.class);
-                    return new ApiProxy(client, ApiDefinition.class);
+                    return new ApiServiceProxy(client, ApiDefinition.class);
                 }
             case 1:
                 {
@@ -168,7 +168,7 @@ public final class ProviderFactory11 implements Provider2 {
             case 21:
                 {
                     FormStateStore store = ((StoreFactory) ((DependencyContainer) this.container).getInstance(StoreFactory.class))
-                            .createWith(ItemSource6.class, new StoreSeed(((SourceHolder) ((BindingModule9) this.delegate).source).value));
+                            .createWith(ItemSource6.class, new StoreSeed(((ItemSourceSeed) ((ItemSourceModule) this.delegate).source).value));
                     if (store == null) {
                         throw new NullPointerException("Provider method returned null");
                     }

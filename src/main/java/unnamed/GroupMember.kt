@@ -1,0 +1,6 @@
+package unnamed
+
+/** An item of a group, known by its id. */
+interface GroupMember {
+    fun getId(): String
+}
