@@ -86,6 +86,12 @@ public final class BindingHelper {
         return () -> module.getNetworkClient();
     }
 
+    /** Binds the key to [provider]; returns the provider of the RouteParserHolder. */
+    public static Provider2 bindApi(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getRouteParserHolder();
+    }
+
     /** Binds the key to [provider]; returns the provider of the OfflineQueue. */
     public static Provider2 bindNetwork(DependencyContainer container, Object key, Provider2 provider, ModuleOwner module, DependencyContainer target) {
         container.bind(key, provider);

@@ -46,4 +46,12 @@ interface BindingKey54 {
     fun getPushMessageHandler(): PushMessageHandler
     fun getRequestCallback(): RequestCallback
     fun getStateProvider3(): StateProvider3
+    fun getViewModelHolder2(): ViewModelHolder2
+    fun getBindingKey57(): BindingKey57
+    fun getContext(): android.content.Context
+    fun getNavigationProvider(): NavigationProvider
+    fun getBindingKey7(): BindingKey7
+
+    /** The RouteParserHolder (an internal class of the module). */
+    fun getRouteParserHolder(): Any
 }

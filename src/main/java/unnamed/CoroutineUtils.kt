@@ -12,6 +12,9 @@ object CoroutineUtils {
     @JvmField val SCOPE_KEY: DependencyKey = DependencyKey()
     @JvmField val STATE_STORE_KEY: DependencyKey = DependencyKey()
 
+    /** The key of BindingModule4's default dispatcher. */
+    @JvmField val DEFAULT_DISPATCHER: DependencyKey = DependencyKey()
+
     /** Keys of ComponentRegistrar2's coroutine scopes. */
     @JvmField val ioScope: DependencyKey = DependencyKey()
     @JvmField val mainScope: DependencyKey = DependencyKey()

@@ -19,6 +19,14 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
 
     fun register(key: Any, provider: Provider2) = bind(key, provider)
 
+    /** Binds an entry of a keyed group (each entry has a key of its own). */
+    fun bindEntry(key: Any, provider: Provider2) = bind(key, provider)
+
+    /** Makes the value bound to [key] now, at registration, rather than on its first read. */
+    fun install(key: Any) {
+        read<Any?>(key)
+    }
+
     fun bindNamed(key: Any, provider: Provider2) = bind(key, provider)
 
     fun registerKeyed(key: Any, provider: Provider2) = bind(key, provider)

@@ -86,6 +86,12 @@ public final class FactoryLinks {
         return () -> module.getBindingKey32();
     }
 
+    /** Binds the key to [provider]; returns the provider of the RouteParserHolder. */
+    public static Provider2 withApiService(DependencyContainer container, Object key, Provider2 provider, BindingKey54 module, DependencyContainer target) {
+        container.bind(key, provider);
+        return () -> module.getRouteParserHolder();
+    }
+
     /** Binds the key to [provider]; returns the provider of the ApiService. */
     public static Provider2 withBindingKey10(DependencyContainer container, Object key, Provider2 provider, BindingKey54 module, DependencyContainer target) {
         container.bind(key, provider);

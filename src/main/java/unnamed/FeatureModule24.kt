@@ -12,4 +12,15 @@ interface FeatureModule24 {
     fun getBindingKey220(): BindingKey220
     fun getBindingKey221(): BindingKey221
     fun getBindingKey222(): BindingKey222
+
+    /** The values of the entries that the variant binds under EntryKeys.ENTRY_2 to ENTRY_11. */
+    fun getEntry2(): Any?
+    fun getEntry3(): Any?
+    fun getEntry4(): Any?
+    fun getEntry6(): Any?
+    fun getEntry7(): Any?
+    fun getEntry8(): Any?
+    fun getEntry9(): Any?
+    fun getEntry10(): Any?
+    fun getEntry11(): Any?
 }

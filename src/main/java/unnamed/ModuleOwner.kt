@@ -31,6 +31,8 @@ interface ModuleOwner : ConfigSource3 {
     fun getNetworkMonitor(): NetworkMonitor
     fun getNetworkStats(): NetworkStats
     fun getOfflineQueue(): OfflineQueue
+    /** The RouteParserHolder (an internal class of the module). */
+    fun getRouteParserHolder(): Any
     fun getOrderRepository(): OrderRepository
     fun getPermissionChecker(): PermissionChecker
     fun getQueryBuilder(): QueryBuilder

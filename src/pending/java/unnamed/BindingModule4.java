@@ -42,7 +42,7 @@ public final class BindingModule4 extends AbstractBindingModule implements Modul
         container.bind(UriResolver.class, new SingletonFactory(new ApiService3(this, container, 26)));
         // IntentEntryPoint is the type resolve returns for variant 9. Dropping this binding leaves
         // that variant's resolve looking up a type nothing here registers.
-        container.bind(IntentEntryPoint.class, new FactoryProvider(container, 22));
+        container.bind(IntentEntryPoint.class, new EntryFactoryProvider(container, 22));
         // Local copy of the field. Every provider and helper below receives this same owner.
         ModuleOwner owner = this.owner;
         // Java evaluates arguments before the call, so the innermost bindHandler for
@@ -622,15 +622,15 @@ public final class BindingModule4 extends AbstractBindingModule implements Modul
             default: {
                 // Two of the five feature bindings are wrapped in SingletonFactory,
                 // MediaStoreAlbum and the DEFAULT_DISPATCHER key. The other three are bare.
-                container.bind(DeepLinkHandler.class, new FactoryProvider(container, 25));
-                container.bind(MediaStoreAlbum.class, new SingletonFactory(new FactoryProvider(container, 28)));
+                container.bind(DeepLinkHandler.class, new EntryFactoryProvider(container, 25));
+                container.bind(MediaStoreAlbum.class, new SingletonFactory(new EntryFactoryProvider(container, 28)));
                 // The key here is a constant from CoroutineUtils rather than a class literal, so
                 // anything looking this binding up has to use that same constant. ApiService3 is
                 // given this module as well as the container.
                 container.bind(CoroutineUtils.DEFAULT_DISPATCHER, new SingletonFactory(new ApiService3(this, container, 27)));
-                container.bind(MediaPicker.class, new FactoryProvider(container, 27));
+                container.bind(MediaPicker.class, new EntryFactoryProvider(container, 27));
                 // ShareIntentBuilder is the type resolve returns for every variant outside 0 to 9.
-                container.bind(ShareIntentBuilder.class, new FactoryProvider(container, 23));
+                container.bind(ShareIntentBuilder.class, new EntryFactoryProvider(container, 23));
                 ModuleOwner owner = this.owner;
                 // Identical to the CoreComponent chain in the other branches, with the same
                 // fifteen layers evaluated from RequestCallback out to FileStorage.

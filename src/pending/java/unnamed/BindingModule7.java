@@ -145,7 +145,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         // first is cast to ScopeHolder here, after ninety-one bindings are already in registry. If
         // first holds another type, the ClassCastException leaves those earlier bindings in place,
         // and the ChatModule bindings below are never made.
-        registry.bind(BindingKey59.class, new ComponentFactory(new ValueHolder(12, (ScopeHolder) first), registry, 11));
+        registry.bind(BindingKey59.class, new KeyComponentFactory(new ScopeValueHolder(12, (ScopeHolder) first), registry, 11));
         // bindCore takes its ChatModule from third, while bindKind15 binds the same two keys from
         // first. The constructor call that creates each kind must put the module in the matching
         // field.
@@ -197,7 +197,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         registry.bind(BindingKey68.class, new BindingFactory25(secondModule, registry, 15));
         registry.bind(BindingKey69.class, new BindingFactory26(secondModule, registry, 26));
         registry.bind(Keys.OUTPUT, new BindingFactory27(secondModule, registry, 7));
-        registry.bind(BindingKey70.class, new ComponentFactory((FeatureModule2) first, registry, 15));
+        registry.bind(BindingKey70.class, new KeyComponentFactory((FeatureModule2) first, registry, 15));
         FeatureModule3 thirdModule = (FeatureModule3) third;
         // BindingKey71 to BindingKey75 come from a FeatureModule3 in kinds 9, 14, 16 and 21. These
         // keys always use BindingFactory28 to BindingFactory32, in that order. The ints rise by
@@ -343,7 +343,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         // bindMessaging reads it from second.
         registry.bind(Keys.SCOPE, new SingletonFactory(new BindingFactory64(this, registry, 4)));
         registry.bind(BindingKey125.class, new BindingFactory35(registry, 20));
-        registry.bind(BindingKey126.class, new ComponentFactory((FeatureModule8) second, registry, 18));
+        registry.bind(BindingKey126.class, new KeyComponentFactory((FeatureModule8) second, registry, 18));
         FeatureModule9 firstModule = (FeatureModule9) first;
         registry.bind(BindingKey127.class, new BindingFactory65(firstModule, registry, 3));
         registry.bind(BindingKey128.class, new BindingFactory65(firstModule, registry, 19));
@@ -581,7 +581,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
         ChatModule firstModule = (ChatModule) first;
         registry.bind(BindingKey60.class, new BindingFactory13(firstModule, registry, 0));
         registry.bind(BindingKey61.class, new BindingFactory13(firstModule, registry, 1));
-        registry.bind(BindingKey147.class, new ComponentFactory((FeatureModule13) third, registry, 9));
+        registry.bind(BindingKey147.class, new KeyComponentFactory((FeatureModule13) third, registry, 9));
     }
 
     /**
@@ -1311,7 +1311,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
                     registry.bind(BindingKey248.class, new ProviderFactory7(registry, 18));
                     // ComponentFactory receives this module itself here, whereas bindCore passes a
                     // ValueHolder built from first.
-                    registry.bind(BindingKey249.class, new ComponentFactory(this, registry, 10));
+                    registry.bind(BindingKey249.class, new KeyComponentFactory(this, registry, 10));
                     registry.bind(BindingKey250.class, new ProviderFactory7(registry, 4));
                     Class<RequestCallback> requestCallbackType = RequestCallback.class;
                     Class<BindingKey32> bindingKey32Type = BindingKey32.class;
@@ -1438,7 +1438,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
                             firstModule, registry));
                     // Unlike kind 15, kind 6 binds no BindingKey60 or BindingKey61 before this
                     // line, since no field is cast to ChatModule in this branch.
-                    registry.bind(BindingKey147.class, new ComponentFactory((FeatureModule13) this.third, registry, 9));
+                    registry.bind(BindingKey147.class, new KeyComponentFactory((FeatureModule13) this.third, registry, 9));
                     return;
                 }
             // Kind 7 expects first as AndroidModule, second as FeatureModule1 and third as
@@ -1691,7 +1691,7 @@ public final class BindingModule7 extends AbstractBindingModule implements Modul
      * CoreScope, the cast throws ClassCastException.
      */
     public ScopeReference createScopeReference() {
-        return new ScopeReference(13, (CoreScope) second);
+        return new CoreScopeReference(13, (CoreScope) second);
     }
 
     /**
