@@ -95,6 +95,11 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     val overlayRouter: Router
         get() = checkNotNull(overlayRouterOrNull) { "$this has no overlay router" }
 
+    private val stateTracker = ControllerStateTracker(this)
+
+    /** The lifecycle state this screen has reached. */
+    fun currentState(): ControllerState = stateTracker.getState()
+
     /** The navigator of this screen's routers, if it hosts any. */
     val navigator: NavigatorFactory.RouterNavigator?
         get() = navigatorOrNull

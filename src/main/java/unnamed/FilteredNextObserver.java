@@ -14,12 +14,12 @@ public final class FilteredNextObserver extends BaseObserver {
     }
 
     @Override
-    public final void onNextValue(final Object o) {
-        final TabKey tab = this.source.getCurrentTab();
+    public final void onNext(final Object o) {
+        final ControllerState tab = this.source.currentState();
         if (this.filter.contains(tab)) {
             final Unit value = (Unit) o;
             final TabScreenCompanion companion = TabScreen.Companion;
-            this.target.getRouter().navigate(new TabCommand());
+            this.target.navigateTo(new TabCommand(), this.target);
         }
     }
 }

@@ -12,15 +12,15 @@ public final class FilteredSubscriber extends EventConsumer {
     }
 
     /**
-     * The value is ignored. A new ScreenFactory6 is dispatched on the target's navigator only if
+     * The value is ignored. A new ScreenFactory6 is navigated to from the target only if
      * the source's current state is within filter.
      */
     @Override
     public final void onSourceChanged(Object value) {
-        ScreenState state = this.source.currentState();
+        ControllerState state = this.source.currentState();
         if (this.filter.contains(state)) {
             ScreenController screenController = this.target;
-            screenController.navigator().dispatch(new ScreenFactory6());
+            screenController.navigateTo(new ScreenFactory6(), screenController);
         }
     }
 }

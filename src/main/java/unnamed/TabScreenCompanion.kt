@@ -1,0 +1,4 @@
+package unnamed
+
+/** The static side of [TabScreen], as callers name it. */
+open class TabScreenCompanion
