@@ -68,7 +68,7 @@ public final class ActionInvoker implements Transform {
       case 2: {
          LinkRequest request = (LinkRequest)value;
          Uri uri = request.getUri();
-         Uri resolved = OriginalLinks.resolve(uri);
+         Uri resolved = ShortLinkResolver.extractOriginalUrl(uri);
          // When the resolver returns null, the request's own uri is returned unchanged.
          return resolved == null ? request.getUri() : resolved;
       }

@@ -51,6 +51,9 @@ interface HookRegistry {
     /** The answers to [request], as [dispatch] gives them. */
     fun observe(request: RequestTarget<*>): Observable<*> = dispatch(request)
 
+    /** Sends [request] to the hooks: their answers, as [dispatch] gives them. */
+    fun request(request: RequestTarget<*>): Observable<*> = dispatch(request)
+
     /** Loads what [request] asks for: the hooks' results, as [dispatch] gives them. */
     fun load(request: RequestTarget<*>): Observable<*> = dispatch(request)
 }

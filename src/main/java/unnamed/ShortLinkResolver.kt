@@ -1,6 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.LinkResolution as LinkResult
+import unnamed.LinkCallable as DispatchCallable
+import unnamed.LinkRequestSource as StreamSource
+import unnamed.LinkResultMapper as ResultMapper
 
 @Implements(LinkResolver::class)
 @InstalledIn(DeepLinkModule::class)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The module that the deep link bindings (a [LinkResolver]) are installed in. */
+interface DeepLinkModule

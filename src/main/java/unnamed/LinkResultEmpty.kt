@@ -1,0 +1,4 @@
+package unnamed
+
+/** The link is none that the resolver handles. */
+object LinkResultEmpty : LinkResolution
