@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty
  * [FavoriteCategorySelectorController] kinds 25 and 26: the adapter of its category rows; its model, over its dependencies.
  * [NotificationSettingsController] kind 0: the app's notification settings, from its component; kind 1: their refresh.
  * [BaseModelHolder] kind 25: the model it delegates to, which the holder's subclass makes.
+ * [ProductCollectionFeed] kind 23: the feed model that its store holds.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -58,6 +59,7 @@ open class LifecycleLazy : SubscriptionBase {
             t is NotificationSettingsController && kind == 0 -> t.component.settingsModel()
             t is NotificationSettingsController && kind == 1 -> FetchingObservableCommand(t.getCollection())
             t is BaseModelHolder && kind == 25 -> t.createDelegate()
+            t is ProductCollectionFeed && kind == 23 -> t.store.get() as ProductCollectionFeedModel
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

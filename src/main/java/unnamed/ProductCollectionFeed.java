@@ -5,21 +5,21 @@ import java.util.List;
 public final class ProductCollectionFeed extends BaseModelHolder implements ProductCollectionFeedContract {
    public static final PropertyRef[] properties;
    public final FormStateStore store;
-   public final ModelDelegate modelDelegate;
+   public final LifecycleDelegate modelDelegate;
 
    static {
       // Index 0 describes the model property, and getModel reads through the delegate using it.
       // The array order must match.
-      PropertyRef[] refs = new PropertyRef[]{PropertyRegistry.instance.property(new PropertyRef(ProductCollectionFeed.class, "model", "getModel()Lcom/evvevan/core/model/productcollection/ProductCollectionFeedModel;", 0))};
+      PropertyRef[] refs = new PropertyRef[]{ReflectionRegistry.factory.property(new PropertyRef(ProductCollectionFeed.class, "model", "getModel()Lcom/evvevan/core/model/productcollection/ProductCollectionFeedModel;", 0))};
       properties = refs;
    }
 
    public ProductCollectionFeed(FormStateStore store) {
       this.store = store;
       LifecycleInterval state = LifecycleInterval.CREATED;
-      this.modelDelegate = new ModelDelegate(this, state, this, 23);
+      this.modelDelegate = new LifecycleDelegate(this, state, this, 23);
       // The observer is not stored, so it only has whatever effect its constructor has.
-      new ModelObserver(this, state, this, 22);
+      new LifecycleSubscription(this, state, this, 22);
    }
 
    @Override
@@ -38,16 +38,16 @@ public final class ProductCollectionFeed extends BaseModelHolder implements Prod
    }
 
    @Override
-   public final Object transform(Object value) {
+   public final Object map(Object value) {
       List list = (List)value;
       return this.getModel().currentItems();
    }
 
    @Override
-   public final PersistentEntry createModel() {
-      // The store's value must be a ListSource2, or the cast throws.
+   public final Model createDelegate() {
+      // The store's value must be a ProductCollectionFeedModel, or the cast throws.
       Object model = this.store.get();
-      return (ListSource2)model;
+      return (ProductCollectionFeedModel)model;
    }
 
    @Override
