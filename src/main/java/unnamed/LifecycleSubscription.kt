@@ -130,6 +130,7 @@ import java.io.Closeable
  * [BaseModelHolder] kinds 0-2, while the holder is open: its delegate model's values, mapped by the
  * holder, are its values (0), the delegate's loading flag its flag (1) and its events its events (2).
  * [ProductCollectionFeed] kind 22, while it is open: each change of its feed's items is its value.
+ * [ObservableStore] kind 6, while it is open: each list of items that its source loads is its update.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
  */
@@ -290,6 +291,7 @@ class LifecycleSubscription(
             t is LifecycleScopeHolder && kind == 8 -> Closeable {}.also { (t.repository as? ExperimentStore)?.ensureInitialized() }
             t is AiSearchController -> aiSearchSubscription(t)
             t is VariantSelectionHost -> variantSubscription(t)
+            t is ObservableStore && kind == 6 -> t.getItems().subscribe { (t.updates as PublishSubject<Any?>).onNext(it) }
             t is ProductCollectionFeed && kind == 22 -> t.getModel().observeItems().subscribe { items ->
                 @Suppress("UNCHECKED_CAST")
                 (t.valueSubject as ValueSubject<Any?>).onNext(Optional.Some(t.map(items)))

@@ -6,7 +6,7 @@ public abstract class ObservableStore extends BaseViewModel implements StoreCont
 
   public final String name;
 
-  public final DataSource source;
+  public final ItemDataSource source;
 
   public final HookRegistry hooks;
 
@@ -16,7 +16,7 @@ public abstract class ObservableStore extends BaseViewModel implements StoreCont
 
   public final PublishSubject updates;
 
-  public ObservableStore(String identifier, DataSource source, HookRegistry hooks, Settings settings) {
+  public ObservableStore(String identifier, ItemDataSource source, HookRegistry hooks, Settings settings) {
     super(identifier);
 
     this.name = identifier;
@@ -27,21 +27,21 @@ public abstract class ObservableStore extends BaseViewModel implements StoreCont
     updates = new PublishSubject();
     reducer = new ReducerImpl(3);
 
-    StateListener listener = new StateListener(this, 0);
+    StoreLoadHook listener = new StoreLoadHook(this, 0);
     LifecycleInterval state = LifecycleInterval.CREATED;
     // Handles Load actions from the CREATED lifecycle state onward.
     Subscriptions.subscribe(hooks, this, state, listener, Actions.Load.class);
-    new LifecycleObserver(this, state, this, 6);
+    new LifecycleSubscription(this, state, this, 6);
   }
 
   @Override
-  public final StoreState reduceState(StoreState state) {
+  public final ItemsStoreState reduceState(ItemsStoreState state) {
     Reducer reducer = this.reducer;
     List currentItems = state.items;
     List newItems = reducer.reduce(currentItems);
     // The lists are compared by reference. If the reducer returns the same list, the original
     // state object is returned and no copy is made.
-    return (currentItems != newItems) ? StoreState.copy(state, newItems, null, 14) : state;
+    return (currentItems != newItems) ? ItemsStoreState.copy(state, newItems, null, 14) : state;
   }
 
   @Override
@@ -50,7 +50,7 @@ public abstract class ObservableStore extends BaseViewModel implements StoreCont
   }
 
   @Override
-  public final Observable load(StoreRequest storeRequest) {
+  public final Observable load(StoreLoadRequest storeRequest) {
     String storeKey = storeRequest.getKey();
 
     // A null request key becomes an empty string, so the Load action always carries a non-null

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reduces a store's items; it gives the same list when nothing changes. */
+interface Reducer {
+    fun reduce(items: List<*>): List<*>
+}
