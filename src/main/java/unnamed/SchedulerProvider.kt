@@ -4,4 +4,7 @@ package unnamed
 interface SchedulerProvider : Schedulers {
     /** The scheduler an effect's work runs and is observed on: the I/O one. */
     fun scheduler(): Scheduler = io()
+
+    /** The main thread's scheduler. */
+    fun mainThread(): Scheduler = main()
 }

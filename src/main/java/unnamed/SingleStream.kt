@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stream of one result (the project's singles are Observables). */
+typealias SingleStream = Observable<*>
