@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.os.Parcelable
 
 /**
- * A confirmation dialog whose state is its arguments ([arguments]): the base of the small alerts
+ * A confirmation dialog whose state is its arguments ([dialogArguments]): the base of the small alerts
  * that the controller factories open (a tip, a message, a confirmation).
  */
 abstract class ArgumentsDialogController<A : Parcelable>(args: Bundle?) : ConfirmationDialogController(args) {
     @Suppress("UNCHECKED_CAST")
-    val arguments: A
+    val dialogArguments: A
         get() = StateStore.current(this) as A
 
     override fun getButtonAction(button: DialogButton): Completable? = null

@@ -9,9 +9,9 @@ class CartDeleteAlertController(args: Bundle?) : ArgumentsDialogController<Delet
         fun onCartDeleteConfirmed()
     }
 
-    override fun getTitle(): CharSequence? = arguments.title
+    override fun getTitle(): CharSequence? = dialogArguments.title
 
-    override fun getMessage(): CharSequence? = arguments.message
+    override fun getMessage(): CharSequence? = dialogArguments.message
 
     override fun getButtonText(button: DialogButton): CharSequence? = yesNo(button)
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 class ProductActionsBottomSheetController(args: Bundle?) : ArgumentsDialogController<ProductActionsBottomSheetControllerArgs>(args) {
     override fun getTitle(): CharSequence? = null
 
-    override fun getMessage(): CharSequence = arguments.menu.joinToString("\n")
+    override fun getMessage(): CharSequence = dialogArguments.menu.joinToString("\n")
 
     override fun getButtonText(button: DialogButton): CharSequence? = closeOnly(button)
 }

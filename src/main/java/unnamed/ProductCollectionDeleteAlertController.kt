@@ -16,6 +16,6 @@ class ProductCollectionDeleteAlertController(args: Bundle?) : ArgumentsDialogCon
     override fun getButtonText(button: DialogButton): CharSequence? = yesNo(button)
 
     override fun onButtonClicked(button: DialogButton) {
-        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionDeleteConfirmed(arguments.collectionId)
+        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionDeleteConfirmed(dialogArguments.collectionId)
     }
 }

@@ -12,13 +12,13 @@ class ProductCollectionEditorWizardController(args: Bundle?) : ArgumentsDialogCo
     override fun getTitle(): CharSequence? = null
 
     override fun getMessage(): CharSequence = StringResources.getString(
-        if (arguments.mode == EditorWizardMode.CREATE) tech.jm.R.string.product_collection_create_message
+        if (dialogArguments.mode == EditorWizardMode.CREATE) tech.jm.R.string.product_collection_create_message
         else tech.jm.R.string.product_collection_edit_message
     )
 
     override fun getButtonText(button: DialogButton): CharSequence? = yesNo(button)
 
     override fun onButtonClicked(button: DialogButton) {
-        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionEditorConfirmed(arguments.mode)
+        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionEditorConfirmed(dialogArguments.mode)
     }
 }

@@ -12,13 +12,13 @@ class ProductCollectionProductsSelectorController(args: Bundle?) : ArgumentsDial
     override fun getTitle(): CharSequence? = null
 
     override fun getMessage(): CharSequence = StringResources.getString(
-        if (arguments.type == ProductsSelectorType.MOVE) tech.jm.R.string.product_collection_move_products_message
+        if (dialogArguments.type == ProductsSelectorType.MOVE) tech.jm.R.string.product_collection_move_products_message
         else tech.jm.R.string.product_collection_remove_products_message
     )
 
     override fun getButtonText(button: DialogButton): CharSequence? = yesNo(button)
 
     override fun onButtonClicked(button: DialogButton) {
-        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onProductsSelected(arguments.type)
+        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onProductsSelected(dialogArguments.type)
     }
 }

@@ -16,6 +16,6 @@ class ProductCollectionReportController(args: Bundle?) : ArgumentsDialogControll
     override fun getButtonText(button: DialogButton): CharSequence? = yesNo(button)
 
     override fun onButtonClicked(button: DialogButton) {
-        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionReported(arguments.collectionId)
+        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionReported(dialogArguments.collectionId)
     }
 }

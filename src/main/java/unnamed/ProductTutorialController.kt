@@ -6,7 +6,7 @@ import android.os.Bundle
 class ProductTutorialController(args: Bundle?) : ArgumentsDialogController<ProductTutorialControllerArgs>(args) {
     override fun getTitle(): CharSequence? = null
 
-    override fun getMessage(): CharSequence? = arguments.text
+    override fun getMessage(): CharSequence? = dialogArguments.text
 
-    override fun getButtonText(button: DialogButton): CharSequence? = closeOnly(button, arguments.buttonText)
+    override fun getButtonText(button: DialogButton): CharSequence? = closeOnly(button, dialogArguments.buttonText)
 }
