@@ -410,6 +410,8 @@ class CartController(
 
     override fun theme(): ControllerTheme = cartTheme
 
+    fun getCartRepository(): CartRepository = cartDependencies.cartRepository()
+
     /**
      * The block exists only in the CREATED interval, so the lifecycle check comes first and keeps
      * the block from being read outside it.

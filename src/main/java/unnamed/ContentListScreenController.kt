@@ -30,6 +30,10 @@ abstract class ContentListScreenController(args: Bundle?) : BindingController(ar
     @JvmField
     val appComponent = ScreenAppComponent(this)
 
+    /** The layout of the screen's view: its insets. */
+    @JvmField
+    val layoutState = ScreenLayoutState()
+
     /** The list's rows. */
     @JvmField
     val listAdapter = SwappableSectionAdapter()
@@ -150,6 +154,7 @@ abstract class ContentListScreenController(args: Bundle?) : BindingController(ar
         recycler.itemAnimator = createItemAnimator()
         listAdapter.setStableIds(presenterConfig().stableIds)
         recycler.adapter = listAdapter
+        layoutState.attach(binding.root)
         load(ListLoadRequest(false))
     }
 
@@ -157,6 +162,7 @@ abstract class ContentListScreenController(args: Bundle?) : BindingController(ar
         content?.dispose()
         content = null
         getRecyclerView(binding).adapter = null
+        layoutState.detach(binding.root)
         super.onDestroyBinding(binding)
     }
 
