@@ -271,7 +271,7 @@ abstract class BaseController constructor(args: Bundle?) :
     /**
      * Returns null when the bundle has no argument under this key.
      */
-    final override fun getArguments(): Parcelable? = args.getParcelable("com.evvevan.intent.extra.EXTRA_ARGUMENT")
+    override fun getArguments(): Parcelable? = args.getParcelable("com.evvevan.intent.extra.EXTRA_ARGUMENT")
 
     final override fun removeActivatable(activatable: Activatable) {
         val activatables = getViewPresenter().activatables

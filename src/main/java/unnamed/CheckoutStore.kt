@@ -3,7 +3,7 @@ package unnamed
 interface CheckoutStore : PersistentEntry<CheckoutState> {
     val checkoutState: CheckoutSnapshot
     fun reset()
-    fun addItems(items: List<DefaultItem>): Route
+    fun addItems(items: List<DefaultItem>): Completable
     fun checkoutItems(items: List<CartAddItem>): Observable<*>
     /**
      * This method and applySelection both take a normalize flag and report the outcome as a

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The parcel creator that several parcelable classes share; the kind picks the class to read and
  * the array type to build. Kind 1 is PrefilledDeliveryPoint; kind 11 is ChatEvent, written as its id and then its content; kind 14 is
- * LayoutDp, written as a single int; kind 16 ParcelableTextRange; kind 28 BabyloneExternalToken.
+ * LayoutDp, written as a single int; kind 16 ParcelableTextRange; kind 25 CartDeleteDialog, its arguments' bundle; kind 28 BabyloneExternalToken.
  */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;
@@ -27,6 +27,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new ChatEvent(parcel.readString(), parcel.readParcelable(ChatContent.class.getClassLoader()));
             case 16:
                 return readTextRange(parcel);
+            case 25:
+                return new CartDeleteDialog(parcel.readBundle(CartDeleteDialog.class.getClassLoader()));
             case 28:
                 // The token alone, the one string BabyloneExternalToken writes.
                 return new BabyloneExternalToken(parcel.readString());
@@ -45,6 +47,8 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new ChatEvent[size];
             case 16:
                 return new ParcelableTextRange[size];
+            case 25:
+                return new CartDeleteDialog[size];
             case 28:
                 return new BabyloneExternalToken[size];
             default:

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The key that the shipping dependencies are built for. */
-object ShippingKey : ReadContext
+object ShippingKey : ReadContext {
+    val INSTANCE: ShippingKey get() = this
+}

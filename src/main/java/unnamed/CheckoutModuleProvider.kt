@@ -1,5 +1,14 @@
 package unnamed
 
+import unnamed.CheckoutModuleComponent as CheckoutComponent
+import unnamed.CheckoutSessionParamsKey as CheckoutSessionKey
+import unnamed.ShippingDependencies as ShippingComponent
+import unnamed.ShippingKey as ShippingComponentKey
+import unnamed.StoreComponent as StoresComponent
+import unnamed.StoreComponentKey as StoresComponentKey
+import unnamed.WalletProvider as WalletComponent
+import unnamed.WalletProviderKey as WalletComponentKey
+
 @ProvidesModule(key = CheckoutModuleKey::class)
 class CheckoutModuleProvider : ModuleBase() {
     override fun create(scope: Reader, key: ReadContext): Any? {

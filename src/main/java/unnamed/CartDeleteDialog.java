@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class CartDeleteDialog extends BaseDialogFragment implements ArgumentsOwner.Callbacks {
     public static final PropertyRef[] $$delegatedProperties;
-    public static final ParcelCreatorFactory CREATOR;
+    public static final IndexedCreator CREATOR;
     /**
      * Arguments are read at construction. getItems then requires their content to be ItemsContent.
      */
     public final ListItemHolder state = (ListItemHolder) Arguments.get(this);
-    public final CartActions cartController = (CartActions) ServiceRegistry.resolve(CartServiceKeys.CART);
-    public final LazyDelegate checkoutDelegate;
+    public final CartActions cartController = (CartActions) Injector.resolve(CartServiceKeys.CART);
+    public final CheckoutModelDelegate checkoutDelegate;
 
     @Override
     public final void onButtonClick(DialogButton button) {
@@ -93,8 +93,8 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
     }
 
     @Override
-    public final Route getRoute(DialogButton button) {
-        Route route;
+    public final Completable getRoute(DialogButton button) {
+        Completable route;
         switch (button) {
             case POSITIVE: {
                 // The checkout store is read through the first, and only, delegated property.
@@ -141,7 +141,7 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
 
     public CartDeleteDialog(Bundle args) {
         super(args);
-        this.checkoutDelegate = new LazyDelegate(this, LifecycleInterval.CREATED, this, 15);
+        this.checkoutDelegate = new CheckoutModelDelegate(this, LifecycleInterval.CREATED, this, 15);
     }
 
     static {
@@ -149,6 +149,6 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
         // at index 0.
         PropertyRef modelProperty = new PropertyRef(CartDeleteDialog.class, "model", "getModel()Lcom/evvevan/core/model/cart/CartModel;", 0);
         $$delegatedProperties = new PropertyRef[]{ReflectionSupport.factory.property(modelProperty)};
-        CREATOR = new ParcelCreatorFactory(25);
+        CREATOR = new IndexedCreator(25);
     }
 }

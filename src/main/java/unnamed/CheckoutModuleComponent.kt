@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component of a checkout's module ([CheckoutBinding]), as CheckoutModuleProvider gives it. */
+interface CheckoutModuleComponent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a checkout moves between its screens. */
+interface CheckoutNavigation

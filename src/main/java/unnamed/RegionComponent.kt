@@ -1,0 +1,4 @@
+package unnamed
+
+/** The region component: the graph's entry point of the user's region. */
+interface RegionComponent
