@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Binds one tracking checkpoint row: its state, texts, offsets and highlight.
  */
-public final class TrackingCheckpointAdapter implements ItemBinder {
+public final class TrackingCheckpointAdapter implements HolderBinder {
    public final Request resources;
    public final OrderTextFormatter formatter;
    public final float offsetTop;
@@ -35,7 +35,7 @@ public final class TrackingCheckpointAdapter implements ItemBinder {
    }
 
    @Override
-   public final void bindViewHolder(BindingHolder holder, ListItem item, BindPayload payload) {
+   public final void bindViewHolder(BindingHolder holder, BoundItem item, BindPayload payload) {
       TrackingCheckpointViewHolder viewHolder = (TrackingCheckpointViewHolder)holder;
       CheckpointItem checkpointItem = (CheckpointItem)item;
       CheckpointPosition position = checkpointItem.position;
@@ -47,13 +47,13 @@ public final class TrackingCheckpointAdapter implements ItemBinder {
       stateDelegate.setValue(viewHolder, properties[3], state);
       OrderTextFormatter formatter = this.formatter;
       Checkpoint checkpoint = checkpointItem.checkpoint;
-      CharSequence status = formatter.formatStatus(checkpoint);
+      CharSequence status = formatter.formatCheckpointTitle(checkpoint);
       viewHolder.status.setValue(viewHolder, properties[4], status);
-      CharSequence date = formatter.formatDate(checkpoint);
+      CharSequence date = formatter.formatCheckpointDate(checkpoint);
       viewHolder.date.setValue(viewHolder, properties[5], date);
-      CharSequence time = formatter.formatTime(checkpoint);
+      CharSequence time = formatter.formatCheckpointSubtitle(checkpoint);
       viewHolder.time.setValue(viewHolder, properties[6], time);
-      CharSequence location = formatter.formatLocation(checkpoint);
+      CharSequence location = formatter.formatCheckpointLocation(checkpoint);
       viewHolder.location.setValue(viewHolder, properties[7], location);
       int bottomOffset;
       if (checkpointItem.hasLargeOffset) {

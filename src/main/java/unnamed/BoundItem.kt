@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item of a list whose rows a [HolderBinder] binds. */
+interface BoundItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which views the session recording masks: those that show a user's own data (see Clarity.maskView). */
+object SessionMasking
