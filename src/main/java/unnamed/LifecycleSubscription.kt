@@ -131,6 +131,7 @@ import java.io.Closeable
  * holder, are its values (0), the delegate's loading flag its flag (1) and its events its events (2).
  * [ProductCollectionFeed] kind 22, while it is open: each change of its feed's items is its value.
  * [ObservableStore] kind 6, while it is open: each list of items that its source loads is its update.
+ * [PayPalController] kind 29: its fraud protection experiment, read from its config store.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
  */
@@ -156,6 +157,8 @@ class LifecycleSubscription(
                 Closeable { t.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
             }
             t is ScopedLifecycleOwner && kind == 16 -> Closeable { t.cache.clear() }
+            t is PayPalController && kind == 29 ->
+                Observable.just(t.configStore.config(PayPalController.PayPalFraudProtectionExperiment::class.java)).subscribe { t.paymentSubject.onNext(it) }
             t is TutorialStorage && kind == 22 -> t.navigator.sessionChanges.filter { it == SessionChange.ENDPOINT }
                 .subscribe { t.preferences.edit().clear().apply() }
             t is HomeTabTutorialPrefs && kind == 4 -> t.tabHost.selectedTabs.subscribe { t.markTutorialSeen(it) }

@@ -2,6 +2,13 @@ package unnamed
 
 import android.content.Context
 import unnamed.CloseableSource as ScopedLifecycle
+import unnamed.Completable as AsyncOperation
+import unnamed.ControllerState as LifecycleEventStream
+import unnamed.ControllerState as LifecycleStatus
+import unnamed.DeferredTask as StateSource
+import unnamed.LifecycleSubscription as LifecycleCallback
+import unnamed.ObservableCompletion as AwaitOperation
+import unnamed.StreamFunction as StateMapper
 
 @BindsTo(PayPalDataCollector::class)
 @ScopedTo(UserScope::class)
@@ -17,7 +24,7 @@ class PayPalController(
 
     val lifecycleHelper = CloseableScope(false)
 
-    val paymentSubject = ValueSubject()
+    val paymentSubject = ValueSubject<Any?>()
 
     /**
      * The stream starts with false, so it emits before any payment value arrives. CachedStream
@@ -42,6 +49,10 @@ class PayPalController(
     override fun lifecycleState(): LifecycleStatus = lifecycleHelper.state
 
     override fun close() = lifecycleHelper.close()
+
+    override val observable: ObserverRegistry2<EventFlow> get() = lifecycleHelper.observable
+
+    override val disposable: EventFlow get() = lifecycleHelper.disposable
 
     override fun awaitReady(): AsyncOperation = AwaitOperation(6, stateFlow)
 
