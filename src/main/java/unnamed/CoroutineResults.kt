@@ -20,6 +20,9 @@ object CoroutineResults {
     val loggers: LoggerProvider = loggerFactory
 
     @JvmField
+    val DEFAULT: LoggerProvider = loggerFactory
+
+    @JvmField
     val factory: LoggerProvider = loggerFactory
 
     @JvmField

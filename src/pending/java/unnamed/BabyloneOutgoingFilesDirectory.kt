@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.StatFs
 import android.text.format.Formatter
 import java.io.File
+import unnamed.CoroutineResults as LoggerFactories
 
 @BindsTo(OutgoingFilesDirectory::class)
 @BoundIn(ComponentRegistrar2::class)

@@ -13,7 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 /**
  * Registers the bindings of one of several dependency graphs; {@link #kind} selects the graph.
  */
-public final class BindingModule7 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class BindingModule7 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, FeedCardModule, AsyncHandler, ScopedFeatureComponent, ModelService {
     /**
      * These three fields are untyped, and each kind reads them as different types. For example,
      * first is an AndroidModule for kind 0 but a ScopeHolder for kind 5. Kinds 6, 24 and 27 never

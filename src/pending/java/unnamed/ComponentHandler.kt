@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HandlerComponent as ComponentRegistrar
+
 @HandlerFor(key = ComponentKey::class)
 class ComponentHandler : ModuleBase() {
 

@@ -6,7 +6,7 @@ import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
  * One class serves many modules, and variant selects which one. The same variant must drive both
  * resolve and bind.
  */
-public final class ComponentRegistrar extends AbstractBindingModule implements ModuleConfigurator {
+public final class ComponentRegistrar extends AbstractBindingModule implements ModuleConfigurator, TaskComponent {
     public final int variant;
 
     /**

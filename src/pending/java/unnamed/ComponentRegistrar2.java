@@ -9,7 +9,7 @@ import com.adjust.sdk.OnAttributionChangedListener;
  * One registrar class serves many binding groups. The kind picks the group, and arg must have the
  * module type that group casts it to.
  */
-public final class ComponentRegistrar2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, ParcelFeatureModule {
+public final class ComponentRegistrar2 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, ParcelFeatureModule, PaymentItemComponent, TransferStateComponent, ProductReviewFeature {
     public final int kind;
     public final Object arg;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentItemComponent as ItemModel
+
 @ProvidesContract(key = ItemModelKey::class)
 class ItemFactory2 : ModuleBase() {
     override fun create(reader: Reader, context: ReadContext): ItemModel {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ActionStore2 as RouterApi
+
 @BindsTo(BlockAwareFactory3::class)
 @InScope(BindingModule11::class)
 class RouterProvider : BlockAwareFactory3 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchResultsScreenComponent as ScreenComponents6
+
 @ModuleKey(key = SearchResultsScreenKey::class)
 class SearchResultsProvider : ModuleBase() {
     override fun create(scope: Reader, params: ReadContext): Any {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransferStateComponent as ScreenStateProvider
+
 @FactoryFor(key = TransferStateKey::class)
 class TransferStateFactory : ModuleBase() {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The async handler's component that AsyncHandlerFactory builds (BindingModule7 kind 17). */
+interface AsyncHandler

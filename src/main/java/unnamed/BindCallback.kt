@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told of each row that a RecyclerBinder2 binding binds. */
+interface BindCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product review feature's component that ProductReviewHandler builds (ComponentRegistrar2 kind 23). */
+interface ProductReviewFeature

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the product review feature (ProductReviewHandler builds it). */
+interface ProductReviewKey : ReadContext
