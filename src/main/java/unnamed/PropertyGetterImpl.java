@@ -12,10 +12,11 @@ public final class PropertyGetterImpl extends PropertyAccessorBase implements Pr
     public TypeReference returnType;
     public final PropertyGetterImpl original;
 
-    public PropertyGetterImpl(PropertyElement correspondingProperty, AnnotationSet annotations, int modality, VisibilityKind visibility, boolean isDefault, boolean isExternal, boolean isInline, int kind, PropertyGetterImpl original, EmptyScope source) {
-        // Arguments are checked before super runs, so a bad argument fails before any base state
-        // is built. throwIllegalArgument always throws, and the throw null after it is never
-        // reached.
+    public PropertyGetterImpl(PropertyElement correspondingProperty, AnnotationSet annotations, int modality, AccessVisibility visibility, boolean isDefault, boolean isExternal, boolean isInline, int kind, PropertyGetterImpl original, SourceElement source) {
+        // Getter names take the special form "<get-name>", so a property named size yields
+        // "<get-size>".
+        super(modality, visibility, correspondingProperty, annotations, NameFactory.special("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
+        // throwIllegalArgument always throws, and the throw null after it is never reached.
         if (annotations == null) {
             throwIllegalArgument(1);
             throw null;
@@ -37,9 +38,6 @@ public final class PropertyGetterImpl extends PropertyAccessorBase implements Pr
             throwIllegalArgument(5);
             throw null;
         }
-        // Getter names take the special form "<get-name>", so a property named size yields
-        // "<get-size>".
-        super(modality, visibility, correspondingProperty, annotations, NameFactory.special("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
         // A null original means this getter is its own original, so getOriginal never returns null
         // from here.
         this.original = original == null ? this : original;

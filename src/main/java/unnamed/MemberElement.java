@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A member declaration of a class or a package: its name. */
+public interface MemberElement {
+    DeclarationName getName();
+}
