@@ -1,4 +1,7 @@
 package unnamed
 
 /** A key of BindingModule2's bindings: a name only, which no file gives members. */
-interface CurrencySettings
+interface CurrencySettings {
+    /** The formatter of prices in the user's currency. */
+    val priceFormatter: PriceFormatter
+}

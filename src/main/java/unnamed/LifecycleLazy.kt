@@ -19,6 +19,8 @@ import kotlin.reflect.KProperty
  * [NotificationSettingsController] kind 0: the app's notification settings, from its component; kind 1: their refresh.
  * [BaseModelHolder] kind 25: the model it delegates to, which the holder's subclass makes.
  * [ProductCollectionFeed] kind 23: the feed model that its store holds.
+ * [FilterPriceBlock] kind 20: the search coordinator whose filters its prices follow; kind 4: the
+ * search's filter of its attribute, each time the filters change.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -60,6 +62,11 @@ open class LifecycleLazy : SubscriptionBase {
             t is NotificationSettingsController && kind == 1 -> FetchingObservableCommand(t.getCollection())
             t is BaseModelHolder && kind == 25 -> t.createDelegate()
             t is ProductCollectionFeed && kind == 23 -> t.store.get() as ProductCollectionFeedModel
+            t is FilterPriceBlock && kind == 20 -> t.component.coordinator()
+            t is FilterPriceBlock && kind == 4 -> {
+                val id = (BlockStates.stateOf(t) as FilterPriceState).attribute.getId()
+                t.component.coordinator().filters.map { filters -> Optional.of((filters as List<*>).find { (it as SearchFilter).getId() == id }) }
+            }
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

@@ -132,6 +132,10 @@ import java.io.Closeable
  * [ProductCollectionFeed] kind 22, while it is open: each change of its feed's items is its value.
  * [ObservableStore] kind 6, while it is open: each list of items that its source loads is its update.
  * [PayPalController] kind 29: its fraud protection experiment, read from its config store.
+ * [OptionStateHolder] kind 20: while the holder is open, the entities its repository holds are the
+ * keys of its option states, each keeping its status (a new one idle).
+ * [FilterPriceBlock] kind 14: while its view exists, the prices, currency and input type it shows
+ * follow the search's filter of its attribute.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
  */
@@ -307,6 +311,14 @@ class LifecycleSubscription(
                 1 -> t.delegate.loadingChanges().subscribe { t.loadingSubject.onNext(it as Boolean) }
                 else -> t.delegate.events().subscribe { t.eventRelay.onNext(it!!) }
             }
+            t is OptionStateHolder && kind == 20 -> t.repository.get().subscribe { keys ->
+                val states = t.optionsState.currentValue() as Map<*, *>
+                t.optionsState.onNext((keys as Iterable<*>).associateWith { states[it] ?: OptionIdle })
+            }
+            t is FilterPriceBlock && kind == 14 ->
+                @Suppress("UNCHECKED_CAST")
+                (t.component.coordinator().filters.map { Optional.of(it as List<SearchFilter>) } as Observable<Optional<List<SearchFilter>>>)
+                    .bindTo(FilterPriceBlock.PriceUpdateObserver(t))
             t is CreateSocialPostBlock && kind == 6 -> (t.accountModel.value as AccountModel).let { account ->
                 account.observe().filter { account.value == null }.subscribe {
                     val screen = t.blockContext as com.bluelinelabs.conductor.Controller

@@ -37,6 +37,10 @@ object ResourceUtils {
     @JvmField
     val VALUES: Array<String> = strings
 
+    /** The string [id] of [block]'s screen, formatted with [args]. */
+    @JvmStatic
+    fun getString(block: Block, id: Int, vararg args: Any?): String = block.context().getString(id, *args)
+
     /**
      * Closes [closeable] at the end of a use block. When the block failed with [cause], a failure
      * to close is added to it as suppressed instead of replacing it.

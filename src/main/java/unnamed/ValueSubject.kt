@@ -47,6 +47,9 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
 
     fun currentValue(): T? = value
 
+    /** This subject, as the owners that hold it read it. */
+    val subject: ValueSubject<T> get() = this
+
     fun getCurrent(): T? = value
 
     fun current(): T? = value

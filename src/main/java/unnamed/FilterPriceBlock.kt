@@ -3,6 +3,11 @@ package unnamed
 import android.os.Parcelable
 import java.util.Currency
 import tech.jm.R
+import unnamed.BlockValueDelegate as ChildBlockDelegate
+import unnamed.PriceInputCallback as BlockCallback
+import unnamed.Components as components
+import unnamed.LifecycleSubscription as LifecycleAction
+import unnamed.StateSaving as StatefulBlock
 
 /**
  * Price range filter block. It shows the min and max price, the currency symbol and the keyboard
@@ -17,7 +22,7 @@ class FilterPriceBlock(
      */
     private val state = BlockStates.stateOf(this) as FilterPriceState
 
-    private val component = components.create(FilterPriceModule(state.searchContext)) as FilterPriceComponent
+    val component = components.create(FilterPriceModule(state.searchContext)) as FilterPriceComponent
     private val attribute = state.attribute
 
     private val attributeProvider by LifecycleLazy(this, LifecycleInterval.ATTACHED, this, 4)
@@ -48,19 +53,19 @@ class FilterPriceBlock(
 
     override val priceInputListener: InputListener = BlockCallback(26, this)
 
-    override fun pricesSectionPluginController(): StateSaver {
+    override fun createStateManager(): StateSaver {
         return BlockStateSaver(this)
     }
 
-    override fun getControllerStateOnViewDestroy(): Parcelable {
+    override fun getState(): Parcelable {
         return BlockStates.stateOf(this) as FilterPriceState
     }
 
-    override fun getControllerStateOnHostDestroy(): Parcelable {
+    override fun getSavedState(): Parcelable {
         return BlockStates.hostStateOf(this) as FilterPriceState
     }
 
-    private class PriceUpdateObserver(
+    class PriceUpdateObserver(
             private val block: FilterPriceBlock
     ) : BaseObserver<Optional<List<SearchFilter>>>() {
         override fun onNext(value: Optional<List<SearchFilter>>) {

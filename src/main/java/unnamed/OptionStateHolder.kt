@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CloseableScope as LifecycleDispatcher
+import unnamed.ContentListActions as OptionStateStore
+import unnamed.ContentListBaseActions as OptionStateSource
+import unnamed.LifecycleSubscription as LifecycleBinding
+
 @BindsTo(OptionStateSource::class, OptionStateStore::class)
 @InScope(AccountScope::class)
 @Retained
@@ -15,12 +20,12 @@ class OptionStateHolder(@JvmField val repository: ProviderRef) : OptionStateStor
         LifecycleBinding(this, LifecycleInterval.CREATED, this, 20)
     }
 
-    override fun events(): EventFeed {
-        return lifecycleDispatcher.events
+    override val observable: ObserverRegistry2<EventFlow> get() {
+        return lifecycleDispatcher.observable
     }
 
-    override fun stage(): StageHolder {
-        return lifecycleDispatcher.stage
+    override val disposable: EventFlow get() {
+        return lifecycleDispatcher.disposable
     }
 
     override fun close() {
