@@ -51,5 +51,14 @@ object Arguments {
     }
 
     /** A holder of arguments read through [Arguments]. */
-    interface Holder
+    interface Holder {
+        /** Where its arguments are read from. */
+        fun argumentsSource(): ArgumentsSource = HolderArgumentsSource(this)
+
+        /** The arguments it saves with its state. */
+        fun savedArguments(): Parcelable = get(this)
+
+        /** The arguments it was made with. */
+        fun arguments(): Parcelable = get(this)
+    }
 }

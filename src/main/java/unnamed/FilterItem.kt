@@ -12,5 +12,17 @@ abstract class FilterItem : ListItem() {
         fun price(): Price?
     }
 
+    /** The value the row's filter holds (its price range, say). */
+    abstract fun variant(): FilterVariant
+
+    /** This row with its filter holding [variant] instead. */
+    abstract fun withVariant(variant: FilterVariant): FilterItem
+
     abstract class Branch : FilterItem()
+
+    companion object {
+        /** [item] with its filter holding [variant] instead. */
+        @JvmStatic
+        fun withVariant(item: FilterItem, variant: FilterVariant): FilterItem = item.withVariant(variant)
+    }
 }

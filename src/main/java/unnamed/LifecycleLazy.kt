@@ -21,6 +21,7 @@ import kotlin.reflect.KProperty
  * [ProductCollectionFeed] kind 23: the feed model that its store holds.
  * [FilterPriceBlock] kind 20: the search coordinator whose filters its prices follow; kind 4: the
  * search's filter of its attribute, each time the filters change.
+ * [FilterPriceDelegateBlock] kind 6: the coordinator of the search its arguments name.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
  */
@@ -67,6 +68,7 @@ open class LifecycleLazy : SubscriptionBase {
                 val id = (BlockStates.stateOf(t) as FilterPriceState).attribute.getId()
                 t.component.coordinator().filters.map { filters -> Optional.of((filters as List<*>).find { (it as SearchFilter).getId() == id }) }
             }
+            t is FilterPriceDelegateBlock && kind == 6 -> Components.create<FilterPriceComponent>(FilterPriceModule(t.searchCoordinatorHolder.scope)).coordinator()
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

@@ -136,6 +136,8 @@ import java.io.Closeable
  * keys of its option states, each keeping its status (a new one idle).
  * [FilterPriceBlock] kind 14: while its view exists, the prices, currency and input type it shows
  * follow the search's filter of its attribute.
+ * [FilterPriceDelegateBlock] kind 15: while its view exists, each price change typed is applied to
+ * the search's filter.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
  */
@@ -319,6 +321,8 @@ class LifecycleSubscription(
                 @Suppress("UNCHECKED_CAST")
                 (t.component.coordinator().filters.map { Optional.of(it as List<SearchFilter>) } as Observable<Optional<List<SearchFilter>>>)
                     .bindTo(FilterPriceBlock.PriceUpdateObserver(t))
+            t is FilterPriceDelegateBlock && kind == 15 -> t.priceChangeEvents.subject.filter { it is Optional.Some<*> }
+                .map { (it as Optional.Some<*>).value as PriceChangeEvent }.bindTo(t.PriceObserver())
             t is CreateSocialPostBlock && kind == 6 -> (t.accountModel.value as AccountModel).let { account ->
                 account.observe().filter { account.value == null }.subscribe {
                     val screen = t.blockContext as com.bluelinelabs.conductor.Controller

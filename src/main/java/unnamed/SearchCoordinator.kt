@@ -13,4 +13,13 @@ interface SearchCoordinator {
 
     /** Emits each update of the search (query or filters). */
     fun updates(): Observable<*>
+
+    /** The analytics parameters of the search, if it has any. */
+    fun eventParams(): EventParams?
+
+    /** Applies the filter [item] (with its value) to the search. */
+    fun updateFilter(item: FilterItem)
+
+    /** Takes the filter [item] off the search. */
+    fun resetFilter(item: FilterItem)
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.os.Parcelable
+import unnamed.BaseObserver as ObserverAdapter
+import unnamed.Block as DelegateBlock
+import unnamed.LifecycleDelegate as LifecycleValue
+import unnamed.LifecycleInterval as ViewState
+import unnamed.LifecycleSubscription as LifecycleAction
 
 class FilterPriceDelegateBlock(context: BlockContext) : DelegateBlock(context, "FilterPriceDelegateBlock"), Arguments.Holder {
   val searchCoordinatorHolder = Arguments.get(this) as FilterPriceArgs
