@@ -12,11 +12,11 @@ abstract class FilterItem : ListItem() {
         fun price(): Price?
     }
 
-    /** The value the row's filter holds (its price range, say). */
-    abstract fun variant(): FilterVariant
+    /** The value the row's filter holds (its price range, say), attached to the row; null before any. */
+    fun variant(): FilterVariant? = this[FilterVariant::class.java] as FilterVariant?
 
-    /** This row with its filter holding [variant] instead. */
-    abstract fun withVariant(variant: FilterVariant): FilterItem
+    /** This row, its filter holding [variant] now. */
+    fun withVariant(variant: FilterVariant): FilterItem = apply { put(FilterVariant::class.java, variant) }
 
     abstract class Branch : FilterItem()
 
