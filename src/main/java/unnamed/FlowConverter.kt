@@ -68,6 +68,15 @@ object FlowConverter {
     fun toFlowableOrDefault(holder: ValueSubject<*>, default: Any?): Observable<*> =
         if (holder.hasValue()) holder.hide() else (holder as ValueSubject<Any?>).hide().startWith(default)
 
+    /** The values of [model], as [Optional]s: the current one, then each change. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun observeValues(model: Model): Observable<Optional<Any?>> = model.valueChanges() as Observable<Optional<Any?>>
+
+    /** Whether [model] is loading: now, then at each change; with [distinct], an unchanged flag is not passed on again. */
+    @JvmStatic
+    fun observeLoading(model: Model, distinct: Boolean): Observable<*> = toObservable(model.loadingChanges(), distinct)
+
     /** The value that [view] holds and its changes; with [distinct], an unchanged value is not passed on again. */
     @JvmStatic
     fun observeValue(view: ScopedView, distinct: Boolean): Observable<*> = toObservable(view.observe(), distinct)

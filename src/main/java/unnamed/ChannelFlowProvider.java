@@ -23,7 +23,6 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 		ChannelController channelController = this.controller;
 		switch (this.type) {
 			case 0: {
-				Dispatcher dispatcher = ChannelController.companion;
 				// Each list change becomes a bare UnitValue signal, so the observer gets no change
 				// details.
 				Observable changes = ChannelDestinationsKt.observeChanges(channelController.getListView(), 0).mapTo(Unit.INSTANCE);
@@ -37,17 +36,15 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 				Observable updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, kProperty)).observeUpdates();
 				ChannelUpdateCombiner combiner = ChannelUpdateCombiner.INSTANCE;
 				// Refreshes drive the emissions, each paired with the latest fragment update.
-				Observable combined = itemView.withLatestFrom(updates, new BiFunctionBridge(combiner, 0));
+				Observable combined = itemView.withLatestFrom(updates, new BiFunctionAdapter(0, combiner));
 				ChannelController.UpdatesObserver observer = new ChannelController.UpdatesObserver(channelController);
 				combined.subscribe(observer);
 				return observer;
 			}
 			case 2: {
-				Dispatcher dispatcher = ChannelController.companion;
 				return RxUtils.share(RxHelpers.skipEmpty(FlowConverter.observeValues(channelController.getStore())));
 			}
 			case 3: {
-				Dispatcher dispatcher = ChannelController.companion;
 				// The loading flag is false here. ProfileController case 5 passes true.
 				return RxUtils.share(FlowConverter.observeLoading(channelController.getStore(), false));
 			}
@@ -55,7 +52,7 @@ public final class ChannelFlowProvider extends SubscriptionBase {
 				// Reads the same fragment delegate property, index 0, as case 1.
 				Observable updates = ((BaseFragmentWrapper) channelController.fragmentDelegate.getValue(channelController, ChannelController.delegatedProperties[0])).observeUpdates();
 				ControllerFunction function = new ControllerFunction(25, channelController);
-				return RxUtils.share(updates.map(new FunctionWrapper(21, function)));
+				return RxUtils.share(updates.map(new FunctionAdapter(21, function)));
 			}
 		}
 	}

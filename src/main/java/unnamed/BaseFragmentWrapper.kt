@@ -1,0 +1,6 @@
+package unnamed
+
+/** The fragment that a screen shows its content in, as the screen reads it: the updates of its state. */
+interface BaseFragmentWrapper {
+    fun observeUpdates(): Observable<*>
+}
