@@ -1,4 +1,7 @@
 package unnamed
 
 /** Holds a section of a screen. */
-interface SectionHolder
+interface SectionHolder {
+    /** The section it holds, with the class it is registered for. */
+    fun getDescriptor(): SectionDescriptor
+}

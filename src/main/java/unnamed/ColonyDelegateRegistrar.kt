@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.ColonyException as DelegateException
+import unnamed.ColonyHooks as DelegateBinder
+import unnamed.ColonyHooks as ExtensionBinder
+import unnamed.ColonyHooks as Registry
+import unnamed.SectionColonyDelegate as ColonyDelegate
+
 @ContractFor(ColonyDelegate::class)
 @GenerateModule(AppScope::class)
 @ServiceFeatureMarker

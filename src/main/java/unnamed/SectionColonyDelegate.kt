@@ -1,0 +1,4 @@
+package unnamed
+
+/** The colony delegate that registers a feature's sections (the contract ColonyDelegateRegistrar binds). */
+interface SectionColonyDelegate
