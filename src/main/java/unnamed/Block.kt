@@ -34,6 +34,11 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
 
     private val handlers = HashMap<Pair<Class<*>, String>, Any>()
 
+    /** The callbacks that the block's screen hands its results to. */
+    private val hooks = ArrayList<(Any?) -> Unit>()
+
+    fun getHooks(): MutableList<(Any?) -> Unit> = hooks
+
     /** Results of [type] under [key] that come to this block go to [handler]. */
     fun registerHandler(type: Class<*>, key: String, handler: Any) {
         handlers[type to key] = handler

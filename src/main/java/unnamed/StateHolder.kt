@@ -22,6 +22,11 @@ interface StateHolder {
     interface Owner {
         fun saveState(): android.os.Parcelable
 
-        fun getSavedState(): android.os.Parcelable
+        fun getSavedState(): android.os.Parcelable = saveState()
+
+        /** The state the owner holds now (a lifecycle state for a screen, a parcelable for a block). */
+        fun getState(): Any
+
+        fun createStateAdapter(): OwnerStateAdapter<*> = BlockStateAdapter(this)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Parcelable
+import unnamed.BlockContext as BlockOwner
+import unnamed.LifecycleBlockDelegate as BlockDelegate
+import unnamed.OwnerStateAdapter as StateAdapter
 
 class CheckoutSberPayBlock(
     owner: BlockOwner
