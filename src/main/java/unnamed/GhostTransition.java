@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import tech.jm.R;
 
-public final class GhostTransition extends TransitionBase {
+public final class GhostTransition extends SceneTransitionListener {
 	public final int kind;
 	public Object target;
 	public Object payload;
@@ -20,7 +20,7 @@ public final class GhostTransition extends TransitionBase {
 		this.kind = 0;
 	}
 
-	@Override // unnamed.TransitionBase
+	@Override // unnamed.SceneTransitionListener
 	public void hideParent() {
 		switch (this.kind) {
 			case 0:
@@ -31,7 +31,7 @@ public final class GhostTransition extends TransitionBase {
 		}
 	}
 
-	@Override // unnamed.TransitionBase
+	@Override // unnamed.SceneTransitionListener
 	public final void removeGhost(SceneTransition transition) {
 		switch (this.kind) {
 			case 0:
@@ -72,14 +72,14 @@ public final class GhostTransition extends TransitionBase {
 				view.setTag(R.id.parent_matrix, null);
 				return;
 			default:
-				ViewGroup viewGroup = ((TransitionGroup) this.target).sceneRoot;
+				ViewGroup viewGroup = ((SceneRootTransition) this.target).sceneRoot;
 				((ArrayList) ((ViewGroupOverlayMap) this.payload).get(viewGroup)).remove(transition);
 				transition.removeListener(this);
 				return;
 		}
 	}
 
-	@Override // unnamed.TransitionBase
+	@Override // unnamed.SceneTransitionListener
 	public void showParent() {
 		switch (this.kind) {
 			case 0:
@@ -90,7 +90,7 @@ public final class GhostTransition extends TransitionBase {
 		}
 	}
 
-	public GhostTransition(TransitionGroup transitionGroup, ViewGroupOverlayMap viewGroupOverlayMap) {
+	public GhostTransition(SceneRootTransition transitionGroup, ViewGroupOverlayMap viewGroupOverlayMap) {
 		this.kind = 1;
 		this.target = transitionGroup;
 		this.payload = viewGroupOverlayMap;
