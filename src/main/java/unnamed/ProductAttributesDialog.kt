@@ -8,6 +8,11 @@ class ProductAttributesDialog(args: Bundle?) : ConfirmationDialogController(args
     @JvmField
     val arguments: ProductAttributesArgs = StateStore.current(this) as ProductAttributesArgs
 
+    override fun onAttachedSetup(savedInstanceState: Bundle?) {
+        super.onAttachedSetup(savedInstanceState)
+        RxUtils.register(this, MultiRoleAdapter(4, this))
+    }
+
     override fun getTitle(): CharSequence = arguments.product.title
 
     override fun getMessage(): CharSequence = arguments.product.attributes.joinToString("\n")
