@@ -120,7 +120,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
                     // KeyedProviderFactory (12 to 15), ProfileFactory (17 to 19), SessionFactory
                     // (20 and 21), ServiceComponentFactory (24 and 25) and CheckoutFactory (26 and
                     // 27). Changing one of these factories affects every variant that uses it.
-                    container.bind(FeatureComponent.class, new FeatureFactory(container, 1));
+                    container.bind(FeatureComponent.class, new FeatureComponentBindings(container, 1));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -133,7 +133,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 4:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ProviderFactory11(this, container, 24)));
-                    container.bind(FeatureModule.class, new FeatureFactory(container, 2));
+                    container.bind(FeatureModule.class, new FeatureComponentBindings(container, 2));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -146,7 +146,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 5:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ProviderFactory11(this, container, 25)));
-                    container.bind(FeatureService.class, new FeatureFactory(container, 3));
+                    container.bind(FeatureService.class, new FeatureComponentBindings(container, 3));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -159,7 +159,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 6:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ProviderFactory11(this, container, 26)));
-                    container.bind(FeatureProvider.class, new FeatureFactory(container, 4));
+                    container.bind(FeatureProvider.class, new FeatureComponentBindings(container, 4));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -172,7 +172,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 7:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ProviderFactory11(this, container, 27)));
-                    container.bind(NavigationComponent.class, new FeatureFactory(container, 5));
+                    container.bind(NavigationComponent.class, new FeatureComponentBindings(container, 5));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -185,7 +185,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 8:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ProviderFactory11(this, container, 28)));
-                    container.bind(FeatureController.class, new FeatureFactory(container, 6));
+                    container.bind(FeatureController.class, new FeatureComponentBindings(container, 6));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -405,7 +405,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
             case 24:
                 {
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ComponentProvider12(this, container, 29)));
-                    container.bind(ServiceComponent.class, new ServiceComponentFactory(container, 23));
+                    container.bind(ServiceComponent.class, new ServiceComponentBindings(container, 23));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;
@@ -420,7 +420,7 @@ public final class BindingModule3 extends AbstractBindingModule implements Modul
                     // Variants 25 to 28 take their root from ServiceProviderFactory, with the
                     // constants 2, 16, 18 and 21.
                     container.bind(ModuleKeys.ROOT, new SingletonFactory(new ServiceProviderFactory(this, container, 2)));
-                    container.bind(ServiceModule.class, new ServiceComponentFactory(container, 26));
+                    container.bind(ServiceModule.class, new ServiceComponentBindings(container, 26));
                     container.bind(TransformerProvider.class, new TransformerProviderFactory(container));
                     Class<TabHostComponent> tabHostComponentClass = TabHostComponent.class;
                     TabHostProvider configSource;

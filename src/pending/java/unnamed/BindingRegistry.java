@@ -102,9 +102,9 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 			case 12: {
 				// OrderProviderFactory and OrderStoreFactory both receive 15 and 14 here. These
 				// are four distinct bindings because the factory classes differ.
-				regRecord.register(unnamed.OrderHolder.class, new unnamed.OrderProviderFactory(regRecord, 15));
+				regRecord.register(unnamed.OrderHolder.class, new unnamed.OrderBindingFactory(regRecord, 15));
 				regRecord.register(unnamed.OrderStore.class, new unnamed.OrderStoreFactory(regRecord, 15));
-				regRecord.register(unnamed.OrderNotifier.class, new unnamed.OrderProviderFactory(regRecord, 14));
+				regRecord.register(unnamed.OrderNotifier.class, new unnamed.OrderBindingFactory(regRecord, 14));
 				regRecord.register(unnamed.OrderListener.class, new unnamed.OrderStoreFactory(regRecord, 14));
 				regRecord.register(unnamed.SectionSource.class, new unnamed.RegistryProviderFactory(regRecord, 24));
 				break;
@@ -125,10 +125,10 @@ public final class BindingRegistry extends unnamed.AbstractBindingModule impleme
 				regRecord.register(unnamed.AppearanceHolder.class, new unnamed.SingletonFactory(new unnamed.AppearanceProviderFactory(regRecord, 4)));
 				// This group mixes AppearanceProviderFactory and OrderProviderFactory. The
 				// OrderProviderFactory integers here do not overlap with the ones used in case 12.
-				regRecord.register(unnamed.LocalMediaControllerFactory.class, new unnamed.OrderProviderFactory(regRecord, 29));
+				regRecord.register(unnamed.LocalMediaControllerFactory.class, new unnamed.OrderBindingFactory(regRecord, 29));
 				regRecord.register(unnamed.EnabledCheck.class, new unnamed.AppearanceProviderFactory(regRecord, 3));
-				regRecord.register(unnamed.LocalMediaHolder.class, new unnamed.OrderProviderFactory(regRecord, 28));
-				regRecord.register(unnamed.LocalMediaPresenter.class, new unnamed.OrderProviderFactory(regRecord, 26));
+				regRecord.register(unnamed.LocalMediaHolder.class, new unnamed.OrderBindingFactory(regRecord, 28));
+				regRecord.register(unnamed.LocalMediaPresenter.class, new unnamed.OrderBindingFactory(regRecord, 26));
 				break;
 			}
 			case 16: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ConfirmationDialogController as DialogController
+
 @BindsAs(CartControllerFactory::class)
 @ScopedIn(ComponentRegistrar::class)
 class ControllerProvider2() : CartControllerFactory {

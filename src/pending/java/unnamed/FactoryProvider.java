@@ -27,7 +27,7 @@ public final class FactoryProvider implements Provider2 {
 			case 5:
 				return new ModelSwitchProvider(13, (SettingsProvider5) this.container.get(SettingsProvider5.class));
 			case 6: {
-				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(AlbumContentView.class, new ResourceKey(((ResourcePair) ((Holder) this.module).payload).first, ((ResourcePair) ((Holder) this.module).payload).second));
+				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(AlbumContentView.class, new ResourceKey(((ResourcePair) ((ModuleBinder) this.module).primary).first, ((ResourcePair) ((ModuleBinder) this.module).primary).second));
 				if (store == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
@@ -41,7 +41,7 @@ public final class FactoryProvider implements Provider2 {
 				return store;
 			}
 			case 8: {
-				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(SocialPostSource.class, new SocialPostSourceRequest(((HolderWrapper) ((ComponentRegistrar3) this.module).wrapper).post.id));
+				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(SocialPostSource.class, new SocialPostSourceRequest(((HolderWrapper) ((ModuleBinder) this.module).primary).post.id));
 				if (store == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
@@ -56,7 +56,7 @@ public final class FactoryProvider implements Provider2 {
 				return new ModelSwitchProvider(14, (FeatureStore) this.container.get(FeatureStore.class));
 			case 11: {
 				ViewModelProvider2 viewModelProvider2 = (ViewModelProvider2) this.container.get(ViewModelProvider2.class);
-				Action action = ((ActionHolder) ((ModuleBinder) this.module).params).action;
+				ModuleAction action = ((ActionParams) ((ModuleBinder) this.module).primary).action;
 				FormStateStore store;
 				if (action instanceof ActionA) {
 					store = viewModelProvider2.provide(ActionRouteA.class);
@@ -88,7 +88,7 @@ public final class FactoryProvider implements Provider2 {
 				return store;
 			}
 			case 14: {
-				ServiceRegistrar2 registrar = ((RegistrarFactory) this.container.get(RegistrarFactory.class)).create(((ThemeKey) ((ModuleBinder) this.module).params).value);
+				ServiceRegistrar2 registrar = ((RegistrarFactory) this.container.get(RegistrarFactory.class)).create(((ThemeParams) ((ModuleBinder) this.module).primary).value);
 				if (registrar == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
@@ -109,7 +109,7 @@ public final class FactoryProvider implements Provider2 {
 			case 21:
 				return new ModelSwitchProvider(22, (ModelKeyedFactory) this.container.get(ModelKeyedFactory.class));
 			case 22: {
-				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(ListPageState.class, new ParamKey(((SocialPostKey) ((ServiceRegistrar) this.module).postKey).value));
+				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(ListPageState.class, new ParamKey(((SocialPostKey) ((ModuleBinder) this.module).primary).socialPostId));
 				if (store == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
@@ -118,24 +118,24 @@ public final class FactoryProvider implements Provider2 {
 			case 23:
 				return new ModelSwitchProvider(23, (SwitchSource) this.container.get(SwitchSource.class));
 			case 24: {
-				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(FollowController.class, new ActionRequestB(((FollowSource) ((ServiceRegistrar) this.module).followSource).value));
+				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(FollowController.class, new ActionRequestB(((FollowSource) ((ModuleBinder) this.module).primary).value));
 				if (store == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
 				return store;
 			}
 			case 25: {
-				ServiceRegistrar2 registrar = ((RegistrarFactory) this.container.get(RegistrarFactory.class)).create(((PurchaseSource) ((BindingModule11) this.module).source).value);
+				ServiceRegistrar2 registrar = ((RegistrarFactory) this.container.get(RegistrarFactory.class)).create(((PurchaseSource) ((ModuleBinder) this.module).primary).value);
 				if (registrar == null) {
 					throw new NullPointerException("Provider method returned null");
 				}
 				return registrar;
 			}
 			case 26:
-				return new ProviderWrapper((ViewModelProvider2) this.container.get(ViewModelProvider2.class), 23);
+				return new RegistryProviderWrapper((ViewModelProvider2) this.container.get(ViewModelProvider2.class), 23);
 			case 27: {
 				ViewModelProvider2 provider2 = (ViewModelProvider2) this.container.get(ViewModelProvider2.class);
-				ActionState2 state = ((ActionSource) ((ActionState) this.module).source).action;
+				ActionState2 state = ((ActionStateSource) ((ModuleBinder) this.module).primary).action;
 				if (state instanceof ActionKindA) {
 					return provider2.provideWith(FollowController.class, new ActionRequestB(((ActionKindA) state).value));
 				}
@@ -145,7 +145,7 @@ public final class FactoryProvider implements Provider2 {
 				return provider2.provideWith(ProductInteractions.class, new ParamKey(((ActionKindB) state).value));
 			}
 			case 28: {
-				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(HistoryProvider.class, new HistoryRequest(((HistoryState) ((ModuleBinder) this.module).params).value));
+				FormStateStore store = ((ViewModelProvider2) this.container.get(ViewModelProvider2.class)).provideWith(HistoryProvider.class, new HistoryRequest.Initial(((HistoryState) ((ModuleBinder) this.module).primary).value));
 				if (store == null) {
 					throw new NullPointerException("Provider method returned null");
 				}

@@ -113,8 +113,8 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
         registry.bind(ItemSource4.class, new ValueBindingFactory(registry, 28));
         registry.bind(Router.class, new RouterBinding((NavigationModule) primary, registry, 18));
         registry.bind(DispatchHub.Dispatcher.class, new DispatcherBinding((NavigationModule) primary, registry, 7));
-        registry.bind(DatabaseKeys.DATABASE, new ScreenBinding((ScreenModule) secondary, registry, 0));
-        registry.bind(ScreenHost.class, new ScreenBinding((ScreenModule) secondary, registry, 1));
+        registry.bind(DatabaseKeys.DATABASE, new ScreenModuleBinding((ScreenModule) secondary, registry, 0));
+        registry.bind(ScreenHost.class, new ScreenModuleBinding((ScreenModule) secondary, registry, 1));
     }
 
     /**
@@ -124,8 +124,8 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
     private void bindAccess(DependencyContainer registry) {
         registry.bind(ComponentProvider5.class, new ComponentBinding(registry, 0));
         registry.bind(ActionKey.class, new ActionBindingProvider((ActionHolder) primary, registry, 5));
-        registry.bind(DatabaseKeys.DATABASE, new ScreenBinding((ScreenModule) secondary, registry, 0));
-        registry.bind(ScreenHost.class, new ScreenBinding((ScreenModule) secondary, registry, 1));
+        registry.bind(DatabaseKeys.DATABASE, new ScreenModuleBinding((ScreenModule) secondary, registry, 0));
+        registry.bind(ScreenHost.class, new ScreenModuleBinding((ScreenModule) secondary, registry, 1));
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 // FactoryProvider's number, 11 here and 28 in module 8. FactoryProvider receives
                 // this binder itself rather than one module object.
                 registry.bind(ServiceKeys.CONTAINER, new SingletonFactory(new FactoryProvider(this, registry, 11)));
-                registry.bind(LifecycleKey.class, new LifecycleFactory(registry, 22));
+                registry.bind(LifecycleKey.class, new LifecycleBindingFactory(registry, 22));
                 registry.bind(ServiceKeys.STORAGE, new ServiceComponentBinding((ServiceComponent) secondary, registry, 2));
                 registry.bind(NetworkKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 5));
                 registry.bind(ServiceKeys.SESSION, new ServiceComponentBinding((ServiceComponent) secondary, registry, 8));
@@ -225,8 +225,8 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             case 4:
             {
                 // ScreenProvider4, which resolve returns for module 4, needs only the registry.
-                registry.bind(ScreenKey.class, new ScreenFactory(registry, 7));
-                registry.bind(ScreenProvider4.class, new ScreenFactory(registry, 6));
+                registry.bind(ScreenKey.class, new ScreenBindingFactory(registry, 7));
+                registry.bind(ScreenProvider4.class, new ScreenBindingFactory(registry, 6));
                 registry.bind(Application.class, new ApplicationBinding2((AppHost) primary, registry, 13));
                 registry.bind(Context.class, new ContextBinding2((AppHost) primary, registry, 18));
                 registry.bind(Request.class, new RequestBinding2((AppHost) primary, registry, 13));
@@ -254,31 +254,31 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 registry.bind(Scheduler.class, new SchedulerBinding2((AppHost) primary, registry, 23));
                 registry.bind(HttpClient.class, new HttpClientBinding3((AppHost) primary, registry, 28));
                 registry.bind(DeepLinkResolver.class, new DeepLinkResolverBinding2((AppHost) primary, registry, 3));
-                registry.bind(ItemKeyA.class, new ItemBinding((ItemModule) secondary, registry, 2));
-                registry.bind(ItemKeyB.class, new ItemBinding((ItemModule) secondary, registry, 6));
-                registry.bind(ItemKeyC.class, new ItemBinding((ItemModule) secondary, registry, 10));
-                registry.bind(DelegateFactory3.class, new ItemBinding((ItemModule) secondary, registry, 14));
-                registry.bind(ItemFactory.class, new ItemBinding((ItemModule) secondary, registry, 18));
-                registry.bind(ItemKeyD.class, new ItemBinding((ItemModule) secondary, registry, 22));
-                registry.bind(ItemFactoryProvider.class, new ItemBinding((ItemModule) secondary, registry, 26));
+                registry.bind(ItemKeyA.class, new ItemModuleBinding((ItemModule) secondary, registry, 2));
+                registry.bind(ItemKeyB.class, new ItemModuleBinding((ItemModule) secondary, registry, 6));
+                registry.bind(ItemKeyC.class, new ItemModuleBinding((ItemModule) secondary, registry, 10));
+                registry.bind(DelegateFactory3.class, new ItemModuleBinding((ItemModule) secondary, registry, 14));
+                registry.bind(ItemFactory.class, new ItemModuleBinding((ItemModule) secondary, registry, 18));
+                registry.bind(ItemKeyD.class, new ItemModuleBinding((ItemModule) secondary, registry, 22));
+                registry.bind(ItemFactoryProvider.class, new ItemModuleBinding((ItemModule) secondary, registry, 26));
                 return;
             }
             case 5:
             {
                 // Two of the five ScreenFactory bindings are wrapped in SingletonFactory; AgeKey3,
                 // which resolve returns for module 5, is bound bare.
-                registry.bind(AgeRestrictionProvider.class, new SingletonFactory(new ScreenFactory(registry, 10)));
-                registry.bind(AgeKey.class, new SingletonFactory(new ScreenFactory(registry, 13)));
-                registry.bind(ItemSource5.class, new ScreenFactory(registry, 9));
-                registry.bind(AgeKey2.class, new ScreenFactory(registry, 12));
-                registry.bind(AgeKey3.class, new ScreenFactory(registry, 11));
+                registry.bind(AgeRestrictionProvider.class, new SingletonFactory(new ScreenBindingFactory(registry, 10)));
+                registry.bind(AgeKey.class, new SingletonFactory(new ScreenBindingFactory(registry, 13)));
+                registry.bind(ItemSource5.class, new ScreenBindingFactory(registry, 9));
+                registry.bind(AgeKey2.class, new ScreenBindingFactory(registry, 12));
+                registry.bind(AgeKey3.class, new ScreenBindingFactory(registry, 11));
                 // This is the only line in module 5 that reads primary, cast to HasRequest.
                 registry.bind(AccountKey.class, new AccountBinding((HasRequest) primary, registry, 4));
                 registry.bind(ProfileKey.class, new ProfileBinding3((ProfileModule) secondary, registry, 23));
                 registry.bind(ProfileSource2.class, new ProfileBinding2((ProfileModule) secondary, registry, 10));
                 registry.bind(ActionCallback2.class, new ActionBinding2((ProfileModule) secondary, registry, 27));
                 registry.bind(ActionKey2.class, new ActionBinding3((ProfileModule) secondary, registry, 14));
-                registry.bind(ProviderKey2.class, new ProviderBinding((ProfileModule) secondary, registry, 1));
+                registry.bind(ProviderKey2.class, new ProfileProviderBinding((ProfileModule) secondary, registry, 1));
                 return;
             }
             case 6:
@@ -338,7 +338,7 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             {
                 // Only this number differs from module 1.
                 registry.bind(ServiceKeys.CONTAINER, new SingletonFactory(new FactoryProvider(this, registry, 28)));
-                registry.bind(LifecycleKey.class, new LifecycleFactory(registry, 22));
+                registry.bind(LifecycleKey.class, new LifecycleBindingFactory(registry, 22));
                 registry.bind(ServiceKeys.STORAGE, new ServiceComponentBinding((ServiceComponent) secondary, registry, 2));
                 registry.bind(NetworkKey.class, new ServiceComponentBinding((ServiceComponent) secondary, registry, 5));
                 registry.bind(ServiceKeys.SESSION, new ServiceComponentBinding((ServiceComponent) secondary, registry, 8));
@@ -354,9 +354,9 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
                 // BlockBinding receives this binder. ResultKey3, which resolve returns for module
                 // 9, needs only the registry.
                 registry.bind(BlockControllerFactory.class, new SingletonFactory(new BlockBinding(this, registry, 17)));
-                registry.bind(HasResult.class, new ResultFactory(registry, 23));
-                registry.bind(ResultKey2.class, new ResultFactory(registry, 24));
-                registry.bind(ResultKey3.class, new ResultFactory(registry, 20));
+                registry.bind(HasResult.class, new ResultBindingFactory(registry, 23));
+                registry.bind(ResultKey2.class, new ResultBindingFactory(registry, 24));
+                registry.bind(ResultKey3.class, new ResultBindingFactory(registry, 20));
                 // Module 9 repeats module 7's ScreenDependencies15 bindings, but takes the object
                 // from primary instead of secondary. Each third argument is one more than in
                 // module 7, except DependencyKey9: module 7 passes 29 to NonNullProvider4, and
@@ -399,9 +399,9 @@ public final class ModuleBinder extends AbstractBindingModule implements ModuleC
             {
                 // ResultHandler receives this binder; only the ROUTER entry is wrapped in
                 // SingletonFactory, LOGGER is bound bare.
-                registry.bind(AppKeys.ROUTER, new SingletonFactory(new ResultHandler(this, registry, 0)));
-                registry.bind(AppKeys.LOGGER, new ResultHandler(this, registry, 1));
-                registry.bind(TitledItem.class, new ResultFactory(registry, 22));
+                registry.bind(AppKeys.ROUTER, new SingletonFactory(new AppKeyBinding(this, registry, 0)));
+                registry.bind(AppKeys.LOGGER, new AppKeyBinding(this, registry, 1));
+                registry.bind(TitledItem.class, new ResultBindingFactory(registry, 22));
                 // Module 10 binds NetworkKey, CacheKey, SessionRefresher, OverlayController and
                 // ClockKey like modules 1 and 8, but each through its own numbered ServiceBinding
                 // variant. It uses AppKeys rather than ServiceKeys for its session and config

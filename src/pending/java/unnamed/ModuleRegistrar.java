@@ -40,7 +40,7 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 // Factories given this receive the registrar itself as well as the container.
                 // Cases 3, 6, 9, 11, 20, 26 and the default do so.
                 container.register(SubscriptionProvider.class,
-                    new SingletonFactory(new SubscriptionFactory(this, container, 27))
+                    new SingletonFactory(new SubscriptionBindingFactory(this, container, 27))
                 );
                 container.register(BillingProvider.class, new ChatFactory(container, 9));
                 return;
@@ -100,8 +100,8 @@ public final class ModuleRegistrar extends AbstractBindingModule implements Modu
                 container.register(PreferenceProvider3.class, new PreferenceFactory(container, 12));
                 return;
             case 15:
-                container.register(NoOpResultProvider.class, new SingletonFactory(new ResultFactory(container, 4)));
-                container.register(MetadataSource.class, new ResultFactory(container, 3));
+                container.register(NoOpResultProvider.class, new SingletonFactory(new ResultBindingFactory(container, 4)));
+                container.register(MetadataSource.class, new ResultBindingFactory(container, 3));
                 container.register(MetadataProvider.class, new PreferenceFactory(container, 27));
                 return;
             case 16:

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.ConfirmationDialogController as AlertController
+import unnamed.ScreenController as BaseController
+import unnamed.ProductCollectionArguments as ProductCollectionDetailsArgs
+import unnamed.RemoveProductState as ProductCollectionRemoveProductAlertArgs
+
 @BindsTo(ProductCollectionNavigator::class)
 @ModuleFor(ModuleRegistrar::class)
 class ProductCollectionControllerFactory() : ProductCollectionNavigator {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Rect
+import unnamed.ProductTipFactory as EventFactory2
 
 @BindsTo(EventFactory2::class)
 @BindingScope(ModuleRegistrar::class)

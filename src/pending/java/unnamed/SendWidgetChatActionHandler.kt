@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import unnamed.CoroutineResults as Globals
+import unnamed.CallbackChatActionHandler as ChatActionHandler
 
 @ActionHandlerBinding(BindingModule7::class)
 class SendWidgetChatActionHandler(
