@@ -15,7 +15,7 @@ import android.view.accessibility.AccessibilityManager;
  * and each branch casts them to the types it expects. A pair of objects that doesn't match the id
  * fails with ClassCastException only when bind runs, not at construction.
  */
-public final class ComponentModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, StoreItem, PaymentSessionComponent, VideoComponent, ArgumentHandler, SearchFeatureComponent {
+public final class ComponentModule extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, StoreItem, PaymentSessionComponent, VideoComponent, ArgumentHandler, SearchFeatureComponent, NavigationModuleComponent {
     /**
      * Chooses the branch in both bind and resolve. Ids 0 to 28 have their own cases, and any
      * other value, negative ones included, falls to the default branch of both switches.

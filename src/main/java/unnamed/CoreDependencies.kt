@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Dependencies that every feature component reads from the core.
+ * Dependencies that every feature component reads from the core: BindingModule3 takes them as its tab host.
  */
-interface CoreDependencies
+interface CoreDependencies : TabHostProvider

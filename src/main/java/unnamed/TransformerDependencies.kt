@@ -1,4 +1,4 @@
 package unnamed
 
-/** The dependencies of the result transformers, resolved from the scope. */
-interface TransformerDependencies
+/** The dependencies of the result transformers, resolved from the scope: BindingModule3 takes them as its settings. */
+interface TransformerDependencies : SettingsProvider

@@ -4,7 +4,7 @@ package unnamed;
  * One module class covers 27 binding groups plus a fallback. packageInfo picks the group, and the
  * two switches below must agree on it.
  */
-public final class BindingRegistry extends unnamed.AbstractBindingModule implements unnamed.ModuleConfigurator, unnamed.ComponentLifecycle {
+public final class BindingRegistry extends unnamed.AbstractBindingModule implements unnamed.ModuleConfigurator, unnamed.ComponentLifecycle, ActionHandlerComponent, EmptyStateProvider, ResolvedState {
 	/**
 	 * Values 0 to 26 select a named group. Every other value, negatives included, falls through to
 	 * the default group in both switches.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InModule as FactoryProvider
+
 @AssistedFactory
 @BindsAs(LoaderFactory2::class)
 @FactoryProvider(BindingModule2::class)

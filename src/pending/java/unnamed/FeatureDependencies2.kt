@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SectionPresenterFactory as PresenterFactory
+
 /**
  * Several getters share the type FormStateStore, so pick them by method name, never by type.
  */

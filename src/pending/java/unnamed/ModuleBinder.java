@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityManager;
  * Registers the bindings of one of several modules, chosen by {@code moduleId},
  * using the two module objects it was created with.
  */
-public final class ModuleBinder extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class ModuleBinder extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, ServiceModel {
 
     /**
      * This id picks both the bindings bind adds and the key resolve returns, so the two

@@ -4,7 +4,7 @@ package unnamed;
  * One registrar for many modules. moduleIndex selects which set of bindings it adds and which key
  * it resolves.
  */
-public final class ModuleRegistrar extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle {
+public final class ModuleRegistrar extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, ReferenceData, ServiceStateProvider {
     public final int moduleIndex;
 
     public ModuleRegistrar(int moduleIndex) {

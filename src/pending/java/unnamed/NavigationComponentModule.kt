@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NavigationModuleComponent as NavigationComponent
+
 @ModuleKey(key = NavigationComponentKey::class)
 class NavigationComponentModule : ModuleBase() {
     override fun create(h: Reader, l: ReadContext): Any {

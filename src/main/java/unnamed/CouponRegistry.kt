@@ -1,0 +1,4 @@
+package unnamed
+
+/** Registers the coupons (ComponentProvider2's getCouponRegistry). */
+interface CouponRegistry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Formats strings (ComponentProvider2's getStringFormatter). */
+interface StringFormatter
