@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ItemsProviderModule as BindingModule7
+
 @BindingFor(key = ItemsProviderBinding::class)
 class ItemsProviderFactory : ModuleBase() {
     override fun create(scope: Reader, binding: ReadContext): Any {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items component that ItemsProviderFactory builds. */
+interface ItemsProviderComponent
