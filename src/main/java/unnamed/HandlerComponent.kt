@@ -5,4 +5,4 @@ package unnamed
  * it read, [source]): the module that the handler's bind names first. ComponentHandler names it
  * ComponentRegistrar, which on main is the registrar of the app's service modules.
  */
-class HandlerComponent<T>(@JvmField val source: Any? = null) : ComponentApi
+class HandlerComponent<T>(@JvmField val source: Any? = null) : ComponentApi, AddressSuggestionApi

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HandlerComponent as ComponentRegistrar
+
 @HandlerFor(key = AddressSuggestionKey::class)
 class AddressSuggestionHandler : BaseFactory<AddressSuggestionKey, AddressSuggestionApi>() {
 

@@ -7,7 +7,7 @@ import android.util.LayoutDirection
 
 class AddressObserver(
         private val controller: AddressController
-) : BaseObserver() {
+) : BaseObserver<Any>() {
 
     override fun onNext(t: Any) {
         val value = t as AddressSelection

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the label of the address screen's stub names: an address once one is selected. */
+enum class StubLabel {
+    ADDRESS,
+}
