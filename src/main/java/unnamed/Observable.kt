@@ -15,6 +15,8 @@ abstract class Observable<T> {
         subscribeActual(observer)
     }
 
+    fun attach(observer: DownstreamObserver<in T>) = subscribe(observer)
+
     /** Runs the completable that [mapper] makes of each value; it ends when this stream and all of them have. */
     fun flatMapCompletable(mapper: (T) -> Any?): Completable = FlatMapCompletable(this, { mapper(it as T) }, 0)
 

@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.ExperimentStore as EventDispatcher
 import unnamed.RxFunctions as Defaults
+import unnamed.StringBuilders as SupportFunctions
 
 import android.app.Application
 import android.content.pm.PackageManager
@@ -9,8 +11,8 @@ import android.content.pm.PackageManager
 @ScopedIn(ComponentManagerModule::class)
 @EagerInit
 class AndroidComponentManager(
-    private val application: Application,
-    private val packageManager: PackageManager,
+    val application: Application,
+    val packageManager: PackageManager,
     private val eventDispatcher: EventDispatcher,
     private val registry: ProviderRegistry,
     private val bindings: ComponentRegistrar
@@ -31,7 +33,7 @@ class AndroidComponentManager(
             throw e
         } catch (e: Throwable) {
             // The original throwable is passed along when wrapping.
-            throw SupportFunctions.wrapAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e)
+            throw SupportFunctions.wrapError(e, e, "Actually not, but can't throw other exceptions due to RS", e)
         }
     }
 }

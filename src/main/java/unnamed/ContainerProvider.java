@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerProvider implements ValueProvider {
+public final class ContainerProvider implements Provider2 {
     public final int kind;
     public final DependencyContainer container;
     public final BindingModule11 module;

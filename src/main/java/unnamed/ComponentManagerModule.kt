@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope that the app's [ComponentManager] lives in. */
+class ComponentManagerModule
