@@ -55,6 +55,17 @@ open class ArgumentChecker {
             overlay.visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
         }
 
+        /**
+         * Shows [controller]'s overlay [viewId] over its content, on the [mode] background, while
+         * [visible] holds ([model]'s value decides it), and hides it otherwise.
+         */
+        @JvmStatic
+        fun bindOverlay(controller: com.bluelinelabs.conductor.Controller, visible: Boolean, viewId: Int, @Suppress("UNUSED_PARAMETER") model: Model, mode: OverlayMode) {
+            val overlay = controller.view?.findViewById<android.view.View>(viewId) ?: return
+            overlay.setBackgroundColor(com.google.android.material.color.MaterialColors.getColor(overlay, mode.attr))
+            overlay.visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
+        }
+
         /** The error filter that accepts every error (ProfileRequestMapper's). */
         /** The key of ComponentRegistrar's tracker providers (variant 7). */
         @JvmField val REGISTRY_KEY: DependencyKey = DependencyKey()

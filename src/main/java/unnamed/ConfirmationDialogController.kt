@@ -16,7 +16,7 @@ import tech.jm.R
  * ([getButtonAction]) runs and the dialog closes once it completes, at once when there is none.
  * Its state is saved and restored through [createStateSaver].
  */
-abstract class ConfirmationDialogController(args: Bundle?) : BaseController(args), OverlayScreen {
+abstract class ConfirmationDialogController(args: Bundle?) : BaseController(args), OverlayScreen, ControllerState.WithState {
     abstract fun getTitle(): CharSequence?
 
     abstract fun getMessage(): CharSequence?
@@ -27,11 +27,11 @@ abstract class ConfirmationDialogController(args: Bundle?) : BaseController(args
 
     open fun onButtonClicked(button: DialogButton) {}
 
-    abstract fun createStateSaver(): StateSaver
+    abstract override fun createStateSaver(): StateSaver
 
-    abstract fun getCurrentState(): Parcelable
+    abstract override fun getCurrentState(): Parcelable
 
-    abstract fun getRestoredState(): Parcelable
+    abstract override fun getRestoredState(): Parcelable
 
     /** Sets the dialog up once it is created, with the state it was saved with. */
     open fun onAttachedSetup(savedInstanceState: Bundle?) {}

@@ -17,7 +17,19 @@ enum class ControllerState : EventFlow {
     override val valid: Boolean get() = this != UNKNOWN
 
     /** Marks a controller that keeps a state object across recreation. */
-    interface WithState
+    interface WithState {
+        /** What saves the state when the host saves, and restores it. */
+        fun createStateSaver(): StateSaver
+
+        /** The state now. */
+        fun getCurrentState(): android.os.Parcelable
+
+        /** The state the controller was made or restored with. */
+        fun getRestoredState(): android.os.Parcelable
+
+        /** Brings the controller back to its first state; nothing by default. */
+        fun onReset() {}
+    }
 
     /** Marks a controller that keeps no state object. */
     interface Stateless

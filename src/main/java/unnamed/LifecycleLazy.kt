@@ -24,6 +24,7 @@ import kotlin.reflect.KProperty
  * [FilterPriceDelegateBlock] kind 6: the coordinator of the search its arguments name.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
+ * [ProfileSetupFragment] kind 26: the model of the user's social profile, from its dependencies.
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -70,6 +71,7 @@ open class LifecycleLazy : SubscriptionBase {
             }
             t is FilterPriceDelegateBlock && kind == 6 -> Components.create<FilterPriceComponent>(FilterPriceModule(t.searchCoordinatorHolder.scope)).coordinator()
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
+            t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made

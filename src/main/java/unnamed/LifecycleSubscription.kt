@@ -140,6 +140,8 @@ import java.io.Closeable
  * the search's filter.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
+ * [ProfileSetupFragment] kinds 0-1: each time it is active its profile model loads anew (0); while
+ * its view is attached, each value of the model is the profile it applies (1).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -191,6 +193,11 @@ class LifecycleSubscription(
                     else -> t.navigator.suggestions()
                 }
                 source.subscribe { subject.onNext(Optional.Some(it)) }
+            }
+            t is ProfileSetupFragment -> when (kind) {
+                0 -> t.getModel().invalidate()
+                1 -> t.getModel().valueChanges().subscribe { t.applyProfile((it as Optional<*>).valueOrNull() as SocialProfile?) }
+                else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
             }
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }

@@ -9,4 +9,7 @@ interface ModelProvider2 {
 
     fun getScope(): ReportRootCheck
     fun getFlow(): KeyedFactory<FollowKey, FollowController>
+
+    /** The model of the user's own social profile: an [Optional] of it, empty while the user has none. */
+    fun getProfileModel(): Model
 }

@@ -58,6 +58,11 @@ class NavigatorFactory(private val screens: (Any) -> Controller?) {
             }
         }
 
+        /** Pushes [transaction] onto the content router; [source] is the screen that asks. */
+        fun push(transaction: RouterTransaction, @Suppress("UNUSED_PARAMETER") source: Any?) {
+            content.pushController(transaction)
+        }
+
         private fun show(command: NavigationCommand, action: Any): Boolean {
             val controller = screens(action) ?: return false
             if (controller is Overlay) {

@@ -8,6 +8,11 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /** A transaction that shows [controller] (see [ControllerUtils.transactionOf]). */
+    @JvmStatic
+    fun toTransaction(controller: com.bluelinelabs.conductor.Controller, animated: Boolean): com.bluelinelabs.conductor.RouterTransaction =
+        ControllerUtils.transactionOf(controller, animated)
+
     /** Whether [a] and [b] are the same int. */
     @JvmStatic
     fun intEquals(a: Int, b: Int): Boolean = a == b

@@ -100,6 +100,9 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     /** The lifecycle state this screen has reached. */
     fun currentState(): ControllerState = stateTracker.getState()
 
+    /** The lifecycle states this screen passes through, the current one first. */
+    fun stateChanges(): LifecycleEvents = stateTracker.getLifecycleEvents()
+
     /** The navigator of this screen's routers, if it hosts any. */
     val navigator: NavigatorFactory.RouterNavigator?
         get() = navigatorOrNull
@@ -117,8 +120,11 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         options(this)
     }
 
-    /** Makes the view of this screen. */
-    abstract fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding
+    /** Makes the view of this screen: an empty frame for a screen that shows only what it hosts. */
+    open fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        val view = android.widget.FrameLayout(inflater.context)
+        return ViewBinding { view }
+    }
 
     /** Fills the new view; [savedState] is the view state saved before, if any. */
     open fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {

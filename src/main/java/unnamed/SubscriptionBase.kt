@@ -23,6 +23,8 @@ abstract class SubscriptionBase(
             owner.getLifecycleEvents().subscribe { state -> onState(state) }
         } else if (owner is Block) {
             owner.lifecycle.getLifecycleEvents().subscribe { state -> onState(state) }
+        } else if (owner is ScreenController) {
+            owner.stateChanges().subscribe { state -> onState(state) }
         } else {
             // A Lifecycled owner (a CloseableSource, say) tells its observers each state it moves
             // to, a new observer first getting the current one. That owner is mostly already in

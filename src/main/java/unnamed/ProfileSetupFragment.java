@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import unnamed.NavigatorFactory.RouterNavigator;
 
 public final class ProfileSetupFragment extends ScreenController implements ControllerState.WithState {
     public final ModelProvider2 controller = (ModelProvider2) Dependencies.get(ProfileSetupKey.INSTANCE);
@@ -16,8 +17,8 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
 
     public ProfileSetupFragment(Bundle bundle) {
         super(bundle);
-        new LifecycleHook(this, LifecycleInterval.ACTIVATED, this, 0);
-        new LifecycleHook(this, LifecycleInterval.VIEW_ATTACHED, this, 1);
+        new LifecycleSubscription(this, LifecycleInterval.ACTIVATED, this, 0);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 1);
     }
 
     public final Model getModel() {
@@ -31,11 +32,11 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
      * that gets past the lifecycle check.
      */
     public final void applyProfile(SocialProfile profile) {
-        if (!LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
+        if (!LifecycleInterval.VIEW_CREATED.contains(currentState())) {
             return;
         }
         if (profile != null) {
-            Navigator navigator = getNavigator();
+            RouterNavigator navigator = getNavigator();
             if (Navigators.isReady(navigator)) {
                 String id = profile.getId();
                 ProfileContext context = this.state.context.getValue();
