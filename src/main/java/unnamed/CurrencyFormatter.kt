@@ -7,4 +7,7 @@ interface CurrencyFormatter {
 
     /** The name of the currency [currencyCode] in the app's locale. */
     fun displayName(currencyCode: String): String
+
+    /** What makes a [CurrencyFormatter] (FeatureDependencies2.getCurrencyFormatter); its users name only the type. */
+    interface Factory
 }
