@@ -8,4 +8,7 @@ import kotlinx.parcelize.Parcelize
 data class DeliveryPointKey(
     @field:JsonField("id") val id: String,
     @field:JsonField("icon") val icon: DeliveryPointIcon,
-) : Parcelable
+) : Parcelable {
+    /** The icons that the point's marker is drawn with. */
+    fun icons(): DeliveryPointIcon = icon
+}

@@ -142,6 +142,9 @@ import java.io.Closeable
  * an account).
  * [ProfileSetupFragment] kinds 0-1: each time it is active its profile model loads anew (0); while
  * its view is attached, each value of the model is the profile it applies (1).
+ * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
+ * map shows keeps in its cache only the bitmaps of icons that those items still show, and tells the
+ * map to draw the markers again.
  */
 class LifecycleSubscription(
     owner: Any,
@@ -335,6 +338,13 @@ class LifecycleSubscription(
                     val screen = t.blockContext as com.bluelinelabs.conductor.Controller
                     screen.router.popController(screen)
                 }
+            }
+            t is MapMarkerBitmapProvider && kind == 27 -> t.resultsSubject.subscribe { items ->
+                val icons = (items as List<*>).flatMap { item ->
+                    (item as MarkerItem).cluster.points.flatMap { listOf(it.icons().selected(), it.icons().regular()) }
+                }.toSet()
+                t.bitmapCache.keys.retainAll(icons)
+                t.stateSubject.onNext(items)
             }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }

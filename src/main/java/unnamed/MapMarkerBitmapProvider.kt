@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DeliveryPointKey as PointMarker
+import unnamed.LifecycleSubscription as CaseDispatchTask
+
 import android.graphics.Bitmap
 
 import java.util.LinkedHashMap
@@ -15,7 +18,7 @@ class MapMarkerBitmapProvider(
 
     val scopeHolder = CloseableScope(false)
 
-    override val observable: ObserverRegistry2
+    override val observable: ObserverRegistry2<EventFlow>
         get() = scopeHolder.observers
 
     override val disposable: EventFlow
@@ -54,7 +57,7 @@ class MapMarkerBitmapProvider(
     override fun getBitmap(item: Any, selected: Boolean): Bitmap? {
         val cluster = (item as MarkerItem).cluster
         return if (cluster.hasSinglePoint()) {
-            val icons = (ListUtils.first(cluster.getPoints()) as PointMarker).icons()
+            val icons = (ListUtils.first(cluster.points) as PointMarker).icons()
             val key = if (selected) icons.selected() else icons.regular()
             bitmapCache[key] ?: if (selected) {
                 (defaultBitmaps.value as DefaultMarkerBitmaps).selected
