@@ -5,7 +5,7 @@ package unnamed;
  * branch of bind runs. In every branch both sources go to the tab-host and hook factories, and
  * the module passes itself to the root provider.
  */
-public final class BindingModule3 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, DefaultFeatureModule {
+public final class BindingModule3 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, DefaultFeatureModule, h04 {
     /**
      * Set once in the constructor. Both bind and resolve switch on it at every call, so a
      * given instance always takes the same branch.

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the payment and action-handler module factories provide. Callers use it only as a type to cast to. */
+/** What the payment (BindingModule3) and action-handler module factories provide. Callers use it only as a type to cast to. */
 interface h04

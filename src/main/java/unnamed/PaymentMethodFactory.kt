@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.FactoryFor as pd1
+import unnamed.PaymentMethodKey as Df0
 
 @pd1(key = Df0::class)
 class PaymentMethodFactory : ModuleBase() {
