@@ -61,6 +61,18 @@ object DisposalState {
         }
     }
 
+    /**
+     * Puts [next] in [reference] if it holds nothing yet; otherwise disposes [next] and, unless
+     * the reference was disposed, reports the second upstream.
+     */
+    @JvmStatic
+    fun setOnce(reference: AtomicReference<ScopeEvent?>, next: ScopeEvent): Boolean {
+        if (reference.compareAndSet(null, next)) return true
+        next.dispose()
+        if (reference.get() !== DISPOSED) ErrorHooks.report(DuplicateSubscriptionException("Disposable already set!"))
+        return false
+    }
+
     /** Whether [handle] is the DISPOSED marker. */
     @JvmStatic
     fun isDisposed(handle: ScopeEvent?): Boolean = handle === DISPOSED

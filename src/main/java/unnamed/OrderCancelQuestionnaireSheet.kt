@@ -28,7 +28,7 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
 
     val onAcceptClick: ObservableCommand by CommandBinding(this, LifecycleInterval.VIEW_CREATED, this, 3)
     private val loadingState = ObservableAdapter(Observable.just(true), this, 9)
-    private val state = StateHolders.state<SheetState>(this)
+    @JvmField val state = StateHolders.state<SheetState>(this)
 
     val adapter: SwappableSectionAdapter by ObjectProvider(this, LifecycleInterval.VIEW_CREATED, this, 15)
 

@@ -29,7 +29,7 @@ class ProductCollectionDetailsController(bundle: Bundle?)
      * Arguments are read once at construction, and the component is built for that collection id,
      * so both are fixed for the controller's lifetime.
      */
-    private val collectionArgs: ProductCollectionArguments = Arguments.get(this) as ProductCollectionArguments
+    @JvmField val collectionArgs: ProductCollectionArguments = Arguments.get(this) as ProductCollectionArguments
     private val component: ProductCollectionComponent =
             Components.create(ProductCollectionModule(collectionArgs.collectionId))
 

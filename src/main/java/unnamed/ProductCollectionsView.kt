@@ -9,6 +9,7 @@ interface ProductCollectionsView : ListSource2<ProductCollectionItem> {
 
     fun setProductCollectionSelected(productCollectionId: String, unselect: Boolean)
     fun setPresetSelected(presetId: String, unselect: Boolean)
+    fun setProductSelected(productId: String, unselect: Boolean)
 
     fun moveProductsToCollection(
         keys: List<ProductCollectionItemKey>,

@@ -34,6 +34,11 @@ class ProductCollectionsViewImpl(
         state.onNext(current().copy(selectedPresets = if (unselect) selected - presetId else selected + presetId))
     }
 
+    override fun setProductSelected(productId: String, unselect: Boolean) {
+        val selected = current().selectedProducts
+        state.onNext(current().copy(selectedProducts = if (unselect) selected - productId else selected + productId))
+    }
+
     override fun moveProductsToCollection(keys: List<ProductCollectionItemKey>, moveFromProductCollectionId: String?): Observable<*> {
         val target = current().selectedCollections.firstOrNull() ?: return Observable.error<Any>(IllegalStateException("No collection selected"))
         return service.move(keys, moveFromProductCollectionId, target).doOnNext { refresh() }

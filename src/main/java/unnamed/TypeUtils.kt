@@ -53,6 +53,10 @@ object TypeUtils {
     @JvmStatic
     fun <T> toList(vararg items: T): List<T> = items.asList()
 
+    /** [item] as a list: empty when it is null. */
+    @JvmStatic
+    fun <T : Any> listOfNullable(item: T?): List<T> = listOfNotNull(item)
+
     /** Whether [a] and [b] are equal; two nulls are. */
     @JvmStatic
     fun objectEquals(a: Any?, b: Any?): Boolean = a == b

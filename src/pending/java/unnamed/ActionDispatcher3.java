@@ -26,7 +26,7 @@ import tech.jm.R;
  * the object that each callback casts and acts on. Each callback expects a target of the type it
  * casts to, and any other type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements ClickEventSource, CrashCallback, TextCommitListener, ProgressListener, DestinationClickListener, DestinationItemListener, KeyCommandMapper, MediaActionListener, PopupAttachListener, PairFunction, FilterSelectionListener, MarkerHandle, DownstreamObserver, FlingHandler, SectionActionListener, OrderClickListener, PaidPostActionListener, SectionObserver, MenuItemClickListener, ProductClickListener {
+public final class ActionDispatcher3 implements ClickEventSource, CrashCallback, TextCommitListener, ProgressListener, DestinationClickListener, DestinationItemListener, KeyCommandMapper, MediaActionListener, PopupAttachListener, PairFunction, FilterOptionListener, MarkerHandle, DownstreamObserver, FlingHandler, PointsHeaderListener, OrderClickListener, PaidPostActionListener, kotlin.jvm.functions.Function4, MenuItemClickListener, ProductClickListener, FilterPredicate {
 
     /** Selects which of the callback behaviours this instance performs. */
     public final int kind;
@@ -49,18 +49,18 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         // source list controller.
         switch (this.kind) {
             case 20:
-                CancelReasonState selection = ((OrderCancelQuestionnaireSheet) this.target).state.selection;
+                ReasonSelection selection = ((OrderCancelQuestionnaireSheet) this.target).state.getSelection();
                 // With no reason selected, no click event is produced. Any state type other than
                 // these two throws.
-                if (selection instanceof NoCancelReason) {
+                if (selection instanceof StateEmpty) {
                     return null;
                 }
-                if (selection instanceof SelectedCancelReason) {
-                    return new CancelReasonClickEvent(((SelectedCancelReason) selection).reason);
+                if (selection instanceof StateSelected) {
+                    return new CancelReasonClickEvent(((StateSelected) selection).getReason());
                 }
-                throw new IllegalState(false);
+                throw new UnknownValueException(false);
             case 27:
-                return new ProductCollectionClickEvent(context, ((ProductCollectionDetailsController) this.target).state.collectionId);
+                return new ProductCollectionClickEvent(context, ((ProductCollectionDetailsController) this.target).collectionArgs.getCollectionId());
             default:
                 SourceListController controller = (SourceListController) this.target;
                 SourceType sourceType = SourceMapper.toSourceType(controller.args.source);
@@ -117,7 +117,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         if (checkoutEventFactory != null) {
             ClickEvent dismissEvent = checkoutEventFactory.createDismissEvent();
             if (dismissEvent != null) {
-                screen.deps.analytics().logEvent(dismissEvent, null);
+                screen.deps.analytics().track(dismissEvent, null);
             }
         }
         screen.deps.seenStore().markSeen(data.id);
@@ -186,7 +186,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         // Kind 3 commits a text field. Every other kind commits a search input.
         switch (this.kind) {
             case 3:
-                TextFieldView textFieldView = (TextFieldView) this.target;
+                TextInputView textFieldView = (TextInputView) this.target;
                 String text = EditTextUtils.textOf(textFieldView.editText);
                 TextFieldModel textFieldModel = textFieldView.model;
                 // The committed text goes to the model's setError. Nothing happens while no model
@@ -196,7 +196,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
                 }
                 return;
             default:
-                SearchInputView searchInputView = (SearchInputView) this.target;
+                SearchInputBox searchInputView = (SearchInputBox) this.target;
                 String query = EditTextUtils.textOf(searchInputView.editText);
                 SearchInputListener listener = searchInputView.listener;
                 if (listener != null) {
@@ -251,7 +251,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
     public void onError(Throwable th) {
         // The other subscription is disposed before the error is forwarded downstream.
         LatestValueRef ref = (LatestValueRef) this.target;
-        SubscriptionRefs.dispose((AtomicReference) ref.otherRef);
+        DisposalState.disposeReference((AtomicReference) ref.otherRef);
         ((DownstreamObserver) ref.downstream).onError(th);
     }
 
@@ -265,11 +265,11 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
 
     @Override
     public void onSubscribe(ScopeEvent signal) {
-        SubscriptionRefs.setOnce((AtomicReference) ((LatestValueRef) this.target).upstreamRef, signal);
+        DisposalState.setOnce((AtomicReference) ((LatestValueRef) this.target).upstreamRef, signal);
     }
 
     @Override
-    public void onProductClick(ProductItem item) {
+    public void onProductClick(SelectableProductItem item) {
         EditProductsController editProductsController = (EditProductsController) this.target;
         // Clicks are ignored while the button state is in progress.
         if (editProductsController.buttonState.inProgress) {
@@ -281,7 +281,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         // An unselected product that cannot be selected only shows the limit toast. Otherwise the
         // item's current selected flag is passed to the model.
         if (!data.selection().isSelected() && !data.product().isSelectable()) {
-            presenter.toaster().show(editProductsController.lifecycleOwner(), editProductsController.resources.getString(R.string.product_collection_max_products_limit));
+            presenter.toaster().show(editProductsController.getActivity(), editProductsController.getResources().getString(R.string.product_collection_max_products_limit));
         } else {
             editProductsController.getCollectionModel().setProductSelected(data.product().getId(), data.selection().isSelected());
         }
@@ -292,9 +292,9 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         // The predicate combined with Shift is checked first. If it is true but the key does not
         // match, the method returns 0 without trying the other branches.
         if (((Boolean) ((KeyPredicate) this.target).invoke(new KeyEventWrapper(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
-            long key = FlowUtils.keyFromCode(keyEvent.getKeyCode());
+            long key = Metrics.key(keyEvent.getKeyCode());
             MetricKeys.INSTANCE.getClass();
-            if (KeyComparisons.matches(key, MetricKeys.EVENT_54)) {
+            if (KeyComparisons.matches(key, MetricKeys.KEY_Z)) {
                 return 47;
             }
         } else {
@@ -304,84 +304,84 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
                 long key = KeyEvents.keyOf(keyEvent);
                 MetricKeys.INSTANCE.getClass();
                 // EVENT_31 and EVENT_124 both map to 17.
-                return KeyComparisons.matches(key, MetricKeys.EVENT_31) ? 17 : KeyComparisons.matches(key, MetricKeys.EVENT_124) ? 17 : KeyComparisons.matches(key, MetricKeys.EVENT_50) ? 18 : KeyComparisons.matches(key, MetricKeys.EVENT_52) ? 19 : KeyComparisons.matches(key, MetricKeys.EVENT_29) ? 26 : KeyComparisons.matches(key, MetricKeys.EVENT_53) ? 47 : KeyComparisons.matches(key, MetricKeys.EVENT_54) ? 46 : 0;
+                return KeyComparisons.matches(key, MetricKeys.KEY_C) ? 17 : KeyComparisons.matches(key, MetricKeys.KEY_INSERT) ? 17 : KeyComparisons.matches(key, MetricKeys.KEY_V) ? 18 : KeyComparisons.matches(key, MetricKeys.KEY_X) ? 19 : KeyComparisons.matches(key, MetricKeys.KEY_A) ? 26 : KeyComparisons.matches(key, MetricKeys.KEY_Y) ? 47 : KeyComparisons.matches(key, MetricKeys.KEY_Z) ? 46 : 0;
             }
             // With Ctrl pressed and the predicate false, the result is 0.
             if (!keyEvent.isCtrlPressed()) {
                 if (keyEvent.isShiftPressed()) {
-                    long key = FlowUtils.keyFromCode(keyEvent.getKeyCode());
+                    long key = Metrics.key(keyEvent.getKeyCode());
                     MetricKeys.INSTANCE.getClass();
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_21)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_LEFT)) {
                         return 27;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_22)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_RIGHT)) {
                         return 28;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_19)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_UP)) {
                         return 29;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_20)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_DOWN)) {
                         return 30;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_92)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_PAGE_UP)) {
                         return 31;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_93)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_PAGE_DOWN)) {
                         return 32;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_122)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_MOVE_HOME)) {
                         return 39;
                     }
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_123)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_MOVE_END)) {
                         return 40;
                     }
                     // With Shift, EVENT_124 maps to 18, while in the predicate branch it maps to
                     // 17.
-                    if (KeyComparisons.matches(key, MetricKeys.EVENT_124)) {
+                    if (KeyComparisons.matches(key, MetricKeys.KEY_INSERT)) {
                         return 18;
                     }
                     return 0;
                 }
-                long key = FlowUtils.keyFromCode(keyEvent.getKeyCode());
+                long key = Metrics.key(keyEvent.getKeyCode());
                 MetricKeys.INSTANCE.getClass();
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_21)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_LEFT)) {
                     return 1;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_22)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_RIGHT)) {
                     return 2;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_19)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_UP)) {
                     return 11;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_20)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_DPAD_DOWN)) {
                     return 12;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_92)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_PAGE_UP)) {
                     return 13;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_93)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_PAGE_DOWN)) {
                     return 14;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_122)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_MOVE_HOME)) {
                     return 7;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_123)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_MOVE_END)) {
                     return 8;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_66)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_ENTER)) {
                     return 44;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_67)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_DEL)) {
                     return 20;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_112)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_FORWARD_DEL)) {
                     return 21;
                 }
-                if (KeyComparisons.matches(key, MetricKeys.EVENT_279)) {
+                if (KeyComparisons.matches(key, MetricKeys.KEY_PASTE)) {
                     return 18;
                 }
                 // Any unmatched key maps to 0.
-                return KeyComparisons.matches(key, MetricKeys.EVENT_277) ? 19 : KeyComparisons.matches(key, MetricKeys.EVENT_278) ? 17 : KeyComparisons.matches(key, MetricKeys.EVENT_61) ? 45 : 0;
+                return KeyComparisons.matches(key, MetricKeys.KEY_CUT) ? 19 : KeyComparisons.matches(key, MetricKeys.KEY_COPY) ? 17 : KeyComparisons.matches(key, MetricKeys.KEY_TAB) ? 45 : 0;
             }
         }
         return 0;
@@ -390,7 +390,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
     @Override
     public void onPointsAboutClick(PointsHeader header) {
         PointsScreen screen = (PointsScreen) this.target;
-        screen.deps.analytics().logEvent(new InfoClickEvent(InfoSection.POINTS_ABOUT), null);
+        screen.deps.analytics().track(new InfoClickEvent(InfoSection.POINTS_ABOUT), null);
         screen.navigate(PointsCommand.OPEN_ABOUT, screen);
     }
 
@@ -403,12 +403,12 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         }
         int itemId = menuItem.getItemId();
         // The menu item id is used as an index into the items, so it must be a valid position.
-        ToolbarAction action = (ToolbarAction) ((List) binding.items).get(itemId);
+        ToolbarMenuItem action = (ToolbarMenuItem) ((List) binding.items).get(itemId);
         // A disabled action still returns true, so the click is consumed.
-        if (action.enabled) {
+        if (action.isEnabled()) {
             Toolbar toolbar = (Toolbar) binding.toolbar;
             toolbar.getClass();
-            Function0 onClick = action.onClick;
+            Function0 onClick = action.getOnClick();
             // An action's own onClick takes precedence over the toolbar listener.
             if (onClick != null) {
                 onClick.invoke();
@@ -433,16 +433,16 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         // events.
         switch (this.kind) {
             case 20:
-                CancelReasonState selection = ((OrderCancelQuestionnaireSheet) this.target).state.selection;
-                if (selection instanceof NoCancelReason) {
+                ReasonSelection selection = ((OrderCancelQuestionnaireSheet) this.target).state.getSelection();
+                if (selection instanceof StateEmpty) {
                     return null;
                 }
-                if (selection instanceof SelectedCancelReason) {
-                    return new CancelReasonViewEvent(((SelectedCancelReason) selection).reason);
+                if (selection instanceof StateSelected) {
+                    return new CancelReasonViewEvent(((StateSelected) selection).getReason());
                 }
-                throw new IllegalState(false);
+                throw new UnknownValueException(false);
             case 27:
-                return new ProductCollectionOpenEvent(((ProductCollectionDetailsController) this.target).state.collectionId);
+                return new ProductCollectionOpenEvent(((ProductCollectionDetailsController) this.target).collectionArgs.getCollectionId());
             default:
                 SourceListController controller = (SourceListController) this.target;
                 SourceType sourceType = SourceMapper.toSourceType(controller.args.source);
@@ -479,7 +479,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
                 OrderDetails currentDetails = OrderDetailsScreen.orderDetails(screen).getValue();
                 // The details are read again here, and may be null, hence listOfNullable.
                 List productIds = TypeUtils.listOfNullable(currentDetails != null ? currentDetails.productIds() : null);
-                logger.logEvent(new ProductListClickEvent(productIds, orderId, source, position, 0), null);
+                logger.track(new ProductListClickEvent(productIds, orderId, source, position, 0), null);
                 ProductOrigin origin = ProductOrigin.ORDER;
                 Integer index = position;
                 EmptyExtras extras = EmptyExtras.INSTANCE;

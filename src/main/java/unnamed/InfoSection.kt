@@ -1,0 +1,6 @@
+package unnamed
+
+/** The info pages a screen links to, as analytics names them. */
+enum class InfoSection {
+    POINTS_ABOUT,
+}

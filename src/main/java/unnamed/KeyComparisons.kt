@@ -1,0 +1,7 @@
+package unnamed
+
+/** Compares keys. */
+object KeyComparisons {
+    @JvmStatic
+    fun matches(key: Long, other: Long): Boolean = key == other
+}

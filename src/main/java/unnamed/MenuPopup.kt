@@ -1,0 +1,4 @@
+package unnamed
+
+/** A popup that shows a menu's items next to its anchor. */
+interface MenuPopup

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the points screen navigates. */
+enum class PointsCommand : NavigationAction {
+    OPEN_ABOUT,
+}

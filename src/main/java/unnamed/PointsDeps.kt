@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the points screen uses. */
+interface PointsDeps {
+    fun analytics(): EventTracker
+}
