@@ -3,4 +3,21 @@ package unnamed
 import androidx.appcompat.app.AppCompatActivity
 
 /** An activity that hosts the app's screens. */
-abstract class HostActivity : AppCompatActivity()
+abstract class HostActivity : AppCompatActivity() {
+    private val subscriptions = LinkedHashMap<Any?, ScopeEvent>()
+
+    /**
+     * Runs [source] for as long as this activity lives, past the screen that starts it; a stream
+     * started under the same [tag] before is let go.
+     */
+    fun subscribe(source: Observable<*>, tag: Any?) {
+        subscriptions.remove(tag)?.dispose()
+        subscriptions[tag] = source.subscribe { }
+    }
+
+    override fun onDestroy() {
+        subscriptions.values.forEach { it.dispose() }
+        subscriptions.clear()
+        super.onDestroy()
+    }
+}

@@ -24,6 +24,8 @@ import kotlin.reflect.KProperty
  * [FilterPriceDelegateBlock] kind 6: the coordinator of the search its arguments name.
  * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
  * screen's refresher.
+ * [AttachmentUploadController] kind 26: the image uploader its uploader provider gives; kind 5: the
+ * dialog that shows while its view exists (a [VisibilityBinder]), a spinner while the upload starts.
  * [ProfileSetupFragment] kind 26: the model of the user's social profile, from its dependencies.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -71,6 +73,11 @@ open class LifecycleLazy : SubscriptionBase {
             }
             t is FilterPriceDelegateBlock && kind == 6 -> Components.create<FilterPriceComponent>(FilterPriceModule(t.searchCoordinatorHolder.scope)).coordinator()
             t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
+            t is AttachmentUploadController && kind == 26 -> t.uploader.getUploader()
+            t is AttachmentUploadController && kind == 5 -> android.app.Dialog(t.activity!!).apply {
+                setContentView(android.widget.ProgressBar(context))
+                setCancelable(false)
+            }
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }

@@ -140,6 +140,9 @@ import java.io.Closeable
  * the search's filter.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
+ * [AttachmentUploadController] kinds 0-2, while its view exists: the first item of each pick of
+ * local media is its upload request (0); each request of its dialog loads the content again (1);
+ * each upload request's file goes to its image uploader (2).
  * [ProfileSetupFragment] kinds 0-1: each time it is active its profile model loads anew (0); while
  * its view is attached, each value of the model is the profile it applies (1).
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
@@ -196,6 +199,15 @@ class LifecycleSubscription(
                     else -> t.navigator.suggestions()
                 }
                 source.subscribe { subject.onNext(Optional.Some(it)) }
+            }
+            t is AttachmentUploadController -> when (kind) {
+                0 -> t.uploader.getClient().selections().subscribe {
+                    val item = ((it as SelectionEvent).selection as Iterable<*>).first() as SelectedItem
+                    t.uploadRequests.onNext(UploadRequest(item.uri, UploadSource.LOCAL))
+                }
+                1 -> t.dialogRequests.subscribe { t.loadContentIfAttached() }
+                2 -> t.uploadRequests.subscribe { (t.lifecycleBinder.value() as ImageUploader).uploadImages(listOf((it as UploadRequest).uri)) }
+                else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
             }
             t is ProfileSetupFragment -> when (kind) {
                 0 -> t.getModel().invalidate()

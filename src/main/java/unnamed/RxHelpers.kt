@@ -8,6 +8,10 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /** [source] as a stream, its identity hidden from subscribers when [hide]. */
+    @JvmStatic
+    fun <T> toStream(source: Observable<T>, hide: Boolean): Observable<T> = if (hide) source.hide() else source
+
     /** A transaction that shows [controller] (see [ControllerUtils.transactionOf]). */
     @JvmStatic
     fun toTransaction(controller: com.bluelinelabs.conductor.Controller, animated: Boolean): com.bluelinelabs.conductor.RouterTransaction =

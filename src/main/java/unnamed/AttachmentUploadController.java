@@ -9,9 +9,9 @@ import android.view.View;
  * Screen controller that starts an attachment upload. It sends a shared URI on first creation, or
  * loads content once the view exists.
  */
-public final class AttachmentUploadController extends BaseScreenController
+public final class AttachmentUploadController extends BaseController
         implements StateRegistry.Owner {
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final PropertyRef[] $$delegatedProperties;
     public static final LockKey lock;
     public final AttachmentUploadState state = (AttachmentUploadState) StateHelper.restore(this);
     public final UploaderProvider uploader;
@@ -24,9 +24,9 @@ public final class AttachmentUploadController extends BaseScreenController
         // The order of this array fixes the indexes: 0 is the uploader property and 1 is the
         // dialog property.
         PropertyRef reference = new PropertyRef(AttachmentUploadController.class, "uploader", "getUploader()Lcom/evvevan/core/upload/attachment/ImageUploader;", 0);
-        PropertyFactory factory = ReflectionHolder.factory;
-        $$delegatedProperties = new DelegatedProperty[] {
-                factory.create(reference),
+        ReflectionSupport factory = ReflectionSupport.factory;
+        $$delegatedProperties = new PropertyRef[] {
+                factory.property(reference),
                 PropertyRefs.create(AttachmentUploadController.class, "dialog", "getDialog()Landroid/app/Dialog;", 0, factory)
         };
         lock = new LockKey(19);
@@ -45,9 +45,9 @@ public final class AttachmentUploadController extends BaseScreenController
         created = new VisibilityBinder(this, LifecycleInterval.VIEW_CREATED, this, 5);
         this.visibilityBinder = (VisibilityBinder) created;
         // These subscribers are not kept in fields. Only their construction happens here.
-        new LifecycleSubscriber(this, LifecycleInterval.VIEW_CREATED, this, 0);
-        new LifecycleSubscriber(this, LifecycleInterval.VIEW_CREATED, this, 2);
-        new LifecycleSubscriber(this, LifecycleInterval.VIEW_CREATED, this, 1);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 2);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1);
     }
 
     /**
@@ -56,9 +56,9 @@ public final class AttachmentUploadController extends BaseScreenController
      */
     public final void loadContentIfAttached() {
         final LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
-        final LifecycleInterval rangeLifecycle = getState();
+        final ControllerState rangeLifecycle = getState();
         if (viewCreated.contains(rangeLifecycle)) {
-            final ActivityContext activity = getActivity();
+            final HostActivity activity = (HostActivity) getActivity();
             if (ActivityChecks.isAlive(activity)) {
                 UploaderProvider uploaderProvider = uploader;
                 UploadClient uploadClient = uploaderProvider.getClient();
@@ -70,7 +70,7 @@ public final class AttachmentUploadController extends BaseScreenController
                         false,
                         true,
                         null,
-                        EmptyValues.INSTANCE,
+                        EmptyItems.INSTANCE,
                         0,
                         strategy);
                 // The upload stream is subscribed through the activity, not through this
@@ -96,7 +96,7 @@ public final class AttachmentUploadController extends BaseScreenController
     }
 
     @Override
-    public final StateProvider createStateProvider() {
+    public final StateSaver createStateProvider() {
         return new StateProviderImpl(this);
     }
 

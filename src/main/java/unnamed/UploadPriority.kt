@@ -1,0 +1,6 @@
+package unnamed
+
+/** How soon a pick's uploads are sent. */
+enum class UploadPriority {
+    DEFAULT,
+}

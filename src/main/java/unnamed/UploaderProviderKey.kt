@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key that the attachment uploader ([UploaderProvider]) is bound under. */
+object UploaderProviderKey
