@@ -1,4 +1,12 @@
 package unnamed
 
-/** The settings of local storage. */
-interface StorageSettings
+import kotlinx.coroutines.CoroutineScope
+
+/** The settings of local storage: how a store writes its value, migrates it, and where it works. */
+interface StorageSettings {
+    fun serializer(): ValueSerializer
+
+    fun migrations(): MigrationSet
+
+    fun workScope(): CoroutineScope
+}

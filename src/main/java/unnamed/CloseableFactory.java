@@ -13,7 +13,7 @@ public final class CloseableFactory
     public final int factoryId;
     public final StorageOwner owner;
 
-    public CloseableFactory(StorageOwner parent, ViewState state, StorageOwner owner, int id) {
+    public CloseableFactory(StorageOwner parent, LifecycleInterval state, StorageOwner owner, int id) {
         super(parent, state, false, 0);
         this.factoryId = id;
         this.owner = owner;

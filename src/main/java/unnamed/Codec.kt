@@ -1,0 +1,4 @@
+package unnamed
+
+/** The codec that a [StorageOwner] stores its values with. */
+interface Codec
