@@ -42,10 +42,10 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the read order here is the
                 // constructor's parameter order. A leading int of 0 means the Float is null and no
                 // float follows.
-                return new GalleryItem(source.readString(),
+                return new GalleryImageItem(source.readString(),
                         source.readInt() == 0 ? null : Float.valueOf(source.readFloat()),
-                        (ImageSet) source.readParcelable(GalleryItem.class.getClassLoader()), source.readString(),
-                        (ItemLink) source.readParcelable(GalleryItem.class.getClassLoader()), source.readString(),
+                        (ImageSet) source.readParcelable(GalleryImageItem.class.getClassLoader()), source.readString(),
+                        (ItemLink) source.readParcelable(GalleryImageItem.class.getClassLoader()), source.readString(),
                         source.readInt() != 0, source.readInt() != 0, source.readInt(), source.readInt(),
                         source.readInt());
             case 4:
@@ -63,14 +63,14 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 return new EntryList(list);
             }
             case 7:
-                return new KeyedValue(source.readString(), (ValueData) source.readParcelable(KeyedValue.class.getClassLoader()));
+                return new KeyedValue(source.readString(), (Payload) source.readParcelable(KeyedValue.class.getClassLoader()));
             case 8:
                 return new StatePair((SourceState) source.readParcelable(StatePair.class.getClassLoader()),
                         (TargetState) source.readParcelable(StatePair.class.getClassLoader()));
             case 9:
                 return new NamedSection(source.readString(), (SectionData) source.readParcelable(NamedSection.class.getClassLoader()));
             case 10:
-                return new FeatureFlags(source.readInt() != 0, source.readInt() != 0, source.readInt() != 0,
+                return new FeatureFlagSet(source.readInt() != 0, source.readInt() != 0, source.readInt() != 0,
                         source.readInt() != 0, source.readInt() != 0, source.readInt() != 0, source.readInt() != 0);
             case 11:
                 return new VideoPageArguments(source.readString(), (VideoItem) source.readParcelable(VideoPageArguments.class.getClassLoader()));
@@ -105,7 +105,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 return new WebPageResult(source);
             case 22:
                 // DisplayMode.valueOf throws IllegalArgumentException for a name it does not know.
-                return new DisplaySettings(source.readInt() != 0, source.readInt() != 0, DisplayMode.valueOf(source.readString()));
+                return new DisplayPreferences(source.readInt() != 0, source.readInt() != 0, DisplayMode.valueOf(source.readString()));
             case 23:
                 return new ViewTarget((TargetRef) source.readParcelable(ViewTarget.class.getClassLoader()), source.readString(),
                         (Rect) source.readParcelable(ViewTarget.class.getClassLoader()));
@@ -158,7 +158,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 2:
                 return new FlaggedText[size];
             case 3:
-                return new GalleryItem[size];
+                return new GalleryImageItem[size];
             case 4:
                 return new ToggleState[size];
             case 5:
@@ -172,7 +172,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 9:
                 return new NamedSection[size];
             case 10:
-                return new FeatureFlags[size];
+                return new FeatureFlagSet[size];
             case 11:
                 return new VideoPageArguments[size];
             case 12:
@@ -196,7 +196,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 21:
                 return new WebPageResult[size];
             case 22:
-                return new DisplaySettings[size];
+                return new DisplayPreferences[size];
             case 23:
                 return new ViewTarget[size];
             case 24:

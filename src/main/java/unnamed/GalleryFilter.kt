@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** What a gallery shows of its items. */
+interface GalleryFilter : Parcelable
