@@ -211,7 +211,7 @@ class LifecycleSubscription(
             }
             t is ProfileSetupFragment -> when (kind) {
                 0 -> t.getModel().invalidate()
-                1 -> t.getModel().valueChanges().subscribe { t.applyProfile((it as Optional<*>).valueOrNull() as SocialProfile?) }
+                1 -> @Suppress("UNCHECKED_CAST") (t.getModel().valueChanges() as Observable<Any?>).subscribe(ModelObserver(t))
                 else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
             }
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
