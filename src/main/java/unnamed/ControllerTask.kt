@@ -5,11 +5,13 @@ import android.animation.LayoutTransition
 /**
  * A task that [owner]'s screen posts; [kind] picks it. [ScreenContentListController] kind 8: its
  * toolbar animates the changes of its content from then on (after the first layout of the header).
+ * [FilterListController] kind 2: once it is set up, its list's product state is made.
  */
 class ControllerTask(private val kind: Int, private val owner: Any) : Runnable {
     override fun run() {
         when (kind) {
             8 -> ((owner as ScreenContentListController).binding as ScreenContentListBinding).screenToolbar.layoutTransition = LayoutTransition()
+            2 -> (owner as FilterListController).lifecycleHelper.value()
             else -> throw IllegalArgumentException("Unknown task kind $kind")
         }
     }

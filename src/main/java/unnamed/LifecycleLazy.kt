@@ -26,6 +26,8 @@ import kotlin.reflect.KProperty
  * screen's refresher.
  * [AttachmentUploadController] kind 26: the image uploader its uploader provider gives; kind 5: the
  * dialog that shows while its view exists (a [VisibilityBinder]), a spinner while the upload starts.
+ * [FilterListController] kind 0: the state of the products its list shows; kind 2 (a
+ * [BlockPropertyDelegate]): its block that presents the filters selected in its search.
  * [ProfileSetupFragment] kind 26: the model of the user's social profile, from its dependencies.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -77,6 +79,11 @@ open class LifecycleLazy : SubscriptionBase {
             t is AttachmentUploadController && kind == 5 -> android.app.Dialog(t.activity!!).apply {
                 setContentView(android.widget.ProgressBar(context))
                 setCancelable(false)
+            }
+            t is FilterListController && kind == 0 -> ListStateHolder()
+            t is FilterListController && kind == 2 -> {
+                val state = t.createSharedState().value as FilterListState
+                SelectedFilterItemsListBlock(Injector.get(state.coordinatorKey) as SearchCoordinator)
             }
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")

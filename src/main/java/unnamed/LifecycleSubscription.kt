@@ -143,6 +143,8 @@ import java.io.Closeable
  * [AttachmentUploadController] kinds 0-2, while its view exists: the first item of each pick of
  * local media is its upload request (0); each request of its dialog loads the content again (1);
  * each upload request's file goes to its image uploader (2).
+ * [FilterListController] kind 4: while its view exists, its filter list shows while the search has
+ * filters selected.
  * [ProfileSetupFragment] kinds 0-1: each time it is active its profile model loads anew (0); while
  * its view is attached, each value of the model is the profile it applies (1).
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
@@ -208,6 +210,10 @@ class LifecycleSubscription(
                 1 -> t.dialogRequests.subscribe { t.loadContentIfAttached() }
                 2 -> t.uploadRequests.subscribe { (t.lifecycleBinder.value() as ImageUploader).uploadImages(listOf((it as UploadRequest).uri)) }
                 else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+            }
+            t is FilterListController && kind == 4 -> t.getPresenter().selectedFilters().subscribe {
+                val list = (t.binding as FilterListControllerBinding).filterList
+                list.visibility = if ((it as List<*>).isEmpty()) View.GONE else View.VISIBLE
             }
             t is ProfileSetupFragment -> when (kind) {
                 0 -> t.getModel().invalidate()

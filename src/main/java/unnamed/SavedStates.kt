@@ -22,6 +22,10 @@ object SavedStates {
     @JvmStatic
     fun create(controller: Controller): Parcelable = save(controller)
 
+    /** The state [controller] was made or restored with. */
+    @JvmStatic
+    fun restore(controller: Controller): Parcelable = get(controller)
+
     /** Makes [state] the state of [controller], as it was restored with it. */
     @JvmStatic
     fun put(controller: Controller, state: Parcelable) {

@@ -8,6 +8,12 @@ object ViewStates {
     @JvmStatic
     fun isLoaded(view: PictureView): Boolean = view.drawable != null
 
+    /** Gives [view] back the state that [keeper] kept of it, if any. */
+    @JvmStatic
+    fun attach(keeper: ViewStateKeeper, view: android.view.View) {
+        keeper.restore(view)
+    }
+
     /** The state of a view that is not shown. */
     object Hidden
 }

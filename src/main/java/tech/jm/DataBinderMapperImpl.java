@@ -14,7 +14,7 @@ import unnamed.LayoutlessBinderMapper;
 public class DataBinderMapperImpl extends LayoutlessBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.deliverypoint.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.feed.DataBinderMapperImpl());
@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends LayoutlessBinderMapper {
         result.add(new com.evvevan.ui.common.DataBinderMapperImpl());
         result.add(new unnamed.GalleryBinderMapper());
         result.add(new unnamed.CartBinderMapper());
+        result.add(new unnamed.FilterBinderMapper());
         return result;
     }
 }

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import tech.jm.R
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
+import unnamed.BlockHost.BlockListener
+import unnamed.BlockPropertyDelegate as BlockDelegate
+import unnamed.LifecycleLazy as LifecycleBinding
+import unnamed.LifecycleSubscription as ViewLifecycleBinding
 
 /**
  * Keeps an ordered list of block listeners and exposes the selected filter items block as the
@@ -99,11 +103,11 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
      * Saved state must be a FilterListState; anything else fails the cast.
      */
     override fun saveState(): Parcelable {
-        return SharedStates.save(this) as FilterListState
+        return SavedStates.save(this) as FilterListState
     }
 
     override fun restoreState(): Parcelable {
-        return SharedStates.restore(this) as FilterListState
+        return SavedStates.restore(this) as FilterListState
     }
 
     /**
