@@ -16,7 +16,7 @@ import android.view.accessibility.AccessibilityManager;
  * goes to the default branch in both methods. Any case label added to or removed from one switch
  * must be mirrored in the other, or a kind will bind one set and resolve a key from another.
  */
-public final class BindingModule11 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, SearchResultsScreenComponent {
+public final class BindingModule11 extends AbstractBindingModule implements ModuleConfigurator, ComponentLifecycle, SearchResultsScreenComponent, TypedPresenter {
     // Selects which set of bindings this module registers and resolves.
     public final int moduleKind;
     /**

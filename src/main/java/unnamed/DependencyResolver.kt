@@ -9,4 +9,7 @@ class DependencyResolver(@JvmField val kind: Int, @JvmField val owner: Any) {
 
     fun resolve(key: DependencyKey): Any =
         values.getOrPut(key) { checkNotNull(Injector.get(key)) { "No dependency for $key in $owner" } }
+
+    /** The dependency of [type], read from the app's graph by its class. */
+    fun <T> get(type: Class<T>): T = Injector.root.read(type)
 }

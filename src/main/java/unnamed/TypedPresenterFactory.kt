@@ -14,6 +14,6 @@ class TypedPresenterFactory :
                 parent.read(ExperimentRepositoryKey),
                 7
             )
-        )
+        ) as TypedPresenter
     }
 }

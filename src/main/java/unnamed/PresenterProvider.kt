@@ -1,10 +1,11 @@
 package unnamed
 
 import android.content.Context
+import unnamed.TypedSourceFactory as TypedProvider
 
 @ProvidesType(ScreenProvider::class)
 @ScopedTo(SessionScope::class)
-class PresenterProvider(private val resolver: DependencyResolver, private val context: Context) : TypedProvider<ProviderArguments>(ProviderArguments::class.java) {
+class PresenterProvider(private val resolver: DependencyResolver, val context: Context) : TypedProvider<ProviderArguments>(ProviderArguments::class.java) {
 
     /**
      * Arguments of any type other than ProviderArguments fail the cast. The result maps the

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names the class that supplies [InteractorFactory]'s coupon row source. */
+class CouponInteractorImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The arguments that [PresenterProvider] makes its stream for. */
+interface ProviderArguments : Invocable
