@@ -73,7 +73,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20:
                 return new CreateMode((Emitter) parcel.readParcelable(CreateMode.class.getClassLoader()));
             case 21:
-                return new Tag((MoneyHolder) parcel.readParcelable(Tag.class.getClassLoader()), (MoneyCompact2) parcel.readParcelable(Tag.class.getClassLoader()));
+                return new PriceTag((MoneyHolder) parcel.readParcelable(PriceTag.class.getClassLoader()), (MoneyCompact2) parcel.readParcelable(PriceTag.class.getClassLoader()));
             case 22:
                 return new PipelineInsertFactory(parcel.readString(), parcel.readString(), (HealthPayload) parcel.readParcelable(PipelineInsertFactory.class.getClassLoader()));
             case 23:
@@ -84,7 +84,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 return new EmitMode((Emitter) parcel.readParcelable(EmitMode.class.getClassLoader()));
             case 25:
-                return new Wrapper(parcel.readString(), parcel.readString(), parcel.readString());
+                return new TextTriple(parcel.readString(), parcel.readString(), parcel.readString());
             case 26:
                 return new TextEntry(parcel.readString());
             case 27:
@@ -155,7 +155,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20:
                 return new CreateMode[i];
             case 21:
-                return new Tag[i];
+                return new PriceTag[i];
             case 22:
                 return new PipelineInsertFactory[i];
             case 23:
@@ -163,7 +163,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 return new EmitMode[i];
             case 25:
-                return new Wrapper[i];
+                return new TextTriple[i];
             case 26:
                 return new TextEntry[i];
             case 27:

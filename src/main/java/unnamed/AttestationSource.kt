@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** Where a device attestation came from. */
+interface AttestationSource : Parcelable

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** What a health event carries. */
+interface HealthPayload : Parcelable

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** The compact form of a price. */
+interface MoneyCompact2 : Parcelable

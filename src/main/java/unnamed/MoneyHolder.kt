@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** An amount of money as a price tag holds it. */
+interface MoneyHolder : Parcelable

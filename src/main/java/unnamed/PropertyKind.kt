@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a property mode; parcelled by name. */
+enum class PropertyKind
