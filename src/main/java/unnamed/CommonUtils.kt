@@ -8,6 +8,10 @@ object CommonUtils {
     @JvmField
     val defaultStoreKey = NamedKey("defaultStore")
 
+    /** Limits [transition] to [target] (and the other targets it already has). */
+    @JvmStatic
+    fun addTarget(transition: androidx.transition.Transition, target: android.view.View): androidx.transition.Transition = transition.addTarget(target)
+
     /** [value] with one digit after the point (1.25 gives "1.3", 2 gives "2.0"). */
     @JvmStatic
     fun formatDecimal(value: Float): String = if (!value.isFinite()) value.toString() else java.math.BigDecimal(value.toString()).setScale(1, java.math.RoundingMode.HALF_UP).toString()

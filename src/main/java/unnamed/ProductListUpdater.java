@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import android.graphics.drawable.Drawable;
+import androidx.transition.Fade;
+
 import tech.jm.R;
 
 /**
@@ -31,17 +34,17 @@ public final class ProductListUpdater implements Comparator2 {
                 // menu is rebuilt from a null item.
                 final boolean show = first.booleanValue() && second.booleanValue();
                 final CollectionProductsScreen owner = this.owner;
-                MenuItemModel item;
+                ToolbarMenuItem item;
                 if (show) {
-                    final IconModel icon = Icons.of(AddIcon.INSTANCE);
+                    final Drawable icon = Icons.of(AddIcon.INSTANCE);
                     final String title = owner.requireResources().getString(R.string.product_collection_add_products_into);
-                    item = new MenuItemModel("ADD_PRODUCTS_INTO", title, icon, null, 0, false, false, false, null, null, null, 1976);
+                    item = new ToolbarMenuItem("ADD_PRODUCTS_INTO", title, icon, null, 0, false, false, false, null, null, null, 1976);
                 }
                 else {
                     item = null;
                 }
                 final CollectionProductsBinding binding = (CollectionProductsBinding) owner.getBinding();
-                final MenuModel menu = new MenuModel(Lists.ofNullable(item));
+                final ToolbarMenu menu = new ToolbarMenu(Lists.ofNullable(item));
                 binding.toolbar.setMenu(menu);
                 return Unit.INSTANCE;
             }
@@ -54,14 +57,14 @@ public final class ProductListUpdater implements Comparator2 {
                 // The transition runs only when the chips' visibility actually changes (0 is
                 // View.VISIBLE), which avoids animating on every emission.
                 if (b != (((CollectionProductsBinding) owner.getBinding()).chips.getVisibility() == 0)) {
-                    final TransitionRunner runner = TransitionRunner.INSTANCE;
+                    final Transitions runner = Transitions.INSTANCE;
                     final CollectionProductsBinding binding = (CollectionProductsBinding) owner.getBinding();
-                    final ChangeTransition transition = new ChangeTransition();
+                    final Fade transition = new Fade();
                     CommonUtils.addTarget(transition, ((CollectionProductsBinding) owner.getBinding()).chips);
                     // 200 ms fade of the chips row.
                     transition.setDuration(200L);
                     runner.getClass();
-                    TransitionRunner.beginDelayed(binding.root, transition);
+                    Transitions.beginDelayed(binding.root, transition);
                     ViewUtils.setVisible(((CollectionProductsBinding) owner.getBinding()).chips, b);
                 }
                 if (!empty) {
@@ -72,7 +75,7 @@ public final class ProductListUpdater implements Comparator2 {
                     if (iterator.hasNext()) {
                         throw Failures.unexpectedElement(iterator);
                     }
-                    final DelegatedProperty property = CollectionProductsScreen.properties[3];
+                    final PropertyRef property = CollectionProductsScreen.properties[3];
                     ((ItemsAdapter) owner.adapterDelegate.getValue(owner, property)).submitItems(list2);
                     // lastQuery changes only when the query differs from the stored one.
                     if (!ObjectUtils.areEqual(owner.lastQuery, s)) {
