@@ -5,4 +5,8 @@ object AttributeKeys {
     /** The attribute that holds an element's sort group. */
     @JvmField
     val SORT_KEY = AttributeKey("sort")
+
+    /** The attribute an attribute event is for. */
+    @JvmField
+    val ATTRIBUTE = AttributeKey("attribute")
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** Makes the click events that a list's items report. */
-interface ClickEventFactory
+/** Makes a screen's analytics events: its open event, and the click event for a merchant. */
+interface ClickEventFactory {
+    fun createItemEvent(): ClickEvent?
+    fun createEvent(merchantId: MerchantId): ClickEvent?
+}

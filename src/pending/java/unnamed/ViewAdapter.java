@@ -25,10 +25,10 @@ import tech.jm.R;
  * an instance must only be used through the interface matching its kind and target, or a
  * ClassCastException follows.
  */
-public final class ViewAdapter implements ClickEventFactory, SectionChangeListener, HeaderPositionProvider, ItemListSource,
-        ViewModelFactory, TitleUpdater, LocaleListener, BiInvoker, AttributeListener, SectionHandler, CartFactory,
-        PromotionListener, MessageProvider, HelpIcon, HelpTitle, NavigatorProvider, NavigationSectionListener,
-        QuadInvoker, TripleInvoker, Condition {
+public final class ViewAdapter implements ClickEventFactory, SectionChangeListener, HeaderPositionProvider, ListItemsProvider,
+        ScreenViewModelFactory, TitleUpdater, LocaleListener, BiInvoker, AttributeListener, SectionTagHandler, CartBuilder,
+        PromotionListener, ProtoMetadataProvider, HelpIcon, HelpTitle, NavigatorProvider, NavigationSectionListener,
+        QuadInvoker, TripleInvoker, FilterPredicate {
     public final int kind;
     public final Object target;
 
@@ -317,7 +317,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
     }
 
     @Override
-    public final Navigator getNavigator() {
+    public final ScreenNavigator getNavigator() {
         return (ScreenNavigator) this.target;
     }
 

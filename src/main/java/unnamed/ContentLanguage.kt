@@ -1,0 +1,7 @@
+package unnamed
+
+/** The language content is shown in: English, or the user's own. */
+enum class ContentLanguage {
+    ENGLISH,
+    LOCAL,
+}

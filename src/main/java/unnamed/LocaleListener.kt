@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the user picks another content language. */
+interface LocaleListener {
+    fun onLocaleChanged(event: LocaleChangeEvent)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the navigator a screen's parts navigate with. */
+interface NavigatorProvider {
+    fun getNavigator(): ScreenNavigator
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the metadata message a call sends (MessageProvider is a kinded provider). */
+interface ProtoMetadataProvider {
+    fun getMetadata(): ProtoMessage
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a screen's section changes. */
+interface SectionChangeListener {
+    fun onSectionChanged(event: SectionChangeEvent)
+}
