@@ -12,6 +12,11 @@ class LifecycleHolder(open: Boolean) {
 
     val lifecycle: EventFlow get() = closeable.disposable
 
+    /** The scope's observers and its state, in the form that list holders read them. */
+    val observers: ObserverRegistry2<EventFlow> get() = closeable.observers
+
+    val events: EventFlow get() = closeable.disposable
+
     fun release() {
         closeable.close()
         closeable.activate()

@@ -71,6 +71,7 @@ import java.io.Closeable
  * it (0) and a change of its model shows in its view (3); while active, its toolbar's state follows
  * each model change (1); while attached, its name shows once the model has it (2), and while its
  * view is attached, scrolling its list slides its footer (4).
+ * [BaseStateHolder] kind 17: while the holder is open, each list that its content gives is its value.
  * [SearchPresenter] kind 11: while the presenter is open, each list that its source loads becomes
  * its result.
  * [MetadataStateStore] kind 5: while the store is open, a change of its transformer's rules
@@ -293,6 +294,10 @@ class LifecycleSubscription(
                         t.onVisibilityChanged(0, list.computeVerticalScrollOffset(), if (visible) VisibilityState.VISIBLE else VisibilityState.HIDDEN)
                     }
                 }
+            }
+            t is BaseStateHolder && kind == 17 -> t.observeContent().subscribe {
+                @Suppress("UNCHECKED_CAST")
+                (t.observeResult() as ValueSubject<Any?>).onNext(Optional.of(it))
             }
             t is SearchPresenter && kind == 11 -> t.delegate.observeContent().subscribe { t.resultSubject.onNext(Optional.of(it)) }
             t is MetadataStateStore && kind == 5 -> t.transformer.changes.subscribe { t.publishChanges() }

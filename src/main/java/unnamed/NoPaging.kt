@@ -8,6 +8,13 @@ class NoPaging private constructor() {
 
     fun load(direction: PageDirection?): Route? = null
 
+    /** Whether a page is there to load in [direction]: never. */
+    fun observePageAvailable(direction: PageDirection?): Observable<*> = Observable.just(false)
+
+    fun observePageLoading(direction: PageDirection?): Observable<*> = Observable.just(false)
+
+    fun loadPage(direction: PageDirection?): Route? = null
+
     companion object {
         @JvmField
         val INSTANCE = NoPaging()
