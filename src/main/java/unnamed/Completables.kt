@@ -6,6 +6,10 @@ object Completables {
     @JvmStatic
     fun create(source: Observable<*>, action: (Any?) -> Any?): Observable<Any?> = source.map<Any?> { action(it) }.filter { false }
 
+    /** The end of [source]: it passes none of its values on and completes or fails with it. */
+    @JvmStatic
+    fun from(source: Observable<*>): Observable<Any?> = source.map<Any?> { it }.filter { false }
+
     /** Starts [signal]'s work now, without waiting for its end. */
     @JvmStatic
     fun start(signal: Observable<*>) {

@@ -28,6 +28,8 @@ import kotlin.reflect.KProperty
  * dialog that shows while its view exists (a [VisibilityBinder]), a spinner while the upload starts.
  * [FilterListController] kind 0: the state of the products its list shows; kind 2 (a
  * [BlockPropertyDelegate]): its block that presents the filters selected in its search.
+ * [PostModelsRepository] kinds 0-3: the caches of its post (0), post products collection (1), order
+ * (2) and parcel (3) models, over its sources of them.
  * [ProfileSetupFragment] kind 26: the model of the user's social profile, from its dependencies.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -85,6 +87,14 @@ open class LifecycleLazy : SubscriptionBase {
                 val state = t.createSharedState().value as FilterListState
                 SelectedFilterItemsListBlock(Injector.get(state.coordinatorKey) as SearchCoordinator)
             }
+            t is PostModelsRepository && kind in 0..3 -> CloseableCache(
+                when (kind) {
+                    0 -> t.postModelsSource
+                    1 -> t.postProductsCollectionsSource
+                    2 -> t.orderModelsSource
+                    else -> t.parcelModelsSource
+                }
+            )
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
@@ -93,6 +103,7 @@ open class LifecycleLazy : SubscriptionBase {
     }
 
     override fun release(value: Any) {
+        (value as? CloseableCache)?.clear()
         super.release(value)
         this.value = null
     }

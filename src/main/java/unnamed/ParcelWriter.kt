@@ -8,6 +8,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
  * an object header before them all), and small text checks that go with it.
  */
 object ParcelWriter {
+    /** [date] in the ISO 8601 form that the server reads, in UTC. */
+    @JvmStatic
+    fun format(date: java.util.Date): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(date)
+
     /** The keys that a screen's repository and schedulers, both FormStateStores, are bound under (ServiceLocatorAdapter reads them). */
     @JvmField
     val REPOSITORY_KEY: ReadContext = RepositoryStoreKey

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Where a social post is shown; a parameter of the social post events. */
+/** Where a post to show comes from: the server ([RemotePostSource]) or the app ([LocalPostSource]). */
 interface PostSource

@@ -8,6 +8,10 @@ object StreamUtils {
     @JvmStatic
     fun <T> wrap(stream: Observable<T>): Observable<T> = stream
 
+    /** The values of [model] (each an [Optional]) as a stream. */
+    @JvmStatic
+    fun toSource(model: Model): Observable<*> = model.valueChanges()
+
     /** Pushes [value] to [subject]'s subscribers. */
     @JvmStatic
     fun <T> push(subject: ValueSubject<T>, value: T) = subject.onNext(value)

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import unnamed.CloseableScope as CloseableSourceImpl
+import unnamed.LifecycleDelegate as CloseableState
 
 /**
  * Turns each post action into a stream; an action type not matched below throws
@@ -13,7 +15,7 @@ class PostModelsRepository(
   val postProductsCollectionsSource: ModelSource,
   val orderModelsSource: ModelSource,
   val parcelModelsSource: ModelSource,
-  private val api: HookRegistry
+  val api: HookRegistry
 ) : ScreenSectionFactory, CloseableSource by CloseableSourceImpl(false) {
 
   private val postModels: CloseableCache by CloseableState(this, LifecycleInterval.CREATED, this, 0)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Deletes the post [postId] on the server. */
+data class DeletePostAction(val postId: String) : PostAction

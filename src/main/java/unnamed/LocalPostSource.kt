@@ -1,0 +1,4 @@
+package unnamed
+
+/** A [post] that the app already holds. */
+data class LocalPostSource(val post: Any) : PostSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The [products] of the post [postId]. */
+data class PostProducts(val postId: String, val products: List<*>)

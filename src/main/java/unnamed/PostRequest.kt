@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the server for the post [postId]. */
+data class PostRequest(val postId: String) : RequestTarget<Any>

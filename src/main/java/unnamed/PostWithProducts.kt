@@ -1,0 +1,4 @@
+package unnamed
+
+/** A post's value together with its [products]. */
+data class PostWithProducts(val post: Any?, val products: PostProducts)

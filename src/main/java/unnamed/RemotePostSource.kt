@@ -1,0 +1,4 @@
+package unnamed
+
+/** The post [postId], loaded from the server. */
+data class RemotePostSource(val postId: String) : PostSource
