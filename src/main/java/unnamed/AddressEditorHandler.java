@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class AddressEditorHandler extends ItemHandler {
+public final class AddressEditorHandler extends FilterHandlerBase {
     public final AddressEditorHost owner;
 
-    public AddressEditorHandler(ItemHandlerConfig viewModel, AddressEditorHost owner) {
+    public AddressEditorHandler(CommandRouter viewModel, AddressEditorHost owner) {
         super(AddressEditorItem.class, viewModel);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class AddressEditorHandler extends ItemHandler {
      * Every item is accepted.
      */
     @Override
-    public final boolean allowsItem(Invocable item, ItemRef itemRef) {
+    public final boolean accepts(Invocable item, CommandContext itemRef) {
         return true;
     }
 
@@ -27,16 +27,16 @@ public final class AddressEditorHandler extends ItemHandler {
      * results object is returned.
      */
     @Override
-    public final HandlerResults filterResults(Invocable item, ItemRef itemRef, HandlerResults results) {
+    public final FilterResult filter(Invocable item, CommandContext itemRef, FilterResult results) {
         AddressEditorItem editorItem = (AddressEditorItem) item;
         ControllerCompanion companion = AddressEditorConfirmationController.Companion;
-        ControllerHost host = this.owner;
+        AddressEditorHost host = this.owner;
         TransitionHandle transition = host.callbacks.obtain(host, TransitionProvider.class, "", null);
         ConfirmationArgs args = new ConfirmationArgs(editorItem.address, transition);
         companion.getClass();
         RouterTransaction entry = RouterTransactions.transaction((AddressEditorConfirmationController) ControllerFactory.create(AddressEditorConfirmationController.class, "AddressEditorConfirmationController", args), new TransitionHandler(), false);
-        List previous = results.items;
+        List previous = results.transactions;
         List updated = kotlin.collections.CollectionsKt.plus((Collection) previous, entry);
-        return updated != previous ? HandlerResults.copy(results, updated, null, null, 6) : results;
+        return updated != previous ? FilterResult.copy(results, updated, null, null, 6) : results;
     }
 }
