@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.internal.AbstractReadableBuffer;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,7 +10,7 @@ import java.nio.ByteBuffer;
  * Adapts a ByteChain to InboundBuffer. Reads consume bytes from the chain, and running out of
  * bytes surfaces as IndexOutOfBoundsException.
  */
-public final class SourceBufferAdapter extends InboundBuffer {
+public final class SourceBufferAdapter extends AbstractReadableBuffer {
 
     public final ByteChain buffer;
 
@@ -48,7 +49,7 @@ public final class SourceBufferAdapter extends InboundBuffer {
     }
 
     @Override
-    public final InboundBuffer readBytes(int length) {
+    public final AbstractReadableBuffer readBytes(int length) {
         // Moves length bytes into a new chain. The returned buffer owns them, and this buffer
         // shrinks by length.
         final ByteChain byteChain = new ByteChain();
@@ -61,7 +62,7 @@ public final class SourceBufferAdapter extends InboundBuffer {
         long remaining = length;
         // Fails before copying anything if fewer than length bytes remain, so the loop never walks
         // past the last segment.
-        RangeChecks.checkOffsetAndCount(buffer.size, 0L, remaining);
+        Bounds.checkOffsetAndCount(buffer.size, 0L, remaining);
         ChainSegment segment = buffer.head;
         // Write straight from the segments, recycling each one once it is drained.
         while (remaining > 0L) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.DefaultItemAnimator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
