@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MapDisplayType as MapType
+import unnamed.Ready as MapAvailability
+
 import android.os.Bundle
 import com.evvevan.feature.map.fallback.FallbackMapView
 import com.yandex.mapkit.MapKitFactory
@@ -43,8 +46,8 @@ class MapViewController(
             }
             // Marked created before binding, so a repeat attach while getMapAsync is pending skips
             // setup and reports no map.
-            states[view] = CacheEntity(created = true)
-            if (mapAvailability.isReady()) {
+            states[view] = CacheEntity(null, true)
+            if (mapAvailability.isReady) {
                 when (val mapView = view.mapView) {
                     is MapLifecycleView -> mapView.getMapAsync(MapReadyListener(this, view, onMapReady))
                     is MapView -> bindMap(view, MapKitAdapter(mapView.getMapWindow().getMap(), view.context), onMapReady)
@@ -85,7 +88,7 @@ class MapViewController(
             // Keeps the created flag while storing the bound map.
             states[view] = CacheEntity(lm, state.created)
         else
-            states[view] = CacheEntity(lm)
+            states[view] = CacheEntity(lm, false)
         onMapReady(lm)
     }
 }
