@@ -17,6 +17,8 @@ abstract class Observable<T> {
 
     fun attach(observer: DownstreamObserver<in T>) = subscribe(observer)
 
+    fun addListener(observer: DownstreamObserver<in T>) = subscribe(observer)
+
     /** Runs the completable that [mapper] makes of each value; it ends when this stream and all of them have. */
     fun flatMapCompletable(mapper: (T) -> Any?): Completable = FlatMapCompletable(this, { mapper(it as T) }, 0)
 
@@ -222,6 +224,9 @@ abstract class Observable<T> {
         val upstream = this
         return create { down -> upstream.subscribe(SwitchMapSink(down, mapper)) }
     }
+
+    /** Goes on with the stream that [handler] gives for an error, in place of failing. */
+    fun handleErrors(handler: (Any?) -> Any?): Observable<Any?> = ObservableOperator(this, handler, 0)
 
     /**
      * One subscription to this stream shared by all subscribers: it starts with the first

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /*
     Completion listener that can also subscribe an observer.
 */
-public final class WaitingCompletionHandler implements CompletionListener, Subscribable {
+public final class WaitingCompletionHandler implements CompletionListener, CompletionSubscribable {
 
     /**
      * The three Object fields are cast per role. The first constructor's types suit onComplete,
@@ -30,7 +30,7 @@ public final class WaitingCompletionHandler implements CompletionListener, Subsc
     @Override
     public void onComplete(@Nullable Exception e) {
         BackgroundWork asyncTask = (BackgroundWork) target;
-        ResultCallback callback = (ResultCallback) this.callback;
+        TaskCallback callback = (TaskCallback) this.callback;
 
         if (e == null) {
             if (waitForThread) {
@@ -96,7 +96,7 @@ public final class WaitingCompletionHandler implements CompletionListener, Subsc
     }
 
     @SuppressWarnings("ConstantConditions")
-    public WaitingCompletionHandler(@NonNull BackgroundWork target, @NonNull ResultCallback callback,
+    public WaitingCompletionHandler(@NonNull BackgroundWork target, @NonNull TaskCallback callback,
             boolean waitForThread, @NonNull TaskResult source) {
 
         this.target = target;

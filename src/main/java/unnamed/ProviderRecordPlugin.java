@@ -52,7 +52,7 @@ public final class ProviderRecordPlugin implements unnamed.PluginContract {
 		// owner.
 		unnamed.Observable stream = tracker.trackView(map);
 		unnamed.ProviderRecordCallback callback = new unnamed.ProviderRecordCallback(providerRecord, 0);
-		return stream.transform(new unnamed.ItemMapper(8, callback)).handleErrors(new unnamed.ProviderErrorHandler(1, owner));
+		return stream.transform(new unnamed.ItemMapFunction(8, callback)).handleErrors(new unnamed.ProviderErrorHandler(1, owner));
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Disposables of the app's streams. */
+class Disposables {
+    companion object : DisposablesCompanion
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type of [Disposables]' companion. */
+interface DisposablesCompanion

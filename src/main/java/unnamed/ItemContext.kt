@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a plugin's item stands when its primary or footer action is made. */
+interface ItemContext
