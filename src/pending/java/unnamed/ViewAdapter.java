@@ -79,34 +79,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
      * views. Inserting 3 at 5 moves a holder at 7 to 10 and leaves one at 4.
      */
     public final void offsetPositionsForInsert(int positionStart, int itemCount) {
-        androidx.recyclerview.widget.RecyclerView recyclerView =
-                (androidx.recyclerview.widget.RecyclerView) this.target;
-        int childCount = recyclerView.f.q();
-        for (int i = 0; i < childCount; i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(recyclerView.f.p(i));
-            if (holder != null && !holder.isIgnored() && holder.position >= positionStart) {
-                if (androidx.recyclerview.widget.RecyclerView.C0) {
-                    Log.d("RecyclerView", "offsetPositionRecordsForInsert attached child " + i + " holder " + holder
-                            + " now at position " + (holder.position + itemCount));
-                }
-                holder.offsetPosition(itemCount, false);
-                recyclerView.h0.f = true;
-            }
-        }
-        ArrayList cachedViews = (ArrayList) recyclerView.c.cachedViews;
-        int size = cachedViews.size();
-        for (int i = 0; i < size; i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) cachedViews.get(i);
-            if (holder != null && holder.position >= positionStart) {
-                if (androidx.recyclerview.widget.RecyclerView.C0) {
-                    Log.d("RecyclerView", "offsetPositionRecordsForInsert cached " + i + " holder " + holder
-                            + " now at position " + (holder.position + itemCount));
-                }
-                holder.offsetPosition(itemCount, false);
-            }
-        }
-        recyclerView.requestLayout();
-        recyclerView.k0 = true;
+        androidx.recyclerview.widget.RecyclerViewInternals.offsetPositionsForInsert((androidx.recyclerview.widget.RecyclerView) this.target, positionStart, itemCount);
     }
 
     /**
@@ -118,13 +91,13 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         androidx.recyclerview.widget.RecyclerView recyclerView =
                 (androidx.recyclerview.widget.RecyclerView) this.target;
         if (command == 1) {
-            recyclerView.n.i0(operation.positionStart, operation.itemCount);
+            recyclerView.getLayoutManager().onItemsAdded(recyclerView, operation.positionStart, operation.itemCount);
         } else if (command == 2) {
-            recyclerView.n.l0(operation.positionStart, operation.itemCount);
+            recyclerView.getLayoutManager().onItemsRemoved(recyclerView, operation.positionStart, operation.itemCount);
         } else if (command == 4) {
-            recyclerView.n.m0(operation.positionStart, operation.itemCount);
+            recyclerView.getLayoutManager().onItemsUpdated(recyclerView, operation.positionStart, operation.itemCount);
         } else if (command == 8) {
-            recyclerView.n.k0(operation.positionStart, operation.itemCount);
+            recyclerView.getLayoutManager().onItemsMoved(recyclerView, operation.positionStart, operation.itemCount, 1);
         }
     }
 
@@ -142,13 +115,13 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         AnalyticsOrigin origin = AnalyticsOrigin.INSTANCE;
         // The tracked event carries the negated resultCode, while the presenter below receives it
         // unchanged.
-        session.track(new PromotionToggleEvent(origin, id, !resultCode), null);
+        session.log(new PromotionToggleEvent(origin, id, !resultCode), null);
         // Index 3 must stay the presenter's entry in delegatedProperties for getValue to resolve
         // it.
         PropertyRef property = PromotionFragment.delegatedProperties[3];
         ((PromotionPresenter) fragment.presenterDelegate.getValue(fragment, property)).onPromotionToggled(
                 args.promotion.id, resultCode, tag.getEndpointPath(), tag.getEndpointParams(),
-                tag.getSelectedNotification(), tag.getNotification());
+                tag.getSelectedNotification(), tag.getDeselectedNotification());
     }
 
     @Override
@@ -173,7 +146,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
 
     @Override
     public final List getItems() {
-        ItemRepository repository = (ItemRepository) this.target;
+        ItemSnapshotRepository repository = (ItemSnapshotRepository) this.target;
         // With a snapshot, callers get a fresh copy they may modify without touching the snapshot.
         // Otherwise they get loadItems' result as is.
         if (repository.snapshot != null) {
@@ -199,7 +172,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         int childCount = recyclerView.getChildCount();
         androidx.recyclerview.widget.RecyclerView.ViewHolder header = null;
         for (int i = 0; i < childCount; i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerView.a0(recyclerView.getChildAt(i));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
             if (holder instanceof HeaderViewHolder) {
                 header = holder;
                 break;
@@ -219,7 +192,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         if (parent == null) {
             return;
         }
-        ((NavigationController) this.target).router.open(parent, it);
+        ((SectionNavigationController) this.target).router.open(parent, it);
     }
 
     /**
@@ -227,45 +200,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
      * and 5.
      */
     public final void markPreferenceChanged(int positionStart, int itemCount, Preference preference) {
-        androidx.recyclerview.widget.RecyclerView recyclerView =
-                (androidx.recyclerview.widget.RecyclerView) this.target;
-        int childCount = recyclerView.f.q();
-        int end = positionStart + itemCount;
-        for (int i = 0; i < childCount; i++) {
-            View view = recyclerView.f.p(i);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(view);
-            if (holder != null && !holder.isIgnored() && holder.position >= positionStart && holder.position < end) {
-                holder.addFlags(2);
-                // A null preference adds flag 1024 instead of a payload. Once 1024 is set, later
-                // payloads are not collected.
-                if (preference == null) {
-                    holder.addFlags(1024);
-                } else if ((holder.flags & 1024) == 0) {
-                    if (holder.payloads == null) {
-                        holder.payloads = new ArrayList();
-                        // unmodifiableList is a view, so later adds to payloads show through
-                        // unmodifiablePayloads.
-                        holder.unmodifiablePayloads = Collections.unmodifiableList(holder.payloads);
-                    }
-                    holder.payloads.add(preference);
-                }
-                ((ItemLayoutParams) view.getLayoutParams()).dirty = true;
-            }
-        }
-        ItemRecycler recycler = recyclerView.c;
-        ArrayList cachedViews = (ArrayList) recycler.cachedViews;
-        // Walked from the end so lower indices stay valid if recycleCachedView drops entry i.
-        for (int i = cachedViews.size() - 1; i >= 0; i--) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) cachedViews.get(i);
-            if (holder != null) {
-                int position = holder.position;
-                if (position >= positionStart && position < end) {
-                    holder.addFlags(2);
-                    recycler.recycleCachedView(i);
-                }
-            }
-        }
-        recyclerView.l0 = true;
+        androidx.recyclerview.widget.RecyclerViewInternals.markViewHoldersUpdated((androidx.recyclerview.widget.RecyclerView) this.target, positionStart, itemCount, preference);
     }
 
     @Override
@@ -376,31 +311,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
     }
 
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder findViewHolderForPosition(int position) {
-        androidx.recyclerview.widget.RecyclerView recyclerView =
-                (androidx.recyclerview.widget.RecyclerView) this.target;
-        int childCount = recyclerView.f.q();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder found = null;
-        for (int i = 0; i < childCount; i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(recyclerView.f.p(i));
-            // Removed holders are skipped. A match whose view is not in f.e returns at once.
-            if (holder != null && !holder.isRemoved() && holder.position == position) {
-                if (!((ArrayList) recyclerView.f.e).contains(holder.itemView)) {
-                    return holder;
-                }
-                found = holder;
-            }
-        }
-        // If every match has its view in f.e, the result is null.
-        if (found == null) {
-            return null;
-        }
-        if (((ArrayList) recyclerView.f.e).contains(found.itemView)) {
-            if (androidx.recyclerview.widget.RecyclerView.C0) {
-                Log.d("RecyclerView", "assuming view holder cannot be find because it is hidden");
-            }
-            return null;
-        }
-        return found;
+        return androidx.recyclerview.widget.RecyclerViewInternals.findViewHolder((androidx.recyclerview.widget.RecyclerView) this.target, position);
     }
 
     /**
@@ -408,56 +319,7 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
      * to 2 and shifts 2..4 up to 3..5.
      */
     public final void offsetPositionsForMove(int fromPosition, int toPosition) {
-        androidx.recyclerview.widget.RecyclerView recyclerView =
-                (androidx.recyclerview.widget.RecyclerView) this.target;
-        int childCount = recyclerView.f.q();
-        int start = fromPosition < toPosition ? fromPosition : toPosition;
-        int end = fromPosition < toPosition ? toPosition : fromPosition;
-        int offset = fromPosition < toPosition ? -1 : 1;
-        for (int i = 0; i < childCount; i++) {
-            View child = recyclerView.f.p(i);
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = androidx.recyclerview.widget.RecyclerView.b0(child);
-            if (holder != null) {
-                int position = holder.position;
-                if (position >= start && position <= end) {
-                    if (androidx.recyclerview.widget.RecyclerView.C0) {
-                        Log.d("RecyclerView", "offsetPositionRecordsForMove attached child " + i + " holder " + holder);
-                    }
-                    // The moved holder jumps the full distance; the others in the range step by
-                    // one.
-                    if (holder.position == fromPosition) {
-                        holder.offsetPosition(toPosition - fromPosition, false);
-                    } else {
-                        holder.offsetPosition(offset, false);
-                    }
-                    recyclerView.h0.f = true;
-                }
-            }
-        }
-        ItemRecycler recycler = recyclerView.c;
-        int cachedStart = fromPosition < toPosition ? fromPosition : toPosition;
-        int cachedEnd = fromPosition < toPosition ? toPosition : fromPosition;
-        int cachedOffset = fromPosition < toPosition ? -1 : 1;
-        ArrayList cachedViews = (ArrayList) recycler.cachedViews;
-        int size = cachedViews.size();
-        for (int i = 0; i < size; i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) cachedViews.get(i);
-            if (holder != null) {
-                int position = holder.position;
-                if (position >= cachedStart && position <= cachedEnd) {
-                    if (position == fromPosition) {
-                        holder.offsetPosition(toPosition - fromPosition, false);
-                    } else {
-                        holder.offsetPosition(cachedOffset, false);
-                    }
-                    if (androidx.recyclerview.widget.RecyclerView.C0) {
-                        Log.d("RecyclerView", "offsetPositionRecordsForMove cached child " + i + " holder " + holder);
-                    }
-                }
-            }
-        }
-        recyclerView.requestLayout();
-        recyclerView.k0 = true;
+        androidx.recyclerview.widget.RecyclerViewInternals.offsetPositionsForMove((androidx.recyclerview.widget.RecyclerView) this.target, fromPosition, toPosition);
     }
 
     public ViewAdapter(int i) {
@@ -466,14 +328,14 @@ public final class ViewAdapter implements ClickEventFactory, SectionChangeListen
         // observer set, and every other kind a new Cart.
         switch (i) {
             case 17:
-                this.target = SdkState.getApplicationContext()
+                this.target = StringResources.context()
                         .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 break;
             case 25:
                 this.target = new LinkedHashSet();
                 break;
             default:
-                this.target = new Cart(null, null, false, 16383);
+                this.target = new CartDisplayOptions(null, null, false, 16383);
                 break;
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen part that shows an action row. */
+class ActionRowFragment : ActionRowHolder()

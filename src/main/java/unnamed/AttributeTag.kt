@@ -1,0 +1,4 @@
+package unnamed
+
+/** The attribute an attribute event is for. */
+data class AttributeTag(val id: String)

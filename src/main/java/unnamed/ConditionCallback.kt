@@ -1,0 +1,4 @@
+package unnamed
+
+/** A test of one value. */
+interface ConditionCallback : (Any?) -> Boolean

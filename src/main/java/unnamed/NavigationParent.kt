@@ -1,0 +1,4 @@
+package unnamed
+
+/** The menu section a navigation section belongs to. */
+data class NavigationParent(val id: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pickup info of an order's parcels. */
+class ParcelPickupFragment(@JvmField val pickupInfo: PickupInfo)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A callback of four values with a result. */
+interface QuadCallback : (Any?, Any?, Any?, Any?) -> Any?

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen model that loads again on request. */
+fun interface RetryViewModel {
+    fun retry()
+}
