@@ -27,4 +27,9 @@ public final class CollectionHelpers {
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }
+
+    /** The first item of [items], an Iterable; an empty one throws NoSuchElementException. */
+    public static Object first(Object items) {
+        return ((Iterable<?>) items).iterator().next();
+    }
 }

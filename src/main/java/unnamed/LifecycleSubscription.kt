@@ -204,11 +204,8 @@ class LifecycleSubscription(
                 source.subscribe { subject.onNext(Optional.Some(it)) }
             }
             t is AttachmentUploadController -> when (kind) {
-                0 -> t.uploader.getClient().selections().subscribe {
-                    val item = ((it as SelectionEvent).selection as Iterable<*>).first() as SelectedItem
-                    t.uploadRequests.onNext(UploadRequest(item.uri, UploadSource.LOCAL))
-                }
-                1 -> t.dialogRequests.subscribe { t.loadContentIfAttached() }
+                0 -> @Suppress("UNCHECKED_CAST") (t.uploader.getClient().selections() as Observable<Any?>).subscribe(LocalUploadObserver(t))
+                1 -> t.dialogRequests.subscribe(ReloadObserver(t))
                 2 -> t.uploadRequests.subscribe { (t.lifecycleBinder.value() as ImageUploader).uploadImages(listOf((it as UploadRequest).uri)) }
                 else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
             }
