@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.analytics.firebase.FirebaseEventTracker
+import kotlin.reflect.KProperty1
 import unnamed.CoroutineResults as AppLogging
 import unnamed.LifecycleProperty as StateDelegate
 import unnamed.LifecycleSubscription as StateObserver
@@ -17,12 +18,12 @@ class AnalyticsManager2(
   val sendScheduler: SendScheduler,
   val clock: AnalyticsClock,
   val settings: Provider2,
-  val fileStore: AnalyticsFileStore,
+  @JvmField val fileStore: AnalyticsFileStore,
   val lifecycle: LifecycleTracker,
   val dispatcher: Paginator,
   val network: NetworkGateway,
   val sessionTracker: ReportRootCheck,
-  val logSink: Session,
+  @JvmField val logSink: Session,
   eventTracker: EventTracker,
   eventLogger: EventLogger,
   eventReporter: EventReporter,
@@ -36,7 +37,14 @@ class AnalyticsManager2(
    * Both delegates use the CREATED state and differ only in their final index.
    */
   private val account: AccountModel by StateDelegate(this, LifecycleInterval.CREATED, this, 0)
-  val requestStatsCalculator: StatsListener by StateDelegate(this, LifecycleInterval.CREATED, this, 1)
+  @JvmField val statsDelegate = StateDelegate<StatsListener>(this, LifecycleInterval.CREATED, this, 1)
+  val requestStatsCalculator: StatsListener by statsDelegate
+
+  /** Runs the flush timer's ticks. */
+  @JvmField val scheduler: TaskScheduler = SchedulerTasks(ComputationScheduler)
+
+  /** The app's Config, which holds the flush interval. */
+  @JvmField val flushSettings = FlushSettings(settings)
 
   init {
     logger.info("Starting Analytics Manager")
@@ -58,5 +66,11 @@ class AnalyticsManager2(
     StateObserver(this, LifecycleInterval.CREATED, this, 5)
     StateObserver(this, LifecycleInterval.CREATED, this, 6)
     StateObserver(this, LifecycleInterval.CREATED, this, 7)
+  }
+
+  companion object {
+    /** The delegated properties, in the order of their delegates' kinds. */
+    @JvmField val delegatedProperties: Array<KProperty1<AnalyticsManager2, *>> =
+      arrayOf(AnalyticsManager2::account, AnalyticsManager2::requestStatsCalculator)
   }
 }

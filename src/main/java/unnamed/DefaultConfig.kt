@@ -1,4 +1,7 @@
 package unnamed
 
 /** The configuration bound for Config in ConfigScope. */
-class DefaultConfig : Config
+class DefaultConfig : Config {
+    /** How often the analytics flush timer fires. */
+    @JvmField val flushIntervalMillis: Long = 30_000L
+}

@@ -3,4 +3,7 @@ package unnamed
 /**
  * A span of time after which something runs or that a duration shows.
  */
-interface Delay
+interface Delay {
+    /** The span in milliseconds. */
+    val millis: Long
+}

@@ -180,9 +180,9 @@ class LifecycleSubscription(
                 .subscribe { t.preferences.edit().clear().apply() }
             t is HomeTabTutorialPrefs && kind == 4 -> t.tabHost.selectedTabs.subscribe { t.markTutorialSeen(it) }
             t is AnalyticsManager2 -> when (kind) {
-                0 -> t.network.stats.subscribe { t.requestStatsCalculator.onStats(it) }
-                1 -> t.batchStore.added.subscribe { t.logSink.accept(t.fileStore.mapAdded(it)) }
-                2 -> t.batchStore.removed.subscribe { t.logSink.accept(t.fileStore.mapRemoved(it)) }
+                0 -> t.network.stats.subscribe { ActionHandler2(t, 0).invoke(it) }
+                1 -> t.batchStore.added.subscribe { ActionHandler2(t, 1).invoke(it) }
+                2 -> t.batchStore.removed.subscribe { ActionHandler2(t, 2).invoke(it) }
                 3 -> t.lifecycle.foreground.filter { !it }.subscribe { t.sendScheduler.flush() }
                 4 -> t.lifecycle.foreground.filter { it }.subscribe { t.sendScheduler.schedule() }
                 5 -> t.network.connected.filter { it }.subscribe { t.sendScheduler.schedule() }

@@ -39,7 +39,7 @@ public final class ActionHandler2 implements kotlin.jvm.functions.Function1 {
                 analyticsManager3.logSink.accept(analyticsManager3.fileStore.mapRemoved(list2));
                 return kotlin.Unit.INSTANCE;
             default:
-                EventStream stream;
+                Observable stream;
                 // true builds a flush timer stream: a timer after 0 ms, then nextTimer wrapped in
                 // RepeatingSource. With flushIntervalMillis 30000 that gives an immediate tick,
                 // then 30000 ms timers. false yields the empty stream.
@@ -54,7 +54,7 @@ public final class ActionHandler2 implements kotlin.jvm.functions.Function1 {
                     DelayDuration intervalDelay = new DelayDuration(unit.toMillis(flushInterval));
                     TimerSource firstTimer = Timers.timer(scheduler, initialDelay, mode);
                     TimerSource nextTimer = Timers.timer(scheduler, intervalDelay, mode);
-                    stream = EventStream.concat(firstTimer, new RepeatingSource(nextTimer, 4));
+                    stream = Observable.concat(firstTimer, new RepeatingSource(nextTimer, 4));
                 } else {
                     stream = null;
                 }
