@@ -21,6 +21,10 @@ object Checks {
     @JvmStatic
     fun <T> checkNotNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
+    /** [value], or a NullPointerException where it is null. */
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+
     /** The same as [checkArgument]. */
     @JvmStatic
     fun require(condition: Boolean) = checkArgument(condition)

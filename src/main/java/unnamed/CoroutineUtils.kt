@@ -55,4 +55,9 @@ object CoroutineUtils {
     /** A device probe that could not run, with the [message] why: nothing is flagged. */
     @JvmStatic
     fun failure(message: String): FlagResult = FlagResult(message, false)
+
+    /** The exception that a failed Play services [status] stands for. */
+    @JvmStatic
+    fun toException(status: com.google.android.gms.common.api.Status): Exception =
+        com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status)
 }

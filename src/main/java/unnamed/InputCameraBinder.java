@@ -5,22 +5,22 @@ package unnamed;
  * camera listener.
  */
 public final class InputCameraBinder
-        implements EmitterSubscriber {
+        implements Subscription {
 
     public final int mode;
-    public final MapController controller;
+    public final MapKitAdapter controller;
 
-    public InputCameraBinder(MapController controller, int mode) {
+    public InputCameraBinder(MapKitAdapter controller, int mode) {
         this.mode = mode;
         this.controller = controller;
     }
 
     @Override
-    public final void subscribe(EventEmitter ev) {
+    public final void subscribe(Emitter ev) {
         switch (mode) {
             case 0 -> {
                 InputListenerAdapter inputListener = new InputListenerAdapter(ev);
-                MapController _controller = this.controller;
+                MapKitAdapter _controller = this.controller;
                 _controller.mapView.addInputListener(inputListener);
                 // The cancellable keeps the controller and the exact listener added above, tagged
                 // 3 here and 4 in the camera branch.
@@ -29,7 +29,7 @@ public final class InputCameraBinder
             }
             default -> {
                 CameraListenerAdapter cameraListener = new CameraListenerAdapter(ev);
-                MapController _controller = this.controller;
+                MapKitAdapter _controller = this.controller;
                 _controller.mapView.addCameraListener(cameraListener);
                 ev.setCancellable(new ListenerRemoval(_controller, 4, cameraListener));
                 return;
