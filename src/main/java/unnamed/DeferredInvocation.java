@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -57,12 +59,12 @@ public final class DeferredInvocation implements Comparator2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // The second argument is read but not passed on to render.
-      ComposerContext composer = (ComposerContext) first;
+      Composer composer = (Composer) first;
       int changed = (Integer) second;
 
       // The lowest bit of flags is forced on before updating. Mask is updated unchanged.
-      int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-      int updatedMask = ComposeFlags.updateChangedFlags(this.mask);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int updatedMask = RecomposeScopeImplKt.updateChangedFlags(this.mask);
       Options options = this.options;
       Function0 callback = this.callback;
       ComposableContent.render(this.session, this.client, this.request, this.retry, this.path, this.fileName, this.primaryStep, this.secondaryStep, this.tag, this.listener, this.cache, this.strategy, this.isCached, this.limit, options, callback, composer, updatedFlags, updatedMask);

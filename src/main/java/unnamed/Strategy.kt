@@ -1,0 +1,4 @@
+package unnamed
+
+/** The strategy that a file row's invocation ([DeferredInvocation]) carries to its render. */
+interface Strategy
