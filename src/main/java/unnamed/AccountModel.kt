@@ -11,6 +11,9 @@ interface AccountModel : ObservableModel {
     /** Starts a sign-in: with a social provider, a credential's request or a provider's event. */
     fun sendSignIn(request: Any)
 
+    /** Confirms the sign-in that waits for the user's confirmation ([request]). */
+    fun confirm(request: ConsentRequest)
+
     /** The sign-in's state: the current one, then each change. */
     fun signInStates(): Observable<SignInState>
 

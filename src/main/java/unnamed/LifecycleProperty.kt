@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController
 import kotlin.reflect.KProperty
 
@@ -21,6 +22,8 @@ import kotlin.reflect.KProperty
  * VariantSelectionHost kind 0: its state's interactor; kind 1: the model of its content, its product's variants.
  * [AiSearchController] kind 0: its chat's model; kind 1: its keyboard coordinator, which reads its
  * message field's focus; without a kind: the scroll coordinator of its list.
+ * [AuthConfirmationController] kind 0: the adapter of its list's rows; kind 1: the context that
+ * its links open from, its activity; kind 8: the account.
  * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
@@ -50,6 +53,12 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
                 0 -> AiSearchModel()
                 1 -> KeyboardCoordinator { (t.binding as? AiSearchViewHolder)?.message?.hasFocus() == true }
                 else -> AiSearchController2().attach(t.getRecyclerView(t.getViewHolder()))
+            }
+        } else if (t is AuthConfirmationController) {
+            when (kind) {
+                0 -> SwappableSectionAdapter()
+                1 -> UriLauncherContext(t.requireActivity())
+                else -> Injector.get(AccountModel::class.java)!!
             }
         } else if (t is TriggeredOverlayHost) {
             TriggeredOverlayBlock(t)

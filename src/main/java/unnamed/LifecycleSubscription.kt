@@ -148,6 +148,9 @@ import java.io.Closeable
  * filters selected.
  * [ProfileSetupFragment] kinds 0-1: each time it is active its profile model loads anew (0); while
  * its view is attached, each value of the model is the profile it applies (1).
+ * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
+ * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
+ * once the list is scrolled (1).
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
  * map shows keeps in its cache only the bitmaps of icons that those items still show, and tells the
  * map to draw the markers again.
@@ -329,6 +332,22 @@ class LifecycleSubscription(
             }
             t is LifecycleScopeHolder && kind == 8 -> Closeable {}.also { (t.repository as? ExperimentStore)?.ensureInitialized() }
             t is AiSearchController -> aiSearchSubscription(t)
+            t is AuthConfirmationController -> if (kind == 0) {
+                t.account.signInStates().subscribe { state ->
+                    val binding = t.requireBinding()
+                    binding.migrate.isEnabled = state.status != LoginStatus.IN_PROGRESS
+                    binding.signIn.isEnabled = state.status != LoginStatus.IN_PROGRESS
+                }
+            } else {
+                val binding = t.requireBinding()
+                val listener = object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                    override fun onScrolled(recyclerView: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) {
+                        binding.toolbar.elevation = ElevationCalculator.toolbarElevation(recyclerView)
+                    }
+                }
+                binding.recycler.addOnScrollListener(listener)
+                Closeable { binding.recycler.removeOnScrollListener(listener) }
+            }
             t is VariantSelectionHost -> variantSubscription(t)
             t is ObservableStore && kind == 6 -> t.getItems().subscribe { (t.updates as PublishSubject<Any?>).onNext(it) }
             t is ProductCollectionFeed && kind == 22 -> t.getModel().observeItems().subscribe { items ->

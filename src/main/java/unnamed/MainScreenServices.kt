@@ -149,6 +149,8 @@ object MainScreenServices {
             signIn.onNext(SignInState(LoginStatus.FAILED, UnsupportedOperationException("No sign-in service for $request")))
         }
 
+        override fun confirm(request: ConsentRequest) = sendSignIn(request)
+
         override fun signInStates(): Observable<SignInState> = signIn
     }
 

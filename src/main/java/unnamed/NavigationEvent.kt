@@ -6,5 +6,9 @@ interface NavigationEvent : RouterEvent {
         /** The event that a screen's state is told of when a navigation through it ends. */
         @JvmField
         val INSTANCE: NavigationEvent = object : NavigationEvent {}
+
+        /** A back press. */
+        @JvmField
+        val BACK: NavigationEvent = object : NavigationEvent {}
     }
 }

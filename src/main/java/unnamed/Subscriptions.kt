@@ -13,4 +13,11 @@ object Subscriptions {
                 return Closeable { hooks.removeTypedHook(type, hook) }
             }
         }
+
+    /** [subscription] is made each time [owner] is created and released when it is destroyed. */
+    @JvmStatic
+    fun subscribe(owner: Any, subscription: () -> Any): SubscriptionBase =
+        object : SubscriptionBase(owner, LifecycleInterval.CREATED, true, 0) {
+            override fun create(): Any = subscription()
+        }
 }

@@ -12,6 +12,15 @@ import com.evvevan.uikit.TextView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import com.microsoft.clarity.Clarity
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import unnamed.TypedBindingController as BaseController
+import unnamed.InsetsApplier
+import unnamed.InsetsApplier as InsetsDispatcher
+import unnamed.NavigationClickListener as NavigationClickAction
+import unnamed.ButtonClickCallback as ButtonClickListener
+import unnamed.DialogConfirmCallback as DialogConfirmAction
+import unnamed.LifecycleProperty as LazyDelegate
+import unnamed.LifecycleProperty as ViewLazyDelegate
 
 /**
  * All result calls are forwarded to lifecycleOwner, a ResultHostImpl.

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Shows dialogs. */
+object DialogPresenter {
+    @JvmStatic
+    fun show(dialog: ConfirmationDialog) = dialog.show()
+}
