@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CallableStream as Be4
+import unnamed.ContributesBinding as FactoryProvider
+import unnamed.ThemeChangeFilter as ChangeListener
+import unnamed.ThemeStream as Observable
+import unnamed.ThemeValueSource as ThemeSource
+import unnamed.ThemeValueTask as CallableStream
 
 @FactoryProvider(ThemeScope::class)
 class ContextAwareProvider(
@@ -11,12 +17,12 @@ class ContextAwareProvider(
     override fun changes(): Observable {
         return ContextObserver
             .observe(context, ChangeListener(24, this))
-            .N(Unit)
+            .startWith(Unit)
     }
 
     override fun resolve(source: ThemeRequest): Observable {
         // Each resolve call wraps the request in a new CallableTask.
         return Be4(CallableStream(source, 5, this))
-            .U(Jo6.c)
+            .subscribeOn(AppSchedulers.shared)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request for the value of the theme attribute [attr]. */
+data class ThemeRequest(val attr: Int)
