@@ -8,4 +8,6 @@ package unnamed
 data class ProductSectionComposeExperiment(
   @JsonField("enabled")
   val enabled: Boolean = false
-) : Experiment()
+) : Experiment() {
+  val isEnabled: Boolean get() = enabled
+}

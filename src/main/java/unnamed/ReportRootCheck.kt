@@ -9,4 +9,7 @@ interface ReportRootCheck {
 
     /** The feature flag of the given class: its experiment model. */
     fun <T : Experiment> getFeature(type: Class<T>): T = experiment(type)
+
+    /** The experiment model of the given class, as a component locates it. */
+    fun <T : Experiment> locate(type: Class<T>): T = experiment(type)
 }

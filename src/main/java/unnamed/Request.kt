@@ -29,4 +29,10 @@ open class Request(@JvmField val context: Context) {
         val locales = context.resources.configuration.locales
         return if (locales.isEmpty) Locale.getDefault() else locales[0]
     }
+
+    companion object {
+        /** The colour of [id] in the theme of [resources]' context. */
+        @JvmStatic
+        fun getColor(resources: Request, id: Int): Int = androidx.core.content.ContextCompat.getColor(resources.context, id)
+    }
 }

@@ -10,5 +10,8 @@ interface SectionRenderer {
     fun render(section: SecondarySection): EntityContract
     
     fun render(section: TertiarySection): EntityContract
+
+    /** Renders a section that does not change. */
+    fun renderStatic(section: PrimarySection): EntityContract
     
 }

@@ -9,5 +9,7 @@ object ThemeHolder {
     fun fromDrawable(drawable: Drawable?): ThemedDrawableProvider = Fixed(drawable)
 
     /** The same drawable in every theme. */
-    class Fixed(@JvmField val drawable: Drawable?) : ThemedDrawableProvider
+    class Fixed(@JvmField val drawable: Drawable?) : ThemedDrawableProvider {
+        override fun getThemedDrawable(drawableContext: DrawableContext): Drawable? = drawable
+    }
 }

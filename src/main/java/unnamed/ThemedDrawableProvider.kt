@@ -1,4 +1,9 @@
 package unnamed
 
+import android.graphics.drawable.Drawable
+
 /** A drawable that follows the app's theme. */
-interface ThemedDrawableProvider
+interface ThemedDrawableProvider {
+    /** The drawable in the theme of [drawableContext]. */
+    fun getThemedDrawable(drawableContext: DrawableContext): Drawable?
+}

@@ -33,7 +33,7 @@ public final class DrawableFactory implements ThemedDrawableProvider {
         Object obj2 = this.source;
         switch (this.kind) {
             case 0:
-                StatusHolder statusHolder = (StatusHolder) obj2;
+                ParcelStatusHolder statusHolder = (ParcelStatusHolder) obj2;
                 StatusStyle statusStyle = (StatusStyle) obj;
                 BarColor barColor = statusHolder.status.getColor();
                 int backgroundColor;
@@ -48,7 +48,7 @@ public final class DrawableFactory implements ThemedDrawableProvider {
                 builder.color = backgroundColor;
                 return builder.build();
             case 1:
-                Drawable drawable = new IconTint(drawableContext.getTheme().getPalette(), (IconSpec) obj2).createDrawable((Context) obj);
+                Drawable drawable = new PaletteIconTint(drawableContext.getTheme().getPalette(), (IconSpec) obj2).createDrawable((Context) obj);
                 // A null icon drawable is replaced by the default placeholder.
                 return drawable == null ? FallbackDrawables.create(PlaceholderStyle.DEFAULT) : drawable;
             default:

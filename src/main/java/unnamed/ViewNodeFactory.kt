@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SectionModel as Product
+import unnamed.SectionStateHolder as StateHolder
+
 @ContractFor(NodeFactory::class)
 @GenerateModule(SectionScope::class)
 class ViewNodeFactory(

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The look of the drawable that stands where an image is missing. */
+enum class PlaceholderStyle {
+    DEFAULT,
+}
