@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.offset
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -84,4 +85,14 @@ object FlowConverter {
     /** The list that [view] holds, as a list at each change (an absent value is an empty list). */
     @JvmStatic
     fun observeList(view: ScopedView): Observable<List<Any?>> = view.observe().map { (it as? Iterable<*>)?.toList() ?: listOfNotNull(it) }
+
+    /** [constraints] (Compose's Constraints, as a long) with no minimum size: a child may be smaller than its parent. */
+    @JvmStatic
+    fun loosen(constraints: Long): androidx.compose.ui.unit.Constraints =
+        androidx.compose.ui.unit.Constraints(constraints).copy(minWidth = 0, minHeight = 0)
+
+    /** [constraints] with [used] taken off the width, for a child that gets the room the others leave. */
+    @JvmStatic
+    fun offsetWidth(used: Int, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.unit.Constraints =
+        constraints.offset(-used, 0)
 }

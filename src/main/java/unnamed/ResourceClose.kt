@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 /**
  * Drawable and composition-flag helpers, and keys that bindings are registered under.
@@ -58,4 +60,36 @@ object ResourceClose {
     private class Key(private val name: String) : ReadContext {
         override fun toString() = "ResourceClose.$name"
     }
+
+    /** The width of [placeable]; none (null) is zero wide. */
+    @JvmStatic
+    fun widthOf(placeable: androidx.compose.ui.layout.Placeable?): Int = placeable?.width ?: 0
+
+    /** The height of [placeable]; none (null) is zero high. */
+    @JvmStatic
+    fun heightOf(placeable: androidx.compose.ui.layout.Placeable?): Int = placeable?.height ?: 0
+
+    /** [size] brought within the width bounds of [constraints] (Compose's Constraints, as a long). */
+    @JvmStatic
+    fun constrainWidth(size: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainWidth(size)
+
+    /** [size] brought within the height bounds of [constraints] (Compose's Constraints, as a long). */
+    @JvmStatic
+    fun constrainHeight(size: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainHeight(size)
+
+    /** The width of [policy]'s children side by side: the sum of theirs (ElementMeasurePolicy's shared bodies). */
+    @JvmStatic
+    fun layoutWidth(policy: ElementMeasurePolicy, vararg children: LayoutPlaceable?): Int = children.sumOf { policy.widthOf(it) }
+
+    /** The height of [policy]'s children side by side: the largest of theirs. */
+    @JvmStatic
+    fun layoutHeight(policy: ElementMeasurePolicy, vararg children: LayoutPlaceable?): Int = children.maxOfOrNull { policy.heightOf(it) } ?: 0
+
+    /** The width of [policy]'s children stacked: the largest of theirs. */
+    @JvmStatic
+    fun contentWidth(policy: ElementMeasurePolicy, vararg children: LayoutPlaceable?): Int = children.maxOfOrNull { policy.widthOf(it) } ?: 0
+
+    /** The height of [policy]'s children stacked: the sum of theirs. */
+    @JvmStatic
+    fun contentHeight(policy: ElementMeasurePolicy, vararg children: LayoutPlaceable?): Int = children.sumOf { policy.heightOf(it) }
 }

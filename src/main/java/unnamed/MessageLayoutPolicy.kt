@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.layoutId
 import java.util.EnumMap
 
 object MessageLayoutPolicy : ElementMeasurePolicy {
@@ -114,7 +115,7 @@ object MessageLayoutPolicy : ElementMeasurePolicy {
         // cast throw, and a repeated id keeps only the last child.
         val measurable = EnumMap<EmptyLayoutElement, LayoutMeasurable>(EmptyLayoutElement::class.java)
         for (component in measurables) {
-            val layoutId = androidx.compose.ui.layout.a.a(component)
+            val layoutId = component.layoutId
             measurable[layoutId as EmptyLayoutElement] = component
         }
 
