@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppServiceModule as ServiceModule
+
 @BindingKey(key = SectionKey::class)
 class SectionFactory2 : ModuleBase() {
     override fun create(componentResolver: Reader, dependencies: ReadContext): Any {
