@@ -11,5 +11,9 @@ class PressPosition(@JvmField val packed: Long) {
         /** The packed form of [offset]. */
         @JvmStatic
         fun pack(offset: Offset): Long = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** The packed offset from [to] to [from] ([from] less [to]). */
+        @JvmStatic
+        fun g(from: Long, to: Long): Long = pack(PressPosition(from).offset - PressPosition(to).offset)
     }
 }

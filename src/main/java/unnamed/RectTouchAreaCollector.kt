@@ -2,6 +2,16 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Rect as VY5
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as QJ
+import androidx.compose.ui.input.pointer.PointerInputScope as gQ4
+import androidx.compose.ui.input.pointer.PointerInputScope as tx7
+import unnamed.PackedOffsets as am8
+import unnamed.PressPosition as zg4
+
+private typealias v34 = androidx.compose.runtime.MutableState<FrameCorner>
 
 /**
  * Writes into cornerState the frame corner whose touch area is under the pointer, or NONE.
@@ -35,23 +45,23 @@ class RectTouchAreaCollector(
     ) {
 
         // Sets the corner whose touch area holds each unconsumed pointer change while the context stays active.
-        suspend fun track(scope: QJ) {
-            if (!t54.O(currentContext)) {
+        suspend fun QJ.track() {
+            if (!currentContext.isActive) {
                 return
             }
             do {
-                val change = IB7.c(scope)
+                val change = PressChange(awaitFirstDown())
                 // Skipped changes keep the previous corner; continue in a do-while still runs the
                 // context check.
                 if (change.b()) {
                     continue
                 }
                 val position = change.c
-                cornerState.setValue(
+                cornerState.value = (
                     when {
                         owner.isInTouchArea(
                             zg4.g(
-                                am8.g(bounds.a, bounds.b),
+                                am8.g(bounds.left, bounds.top),
                                 position
                             ),
                             rectTouchArea
@@ -59,7 +69,7 @@ class RectTouchAreaCollector(
 
                         owner.isInTouchArea(
                             zg4.g(
-                                am8.g(bounds.c, bounds.b),
+                                am8.g(bounds.right, bounds.top),
                                 position
                             ),
                             rectTouchArea
@@ -67,7 +77,7 @@ class RectTouchAreaCollector(
 
                         owner.isInTouchArea(
                             zg4.g(
-                                am8.g(bounds.a, bounds.d),
+                                am8.g(bounds.left, bounds.bottom),
                                 position
                             ),
                             rectTouchArea
@@ -75,7 +85,7 @@ class RectTouchAreaCollector(
 
                         owner.isInTouchArea(
                             zg4.g(
-                                am8.g(bounds.c, bounds.d),
+                                am8.g(bounds.right, bounds.bottom),
                                 position
                             ),
                             rectTouchArea
@@ -84,23 +94,23 @@ class RectTouchAreaCollector(
                         else -> FrameCorner.NONE
                     }
                 )
-            } while (t54.O(currentContext))
+            } while (currentContext.isActive)
         }
     }
 
     suspend fun collect(eventRegistry: gQ4) {
-        // Captured outside o0 so the tracker checks the caller's context, not the context of the
+        // Captured outside awaitPointerEventScope so the tracker checks the caller's context, not the context of the
         // block's receiver.
         val currentContext = coroutineContext
-        (eventRegistry as tx7).o0 {
+        (eventRegistry as tx7).awaitPointerEventScope {
 
-            RectTouchAreaCornerTracker(
+            with(RectTouchAreaCornerTracker(
                 currentContext = currentContext,
                 cornerState = cornerState,
                 owner = owner,
                 bounds = bounds,
                 rectTouchArea = rectTouchArea
-            ).track(this)
+            )) { track() }
         }
     }
 }
