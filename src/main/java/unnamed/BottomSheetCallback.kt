@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.View
-import com.evvevan.base.bottomsheet.BottomSheetBehavior
+import androidx.core.math.MathUtils
+import com.evvevan.base.bottomsheet.SheetDragBehavior as BottomSheetBehavior
+import unnamed.DragScrollState as ScrollState
 import kotlin.math.abs
 
 class BottomSheetCallback(
@@ -23,7 +25,7 @@ class BottomSheetCallback(
    * Bounds run from the expanded top to originalTop plus the collapsed offset.
    */
   override fun clampViewPosition(top: Int, child: View): Int =
-    pi8.o(top,
+    MathUtils.clamp(top,
       behavior.getTopForState(PriorityLevel.EXPANDED),
       behavior.originalTop + getCollapsedOffset()
     )
