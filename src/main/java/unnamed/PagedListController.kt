@@ -3,4 +3,7 @@ package unnamed
 import android.os.Bundle
 
 /** A screen that shows a list loaded page by page. */
-abstract class PagedListController(args: Bundle?) : ScreenController(args)
+abstract class PagedListController(args: Bundle?) : BaseController(args) {
+    /** The list view that shows the pages. */
+    abstract fun getRecyclerView(): androidx.recyclerview.widget.RecyclerView
+}

@@ -11,16 +11,16 @@ public final class ProductListSource extends SubscriptionBase {
     public final int kind;
 
     /**
-     * presenter goes to the base class, while owner5 is the presenter that createSource reads.
+     * presenter goes to the base class, while owner5 is the presenter that create reads.
      */
-    public ProductListSource(final ProductListPresenter presenter, final SubscriptionScope scope, final ProductListPresenter owner5, final int n5) {
+    public ProductListSource(final ProductListPresenter presenter, final LifecycleInterval scope, final ProductListPresenter owner5, final int n5) {
         super(presenter, scope, true, 3);
         this.kind = n5;
         this.owner = owner5;
     }
 
     @Override
-    public final Object createSource() {
+    public final Object create() {
         switch (kind) {
             case 0: {
                 final ProductListPresenter owner = this.owner;
@@ -28,30 +28,30 @@ public final class ProductListSource extends SubscriptionBase {
                 PagedListController paginatedController = null;
 
                 // If the active controller is null or not a PagedListController, case 0 yields
-                // AY0.a and never subscribes to page events.
+                // a completed source and never subscribes to page events.
                 if (current instanceof PagedListController) {
                     paginatedController = (PagedListController) current;
                 }
 
-                jY0 result;
+                CompletableSource result;
 
                 if (paginatedController != null) {
                     // The RecyclerView is captured once, when the source is created. A later
                     // controller change is not followed until the source is created again.
                     final RecyclerView recyclerViewI7 = paginatedController.getRecyclerView();
-                    be4 events = RxHelpers.toObservable(owner.pageEvents);
-                    final se4 se = new se4(events, new FunctionAdapter(3, new RecyclerViewFunctions(recyclerViewI7, 0)), 0);
+                    Observable events = RxHelpers.toObservable(owner.pageEvents);
+                    final FilteredStream se = new FilteredStream(events, new FunctionAdapter(3, new RecyclerViewFunctions(recyclerViewI7, 0)), 0);
 
                     bl0 bound = new bl0(se, owner, 4);
-                    pe4 distinct = new de4(bound, 7).z();
-                    gV6 scrolled = new ZU6(distinct,
+                    Observable distinct = new de4(bound, 7).z();
+                    Observable scrolled = new CallbackStream(distinct,
                             new FunctionAdapter(18, new RecyclerViewFunctions(recyclerViewI7, 1)), 2)
-                            .e(owner.schedulers.main().scheduler());
-                    ZU6 handled = new ZU6(scrolled,
+                            .observeOn(owner.schedulers.main());
+                    CallbackStream handled = new CallbackStream(scrolled,
                             new FunctionAdapter(18, new PresenterActions(owner, 0)), 2);
-                    result = new rY0(6, handled);
+                    result = new ObservableCompletion(handled);
                 } else {
-                    result = AY0.a;
+                    result = new ObservableCompletion(EmptyCompletable.INSTANCE);
                 }
 
                 return SourceFactory.fromCompletable(result);
@@ -65,7 +65,7 @@ public final class ProductListSource extends SubscriptionBase {
 
 
                 // Cases 1 and default differ only in the stream used and the PresenterActions id.
-                return SourceFactory.fromObservable(v.V(fi));
+                return SourceFactory.fromObservable(v.doOnNext(fi));
             }
 
             default: {
@@ -74,7 +74,7 @@ public final class ProductListSource extends SubscriptionBase {
                 final PresenterActions action2 = new PresenterActions(owner3, 1);
                 final ConsumerAdapter fi2 = new ConsumerAdapter(24, action2);
 
-                return SourceFactory.fromObservable(w.V(fi2));
+                return SourceFactory.fromObservable(w.doOnNext(fi2));
             }
         }
     }
