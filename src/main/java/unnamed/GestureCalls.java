@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's pointer waits of an AwaitPointerEventScope, called with the caller's continuation: the
@@ -22,5 +24,15 @@ public final class GestureCalls {
     /** The up that ends the press in [pass], null when it is cancelled, or COROUTINE_SUSPENDED. */
     public static Object waitForUpOrCancellation(AwaitPointerEventScope scope, PointerEventPass pass, Continuation<? super PointerInputChange> continuation) {
         return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
+
+    /** The next pointer event of the scope's main pass, or COROUTINE_SUSPENDED. */
+    public static Object awaitPointerEvent(AwaitPointerEventScope scope, Continuation<? super PointerEvent> continuation) {
+        return scope.awaitPointerEvent(PointerEventPass.Main, continuation);
+    }
+
+    /** The block's result within timeMillis (past it a PointerEventTimeoutCancellationException), or COROUTINE_SUSPENDED. */
+    public static <T> Object withTimeout(AwaitPointerEventScope scope, long timeMillis, Function2<? super AwaitPointerEventScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+        return scope.withTimeout(timeMillis, block, continuation);
     }
 }

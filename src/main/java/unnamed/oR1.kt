@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as QJ
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as rx7
+import androidx.compose.ui.input.pointer.PointerEvent as SP4
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as UP4
+import androidx.compose.ui.input.pointer.PointerInputChange as cQ4
+import kotlin.jvm.internal.Ref.ObjectRef as WZ5
+import unnamed.DragDirection as iR1
+import unnamed.LongPressWait as lR1
+import unnamed.PointerIds as bQ4
+import unnamed.PointerWaits as mE
+
 internal abstract class oR1 {
 
     companion object {
@@ -21,7 +35,7 @@ internal abstract class oR1 {
          */
         suspend fun a(qj: QJ, id: Long): cQ4? {
             // Returns early when the pointer is already up or absent from the current event.
-            if (d((qj as rx7).f.p, id)) {
+            if (d((qj as rx7).currentEvent, id)) {
                 return null
             }
 
@@ -32,20 +46,20 @@ internal abstract class oR1 {
 
                 // If the next event no longer contains the tracked pointer, the wait ends with
                 // null.
-                val change = event.a.firstOrNull {
-                    bQ4.a(it.a, pointer)
+                val change = event.changes.firstOrNull {
+                    bQ4.a(it.id, pointer)
                 } ?: return null
 
-                if (Gl1.o(change)) {
+                if (change.changedToUpIgnoreConsumed()) {
                     // Follow another pointer that is still down, if any
-                    val otherDown = event.a.firstOrNull {
-                        it.d
-                    } ?: return if (!change.b()) change else null
+                    val otherDown = event.changes.firstOrNull {
+                        it.pressed
+                    } ?: return if (!change.isConsumed) change else null
 
                     // Switch tracking to the pointer that is still down and keep waiting.
-                    pointer = otherDown.a
-                } else if (!zg4.b(Gl1.H(change, true), zg4.b)) {
-                    return if (!change.b()) change else null
+                    pointer = otherDown.id.value
+                } else if (change.positionChangeIgnoreConsumed() != Offset.Zero) {
+                    return if (!change.isConsumed) change else null
                 }
             }
         }
@@ -57,12 +71,12 @@ internal abstract class oR1 {
         suspend fun b(qj: QJ, id: Long): cQ4? {
             val scope = qj as rx7
 
-            if (d(scope.f.p, id)) {
+            if (d(scope.currentEvent, id)) {
                 return null
             }
 
-            val initialDown = scope.f.p.a.firstOrNull {
-                bQ4.a(it.a, id)
+            val initialDown = scope.currentEvent.changes.firstOrNull {
+                bQ4.a(it.id, id)
             } ?: return null
 
             val longPress = WZ5<cQ4?>()
@@ -70,15 +84,15 @@ internal abstract class oR1 {
             val currentDown = WZ5<cQ4?>()
             // currentDown starts as the initial down change and goes to the wait together with
             // longPress.
-            currentDown.a = initialDown
+            currentDown.element = initialDown
 
-            val timeout = scope.k().b()
+            val timeout = scope.viewConfiguration.longPressTimeoutMillis
 
             return try {
-                scope.m(timeout, lR1(currentDown, longPress, null))
+                mE.withTimeout(scope, timeout, lR1(currentDown, longPress, null))
                 null
             } catch (e: UP4) {
-                longPress.a ?: initialDown
+                longPress.element ?: initialDown
             }
         }
 
@@ -94,24 +108,24 @@ internal abstract class oR1 {
                 // yields false.
                 val change = a(qj, pointer) ?: return false
 
-                if (Gl1.o(change)) {
+                if (change.changedToUpIgnoreConsumed()) {
                     return true
                 }
 
                 onChange.invoke(change)
 
                 // Follow the change's pointer id, since a() may have switched to another pointer.
-                pointer = change.a
+                pointer = change.id.value
             }
         }
 
         /** True unless pointer [id] is present in [sp] and still down. */
         fun d(sp: SP4, id: Long): Boolean {
-            val change = sp.a.firstOrNull {
-                bQ4.a(it.a, id)
+            val change = sp.changes.firstOrNull {
+                bQ4.a(it.id, id)
             }
             // A missing pointer counts the same as one that is up.
-            return !(change != null && change.d)
+            return !(change != null && change.pressed)
         }
     }
 }
