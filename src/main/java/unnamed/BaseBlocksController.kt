@@ -82,7 +82,7 @@ abstract class BaseBlocksController(args: Bundle?) : BaseController(args), Comma
     }
 
     /** The blocks of this screen. */
-    open fun getBlocks(): List<*> = blocks.values.toList()
+    open fun getBlocks(): List<*> = screenBlocks.values.toList()
 
     /** Events that this screen leaves go on to the screen that hosts it. */
     open fun handleEvent(event: ControllerEvent) {

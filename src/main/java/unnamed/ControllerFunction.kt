@@ -6,7 +6,7 @@ package unnamed
  * leaves its list empty.
  */
 class ControllerFunction(@JvmField val kind: Int, @JvmField val target: Any) : () -> Any?, (Any?) -> Any? {
-    override fun invoke(): Any? = (target as? ScreenController)?.blocks?.values?.toList() ?: emptyList<Block>()
+    override fun invoke(): Any? = (target as? ScreenController)?.screenBlocks?.values?.toList() ?: emptyList<Block>()
 
     override fun invoke(value: Any?): Any? = ((target as ChannelController).getListView().adapter?.itemCount ?: 0) == 0
 }

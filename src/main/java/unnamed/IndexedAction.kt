@@ -5,6 +5,7 @@ package unnamed
  * one class).
  * Kind 18 ([MetadataStateStore]'s initialization): makes the subject of each experiment the
  * metadata lists, takes each one's default as its base value, and publishes the values.
+ * Kind 23 (the social search's close button): closes the search.
  */
 class IndexedAction(@JvmField val kind: Int, @JvmField val owner: Any?) : Function0<Unit> {
     override fun invoke() {
@@ -19,6 +20,7 @@ class IndexedAction(@JvmField val kind: Int, @JvmField val owner: Any?) : Functi
                 }
                 store.publishChanges()
             }
+            23 -> (owner as SocialSearchCloseHandler).close()
             else -> throw IllegalArgumentException("Unknown action kind $kind")
         }
     }

@@ -148,6 +148,9 @@ import java.io.Closeable
  * filters selected.
  * [ProfileSetupFragment] kinds 0-1: each time it is active its profile model loads anew (0); while
  * its view is attached, each value of the model is the profile it applies (1).
+ * [SocialSearchController] kinds 0-2: while its view is there, whether the keyboard shows is kept
+ * (0); while it is attached, a swipe of its pages takes the focus off its search field (1), and
+ * the field shows its coordinator's query (2).
  * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
  * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
@@ -332,6 +335,25 @@ class LifecycleSubscription(
             }
             t is LifecycleScopeHolder && kind == 8 -> Closeable {}.also { (t.repository as? ExperimentStore)?.ensureInitialized() }
             t is AiSearchController -> aiSearchSubscription(t)
+            t is SocialSearchController -> when (kind) {
+                0 -> t.SearchQueryObserver().also { t.presenter.router.visibility.subscribe(it) }
+                1 -> {
+                    val pager = (t.getBinding() as SocialSearchBinding).pager
+                    val listener = object : androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener() {
+                        override fun onPageScrollStateChanged(state: Int) {
+                            if (state == androidx.viewpager.widget.ViewPager.SCROLL_STATE_DRAGGING) t.SearchFocusObserver().onNext(Unit)
+                        }
+                    }
+                    pager.addOnPageChangeListener(listener)
+                    Closeable { pager.removeOnPageChangeListener(listener) }
+                }
+                else -> t.presenter.coordinator.queries.subscribe { query ->
+                    if (t.search.getQuery() != query) {
+                        t.search.setText(query)
+                        (t.getBinding() as? SocialSearchBinding)?.search?.refresh()
+                    }
+                }
+            }
             t is AuthConfirmationController -> if (kind == 0) {
                 t.account.signInStates().subscribe { state ->
                     val binding = t.requireBinding()

@@ -75,7 +75,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
 
     /** The blocks of this screen, by type and key, made when first asked for. */
     @JvmField
-    val blocks = LinkedHashMap<Pair<Class<*>, Any?>, Block>()
+    val screenBlocks = LinkedHashMap<Pair<Class<*>, Any?>, Block>()
 
     private val commandHandlers = LinkedHashMap<Pair<Class<*>, String>, CommandHandlerAdapter>()
 
@@ -243,7 +243,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
 
     /** The block of [type] under [key], made the first time it is asked for. */
     fun <T : Block> block(type: Class<T>, key: Any?): T =
-        type.cast(blocks.getOrPut(type to key) { type.getConstructor(BlockContext::class.java).newInstance(this) })
+        type.cast(screenBlocks.getOrPut(type to key) { type.getConstructor(BlockContext::class.java).newInstance(this) })
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val viewBinding = createView(inflater, container)

@@ -10,6 +10,13 @@ class SearchFieldBinding(@JvmField val rootView: EditText) : ViewBinding {
 
     override fun getRoot(): View = rootView
 
+    /** The field the user types in. */
+    val input: EditText get() = rootView
+
+    fun attach(block: SearchFieldBlock?) = setBlock(block)
+
+    fun refresh() = applyBindings()
+
     fun setBlock(block: SearchFieldBlock?) {
         this.block = block
     }

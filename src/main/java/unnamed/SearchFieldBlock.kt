@@ -89,6 +89,30 @@ abstract class SearchFieldBlock(context: BlockContext, name: String) : Block(con
     /** Runs the search action for the current query. */
     fun search() = actionHandler.onSearch(query)
 
+    /** What the close button does; null when the field has none. */
+    var closeAction: (() -> Unit)? = null
+
+    val closeButton = SearchFieldButton()
+
+    private var active = false
+
+    /** An inactive field takes no input. */
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+
+    fun isDisabled(): Boolean = !active
+
+    /** Where the field's queries go while its screen shows. */
+    var querySource: SearchQuerySource? = null
+        private set
+
+    fun setQuerySource(source: SearchQuerySource) {
+        querySource = source
+    }
+
+    fun bindCloseAction(button: SearchFieldButton, action: (() -> Unit)?) = bindButton(button, action)
+
     /** Binds [action] to [button]: a click runs it. */
     fun bindButton(button: SearchFieldButton, action: (() -> Unit)?) {
         button.action = action

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
  * A ViewPager that lays its pages out right to left under an RTL layout direction: the adapter's
  * first page is the rightmost one. Callers keep using adapter positions; the pager maps them.
  */
-class RtlViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class RtlViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewPager(context, attrs) {
 
     private val isRtl: Boolean

@@ -17,6 +17,8 @@ import com.evvevan.widget.rtlviewpager.RtlViewPager
 import com.evvevan.widget.scriminsets.ScrimInsetsCoordinatorLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.BarScreenController as BaseController
+import unnamed.LifecycleSubscription as SocialSearchSubscription
 
 class SocialSearchController(bundle: Bundle?) : BaseController(bundle), BarVisibilityHost,
     Arguments.Owner {
