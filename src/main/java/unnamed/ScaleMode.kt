@@ -1,4 +1,4 @@
 package unnamed
 
-/** How an image is scaled into its view. */
-enum class ScaleMode { ADJUST }
+/** How an image is scaled into its view: ADJUST keeps its aspect within the view, FILL fills the view. */
+enum class ScaleMode { ADJUST, FILL }

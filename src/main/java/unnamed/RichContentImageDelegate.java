@@ -11,7 +11,7 @@ import com.evvevan.uikit.PictureView;
 
 import tech.jm.R;
 
-public final class RichContentImageDelegate implements ItemDelegate {
+public final class RichContentImageDelegate implements ItemModelDelegate {
     public final ProfileSource2 imageLoader;
     public final Request resources;
 
@@ -57,13 +57,13 @@ public final class RichContentImageDelegate implements ItemDelegate {
         Integer num = model.maxHeight;
         // maxHeight is in dp and is converted to pixels by display density; null gives 0. For
         // example, 200 dp at density 2.0 gives 400 px.
-        richContentImagesContainer.setMaxHeight(DimensionUtils.round((num != null ? num.intValue() : 0) * this.resources.getDisplayMetrics().density));
+        richContentImagesContainer.setMaxHeight(Rounding.round((num != null ? num.intValue() : 0) * this.resources.getDisplayMetrics().density));
         PictureView pictureView = (PictureView) binding.tertiary;
-        ImageStyling.applyCorners(pictureView, CornerStyle.ROUNDED_CORNERS_12DP, null, null, 6);
+        ViewShapes.applyShape(pictureView, CornerStyle.ROUNDED_CORNERS_12DP, null, null, 6);
         // The overlay is shown only when the model sets a max height.
         ViewUtils.setVisible((View) binding.secondary, num != null);
         ImageRequest request = ImageUtils.toRequest(source);
-        ImageLoading.load(pictureView, this.imageLoader, request, null, null, null, ImageScale.FILL, null, null, null, null, null, null, null, null, false, 262108);
+        ImageLoading.load(pictureView, this.imageLoader, request, null, null, null, ScaleMode.FILL, null, null, null, null, null, null, null, null, false, 262108);
     }
 
     @Override

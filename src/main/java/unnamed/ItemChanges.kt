@@ -1,0 +1,4 @@
+package unnamed
+
+/** What changed in a row's model since its last bind ([ItemModelDelegate.bind]). */
+class ItemChanges
