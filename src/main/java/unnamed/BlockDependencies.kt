@@ -13,4 +13,6 @@ class BlockDependencies : ListContext {
 
     /** The value registered under [type], if any. */
     fun <T> get(type: Class<T>): T? = values[type]?.let(type::cast)
+
+    override fun getState(): BlockDependencies = this
 }
