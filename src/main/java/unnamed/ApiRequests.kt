@@ -7,4 +7,18 @@ object ApiRequests {
         /** The suggestions for what the user has typed ([query]), a page of feed entries. */
         class Builder(@JvmField val query: String) : RequestTarget<FeedResponse>
     }
+
+    /** A form's page [uid] with the values filled so far ([params]), loaded for [reason]: the page's form as the server fills and checks it. */
+    class PageRequest(@JvmField val uid: String, @JvmField val params: Map<String?, String?>, @JvmField val reason: LoadReason) : RequestTarget<FormData>
+
+    /** The action [uid] of a form's page, with the values filled so far ([params]). */
+    class ActionRequest(@JvmField val uid: String, @JvmField val params: Map<String?, String?>) : RequestTarget<Any?>
+
+    /** Creates an address from a form's values ([formData], [metadata]) for [payload], what the screen that asked for it sent. */
+    class CreateRequest(@JvmField val formData: Map<String, String?>, @JvmField val metadata: Map<String, String?>, @JvmField val payload: Any?) :
+        RequestTarget<Any?>
+
+    /** Saves the form's values ([formData], [metadata]) to the address [id]. */
+    class EditRequest(@JvmField val id: String?, @JvmField val formData: Map<String, String?>, @JvmField val metadata: Map<String, String?>) :
+        RequestTarget<Any?>
 }

@@ -47,6 +47,10 @@ object FlowConverter {
     @JvmStatic
     fun <T> toSingle(flow: Flow<T>): Observable<T> = convert(flow).take(1)
 
+    /** [model]'s address once it has one: the model's first page. */
+    @JvmStatic
+    fun toSingle(model: AddressEditorModel): Observable<*> = model.getSelectedAddressState().filter { (it as Optional<*>).isPresent() }.take(1)
+
     /** [flow]'s values after the current one. */
     @JvmStatic
     fun <T> toChanges(flow: Flow<T>): Observable<T> = convert(flow.drop(1))

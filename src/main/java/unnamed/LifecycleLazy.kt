@@ -31,6 +31,8 @@ import kotlin.reflect.KProperty
  * [PostModelsRepository] kinds 0-3: the caches of its post (0), post products collection (1), order
  * (2) and parcel (3) models, over its sources of them.
  * [ProfileSetupFragment] kind 26: the model of the user's social profile, from its dependencies.
+ * [AddressEditorSuggestionsProvider] kind 4: the model of its address editor, over the editor's
+ * hooks; what it edits is what its state store holds (a new address for anything else).
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -96,6 +98,12 @@ open class LifecycleLazy : SubscriptionBase {
                 }
             )
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
+            t is AddressEditorSuggestionsProvider && kind == 4 -> AddressEditorViewModel(
+                t.stateStore.get() as? AddressTarget ?: NewAddressTarget(t.stateStore.get()),
+                Injector.get(AppStore::class.java) as AppStore,
+                t.addressEditor,
+                Injector.get(EventTracker::class.java) as EventTracker,
+            )
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made

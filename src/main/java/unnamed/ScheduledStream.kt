@@ -1,8 +1,11 @@
 package unnamed
 
-/** [source] subscribed to on [scheduler]; its error goes to [onError] and ends it quietly. [kind] tells the call sites apart. */
-class ScheduledStream<T>(private val source: Observable<T>, private val scheduler: Scheduler, private val onError: (Any?) -> Unit, val kind: Int) :
+/** [source] subscribed to on [scheduler]; its error goes to [onError] and ends it quietly (without one, it is passed on). [kind] tells the call sites apart. */
+class ScheduledStream<T>(private val source: Observable<T>, private val scheduler: Scheduler, private val onError: ((Any?) -> Unit)?, val kind: Int) :
     Observable<T>() {
+    /** Subscribed to on the scheduler that [scheduler] gives; its error is passed on. */
+    constructor(source: Observable<T>, scheduler: FunctionAdapter, kind: Int) : this(source, scheduler(null) as Scheduler, null, kind)
+
     override fun subscribeActual(observer: DownstreamObserver<in T>) {
         source.subscribeOn(scheduler).subscribe(object : DownstreamObserver<T> {
             override fun onSubscribe(d: ScopeEvent) = observer.onSubscribe(d)
@@ -10,8 +13,12 @@ class ScheduledStream<T>(private val source: Observable<T>, private val schedule
             override fun onNext(value: T) = observer.onNext(value)
 
             override fun onError(error: Throwable) {
-                onError.invoke(error)
-                observer.onComplete()
+                if (onError == null) {
+                    observer.onError(error)
+                } else {
+                    onError.invoke(error)
+                    observer.onComplete()
+                }
             }
 
             override fun onComplete() = observer.onComplete()

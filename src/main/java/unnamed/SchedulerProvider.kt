@@ -7,4 +7,16 @@ interface SchedulerProvider : Schedulers {
 
     /** The main thread's scheduler. */
     fun mainThread(): Scheduler = main()
+
+    companion object {
+        /** The app's own schedulers ([AppSchedulers]), for code that has no provider handed in. */
+        @JvmField
+        val DEFAULT: SchedulerProvider = object : SchedulerProvider {
+            override fun io(): Scheduler = AppSchedulers.shared
+
+            override fun main(): Scheduler = AppSchedulers.main
+
+            override fun computation(): Scheduler = AppSchedulers.computation
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as FunctionWrapper
+import unnamed.FunctionAdapter as PredicateWrapper
+
 /**
  * View model for one address editor: selection changes drive a shared state stream, and saves go
  * to the repository as a create or an edit depending on the navigator.

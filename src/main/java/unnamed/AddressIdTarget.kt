@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved address of [id]. */
+class AddressIdTarget(@JvmField val id: String) : AddressTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an address editor edits: a new address ([NewAddressTarget]) or a saved one ([AddressIdTarget], [ExistingAddressTarget]). */
+interface AddressTarget

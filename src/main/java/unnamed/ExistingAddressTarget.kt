@@ -1,0 +1,4 @@
+package unnamed
+
+/** A saved [address], as the editor has it. */
+class ExistingAddressTarget(@JvmField val address: EditedAddress) : AddressTarget
