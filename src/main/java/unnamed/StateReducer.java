@@ -16,9 +16,9 @@ public final class StateReducer implements Comparator2 {
     public final Object invoke(Object current, Object input) {
         switch (this.kind) {
             case 0:
-                ToggleState toggleState = (ToggleState) current;
+                PairToggleState toggleState = (PairToggleState) current;
                 ToggleEvent toggleEvent = (ToggleEvent) input;
-                ToggleState newState;
+                PairToggleState newState;
                 // Each toggle event replaces only its own flag and copies the other flag from the
                 // current state.
                 if (toggleEvent instanceof FirstToggledEvent) {
@@ -26,7 +26,7 @@ public final class StateReducer implements Comparator2 {
                     boolean second = toggleState.second;
                     // getClass() throws on a null current state before a new state is built.
                     toggleState.getClass();
-                    newState = new ToggleState(first, second);
+                    newState = new PairToggleState(first, second);
                 } else {
                     // Any event other than the two toggle events throws; it is never ignored.
                     if (!(toggleEvent instanceof SecondToggledEvent)) {
@@ -35,11 +35,11 @@ public final class StateReducer implements Comparator2 {
                     boolean second = ((SecondToggledEvent) toggleEvent).value;
                     boolean first = toggleState.first;
                     toggleState.getClass();
-                    newState = new ToggleState(first, second);
+                    newState = new PairToggleState(first, second);
                 }
                 return newState;
             case 1:
-                MapState mapState = (MapState) current;
+                PlaceMapState mapState = (PlaceMapState) current;
                 MapEvent mapEvent = (MapEvent) input;
                 int moveCount = mapState.moveCount;
                 if (mapEvent instanceof LocationChangedEvent) {
@@ -53,87 +53,87 @@ public final class StateReducer implements Comparator2 {
                                 LocationInfo info = update.location;
                                 double latitude = info.latitude;
                                 double longitude = info.longitude;
-                                mapState = MapState.copy(mapState, info, false, new GeoPoint(latitude, longitude), moveCount + 1, null, false, null, null, null, null, false, null, 0, 0, 32741);
+                                mapState = PlaceMapState.copy(mapState, info, false, new GeoPoint(latitude, longitude), moveCount + 1, null, false, null, null, null, null, false, null, 0, 0, 32741);
                                 break;
                             }
                             // An automatic update passes the location, but no point built from it.
                             case AUTOMATIC_UPDATE:
-                                mapState = MapState.copy(mapState, update.location, false, null, 0, null, false, null, null, null, null, false, null, 0, 0, 32765);
+                                mapState = PlaceMapState.copy(mapState, update.location, false, null, 0, null, false, null, null, null, null, false, null, 0, 0, 32765);
                                 break;
                             default:
                                 throw new UnknownValueException(false);
                         }
                     }
                 } else if (mapEvent instanceof FlagChangedEvent) {
-                    mapState = MapState.copy(mapState, null, ((FlagChangedEvent) mapEvent).value, null, 0, null, false, null, null, null, null, false, null, 0, 0, 32763);
+                    mapState = PlaceMapState.copy(mapState, null, ((FlagChangedEvent) mapEvent).value, null, 0, null, false, null, null, null, null, false, null, 0, 0, 32763);
                 } else if (mapEvent instanceof LoadRequestedEvent) {
-                    mapState = MapState.copy(mapState, null, false, null, 0, null, true, null, null, null, null, false, null, 0, 0, 32703);
+                    mapState = PlaceMapState.copy(mapState, null, false, null, 0, null, true, null, null, null, null, false, null, 0, 0, 32703);
                 } else {
                     // Failed load, reload and refresh results all set details to
                     // PlaceDetails.EMPTY and the second point to GeoPoint.EMPTY.
                     GeoPoint emptyPoint = GeoPoint.EMPTY;
                     if (mapEvent instanceof LoadedEvent) {
                         Object result = ((LoadedEvent) mapEvent).result;
-                        if (result instanceof ResultFailure) {
-                            mapState = MapState.copy(mapState, null, false, null, 0, PlaceDetails.EMPTY, false, emptyPoint, null, null, null, false, null, 0, 0, 32543);
+                        if (result instanceof Failure) {
+                            mapState = PlaceMapState.copy(mapState, null, false, null, 0, PlaceDetails.EMPTY, false, emptyPoint, null, null, null, false, null, 0, 0, 32543);
                         } else {
                             ResultChecks.throwOnFailure(result);
                             PlaceResult placeResult = (PlaceResult) result;
-                            mapState = MapState.copy(mapState, null, false, placeResult.getLocation(), 0, placeResult.getDetails(), false, placeResult.getLocation(), null, null, null, false, null, 0, 0, 32535);
+                            mapState = PlaceMapState.copy(mapState, null, false, placeResult.getLocation(), 0, placeResult.getDetails(), false, placeResult.getLocation(), null, null, null, false, null, 0, 0, 32535);
                         }
                     } else if (mapEvent instanceof ReloadRequestedEvent) {
                         // A reload marks the state as loading and increments reloadCount. For
                         // example, 4 becomes 5.
-                        mapState = MapState.copy(mapState, null, false, null, 0, null, true, null, null, null, null, false, null, mapState.reloadCount + 1, 0, 24511);
+                        mapState = PlaceMapState.copy(mapState, null, false, null, 0, null, true, null, null, null, null, false, null, mapState.reloadCount + 1, 0, 24511);
                     } else if (mapEvent instanceof ReloadedEvent) {
                         Object result = ((ReloadedEvent) mapEvent).result;
-                        if (result instanceof ResultFailure) {
-                            mapState = MapState.copy(mapState, null, false, null, 0, PlaceDetails.EMPTY, false, emptyPoint, null, null, null, false, null, 0, 0, 32543);
+                        if (result instanceof Failure) {
+                            mapState = PlaceMapState.copy(mapState, null, false, null, 0, PlaceDetails.EMPTY, false, emptyPoint, null, null, null, false, null, 0, 0, 32543);
                         } else {
                             ResultChecks.throwOnFailure(result);
                             PlaceResult placeResult = (PlaceResult) result;
                             // Unlike the first load, a successful reload passes the location only
                             // as the second point, not as the first.
-                            mapState = MapState.copy(mapState, null, false, null, 0, placeResult.getDetails(), false, placeResult.getLocation(), null, null, null, false, null, 0, 0, 32543);
+                            mapState = PlaceMapState.copy(mapState, null, false, null, 0, placeResult.getDetails(), false, placeResult.getLocation(), null, null, null, false, null, 0, 0, 32543);
                         }
                     } else if (mapEvent instanceof SelectionChangedEvent) {
                         SelectionChangedEvent selection = (SelectionChangedEvent) mapEvent;
-                        mapState = MapState.copy(mapState, null, false, null, 0, null, false, null, selection.first, selection.second, null, true, null, 0, 0, 25855);
+                        mapState = PlaceMapState.copy(mapState, null, false, null, 0, null, false, null, selection.first, selection.second, null, true, null, 0, 0, 25855);
                     } else if (mapEvent instanceof ItemsLoadedEvent) {
                         Object result = ((ItemsLoadedEvent) mapEvent).result;
-                        if (result instanceof ResultFailure) {
+                        if (result instanceof Failure) {
                             // A failed item load sets EmptyItems and records the error taken from
                             // the result.
-                            mapState = MapState.copy(mapState, null, false, null, 0, null, false, null, null, null, EmptyItems.INSTANCE, false, ResultFailures.errorOf(result), 0, 0, 25599);
+                            mapState = PlaceMapState.copy(mapState, null, false, null, 0, null, false, null, null, null, EmptyItems.INSTANCE, false, ResultFailures.errorOf(result), 0, 0, 25599);
                         } else {
                             ResultChecks.throwOnFailure(result);
-                            mapState = MapState.copy(mapState, null, false, null, 0, null, false, null, null, null, ((ItemsResult) result).getItems(), false, null, 0, 0, 25599);
+                            mapState = PlaceMapState.copy(mapState, null, false, null, 0, null, false, null, null, null, ((ItemsResult) result).getItems(), false, null, 0, 0, 25599);
                         }
                     } else if (mapEvent instanceof RefreshRequestedEvent) {
                         // A refresh marks the state as loading and increments refreshCount.
-                        mapState = MapState.copy(mapState, null, false, null, 0, null, true, null, null, null, null, false, null, 0, mapState.refreshCount + 1, 16319);
+                        mapState = PlaceMapState.copy(mapState, null, false, null, 0, null, true, null, null, null, null, false, null, 0, mapState.refreshCount + 1, 16319);
                     } else {
                         if (!(mapEvent instanceof RefreshedEvent)) {
                             throw new UnknownValueException(false);
                         }
                         RefreshedEvent refreshed = (RefreshedEvent) mapEvent;
                         Object result = refreshed.result;
-                        if (result instanceof ResultFailure) {
-                            mapState = MapState.copy(mapState, null, false, null, 0, PlaceDetails.EMPTY, false, emptyPoint, null, null, null, false, null, 0, 0, 32543);
+                        if (result instanceof Failure) {
+                            mapState = PlaceMapState.copy(mapState, null, false, null, 0, PlaceDetails.EMPTY, false, emptyPoint, null, null, null, false, null, 0, 0, 32543);
                         } else {
                             ResultChecks.throwOnFailure(result);
                             PlaceResult placeResult = (PlaceResult) result;
                             // A successful refresh increments moveCount. It increments
                             // refreshCount only when countsAsRefresh is set; otherwise the current
                             // count is kept.
-                            mapState = MapState.copy(mapState, null, false, placeResult.getLocation(), moveCount + 1, placeResult.getDetails(), false, placeResult.getLocation(), null, null, null, false, null, 0, refreshed.countsAsRefresh ? mapState.refreshCount + 1 : mapState.refreshCount, 16135);
+                            mapState = PlaceMapState.copy(mapState, null, false, placeResult.getLocation(), moveCount + 1, placeResult.getDetails(), false, placeResult.getLocation(), null, null, null, false, null, 0, refreshed.countsAsRefresh ? mapState.refreshCount + 1 : mapState.refreshCount, 16135);
                         }
                     }
                 }
                 return mapState;
             case 2:
                 ListScreenState screenState = (ListScreenState) current;
-                ListScreenAction screenAction = (ListScreenAction) input;
+                ScreenAction screenAction = (ScreenAction) input;
                 if (screenAction instanceof ExpandToggledAction) {
                     return EffectStreams.of(new ExpandToggledEffect(((ExpandToggledAction) screenAction).expanded));
                 }
@@ -142,7 +142,7 @@ public final class StateReducer implements Comparator2 {
                 }
                 // All ten of these actions produce a ResetEffect. A new action type must be added
                 // somewhere in this method, or it reaches the throw below.
-                if ((screenAction instanceof ScrolledAction) || (screenAction instanceof ShownAction) || (screenAction instanceof HiddenAction) || (screenAction instanceof ClosedAction) || (screenAction instanceof OpenedAction) || (screenAction instanceof RetriedAction) || (screenAction instanceof RefreshedAction) || (screenAction instanceof SharedAction) || (screenAction instanceof DismissedAction) || (screenAction instanceof ResumedAction)) {
+                if ((screenAction instanceof ScrolledAction) || (screenAction instanceof ShownAction) || (screenAction instanceof HiddenAction) || (screenAction instanceof ClosedAction) || (screenAction instanceof OpenedAction) || (screenAction instanceof RetryAction) || (screenAction instanceof RefreshedAction) || (screenAction instanceof SharedAction) || (screenAction instanceof DismissedAction) || (screenAction instanceof ResumedAction)) {
                     return EffectStreams.of(new ResetEffect());
                 }
                 throw new UnknownValueException(false);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something the user did on a detail view. */
+interface DetailViewAction

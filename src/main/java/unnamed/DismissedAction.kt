@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen was dismissed. */
+class DismissedAction : ScreenAction()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list was expanded or collapsed. */
+class ExpandToggledAction(@JvmField val expanded: Boolean) : ScreenAction()

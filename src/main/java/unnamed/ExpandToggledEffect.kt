@@ -1,0 +1,4 @@
+package unnamed
+
+/** Expand or collapse the list. */
+class ExpandToggledEffect(@JvmField val expanded: Boolean) : ScreenEffect

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Mark [item] as chosen or not ([selected]). */
+class ItemChosenEffect(@JvmField val item: Any?, @JvmField val selected: Boolean) : ScreenEffect

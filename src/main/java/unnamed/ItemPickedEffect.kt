@@ -1,0 +1,4 @@
+package unnamed
+
+/** Go on with the picked [item]. */
+class ItemPickedEffect(@JvmField val item: Any?) : ScreenEffect

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The place at the map's point was asked for. */
+class LoadRequestedEvent : MapEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The place came: [result] is a [PlaceResult] or a [Failure]. */
+class LoadedEvent(@JvmField val result: Any?) : MapEvent

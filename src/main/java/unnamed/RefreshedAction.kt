@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen's content was refreshed. */
+class RefreshedAction : ScreenAction()

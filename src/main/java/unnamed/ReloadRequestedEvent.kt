@@ -1,0 +1,4 @@
+package unnamed
+
+/** The place was asked for again. */
+class ReloadRequestedEvent : MapEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reset the screen's transient state. */
+class ResetEffect : ScreenEffect

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The selection on the map changed to [first] and [second]. */
+class SelectionChangedEvent(@JvmField val first: Any?, @JvmField val second: Any?) : MapEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen's content was shared. */
+class SharedAction : ScreenAction()

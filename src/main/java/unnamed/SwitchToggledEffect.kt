@@ -1,0 +1,4 @@
+package unnamed
+
+/** Set the switch to [enabled]. */
+class SwitchToggledEffect(@JvmField val enabled: Boolean) : ScreenEffect
