@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * The base of the app's decompiled suspend lambdas (StartupCoroutine and the others): a continuation
  * of [arity] parameters whose [invokeSuspend] runs the body up to its next suspension with the
- * result it is resumed with (a [Result], or Unit at the first run), and that hands the body's
+ * value it is resumed with (a failed [Result] for an error, Unit at the first run), and that hands the body's
  * outcome to [completion] once the body ends.
  */
 abstract class SuspendLambdaBase(
@@ -18,14 +18,18 @@ abstract class SuspendLambdaBase(
     override val context: CoroutineContext
         get() = completion!!.context
 
-    /** A new run of the body for [value] that ends in [completion]. */
-    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
+    /** A new run of the body for [value] that ends in [completion]; a body that takes no value makes it from [completion] alone. */
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = create(completion)
+
+    /** A new run of a body that takes no value, ending in [completion]; a body that takes one makes it with none. */
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> = create(null, completion)
 
     /** Runs the body from its current step; COROUTINE_SUSPENDED while it waits. */
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
-        val outcome = runCatching { invokeSuspend(result) }
+        // The body reads a value that it is resumed with as the value itself, a failure as the failed result.
+        val outcome = runCatching { invokeSuspend(if (result.isSuccess) result.getOrNull() else result) }
         if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 

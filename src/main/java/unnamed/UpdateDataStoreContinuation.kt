@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import unnamed.SuspendLambdaBase as ResultChecks
+import unnamed.SuspendLambdaBase as SuspendBlock
+
+private typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
 /**
  * Update step for a data store: read the current data, run the transform on executor, and write
  * only if the result changed.
