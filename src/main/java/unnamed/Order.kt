@@ -1,7 +1,18 @@
 package unnamed
 
-/** One order of a parcel, as the server sends it; EMPTY when it sent none. */
-class Order : Parcelable2 {
+import java.math.BigDecimal
+
+/**
+ * One order of a parcel, as the server sends it: its status, the quantity ordered and its price;
+ * EMPTY when it sent none.
+ */
+class Order(
+    private val status: Status = Status.UNDEFINED,
+    @JvmField val quantity: Int = 0,
+    @JvmField val price: Price = Price(BigDecimal.ZERO, "USD"),
+) : Parcelable2 {
+    fun getStatus(): Status = status
+
     companion object {
         @JvmField
         val EMPTY = Order()

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * An order's status as OrderStatusProvider exposes it, and the key BindingModule2 binds its
- * tracking factory under. No file shows its fields in code that compiles yet.
+ * tracking factory under: the order's [status] and its [tracking], where it is known.
  */
-class OrderStatus
+class OrderStatus(@JvmField val status: Status, @JvmField val tracking: Tracking?)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.Color
+import java.math.BigDecimal
 import unnamed.MoneyAmount as Money
 
 /**
@@ -99,4 +101,21 @@ public interface OrderTextFormatter {
     public fun formatTimestamp(timestamp: Timestamp, dateColor: DateColor): CharSequence
 
     public fun getOrderSortText(order: Order): CharSequence
+
+    /** The order picker's texts of [order]: its number, its variant in [quantity], its price. */
+    public fun number(order: Order): CharSequence = formatOrder(order)
+
+    public fun variant(order: Order, quantity: Int): CharSequence = formatOrderQuantity(order, quantity)
+
+    public fun price(amount: BigDecimal, currency: String): CharSequence = object : MoneyFormatter {}.format(Price(amount, currency))
+
+    /** The picture of [order]: the placeholder while orders carry none. */
+    public fun picture(order: Order): Any? = getPlaceholderDrawable()
+
+    /** The status badge's text, colour and text colour (white on the status colour). */
+    public fun statusText(status: OrderStatus): CharSequence = getStatusText(status.status)
+
+    public fun statusColor(status: OrderStatus): StatusColor = getStatusColor(status.status)
+
+    public fun statusTextColor(status: OrderStatus): Color = Color.White
 }

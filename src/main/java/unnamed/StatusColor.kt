@@ -1,4 +1,6 @@
 package unnamed
 
-/** The colour OrderTextFormatter.getStatusColor gives an order status; only named so far. */
-interface StatusColor
+/** The colour OrderTextFormatter.getStatusColor gives an order status, as an ARGB value. */
+interface StatusColor {
+    val argb: Int
+}
