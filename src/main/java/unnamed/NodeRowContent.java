@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class NodeRowContent implements Function3 {
-    public final Renderer renderer;
-    public final StoreHolder holder;
+    public final NodeRowRenderer renderer;
+    public final NodeStore holder;
     public final InputSource source;
     public final NodeType node;
 
-    public NodeRowContent(Renderer renderer, StoreHolder storeHolder, InputSource inputSource, NodeType nodeType) {
+    public NodeRowContent(NodeRowRenderer renderer, NodeStore storeHolder, InputSource inputSource, NodeType nodeType) {
         this.renderer = renderer;
         this.holder = storeHolder;
         this.source = inputSource;
@@ -22,10 +23,10 @@ public final class NodeRowContent implements Function3 {
         Composer composer = (Composer) p1;
         // Recomposes unless the flags masked with 17 equal exactly 16 and the composer allows
         // skipping. In that case the whole body is skipped.
-        if ((((Number) p2).intValue() & 17) != 16 || !((Composer) composer).isSkipping()) {
-            StoreHolder store = this.holder;
+        if ((((Number) p2).intValue() & 17) != 16 || !((Composer) composer).getSkipping()) {
+            NodeStore store = this.holder;
             StoreModel model = store.model;
-            Renderer renderer = this.renderer;
+            NodeRowRenderer renderer = this.renderer;
             DocumentState document = model.document;
             InputSource inputSource = this.source;
             // Style of the field this input points to, if it can be resolved.
@@ -68,7 +69,7 @@ public final class NodeRowContent implements Function3 {
             Composer composer2 = (Composer) composer;
             // This group key must stay the same across recompositions, or the remembered handler
             // is not found again.
-            composer2.startGroup(-603091181);
+            composer2.startReplaceGroup(-603091181);
             boolean changed = composer2.changed(store) | composer2.changedInstance(nodeType) | composer2.changedInstance(inputSource);
             Object remembered = composer2.rememberedValue();
             // The click handler is rebuilt only when store, node or input changed, or nothing was
@@ -77,13 +78,13 @@ public final class NodeRowContent implements Function3 {
                 remembered = new SelectionAction(store, nodeType, inputSource, 4);
                 composer2.updateRememberedValue(remembered);
             }
-            ClickHandler onClick = (ClickHandler) remembered;
+            Function0 onClick = (Function0) remembered;
             // The group is closed before rendering, so the remembered slot pairs with the
             // startGroup above.
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             renderer.render(new NodeRowState(inputSource, primaryKind, secondaryKind, styling, selected, contains, store.handler, onClick), composer2, 0);
         } else {
-            ((Composer) composer).skipToEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

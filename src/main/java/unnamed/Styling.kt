@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text style name of a field's rows ([FieldStyle]). */
+class Styling(@JvmField val name: String)

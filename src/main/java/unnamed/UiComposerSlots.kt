@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** Values of the composer's slots. */
+object UiComposerSlots {
+    /** What an empty remembered slot holds. */
+    @JvmField
+    val EMPTY: Any = Composer.Empty
+}
