@@ -112,6 +112,12 @@ abstract class BaseController constructor(args: Bundle?) :
     /** The screen's lifecycle state now. */
     final override val disposable: ControllerState get() = getState()
 
+    /** The controller's place in the screen tree, once it is in an activity. */
+    fun getNode(): ControllerNode? = if (activity != null) ControllerNode(this) else null
+
+    /** The controller that hosts this one, if it is a host. */
+    fun getHost(): ControllerHost? = parentController as? ControllerHost
+
     init {
         getLifecycleEvents().subscribe { state -> observable.setData(state, false) }
         addLifecycleListener(ControllerListener(2, this))

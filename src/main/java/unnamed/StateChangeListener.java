@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.os.Handler;
 
-import com.evvevan.feature.coupons.CouponOverlayLayout;
+import com.evvevan.feature.coupons.CouponHintOverlayLayout;
 import com.evvevan.ui.activity.ActivityRootLayout;
 import com.evvevan.ui.widgets.LockableViewPager;
 import com.evvevan.uikit.Toolbar;
@@ -14,11 +14,11 @@ import com.evvevan.uikit.Toolbar;
  * One listener class for several targets. kind selects the branch, and each branch casts target
  * and both values to its own types.
  */
-public final class StateChangeListener extends ObservableValue
+public final class StateChangeListener extends ObservableState
 {
 
     /**
-     * kind must match the target: 0 ActivityRootLayout, 1 BaseController, 2 CouponOverlayLayout, 3
+     * kind must match the target: 0 ActivityRootLayout, 1 BaseController, 2 CouponHintOverlayLayout, 3
      * VideoPlayerController, 4 LockableViewPager, 5 ToolbarScreen, any other SelectionModel. A
      * mismatch throws ClassCastException on the first change.
      */
@@ -63,7 +63,7 @@ public final class StateChangeListener extends ObservableValue
                 BaseController controller = (BaseController)target;
                 controller.getClass();
                 // Nothing happens unless the controller's state is one of the ACTIVATED states.
-                if(ViewState.ACTIVATED.contains(controller.getDisposable()))
+                if(LifecycleInterval.ACTIVATED.contains(controller.getDisposable()))
                 {
                     ControllerNode node = controller.getNode();
                     HostCallback callback;
@@ -120,14 +120,14 @@ public final class StateChangeListener extends ObservableValue
             }
         case 2:
             {
-                OverlayState state = (OverlayState)newValue;
-                OverlayState previous = (OverlayState)oldValue;
-                CouponOverlayLayout layout = (CouponOverlayLayout)target;
+                CouponOverlayState state = (CouponOverlayState)newValue;
+                CouponOverlayState previous = (CouponOverlayState)oldValue;
+                CouponHintOverlayLayout layout = (CouponHintOverlayLayout)target;
                 // Before layout, applying the state is deferred to handler message 0. The
                 // hasMessages check keeps at most one such message queued.
                 if(layout.isLaidOut())
                 {
-                    CouponOverlayLayout.applyState(layout, state);
+                    CouponHintOverlayLayout.applyState(layout, state);
                 } else
                 {
                     Handler handler = layout.handler;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a video's playback is. */
+enum class PlayableState { IDLE, PLAYING, PAUSED }

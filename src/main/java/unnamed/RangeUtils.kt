@@ -1,0 +1,8 @@
+package unnamed
+
+/** Limits of numbers. */
+object RangeUtils {
+    /** [value], kept within 0..[limit]. */
+    @JvmStatic
+    fun clamp(value: Long, limit: Long): Long = value.coerceIn(0L, limit)
+}
