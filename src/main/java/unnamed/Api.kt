@@ -1,4 +1,7 @@
 package unnamed
 
 /** The backend API that screens and repositories send their requests through. */
-interface Api
+interface Api {
+    /** Sends [request] to the backend: its answer. */
+    fun request(request: RequestTarget<*>): Observable<*>
+}

@@ -181,6 +181,49 @@ abstract class Observable<T> {
 
     fun skip(count: Long): Observable<T> = lift { down -> SkipSink(down, count) }
 
+    /** This stream's values until [other] emits, when it ends (or until it ends itself). */
+    fun takeUntil(other: Observable<*>): Observable<T> = create { down ->
+        val handle = Handle()
+        val done = AtomicBoolean()
+        val stopper = other.subscribe {
+            if (done.compareAndSet(false, true)) {
+                handle.dispose()
+                down.onComplete()
+            }
+        }
+        subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) {
+                handle.attach(d)
+                down.onSubscribe(object : ScopeEvent {
+                    override fun dispose() {
+                        handle.dispose()
+                        stopper.dispose()
+                    }
+
+                    override fun isDisposed(): Boolean = handle.isDisposed()
+                })
+            }
+
+            override fun onNext(value: T) {
+                if (!done.get()) down.onNext(value)
+            }
+
+            override fun onError(error: Throwable) {
+                if (done.compareAndSet(false, true)) {
+                    stopper.dispose()
+                    down.onError(error)
+                }
+            }
+
+            override fun onComplete() {
+                if (done.compareAndSet(false, true)) {
+                    stopper.dispose()
+                    down.onComplete()
+                }
+            }
+        })
+    }
+
     fun doOnNext(action: (T) -> Unit): Observable<T> = map { action(it); it }
 
     fun doOnError(action: (Throwable) -> Unit): Observable<T> = lift { down -> ErrorHookSink(down, action) }

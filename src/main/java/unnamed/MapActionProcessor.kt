@@ -1,6 +1,13 @@
 package unnamed
 
 import unnamed.PublishSubject as zU5
+import unnamed.AddressMapState as MapState
+import unnamed.OnErrorSingle as be4
+import unnamed.FunctionAdapter as oe
+import unnamed.GeocodeResultMapper as Ml
+import unnamed.GeocodeResultMapper as Qf
+import unnamed.FailedStream as Be4
+import unnamed.UnsupportedActionError as z6
 import com.google.android.gms.maps.model.LatLng
 
 /**
@@ -32,22 +39,22 @@ class MapActionProcessor(
     ): Observable<*> =
         when (action) {
             is SearchAddressAction -> {
-                // Repeating the same query and country with no error shown gives re4.a and sends
+                // Repeating the same query and country with no error shown gives Observable.empty<Any?>() and sends
                 // nothing; after an error, the same search is sent again.
                 if (state.searchQuery == action.query
                     && state.selectedCountryOption == action.countryOption
                     && state.errorMessage == null
                 ) {
-                    re4.a
+                    Observable.empty<Any?>()
                 } else {
                     pendingSubject.onNext(Unit)
                     be4(
                         api.request(GeocodeRequest.ByQuery(action.query, action.countryOption))
-                            .W(pendingSubject)
-                            .G(oe(13, Ml(28))),
+                            .takeUntil(pendingSubject)
+                            .map(oe(13, Ml(28))),
                         oe(14, Ml(29)),
                         5
-                    ).R(SearchStarted(action.query, action.countryOption))
+                    ).startWith(SearchStarted(action.query, action.countryOption))
                 }
             }
             is SelectPlaceAction -> {
@@ -55,32 +62,32 @@ class MapActionProcessor(
                 val prediction = action.prediction
                 be4(
                     api.request(GeocodeRequest.ByPlaceId(prediction.id))
-                        .W(loadingSubject)
-                        .G(oe(15, Qf(0))),
+                        .takeUntil(loadingSubject)
+                        .map(oe(15, Qf(0))),
                     oe(16, Qf(1)),
                     5
-                ).R(PlaceSelectionStarted(prediction))
+                ).startWith(PlaceSelectionStarted(prediction))
             }
             is MarkerDragAction -> {
                 val markerPosition = state.markerPosition
                 // Drags that end within 5.0 of the current marker position are ignored.
-                if (t54.t(
+                if (GeoDistance.between(
                         LatLng(markerPosition.latitude, markerPosition.longitude),
                         action.location
                     ) <= 5.0
                 ) {
-                    re4.a
+                    Observable.empty<Any?>()
                 } else {
                     loadingSubject.onNext(Unit)
                     be4(
                         api.request(
                             GeocodeRequest.ByPoint(GeoPoint(action.location.latitude, action.location.longitude))
                         )
-                            .W(loadingSubject)
-                            .G(oe(11, Ml(26))),
+                            .takeUntil(loadingSubject)
+                            .map(oe(11, Ml(26))),
                         oe(12, Ml(27)),
                         5
-                    ).R(MarkerDragStarted(action.location))
+                    ).startWith(MarkerDragStarted(action.location))
                 }
             }
             is LocationSelectedAction -> {
@@ -89,9 +96,9 @@ class MapActionProcessor(
 
             is RefreshAction -> {
                 // Refresh requests only while no address is resolved; once one is set, refresh
-                // gives re4.a.
+                // gives Observable.empty<Any?>().
                 if (state.resolvedAddress != null) {
-                    re4.a
+                    Observable.empty<Any?>()
                 } else {
                     loadingSubject.onNext(Unit)
                     // Without a user location, the request carries a null point and relies on
@@ -102,11 +109,11 @@ class MapActionProcessor(
                         api.request(
                             GeocodeRequest.ByParams(state.params, location)
                         )
-                            .W(loadingSubject)
-                            .G(oe(17, Ml(25))),
+                            .takeUntil(loadingSubject)
+                            .map(oe(17, Ml(25))),
                         oe(10, Qf(2)),
                         5
-                    ).R(RefreshStarted)
+                    ).startWith(RefreshStarted)
                 }
             }
             is ToggleAction -> {

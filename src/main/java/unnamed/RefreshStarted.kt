@@ -1,0 +1,4 @@
+package unnamed
+
+/** The address that the screen was opened for is being loaded. */
+object RefreshStarted : MapResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search for [query] in [countryOption] has started. */
+data class SearchStarted(val query: String, val countryOption: CountryOption?) : MapResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Picks a suggested place. */
+data class SelectPlaceAction(val prediction: AddressPrediction) : MapAction
