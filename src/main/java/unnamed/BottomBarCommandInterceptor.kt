@@ -6,8 +6,8 @@ import com.bluelinelabs.conductor.Router
 /**
  * Keeps the screens of each bottom-bar tab. When the content router goes to another tab, the
  * screens of the tab it leaves are saved (in [savedStates], by tab) and the saved screens of the
- * tab it goes to are put back; a tab with nothing saved is left to the navigator, which opens
- * its root.
+ * tab it goes to are put back; for a tab with nothing saved the router is emptied and left to
+ * the navigator, which opens the tab's screen as its root.
  */
 class BottomBarCommandInterceptor : NavigatorFactory.Interceptor {
     /** The saved screens of each tab, by tab. */
@@ -34,8 +34,9 @@ class BottomBarCommandInterceptor : NavigatorFactory.Interceptor {
         if (current != null && router.backstackSize > 0) {
             savedStates[current] = save(router)
         }
-        val saved = savedStates.remove(tab) ?: return false
+        val saved = savedStates.remove(tab)
         router.setBackstack(emptyList(), null)
+        if (saved == null) return false
         router.restoreInstanceState(saved)
         router.rebindIfNeeded()
         return router.backstackSize > 0

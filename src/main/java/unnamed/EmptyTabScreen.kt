@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
 class EmptyTabScreen(args: Bundle) : TabScreen(args) {
     constructor(tab: String) : this(bundleOf(KEY_TAB to tab))
 
-    /** The tab: cart, favorites or profile. */
+    /** The tab: favorites. */
     val tab: String = args.getString(KEY_TAB).orEmpty()
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {

@@ -21,8 +21,9 @@ import com.evvevan.ui.main.MainActivity
  * build binds (BindingModule's application module binds the application, its context and the
  * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
  * screen for the home actions, the catalog (through its navigator) for the search tab, the profile
- * (with its component and models) for the profile tab and a stand-in tab screen for each other
- * bottom-bar tab; the locale provider follows the [configurations] that the application is told of.
+ * (with its component and models) for the profile tab, the cart (through the cart's controller
+ * factory, with its dependencies and model over the cart repository) for the cart tab and a
+ * stand-in tab screen for the favorites tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
 
@@ -72,11 +73,13 @@ object MainScreenServices {
             override fun get(): Any = ProfileController(null)
         })
         bindProfile(graph, app, session)
-        for ((action, tab) in listOf(CartTab(null) to "cart", FavoritesTab to "favorites")) {
-            graph.bind(action.javaClass, object : Provider2 {
-                override fun get(): Any = EmptyTabScreen(tab)
-            })
-        }
+        bindCart(graph)
+        graph.bind(CartTab::class.java, object : Provider2 {
+            override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false))
+        })
+        graph.bind(FavoritesTab.javaClass, object : Provider2 {
+            override fun get(): Any = EmptyTabScreen("favorites")
+        })
     }
 
     /**
@@ -104,6 +107,94 @@ object MainScreenServices {
         graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
         graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(session)))
         graph.bind(FetchingModel::class.java, Instance(Fetching()))
+    }
+
+    /**
+     * The cart screen's dependencies over the graph's cart repository, its footer's environment
+     * and its model.
+     */
+    private fun bindCart(graph: DependencyContainer) {
+        val cart = CartServices(graph)
+        graph.bind(CartDependenciesKey, Instance(cart))
+        graph.bind(FooterEnvironmentKey, Instance(Footers()))
+        graph.bind(CouponStoreKey, Instance(object : CouponStore {
+            /** A coupon opens as a destination of the main screen. */
+            override fun open(ref: Any) = graph.read<DestinationNavigator>(DestinationNavigator::class.java).navigate(ref, null)
+        }))
+        graph.bind(CartModel::class.java, object : Provider2 {
+            override fun get(): Any = CartStateModel(cart.cartRepository())
+        })
+    }
+
+    /**
+     * The cart's services: the graph's cart repository, whose load gives the whole cart (so no
+     * page follows the first), the app's formatters and toasts, and its events to the event log.
+     */
+    private class CartServices(private val graph: DependencyContainer) : CartDependencies, EventTracker, ErrorFormatter,
+            NumberFormatter, MoneyFormatter, Toaster, ImageLoader, PageLoader {
+        private val attach = AttachTracker("Cart")
+        override fun cartRepository(): CartRepository = graph.read(CartRepositoryKey)
+        override fun pageLoader(): PageLoader = this
+        override fun load(cursor: PageCursor, request: LoadRequest): Observable<*> = Observable.empty<Any>()
+        override fun attachTracker(): AttachTracker = attach
+        override fun scopeModules(): InjectorModule = InjectorModule { this }
+        override fun imageLoader(): ImageLoader = this
+        override fun numberFormatter(): NumberFormatter = this
+        override fun moneyFormatter(): MoneyFormatter = this
+        override fun errorFormatter(): ErrorFormatter = this
+        override fun toaster(): Toaster = this
+        override fun notifications(): Notifications = graph.read(Notifications::class.java)
+        override fun analytics(): EventTracker = this
+        override fun linkHandler(): LinkHandler = graph.read(LinkHandler::class.java)
+        override fun getFormFieldBinder(): FormFieldBinder = graph.read(FormFieldBinder::class.java)
+        override fun track(event: ClickEvent, extra: Any?) = graph.read<unnamed.Session>(unnamed.Session::class.java).log(event, null)
+        override fun format(error: Throwable): CharSequence = error.message ?: error.javaClass.simpleName
+    }
+
+    /**
+     * The cart screen's model over [repository]: its state with the items the user selected, a
+     * reload that reads the repository again; no cart service stands behind the interim
+     * repository, so a change of an item fails.
+     */
+    private class CartStateModel(private val repository: CartRepository) : CartModel, CartLocalChanges {
+        private val selected = ValueSubject.createDefault<Set<String>>(emptySet())
+        private val loading = ValueSubject.createDefault(false)
+        private val errors = PublishSubject<CartErrorEvent>()
+        private val refreshes = PublishSubject<CartRefreshEvent>()
+        private val state = Observable.combineLatest(repository.observe(), selected) { cart, ids ->
+            Optional.of(CartState(cart.couponState, cart.status, cart.cart, ids))
+        }
+
+        override val collectionItemsList: Observable<List<*>> = repository.observe().map { it.cart.items }
+        override fun observeState(): Observable<Optional<CartState>> = state
+        override fun localChanges(): CartLocalChanges = this
+        override fun submit(change: CartItemUpdate) =
+            errors.onNext(CartFailureEvent(UnsupportedOperationException("No cart service for $change")))
+        override fun toggleSelection(id: String) {
+            val ids = selected.value()!!
+            selected.onNext(if (id in ids) ids - id else ids + id)
+        }
+        override fun onPopupShown() {}
+        override fun consumeUpsell() {}
+        override fun errorEvents(): Observable<CartErrorEvent> = errors
+        override fun upsellEvents(): Observable<CartUpsellEvent> = Observable.empty()
+        override fun refreshEvents(): Observable<CartRefreshEvent> = refreshes
+        override fun upsellResets(): Observable<UpsellResetEvent> = Observable.empty()
+        override fun observeLoading(): Observable<Boolean> = loading
+        override fun observeErrors(): Observable<Throwable> = errors.ofType(CartFailureEvent::class.java).map { it.error }
+        override fun reload() {
+            loading.onNext(true)
+            refreshes.onNext(CartRefreshEvent)
+            loading.onNext(false)
+        }
+    }
+
+    /** The footers collapse by sliding down out of sight, and may collapse while their source says so. */
+    private class Footers : FooterEnvironment {
+        override fun animator(): FooterAnimator = FooterAnimator { footer, collapsed ->
+            footer.animate().translationY(if (collapsed) footer.height.toFloat() else 0f)
+        }
+        override fun stateProviders(): FooterStateProviders = FooterStateProviders { source -> FooterStateProvider { source() } }
     }
 
     /** Opens destinations on the main screen of the app's started activity. */
@@ -234,7 +325,7 @@ object MainScreenServices {
     private class TabScreens : HomeScreens, CartScreens, ProfileScreens, SearchScreens, FavoritesScreens {
         private fun tab(controller: Controller?) = (controller as? EmptyTabScreen)?.tab
         override fun isHomeScreen(controller: Controller?) = controller is HomeController
-        override fun isCartScreen(controller: Controller?) = tab(controller) == "cart"
+        override fun isCartScreen(controller: Controller?) = controller is CartController
         override fun isProfileScreen(controller: Controller?) = controller is ProfileController
         override fun isSearchScreen(controller: Controller?) = controller is SearchResultsController || controller is CatalogController
         override fun isFavoritesScreen(controller: Controller?) = tab(controller) == "favorites"
