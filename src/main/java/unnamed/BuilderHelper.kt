@@ -4,6 +4,10 @@ import kotlin.math.roundToInt
 
 /** Helpers that the compiled Kotlin code calls. */
 object BuilderHelper {
+    /** [a], [b], [c] and [d] as one text ("image-7-2"). */
+    @JvmStatic
+    fun concat(a: String, b: String, c: String, d: Int): String = a + b + c + d
+
     /**
      * The offset of a biased alignment: [halfSpace] (half the free space) scaled by
      * [base] + [bias], rounded; a bias of -1 gives the start, 0 the centre and 1 the end.

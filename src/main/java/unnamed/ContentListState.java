@@ -17,6 +17,12 @@ public final class ContentListState
         return (ContentItem)(value instanceof ContentItem ? ((ContentItem) (value)) : null);
     }
 
+    /** The item under key, or its default when the list holds none. */
+    public final ContentItem get(ContentKey key)
+    {
+        return getItemOrDefault(key);
+    }
+
     public final ContentItem getItemOrDefault(ContentKey key)
     {
         ContentItem item = findItem(key);

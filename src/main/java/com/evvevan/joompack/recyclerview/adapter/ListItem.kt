@@ -21,6 +21,9 @@ abstract class ListItem {
         values[key] = value
     }
 
+    /** The same as [put]. */
+    operator fun set(key: Any, value: Any?) = put(key, value)
+
     /** What [put] attached under [key], or null. */
     operator fun get(key: Any): Any? = values[key]
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import com.evvevan.joompack.recyclerview.adapter.ListItem;
+
 import tech.jm.R;
 
 /**
  * Turns a rich content feed item into a header, up to a limited number of images and an optional
  * button.
  */
-public final class RichContentItemFactory implements ResourceHandle {
+public final class RichContentItemFactory implements FeedContentHandler {
     public final RequestProvider helper;
     public final ImageLoader imageLoader;
     public final int padding;
@@ -38,7 +40,7 @@ public final class RichContentItemFactory implements ResourceHandle {
         if (((List) ((ValueSubject) richContent.itemsState).getValue()).isEmpty()) {
             return false;
         }
-        sink.add(new HeaderItem(TextJoin.concat("rich-content-header-", feedItem.getId()), null, TextValues.of(richContent.getTitle()), null, false, false, false, null,
+        sink.add(new TitleHeaderItem(TextJoin.concat("rich-content-header-", feedItem.getId()), null, TextValues.of(richContent.getTitle()), null, false, false, false, null,
                 null, null, false, false, null, null, 16362));
         RichContentClickHandler callback = new RichContentClickHandler(feedItem.getId(), richContent.getAction());
         // The item counts as expanded only while its id is in the host's ExpandedItemsState.
@@ -64,7 +66,7 @@ public final class RichContentItemFactory implements ResourceHandle {
                 RichContentData.Element.Image image = (RichContentData.Element.Image) element;
                 // Only the last shown image of a collapsed item carries the remaining count.
                 Integer extra = !contains && index == count - 1 ? richContent.getRemainingCount() : null;
-                ListItem imageItem = new RichImageItem(imageId, image, extra);
+                ListItem imageItem = new RichContentImageModel(imageId, image, extra);
                 imageItem.set(ItemListeners.onClick, callback);
                 ItemStyles.setBackground(imageItem, R.attr.colorSurface, true, false, 12);
                 // Every image except the first gets top padding.
@@ -91,6 +93,6 @@ public final class RichContentItemFactory implements ResourceHandle {
 
     @Override
     public final void registerViews(PluginHost host, ViewRegistry builder) {
-        builder.register(helper.getRequest(), RichImageItem.class);
+        builder.register(helper.getRequest(), RichContentImageModel.class);
     }
 }

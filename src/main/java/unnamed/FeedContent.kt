@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a feed entry shows ([RichContent], ...). */
+interface FeedContent
