@@ -49,6 +49,9 @@ interface AppComponent4 {
   /** The task that loads the app's startup data (AppStartupCoroutine). */
   fun startupTask(): StartupTask
 
+  /** The image loader of the rows that show pictures (SnackAlertSection's theme). */
+  fun getProfileSource2(): ProfileSource2
+
     fun getPreferences(): Preferences
     fun getTheme(): Theme
     fun getViewState(): ViewState

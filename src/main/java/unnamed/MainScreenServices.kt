@@ -44,6 +44,7 @@ object MainScreenServices {
         graph.bind(NavigationRouterKey, Instance(object : NavigationRouter {}))
         graph.bind(BillingServiceKey, Instance(object : BillingService {}))
         graph.bind(SessionManagerKey, Instance(session))
+        graph.bind(FormFieldServicesKey.KEY, Instance(FormFields))
         for (type in listOf(HomeScreens::class.java, CartScreens::class.java, ProfileScreens::class.java,
                 SearchScreens::class.java, FavoritesScreens::class.java)) {
             graph.bind(type, Instance(screens))
@@ -243,6 +244,12 @@ object MainScreenServices {
         override fun confirm(request: ConsentRequest) = sendSignIn(request)
 
         override fun signInStates(): Observable<SignInState> = signIn
+    }
+
+    /** The input forms' services: a field's value in a request is its text as entered. */
+    private object FormFields : FormFieldServices, FormFieldFormatter {
+        override fun formatter(): FormFieldFormatter = this
+        override fun format(field: FormField): String? = field.text
     }
 
     /** The login saved on this device, in the `saved_login` preferences. */

@@ -2,6 +2,8 @@ package unnamed
 
 import com.evvevan.ui.common.sections.SnackAlertSection
 import unnamed.DelegateBinding as SectionBinder
+import unnamed.SectionItem as SectionModel
+import unnamed.SnackAlertCallbacks as SectionDelegate
 
 /**
  * Generated factory whose delegate returns a SnackAlertSection binder.

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 
 /**
  * Creates and binds the view holder [H] of a section's rows of type [I] (SnackAlertSection); the
- * section's factory hands it to the list. A bind carries the [SectionPayload] of what changed.
+ * section's factory hands it to the list (through [SectionRowDelegate]). A bind carries the
+ * [SectionPayload] of what changed.
  */
 interface SectionRowBinder<H : SectionViewHolder, I : SectionItem> {
     fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): H
