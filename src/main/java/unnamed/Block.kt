@@ -24,6 +24,30 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
 
     fun getLifecycleState(): ControllerState = lifecycle.getState()
 
+    /** The contracts that blocks work for, by their keys: the injector's. */
+    val contracts: Injector.Companion
+        get() = Injector
+
+    /** What hosts this block: its screen or the block that shows it. */
+    val parentDelegate: BlockContext
+        get() = blockContext
+
+    /** The resources of the block's screen. */
+    fun resources(): android.content.res.Resources = checkNotNull((blockContext as Controller).resources) { "$name has no resources yet" }
+
+    /** What bounds the block's work: the block itself, open while it is shown. */
+    fun lifecycleOwner(): Lifecycled<EventFlow> = this
+
+    /** Opens [request]'s screen over the block's screen, as [from] asks. */
+    fun openNested(request: NavigationRequest, @Suppress("UNUSED_PARAMETER") from: Block) {
+        val transaction = com.bluelinelabs.conductor.RouterTransaction.with(request.destination)
+        if (request.animated) {
+            transaction.pushChangeHandler(com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+                .popChangeHandler(com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
+        }
+        (blockContext as Controller).router.pushController(transaction)
+    }
+
     /** The state the block's screen saved, when it is being restored. */
     @JvmField
     var savedInstanceState: android.os.Bundle? = null

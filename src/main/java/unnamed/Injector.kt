@@ -27,6 +27,10 @@ annotation class Injector {
         @JvmStatic
         fun resolve(key: Any): Any? = get(key)
 
+        /** The value bound to the typed [key], as [get] gives it. */
+        @JvmStatic
+        fun <T> resolve(key: ContractKey<T>): T = get(key)
+
         /** The [type] dependency of [host] under [name] in the root node, or [fallback] where it has none. */
         @JvmStatic
         fun lookup(host: Any, type: Class<*>, name: String, fallback: Any?): Any? = root.read<Any?>(type) ?: fallback

@@ -12,6 +12,21 @@ import java.util.WeakHashMap
 object SavedStates {
     private val states = WeakHashMap<Controller, Parcelable>()
 
+    private val blockStates = WeakHashMap<Block, Parcelable>()
+
+    /** The state of [block]: its arguments, or the state it was restored with ([put]). */
+    @JvmStatic
+    fun restore(block: Block): Parcelable = blockStates.getOrPut(block) { checkNotNull(block.arguments) { "${block.name} has no state" } }
+
+    @JvmStatic
+    fun save(block: Block): Parcelable = restore(block)
+
+    /** Makes [state] the state of [block], as it was restored with it. */
+    @JvmStatic
+    fun put(block: Block, state: Parcelable) {
+        blockStates[block] = state
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T : Parcelable> get(controller: Controller): T = states.getOrPut(controller) { Arguments.get(controller) } as T

@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import android.os.Parcelable
 import tech.jm.R
+import unnamed.ClipboardHelper as Clipboard
+import unnamed.SavedStateFactory as StateFactory
 
 class OrderBannerDelegate(o: BlockHost) : Block(o, "OrderBannerDelegateBlock"),
     OrderBannerView.Listener, SavedStateSupport.StateProvider {
@@ -15,7 +17,7 @@ class OrderBannerDelegate(o: BlockHost) : Block(o, "OrderBannerDelegateBlock"),
         val d = ql.item
         // The value goes to the clipboard; the name labels the clip and the confirmation message.
         val text = d.getValue()
-        Clipboard.copy(context, text, d.getName())
+        Clipboard.copy(context(), text, d.getName())
         val message = resources().getString(R.string.order_pickup_info_item_copied, d.getName())
         contract.getClipboardHost().show(lifecycleOwner(), message)
     }
@@ -35,7 +37,7 @@ class OrderBannerDelegate(o: BlockHost) : Block(o, "OrderBannerDelegateBlock"),
      */
     override fun onDismiss(il: OrderBannerItem) {
         TrackingUtils.track(contract.getTracker(), il)
-        (parentDelegate as? Dismissable)?.dismissNow()
+        (parentDelegate as? Dismissable)?.dismiss()
     }
 
     override fun onActionClick(w: OrderLine, pk: OrderPosition, e1: OrderPosition.Content.Action) {
