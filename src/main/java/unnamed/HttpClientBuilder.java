@@ -8,26 +8,38 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.CookieJar;
+import okhttp3.Dispatcher;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.Interceptor;
+import okhttp3.internal.Util;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Mutable settings holder whose fields start at the defaults set in the constructor. The
  * interceptor lists are final, but their contents grow.
  */
 public final class HttpClientBuilder {
-   public ViewAdapter viewAdapter;
+   public CertificateChainCleaner viewAdapter;
    public X509TrustManager trustManager;
    public ProxySelector proxySelector;
    public SSLSocketFactory sslSocketFactory;
-   public RequestDispatcher dispatcher;
-   public DispatchHolder connectionPool;
+   public Dispatcher dispatcher;
+   public ConnectionPool connectionPool;
    public final ArrayList interceptors;
-   public EventListenerFactoryWrapper eventListenerFactory;
-   public PinningPolicy certificatePinner;
-   public CapacityUtils cache;
+   public EventListener.Factory eventListenerFactory;
+   public CertificatePinner certificatePinner;
+   public Cache cache;
    public int callTimeout;
-   public HostResolver dns;
-   public CookieStorage cookieJar;
-   public AuthHandler proxyAuthenticator;
-   public PlatformCompat fallbackPlatform;
+   public Dns dns;
+   public CookieJar cookieJar;
+   public Authenticator proxyAuthenticator;
+   public Authenticator fallbackPlatform;
    public final ArrayList networkInterceptors;
    public boolean retryOnConnectionFailure;
    public SocketFactory socketFactory;
@@ -35,7 +47,7 @@ public final class HttpClientBuilder {
    public List protocols;
    public boolean followSslRedirects;
    public List connectionSpecs;
-   public PlatformCompat platform;
+   public Authenticator platform;
    public int connectTimeout;
    public int readTimeout;
    public long minWebSocketMessageToCompress;
@@ -43,20 +55,20 @@ public final class HttpClientBuilder {
    public int writeTimeout;
 
    public HttpClientBuilder() {
-      this.dispatcher = new RequestDispatcher();
-      this.connectionPool = new DispatchHolder(28);
+      this.dispatcher = new Dispatcher();
+      this.connectionPool = new ConnectionPool();
       this.interceptors = new ArrayList();
       this.networkInterceptors = new ArrayList();
-      DefaultEventListenerFactory defaultFactory = EventListenerFactory.defaultFactory;
-      this.eventListenerFactory = new EventListenerFactoryWrapper(5, defaultFactory);
+      EventListener defaultFactory = EventListener.NONE;
+      this.eventListenerFactory = Util.asFactory(defaultFactory);
       // followRedirects, followSslRedirects and retryOnConnectionFailure all default to true.
       this.followRedirects = true;
-      PlatformCompat defaultPlatform = PlatformCompat.DEFAULT;
+      Authenticator defaultPlatform = Authenticator.NONE;
       this.platform = defaultPlatform;
       this.followSslRedirects = true;
       this.retryOnConnectionFailure = true;
-      this.cookieJar = CookieStorage.EMPTY;
-      this.dns = HostResolver.SYSTEM;
+      this.cookieJar = CookieJar.NO_COOKIES;
+      this.dns = Dns.SYSTEM;
       // platform and fallbackPlatform start out as the same default instance.
       this.fallbackPlatform = defaultPlatform;
       SocketFactory defaultSocketFactory = SocketFactory.getDefault();
@@ -65,8 +77,8 @@ public final class HttpClientBuilder {
       this.protocols = defaultProtocols;
       List defaultConnectionSpecs = ProtocolDefaults.connectionSpecs;
       this.connectionSpecs = defaultConnectionSpecs;
-      this.proxyAuthenticator = AuthHandler.NONE;
-      this.certificatePinner = PinningPolicy.DEFAULT;
+      this.proxyAuthenticator = Authenticator.NONE;
+      this.certificatePinner = CertificatePinner.DEFAULT;
       // Connect, read and write timeouts default to 10000. callTimeout and pingInterval are left
       // at 0, and cache, proxySelector and the TLS fields stay null.
       this.connectTimeout = 10000;
@@ -78,14 +90,14 @@ public final class HttpClientBuilder {
    /**
     * Appends to the list, keeping insertion order and any duplicates.
     */
-   public final void addInterceptor(RequestInterceptor interceptor) {
+   public final void addInterceptor(Interceptor interceptor) {
       this.interceptors.add(interceptor);
    }
 
-   public final void setEventListenerFactory(EventListenerFactory factory) {
-      byte[] emptyBytes = ByteConstants.EMPTY;
+   public final void setEventListenerFactory(EventListener factory) {
+      byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
       // Wraps the factory with the same tag 5 the constructor uses for the default, replacing any
       // earlier factory.
-      this.eventListenerFactory = new EventListenerFactoryWrapper(5, factory);
+      this.eventListenerFactory = Util.asFactory(factory);
    }
 }
