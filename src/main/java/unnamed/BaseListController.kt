@@ -17,7 +17,7 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
  * is configured once ([onConfigureAdapter]) and set on the list each time the view is made; the
  * lifecycle it follows is what its subscriptions and properties are bound to.
  */
-abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenController(args), HasLifecycle {
+abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenController(args), HasLifecycle, LifecycleHost {
     private val lifecycle = ControllerStateTracker(this)
 
     /** The list's rows. */
@@ -40,6 +40,12 @@ abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenContro
 
     open fun onControllerCreated(savedInstanceState: Bundle?) {}
 
+    /** The layout of the list; a vertical list unless the screen makes its own. */
+    open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireActivity())
+
+    /** What handles the screen's arguments, for a screen that has one. */
+    open fun createPresenter(): ArgsHandler? = null
+
     /** Sets the list up in the new view. */
     open fun onViewCreated(binding: B, savedInstanceState: Bundle?) {
         val recycler = getRecyclerView(binding)
@@ -47,7 +53,7 @@ abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenContro
             onConfigureAdapter(adapter, recycler.context)
             configured = true
         }
-        recycler.layoutManager = LinearLayoutManager(recycler.context)
+        recycler.layoutManager = createLayoutManager()
         recycler.adapter = adapter
     }
 
@@ -64,6 +70,8 @@ abstract class BaseListController<B : ViewBinding>(args: Bundle?) : ScreenContro
 
     @Suppress("UNCHECKED_CAST")
     fun requireBinding(): B = checkNotNull(binding) { "View of $this is not created" } as B
+
+    fun getHostActivity(): Activity? = activity
 
     fun requireActivity(): Activity = checkNotNull(activity) { "$this is not attached" }
 

@@ -13,4 +13,10 @@ class ComponentBuilder {
     }
 
     fun get(type: Class<*>): Any? = bindings[type]
+
+    companion object {
+        /** The component that [module] builds over the app's graph. */
+        @JvmStatic
+        fun build(module: ModuleBase): Any = Components.create(module)
+    }
 }

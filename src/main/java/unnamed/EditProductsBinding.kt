@@ -9,7 +9,7 @@ import com.evvevan.uikit.RecyclerView
 class EditProductsBinding(
     @JvmField val root: FrameLayout,
     @JvmField val button: Button,
-    @JvmField val buttonShadow: FrameLayout,
+    @JvmField val buttonContainer: FrameLayout,
     @JvmField val recycler: RecyclerView,
 ) : ViewBinding {
     override fun getRoot(): FrameLayout = root

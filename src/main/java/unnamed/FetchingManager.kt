@@ -9,9 +9,15 @@ class FetchingManager {
         private set
     var adapter: ItemsAdapter? = null
         private set
+    private var source: Refreshable? = null
 
     fun bind(model: FetchingModel) {
         this.model = model
+    }
+
+    /** Follows a list source that has no fetch state of its own: a retry refreshes it. */
+    fun attach(source: Refreshable) {
+        this.source = source
     }
 
     fun attachTo(adapter: ItemsAdapter) {
@@ -22,6 +28,6 @@ class FetchingManager {
     fun install(builder: ComponentBuilder) = builder.bind(this, FetchingManager::class.java)
 
     fun retry() {
-        model?.reload()
+        model?.reload() ?: source?.refresh()
     }
 }

@@ -11,8 +11,12 @@ class OrderDetails(
     /** Order address. */
     @field:JsonField("address") private val address: OrderAddress = OrderAddress.EMPTY,
     /** Order support info. */
-    @field:JsonField("support") private val support: OrderSupport = OrderSupport.EMPTY
+    @field:JsonField("support") private val support: OrderSupport = OrderSupport.EMPTY,
+    /** The ids of the order's products. */
+    @field:JsonField("productIds") private val productIds: List<String> = emptyList()
 ) : Parcelable2 {
+
+    fun productIds(): List<String> = productIds
 
     fun getId(): String {
         return id

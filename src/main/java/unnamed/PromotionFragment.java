@@ -2,9 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KProperty;
 
 /**
  * The screen of a promotion. Switching its notification is logged through the session and sent
@@ -12,11 +10,11 @@ import kotlin.reflect.KProperty;
  */
 public class PromotionFragment {
     /** 0 args, 1 session, 2 toolbar, 3 presenter. */
-    public static final KProperty[] delegatedProperties = {
-            new PropertyReference1Impl(PromotionFragment.class, "args", "getArgs()Lunnamed/PromotionArgs;", 0),
-            new PropertyReference1Impl(PromotionFragment.class, "session", "getSession()Lunnamed/Session;", 0),
-            new PropertyReference1Impl(PromotionFragment.class, "toolbar", "getToolbar()Lcom/evvevan/uikit/Toolbar;", 0),
-            new PropertyReference1Impl(PromotionFragment.class, "presenter", "getPresenter()Lunnamed/PromotionPresenter;", 0)};
+    public static final PropertyRef[] delegatedProperties = {
+            new PropertyRef(PromotionFragment.class, "args", "getArgs()Lunnamed/PromotionArgs;", 0),
+            new PropertyRef(PromotionFragment.class, "session", "getSession()Lunnamed/Session;", 0),
+            new PropertyRef(PromotionFragment.class, "toolbar", "getToolbar()Lcom/evvevan/uikit/Toolbar;", 0),
+            new PropertyRef(PromotionFragment.class, "presenter", "getPresenter()Lunnamed/PromotionPresenter;", 0)};
 
     public final Provider<Session> sessionProvider;
     public final PromotionArgs args;

@@ -18,6 +18,20 @@ object RxUtils {
         })
     }
 
+    /**
+     * Reports [events]' item event once [controller] is first shown, through the events of the
+     * screen it is shown in.
+     */
+    @JvmStatic
+    fun subscribe(controller: com.bluelinelabs.conductor.Controller, events: ClickEventFactory) {
+        controller.addLifecycleListener(object : com.bluelinelabs.conductor.Controller.LifecycleListener() {
+            override fun postAttach(controller2: com.bluelinelabs.conductor.Controller, view: android.view.View) {
+                controller.removeLifecycleListener(this)
+                events.createItemEvent()?.let { (controller.parentController as? BaseController)?.dispatchEvent(it, controller) }
+            }
+        })
+    }
+
     /** A spring of [stiffness] and [dampingRatio] (1: no bounce) that stops within [visibilityThreshold]. */
     @JvmStatic
     fun springSpec(stiffness: Float, dampingRatio: Int, visibilityThreshold: Float): SpringSpec<Float> =

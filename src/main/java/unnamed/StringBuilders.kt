@@ -31,6 +31,11 @@ object StringBuilders {
     @JvmStatic
     fun unexpectedValue(value: Any?): IllegalArgumentException = IllegalArgumentException("Unexpected value: $value")
 
+    /** The reference to [owner]'s delegated property [name], through [builder]. */
+    @JvmStatic
+    fun propertyReference(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionBuilder): PropertyRef =
+        builder.property(PropertyRef(owner, name, signature, flags))
+
     /** The reference to [owner]'s mutable delegated property [name], through [builder]. */
     @JvmStatic
     fun mutableProperty(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionBuilder): PropertyRef =

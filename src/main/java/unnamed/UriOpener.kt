@@ -15,4 +15,8 @@ object UriOpener {
         if (source !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         source.startActivity(intent)
     }
+
+    /** Opens the external [uri] of [source]'s screen through [opener]. */
+    @JvmStatic
+    fun open(@Suppress("UNUSED_PARAMETER") source: Any, uri: Uri, opener: ExternalLinkOpener) = opener.open(uri)
 }

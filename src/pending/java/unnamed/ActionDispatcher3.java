@@ -210,7 +210,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
     public void onButtonClick(MediaSection section, MediaItem mediaItem) {
         Uri uri = mediaItem.getUri();
         OrderDetailsScreen screen = (OrderDetailsScreen) this.target;
-        UriLoader uriLoader = screen.deps.uriLoader();
+        ExternalLinkOpener uriLoader = screen.deps.uriLoader();
         // External URIs open through the uri loader. Internal ones go to the presenter, which is
         // not given the URI.
         if (!UriChecks.isInternal(uri)) {
@@ -272,7 +272,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
     public void onProductClick(SelectableProductItem item) {
         EditProductsController editProductsController = (EditProductsController) this.target;
         // Clicks are ignored while the button state is in progress.
-        if (editProductsController.buttonState.inProgress) {
+        if (editProductsController.buttonDataDelegate.loading) {
             return;
         }
         EditProductsDeps presenter = editProductsController.presenter;
@@ -474,7 +474,7 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
         if (details != null) {
             String orderId = OrderIdResolver.orderIdOf(OrderDetailsScreen.Companion, details);
             if (orderId != null) {
-                EventLogger logger = screen.deps.analytics();
+                EventTracker logger = screen.deps.analytics();
                 OrderScreenSource source = OrderScreenSource.ORDER;
                 OrderDetails currentDetails = OrderDetailsScreen.orderDetails(screen).getValue();
                 // The details are read again here, and may be null, hence listOfNullable.

@@ -38,15 +38,15 @@ public final class EditProductsController
     public final LifecycleDelegate collectionDelegate;
     public final ManagerDelegate fetchingDelegate;
     public final ManagerDelegate expandingDelegate;
-    public final ControllerValueDelegate columnsDelegate;
-    public final ControllerValueDelegate pluginDelegate;
+    public final LifecycleDelegate columnsDelegate;
+    public final LifecycleDelegate pluginDelegate;
     public final PublishSubject subject;
     public final ButtonState buttonDataDelegate;
 
     static {
         PropertyRef collection = new PropertyRef(EditProductsController.class, "collection",
                 "getCollection()Lcom/evvevan/core/model/productcollection/ProductCollectionEditProductsModel;", 0);
-        RefFactory factory = RefRegistry.factory;
+        ReflectionBuilder factory = ReflectionRegistry.factory;
         propertyDelegates = new PropertyRef[]{factory.property(collection),
                 StringBuilders.propertyReference(EditProductsController.class, "fetching",
                         "getFetching()Lcom/evvevan/feature/fetching/FetchingManager;", 0, factory),
@@ -66,30 +66,30 @@ public final class EditProductsController
         // collection and plugin delegates are tied to CREATED, while columns and button state are
         // tied to VIEW_CREATED.
         LifecycleInterval created = LifecycleInterval.CREATED;
-        collectionDelegate = new LifecycleDelegate((LifecycleHost) this, (Enum) created, (LifecycleHost) this, 21);
+        collectionDelegate = new LifecycleDelegate((LifecycleHost) this, created, (LifecycleHost) this, 21);
         fetchingDelegate = ManagerDelegates.fetching(this, new TaggedInit(18));
         expandingDelegate = ManagerDelegates.expanding(this, new TaggedInit(19));
         LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
-        columnsDelegate = new ControllerValueDelegate(this, viewCreated, this, 0);
-        pluginDelegate = new ControllerValueDelegate(this, created, this, 1);
+        columnsDelegate = new LifecycleDelegate(this, viewCreated, this, 0);
+        pluginDelegate = new LifecycleDelegate(this, created, this, 1);
         subject = new PublishSubject();
         ScreenId screenId = ScreenIds.defaultScreen;
         int staticValue = StaticValues.value;
         buttonDataDelegate = new ButtonState(viewCreated, this, this);
         LifecycleInterval attached = LifecycleInterval.ATTACHED;
-        // These LifecycleBinding objects are created for their constructor effects only; no
+        // These LifecycleSubscription objects are created for their constructor effects only; no
         // reference is kept.
-        new LifecycleBinding(this, attached, this, 2);
+        new LifecycleSubscription(this, attached, this, 2);
         LifecycleInterval viewAttached = LifecycleInterval.VIEW_ATTACHED;
-        new LifecycleBinding(this, viewAttached, this, 3);
-        new LifecycleBinding(this, viewCreated, this, 4);
-        new LifecycleBinding(this, viewCreated, this, 0);
-        new LifecycleBinding(this, viewCreated, this, 5);
-        new LifecycleBinding(this, viewCreated, this, 1);
+        new LifecycleSubscription(this, viewAttached, this, 3);
+        new LifecycleSubscription(this, viewCreated, this, 4);
+        new LifecycleSubscription(this, viewCreated, this, 0);
+        new LifecycleSubscription(this, viewCreated, this, 5);
+        new LifecycleSubscription(this, viewCreated, this, 1);
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(tech.jm.R.layout.product_collection_edit_products_controller, container, false);
         int id = tech.jm.R.id.button;
         // Views are looked up in turn, and id tracks the one being looked up, so the exception
@@ -116,7 +116,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final LayoutManagerBase createLayoutManager() {
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager createLayoutManager() {
         GridLayouts layouts = GridLayouts.instance;
         Activity activity = getHostActivity();
         int columns = getColumns();
@@ -124,7 +124,7 @@ public final class EditProductsController
         // The grid column count comes from getColumns(), whose delegate is bound to VIEW_CREATED.
         GridLayoutManager layoutManager = GridLayouts.create(columns, activity);
         LambdaDispatcher spanFunction = new LambdaDispatcher(28, this);
-        layoutManager.L = new TaggedSpanLookup(this, 0, spanFunction);
+        layoutManager.setSpanSizeLookup(new TaggedSpanLookup(this, 0, spanFunction));
         return layoutManager;
     }
 
@@ -149,7 +149,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final void setupBindings(BindingRegistry bindings, Context context) {
+    public final void onConfigureAdapter(ItemsAdapter bindings, Context context) {
         dd5 adapters = presenter.adapters();
         PropertyRef[] properties = EditProductsController.propertyDelegates;
         PropertyRef fetching = properties[1];
@@ -163,13 +163,13 @@ public final class EditProductsController
         // Stable ids are switched on before the managers bind and before any adapter is
         // registered.
         bindings.setStableIds(true);
-        fetchingManager.bind(bindings);
+        fetchingManager.attachTo(bindings);
         expandingManager.bind(bindings);
         // Each card model class gets its own adapter; the message adapter is registered with a
         // null tag.
         bindings.register(adapters.productFactory.create(productAction), ProductCardModel.class);
         bindings.register(adapters.loadingFactory.create(loadingAction), LoadingCardModel.class);
-        bindings.registerTagged(adapters.messageFactory.create(messageAction), MessageCardModel.class, null);
+        bindings.registerKeyed(adapters.messageFactory.create(messageAction), MessageCardModel.class, null);
     }
 
     public final ProductCollectionsView getCollectionModel() {
@@ -183,7 +183,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final Parcelable getSavedState() {
+    public final Parcelable savedArguments() {
         // Saved state and args are both EditProductsArgs, read through savedArgs and args
         // respectively.
         return (EditProductsArgs) Arguments.get(this);
@@ -195,7 +195,7 @@ public final class EditProductsController
     }
 
     @Override
-    public final Parcelable getArgs() {
+    public final Parcelable arguments() {
         return (EditProductsArgs) Arguments.get(this);
     }
 
@@ -210,7 +210,7 @@ public final class EditProductsController
         // from the same spec.
         InsetsApplier.applyPadding(recycler, spec);
         InsetsApplier.applyMargin(editBinding.buttonContainer, spec);
-        ClickHandler clickHandler = new ClickHandler(24, this);
+        ViewClickHandler clickHandler = new ViewClickHandler(24, this);
         editBinding.button.setOnClickListener(clickHandler);
     }
 }

@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     spanCount = 1;
                 }
                 else {
-                    spanCount = ((EditProductsController) b2).getSpanCount();
+                    spanCount = ((EditProductsController) b2).getColumns();
                 }
                 return spanCount;
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a list screen makes to handle the arguments it was opened with. */
+interface ArgsHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command's extras when it carries none. */
+object EmptyExtras

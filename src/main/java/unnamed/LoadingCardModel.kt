@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row that shows while more products load. */
+object LoadingCardModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product collection editor's plugin for its edit-products page. */
+interface ProductCollectionEditProductsPlugin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name a screen is reported under. */
+data class ScreenId(@JvmField val name: String)
