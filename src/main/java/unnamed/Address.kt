@@ -2,11 +2,12 @@ package unnamed
 
 /**
  * A postal address as the address editor fills it in: its country and the form's fields by name
- * (the country among them, under "country").
+ * (the country among them, under "country"), and its [id] once it is saved.
  */
 data class Address(
     val country: String? = null,
     val fields: Map<String, String?> = emptyMap(),
+    val id: String? = null,
 ) {
     companion object {
         /**

@@ -12,7 +12,7 @@ class AddressEditorReducer(
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
-        val page = (value as Optional<*>).value as EditedAddress
+        val page = (value as Optional<*>).value as Address
         owner.selectedAddressState.onNext(Optional.of(page))
         loading.onNext(false)
         output.onNext(page)

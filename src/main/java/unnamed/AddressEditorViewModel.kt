@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Address as EditedAddress
 import unnamed.FunctionAdapter
 import unnamed.FunctionAdapter as FunctionWrapper
 import unnamed.FunctionAdapter as PredicateWrapper

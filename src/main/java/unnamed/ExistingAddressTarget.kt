@@ -1,4 +1,4 @@
 package unnamed
 
 /** A saved [address], as the editor has it. */
-class ExistingAddressTarget(@JvmField val address: EditedAddress) : AddressTarget
+class ExistingAddressTarget(@JvmField val address: Address) : AddressTarget
