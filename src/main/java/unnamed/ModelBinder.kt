@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsProvider as ModelSource
+
 @BindingFor(key = TransformerProviderKey::class)
 class ModelBinder : BaseFactory<TransformerProviderKey, TransformerProvider>() {
   override fun createComponent(scope: Reader, key: TransformerProviderKey): TransformerProvider {
@@ -10,6 +12,6 @@ class ModelBinder : BaseFactory<TransformerProviderKey, TransformerProvider>() {
         scope.resolve(TabHostProviderKey) as TabHostProvider,
         scope.resolve(ModelSourceKey) as ModelSource,
         24)
-    )
+    ) as TransformerProvider
   }
 }
