@@ -24,6 +24,7 @@ import kotlin.reflect.KProperty
  * message field's focus; without a kind: the scroll coordinator of its list.
  * [AuthConfirmationController] kind 0: the adapter of its list's rows; kind 1: the context that
  * its links open from, its activity; kind 8: the account.
+ * [PopupBottomSheet] kind 0: the coordinator of its popup's actions; kind 1: its component's analytics.
  * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
@@ -42,6 +43,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
         val t = target
         val made: Any = if (t is PromotionDetailsContentListController) {
             if (kind == 0) t.modelProvider.model else t.modelProvider.analytics
+        } else if (t is PopupBottomSheet) {
+            if (kind == 0) PopupCoordinator(t) else t.component.analytics
         } else if (t is ScreenContentListController) {
             if (kind == 0) ScreenContentListModel(t.state) else ScreenContentListAnalytics(t.state)
         } else if (t is com.evvevan.feature.productdetails.variant.VariantSelectionHost) {

@@ -6,6 +6,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.evvevan.base.bottomsheet.BaseBottomSheet
+import unnamed.BlockRegistrations as Bindings
+import unnamed.DialogAction as PopupAction
+import unnamed.LifecycleProperty as PopupDelegate
+import unnamed.ViewRootBinding as RootBinding
+import unnamed.ViewSpanBinding as ViewBinder
 
 class PopupBottomSheet(bundle: Bundle?) : BaseBottomSheet(bundle), Screen.WithArgs {
     /**
