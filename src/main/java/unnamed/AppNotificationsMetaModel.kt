@@ -4,4 +4,7 @@ package unnamed
 interface AppNotificationsMetaModel {
     /** How many there are: now, then at each change. */
     fun observeNotifications(): Observable<Int>
+
+    /** The filters of the notification centre ([NotificationCenterFilter]s): now, then at each change. */
+    fun observeFilters(): Observable<ItemsEvent>
 }

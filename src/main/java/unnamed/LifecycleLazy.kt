@@ -17,6 +17,7 @@ import kotlin.reflect.KProperty
  * through the collection's component; the binder of its intents; the transition of its toolbars.
  * [FavoriteCategorySelectorController] kinds 25 and 26: the adapter of its category rows; its model, over its dependencies.
  * [NotificationSettingsController] kind 0: the app's notification settings, from its component; kind 1: their refresh.
+ * [NotificationCenterFiltersBlock] kind 1: the model of the app's notifications, from the app's graph.
  * [BaseModelHolder] kind 25: the model it delegates to, which the holder's subclass makes.
  * [ProductCollectionFeed] kind 23: the feed model that its store holds.
  * [FilterPriceBlock] kind 20: the search coordinator whose filters its prices follow; kind 4: the
@@ -71,6 +72,7 @@ open class LifecycleLazy : SubscriptionBase {
             t is NotificationSettingsController && kind == 0 -> t.component.settingsModel()
             t is NotificationSettingsController && kind == 1 -> FetchingObservableCommand(t.getCollection())
             t is BaseModelHolder && kind == 25 -> t.createDelegate()
+            t is NotificationCenterFiltersBlock && kind == 1 -> checkNotNull(Injector.get(AppNotificationsMetaModel::class.java))
             t is ProductCollectionFeed && kind == 23 -> t.store.get() as ProductCollectionFeedModel
             t is FilterPriceBlock && kind == 20 -> t.component.coordinator()
             t is FilterPriceBlock && kind == 4 -> {

@@ -154,6 +154,8 @@ import java.io.Closeable
  * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
  * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
+ * [NotificationCenterFiltersBlock] kind 22: while its view is attached, each list of filters of its
+ * model goes to its [FiltersModelObserver], which picks the selection and shows the filters.
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
  * map shows keeps in its cache only the bitmaps of icons that those items still show, and tells the
  * map to draw the markers again.
@@ -400,6 +402,9 @@ class LifecycleSubscription(
                     screen.router.popController(screen)
                 }
             }
+            t is NotificationCenterFiltersBlock && kind == 22 ->
+                (t.modelDelegate.getValue(t, NotificationCenterFiltersBlock.delegatedProperties[0]) as AppNotificationsMetaModel)
+                    .observeFilters().bindTo(FiltersModelObserver(t))
             t is MapMarkerBitmapProvider && kind == 27 -> t.resultsSubject.subscribe { items ->
                 val icons = (items as List<*>).flatMap { item ->
                     (item as MarkerItem).cluster.points.flatMap { listOf(it.icons().selected(), it.icons().regular()) }

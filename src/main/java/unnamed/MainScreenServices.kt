@@ -285,6 +285,8 @@ object MainScreenServices {
         private fun count(): Int = (context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).activeNotifications.size
         override fun observeNotifications(): Observable<Int> = Observable.just(count())
         override fun observeUnread(): Observable<Int> = Observable.just(count())
+        // The notification centre's filters are the backend's; none is here, so there are none.
+        override fun observeFilters(): Observable<ItemsEvent> = Observable.just(ItemsEvent(emptyList<NotificationCenterFilter>(), null))
     }
 
     /** In the background while none of the app's activities is started. */

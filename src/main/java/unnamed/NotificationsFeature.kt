@@ -3,4 +3,4 @@ package unnamed
 /**
  * The notifications feature.
  */
-interface NotificationsFeature
+interface NotificationsFeature : FeatureToggle

@@ -29,4 +29,26 @@ interface StateHolder {
 
         fun createStateAdapter(): OwnerStateAdapter<*> = BlockStateAdapter(this)
     }
+
+    /**
+     * An owner that restores its state from its arguments ([restoreState]) and puts it in a bundle
+     * ([putState]); what it saves is [saveStateParcelable], what it holds [restoreStateParcelable].
+     */
+    interface Listener : Owner {
+        fun restoreState()
+
+        fun createPresenter(): OwnerStateAdapter<*>
+
+        fun putState(bundle: android.os.Bundle)
+
+        fun saveStateParcelable(): android.os.Parcelable
+
+        fun restoreStateParcelable(): android.os.Parcelable
+
+        override fun saveState(): android.os.Parcelable = saveStateParcelable()
+
+        override fun getState(): Any = restoreStateParcelable()
+
+        override fun createStateAdapter(): OwnerStateAdapter<*> = createPresenter()
+    }
 }

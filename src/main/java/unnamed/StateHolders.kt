@@ -13,6 +13,7 @@ object StateHolders {
     /** The state of [owner], as the parcelable that is saved. */
     inline fun <reified T : Parcelable> savedState(owner: Any): Parcelable = state<T>(owner)
 
+    @JvmStatic
     fun <T : Any> stateOf(owner: Any, type: Class<T>): T = synchronized(states) {
         type.cast(states.getOrPut(owner) { type.getDeclaredConstructor().newInstance() })
     }

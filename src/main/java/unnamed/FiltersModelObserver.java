@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Chooses the selected filter each time the model emits and then refreshes the block's items.
  */
-public final class FiltersModelObserver extends ModelSubscriber {
+public final class FiltersModelObserver extends BaseObserver {
     final NotificationCenterFiltersBlock block;
 
     public FiltersModelObserver(NotificationCenterFiltersBlock notificationCenterFiltersBlock) {
@@ -17,17 +17,17 @@ public final class FiltersModelObserver extends ModelSubscriber {
     @Override
     public void onNext(Object obj) {
         ItemsEvent itemsEvent = (ItemsEvent) obj;
-        NotificationFilter notificationFilter = this.block.selectedFilter;
+        NotificationCenterFilter notificationFilter = this.block.selectedFilter;
         if (notificationFilter != null) {
             Iterable iterable = (Iterable) itemsEvent.getItems();
             // An empty collection skips the search for the current selection.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    String id = ((NotificationFilter) it.next()).getId();
+                    String id = ((NotificationCenterFilter) it.next()).getId();
                     // Re-reads the block's selection on every iteration rather than reusing the
                     // value read above.
-                    NotificationFilter current = this.block.selectedFilter;
+                    NotificationCenterFilter current = this.block.selectedFilter;
                     if (ObjectUtils.areEqual(id, current != null ? current.getId() : null)) {
                         // The selected filter is still present, so only the items are refreshed
                         this.block.updateItems(itemsEvent.getItems(), this.block.selectedFilter);
@@ -45,21 +45,21 @@ public final class FiltersModelObserver extends ModelSubscriber {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (ObjectUtils.areEqual(((NotificationFilter) next).getId(), str)) {
-                    notificationFilter = (NotificationFilter) next;
+                if (ObjectUtils.areEqual(((NotificationCenterFilter) next).getId(), str)) {
+                    notificationFilter = (NotificationCenterFilter) next;
                     break;
                 }
             }
         }
         if (notificationFilter == null) {
             for (Object item : list) {
-                if (((NotificationFilter) item).isDefault()) {
-                    notificationFilter = (NotificationFilter) item;
+                if (((NotificationCenterFilter) item).isDefault()) {
+                    notificationFilter = (NotificationCenterFilter) item;
                     break;
                 }
             }
             if (notificationFilter == null) {
-                notificationFilter = (NotificationFilter) ListUtils.firstOrNull(list);
+                notificationFilter = (NotificationCenterFilter) CollectionUtils.firstOrNull(list);
             }
         }
         // The action is dispatched only when the selection changes to a non-null filter. An empty
@@ -67,7 +67,7 @@ public final class FiltersModelObserver extends ModelSubscriber {
         if (!ObjectUtils.areEqual(this.block.selectedFilter, notificationFilter)) {
             this.block.selectedFilter = notificationFilter;
             if (notificationFilter != null) {
-                this.block.dispatchAction(new SelectFilterAction(notificationFilter), this.block);
+                this.block.dispatch(new SelectFilterAction(notificationFilter), this.block);
             }
         }
         // Uses the selection that may have just changed.

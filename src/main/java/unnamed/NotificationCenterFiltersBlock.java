@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 
 import android.os.Bundle;
@@ -15,15 +16,15 @@ import java.util.List;
  */
 public final class NotificationCenterFiltersBlock extends Block implements StateHolder.Listener {
     public static final KProperty[] delegatedProperties;
-    public NotificationFilter selectedFilter;
+    public NotificationCenterFilter selectedFilter;
     /**
      * The observer falls back to state.selectedId when the current selection is no longer in the
      * model.
      */
-    public final FiltersState state = (FiltersState) StateHolders.create(this);
+    public final SelectedFilterState state = (SelectedFilterState) StateHolders.stateOf(this, SelectedFilterState.class);
     public final ProfileScope profileScope;
     public final ValueSubject items;
-    public final ModelDelegate modelDelegate;
+    public final LifecycleLazy modelDelegate;
     /**
      * Insertion-ordered, keyed by filter id. Entries are only added or overwritten here, so ids of
      * filters that disappear stay in the map and are saved with the state.
@@ -37,19 +38,19 @@ public final class NotificationCenterFiltersBlock extends Block implements State
 
     public NotificationCenterFiltersBlock(BlockContainer blockScope) {
         super(blockScope, "NotificationCenterFiltersBlock");
-        this.profileScope = (ProfileScope) Scopes.get(ProfileScopeKey.INSTANCE);
+        this.profileScope = (ProfileScope) Injector.get(ProfileScopeKey.INSTANCE);
         // Starts with an empty list so subscribers get a value before the first updateItems call.
         this.items = ValueSubject.createDefault(EmptyList.INSTANCE);
-        this.modelDelegate = new ModelDelegate(this, ViewState.ATTACHED, this, 1);
+        this.modelDelegate = new LifecycleLazy(this, LifecycleInterval.ATTACHED, this, 1);
         this.highlightedFilters = new LinkedHashMap<>();
-        new ViewAttachedBinder(this, ViewState.VIEW_ATTACHED, this, 22);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 22);
     }
 
     @Override
     public final void restoreState() {
         // Arguments may be absent or may lack the saved state. In either case the selection stays
         // null and no highlights are restored.
-        Bundle bundle = this.arguments;
+        Bundle bundle = (Bundle) this.arguments;
         if (bundle != null) {
             // This key must match the one written in putState.
             NotificationFiltersState parcelable = (NotificationFiltersState) bundle.getParcelable("com.evvevan.feature.notifications.center.NotificationCenterFiltersBlock#State");
@@ -62,8 +63,8 @@ public final class NotificationCenterFiltersBlock extends Block implements State
     }
 
     @Override
-    public final PresenterFactory createPresenter() {
-        return new StatefulPresenter(this);
+    public final OwnerStateAdapter createPresenter() {
+        return new BlockStateAdapter(this);
     }
 
     @Override
@@ -73,12 +74,12 @@ public final class NotificationCenterFiltersBlock extends Block implements State
 
     @Override
     public final Parcelable saveStateParcelable() {
-        return (FiltersState) StateHolders.save(this);
+        return (SelectedFilterState) StateHolders.stateOf(this, SelectedFilterState.class);
     }
 
     @Override
     public final Parcelable restoreStateParcelable() {
-        return (FiltersState) StateHolders.create(this);
+        return (SelectedFilterState) StateHolders.stateOf(this, SelectedFilterState.class);
     }
 
     /**
@@ -86,11 +87,11 @@ public final class NotificationCenterFiltersBlock extends Block implements State
      * call. For example, an unselected filter with newCount 0 that was highlighted before stays
      * highlighted. Selecting it clears the flag for good.
      */
-    public final void updateItems(List list, NotificationFilter notificationFilter) {
+    public final void updateItems(List list, NotificationCenterFilter notificationFilter) {
         Iterable iterate = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         // Capacity is the collection size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterate, 10));
-        for (NotificationFilter notificationFilter2 : (Iterable<NotificationFilter>) iterate) {
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterate, 10));
+        for (NotificationCenterFilter notificationFilter2 : (Iterable<NotificationCenterFilter>) iterate) {
             boolean e = ObjectUtils.areEqual(notificationFilter2.getId(), notificationFilter != null ? notificationFilter.getId() : null);
             String id = notificationFilter2.getId();
             // The selected filter is never highlighted; others keep their highlight until selected
@@ -116,7 +117,7 @@ public final class NotificationCenterFiltersBlock extends Block implements State
                 showBadge = this.highlightedFilters.get(notificationFilter2.getId());
             }
             String title = notificationFilter2.getTitle();
-            arrayList.add(new FilterViewModel(title, e, showBadge, new FilterClickListener(this, 10, notificationFilter2)));
+            arrayList.add(new FilterViewModel(title, e, showBadge, new ActionClickListener(this, 10, notificationFilter2)));
         }
         this.items.onNext(arrayList);
     }
