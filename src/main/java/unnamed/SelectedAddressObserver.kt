@@ -1,6 +1,6 @@
 package unnamed
 
-class CountryChangeObserver(private val viewModel: AddressEditorViewModel) : BaseObserver() {
+class SelectedAddressObserver(private val viewModel: AddressEditorViewModel) : BaseObserver<Any>() {
 
     override fun onNext(value: Any) {
         val state = value as AddressFormState
@@ -12,11 +12,11 @@ class CountryChangeObserver(private val viewModel: AddressEditorViewModel) : Bas
             val country = fields["country"]
             // Fields are copied in only when the state's country equals the country field.
             val updated = if (ObjectUtils.areEqual(state.country, country)) Address.copyWith(address, null, fields, 3) else address
-            viewModel.selectedAddress.onNext(Optional.Some(updated))
+            viewModel.selectedAddressState.onNext(Optional.Some(updated))
         }
         // Clears an already published address once it becomes missing or invalid.
-        if (viewModel.selectedAddress.currentValue() is Optional.Some<*> && (address == null || invalid)) {
-            viewModel.selectedAddress.onNext(Optional.None)
+        if (viewModel.selectedAddressState.currentValue() is Optional.Some<*> && (address == null || invalid)) {
+            viewModel.selectedAddressState.onNext(Optional.None)
         }
     }
 }
