@@ -9,9 +9,10 @@ import java.io.File
 /**
  * The modules of the application that BindingModule's application module takes: the app's
  * lifecycle (its paginator), its startup values (the media cache, made on first use in the app's
- * cache folder, and the configuration) and the view state.
+ * cache folder, and the configuration) and the view state; and the startup module of the app's
+ * startup task (ComponentRegistrar2 kind 2).
  */
-class ApplicationModules(private val app: Application) : AppLifecycle, AppStartup, ViewStateModule {
+class ApplicationModules(private val app: Application) : AppLifecycle, AppStartup, ViewStateModule, StartupModule {
     private val paginator = Pages()
     private val cache by lazy {
         MediaCache(SimpleCache(File(app.cacheDir, "media"), LeastRecentlyUsedCacheEvictor(MEDIA_CACHE_SIZE),
@@ -23,6 +24,7 @@ class ApplicationModules(private val app: Application) : AppLifecycle, AppStartu
     override fun getCache(): Cache = cache
     override fun getConfig(): Config = DefaultConfig()
     override fun getViewState(): ViewState = viewState
+    override fun getStartupConfig(): StartupConfig = object : StartupConfig {}
 
     /** The pages the app has moved through: the current one, then the first, the last and each next one. */
     private class Pages : Paginator {

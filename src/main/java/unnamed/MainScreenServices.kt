@@ -49,9 +49,7 @@ object MainScreenServices {
                 SearchScreens::class.java, FavoritesScreens::class.java)) {
             graph.bind(type, Instance(screens))
         }
-        val configs = Configs()
-        graph.bind(ConfigStore::class.java, Instance(configs))
-        graph.bind(StartupTask::class.java, Instance(configs))
+        graph.bind(ConfigStore::class.java, Instance(Configs()))
         graph.bind(ControllerHolder::class.java, Instance(Holder()))
         graph.bind(ContainerFocus::class.java, Instance(Focus()))
         graph.bind(FocusModes::class.java, Instance(Modes(app)))
@@ -342,7 +340,8 @@ object MainScreenServices {
 
     /**
      * The configs, each at its defaults (the backend that sends them is not there); as the app's
-     * startup task, it loads them anew: each is read again on its next use.
+     * startup task (the startup module's, StartupProviderFactory), it loads them anew: each is
+     * read again on its next use.
      */
     private class Configs : ConfigStore, StartupTask {
         private val configs = java.util.concurrent.ConcurrentHashMap<Class<*>, Any>()

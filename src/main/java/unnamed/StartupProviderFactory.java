@@ -8,7 +8,7 @@ public final class StartupProviderFactory extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (22)
-        return GraphComponent.of(StartupTask.class, this.container);
+        // every kind (22): the startup data are the configs, so the task is the config store's load
+        return (StartupTask) this.container.get(ConfigStore.class);
     }
 }

@@ -16,6 +16,7 @@ import unnamed.AppComponent4Key
 import unnamed.AppStartupCoroutine
 import unnamed.ApplicationModules
 import unnamed.BindingModule
+import unnamed.ComponentRegistrar2
 import unnamed.AnrDetector
 import unnamed.AnrWatcher
 import unnamed.AppInitializer
@@ -50,7 +51,8 @@ import unnamed.VitalsStorage
 /**
  * The manifest's application. At start it sets up the crash reporter ([crashes]), builds the
  * app's root dependency node through BindingModule's application module (the application, its
- * context and modules, the system services; its entry point the app component, [appComponent]),
+ * context and modules, the system services; its entry point the app component, [appComponent])
+ * and the startup module (ComponentRegistrar2 kind 2: the app component's startup task),
  * with the crash reporter, the main screen's component through its factory, and the services it
  * reads, installs it as the injector's root and the default component, runs the start steps in
  * the app's scope ([AppInitializer]; the app component's startup task, [AppStartupCoroutine];
@@ -117,6 +119,7 @@ class JoomApplication : Application() {
             val modules = ApplicationModules(this@JoomApplication)
             val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, object : Player {}, modules, modules)
             module.bind(this)
+            ComponentRegistrar2(2, modules).bind(this)
             bind(AppComponent4Key, Instance(module.resolve(this)!!))
         }
         Injector.root = graph

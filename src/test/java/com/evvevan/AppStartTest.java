@@ -1,5 +1,6 @@
 package com.evvevan;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ConfigStore;
+import unnamed.LeaveAppConfig;
 
-/** A1: the application builds its graph through its application module and syncs its startup data at each change of its settings. */
+/**
+ * A1: the application builds its graph through its application module and syncs its startup data
+ * (through the startup module's task: the configs, read anew) at each change of its settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -23,9 +29,12 @@ public class AppStartTest {
             Thread.sleep(10);
         }
         Start.idle();
+        ConfigStore configs = app.getGraph().read(ConfigStore.class);
+        Object before = configs.config(LeaveAppConfig.class);
         app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
         Start.idle();
 
         assertTrue(app.getSync().status.value() instanceof Result);
+        assertNotSame(before, configs.config(LeaveAppConfig.class));
     }
 }
