@@ -1,6 +1,49 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty2;
+import kotlin.reflect.KType;
+import kotlin.reflect.full.KClassifiers;
+import kotlin.reflect.jvm.internal.EmptyContainerForLocal;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KMutableProperty0Impl;
+import kotlin.reflect.jvm.internal.KProperty0Impl;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
+import kotlin.reflect.jvm.internal.KProperty2Impl;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedSimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,63 +54,63 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Metadata;
 
-public class FunctionRenderer extends ReflectionSupport {
+public class FunctionRenderer extends ReflectionFactory {
 
     /**
      * References whose owner is not a ContainerImpl are attached to EmptyContainer instead of
      * failing.
      */
-    public static ContainerImpl kotlinClassOf(CallableRef reference) {
-        DeclarationContainer owner = reference.getOwner();
-        if (owner instanceof ContainerImpl) {
-            return (ContainerImpl) owner;
+    public static KDeclarationContainerImpl kotlinClassOf(CallableReference reference) {
+        KDeclarationContainer owner = reference.getOwner();
+        if (owner instanceof KDeclarationContainerImpl) {
+            return (KDeclarationContainerImpl) owner;
         }
-        return EmptyContainer.INSTANCE;
+        return EmptyContainerForLocal.INSTANCE;
     }
 
     @Override
-    public final FunctionHandle function(FunctionRef reference) {
-        return new FunctionImpl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), null, reference.getBoundReceiver());
+    public final KFunction function(FunctionReference reference) {
+        return new KFunctionImpl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
     }
 
     @Override
-    public final Classifier createClass(Class javaClass) {
-        return (ClassImpl) ReflectionCaches.CLASSES.get(javaClass);
+    public final KClass getOrCreateKotlinClass(Class javaClass) {
+        return (KClassImpl) ReflectionCaches.CLASSES.get(javaClass);
     }
 
     @Override
-    public final DeclarationContainer createContainer(Class javaClass) {
-        return (DeclarationContainer) ReflectionCaches.CONTAINERS.get(javaClass);
+    public final KDeclarationContainer getOrCreateKotlinPackage(Class javaClass, String moduleName) {
+        return (KDeclarationContainer) ReflectionCaches.CONTAINERS.get(javaClass);
     }
 
     @Override
-    public final MutableProperty0Handle mutableProperty0(MutablePropertyRef0 reference) {
-        return new MutableProperty0Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
+    public final KMutableProperty0 mutableProperty0(MutablePropertyReference0 reference) {
+        return new KMutableProperty0Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
     }
 
     @Override
-    public final Property0Handle property0(PropertyRef0 reference) {
-        return new Property0Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
+    public final KProperty0 property0(PropertyReference0 reference) {
+        return new KProperty0Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
     }
 
     @Override
-    public final Property1Handle property1(PropertyRef1 reference) {
-        return new Property1Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
+    public final KProperty1 property1(PropertyReference1 reference) {
+        return new KProperty1Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature(), reference.getBoundReceiver());
     }
 
     @Override
-    public final Property2Handle property2(PropertyRef2 reference) {
+    public final KProperty2 property2(PropertyReference2 reference) {
         // Unlike the other property kinds, no bound receiver is passed for two-receiver
         // properties.
-        return new Property2Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature());
+        return new KProperty2Impl(kotlinClassOf(reference), reference.getName(), reference.getSignature());
     }
 
     // Renders the signature stored in the function's Kotlin metadata, falling back to the default rendering.
     @Override
-    public final String renderFunction(FunctionBase function) {
+    public final String renderLambdaToString(FunctionBase function) {
         try {
             Metadata metadata = function.getClass().getAnnotation(Metadata.class);
-            FunctionImpl functionImpl = null;
+            KFunctionImpl functionImpl = null;
             if (metadata != null) {
                 String[] data = metadata.d1();
                 // An empty d1 array counts as no metadata, and the default rendering is used.
@@ -76,56 +119,56 @@ public class FunctionRenderer extends ReflectionSupport {
                 }
                 if (data != null) {
                     String[] strings = metadata.d2();
-                    ByteArrayInputStream stream = new ByteArrayInputStream(MetadataBytes.decode(data));
+                    ByteArrayInputStream stream = new ByteArrayInputStream(BitEncoding.decodeBytes(data));
                     // The string table is read from the same stream before the function message,
                     // so these reads must stay in this order.
-                    StringTable stringTable = MetadataUtil.readStringTable(stream, strings);
-                    MessageParser parser = FunctionProto.PARSER;
-                    ExtensionSet extensions = MetadataUtil.EXTENSIONS;
-                    ProtoInput input = new ProtoInput(stream);
-                    MessageBase message = (MessageBase) parser.parsePartial(input, extensions);
+                    JvmNameResolver stringTable = MetadataUtil.readStringTable(stream, strings);
+                    Parser parser = ProtoBuf.Function.PARSER;
+                    ExtensionRegistryLite extensions = MetadataUtil.EXTENSIONS;
+                    CodedInputStream input = CodedInputStream.newInstance(stream);
+                    MessageLite message = (MessageLite) parser.parsePartialFrom(input, extensions);
                     boolean strict = false;
                     try {
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         // Checks that parsing stopped at the end of the stream. On failure the
                         // partly parsed message is attached to the exception.
                         input.checkLastTagWas(0);
-                    } catch (ProtoParseException e) {
-                        e.unfinishedMessage = message;
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(message);
                         throw e;
                     }
                     // A message missing required fields is rejected the same way, again carrying
                     // the partial message.
                     if (!message.isInitialized()) {
-                        Throwable error = new UninitializedMessageError();
-                        ProtoParseException e = new ProtoParseException(error.getMessage());
-                        e.unfinishedMessage = message;
+                        Throwable error = new UninitializedMessageException(message);
+                        InvalidProtocolBufferException e = new InvalidProtocolBufferException(error.getMessage());
+                        e.setUnfinishedMessage(message);
                         throw e;
                     }
-                    FunctionProto proto = (FunctionProto) message;
+                    ProtoBuf.Function proto = (ProtoBuf.Function) message;
                     // Strict mode is set only when bit 8 of xi is present.
-                    MetadataVersionInfo version = new MetadataVersionInfo(metadata.mv(), (metadata.xi() & 8) != 0 ? true : strict);
-                    DeserializedFunction descriptor = (DeserializedFunction) ReflectionUtil.deserialize(function.getClass(), proto, stringTable, new ProtoTypeTable(proto.typeTable), version, FunctionLoader.INSTANCE);
-                    functionImpl = new FunctionImpl(EmptyContainer.INSTANCE, descriptor);
+                    MetadataVersion version = new MetadataVersion(metadata.mv(), (metadata.xi() & 8) != 0 ? true : strict);
+                    DeserializedSimpleFunctionDescriptor descriptor = (DeserializedSimpleFunctionDescriptor) UtilKt.deserializeToDescriptor(function.getClass(), proto, stringTable, new TypeTable(proto.getTypeTable()), version, FunctionLoader.INSTANCE);
+                    functionImpl = new KFunctionImpl(EmptyContainerForLocal.INSTANCE, descriptor);
                 }
             }
             if (functionImpl != null) {
-                FunctionImpl reflected = ReflectionUtil.unwrapFunction(functionImpl);
+                KFunctionImpl reflected = UtilKt.asKFunctionImpl(functionImpl);
                 if (reflected != null) {
-                    FunctionInfo info = reflected.info();
+                    FunctionDescriptor info = reflected.getDescriptor();
                     StringBuilder builder = new StringBuilder();
                     SignatureRenderer.appendReceiver(info, builder);
                     // Produces receiver, then the parameters joined by ", " in parentheses, then "
                     // -> " and the return type, e.g. "(Int, String) -> Boolean".
-                    JoinUtils.joinTo((Iterable) info.parameters(), builder, ", ", "(", ")", ParameterRenderer.INSTANCE, 48);
+                    JoinUtils.joinTo((Iterable) info.getValueParameters(), builder, ", ", "(", ")", ParameterRenderer.INSTANCE, 48);
                     StringBuilder withArrow = builder.append(" -> ");
-                    TypeInfo returnType = info.getReturnType();
+                    KotlinType returnType = info.getReturnType();
                     return withArrow.append(SignatureRenderer.TYPE_RENDERER.renderType(returnType)).toString();
                 }
             }
-            return super.renderFunction(function);
+            return super.renderLambdaToString(function);
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, including checked ones.
             throw sneakyThrow(thrown);
@@ -133,26 +176,26 @@ public class FunctionRenderer extends ReflectionSupport {
     }
 
     @Override
-    public final String renderLambda(Lambda lambda) {
-        return renderFunction(lambda);
+    public final String renderLambdaToString(Lambda lambda) {
+        return renderLambdaToString((FunctionBase) lambda);
     }
 
     @Override
-    public final TypeHandle typeOf(Classifier classifier, List arguments, boolean nullable) {
-        if (classifier instanceof ClassReferenceBase) {
-            Class javaClass = ((ClassReferenceBase) classifier).javaClass();
-            TypeHandle type;
+    public final KType typeOf(KClassifier classifier, List arguments, boolean nullable) {
+        if (classifier instanceof ClassBasedDeclarationContainer) {
+            Class javaClass = ((ClassBasedDeclarationContainer) classifier).getJClass();
+            KType type;
             if (arguments.isEmpty()) {
                 // Types without arguments are cached per class, with separate caches for the
                 // nullable and non-null forms.
-                type = nullable ? (TypeHandle) ReflectionCaches.NULLABLE_TYPES.get(javaClass) : (TypeHandle) ReflectionCaches.TYPES.get(javaClass);
+                type = nullable ? (KType) ReflectionCaches.NULLABLE_TYPES.get(javaClass) : (KType) ReflectionCaches.TYPES.get(javaClass);
             } else {
                 ConcurrentHashMap cache = (ConcurrentHashMap) ReflectionCaches.PARAMETERIZED_TYPES.get(javaClass);
                 Boolean nullableKey = nullable;
-                ArgumentsKey key = new ArgumentsKey(arguments, nullableKey);
+                Pair key = new Pair(arguments, nullableKey);
                 Object cached = cache.get(key);
                 if (cached == null) {
-                    TypeImpl created = TypeBuilders.createType((ClassImpl) ReflectionCaches.CLASSES.get(javaClass), arguments, nullable, EmptyAnnotationList.INSTANCE);
+                    KType created = KClassifiers.createType((KClassImpl) ReflectionCaches.CLASSES.get(javaClass), arguments, nullable, EmptyList.INSTANCE);
                     // If two threads race, putIfAbsent keeps the first stored type and both return
                     // it. The losing thread's instance is dropped.
                     cached = cache.putIfAbsent(key, created);
@@ -160,13 +203,13 @@ public class FunctionRenderer extends ReflectionSupport {
                         cached = created;
                     }
                 }
-                type = (TypeHandle) cached;
+                type = (KType) cached;
             }
             return type;
         }
         // Classifiers other than class references are built anew on every call and are never
         // cached.
-        return TypeBuilders.createType(classifier, arguments, nullable, Collections.emptyList());
+        return KClassifiers.createType(classifier, arguments, nullable, Collections.emptyList());
     }
 
     // Rethrows any throwable without declaring it.

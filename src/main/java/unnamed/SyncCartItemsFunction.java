@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class SyncCartItemsFunction implements Function1 {
         ProductItem product = (ProductItem) obj;
         ProductItemsViewModel productActivitySubscription = this.owner;
 
-        AnalyticsTracker session = productActivitySubscription.services.analytics();
+        EventTracker session = productActivitySubscription.services.analytics();
         id = product.getId();
         EntrySource page = productActivitySubscription.arguments.source;
         AnalyticsSource productMeasurePage = EntrySourceMapper.toAnalytics(page);
@@ -35,17 +36,17 @@ public final class SyncCartItemsFunction implements Function1 {
                 new ProductRequests.Batch(2, Collections.singletonList(product.getId())));
         ViewModelLambda f1Var = new ViewModelLambda(13, productActivitySubscription);
         ConsumerAdapter c2Var = new ConsumerAdapter(16, f1Var);
-        NF2 emptyAction = RT7.d;
-        fe4 u = new fe4(loadAvailability, c2Var, emptyAction, 2);
+        Function0 emptyAction = RxFunctions.EMPTY_ACTION;
+        DoOnEachStream u = new DoOnEachStream(loadAvailability, c2Var, emptyAction, 2);
 
         ConsumerAdapter c22 = new ConsumerAdapter(16, new ProductLambda(productActivitySubscription, 25, product));
-        OF2 errorConsumer = RT7.e;
+        Function1 errorConsumer = RxFunctions.EMPTY_CONSUMER;
 
         // emptyAction is reused here for both remaining action slots.
-        Observable zipResultView = new je4(u, c22, errorConsumer, emptyAction, emptyAction);
-        ConsumerAdapter wrappedRetryFunction = new ConsumerAdapter(16, new ResultHandler(productActivitySubscription));
-        je4 retried = zipResultView.w(wrappedRetryFunction);
-        Qd4 qdle4 = new Qd4(retried, new ViewModelAction(8, productActivitySubscription), 2);
-        return RxHelpers.asResult(qdle4);
+        Observable zipResultView = new Combined(u, c22, errorConsumer, emptyAction, emptyAction);
+        ConsumerAdapter wrappedRetryFunction = new ConsumerAdapter(16, new ProductItemsErrorHandler(productActivitySubscription));
+        Observable retried = zipResultView.doOnError(wrappedRetryFunction);
+        DoFinallyStream qdle4 = new DoFinallyStream(retried, new ViewModelAction(8, productActivitySubscription), 2);
+        return RxHelpers.asStream(qdle4);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import unnamed.BodyField as Field
+
+/** Requests for products. */
+sealed class ProductRequests : RequestTarget<Any> {
+    /** The products [ids] at once; [version] is the answer's format. */
+    @HttpRequest(method = HttpMethod.POST, url = "/products/batch")
+    class Batch(
+        @field:Field(key = "version") private val version: Int,
+        @field:Field(key = "ids") private val ids: List<String>,
+    ) : ProductRequests()
+}
