@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.view.View
+import com.bluelinelabs.conductor.Controller
+import kotlin.properties.ReadOnlyProperty
+
 /** Finds the blocks of a screen. */
 object Blocks {
     /** A screen that hosts blocks. */
@@ -12,4 +17,22 @@ object Blocks {
     @JvmStatic
     fun <T : Block> get(host: Any, type: Class<T>, key: Key?): T =
         (host as? ScreenController ?: throw IllegalArgumentException("$host hosts no blocks")).block(type, key)
+
+    /** Makes the block of [type] under [key] in [host] as soon as the host enters [interval]. */
+    @JvmStatic
+    fun <T : Block> attach(host: ScreenController, interval: LifecycleInterval, type: Class<T>, key: Key?) {
+        host.addLifecycleListener(object : Controller.LifecycleListener() {
+            override fun postContextAvailable(controller: Controller, context: Context) {
+                if (interval == LifecycleInterval.CREATED) get(host, type, key)
+            }
+
+            override fun postCreateView(controller: Controller, view: View) {
+                get(host, type, key)
+            }
+        })
+    }
 }
+
+/** The block of [type] in [host], read through a delegate: made on the first read. */
+fun <T : Block> attachBlock(host: ScreenController, type: Class<T>): ReadOnlyProperty<Any?, T> =
+    ReadOnlyProperty { _, _ -> Blocks.get(host, type, null) }

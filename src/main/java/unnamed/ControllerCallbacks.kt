@@ -54,6 +54,12 @@ class ControllerCallbacks(private val parts: () -> Any?) : ViewCommandDispatcher
         /** Adds [callback] to the lifecycle of [controller]. */
         @JvmStatic
         fun add(controller: Controller, callback: Controller.LifecycleListener) = controller.addLifecycleListener(callback)
+
+        /** Runs [task] each time [controller] gets its context. */
+        @JvmStatic
+        fun register(controller: Controller, task: Runnable) = add(controller, object : Controller.LifecycleListener() {
+            override fun postContextAvailable(controller: Controller, context: android.content.Context) = task.run()
+        })
     }
 
     override fun hasPendingViews(): Boolean = commands.isNotEmpty()

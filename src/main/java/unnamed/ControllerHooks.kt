@@ -8,10 +8,10 @@ import com.bluelinelabs.conductor.Controller
 object ControllerHooks {
     /** The same as [install]. */
     @JvmStatic
-    fun register(controller: BaseController) = install(controller)
+    fun register(controller: Controller) = install(controller)
 
     @JvmStatic
-    fun install(controller: BaseController) {
+    fun install(controller: Controller) {
         controller.addLifecycleListener(object : Controller.LifecycleListener() {
             override fun postContextAvailable(controller: Controller, context: Context) = log("created")
             override fun postCreateView(controller: Controller, view: View) = log("view created")
@@ -20,7 +20,9 @@ object ControllerHooks {
             override fun postDestroyView(controller: Controller) = log("view destroyed")
             override fun postDestroy(controller: Controller) = log("destroyed")
 
-            private fun log(event: String) = controller.logger.debug("[lifecycle]: {}", event)
+            private fun log(event: String) {
+                (controller as? HasLogger)?.getLogger()?.debug("[lifecycle]: {}", event)
+            }
         })
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * scrolls it, and takes a swipe that ends fast enough ([FLING_SPEED]) as a fling of the sheet. The
  * owner is hidden while the sheet is detached.
  */
-class PopupPresenterImpl(@JvmField val owner: PopupPresenterOwner) : PopupSheetPresenter {
+class PopupPresenterImpl(@JvmField val owner: Hideable) : PopupSheetPresenter {
     private var position = SheetOffset(0, 0)
     private var started = false
 

@@ -11,6 +11,13 @@ import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
 import unnamed.ControllerCompanion as MergedCompanion
+import unnamed.ViewLookup as ChildViewLookup
+import unnamed.InsetsMargin as ToolbarInsetPadding
+import unnamed.PopupItem as PresenterInfo
+import unnamed.PopupPresenterImpl as DefaultChildPresenter
+import unnamed.PopupSheetPresenter as ChildPresenter
+import unnamed.SavedStates as StateSavingSupport
+import unnamed.ScreenStateSaving as StateSaving
 
 /**
  * Shows a payment challenge page in a web view. Its configuration and request come from the state
@@ -22,12 +29,12 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
      * Read once at construction and cast to WebViewChallengeState; bindView takes the config and
      * request from this value.
      */
-    private val savedState = StateSavingSupport.currentState(this) as WebViewChallengeState
+    private val savedState = StateSavingSupport.save(this) as WebViewChallengeState
 
     private val block: WebViewChallengeBlock by attachBlock(this, WebViewChallengeBlock::class.java)
 
     override val presenter: ChildPresenter = DefaultChildPresenter(this)
-    override val presenterInfo: PresenterInfo get() = presenter.presenterInfo
+    override val presenterInfo: PresenterInfo get() = presenter.getPresenterInfo()
 
     init {
         Blocks.attach(this, LifecycleInterval.CREATED, AttachedBlock::class.java, null)
@@ -35,7 +42,7 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
         ControllerHooks.install(this)
     }
 
-    override val state: PresenterInfo get() = presenter.state
+    override val state: PresenterInfo get() = presenter.getChildController()
 
     override fun onSwipe(value: Int, direction: Boolean): Boolean = presenter.onSwipe(value, direction)
 
@@ -60,22 +67,22 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
         presenter.onStart()
     }
 
-    override fun getInstanceState(): Parcelable = StateSavingSupport.currentState(this) as WebViewChallengeState
+    override fun getInstanceState(): Parcelable = StateSavingSupport.save(this) as WebViewChallengeState
 
-    override fun model(): Lazy<*> = StateSavingLazy(this)
+    override fun model(): Lazy<*> = lazy { StateSavingSupport.save(this) }
 
-    override fun bindView(binding: ViewBinding, savedViewState: Bundle?) {
+    override fun onBindView(binding: ViewBinding, savedViewState: Bundle?) {
         // The binding must be the one built by createView, or this cast throws. The base class
         // binds first, before the toolbar and browser are wired here.
         val viewBinding = binding as WebViewChallengeControllerBinding
-        super.bindView(viewBinding, savedViewState)
+        super.onBindView(viewBinding, savedViewState)
         val config = savedState.config
         val request = config.request
         val sides = InsetSpecs.DEFAULT
         InsetsApplier.applyPadding(viewBinding.rootView, sides)
         viewBinding.toolbar.run {
             ToolbarInsetPadding.apply(this, sides)
-            setOnNavigationIconClickListener { router().back() }
+            setOnNavigationIconClickListener { router.handleBack() }
             // Card payloads get a fixed challenge title. Every other listed payload shows the
             // payment method's own title.
             setTitle(when (config.paymentMethod.payload) {
@@ -84,8 +91,8 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
                 is PaymentMethod.Payload.GooglePay, is PaymentMethod.Payload.KlarnaHybrid, is PaymentMethod.Payload.KlarnaNative,
                 is PaymentMethod.Payload.SberPay, is PaymentMethod.Payload.NewSepa, is PaymentMethod.Payload.Multibanco,
                 is PaymentMethod.Payload.MbWay, is PaymentMethod.Payload.NewPayPal,
-                is PaymentMethod.Payload.SavedPayPal, is PaymentMethod.Payload.NativeSbp,
-                is PaymentMethod.Payload.SavedSbp, is PaymentMethod.Payload.Unknown -> config.paymentMethod.appearance.title
+                is PaymentMethod.Payload.SavedPayPal, is PaymentMethod.Payload.NativeSBP,
+                is PaymentMethod.Payload.SavedSBP, is PaymentMethod.Payload.Unknown -> config.paymentMethod.appearance.title
             })
         }
 
@@ -137,7 +144,7 @@ class WebViewChallengeController(bundle: Bundle?) : FeaturedWebViewController(bu
 
     override fun onPageSelected(value: Int): Boolean = presenter.onPageSelected(value)
 
-    override fun getSavedState(): Parcelable = StateSavingSupport.restoredState(this) as WebViewChallengeState
+    override fun getSavedState(): Parcelable = StateSavingSupport.restore(this) as WebViewChallengeState
 
     override fun onLayoutChanged(presenterInfo: PresenterInfo) {
         presenter.onLayoutChanged(presenterInfo)

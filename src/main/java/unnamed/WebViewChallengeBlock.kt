@@ -1,0 +1,28 @@
+package unnamed
+
+import android.webkit.JavascriptInterface
+import android.webkit.WebChromeClient
+import android.webkit.WebViewClient
+import com.bluelinelabs.conductor.Controller
+
+/**
+ * The web side of a payment challenge screen: the challenge's pages open inside its web view, and
+ * the page closes the screen through the JavaScript bridge once the challenge is done.
+ */
+class WebViewChallengeBlock(context: BlockContext) : Block(context, "WebViewChallengeBlock") {
+    val webViewClient = WebViewClient()
+
+    val webChromeClient = WebChromeClient()
+
+    val jsBridge = JsBridge()
+
+    /** What the challenge page calls. */
+    inner class JsBridge {
+        /** Ends the challenge: its screen leaves the router, on the main thread. */
+        @JavascriptInterface
+        fun close() {
+            val screen = blockContext as Controller
+            ControllerActions.post(screen, Runnable { screen.router.popController(screen) })
+        }
+    }
+}
