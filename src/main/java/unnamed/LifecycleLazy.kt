@@ -100,6 +100,7 @@ open class LifecycleLazy : SubscriptionBase {
                 }
             )
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
+            t is EditProductsController -> EditProductsCases.value(t, kind)
             t is AddressEditorSuggestionsProvider && kind == 4 -> AddressEditorViewModel(
                 t.stateStore.get() as? AddressTarget ?: NewAddressTarget(t.stateStore.get()),
                 Injector.get(AppStore::class.java) as AppStore,

@@ -170,6 +170,7 @@ class LifecycleSubscription(
     override fun create(): Any {
         val t = target
         return when {
+            t is EditProductsController -> EditProductsCases.subscription(t, kind)
             t is TimeoutSettingsStore && kind == 5 -> {
                 val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
                     when (key) {

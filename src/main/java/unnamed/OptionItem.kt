@@ -1,4 +1,12 @@
 package unnamed
 
-/** An option of a filter. */
-interface OptionItem
+/** An option of a filter, or of a checkout parameter, by [getId]. */
+interface OptionItem {
+    fun getId(): String?
+
+    /** An option's type. */
+    class Type {
+        /** Builds an option's type. */
+        class Builder
+    }
+}

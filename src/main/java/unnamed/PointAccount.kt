@@ -30,6 +30,9 @@ class PointAccount constructor(
         val DEFAULT : PointAccount = PointAccount(0)
     }
 
+    /** The points the account holds: its balance. */
+    fun getPoints() : Int = balance
+
     override fun describeContents() : Int {
         return 0
     }

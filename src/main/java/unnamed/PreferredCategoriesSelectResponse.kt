@@ -9,4 +9,7 @@ public data class PreferredCategoriesSelectResponse public constructor(
 
   @field:JsonField("bestRefreshDelay")
   public val bestRefreshDelay: TimeSpan = TimeSpan.ZERO,
-) : ApiModel
+) : ApiModel {
+  /** How long to wait before the best picks are fetched anew. */
+  public fun getDelay(): TimeSpan = bestRefreshDelay
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A key of BindingModule2's bindings: a name only, which no file gives members. */
-interface RatingTracker
+/** Tracks the ratings given to reviews (a key of BindingModule2's bindings). */
+interface RatingTracker {
+    fun onRatingChanged(item: ReviewFormItem, rating: Int)
+}

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A size step of a view. */
-enum class Size { TINY, SMALL, NORMAL }
+enum class Size { TINY, SMALL, NORMAL, LARGE }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A point paired with a float weight, both fixed at construction.
  */
-public final class WeightedValue extends WeightedBase {
+public final class WeightedValue extends WeightedBase implements MapCameraUpdate {
     public final GeoPoint source;
     public final float alpha;
 

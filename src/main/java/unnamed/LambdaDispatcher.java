@@ -33,20 +33,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Cases 23–25 return this EmptyOutcome instead of null when nothing is found or resolved.
-        Outcome outcome = EmptyOutcome.INSTANCE;
+        EventOutcome outcome = EmptyOutcome.INSTANCE;
         Object b2 = this.target;
         switch (type) {
             case 0: {
-                final CheckoutState checkoutState = (CheckoutState) p1;
+                final CheckoutEntriesState checkoutState = (CheckoutEntriesState) p1;
                 final SessionRepository sessionRepository = (SessionRepository) b2;
-                PU6 single;
+                Observable single;
                 // When the repository declines, the state is passed through as it is. Otherwise
                 // the loaded filter is mapped through a type-1 dispatcher that captures this exact
                 // state.
                 if (sessionRepository.shouldFilter(checkoutState)) {
                     final PU6 filterSingle = sessionRepository.loadFilter(checkoutState);
                     final FunctionAdapter mapper = new FunctionAdapter(19, new LambdaDispatcher(1, checkoutState));
-                    single = new cV6(filterSingle, mapper, 1);
+                    single = new OnErrorSingle(filterSingle, mapper, 1);
                 } else {
                     single = PU6.d(checkoutState);
                 }
@@ -56,11 +56,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // Applies the filter to every entry. Entry count and order stay the same; only
                 // each bundle's step state, parameters and links are rebuilt.
                 final PreferredCheckoutFilter preferredCheckoutFilter = (PreferredCheckoutFilter) p1;
-                final CheckoutState checkoutState = (CheckoutState) b2;
+                final CheckoutEntriesState checkoutState = (CheckoutEntriesState) b2;
                 final Iterable iterable = (Iterable) checkoutState.getEntries();
-                final ArrayList list = new ArrayList(lV0.X(iterable, 10));
+                final ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (final CheckoutEntry checkoutEntry : (Iterable<CheckoutEntry>) iterable) {
-                    final CheckoutStepBundle checkoutStepBundle = checkoutEntry.getBundle();
+                    final StepBundle checkoutStepBundle = checkoutEntry.getBundle();
                     StepState stepState = checkoutStepBundle.getStepState();
                     final StepState.Action action = stepState.getAction();
                     if (action instanceof StepState.Action.OptionSelected) {
@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                         continue parameters;
                                     }
                                     optionItem = (OptionItem) iterator.next();
-                                } while (!nf3.e(optionItem.getId(), selectedId));
+                                } while (!Equality.areEqual(optionItem.getId(), selectedId));
                                 // A selected option rejected by the filter points the step back to its parameter
                                 if (!preferredCheckoutFilter.isAllowed(optionItem)) {
                                     stepState = StepState.withAction(stepState, new StepState.Action.OpenParameter(parameterItem.getId()));
@@ -91,14 +91,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // This pass reads the original bundle's parameters, so the step-state rewrite
                     // above and the parameter filtering below do not affect each other.
                     final Iterable parameters = (Iterable) checkoutStepBundle.getParameters();
-                    final ArrayList filteredParameters = new ArrayList(lV0.X(parameters, 10));
+                    final ArrayList filteredParameters = new ArrayList(CollectionUtils.collectionSizeOrDefault(parameters, 10));
                     for (ParameterItem parameterItem : (Iterable<ParameterItem>) parameters) {
                         final ParameterItem.Value value = parameterItem.getValue();
                         if (value instanceof ParameterItem.Value.Choice.Options) {
                             final ParameterItem.Value.Choice.Options options = (ParameterItem.Value.Choice.Options) value;
                             OptionItem selectedOption = null;
                             for (final Object next : (Iterable) options.getOptions()) {
-                                if (nf3.e(((OptionItem) next).getId(), options.getSelectedId())) {
+                                if (Equality.areEqual(((OptionItem) next).getId(), options.getSelectedId())) {
                                     selectedOption = (OptionItem) next;
                                     break;
                                 }
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             if (parameter != null && parameterValue instanceof ParameterItem.Value.Choice.Options) {
                                 OptionItem linkedOption = null;
                                 for (final Object option : (Iterable) ((ParameterItem.Value.Choice.Options) parameterValue).getOptions()) {
-                                    if (nf3.e(((OptionItem) option).getId(), ((LinkCondition.OptionCondition) condition).getId())) {
+                                    if (Equality.areEqual(((OptionItem) option).getId(), ((LinkCondition.OptionCondition) condition).getId())) {
                                         linkedOption = (OptionItem) option;
                                         break;
                                     }
@@ -159,9 +159,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         }
                         filteredLinks.add(next);
                     }
-                    list.add(CheckoutEntry.copy(checkoutEntry, CheckoutStepBundle.copy(checkoutStepBundle, stepState, filteredParameters, filteredLinks, 8), 253951));
+                    list.add(CheckoutEntry.copy(checkoutEntry, StepBundle.copy(checkoutStepBundle, stepState, filteredParameters, filteredLinks, 8), 253951));
                 }
-                return CheckoutState.copy(checkoutState, list);
+                return CheckoutEntriesState.copy(checkoutState, list);
             }
             case 2: {
                 // putAll writes into the captured HashMap itself, so entries build up across calls
@@ -175,41 +175,41 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 3:
                 return new OptionToggle((Boolean) p1, (OptionItem.Type.Builder) b2);
             case 4: {
-                final ProfileForm profileForm = (ProfileForm) p1;
-                final ProfileViewModel profileViewModel = (ProfileViewModel) b2;
-                final FieldSource source = profileViewModel.fields.source;
+                final FieldsForm profileForm = (FieldsForm) p1;
+                final FieldsFormModel profileViewModel = (FieldsFormModel) b2;
+                final FormFieldSource source = profileViewModel.fields.source;
                 // Debug builds pre-fill passport forms with test data
                 if (profileViewModel.debugSettings.isAutofillEnabled()) {
                     // Only these two field-set ids count as a passport form.
-                    final Set passportFieldSets = vB.Q0(new String[]{"passport", "passportRU"});
+                    final Set passportFieldSets = kotlin.collections.SetsKt.setOf(new String[]{"passport", "passportRU"});
                     boolean isPassport = false;
-                    // FieldSource.Id is checked directly. PayloadRef uses the "fieldSetId" string
-                    // inside a MapPayload. Other counts as no match, and any other source type
+                    // FormFieldSource.Id is checked directly. PayloadRef uses the "fieldSetId" string
+                    // inside a ObjectPayload. Other counts as no match, and any other source type
                     // throws UnknownValueException.
-                    if (source instanceof FieldSource.Id) {
-                        isPassport = passportFieldSets.contains(((FieldSource.Id) source).getId());
+                    if (source instanceof FormFieldSource.Id) {
+                        isPassport = passportFieldSets.contains(((FormFieldSource.Id) source).getId());
                     }
-                    else if (source instanceof FieldSource.PayloadRef) {
-                        final Payload payload = ((FieldSource.PayloadRef) source).getPayload();
-                        MapPayload mapPayload;
-                        if (payload instanceof MapPayload) {
-                            mapPayload = (MapPayload) payload;
+                    else if (source instanceof FormFieldSource.PayloadRef) {
+                        final Payload payload = ((FormFieldSource.PayloadRef) source).getPayload();
+                        ObjectPayload mapPayload;
+                        if (payload instanceof ObjectPayload) {
+                            mapPayload = (ObjectPayload) payload;
                         }
                         else {
                             mapPayload = null;
                         }
-                        // Stays null when the payload is not a MapPayload or the entry is not a
+                        // Stays null when the payload is not a ObjectPayload or the entry is not a
                         // StringPayload. It is still passed to kV0.i0 in that case.
                         String fieldSetId = null;
                         if (mapPayload != null) {
-                            final Payload fieldSetPayload = (Payload) ((Map) mapPayload.content).get("fieldSetId");
+                            final Payload fieldSetPayload = (Payload) ((Map) mapPayload.getMembers()).get("fieldSetId");
                             if (fieldSetPayload instanceof StringPayload) {
-                                fieldSetId = ((StringPayload) fieldSetPayload).content;
+                                fieldSetId = ((StringPayload) fieldSetPayload).getValue();
                             }
                         }
                         isPassport = CollectionsKt.contains((Iterable) passportFieldSets, fieldSetId);
                     }
-                    else if (!(source instanceof FieldSource.Other)) {
+                    else if (!(source instanceof FormFieldSource.Other)) {
                         throw new UnknownValueException(false);
                     }
                     if (isPassport) {
@@ -217,19 +217,19 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         // The values are copied into a new HashMap, so the incoming form's map is
                         // not modified and the fixed entries go only into the copy.
                         final HashMap map3 = new HashMap(values);
-                        ProfileViewModel.putField("passportRU.lastName", "\u0418\u0432\u0430\u043d\u043e\u0432", map3);
-                        ProfileViewModel.putField("passportRU.firstName", "\u0418\u0432\u0430\u043d", map3);
-                        ProfileViewModel.putField("passportRU.middleName", "\u0418\u0432\u0430\u043d\u043e\u0432\u0438\u0447", map3);
-                        ProfileViewModel.putField("passportRU.passportNumber", "4508468854", map3);
+                        FieldsFormModel.putField("passportRU.lastName", "\u0418\u0432\u0430\u043d\u043e\u0432", map3);
+                        FieldsFormModel.putField("passportRU.firstName", "\u0418\u0432\u0430\u043d", map3);
+                        FieldsFormModel.putField("passportRU.middleName", "\u0418\u0432\u0430\u043d\u043e\u0432\u0438\u0447", map3);
+                        FieldsFormModel.putField("passportRU.passportNumber", "4508468854", map3);
                         // The two date fields are stored as decimal strings of longs; for example,
                         // String.valueOf(960508800000L) gives "960508800000".
-                        ProfileViewModel.putField("passportRU.passportIssueDate", String.valueOf(1157500800000L), map3);
-                        ProfileViewModel.putField("passportRU.birthDate", String.valueOf(960508800000L), map3);
-                        ProfileViewModel.putField("passportRU.taxNumber", "694711819302", map3);
-                        ProfileViewModel.putField("passportRU.phone", "+70000000000", map3);
-                        ProfileViewModel.putField("passportRU.email", "test.user@shop.example", map3);
-                        ProfileViewModel.putField("persist", "true", map3);
-                        return ProfileForm.withValues(profileForm, map3);
+                        FieldsFormModel.putField("passportRU.passportIssueDate", String.valueOf(1157500800000L), map3);
+                        FieldsFormModel.putField("passportRU.birthDate", String.valueOf(960508800000L), map3);
+                        FieldsFormModel.putField("passportRU.taxNumber", "694711819302", map3);
+                        FieldsFormModel.putField("passportRU.phone", "+70000000000", map3);
+                        FieldsFormModel.putField("passportRU.email", "test.user@shop.example", map3);
+                        FieldsFormModel.putField("persist", "true", map3);
+                        return FieldsForm.withValues(profileForm, map3);
                     }
                 }
                 return profileForm;
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 5: {
                 // A null user, a null id, or an id rejected by nonEmptyOrNull all end in the same
                 // IllegalStateException, so this case never returns null.
-                final SocialUser socialUser = (SocialUser) ((ProfileHolder) b2).getValue();
+                final SocialUser socialUser = (SocialUser) ((SocialUserHolder) b2).getValue();
                 if (socialUser != null) {
                     final String id = socialUser.getId();
                     if (id != null) {
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 8: {
                 final int intValue = (Integer) p1;
                 final ReviewsController reviewsController = (ReviewsController) b2;
-                final ReviewItem reviewItem = reviewsController.reviewItem;
+                final ReviewFormItem reviewItem = reviewsController.reviewItem;
                 // Nothing happens without a review or when the rating equals the current one.
                 // Re-delivering the current rating sends no tracking event and no setRating.
                 if (reviewItem != null && intValue != ReviewsController.getRating(reviewItem)) {
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // nothing.
                 if (lifecycleEvent == LifecycleEvent.CREATE) {
                     final ProductDetailsPresenter productDetailsPresenter = (ProductDetailsPresenter) b2;
-                    final ProductDetailsState productDetailsState = (ProductDetailsState) productDetailsPresenter.state.j0();
+                    final ProductDetailsState productDetailsState = (ProductDetailsState) productDetailsPresenter.state.current();
                     if (productDetailsState != null && productDetailsState.data == null && !productDetailsState.isLoading) {
                         productDetailsPresenter.dispatch(new LoadProductAction(productDetailsPresenter.productId));
                     }
@@ -330,8 +330,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 14: {
                 final LifecycleEvent lifecycleEvent = (LifecycleEvent) p1;
                 if (lifecycleEvent == LifecycleEvent.CREATE) {
-                    final BasePresenter presenter = (ReviewProductsPresenter) b2;
-                    final ReviewProductsState reviewProductsState = (ReviewProductsState) presenter.state.j0();
+                    final ReviewProductsPresenter presenter = (ReviewProductsPresenter) b2;
+                    final ReviewProductsState reviewProductsState = (ReviewProductsState) presenter.state.current();
                     if (reviewProductsState != null && reviewProductsState.data == null && !reviewProductsState.isLoading) {
                         final ProductsSource productsSource = reviewProductsState.source;
                         final ProductsRequest request;
@@ -341,10 +341,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             request = new SingleProductRequest(((SingleProductSource) productsSource).productId);
                         }
                         else {
-                            if (!(productsSource instanceof ProductListSource)) {
+                            if (!(productsSource instanceof ListProductsSource)) {
                                 throw new UnknownValueException(false);
                             }
-                            request = new ProductListRequest(((ProductListSource) productsSource).listId);
+                            request = new ProductListRequest(((ListProductsSource) productsSource).listId);
                         }
                         presenter.dispatch(new LoadProductsAction(request));
                     }
@@ -353,47 +353,47 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 15: {
                 final ViewHolderBinder viewHolderBinder = (ViewHolderBinder) p1;
-                final Collection selected = (Collection) ((SelectionState) b2).selected;
+                final Collection selected = (Collection) ((SelectedProducts) b2).selected;
                 Set set;
                 // Zero and one selections use S02.a and a singleton; only two or more build a
                 // HashSet of product ids.
                 switch (selected.size()) {
                     default: {
-                        final HashSet selectedIds = Au8.D(selected.size());
-                        for (final SelectedItem selectedItem : (Iterable<SelectedItem>) selected) {
+                        final HashSet selectedIds = new HashSet(CapacityUtils.mapCapacity(selected.size()));
+                        for (final PickedProduct selectedItem : (Iterable<PickedProduct>) selected) {
                             selectedIds.add(selectedItem.getProductId());
                         }
                         set = selectedIds;
                         break;
                     }
                     case 1:
-                        set = Collections.singleton(((SelectedItem) CollectionsKt.first((Iterable) selected)).getProductId());
+                        set = Collections.singleton(((PickedProduct) CollectionsKt.first((Iterable) selected)).getProductId());
                         break;
                     case 0:
-                        set = S02.a;
+                        set = Collections.EMPTY_SET;
                         break;
                 }
                 final Collection entries = (Collection) viewHolderBinder.getEntries();
                 // Keyed by product id in entry order. A repeated id replaces the earlier variant
                 // but keeps its first position, as LinkedHashMap does.
-                final LinkedHashMap linkedHashMap = new LinkedHashMap(Au8.s(entries.size()));
+                final LinkedHashMap linkedHashMap = new LinkedHashMap(CapacityUtils.mapCapacity(entries.size()));
                 for (final ViewHolderBinder.Entry entry : (Iterable<ViewHolderBinder.Entry>) entries) {
-                    PA4 pair = null;
+                    KeyValuePair pair = null;
                     // Unselected entries, and selected ones with a null product id or null
                     // variant, are left out of the snapshot.
                     if (set.contains(entry.getProductId())) {
                         final String productId = entry.getProductId();
                         final SelectedVariant variant = entry.getVariant();
-                        pair = new PA4(productId, variant);
+                        pair = new KeyValuePair(productId, variant);
                     }
                     if (pair == null) {
                         continue;
                     }
-                    final Object first = pair.a;
+                    final Object first = pair.first;
                     if (first == null) {
                         continue;
                     }
-                    final Object second = pair.b;
+                    final Object second = pair.second;
                     if (second == null) {
                         continue;
                     }
@@ -418,10 +418,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         singleProductId = null;
                     }
                     final String requestedId = ((SingleProductRequest) request).productId;
-                    if (!nf3.e(singleProductId, requestedId)) {
+                    if (!Equality.areEqual(singleProductId, requestedId)) {
                         ViewHolderBinder.Entry match = null;
                         for (final Object next : (Iterable) viewHolderBinder.getEntries()) {
-                            if (nf3.e(((ViewHolderBinder.Entry) next).getProductId(), requestedId)) {
+                            if (Equality.areEqual(((ViewHolderBinder.Entry) next).getProductId(), requestedId)) {
                                 match = (ViewHolderBinder.Entry) next;
                                 break;
                             }
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     ProductItem product = null;
                     for (final Object sourceEntry : (Iterable) productSource.getEntries()) {
                         final ProductEntrySource.Entry candidate = (ProductEntrySource.Entry) sourceEntry;
-                        if (nf3.e(candidate.getProduct().getId(), productId)) {
+                        if (Equality.areEqual(candidate.getProduct().getId(), productId)) {
                             product = candidate.getProduct();
                             break;
                         }
@@ -476,12 +476,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 final List list = (List) p1;
-                final Observable items = ((ListPageState) b2).observeItems();
-                final SP1 single = new de4(items, 7).Q();
-                return new cV6(single, new DispatchFunction(17, new ListMapper(4, list)), 1);
+                final Observable items = ((ListPageState) b2).getObserveItems();
+                final Observable single = new de4(items, 7).firstOrError();
+                return new OnErrorSingle(single, new FunctionAdapter(17, new ListMapper(4, list)), 1);
             }
             case 19: {
-                final ReviewItem reviewItem = (ReviewItem) p1;
+                final ReviewFormItem reviewItem = (ReviewFormItem) p1;
                 final ReviewItemFactory reviewItemFactory = (ReviewItemFactory) b2;
                 Observable rows;
                 // A rating item gives one fixed emission: the rating row first, then one row per
@@ -491,8 +491,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final ArrayList list6 = new ArrayList();
                     list6.add(new RatingBinder(reviewItemFactory.resources.getString(R.string.review_rate_product_rating_title), ratingItem.rating, Size.LARGE, false, reviewItemFactory.ratingListener));
                     for (final Question question : (ArrayList<Question>) ratingItem.questions) {
-                        final ListItem ratingView = new RatingView(StringUtils.concat("question-", question.id), question, true, reviewItemFactory.answerListener, 4);
-                        ratingView.setHandler(Events.CLICK, new ClickHandler(question, reviewItemFactory.questionClickListener));
+                        final RatingView ratingView = new RatingView(StringUtils.concat("question-", question.id), question, true, reviewItemFactory.answerListener, 4);
+                        ratingView.setHandler(Events.CLICK, new QuestionClickHandler(question, reviewItemFactory.questionClickListener));
                         list6.add(ratingView);
                     }
                     rows = Observable.just(list6);
@@ -502,14 +502,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // This extra experiment chain is built only when there are no answers or no
                     // questions.
                     if (!detailsItem.hasAnswers || detailsItem.questions.isEmpty()) {
-                        reviewItemFactory.experiments.observe(PostEditorMandatoryQuestionAsteriskExperiment.class).G(new DispatchFunction(23, new ExperimentFunction(12))).G(new DispatchFunction(24, new Wrapper(reviewItemFactory, 22, reviewItem)));
+                        reviewItemFactory.experiments.observe(PostEditorMandatoryQuestionAsteriskExperiment.class).map(new FunctionAdapter(23, new ExperimentFunction(12))).map(new FunctionAdapter(24, new ReviewItemFunction(reviewItemFactory, 22, reviewItem)));
                     }
                     final Observable product = reviewItemFactory.productRepository.observeProduct();
                     final Observable text = reviewItemFactory.reviewDraft.observeText();
                     final Observable photos = reviewItemFactory.reviewDraft.observePhotos();
-                    final be4 asterisk = reviewItemFactory.experiments.observe(PostEditorMandatoryQuestionAsteriskExperiment.class).G(new DispatchFunction(25, new ExperimentFunction(13)));
+                    final Observable asterisk = reviewItemFactory.experiments.observe(PostEditorMandatoryQuestionAsteriskExperiment.class).map(new FunctionAdapter(25, new ExperimentFunction(13)));
                     final ReviewRowsBuilder rowsBuilder = new ReviewRowsBuilder(reviewItemFactory, 1, reviewItem);
-                    rows = Observable.combineLatest(product, text, photos, asterisk, new Combiner(22, rowsBuilder));
+                    rows = Observable.combineLatest(product, text, photos, asterisk, new RowsCombiner(22, rowsBuilder));
                 }
                 else {
                     // Empty, hidden and closed items all emit an empty list; any other item type throws
@@ -523,13 +523,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 20: {
                 final MapController mapController = (MapController) p1;
-                final MapScreen mapScreen = (MapScreen) b2;
+                final PointMapScreen mapScreen = (PointMapScreen) b2;
                 final double latitude = mapScreen.args.point.getLatitude();
                 final double longitude = mapScreen.args.point.getLongitude();
                 // The marker and the camera both use the point from the screen args; the camera
                 // call also passes 17.0f.
                 final GeoPoint geoPoint = new GeoPoint(latitude, longitude);
-                mapController.addMarker(new MarkerOptions(geoPoint));
+                mapController.addMarker(new PointMarkerOptions(geoPoint));
                 mapController.moveCamera(new WeightedValue(geoPoint, 17.0f));
                 return kotlin.Unit.INSTANCE;
             }
@@ -538,16 +538,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // A positive delay waits that many milliseconds on the Clock's scheduler and then
                 // emits the same response through a type-22 dispatcher. A zero or negative delay
                 // emits at once.
-                if (preferredCategoriesSelectResponse.getDelay().millis > 0L) {
-                    final Observable timer = Observable.timer(preferredCategoriesSelectResponse.getDelay().millis, TimeUnit.MILLISECONDS, ((Clock) b2).schedulers.getScheduler());
-                    return timer.G(new DispatchFunction(27, new LambdaDispatcher(22, preferredCategoriesSelectResponse)));
+                if (preferredCategoriesSelectResponse.getDelay().getMillis() > 0L) {
+                    final Observable timer = Observable.timer(preferredCategoriesSelectResponse.getDelay().getMillis(), TimeUnit.MILLISECONDS, ((DelayClock) b2).schedulers.scheduler());
+                    return timer.map(new FunctionAdapter(27, new LambdaDispatcher(22, preferredCategoriesSelectResponse)));
                 }
                 return Observable.just(preferredCategoriesSelectResponse);
             }
             case 22:
                 return (PreferredCategoriesSelectResponse) b2;
             case 23: {
-                final SessionHolder sessionHolder = (SessionHolder) b2;
+                final OutcomeSessionHolder sessionHolder = (OutcomeSessionHolder) b2;
                 // The current store value comes first and the cache storage second. When both are
                 // null, EmptyOutcome is returned.
                 OutcomeValue value = sessionHolder.store.getCurrent();
@@ -561,7 +561,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 final Event event = (Event) p1;
-                final Outcome resolved = ((SessionWrapper) b2).resolver.resolve(event);
+                final EventOutcome resolved = ((SessionWrapper) b2).resolver.resolve(event);
                 // A null resolution becomes EmptyOutcome, so the result is never null.
                 if (resolved != null) {
                     outcome = resolved;
@@ -570,7 +570,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 25: {
                 final Event event = (Event) p1;
-                final Outcome resolved = ((SettingsSessionHolder) b2).resolver.resolve(event);
+                final EventOutcome resolved = ((SettingsSessionHolder) b2).resolver.resolve(event);
                 // A null resolution becomes EmptyOutcome, so the result is never null.
                 if (resolved != null) {
                     outcome = resolved;
@@ -578,12 +578,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return outcome;
             }
             case 26:
-                EnvironmentSetup.apply((EnvironmentBuilder) p1, ((Environment) b2).config);
+                EnvironmentSetup.apply((EnvironmentBuilder) p1, ((EnvironmentHolder) b2).config);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                return ((Source) b2).reload();
+                return ((ReloadableSource) b2).reload();
             case 28: {
-                final ListItem listItem = (ListItem) p1;
+                final Object listItem = p1;
                 int spanCount;
                 // Text and image items take a span of 1; every other item takes the controller's
                 // span count.

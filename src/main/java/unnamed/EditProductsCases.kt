@@ -3,8 +3,7 @@ package unnamed
 import java.io.Closeable
 
 /**
- * [EditProductsController]'s cases of the kinded classes, kept here while the controller's import
- * cycle is pending; when it comes in, each class's `when` hands on to them:
+ * [EditProductsController]'s cases of the kinded classes; each class's `when` hands on to them:
  * LifecycleLazy kinds 21, 0, 1 ([value]), LifecycleSubscription kinds 0-5 ([subscription]),
  * ClassLoaderHolder kind 0 ([loadMore]), ViewClickHandler kind 24 ([save]).
  */

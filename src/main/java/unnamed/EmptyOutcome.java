@@ -1,0 +1,6 @@
+package unnamed;
+
+/** No outcome. */
+public final class EmptyOutcome implements EventOutcome {
+    public static final EmptyOutcome INSTANCE = new EmptyOutcome();
+}

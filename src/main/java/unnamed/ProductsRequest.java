@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for products. */
+public interface ProductsRequest {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A request for one product. */
+public final class SingleProductRequest implements ProductsRequest {
+    public final String productId;
+
+    public SingleProductRequest(String productId) {
+        this.productId = productId;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the signed-in social user (a SocialUser), or null. */
+public interface SocialUserHolder {
+    Object getValue();
+}
