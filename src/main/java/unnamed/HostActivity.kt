@@ -4,6 +4,9 @@ import androidx.appcompat.app.AppCompatActivity
 
 /** An activity that hosts the app's screens. */
 abstract class HostActivity : AppCompatActivity() {
+    /** The app's resources, as the activity's screens read them. */
+    lateinit var resourceProvider: ResourceProvider
+
     private val subscriptions = LinkedHashMap<Any?, ScopeEvent>()
 
     /**

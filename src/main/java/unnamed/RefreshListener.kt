@@ -3,4 +3,6 @@ package unnamed
 /**
  * Is told when the user asks for a refresh.
  */
-interface RefreshListener
+interface RefreshListener {
+    fun onRefresh(source: RefreshSource)
+}

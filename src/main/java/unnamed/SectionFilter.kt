@@ -1,4 +1,4 @@
 package unnamed
 
 /** A filter of a section's items. */
-interface SectionFilter
+interface SectionFilter : (Any?) -> Boolean

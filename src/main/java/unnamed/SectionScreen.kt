@@ -13,6 +13,9 @@ abstract class SectionScreen(args: Bundle?) : ScreenController(args), ScreenLaun
     /** What the sections' clicks are handed to. */
     abstract fun sectionEvents(): SectionEventSink
 
+    /** Hands [event] to the sections' sink. */
+    fun dispatch(event: Any) = sectionEvents().dispatch(event)
+
     companion object {
         @JvmStatic
         fun controllerOf(screen: SectionScreen): SectionEventSink = screen.sectionEvents()

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AuthManagerProvider extends BaseLambda implements Function0 {
+public final class AuthManagerProvider extends Lambda implements Function0 {
    public static final AuthManagerProvider INSTANCE = new AuthManagerProvider(0);
 
    public AuthManagerProvider(int arity) {

@@ -3,14 +3,15 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.RunnerDispatcher as ClassLoaderHolder
 
 class CoroutineRunner {
   @JvmField val lock = Mutex()
   @JvmField val concurrency = CompositeDelegate(11)
   @JvmField val dispatcher = ClassLoaderHolder(RunnerContext(2, null, 0))
   fun getActiveCount(): Int {
-    // Throws ClassCastException if concurrency.value is not an AtomicInteger.
-    return (concurrency.value as AtomicInteger).get()
+    // Throws ClassCastException if concurrency.target is not an AtomicInteger.
+    return (concurrency.target as AtomicInteger).get()
   }
 
   suspend fun <T> withLock(block: suspend () -> T): T {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -30,7 +29,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // The type selects which kind of target this instance wraps and forwards to.
-public final class CompositeDelegate implements TriFunction, RefreshListener, ActivityHost, ClickEventFactory, ILogger, MenuCallback, SingleResultObserver, ImageTarget, ClickHandler, StateHolder, AdapterSink, RecyclerViewHost, SectionHandler, SectionListener3, Function1, ContentInfoBuilder {
+public final class CompositeDelegate implements TriFunction, RefreshListener, ActivityRequestHost, ViewClickEventFactory, ILogger, MenuCallback, SingleCallback, ImageTarget, SourceClickHandler, ScreenStateGetter, AdapterSink, RecyclerViewHost, LeagueSectionHandler, ActivitySectionListener, ValuePredicate, ContentInfoBuilder {
    /**
     * Used as the second message-info source when the reflective lookup below fails.
     */
@@ -57,7 +56,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
             this.target = sharedPreferences;
             break;
          case 15:
-            PendingRequest[] requests = new PendingRequest[16];
+            SuspendedRequest[] requests = new SuspendedRequest[16];
             this.target = new PendingRequests(requests);
             break;
          default:
@@ -161,7 +160,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
       }
 
       WindowDelegate delegate = (WindowDelegate)this.target;
-      PanelState[] panels = delegate.panels;
+      MenuPanelState[] panels = delegate.panels;
       int count;
       // A null panels array counts as empty, so nothing is closed.
       if (panels != null) {
@@ -170,10 +169,10 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
          count = 0;
       }
 
-      PanelState panel = null;
+      MenuPanelState panel = null;
 
       for (int i = 0; i < count; i++) {
-         PanelState candidate = panels[i];
+         MenuPanelState candidate = panels[i];
          if (candidate != null && candidate.menu == menu) {
             panel = candidate;
             break;
@@ -217,7 +216,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
       int i = 0;
 
       for (int j = 0; j < size; j++) {
-         deferreds[j] = ((PendingRequest)requests.items[j]).continuation;
+         deferreds[j] = ((SuspendedRequest)requests.items[j]).continuation;
       }
 
       while (i < size) {
@@ -265,13 +264,21 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
 
       while (iterator.hasNext()) {
          String key = (String)iterator.next();
-         String value = ((SharedPreferences)((PreferencesHolder)this.target).preferences).getString(key, null);
+         String value = ((SharedPreferences)this.target).getString(key, null);
          if (value != null) {
             map.put(key, value);
          }
       }
 
       return map.containsKey("access_token") && map.containsKey("user_id") ? new AccessSession(map) : null;
+   }
+
+   /**
+    * The access token of the stored session, or null when none is stored.
+    */
+   public String readStoredAccessToken() {
+      AccessSession session = this.loadSession();
+      return session != null ? session.getAccessToken() : null;
    }
 
    @Override
@@ -303,7 +310,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
 
    @Override
    public void onClick(ClickSource source) {
-      ItemPresenter presenter = (ItemPresenter)this.target;
+      ItemRowPresenter presenter = (ItemRowPresenter)this.target;
       presenter.events.onNext(new ItemClicked(presenter.item.id));
    }
 
@@ -347,12 +354,12 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
 
    @Override
    public void onError(Throwable t) {
-      ((CompletionObserver)this.target).onError(t);
+      ((CompletableCallback)this.target).onError(t);
    }
 
    @Override
    public void onSubscribe(SubscriptionHandle d) {
-      ((CompletionObserver)this.target).onSubscribe(d);
+      ((CompletableCallback)this.target).onSubscribe(d);
    }
 
    /**
@@ -360,7 +367,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
     */
    @Override
    public void onSuccess(Object value) {
-      ((CompletionObserver)this.target).onComplete();
+      ((CompletableCallback)this.target).onComplete();
    }
 
    @Override
@@ -387,7 +394,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
       int last = new IntStepRange(0, (requests = (PendingRequests)this.target).size - 1, 1).last;
       if (last >= 0) {
          while (true) {
-            ((PendingRequest)requests.items[i]).continuation.resumeWith(Unit.INSTANCE);
+            ((SuspendedRequest)requests.items[i]).continuation.resumeWith(Unit.INSTANCE);
             if (i == last) {
                break;
             }
@@ -407,9 +414,9 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
       RegionNode region = (RegionNode)this.target;
       OffsetNode offsetNode = region.getOffsetNode();
       long size = SizeFactory.create(
-         PackedSize.width(region.getSize()) - (rightOffset + leftOffset), PackedSize.height(region.getSize()) - (bottomOffset + topOffset)
+         SizeFactory.width(region.getSize()) - (rightOffset + leftOffset), SizeFactory.height(region.getSize()) - (bottomOffset + topOffset)
       );
-      if (!(PackedSize.width(size) >= 0.0F) || !(PackedSize.height(size) >= 0.0F)) {
+      if (!(SizeFactory.width(size) >= 0.0F) || !(SizeFactory.height(size) >= 0.0F)) {
          throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
       }
 
@@ -473,7 +480,7 @@ public final class CompositeDelegate implements TriFunction, RefreshListener, Ac
    }
 
    @Override
-   public void onSectionSelected(SectionItem section) {
+   public void onSectionSelected(ActivitySection section) {
       // A preselected section sends nothing, and neither does a section with no matching kind.
       if (!section.preselected) {
          PublishSubject selectedActivitySubject = ((ActivityListScreen)this.target).selectedActivitySubject;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section of a league screen. */
+public interface LeagueSection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a value passes. */
+public interface ValuePredicate {
+   boolean test(Object value);
+}
