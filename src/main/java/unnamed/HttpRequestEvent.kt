@@ -31,4 +31,4 @@ public class HttpRequestEvent public constructor(
 
     @field:JsonField("error")
     private val error: HttpErrorType?,
-) : ApiModel
+) : ApiModel, StatsEvent

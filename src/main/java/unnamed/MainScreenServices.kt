@@ -16,8 +16,9 @@ import com.evvevan.feature.home.HomeController
 import com.evvevan.ui.main.MainActivity
 
 /**
- * The app services that the main screen ([MainComponentFactory], [MainComponent]) and the app
- * component's startup task read from the app's dependency graph and that no binding module in the
+ * The app services that the main screen ([MainComponentFactory], [MainComponent]), the app
+ * component's startup task and the analytics manager (the app's foreground, [LifecycleTracker])
+ * read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
  * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
  * screen for the home actions, the catalog (through its navigator) for the search tab, the profile
@@ -30,7 +31,9 @@ object MainScreenServices {
     fun bindTo(graph: DependencyContainer, app: Application, configurations: Observable<Configuration>) {
         val session = Session()
         val screens = TabScreens()
-        graph.bind(AppStateKey, Instance(ForegroundState(app)))
+        val foreground = ForegroundState(app)
+        graph.bind(AppStateKey, Instance(foreground))
+        graph.bind(LifecycleTracker::class.java, Instance(foreground))
         graph.bind(AppEnvironmentKey, Instance(object : AppEnvironment {}))
         graph.bind(CartRepositoryKey, Instance(object : CartRepository {
             override fun observe(): Observable<CartState> = Observable.just(CartState.empty)
@@ -287,17 +290,18 @@ object MainScreenServices {
         override fun observeFilters(): Observable<ItemsEvent> = Observable.just(ItemsEvent(emptyList<NotificationCenterFilter>(), null))
     }
 
-    /** In the background while none of the app's activities is started. */
-    private class ForegroundState(app: Application) : AppState, Application.ActivityLifecycleCallbacks {
+    /** In the background while none of the app's activities is started; each move to the [foreground] (true) or back (false). */
+    private class ForegroundState(app: Application) : AppState, LifecycleTracker, Application.ActivityLifecycleCallbacks {
         private var started = 0
+        override val foreground = PublishSubject<Boolean>()
 
         init {
             app.registerActivityLifecycleCallbacks(this)
         }
 
         override fun isBackground(): Boolean = started == 0
-        override fun onActivityStarted(activity: Activity) { started++ }
-        override fun onActivityStopped(activity: Activity) { started-- }
+        override fun onActivityStarted(activity: Activity) { if (started++ == 0) foreground.onNext(true) }
+        override fun onActivityStopped(activity: Activity) { if (--started == 0) foreground.onNext(false) }
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
         override fun onActivityResumed(activity: Activity) {}
         override fun onActivityPaused(activity: Activity) {}

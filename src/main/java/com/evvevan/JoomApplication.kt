@@ -10,6 +10,39 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.io.File
+import unnamed.AccountModel
+import unnamed.AnalyticsBatchStore
+import unnamed.AnalyticsClock
+import unnamed.AnalyticsFileStore
+import unnamed.AnalyticsNetwork
+import unnamed.AnalyticsSender
+import unnamed.AnalyticsHolder
+import unnamed.AppServices
+import unnamed.ChatHolder
+import unnamed.ContentSource3
+import unnamed.DataModule
+import unnamed.DataSourceProvider2
+import unnamed.FirebaseHolder
+import unnamed.ListHolder
+import unnamed.RootScope
+import unnamed.ServiceComponent
+import unnamed.ViewComponent
+import unnamed.BatchStore
+import unnamed.Config
+import unnamed.ConfigStore
+import unnamed.EventForwarder
+import unnamed.EventLogger
+import unnamed.EventReporter
+import unnamed.EventTracker
+import unnamed.Experiment
+import unnamed.FlushSettings
+import unnamed.FormStateStore
+import unnamed.GraphComponent
+import unnamed.NetworkGateway
+import unnamed.ReportRootCheck
+import unnamed.SendScheduler
+import com.evvevan.analytics.firebase.FirebaseEventTracker
 import unnamed.AnalyticsEventLog
 import unnamed.AppComponent4
 import unnamed.AppComponent4Key
@@ -124,12 +157,45 @@ class JoomApplication : Application() {
         }
         Injector.root = graph
         DefaultComponent = graph
+        startAnalytics(events)
         initializer.start(scope)
         scope.launch { AppStartupCoroutine(this@JoomApplication)(this) }
         sync = SyncController(initializer, Settings(), appComponent().startupTask(), scope)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { StartupCoroutine(sync, it).invokeSuspend(Unit) } }
         anrWatcher.check(ANR_CHECK_INTERVAL, ANR_TIMEOUT)
     }
+
+    /**
+     * Starts the analytics manager in its module (BindingModule's analytics configuration, over
+     * the app's graph, whose modules are components that read the graph): the events of the log
+     * sink ([events]) are kept in the `analytics` files and sent to the collector that the
+     * `analytics.endpoint` setting names; its experiments are the configs at their defaults.
+     */
+    private fun startAnalytics(events: AnalyticsEventLog) {
+        val batches = AnalyticsBatchStore(File(filesDir, "analytics/events.batch"))
+        val network = AnalyticsNetwork(this)
+        val flush = FlushSettings(graph.getProvider(Config::class.java)).getConfig().flushIntervalMillis
+        for (key in listOf(BatchStore::class.java, AnalyticsFileStore::class.java, EventTracker::class.java)) graph.bind(key, Instance(batches))
+        graph.bind(NetworkGateway::class.java, Instance(network))
+        graph.bind(SendScheduler::class.java, Instance(AnalyticsSender(batches, network, System.getProperty("analytics.endpoint"), flush)))
+        graph.bind(EventLogger::class.java, Instance(events))
+        graph.bind(EventForwarder::class.java, Instance(EventForwarder(events)))
+        graph.bind(FormStateStore::class.java, Instance(object : FormStateStore {
+            override fun get(): Any? = graph.read<Any?>(AccountModel::class.java)
+        }))
+        graph.bind(ReportRootCheck::class.java, Instance(object : ReportRootCheck {
+            override fun <T : Experiment> experiment(type: Class<T>): T = graph.read<ConfigStore>(ConfigStore::class.java).config(type)
+        }))
+        graph.bind(AnalyticsClock::class.java, Instance(object : AnalyticsClock {}))
+        graph.bind(EventReporter::class.java, Instance(object : EventReporter {}))
+        graph.bind(FirebaseEventTracker::class.java, Instance(object : FirebaseEventTracker {}))
+        BindingModule(component<ViewComponent>(), component<RootScope>(), appComponent(), component<ListHolder>(), component<DataModule>(),
+            component<AnalyticsHolder>(), component<FirebaseHolder>(), component<ChatHolder>(), component<ServiceComponent>(),
+            component<DataSourceProvider2>(), component<ContentSource3>(), component<AppServices>()).bind(DependencyContainer(graph))
+    }
+
+    /** A module of the analytics configuration: a component whose getters read the app's graph. */
+    private inline fun <reified T> component(): T = GraphComponent.of(T::class.java, graph)
 
     /** The app's light or dark theme, as its configuration's night mode says. */
     private fun theme(): Theme =
