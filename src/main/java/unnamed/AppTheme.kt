@@ -19,6 +19,13 @@ object AppTheme {
         content.invoke(currentComposer, 0)
     }
 
+    /** Draws [content] in the theme, in [composer]'s composition. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun wrap(content: ComposableLambda, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     /** The colours of the theme: its accent. */
     class Colors(val accent: Color)
 

@@ -12,6 +12,9 @@ interface CartModel : FetchingModel {
     /** The cart's state, once it has one: now, then at each change. */
     fun observeState(): Observable<Optional<CartState>>
 
+    /** What the cart's header is drawn from: its state, now, then at each change. */
+    fun observeHeader(): Observable<*> = observeState()
+
     /** Where the screen submits the changes of cart items that the user makes. */
     fun localChanges(): CartLocalChanges
 

@@ -87,12 +87,12 @@ class CartScreenCallbacks(
             3 -> {
                 val composer = first as Composer
                 // Nothing changed since the last composition: skip this group.
-                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val headerStream = fragment.cartModel().observeHeader()
                     val composerImpl = composer as Composer
-                    composerImpl.startGroup(960030564)
+                    composerImpl.startReplaceGroup(960030564)
                     var mapper = composerImpl.rememberedValue()
                     // EmptyMarker means nothing is remembered yet, so the mapper is built once and
                     // reused on later recompositions.
@@ -101,7 +101,7 @@ class CartScreenCallbacks(
                         composerImpl.updateRememberedValue(created)
                         mapper = created
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
 
                     @Suppress("UNCHECKED_CAST")
                     val headerStates = headerStream.map(mapper as (Any?) -> Any?)
@@ -120,7 +120,7 @@ class CartScreenCallbacks(
             4 -> {
                 val composer = first as Composer
                 // Same skip check as mode 3: nothing is redrawn when the composer can skip.
-                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     fragment.renderContent(0, composer)
@@ -129,7 +129,7 @@ class CartScreenCallbacks(
             }
             5 -> {
                 val composer = first as Composer
-                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     fragment.cartPanel.render(0, composer)
@@ -140,7 +140,7 @@ class CartScreenCallbacks(
                 // The fallback mode draws the mode 5 callback inside AppTheme, so the cart panel
                 // renders themed.
                 val composer = first as Composer
-                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).isSkipping()) {
+                if (((second as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     AppTheme.wrap(
