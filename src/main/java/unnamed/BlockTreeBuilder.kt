@@ -14,5 +14,12 @@ class BlockTreeBuilder(@JvmField val container: BlockContainer) {
         features += feature
     }
 
-    fun build(): BlockTree = BlockTree(parent, pages.toList(), features.toList())
+    private var backHandler: BackHandler? = null
+
+    /** What back does on the screen. */
+    fun attach(handler: BackHandler) {
+        backHandler = handler
+    }
+
+    fun build(): BlockTree = BlockTree(parent, pages.toList(), features.toList(), backHandler)
 }

@@ -52,11 +52,17 @@ abstract class BlockTreeController(args: Bundle) : Controller(args), HasLifecycl
 
     open fun createStateSaver(): StateSaver = StateHolderSaver(this)
 
+    /** The screen's state: by default the arguments it was opened with. */
+    override fun saveState(): android.os.Parcelable = Arguments.get(this)
+
     /** Called each time the view is attached. */
     open fun onResumeFragment() {}
 
     /** Whether [action] of a block was handled here; the tree's features get it first. */
     open fun handleAction(ue: BlockAction, extra: Any?): Boolean = StringTable.dispatch(this, ue, extra)
+
+    /** Back goes to the back handler that the tree attached, if any. */
+    override fun handleBack(): Boolean = tree?.backHandler?.let { it.handleBack(); true } ?: super.handleBack()
 
     /** The backstack of the router this screen is shown in. */
     fun backstack(): List<RouterTransaction> = router.backstack

@@ -34,6 +34,8 @@ import kotlin.reflect.KProperty
  * [ProfileSetupFragment] kind 26: the model of the user's social profile, from its dependencies.
  * [AddressEditorSuggestionsProvider] kind 4: the model of its address editor, over the editor's
  * hooks; what it edits is what its state store holds (a new address for anything else).
+ * [EditProductsController] kinds 21, 0 and 1: see [EditProductsCases.value].
+ * [FeedbackFragment] kind 27: the feature that opened the feedback wizard, from the app's graph.
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -101,6 +103,7 @@ open class LifecycleLazy : SubscriptionBase {
             )
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             t is EditProductsController -> EditProductsCases.value(t, kind)
+            t is FeedbackFragment && kind == 27 -> checkNotNull(Injector.get(FeedbackPlugin::class.java))
             t is AddressEditorSuggestionsProvider && kind == 4 -> AddressEditorViewModel(
                 t.stateStore.get() as? AddressTarget ?: NewAddressTarget(t.stateStore.get()),
                 Injector.get(AppStore::class.java) as AppStore,

@@ -154,6 +154,7 @@ import java.io.Closeable
  * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
  * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
+ * [EditProductsController] kinds 0-5: see [EditProductsCases.subscription].
  * [NotificationCenterFiltersBlock] kind 22: while its view is attached, each list of filters of its
  * model goes to its [FiltersModelObserver], which picks the selection and shows the filters.
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the

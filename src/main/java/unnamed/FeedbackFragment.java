@@ -3,16 +3,16 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class FeedbackFragment
-extends BaseController
+public class FeedbackFragment
+extends BlockTreeController
 implements Arguments.Holder {
     public static final PropertyRef[] delegatedProperties;
     public static final FeedbackCompanion COMPANION;
     /**
      * Read once at construction. getArgs reads the store again on every call.
      */
-    public final FeedbackArgs args = (FeedbackArgs) ArgsStore.read(this);
-    public final DelegateValue pluginDelegate;
+    public final FeedbackArgs args = (FeedbackArgs) Arguments.get(this);
+    public final LifecycleDelegate pluginDelegate;
 
     static {
         PropertyRef property = new PropertyRef(FeedbackFragment.class, "plugin", "getPlugin()Lcom/evvevan/feature/feedback/FeedbackPlugin;", 0);
@@ -23,12 +23,12 @@ implements Arguments.Holder {
 
     public FeedbackFragment(Bundle bundle2) {
         super(bundle2);
-        pluginDelegate = new DelegateValue((ScopeOwner) this, (Enum) LifecycleInterval.ATTACHED, (ScopeOwner) this, 27);
+        pluginDelegate = new LifecycleDelegate((HasLifecycle) this, LifecycleInterval.ATTACHED, (HasLifecycle) this, 27);
     }
 
     @Override
-    public boolean handleAction(ActionRequest request, Object object) {
-        Invocable invocable2 = request.payload;
+    public boolean handleAction(BlockAction request, Object object) {
+        Object invocable2 = request.target;
         boolean r2;
         // Only a FeedbackResult that carries a conversation is handled here. Everything else goes
         // to the default handler.
@@ -37,52 +37,51 @@ implements Arguments.Holder {
             if (conversation != null) {
                 PropertyRef pluginProperty = delegatedProperties[0];
                 ((FeedbackPlugin) pluginDelegate.getValue(this, pluginProperty)).onSent(args.feedbackId);
-                ScreenUtils.close(this, null, null, 3);
+                ControllerNavigation.close(this, null, null, 3);
                 ConversationSource source = ConversationSource.FEEDBACK;
-                Navigation.navigate(this, new ConversationRoute(new ConversationTarget(conversation), source, false));
+                ControllerNavigation.navigate(this, new ConversationRoute(new ConversationTarget(conversation), source, false));
                 r2 = true;
             } else {
-                r2 = StringTable.handleDefault(this, request, object);
+                r2 = StringTable.dispatch(this, request, object);
             }
         } else {
-            r2 = StringTable.handleDefault(this, request, object);
+            r2 = StringTable.dispatch(this, request, object);
         }
         return r2;
     }
 
     @Override
-    public Binding bindLifecycle(LifecycleHost id) {
-        BinderBuilder builder = new BinderBuilder(id);
-        BinderDefaults.install(builder);
-        ViewAdapter adapter = builder.adapter;
+    public BlockTree createBlockTree(BlockContainer id) {
+        BlockTreeBuilder builder = new BlockTreeBuilder(id);
+        BlockHelpers.install(builder);
+        BlockNode adapter = builder.parent;
         // Binders are added in this order after the defaults are installed, and the back handler
         // is attached last.
-        builder.add(new FeedbackStepFilter(adapter, this));
-        builder.add(new FeedbackFormBinder(adapter, this));
-        builder.add(new FeedbackStatusBinder(adapter, this));
-        builder.add(new FeedbackActionBinder(adapter, this));
-        builder.attach(new BackHandler(this));
+        builder.addFeature(new FeedbackStepFilter(adapter, this));
+        builder.addFeature(new FeedbackFormBinder(adapter, this));
+        builder.addFeature(new FeedbackStatusBinder(adapter, this));
+        builder.addFeature(new FeedbackActionBinder(adapter, this));
+        builder.attach(new DismissBackHandler(this));
         return builder.build();
     }
 
-    @Override
     public void onDismiss() {
         // On dismiss, navigation goes back to the return target saved in the args.
-        Navigation.navigate(this, new DismissCommand(this.args.returnTarget));
+        ControllerNavigation.navigate(this, new DismissCommand(this.args.returnTarget));
     }
 
     @Override
-    public StateHandler createStateHandler() {
-        return new ArgsStateHandler(this);
+    public StateSaver createStateSaver() {
+        return new HolderStateSaver(this);
     }
 
     @Override
-    public Parcelable getSavedArgs() {
-        return (FeedbackArgs) ArgsStore.readSaved(this);
+    public Parcelable savedArguments() {
+        return (FeedbackArgs) Arguments.get(this);
     }
 
     @Override
-    public Parcelable getArgs() {
-        return (FeedbackArgs) ArgsStore.read(this);
+    public Parcelable arguments() {
+        return (FeedbackArgs) Arguments.get(this);
     }
 }

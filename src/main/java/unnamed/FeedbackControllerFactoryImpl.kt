@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BlockTreeController as BaseController
+
 @Implements(FeedbackControllerFactory::class)
 @InstalledIn(FeedbackModule::class)
 public class FeedbackControllerFactoryImpl() : FeedbackControllerFactory {

@@ -3,24 +3,25 @@ package unnamed;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.Controller;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
 public final class FeedbackStepFilter extends StepFilter {
     public final FeedbackFragment owner;
 
-    public FeedbackStepFilter(Registry context, FeedbackFragment owner) {
+    public FeedbackStepFilter(BlockNode context, FeedbackFragment owner) {
         super(FeedbackStep.class, context);
         this.owner = owner;
     }
 
     @Override
-    public final boolean accepts(Invocable target, Context params) {
+    public final boolean accepts(Invocable target, CommandContext params) {
         return true;
     }
 
     @Override
-    public final FilterResult filter(Invocable target, Context params, FilterResult result) {
+    public final FilterResult filter(Invocable target, CommandContext params, FilterResult result) {
         FeedbackStep feedbackStep = (FeedbackStep) target;
         List items = result.transactions;
         // The iterator starts past the last entry, so previous() walks from the top of the stack
@@ -46,16 +47,16 @@ public final class FeedbackStepFilter extends StepFilter {
                 break;
             }
         }
-        Collection included = (Collection) (lastIndexToInclude < 0 ? EmptyList.instance : items.subList(0, lastIndexToInclude + 1));
+        Collection included = (Collection) (lastIndexToInclude < 0 ? Collections.EMPTY_LIST : items.subList(0, lastIndexToInclude + 1));
         // With no matching controller, including an empty stack, a new controller for this step is
         // added on top of the unchanged entries.
         if (included.isEmpty()) {
             Collection allItems = (Collection) items;
-            BasketTag tag = FeedbackStepController.tag;
-            PluginState state = owner.pluginState;
+            FeedbackCompanion tag = FeedbackStepController.tag;
+            PluginState state = owner.args.pluginState;
             tag.getClass();
             included = kotlin.collections.CollectionsKt.plus(allItems,
-                    RouterTransactions.with((FeedbackStepController) Instantiator.instantiate(FeedbackStepController.class, "FeedbackStepController", new FeedbackStepArguments(state, stepId, true, false)), false));
+                    RouterTransactions.with((FeedbackStepController) Controllers.instantiate(FeedbackStepController.class, "FeedbackStepController", new FeedbackStepArguments(state, stepId, true, false)), false));
         }
         List list = (List) included;
         // This is a reference comparison: result is returned untouched only when the same list

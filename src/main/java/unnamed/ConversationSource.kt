@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a support conversation was opened from. */
+enum class ConversationSource { FEEDBACK }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The conversation a chat screen opens. */
+class ConversationTarget(@JvmField val conversation: ConversationRef)
