@@ -7,6 +7,13 @@ import com.evvevan.feature.productdetails.header.ProductDetailsHeaderLayout
 import com.evvevan.feature.products.ProductAddToProductCollectionButton
 import com.evvevan.feature.products.ProductRoundedBadgeView
 import tech.jm.R
+import androidx.databinding.DataBindingComponent as BindingComponent
+import androidx.viewbinding.ViewBinding as ProductGallery
+import androidx.viewbinding.ViewBinding as ProductInfoView
+import kotlin.Any as BindingObservable
+import kotlin.Any as BindingVariable
+import unnamed.DescribedText as TextSpec
+import unnamed.HeaderLayoutMode as LayoutMode
 
 /**
  * Header binding that keeps one dirtyFlags bit per observed object or property. executeBindings
@@ -350,23 +357,23 @@ class ProductDetailsHeaderBinding : ProductDetailsHeaderBindingBase {
             ClickBindings.bindClicks(addToCollectionButton, collectionClicks, null)
         }
         if (flags and 0x24021L != 0L) {
-            actionView.setBackground(headerActionBackground)
+            badgeView.setBackground(headerActionBackground)
         }
         if (flags and 0x28021L != 0L) {
-            actionView.bindIcon(bindingComponent, headerActionIcon, null)
+            badgeView.bindIcon(bindingComponent, headerActionIcon, null)
         }
         // Example: a header text change sets only 0x10000. That matches 0x3EFAB and 0x30021 but no
         // other setter mask, so only this call reruns.
         if (flags and 0x30021L != 0L) {
-            actionView.setDescribedText(headerActionText)
+            badgeView.setDescribedText(headerActionText)
         }
         if (flags and 0x22021L != 0L) {
-            ViewBindings.setVisible(actionView, headerActionVisible, null)
+            ViewUtils.setVisible(badgeView, headerActionVisible)
         }
         if (flags and 0x22FABL != 0L) {
             // The fifth argument is always true. A null corner style or layout mode falls back to
             // NONE.
-            header.setButtonsState(
+            headerLayout.setButtonsState(
                 headerActionVisible,
                 badgeVisible,
                 productInfoVisible,
@@ -396,8 +403,7 @@ class ProductDetailsHeaderBinding : ProductDetailsHeaderBindingBase {
     }
 
     companion object {
-        @JvmField
-        val INCLUDES = IncludedLayouts(7)
+        private val INCLUDES = IncludedLayouts(7)
         @JvmField
         val viewIdsMap = SparseIntArray()
         init {
@@ -405,9 +411,9 @@ class ProductDetailsHeaderBinding : ProductDetailsHeaderBindingBase {
             // second.
             INCLUDES.setIncludes(
                 0,
+                arrayOf<String>("product_details_like_button", "product_details_share_button"),
                 intArrayOf(5, 6),
-                intArrayOf(R.layout.product_details_like_button, R.layout.product_details_share_button),
-                arrayOf<String>("product_details_like_button", "product_details_share_button")
+                intArrayOf(R.layout.product_details_like_button, R.layout.product_details_share_button)
             )
             // Maps the gallery and info view ids to view indices 3 and 4.
             viewIdsMap.put(R.id.gallery, 3)
