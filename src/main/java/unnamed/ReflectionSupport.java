@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Turns property references into the reflection objects that delegates are given. Without full
- * reflection on the class path, as here, a reference is its own reflection object, so property
- * returns it as it is; a subclass can build richer ones.
+ * Turns property references into the reflection objects that delegates are given. A reference is
+ * its own reflection object, so property returns it as it is; a subclass can build richer ones.
  */
 public class ReflectionSupport {
     /** The factory the delegated-properties arrays are built with. */
