@@ -8,7 +8,7 @@ import android.os.Parcelable
 /**
  * A named part of a screen, attached to the context that hosts it.
  */
-abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val name: String) : Lifecycled<EventFlow> {
+abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val name: String) : Lifecycled<EventFlow>, LifecycleHost {
 
     /** The arguments this block was shown with, if any. */
     @JvmField

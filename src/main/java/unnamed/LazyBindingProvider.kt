@@ -5,6 +5,8 @@ import android.widget.FrameLayout
 import com.evvevan.core.odnoklassniki.OkAuthActivity
 import com.evvevan.feature.productdetails.variant.VariantController
 import com.evvevan.feature.search.image.ImageSearchController
+import com.evvevan.feature.update.StoreAppUpdateBlock
+import com.google.android.play.core.install.model.AppUpdateType
 import java.io.Closeable
 import tech.jm.R
 import unnamed.DetailsScopeComponent as DetailsComponent
@@ -612,6 +614,8 @@ class LazyBindingProvider : MulticastDelegate {
 
                 wizard
             }
+
+            29 -> StoreAppUpdateBlock(owner as MandatoryAppUpdateBlock, AppUpdateType.IMMEDIATE)
 
             else -> {
                 // Reached for every kind not matched above, including negative values.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlin.reflect.KProperty
+import tech.jm.R
 
 /**
  * A value that is made when [owner] enters [interval] (or at the first read) and dropped when the
@@ -110,6 +111,11 @@ open class LifecycleLazy : SubscriptionBase {
                 t.addressEditor,
                 Injector.get(EventTracker::class.java) as EventTracker,
             )
+            t is MandatoryAppUpdateBlock && kind == 2 -> t.context().let { context ->
+                ConfirmationAlertDialog(context, context.getString(R.string.update_alert_mandatory_message), context.getString(R.string.update_alert_update_button)) {
+                    StoreLinks.openAppPage(context, context.packageName, null)
+                }
+            }
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made

@@ -313,6 +313,8 @@ class LifecycleSubscription(
                 account.observe().subscribe { t.sessionStore.setAccount(account.value) }
             }
             t is OptionalAppUpdateBlock && kind == 24 -> t.subscribeFooter()
+            // The default is not a value that was pushed: only later ones show the dialog.
+            t is MandatoryAppUpdateBlock && kind == 14 -> t.visibilityState.skip(1).bindTo(t.FallbackDialogObserver())
             t is PromotionDetailsContentListController -> promotionSubscription(t)
             t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null)).subscribe { t.content.onNext(it) }
             t is ScreenContentListController -> screenSubscription(t)

@@ -1,16 +1,19 @@
 package unnamed
 
 import unnamed.Function3Adapter as MapperCallback
+import unnamed.DataRefreshEvent as RefreshEvent
+import unnamed.FunctionAdapter as TokenMapper
+import unnamed.LoadResultFunction as SwitchFunction
 
 /**
  * One function class serves two roles chosen by kind. Kind 0 maps an Optional, and any other
  * kind maps a RefreshEvent.
  */
 internal class DataLoadMapper(val owner: DataLoadModel, val kind: Int) : Function1<Any?, Any?> {
-    override operator fun invoke(o: Any): Any {
+    override operator fun invoke(o: Any?): Any {
         when (kind) {
             0 -> {
-                val result = o as Optional
+                val result = o as Optional<*>
                 val state = result.orNull() as LoadedState?
                 return if (state == null) {
                     val callable = OwnerCallable(26, owner)

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.evvevan.feature.update.AppUpdateBlock
+import unnamed.BlockContext as BlockOwner
+import unnamed.LazyBindingProvider as LifecycleDelegate
+import unnamed.LifecycleDelegate as LifecycleDelegate2
+import unnamed.UpdateResultHandler as UpdateHandler
 
 class MandatoryAppUpdateBlock(owner: BlockOwner) : Block(owner, "MandatoryAppUpdateBlock"), BlockHost.BlockListener {
     /**
@@ -17,7 +21,7 @@ class MandatoryAppUpdateBlock(owner: BlockOwner) : Block(owner, "MandatoryAppUpd
     private val fallbackDialog: ConfirmationAlertDialog by LifecycleDelegate2(this, LifecycleInterval.VIEW_CREATED, this, 2)
 
     init {
-        listen(UpdateService::class.java, "", ConsumerAdapter(5, UpdateHandler(this, blockContext, 0)))
+        registerHandler(UpdateService::class.java, "", ConsumerAdapter(5, UpdateHandler(this, blockContext, 0)))
         LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 14)
     }
 

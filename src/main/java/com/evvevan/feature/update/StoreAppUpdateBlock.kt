@@ -1,0 +1,62 @@
+package com.evvevan.feature.update
+
+import android.app.Activity
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.UpdateAvailability
+import unnamed.Block
+import unnamed.BlockHandlers
+import unnamed.UpdateService
+
+/**
+ * The store's update block: Play's in-app update of [updateType] for [host]. Where the store has
+ * no such update to give, or its flow fails, [host]'s handler for [UpdateService] is told why.
+ */
+class StoreAppUpdateBlock(private val host: Block, private val updateType: Int) : AppUpdateBlock(host.blockContext) {
+    private val manager: AppUpdateManager = AppUpdateManagerFactory.create(host.context())
+
+    /** Whether the update is still offered: a dismissed one reports nothing more. */
+    private var offered = true
+
+    init {
+        manager.appUpdateInfo.addOnSuccessListener { info ->
+            config = UpdateConfig(info.availableVersionCode().toString())
+            val available = info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE ||
+                info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
+            if (!available || !info.isUpdateTypeAllowed(updateType)) {
+                report(UpdateService.UNAVAILABLE)
+            } else if (!manager.startUpdateFlowForResult(info, getContext() as Activity, AppUpdateOptions.defaultOptions(updateType), REQUEST_CODE)) {
+                report(UpdateService.FAILED)
+            }
+        }.addOnFailureListener { error ->
+            logger.info("[update info failed] $error")
+            report(UpdateService.FAILED)
+        }
+    }
+
+    private fun report(result: UpdateService) {
+        @Suppress("UNCHECKED_CAST")
+        if (offered) (BlockHandlers.findHandler(host, UpdateService::class.java, "", null) as ((Any?) -> Any?)?)?.invoke(result)
+    }
+
+    override fun getAnalytics(): UpdateAnalytics = object : UpdateAnalytics {
+        override fun trackFallbackDeclined(version: String) = logger.info("[fallback declined] $version")
+
+        override fun trackFallbackConfirmed(version: String) = logger.info("[fallback confirmed] $version")
+
+        override fun trackNativeSkipped(version: String) = logger.info("[native skipped] $version")
+
+        override fun trackNativeInstall(version: String) = logger.info("[native install] $version")
+    }
+
+    override fun getInstaller(): UpdateInstaller = UpdateInstaller { manager.completeUpdate() }
+
+    override fun dismiss() {
+        offered = false
+    }
+
+    private companion object {
+        const val REQUEST_CODE = 7301
+    }
+}
