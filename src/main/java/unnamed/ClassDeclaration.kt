@@ -3,4 +3,7 @@ package unnamed
 /** A class, by its fully qualified name. */
 interface ClassDeclaration : Declaration {
     fun fqName(): QualifiedName
+
+    /** What tells classes apart: their qualified name. */
+    fun getIdentity(): Any = fqName()
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /** A declaration: its name and the declaration that contains it. */
-interface DeclarationNode {
+interface DeclarationNode : Declaration {
     fun getName(): Any?
 
-    fun getContainer(): DeclarationNode?
+    override fun getContainer(): DeclarationNode?
 }

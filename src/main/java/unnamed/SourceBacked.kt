@@ -1,4 +1,7 @@
 package unnamed
 
 /** A declaration that stands in a source. */
-interface SourceBacked
+interface SourceBacked {
+    /** Where the declaration comes from, if known. */
+    fun getSource(): SourceElement?
+}

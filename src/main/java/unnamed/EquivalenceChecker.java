@@ -11,8 +11,8 @@ public final class EquivalenceChecker {
 		Comparator2 typeParamComparator;
 		boolean equivalent = true;
 		boolean result;
-		if ((a instanceof Descriptor) && (b instanceof Descriptor)) {
-			result = ObjectUtils.areEqual(((Descriptor) a).getIdentity(), ((Descriptor) b).getIdentity());
+		if ((a instanceof ClassDeclaration) && (b instanceof ClassDeclaration)) {
+			result = ObjectUtils.areEqual(((ClassDeclaration) a).getIdentity(), ((ClassDeclaration) b).getIdentity());
 		} else {
 			if ((a instanceof TypeParameter) && (b instanceof TypeParameter)) {
 				typeParamComparator = TypeParamComparator.INSTANCE;
@@ -55,9 +55,9 @@ public final class EquivalenceChecker {
 					}
 					return equivalent;
 				} else {
-					if ((a instanceof ScopeHolder) && (b instanceof ScopeHolder)) {
-						Scope2 sA = (Scope2) (ScopeHolder) a;
-						Scope2 sB = (Scope2) (ScopeHolder) b;
+					if ((a instanceof Scope2) && (b instanceof Scope2)) {
+						Scope2 sA = (Scope2) (Scope2) a;
+						Scope2 sB = (Scope2) (Scope2) b;
 						return ObjectUtils.areEqual(sA.owner, sB.owner);
 					}
 					return ObjectUtils.areEqual(a, b);
@@ -95,7 +95,7 @@ public final class EquivalenceChecker {
 	/**
 	 * Follows single overrides while the override kind is 2, then returns that callable's source.
 	 */
-	public static EmptyScope unwrapClassifier(KCallableLike callable) {
+	public static SourceElement unwrapClassifier(KCallableLike callable) {
 		while (callable instanceof OverriddenCallable) {
 			OverriddenCallable current = (OverriddenCallable) callable;
 			if (current.getOverrideKind() != 2) {
