@@ -1,4 +1,7 @@
 package unnamed
 
 /** The localization settings profile code reads ([ProfileComponent.localization]). */
-interface Localization
+interface Localization {
+    /** The locale the user reads the app in. */
+    fun current(): java.util.Locale
+}

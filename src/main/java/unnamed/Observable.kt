@@ -228,6 +228,9 @@ abstract class Observable<T> {
 
     fun doOnError(action: (Throwable) -> Unit): Observable<T> = lift { down -> ErrorHookSink(down, action) }
 
+    /** Hands an error to [handler] and ends the stream there, in place of failing. */
+    fun withErrorHandler(handler: (Any?) -> Unit): Observable<Any?> = handleErrors { error -> handler(error); empty<Any?>() }
+
     /** Emits [first] to each subscriber before this stream's own values. */
     fun startWith(first: T): Observable<T> = concat(just(first), this)
 

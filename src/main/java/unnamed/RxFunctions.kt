@@ -27,6 +27,9 @@ object RxFunctions {
     @JvmField
     val NO_ACTION: () -> Unit = emptyAction
 
+    @JvmField
+    val NO_OP: () -> Unit = emptyAction
+
     /** A consumer that ignores the value it is given. */
     @JvmField
     val emptyConsumer: (Any?) -> Unit = {}
@@ -40,6 +43,9 @@ object RxFunctions {
 
     @JvmField
     val ignoreItem: (Any?) -> Unit = emptyConsumer
+
+    @JvmField
+    val IGNORE: (Any?) -> Unit = emptyConsumer
 
     @JvmField
     val noAction: () -> Unit = emptyAction

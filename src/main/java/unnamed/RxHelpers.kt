@@ -156,4 +156,8 @@ object RxHelpers {
     /** [source] as the item view shows it: its values, without its subject behind. */
     @JvmStatic
     fun asItemView(source: Observable<*>): Observable<*> = source.hide()
+
+    /** [source] with its values and end delivered on the main thread. */
+    @JvmStatic
+    fun <T> schedule(source: Observable<T>): Observable<T> = source.observeOn(AppSchedulers.main)
 }

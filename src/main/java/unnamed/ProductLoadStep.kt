@@ -1,6 +1,12 @@
 package unnamed
 
+import unnamed.ApiException as ServiceException
+import unnamed.CallbackOperation as LifecyclePipeline
+import unnamed.DoFinallyStream as TerminatePipeline
+import unnamed.DoOnEachStream as EachPipeline
 import unnamed.Observable as Pipeline
+import unnamed.QueryLoadCallback as HostCallbacks
+import unnamed.RxFunctions as DefaultHandlers
 
 class ProductLoadStep(
         val host: ProductLoadHost,

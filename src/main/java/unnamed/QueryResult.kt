@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer to a text query request. */
+interface QueryResult
