@@ -1,4 +1,7 @@
 package unnamed
 
 /** Reads the application's configuration. */
-interface ConfigRepository
+interface ConfigRepository : ConfigStore {
+    /** The current configuration of [type] (see [ConfigStore.config]). */
+    fun <T> getConfig(type: Class<T>): T = config(type)
+}

@@ -37,6 +37,7 @@ import tech.jm.R
  * hooks; what it edits is what its state store holds (a new address for anything else).
  * [EditProductsController] kinds 21, 0 and 1: see [EditProductsCases.value].
  * [FeedbackFragment] kind 27: the feature that opened the feedback wizard, from the app's graph.
+ * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -116,6 +117,7 @@ open class LifecycleLazy : SubscriptionBase {
                     StoreLinks.openAppPage(context, context.packageName, null)
                 }
             }
+            t is RecycledViewPoolController && kind == 17 -> t.warmerProvider.get()
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made

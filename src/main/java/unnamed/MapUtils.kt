@@ -9,4 +9,8 @@ object MapUtils {
     /** Puts each entry of [entries] into [map], over those of the same key. */
     @JvmStatic
     fun <K, V> putAll(map: MutableMap<K, V>, entries: Map<out K, V>) = map.putAll(entries)
+
+    /** A copy of [map], in its order, that later changes to [map] leave as it is. */
+    @JvmStatic
+    fun <K, V> toMap(map: Map<K, V>): Map<K, V> = LinkedHashMap(map)
 }

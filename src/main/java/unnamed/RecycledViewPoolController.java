@@ -154,7 +154,7 @@ public final class RecycledViewPoolController
     @Override
     public final EventFlow getDisposable()
     {
-        return lifecycleHolder.events;
+        return lifecycleHolder.getEvents();
     }
 
     @Override
@@ -204,9 +204,9 @@ public final class RecycledViewPoolController
 
     static 
     {
-        PropertyPointer pointer = new PropertyPointer(RecycledViewPoolController.class, "sharedRecycledViewPoolWarmer", "getSharedRecycledViewPoolWarmer()Lcom/evvevan/sharedrecycledviewpool/SharedRecycledViewPoolWarmer;", 0);
+        PropertyRef pointer = new PropertyRef(RecycledViewPoolController.class, "sharedRecycledViewPoolWarmer", "getSharedRecycledViewPoolWarmer()Lcom/evvevan/sharedrecycledviewpool/SharedRecycledViewPoolWarmer;", 0);
         propertyDelegates = (new KProperty[] {
-            ReflectionRegistry.instance.toProperty(pointer)
+            ReflectionSupport.factory.property(pointer)
         });
     }
 
