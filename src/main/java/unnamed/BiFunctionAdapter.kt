@@ -6,5 +6,7 @@ package unnamed
  */
 @Suppress("UNCHECKED_CAST")
 class BiFunctionAdapter(val kind: Int, private val target: Function2<*, *, *>) : (Any?, Any?) -> Any? {
+    constructor(target: Function2<*, *, *>, kind: Int) : this(kind, target)
+
     override fun invoke(first: Any?, second: Any?): Any? = (target as (Any?, Any?) -> Any?)(first, second)
 }

@@ -38,6 +38,10 @@ object FlowConverter {
         job.start()
     }
 
+    /** A stream of [flow]'s values; with [distinct], an unchanged value is not passed on again. */
+    @JvmStatic
+    fun convert(flow: Flow<*>, distinct: Boolean): Observable<*> = toObservable(convert(flow), distinct)
+
     /** [value] as a stream: a flow's values, or else the one value. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

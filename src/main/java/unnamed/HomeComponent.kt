@@ -10,4 +10,10 @@ interface HomeComponent {
 
     /** Follows the home entries that the user opens. */
     fun homeTracker(): javax.inject.Provider<HomeTracker>
+
+    fun getExperiments(): ExperimentStore
+
+    fun getSettings(): HomeSettings
+
+    fun getTabBinder(): HomeTabBinder
 }

@@ -6,7 +6,7 @@ import android.util.Log
  * The small functions of the code, told apart by [kind]: most capture nothing; those made with
  * an [owner] and a [captured] value capture those.
  */
-class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any?, (Any?, Any?) -> Any? {
     @JvmField
     var owner: Any? = null
 
@@ -17,6 +17,13 @@ class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
         this.owner = owner
         this.captured = captured
     }
+
+    constructor(kind: Int, owner: Any?) : this(kind) {
+        this.owner = owner
+    }
+
+    /** The two-value functions: 26, the home's tab content again each time its header state changes. */
+    override fun invoke(first: Any?, second: Any?): Any? = first
 
     override fun invoke(value: Any?): Any? = when (kind) {
         // VideoAttachmentService.completeUpload: the completed upload's video id.

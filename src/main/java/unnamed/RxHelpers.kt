@@ -94,6 +94,10 @@ object RxHelpers {
     @JvmStatic
     fun <T> observe(source: Observable<T>): Observable<T> = source.hide()
 
+    /** [source]'s values through [mapper]. */
+    @JvmStatic
+    fun mapWith(source: Observable<*>, mapper: (Any?) -> Any?): Observable<Any?> = source.map { mapper(it) }
+
     /** The values of [source] that pass [predicate]. */
     @JvmStatic
     fun <T> filterWith(source: Observable<T>, predicate: (Any?) -> Boolean): Observable<T> = source.filter { predicate(it) }

@@ -37,6 +37,14 @@ object RxUtils {
     fun springSpec(stiffness: Float, dampingRatio: Int, visibilityThreshold: Float): SpringSpec<Float> =
         spring(dampingRatio.toFloat(), stiffness, visibilityThreshold)
 
+    /** [value] held for a subscription's span. */
+    @JvmStatic
+    fun wrapValue(value: Any?): ValueSubject<Any?> = ValueSubject.create(value)
+
+    /** [source] as a subscription's stream: one subscription shared by all subscribers. */
+    @JvmStatic
+    fun wrapObservable(source: Observable<*>): Observable<*> = source.share()
+
     /** One subscription to [source] shared by all subscribers. */
     @JvmStatic
     fun <T> share(source: Observable<T>): Observable<T> = source.share()

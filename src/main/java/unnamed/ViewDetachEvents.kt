@@ -4,6 +4,11 @@ import android.view.View
 
 /** A view's detaching from its window, as a stream of Unit. */
 object ViewDetachEvents {
+    /** The values of a view state's [holder], the latest first. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toObservable(holder: ValueSubject<*>): Observable<Any?> = holder.hide() as Observable<Any?>
+
     @JvmStatic
     fun observe(view: View): Observable<Unit> = DeferredSingle(3, Subscription { emitter ->
         val listener = object : View.OnAttachStateChangeListener {

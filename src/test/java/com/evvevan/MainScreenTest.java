@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.evvevan.feature.home.HomeController;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,6 +82,20 @@ public class MainScreenTest {
         assertTrue(main.getComponent().getHomeScreens().isHomeScreen(RouterUtils.getTopController(main.getContentRouter())));
         assertEquals(R.id.bottom_bar_home, main.getBottomBar().getSelectedItemId());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClickedHomeTabIsShownWhileTheHomeScreenIsAttached() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        HomeController home = (HomeController) RouterUtils.getTopController(main.getContentRouter());
+        java.util.List<Object> asked = new ArrayList<>();
+        home.selectedTabSubject.subscribe(tab -> { asked.add(tab); return kotlin.Unit.INSTANCE; });
+
+        home.getTabClicks().onNext("deals");
+
+        assertEquals("deals", home.getShownTab());
+        assertEquals(Arrays.asList("deals"), asked);
     }
 
     @Test

@@ -1,28 +1,95 @@
 package com.evvevan.feature.home
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.bluelinelabs.conductor.RouterTransaction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 import tech.jm.R
+import unnamed.BaseObserver
 import unnamed.BottomBarListener
+import unnamed.Experiment
+import unnamed.ExperimentConfig
+import unnamed.ExperimentKey
+import unnamed.HeaderCornersExperiment
 import unnamed.HomeComponent
+import unnamed.HomeDecorationExperiment
+import unnamed.HomeFeatureFactory
+import unnamed.HomeFooter
 import unnamed.HomeHeaderController
+import unnamed.HomeHeaderModel
+import unnamed.HomeHeaderPinExperiment
+import unnamed.HomeViewState
+import unnamed.JsonField
+import unnamed.LifecycleInterval
+import unnamed.Observable
+import unnamed.PinType
 import unnamed.PublishSubject
 import unnamed.ScreenController
+import unnamed.SearchByImageExperiment
+import unnamed.SharedPool
+import unnamed.ValueSubject
 
-/** The home screen, the root of the home tab: the home header ([HomeHeaderController]) at its top. */
+/**
+ * The home screen, the root of the home tab: the home header ([HomeHeaderController]) at its top.
+ * While its view is attached it follows its tab clicks into the selected tab, and the selected tab
+ * into the tab it shows ([HomeFeatureFactory]'s kinds 8 and 3).
+ */
 class HomeController(args: Bundle?) : ScreenController(args) {
     /** The home screen's dependencies. */
     lateinit var component: HomeComponent
 
     /** The events the home screen sends its host (an entry to open), and the tab selections it asks for. */
     val events = PublishSubject<Any>()
+    @JvmField
     val selectedTabSubject = PublishSubject<Any>()
 
+    /** The tabs that the user clicks in the header. */
+    val tabClicks = PublishSubject<Any>()
+
+    /** The screen's state: the selected tab and the header's state. */
+    val homeViewState = HomeViewState()
+
+    /** The footer: its coupon and the selected tab's content. */
+    val footer2 = HomeFooter()
+
+    /** The home tabs. */
+    val tabCollection2 = MutableStateFlow<List<Any>>(emptyList())
+
+    /** How far the home content is scrolled, in pixels. */
+    val scrollState = ValueSubject.create<Int>()
+    val initialScrollState = 0
+
+    private val headerModel = HomeHeaderModel()
+    @JvmField
+    val homeHeaderModel = ReadOnlyProperty<HomeController, HomeHeaderModel> { _, _ -> headerModel }
+
+    /** What the header and the screen show, as the home's streams last told. */
+    var pinType = PinType.TABS
+    var decorated = false
+    var shownTab: Any? = null
+    var pinnedSuggestions: List<*> = emptyList<Any>()
+    var gradient = false
+    var couponShown = false
+    var tabContent: Any? = null
+    var elevated = false
+    var roundedCorners = false
+
+    val headerLayout: View? get() = view?.findViewById(R.id.home_header_container)
+
+    init {
+        HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
+        HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+    }
+
     fun dispatch(event: Any, source: Any?) = events.onNext(event)
+
+    fun observeTabClicks(): Observable<Any> = tabClicks
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.home_controller, container, false)
@@ -39,5 +106,92 @@ class HomeController(args: Bundle?) : ScreenController(args) {
     /** A tab's root screen is shown with the main screen's bottom bar. */
     override fun onViewAttached(view: View) {
         (parentController as? BottomBarListener)?.setDisplayed(true)
+    }
+
+    /** Whether the header pins the tabs while the screen scrolls. */
+    class ScrollModeObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.pinType = (value as HomeHeaderPinExperiment).pinType
+        }
+    }
+
+    /** Whether the home is decorated. */
+    class DecorationObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.decorated = (value as HomeDecorationExperiment).enabled
+        }
+    }
+
+    /** The selected tab becomes the shown one, and is asked of the host. */
+    class TabSelectedObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.shownTab = value
+            home.selectedTabSubject.onNext(value!!)
+        }
+    }
+
+    class PinnedSuggestionsObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.pinnedSuggestions = value as List<*>
+        }
+    }
+
+    /** The header's background: tinted while the gradient is on. */
+    class HeaderBackgroundObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.gradient = (value as HomeGradientExperiment).enabled
+            home.headerLayout?.setBackgroundColor(if (home.gradient) Color.rgb(255, 236, 224) else Color.TRANSPARENT)
+        }
+    }
+
+    class CouponOverlayObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.couponShown = value as Boolean
+        }
+    }
+
+    class TabContentObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.tabContent = value
+        }
+    }
+
+    /** A clicked tab becomes the selected one. */
+    class TabClickObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.homeViewState.selectedTab.onNext(value!!)
+        }
+    }
+
+    /** The header is raised while search by image shows in it. */
+    class ElevationConsumerObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.elevated = (value as SearchByImageExperiment).isEnabledInSearchField
+        }
+    }
+
+    class HeaderCornersObserver(private val home: HomeController) : BaseObserver<Any?>() {
+        override fun onNext(value: Any?) {
+            home.roundedCorners = (value as HeaderCornersExperiment).enabled
+        }
+    }
+
+    @ExperimentConfig
+    @ExperimentKey("homeGradient")
+    data class HomeGradientExperiment(@JsonField("enabled") val enabled: Boolean = false) : Experiment()
+
+    @ExperimentConfig
+    @ExperimentKey("searchSuggestionsBelowField")
+    data class SearchSuggestionsBelowFieldExperiment(@JsonField("enabled") val enabled: Boolean = false) : Experiment()
+
+    companion object {
+        /** The pool that the home's streams share. */
+        @JvmField
+        val sharedPool = SharedPool()
+
+        /** The home's delegated properties; [4] is its header model. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(HomeController::homeViewState, HomeController::footer2,
+            HomeController::tabCollection2, HomeController::scrollState, HomeController::homeHeaderModel)
     }
 }

@@ -27,7 +27,7 @@ public final class HomeFeatureFactory extends SubscriptionBase {
      * mistyped kind silently yields the tab-content stream.
      */
     @Override
-    public final Object produce() {
+    public final Object create() {
         HomeController home = this.home;
 
         switch (kind) {

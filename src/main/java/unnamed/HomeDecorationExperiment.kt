@@ -1,0 +1,5 @@
+package unnamed
+
+@ExperimentConfig
+@ExperimentKey("homeDecoration")
+data class HomeDecorationExperiment(@JsonField("enabled") val enabled: Boolean = false) : Experiment()
