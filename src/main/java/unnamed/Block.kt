@@ -24,6 +24,8 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
 
     fun getLifecycleState(): ControllerState = lifecycle.getState()
 
+    fun getBlockState(): ControllerState = lifecycle.getState()
+
     /** The contracts that blocks work for, by their keys: the injector's. */
     val contracts: Injector.Companion
         get() = Injector
@@ -34,6 +36,9 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
 
     /** The resources of the block's screen. */
     fun resources(): android.content.res.Resources = checkNotNull((blockContext as Controller).resources) { "$name has no resources yet" }
+
+    /** The strings of the block's screen. */
+    fun strings(): android.content.res.Resources = resources()
 
     /** What bounds the block's work: the block itself, open while it is shown. */
     fun lifecycleOwner(): Lifecycled<EventFlow> = this

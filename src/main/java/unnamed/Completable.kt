@@ -6,6 +6,25 @@ abstract class Completable : CompletableSource {
 
     override fun subscribe(listener: CompletableListener) = subscribeActual(listener)
 
+    /** This completable, with [action] given its error when it fails. */
+    fun doOnError(action: (Any?) -> Unit): Completable = PeekCompletable(this, { _: Any? -> }, action, {}, {}, {}, {})
+
+    /** This completable, its end told on [scheduler]. */
+    fun observeOn(scheduler: Scheduler): Completable {
+        val source = this
+        return object : Completable() {
+            override fun subscribeActual(subscriber: CompletableListener) = source.subscribe(object : CompletableListener by subscriber {
+                override fun onComplete() {
+                    scheduler.schedule(0) { subscriber.onComplete() }
+                }
+
+                override fun onError(error: Throwable) {
+                    scheduler.schedule(0) { subscriber.onError(error) }
+                }
+            })
+        }
+    }
+
     /** This completable, with [action] given null once it has completed. */
     fun doAfter(action: (Any?) -> Unit): Completable {
         val source = this

@@ -57,6 +57,8 @@ open class LifecycleLazy : SubscriptionBase {
     override fun create(): Any {
         val t = target
         val made: Any = when {
+            t is ProductPurchaseHandler && kind == 0 -> t.environment.addToCart()
+            t is ProductPurchaseHandler && kind == 1 -> t.environment.productInCartStates()
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
             t is SearchFragment && kind == 0 -> checkNotNull(t.component.coordinatorHost.get())
             t is SearchFragment && kind == 1 -> checkNotNull(t.component.stateHolder.get())

@@ -51,6 +51,9 @@ import java.io.Closeable
  * suggestions (2) that its repository reads go to its subjects of them.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
  * header's items in its list.
+ * [ProductPurchaseHandler] kinds 0-1: while its view is there, the products in the cart are its
+ * purchase states (0); while it is attached, each login change replays the attempt that waited for
+ * it (1, [PurchaseStateObserver]).
  * [StoreFavoriteManager] kind 14: while the manager is open, a change of the user's sign-in drops
  * the favorite marks it knows, since they were the other user's.
  * [SearchFragment] kinds 0-2, while its view is there: the results it shows go to its analytics
@@ -230,6 +233,10 @@ class LifecycleSubscription(
             }
             t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
+            t is ProductPurchaseHandler -> when (kind) {
+                0 -> t.productInCartStateProvider.observeStates().subscribe { t.promoItemOption.onNext(it) }
+                else -> t.environment.authorization().changes().bindTo(PurchaseStateObserver(t))
+            }
             t is StoreFavoriteManager && kind == 14 -> t.authProvider.authEvents().subscribe { t.favoriteStates.clear() }
             t is SearchFragment -> when (kind) {
                 0 -> t.SearchProductsObserver().also { @Suppress("UNCHECKED_CAST") (t.presenter.observeContent() as Observable<List<ChatItem>>).subscribe(it) }

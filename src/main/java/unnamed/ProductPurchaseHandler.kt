@@ -1,6 +1,16 @@
 package unnamed
 
 import unnamed.ValueSubject as P10
+import unnamed.ProductPurchaseActions as PurchaseHandler
+import unnamed.PurchaseAttemptEvent as PurchaseEvent
+import unnamed.KindedCompletableOperator as mY0
+import unnamed.PeekCompletable as JY0
+import unnamed.Completable as jY0
+import unnamed.LifecycleDelegate as PresenterDelegate
+import unnamed.LifecycleSubscription as StateHook
+import unnamed.CartCountChange as PA4
+import unnamed.SubjectView as a3
+import unnamed.DrawableImages as mr2
 import unnamed.Optional.None
 import unnamed.Optional.Some
 
@@ -39,7 +49,7 @@ class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlo
     override fun offerState(): Observable<*> {
         val states = productInCartStateProvider.observeStates()
         val initial = PA4(-1, -1)
-        return a3(states.O(initial, BiFunctionAdapter(12, BiLambdas(19))), 11)
+        return a3(states.scan<Any?>(initial, BiFunctionAdapter(12, BiLambdas(19))), 11)
     }
 
     override fun retryPendingPurchase() {
@@ -101,8 +111,8 @@ class ProductPurchaseHandler(o: BlockHost) : Block(o, "ProductPurchaseHandlerBlo
         val onError = ConsumerAdapter(23, RequestCallbacks(this, request, 2))
         val peeked = JY0(afterAdd, onError, RxFunctions.emptyConsumer, RxFunctions.emptyAction, RxFunctions.emptyAction, RxFunctions.emptyAction, RxFunctions.emptyAction)
         val withHandler: jY0 = mY0(peeked, 1, HandlerCallbacks(this, 1))
-        val withState = withHandler.h(ConsumerAdapter(24, CapturingLambdas(17, this)))
-        val completable = mY0(withState, 2, RxFunctions.alwaysTrue).p(aC.a)
+        val withState = withHandler.doOnError(ConsumerAdapter(24, CapturingLambdas(17, this)))
+        val completable = mY0(withState, 2, RxFunctions.alwaysTrue).observeOn(AppSchedulers.main)
         Commands.dispatch(this, CompletableCommand(completable))
     }
 

@@ -1,0 +1,14 @@
+package unnamed
+
+/** A product that the user can try to buy from a screen. */
+interface PurchasableProduct {
+    fun key(): Key
+
+    /** Whether buying it needs a logged-in user. */
+    fun requiresAuthorization(): Boolean
+
+    /** The product's options for the [selection] picked on the screen. */
+    fun optionsFor(selection: Any?): Any?
+
+    data class Key(@JvmField val id: String)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a purchase attempt is attributed to. */
+enum class PurchaseAttribution { NONE }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why the user is asked to log in: to buy a product. */
+object PurchaseLoginReason
