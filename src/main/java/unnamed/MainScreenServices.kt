@@ -23,7 +23,7 @@ import com.evvevan.ui.main.MainActivity
  * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
  * screen for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
- * factory, with its dependencies and model over the cart repository) for the cart tab and a
+ * factory, with its dependencies, model and purchase environment over the cart repository) for the cart tab and a
  * stand-in tab screen for the favorites tab; the locale provider follows the [configurations] that the application is told of.
  */
 object MainScreenServices {
@@ -126,6 +126,7 @@ object MainScreenServices {
         graph.bind(CartModel::class.java, object : Provider2 {
             override fun get(): Any = CartStateModel(cart.cartRepository())
         })
+        graph.bind(PurchaseEnvironmentKey, Instance(Purchases(graph, cart)))
     }
 
     /**
@@ -151,6 +152,28 @@ object MainScreenServices {
         override fun getFormFieldBinder(): FormFieldBinder = graph.read(FormFieldBinder::class.java)
         override fun track(event: ClickEvent, extra: Any?) = graph.read<unnamed.Session>(unnamed.Session::class.java).log(event, null)
         override fun format(error: Throwable): CharSequence = error.message ?: error.javaClass.simpleName
+    }
+
+    /**
+     * The purchase blocks' environment over the cart's services: its analytics, notices and
+     * repository (whose products are the bought ones) and the session's login. No cart service
+     * stands behind the interim repository, so an add fails; no screen selection or bottom sheet
+     * is here.
+     */
+    private class Purchases(private val graph: DependencyContainer, private val cart: CartDependencies) :
+            PurchaseEnvironment, PurchaseEnvironment.Authorization, ProductInCartStateProvider {
+        private val selection = ValueSubject.createDefault<Any?>(null)
+        override fun selectionContext(): ValueSubject<*> = selection
+        override fun eventTracker(): EventTracker = cart.analytics()
+        override fun authorization(): PurchaseEnvironment.Authorization = this
+        override fun needsLogin(required: Boolean): Boolean = required && graph.read<AccountModel>(AccountModel::class.java).value == null
+        override fun changes(): Observable<Unit> = graph.read<SessionManager>(SessionManagerKey).observeAccount().skip(1).map { Unit }
+        override fun notificationCenter(): Notifications = cart.notifications()
+        override fun addToCart() = PurchaseEnvironment.CartAdder { throw UnsupportedOperationException("No cart service for $it") }
+        override fun sectionStore() = PurchaseEnvironment.SectionStore { }
+        override fun productInCartStates(): ProductInCartStateProvider = this
+        override fun observeStates(): Observable<PurchaseStates> =
+            cart.cartRepository().observe().map { state -> PurchaseStates(state.cart.items.mapTo(HashSet()) { it.productId }) }
     }
 
     /**
