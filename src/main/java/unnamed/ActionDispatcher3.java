@@ -19,6 +19,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.grpc.internal.ClientTransportFactory;
+import io.grpc.internal.ManagedChannelImplBuilder;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.okhttp.OkHttpTransports;
+
 import tech.jm.R;
 
 /**
@@ -26,7 +31,7 @@ import tech.jm.R;
  * the object that each callback casts and acts on. Each callback expects a target of the type it
  * casts to, and any other type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements ClickEventSource, CrashCallback, TextCommitListener, ProgressListener, DestinationClickListener, DestinationItemListener, KeyCommandMapper, MediaActionListener, PopupAttachListener, PairFunction, FilterOptionListener, MarkerHandle, DownstreamObserver, FlingHandler, PointsHeaderListener, OrderClickListener, PaidPostActionListener, kotlin.jvm.functions.Function4, MenuItemClickListener, ProductClickListener, FilterPredicate {
+public final class ActionDispatcher3 implements ClickEventSource, CrashCallback, TextCommitListener, ProgressListener, DestinationClickListener, DestinationItemListener, KeyCommandMapper, MediaActionListener, PopupAttachListener, PairFunction, FilterOptionListener, MarkerHandle, DownstreamObserver, FlingHandler, PointsHeaderListener, OrderClickListener, PaidPostActionListener, kotlin.jvm.functions.Function4, MenuItemClickListener, ProductClickListener, FilterPredicate, ManagedChannelImplBuilder.ClientTransportFactoryBuilder {
 
     /** Selects which of the callback behaviours this instance performs. */
     public final int kind;
@@ -41,6 +46,17 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
     public ActionDispatcher3(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    @Override
+    public ClientTransportFactory buildClientTransportFactory() {
+        // Kind 18: grpc-okhttp's transport factory with the TlsChannelBuilder's settings.
+        TlsChannelBuilder owner = (TlsChannelBuilder) this.target;
+        OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget("").flowControlWindow(owner.flowControlWindow).maxInboundMessageSize(owner.maxMessageSize);
+        if (owner.sslSocketFactory != null) {
+            builder.sslSocketFactory(owner.sslSocketFactory);
+        }
+        return OkHttpTransports.build(builder);
     }
 
     @Override
