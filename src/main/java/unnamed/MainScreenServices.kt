@@ -21,7 +21,7 @@ import com.evvevan.ui.main.MainActivity
  * read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
  * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
- * screen for the home actions, the catalog (through its navigator) for the search tab, the profile
+ * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository) for the cart tab and a
  * stand-in tab screen for the favorites tab; the locale provider follows the [configurations] that the application is told of.
@@ -61,9 +61,10 @@ object MainScreenServices {
         graph.bind(AccountTracker::class.java, Instance(session))
         graph.bind(EventDispatcher::class.java, Instance(Dispatcher()))
         graph.bind(HeaderComponentFactory, Instance(HeaderComponentImpl()))
+        val home = bindHome(graph)
         for (action in listOf(HomeAction, MainScreenAction)) {
             graph.bind(action.javaClass, object : Provider2 {
-                override fun get(): Any = HomeController(null)
+                override fun get(): Any = HomeController(null).apply { component = home }
             })
         }
         val catalog = CatalogControllerFactory()
@@ -109,6 +110,47 @@ object MainScreenServices {
         graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
         graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(session)))
         graph.bind(FetchingModel::class.java, Instance(Fetching()))
+    }
+
+    /**
+     * The home screen's component (a graph component, its own entry tracker): the experiment store over the home's
+     * experiments at their defaults, the home's settings, tab binder, history and header tracker.
+     */
+    private fun bindHome(graph: DependencyContainer): HomeComponent {
+        val experiments = listOf(HomeHeaderPinExperiment(), HomeDecorationExperiment(), HomeController.HomeGradientExperiment(),
+            SearchByImageExperiment(), HeaderCornersExperiment(), HomeController.SearchSuggestionsBelowFieldExperiment())
+        val store = MetadataStateStore(SystemInfo.CURRENT, object : ValueTransformer {
+            override val changes: Observable<*> = Observable.empty<Any>()
+            override fun transform(experiment: Experiment?) = experiment
+        }, object : ExperimentMetadataSource {
+            override fun getMetadata() = experiments.map {
+                ExperimentMetadata(it.javaClass.getAnnotation(ExperimentKey::class.java)!!.value, it.javaClass, 0, it)
+            }
+        }, object : ExperimentDispatcher {
+            override fun dispatch(values: List<Experiment>) {}
+        }, object : Schedulers {
+            override fun io() = AppSchedulers.shared
+            override fun main() = AppSchedulers.main
+            override fun computation() = AppSchedulers.computation
+        })
+        graph.bind(ExperimentStoreKey, Instance(store))
+        graph.bind(ExperimentStore::class.java, Instance(store))
+        graph.bind(HomeSettings::class.java, Instance(HomeSettings()))
+        graph.bind(HomeTabBinder::class.java, Instance(HomeTabBinder()))
+        graph.bind(HistoryRepository::class.java, Instance(History()))
+        graph.bind(HeaderVisibilityTracker::class.java, Instance(History()))
+        val tracker = HomeTracker()
+        return object : HomeComponent by GraphComponent.of(HomeComponent::class.java, graph) {
+            override fun homeTracker() = javax.inject.Provider { tracker }
+        }
+    }
+
+    /** The products opened from home, and whether the feed's header item shows. */
+    private class History : HistoryRepository, HeaderVisibilityTracker {
+        val entities = mutableListOf<EntityContract>()
+        var headerShown = false
+        override fun record(entity: EntityContract) { entities.add(entity) }
+        override fun setHeaderVisible(visible: Boolean) { headerShown = visible }
     }
 
     /**

@@ -96,6 +96,13 @@ public class MainScreenTest {
 
         assertEquals("deals", home.getShownTab());
         assertEquals(Arrays.asList("deals"), asked);
+
+        HomeController next = new HomeController(null);
+        next.component = home.component;
+        home.component.getExperiments().setValue(new unnamed.HomeDecorationExperiment(true));
+        new unnamed.HomeFeatureFactory(next, unnamed.LifecycleInterval.VIEW_ATTACHED, next, 2).value();
+        Start.idle();
+        assertTrue(next.getDecorated());
     }
 
     @Test
