@@ -20,7 +20,7 @@ import com.evvevan.ui.main.MainActivity
  * component's startup task and the analytics manager (the app's foreground, [LifecycleTracker])
  * read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
- * system services), for as long as the DI files that bind them (listed in README) are pending. [bindTo] binds them, the home
+ * system services), for as long as no module that the app installs binds them. [bindTo] binds them, the home
  * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository) for the cart tab and a
@@ -137,8 +137,9 @@ object MainScreenServices {
         graph.bind(ExperimentStore::class.java, Instance(store))
         graph.bind(HomeSettings::class.java, Instance(HomeSettings()))
         graph.bind(HomeTabBinder::class.java, Instance(HomeTabBinder()))
-        graph.bind(HistoryRepository::class.java, Instance(History()))
-        graph.bind(HeaderVisibilityTracker::class.java, Instance(History()))
+        val history = History()
+        graph.bind(HistoryRepository::class.java, Instance(history))
+        graph.bind(HeaderVisibilityTracker::class.java, Instance(history))
         val tracker = HomeTracker()
         return object : HomeComponent by GraphComponent.of(HomeComponent::class.java, graph) {
             override fun homeTracker() = javax.inject.Provider { tracker }
