@@ -48,6 +48,15 @@ object Arguments {
 
         /** The owner's arguments, read when asked for. */
         fun getArgsLazy(): Lazy<Parcelable> = lazy { get(this) }
+
+        /** The arguments as they stand now. */
+        fun currentArguments(): Parcelable = get(this)
+
+        /** The arguments it was made or restored with, if any. */
+        fun restoredArguments(): Parcelable? = peek(this)
+
+        /** Where its arguments are read from. */
+        fun argumentsSource(): ArgumentsSource = ControllerArgumentsSource(this)
     }
 
     /** A holder of arguments read through [Arguments]. */

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 
@@ -24,6 +25,14 @@ abstract class BindingController(args: Bundle?) : BaseController(args) {
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         super.onBindView(viewBinding, savedState)
         onBindingCreated(viewBinding, savedState)
+    }
+
+    /** Called each time the screen is attached. */
+    open fun onAttachedSetup(savedInstanceState: Bundle?) {}
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        onAttachedSetup(savedState)
     }
 
     override fun onUnbindView(viewBinding: ViewBinding) {

@@ -28,3 +28,6 @@ open class BlockDelegate(
     @Suppress("UNCHECKED_CAST")
     override fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get() as T
 }
+
+/** The block of [type] of [owner], made when first read. */
+fun blockDelegate(owner: BaseController, type: Class<*>): BlockDelegate = owner.blockProvider(null, type) as BlockDelegate

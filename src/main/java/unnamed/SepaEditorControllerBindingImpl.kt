@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** The binding of the payments module's sepa_editor_controller layout. */
 class SepaEditorControllerBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-    PlainLayoutBinding(bindingComponent, root)
+    SepaEditorControllerBinding(bindingComponent, root)

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import android.os.Parcelable
+import unnamed.Arguments
 import unnamed.Arguments as ArgumentsContract
+import unnamed.ControllerInjector as ControllerInjection
 
 /**
  * Check, click, move, drop, release and cancel handling all go to the participant registry.
@@ -14,7 +17,7 @@ class SepaEditorController(bundle: Bundle) :
   ArgumentsContract.Owner,
   ParticipantHost {
 
-  override fun onCreateBinding(inflater: LayoutInflater, scaffoldView: ViewGroup) =
+  override fun createBinding(inflater: LayoutInflater, scaffoldView: ViewGroup) =
     SepaEditorControllerBinding.inflate(inflater, scaffoldView, false)
 
   override fun participantRegistry(): ParticipantRegistry<ContentPlugin> =
@@ -34,6 +37,8 @@ class SepaEditorController(bundle: Bundle) :
   override fun currentArguments(): SepaEditorArgs =
     Arguments.get(this) as SepaEditorArgs
 
+  override fun getArguments(): Parcelable = Arguments.get(this)
+
   override fun restoredArguments(): SepaEditorArgs =
     Arguments.peek(this) as SepaEditorArgs
 
@@ -48,7 +53,7 @@ class SepaEditorController(bundle: Bundle) :
   private val registry = ControllerParticipantRegistry<ContentPlugin>(this)
 
   /**
-   * The cast expects the binding built by onCreateBinding.
+   * The cast expects the binding built by createBinding.
    */
   override fun onBindingCreated(
     binding: ViewBinding,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen plugin that applies the window insets to the screen's content. */
+interface InsetsPlugin : ScreenPlugin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The block of the SEPA direct debit editor, bound to its layout. */
+class SepaEditorBlock(context: BlockContext) : Block(context, "SepaEditorBlock")
