@@ -5,7 +5,9 @@ import java.io.Closeable
 /**
  * One subscription of a screen, made while the screen is within its span. Kind 28 (the main
  * screen): once its view is made, the content's screen is reported and its bottom-bar item
- * selected. [OrderDetailsController]: its lists are styled once their view is made (0); its
+ * selected. [NotificationCategorySelectionController]: its state lays out its views (0); its showing is
+ * tracked (1); its close-confirmation dialog goes with its view (2); permissions granted meanwhile close
+ * it (3). [OrderDetailsController]: its lists are styled once their view is made (0); its
  * toolbar's elevation follows the list's scroll (1); each parcel loaded starts its transition and
  * shows its footer (2) and becomes its rows (5); its refreshing follows the fetch (3); an event of
  * its parcel closes it (4); a swipe fetches anew (6); a failed fetch is told in a toast (7).
@@ -20,10 +22,24 @@ class ControllerSubscription(
 
     constructor(host: Any, interval: LifecycleInterval, target: Any, kind: Int) : this(host, interval, target, target, kind)
 
-    override fun create(): Any = when (kind) {
+    override fun create(): Any = if (target is NotificationCategorySelectionController) notificationCategories(target) else when (kind) {
         28 -> (target as MainController).TitleObserver().also { Observable.just(Unit).subscribe(it) }
         in 0..7 -> orderDetails(target as OrderDetailsController)
         else -> throw IllegalArgumentException("Unknown subscription kind $kind")
+    }
+
+    private fun notificationCategories(c: NotificationCategorySelectionController): Any = when (kind) {
+        0 -> SelectionStateObserver(c).also { observer ->
+            @Suppress("UNCHECKED_CAST")
+            (c.getModel().stateChanges() as Observable<Any?>).filter { it is LoadedState }.map<Any?> { (it as LoadedState).value }.subscribe(observer)
+        }
+        1 -> c.trackAction(PushReminderAction.SHOW)
+        // The close-confirmation dialog goes with the view.
+        2 -> Closeable { (c.closeConfirmationDialogDelegate.getValue(c, NotificationCategorySelectionController.DELEGATED_PROPERTIES[1]) as android.app.Dialog).dismiss() }
+        // Permissions granted meanwhile (in the system settings) close the screen.
+        else -> c.view?.post {
+            if (c.activity?.let { Permissions.areGranted(it, Permissions.REQUIRED) } == true) ControllerNavigation.close(c, null, null, 3)
+        } ?: Unit
     }
 
     private fun orderDetails(c: OrderDetailsController): Any = when (kind) {

@@ -37,6 +37,8 @@ import tech.jm.R
  * hooks; what it edits is what its state store holds (a new address for anything else).
  * [EditProductsController] kinds 21, 0 and 1: see [EditProductsCases.value].
  * [FeedbackFragment] kind 27: the feature that opened the feedback wizard, from the app's graph.
+ * [NotificationCategorySelectionController] kind 29: its model, over the app's preferences; kind 3: the
+ * dialog that asks to confirm closing it.
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -92,6 +94,12 @@ open class LifecycleLazy : SubscriptionBase {
                 setContentView(android.widget.ProgressBar(context))
                 setCancelable(false)
             }
+            t is NotificationCategorySelectionController && kind == 29 -> NotificationCategoriesInfoStore(t.activity!!)
+            t is NotificationCategorySelectionController && kind == 3 -> android.app.AlertDialog.Builder(t.activity!!)
+                .setMessage(R.string.notification_categories_close_confirmation)
+                .setPositiveButton(android.R.string.ok) { _, _ -> ControllerNavigation.close(t, null, null, 3) }
+                .setNegativeButton(android.R.string.cancel, null)
+                .create()
             t is FilterListController && kind == 0 -> ListStateHolder()
             t is FilterListController && kind == 2 -> {
                 val state = t.createSharedState().value as FilterListState

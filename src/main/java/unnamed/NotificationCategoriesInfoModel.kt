@@ -1,7 +1,7 @@
 package unnamed
 
-/** The model of the notification categories screen; it hears how the permission request ended. */
-interface NotificationCategoriesInfoModel {
+/** The model of the notification categories screen: what it shows ([SelectionScreenState]); it hears how the permission request ended. */
+interface NotificationCategoriesInfoModel : FeedModel {
     fun onGranted()
 
     fun onDenied()

@@ -17,4 +17,9 @@ object Permissions {
     @JvmStatic
     fun areGranted(context: Context, permissions: Array<String>): Boolean =
         permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** True when every result of a permission request is a grant (and there is one). */
+    @JvmStatic
+    fun isGranted(grantResults: IntArray): Boolean =
+        grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
 }

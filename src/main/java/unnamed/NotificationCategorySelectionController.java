@@ -21,18 +21,18 @@ import androidx.viewbinding.ViewBinding;
  * Screen that asks for notification permissions. It also acts as a result host and as the owner of
  * its Parcelable arguments.
  */
-public final class NotificationCategorySelectionController extends BaseBindingController implements Arguments.Owner, ResultHost {
+public final class NotificationCategorySelectionController extends BaseBindingController implements Arguments.Owner, ControllerResultHost {
 
 	public static final KProperty[] DELEGATED_PROPERTIES;
 	public static final ControllerCompanion COMPANION;
-	public final AnalyticsProvider analytics;
-	public final ModelDelegate modelDelegate;
-	public final DialogDelegate closeConfirmationDialogDelegate;
+	public final Analytics analytics;
+	public final LifecycleDelegate modelDelegate;
+	public final LifecycleDelegate closeConfirmationDialogDelegate;
 	public final ControllerResultDelegate resultDelegate;
 
 	static {
 		PropertyRef modelProperty = new PropertyRef(NotificationCategorySelectionController.class, "model", "getModel()Lcom/evvevan/core/model/misc/NotificationCategoriesInfoModel;", 0);
-		PropertyFactory factory = ReflectionBridge.FACTORY;
+		ReflectionSupport factory = ReflectionSupport.factory;
 		// The array order is relied on. getModel reads index 0 as the model property, so the
 		// close-confirmation dialog entry has to stay at index 1.
 		DELEGATED_PROPERTIES = new KProperty[]{factory.property(modelProperty),
@@ -43,9 +43,9 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	public NotificationCategorySelectionController(Bundle bundle) {
 		super(bundle);
 		// Analytics is resolved once, at construction, before any view exists.
-		this.analytics = (AnalyticsProvider) Injection.resolve(AnalyticsProviderKey.INSTANCE);
-		this.modelDelegate = new ModelDelegate(this, LifecycleInterval.CREATED, this, 29);
-		this.closeConfirmationDialogDelegate = new DialogDelegate(this, LifecycleInterval.VIEW_ATTACHED, this, 3);
+		this.analytics = (Analytics) Injector.resolve(Analytics.class);
+		this.modelDelegate = new LifecycleDelegate(this, LifecycleInterval.CREATED, this, 29);
+		this.closeConfirmationDialogDelegate = new LifecycleDelegate(this, LifecycleInterval.VIEW_ATTACHED, this, 3);
 		this.resultDelegate = new ControllerResultDelegate(this);
 		new ControllerSubscription(this, LifecycleInterval.ATTACHED, this, 1);
 		new ControllerSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 2);
@@ -109,13 +109,13 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 		// Code 1 matches the request made in requestNotificationPermission. Other codes go to the
 		// base class.
 		if (requestCode == 1) {
-			if (PermissionHelper.isGranted(grantResults)) {
-				getModel().onPermissionGranted();
+			if (Permissions.isGranted(grantResults)) {
+				getModel().onGranted();
 				// This re-checks instead of closing at once. It closes only if every permission is
 				// now held, otherwise it shows the rationale or asks again.
 				requestNotificationPermission();
 			} else {
-				getModel().onPermissionDenied();
+				getModel().onDenied();
 				// A denial always ends the screen.
 				ControllerNavigation.close(this, null, null, 3);
 			}
@@ -139,8 +139,8 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	// otherwise shows the rationale or asks for them.
 	public final void requestNotificationPermission() {
 		Activity activity = requireActivity();
-		String[] permissions = PermissionHelper.NOTIFICATION_PERMISSIONS;
-		if (!PermissionHelper.hasPermissions(activity, permissions)) {
+		String[] permissions = Permissions.REQUIRED;
+		if (!Permissions.areGranted(activity, permissions)) {
 			// The rationale is shown if even one permission calls for it.
 			boolean showRationale = false;
 			for (String permission : permissions) {
@@ -211,16 +211,16 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 
 	@Override
 	public final void onCreate(Bundle savedState) {
-		getStatusBarHost().setStatusBarAppearance(StatusBarAppearances.fromTheme(StatusBarTheme.LIGHT));
+		getStatusBarHost().applyStyle(StatusBarStyle.of(Theme.LIGHT));
 		// The model is bound to the container view id.
-		ModelBinding.bindModel(this, tech.jm.R.id.container, getModel(), true, BackgroundStyle.SURFACE, 104);
+		FetchingViews.bind(this, tech.jm.R.id.container, getModel(), true, ThemeColor.SURFACE, 104);
 		// Edge-to-edge starts off here. setEdgeToEdge can switch it later.
 		EdgeToEdgeSupport.apply(this, false);
 		WindowInsetsHelper.applyInsets(this, new InsetsHandler(23));
 	}
 
 	@Override
-	public final ArgumentsSaver createArgumentsSaver() {
+	public final StateSaver createArgumentsSaver() {
 		return new ControllerArgumentsSaver(this);
 	}
 
@@ -240,7 +240,7 @@ public final class NotificationCategorySelectionController extends BaseBindingCo
 	}
 
 	@Override
-	public final Parcelable getInitialArguments() {
+	public final Parcelable getInitialArgs() {
 		return (NotificationCategorySelectionArgs) Arguments.peek(this);
 	}
 

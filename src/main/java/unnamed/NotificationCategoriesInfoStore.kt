@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The notification categories screen's model over the app's preferences: the screen shows in its
+ * default variant (no experiment of the app picks another), and the outcome of the permission
+ * request is kept under [KEY_GRANTED].
+ */
+class NotificationCategoriesInfoStore(context: Context) : NotificationCategoriesInfoModel {
+    private val preferences = context.getSharedPreferences("notification_categories", Context.MODE_PRIVATE)
+
+    override fun stateChanges(): Observable<*> = Observable.just(LoadedState(SelectionScreenState(ScreenVariant.DEFAULT)))
+
+    override fun onGranted() = preferences.edit().putBoolean(KEY_GRANTED, true).apply()
+
+    override fun onDenied() = preferences.edit().putBoolean(KEY_GRANTED, false).apply()
+
+    companion object {
+        const val KEY_GRANTED = "permission_granted"
+    }
+}
