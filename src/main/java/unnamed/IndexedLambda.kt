@@ -37,6 +37,9 @@ class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any?, (Any?, Any?) -> A
         // index: the predefined ones (owner) first, then the computed ones (captured).
         7 -> (owner as TypeQualifierInfo?)?.map?.get(value as Int)
             ?: (captured as Array<*>).getOrNull(value as Int) ?: TypeQualifiers.NONE
+        // FormPresenter's validator: a filter the form needs is asked for as the user would
+        // (addFilter); anything else goes to the view.
+        19 -> if (value is FilterAction) (owner as FormInput).addFilter(value.name) else (owner as BasePresenter).emit(value!!)
         // SendVideoChatActionHandler: the send failed before the chat state was updated.
         28 -> Log.w("SendVideoChatAction", "video message not sent", value as? Throwable)
         // SendVideoChatActionHandler: the chat state update failed (29).

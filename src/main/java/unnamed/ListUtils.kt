@@ -5,4 +5,8 @@ object ListUtils {
     /** The first element; the list must not be empty. */
     @JvmStatic
     fun <T> first(list: List<T>): T = list.first()
+
+    /** The elements from [from] up to [to] (left out), fewer when the list ends first. */
+    @JvmStatic
+    fun <T> slice(from: Int, to: Int, list: List<T>): List<T> = list.subList(from, minOf(to, list.size)).toList()
 }

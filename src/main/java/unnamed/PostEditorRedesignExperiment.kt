@@ -11,4 +11,7 @@ import unnamed.JsonField as ExperimentParam
 @Experiment("postEditorRedesign")
 public data class PostEditorRedesignExperiment(@field:ExperimentParam("newReviewSeparateInputs")
                                                val newReviewSeparateInputs: Boolean = false, @field:ExperimentParam("attachmentsAboveText")
-                                               val attachmentsAboveText: Boolean = false) : BaseExperiment()
+                                               val attachmentsAboveText: Boolean = false) : BaseExperiment() {
+    /** Whether the redesign is on: either of its parts. */
+    fun isEnabled(): Boolean = newReviewSeparateInputs || attachmentsAboveText
+}

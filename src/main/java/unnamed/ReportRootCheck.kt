@@ -12,4 +12,10 @@ interface ReportRootCheck {
 
     /** The experiment model of the given class, as a component locates it. */
     fun <T : Experiment> locate(type: Class<T>): T = experiment(type)
+
+    /** The experiment model of the given class, or else the backend's config of that class. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> lookup(type: Class<T>): T =
+        if (Experiment::class.java.isAssignableFrom(type)) experiment(type as Class<Experiment>) as T
+        else (Injector.get(ConfigStore::class.java) as ConfigStore).config(type)
 }

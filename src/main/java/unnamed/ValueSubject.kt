@@ -58,6 +58,8 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
 
     fun value(): T? = value
 
+    fun valueOrNull(): T? = value
+
     fun hasValue(): Boolean = latest !== NO_VALUE
 
     /** This subject as a plain stream, which its observers cannot feed. */

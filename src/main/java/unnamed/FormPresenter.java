@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Every state change builds a new FormState through FormState.copy and hands it to setState.
  */
-public final class FormPresenter extends BasePresenter {
+public final class FormPresenter extends BasePresenter implements FormInput {
 
     public final ReportRootCheck source;
     public final ViewStateHelper stateHolder;
@@ -29,7 +29,7 @@ public final class FormPresenter extends BasePresenter {
         this.validator = new FormValidator(this.stateHolder, new IndexedLambda(19, this));
         // canSubmit asks this detector whether position, title, items or tags count as changed.
         this.rules = new ChangeDetector(null, EmptyCollection.INSTANCE);
-        new LifecycleBinding(this, LifecycleInterval.CREATED, this, 11);
+        new PresenterSubscription(this, LifecycleInterval.CREATED, this, 11);
     }
 
     @Override

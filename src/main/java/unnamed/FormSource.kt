@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a form's step or event came from (FormInput.onStep, onEvent). */
+interface FormSource

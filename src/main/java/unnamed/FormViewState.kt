@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a form's view shows (BasePresenter.toViewState). */
+interface FormViewState
