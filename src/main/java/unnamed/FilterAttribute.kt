@@ -8,3 +8,6 @@ import kotlinx.parcelize.Parcelize
 class FilterAttribute(private val id: String) : Parcelable {
     fun getId(): String = id
 }
+
+/** The id of the filter, read as a property. */
+val FilterAttribute.id: String get() = getId()

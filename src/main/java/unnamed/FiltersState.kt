@@ -1,6 +1,11 @@
 package unnamed
 
 /**
- * The saved state of a filters screen; it is kept in the screen's arguments.
+ * The saved state of a filters screen; it is kept in the screen's arguments: the category it
+ * filters and the page it shows ([mode]: a WizardMode, SortMode, PriceMode, TreeMode or ColorMode).
  */
-interface FiltersState : android.os.Parcelable
+interface FiltersState : android.os.Parcelable {
+    val categoryId: String
+
+    val mode: android.os.Parcelable
+}

@@ -10,6 +10,7 @@ import com.evvevan.base.bottomsheet.BottomSheetController
 import com.evvevan.base.bottomsheet.MatchParentBottomSheetBehavior
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.StateSaver as StateHolder
 
 class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
     ControllerStateSupport.ControllerSubscriberOwner {
@@ -22,7 +23,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
       this, LifecycleInterval.CREATED, this, KeyboardBlock::class.java, null, 3)
 
   init {
-    ControllerBlocks.install(this)
+    ControllerHooks.install(this)
     // This subscription is tied to the VIEW_CREATED interval; see ControllerSubscriber for what an
     // event does.
     IntervalSubscription(this, LifecycleInterval.VIEW_CREATED, this, 18)
@@ -54,7 +55,7 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
 
   override fun onDestroyView() {
     // Called before super, while the view still exists.
-    keyboard.hide()
+    keyboard.hideKeyboard()
     super.onDestroyView()
   }
 
@@ -65,11 +66,11 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
 
       val router = getChildRouter(container, null)
       // Only the first bind puts the page controller into the empty container.
-      if (Extensions.hasNoRoot(router)) {
+      if (Controllers.hasNoRoot(router)) {
         // Every page receives state.categoryId. Tree and color pages share FilterListArgs and
         // differ only in controller class.
         router.setRoot(
-            CommonUtils.toTransaction(
+            CommonUtils.transactionOf(
                 when (val mode = state.mode) {
                   is WizardMode ->
                       Controllers.create(
@@ -134,9 +135,9 @@ class FiltersBottomSheetController(args: Bundle?) : BottomSheetController(args),
   /**
    * Any event received closes this sheet; the event's content is ignored.
    */
-  inner class ControllerSubscriber : BaseObserver() {
+  inner class ControllerSubscriber : BaseObserver<Any>() {
     override fun onNext(event: Any) {
-      Extensions.close(this@FiltersBottomSheetController, null, null, 3)
+      Controllers.close(this@FiltersBottomSheetController, null, null, 3)
     }
   }
 
