@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.ui.unit.offset
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -103,4 +104,8 @@ object FlowConverter {
     @JvmStatic
     fun offsetWidth(used: Int, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.unit.Constraints =
         constraints.offset(-used, 0)
+
+    /** [drawable] drawn into a bitmap of its own size. */
+    @JvmStatic
+    fun toBitmap(drawable: android.graphics.drawable.Drawable): android.graphics.Bitmap = drawable.toBitmap()
 }

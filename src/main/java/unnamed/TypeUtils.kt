@@ -76,4 +76,8 @@ object TypeUtils {
     @JvmStatic
     fun setUserVisible(page: ScreenContract, visible: Boolean) =
         page.getDelegate().setVisibility(if (visible) Visibility.VISIBLE else Visibility.HIDDEN)
+
+    /** The items of [items], as a list. */
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = items.asList()
 }

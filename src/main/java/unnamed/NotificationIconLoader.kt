@@ -4,6 +4,14 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import coil.ImageLoader as DefaultImageExecutor
+import coil.ImageLoader as ImageExecutor
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.size.Scale
 
 @InstallIn(AppScope::class)
 class NotificationIconLoader(
@@ -66,8 +74,8 @@ class NotificationIconLoader(
                 val builder = ImageRequestBuilder(loader.context)
                 // Requests ARGB_8888 explicitly instead of leaving the bitmap config to the
                 // loader.
-                builder.bitmapConfig = Bitmap.Config.ARGB_8888
-                builder.data = variant.uri
+                builder.bitmapConfig(Bitmap.Config.ARGB_8888)
+                builder.data(variant.uri)
                 // Sets a size only when both dimensions are positive. Otherwise the loader's
                 // default sizing applies.
                 if (variant.width > 0 && variant.height > 0) {
