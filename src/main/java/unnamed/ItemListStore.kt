@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Observable as EventStream
+import unnamed.ListRequestInterceptor as ItemListSource
+
 @BindsTo(ItemListSource::class)
 @InScope(ItemListScope::class)
 class ItemListStore(
@@ -38,7 +41,7 @@ class ItemListStore(
     @JvmField
     val actionSubject = PublishSubject<Any>()
 
-    override fun transform(rd: EventStream<*>, list: List<*>, r: RequestTarget): EventStream<*> {
+    override fun transform(rd: EventStream<*>, list: List<*>, r: RequestTarget<*>): EventStream<*> {
         return DeferredSingle(4, LoadPipeline(this, rd, r, list))
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The use case that fetches a list's pages (ItemListStore holds it). */
+interface FetchUseCase
