@@ -79,6 +79,10 @@ open class ArgumentChecker {
         @JvmField val EMPTY_ACTION: Comparator3 = object : Comparator3 {
             override fun invoke() = Unit
         }
+        /** The consumer that does nothing with what it is given. */
+        @JvmField val DEFAULT_CONSUMER: ConsumerFunction = object : ConsumerFunction {
+            override fun invoke(value: Any?) = Unit
+        }
         @JvmField val EMPTY_CONSUMER: Comparator2 = object : Comparator2 {
             override fun invoke(first: Any?, second: Any?): Any? = Unit
         }

@@ -98,4 +98,12 @@ object BuilderHelper {
             override fun get(): Any = module.getSelectionState()
         }
     }
+
+    /** Ends a compiled column's groups, inner first: a node where its flag is true, else a group. */
+    @JvmStatic
+    fun endColumn(composer: androidx.compose.runtime.Composer, content: Boolean, node: Boolean, layout: Boolean, column: Boolean) {
+        for (isNode in booleanArrayOf(content, node, layout, column)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
 }

@@ -112,4 +112,8 @@ object CommonUtils {
         if (retain) controller.retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
         return com.bluelinelabs.conductor.RouterTransaction.with(controller)
     }
+
+    /** The source information of a compiled composable's group in [scope]. */
+    @JvmStatic
+    fun scopeOf(scope: Any): String = "C(${scope.javaClass.simpleName})"
 }

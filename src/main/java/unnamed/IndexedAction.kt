@@ -6,8 +6,16 @@ package unnamed
  * Kind 18 ([MetadataStateStore]'s initialization): makes the subject of each experiment the
  * metadata lists, takes each one's default as its base value, and publishes the values.
  * Kind 23 (the social search's close button): closes the search.
+ * As the event a screen reports when it is first shown ([EventSupplier]): kind 11, the migration
+ * error screen's.
  */
-class IndexedAction(@JvmField val kind: Int, @JvmField val owner: Any?) : Function0<Unit> {
+class IndexedAction(@JvmField val kind: Int, @JvmField val owner: Any?) : Function0<Unit>, EventSupplier {
+    constructor(kind: Int) : this(kind, null)
+
+    override fun createModel(): ClickEvent = when (kind) {
+        else -> MigrationErrorOpenEvent
+    }
+
     override fun invoke() {
         when (kind) {
             18 -> {

@@ -19,4 +19,8 @@ object ObjectUtils {
     @JvmStatic
     fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** Records [info], the source of the group that a compiled composable is in, for tooling. */
+    @JvmStatic
+    fun applyScope(composer: androidx.compose.runtime.Composer, info: String) = androidx.compose.runtime.sourceInformation(composer, info)
 }

@@ -442,6 +442,26 @@ abstract class Observable<T> {
     /** The first value as a single; it fails when the stream ends without one. */
     fun singleOrError(): PU6 = PU6.of(firstOrError())
 
+    /** The last value, once this stream has completed; nothing when it had none. */
+    fun lastValue(): Observable<T> = create { down ->
+        var last: Any? = Handle::class
+        subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+            override fun onNext(value: T) {
+                last = value
+            }
+
+            override fun onError(error: Throwable) = down.onError(error)
+
+            override fun onComplete() {
+                @Suppress("UNCHECKED_CAST")
+                if (last !== Handle::class) down.onNext(last as T)
+                down.onComplete()
+            }
+        })
+    }
+
     private fun <R> lift(sink: (DownstreamObserver<in R>) -> DownstreamObserver<T>): Observable<R> {
         val upstream = this
         return create { down -> upstream.subscribe(sink(down)) }

@@ -9,6 +9,8 @@ sealed class Optional<out T> {
 
     fun valueOrNull(): T? = value
 
+    fun value(): T? = value
+
     fun getOrNull(): T? = value
 
     fun toNullable(): T? = value

@@ -54,6 +54,18 @@ object RxHelpers {
     @JvmStatic
     fun decode(id: Long, strings: Array<String>): String = lookup(id, strings)
 
+    /** [source], subscribed to on the app's background scheduler. */
+    @JvmStatic
+    fun <T> prepare(source: Observable<T>): Observable<T> = source.subscribeOn(AppSchedulers.shared)
+
+    /**
+     * [source], with [progress] true from its subscription until it ends or is left. [label] and
+     * [tag] name the work; [mask] marks the arguments left out.
+     */
+    @JvmStatic
+    fun <T> withProgress(source: Observable<T>, progress: ValueSubject<Boolean>, @Suppress("UNUSED_PARAMETER") label: String?, @Suppress("UNUSED_PARAMETER") tag: Any?, @Suppress("UNUSED_PARAMETER") mask: Int): Observable<T> =
+        TerminatingStream(source.doOnSubscribe { progress.onNext(true) }, { progress.onNext(false) }, 0) as Observable<T>
+
     /** Emits [value] to [target]. */
     @JvmStatic
     fun <T> emit(target: DownstreamObserver<in T>, value: T) {

@@ -213,6 +213,15 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         }
     }
 
+    /** Closes this screen, with its pop animation when [animated]. */
+    fun close(animated: Boolean) {
+        if (animated) {
+            router.popController(this)
+        } else {
+            router.setBackstack(router.backstack.filter { it.controller !== this }, com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler())
+        }
+    }
+
     /** Carries out [action] with this screen's navigator now, without asking any screen on the way. */
     fun performAction(action: Any, source: Any?) {
         val command = NavigationCommand(action, DefaultNavigationOptions)

@@ -48,4 +48,20 @@ object StringBuilders {
     @JvmStatic
     fun wrapError(cause: Throwable, @Suppress("UNUSED_PARAMETER") error: Throwable, message: String, @Suppress("UNUSED_PARAMETER") original: Throwable): Throwable =
         NullPointerException(message).also { it.initCause(cause) }
+
+    /** Stores the node's key [hash] in [composer]'s slot and gives the node [value] through [setter]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setter as Any?.(Int) -> Unit)
+    }
+
+    /** Materializes the node's modifier with [materialized], then starts its content's group [key]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun invokeMaterialized(changed: Int, materialized: Function3<*, *, *, *>, updater: SkippableUpdater, composer: androidx.compose.runtime.Composer, key: Int) {
+        (materialized as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)(androidx.compose.runtime.SkippableUpdater<Any?>(updater.composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
 }

@@ -24,6 +24,11 @@ public final class ViewHolderBinder {
         return new ViewHolderBinder(entries, binder.pageInfo);
     }
 
+    /** A copy of binder whose entries can change apart from binder's. */
+    public static ViewHolderBinder update(ViewHolderBinder binder) {
+        return copy(binder, new java.util.ArrayList(binder.entries));
+    }
+
     /** A product of the page: its id, the variant picked and its attribute. */
     public static final class Entry {
         public final String productId;

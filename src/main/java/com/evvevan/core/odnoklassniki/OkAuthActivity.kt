@@ -23,4 +23,7 @@ abstract class OkAuthActivity : AppCompatActivity(), RegistryActivity {
         setResult(resultCode, data)
         finish()
     }
+
+    /** Ends the sign-in flow without a result. */
+    fun finishAuth() = onAuthResult(RESULT_CANCELED, null)
 }

@@ -28,6 +28,9 @@ class MainActivity : HostActivity() {
     lateinit var router: Router
         private set
 
+    /** What gives the developer menu's settings screens. */
+    lateinit var injector: unnamed.SettingsRouter.Injector
+
     /** The views of the activity's layout, once it is set. */
     var views: Views? = null
         private set

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.lazy as LazyHolder
+import unnamed.CoroutineResults as Loggers
+import unnamed.Observable as EventStream
+import unnamed.PublishSubject as SignalSubject
 
 /**
  * Holds the current payment protection, which is empty until set, plus a processing flag and a
@@ -22,6 +25,7 @@ CloseableSource by CloseableScope(false) {
     /**
      * Starts empty, so getValue returns null until a protection value is published.
      */
+    @JvmField
     val protectionState: ValueSubject<Optional<PaymentProtection>> =
         ValueSubject.withInitial(Optional.None as Optional<PaymentProtection>)
 
@@ -45,6 +49,7 @@ CloseableSource by CloseableScope(false) {
         return IgnoredElements(value).andThen(EventStream.just(Unit))
     }
 
+    @JvmField
     val processingState: ValueSubject<Boolean> = ValueSubject.withInitial(false)
 
     val changes: SignalSubject<Unit> = SignalSubject()

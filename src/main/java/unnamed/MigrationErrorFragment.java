@@ -5,7 +5,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error screen with an icon, a centered title and message, and a full-width action button below
@@ -24,35 +33,35 @@ public final class MigrationErrorFragment extends ComposeController implements C
         Composer impl = (Composer) composer;
         // Every startGroup must be matched by an endGroup in the same call. Otherwise the
         // composer's group structure goes out of balance.
-        impl.startGroup(-13695816);
+        impl.startReplaceableGroup(-13695816);
         String title = ComposeResources.stringResource(tech.jm.R.string.jmt_migration_error_toolbar_title, impl);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         return title;
     }
 
     @Override
     public final void onAttachedSetup(Bundle bundle) {
-        TypeUtils.configure(this, false);
+        RetainSupport.setRetainInstance(this, false);
         RxUtils.register(this, new IndexedAction(11));
     }
 
     @Override
-    public final void ComposeContent(ColumnLayoutScope scope, Composer composer) {
-        composer.startGroup(-1692864229);
+    public final void ComposeContent(ColumnScope scope, Composer composer) {
+        composer.startReplaceableGroup(-1692864229);
         Modifier modifier = Modifier.Companion;
         ObjectUtils.applyScope(composer, CommonUtils.scopeOf(scope));
-        FillElement fillElement = androidx.compose.foundation.layout.c.a;
-        composer.startGroup(-483455358);
-        LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
-        composer.startGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
-        NodeFactory factory = NodeSetters.constructor;
-        ComposableContent materialized = ParcelWriter.materializerOf(fillElement);
+        Modifier fillElement = androidx.compose.foundation.layout.c.a;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Function0 factory = NodeSetters.constructor;
+        Function3 materialized = LayoutKt.modifierMaterializerOf(fillElement);
         composer.startReusableNode();
         // On first composition a new layout node is created. On recomposition the existing node is
         // reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
@@ -60,15 +69,15 @@ public final class MigrationErrorFragment extends ComposeController implements C
         }
         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-        KeySetter keySetter = NodeSetters.setKeyHash;
+        Function2 keySetter = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids redundant node updates.
-        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), keyHash)) {
+        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilders.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
         StringBuilders.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-        ColumnLayoutScope column = ColumnLayoutScope.INSTANCE;
-        HorizontalAlignment center = Alignments.centerHorizontally;
+        ColumnScope column = ColumnScopeInstance.INSTANCE;
+        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
         Modifier iconModifier = androidx.compose.foundation.layout.c.k(column.align(modifier, center), DimenResources.dimension(tech.jm.R.dimen.ui_kit_icon_120dp, composer));
         ImageComposables.image(Painters.painterResource(tech.jm.R.drawable.ic_empty_closed), ImageDefaults.standard, iconModifier, null, false, null, null, null, null, null, null,
                 null, null, null, null, composer, 0, 0, 32760);
@@ -96,20 +105,20 @@ public final class MigrationErrorFragment extends ComposeController implements C
         ButtonSize size = ButtonSize.LARGE;
         ButtonStyle style = ButtonStyle.PRIMARY;
         TextValue buttonText = TextValues.of(ComposeResources.stringResource(tech.jm.R.string.jmt_migration_error_button_title, composer), null, composer, 1);
-        composer.startGroup(1822941982);
+        composer.startReplaceableGroup(1822941982);
         // The click handler is rebuilt only when this controller instance changes, so the button
         // keeps a stable lambda across recompositions.
         boolean changed = composer.changedInstance(this);
-        Object remembered = composer.nextSlot();
-        if (changed || remembered == ComposerSlots.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == UiComposerSlots.EMPTY) {
             remembered = new MultiCaseTask(0, this);
-            composer.updateSlot(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Buttons.button(buttonText, buttonModifier, null, null, null, size, style, null, false, false, false, false, onClick, composer, 1769472, 0, 3996);
         // Pairs with the startGroup at the top of this method.
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
 }

@@ -15,7 +15,7 @@ class ActionDispatcher4(
         when (id) {
             0 -> {
                 val paymentSessionId = obj as PaymentSessionId?
-                val relay = model.sessionIdRelay
+                val relay = model.interactor.sessionIdRelay
                 // A null session id is emitted as an empty value, not skipped, so subscribers see
                 // it cleared.
                 val optional: Optional<*> =
@@ -24,7 +24,7 @@ class ActionDispatcher4(
                 return Unit
             }
             1 -> {
-                RxHelpers.emit(model.startedRelay, true)
+                RxHelpers.emit(model.interactor.startedRelay, true)
                 return Unit
             }
             else -> {
@@ -35,8 +35,8 @@ class ActionDispatcher4(
                 val result = if (config.disabled) {
                     Observable.of(sessionId)
                 } else {
-                    val timed = model.profiler.collect(config.requestData)
-                        .timeout(config.waitTimeoutSec, TimeUnit.SECONDS, model.schedulers.scheduler())
+                    val timed = model.interactor.profiler.collect(config.requestData)
+                        .timeout(config.waitTimeoutSec, TimeUnit.SECONDS, model.interactor.schedulers.scheduler())
                     val always = RxFunctions.always
                     CompletableOperator(timed, 2, always).andThen(Observable.of(sessionId))
                 }

@@ -35,46 +35,46 @@ public final class MultiCaseTask implements Function0 {
             // DismissHandler.
             switch (this.kind) {
                 case 17: {
-                    final SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                    final SearchQueryModel searchViewModel = (SearchQueryModel) this.target;
                     final String query = String.valueOf(((SearchViewState) searchViewModel.viewState()).queryInput.getText());
                     searchViewModel.querySubject.onNext(query);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     final OrderDetailsController orderDetailsController = (OrderDetailsController) this.target;
-                    return new ProductListPresenter(orderDetailsController);
+                    return new OrderListPresenter(orderDetailsController);
                 }
                 case 13: {
                     final String s = (String) this.target;
-                    return (OrderTabsController) ControllerRegistry.obtain(OrderTabsController.class, "OrderTabsController", new OrderTabsFactory(s));
+                    return (OrderTabsController) Controllers.create(OrderTabsController.class, "OrderTabsController", new OrderTabsFactory(s));
                 }
                 case 12: {
-                    final ViewStateHolder viewStateHolder = (ViewStateHolder) this.target;
+                    final HeldViewState viewStateHolder = (HeldViewState) this.target;
                     viewStateHolder.owner.release(viewStateHolder);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    final PresenterHolder presenterHolder = (PresenterHolder) this.target;
+                    final PresenterAttachment presenterHolder = (PresenterAttachment) this.target;
                     presenterHolder.presenter.attach(presenterHolder);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     final PaymentProtectionModel paymentProtectionModel = (PaymentProtectionModel) this.target;
-                    final DispatchCallable callable = new DispatchCallable(10, paymentProtectionModel);
+                    final ProfilingCallable callable = new ProfilingCallable(10, paymentProtectionModel);
                     final DeferredSingle deferred = new DeferredSingle(4, callable);
                     final ActionDispatcher4 dispatcher = new ActionDispatcher4(paymentProtectionModel, 0);
                     final ModelCallback callback = new ModelCallback(17, dispatcher);
                     final ConsumerFunction onError = ArgumentChecker.DEFAULT_CONSUMER;
-                    final ActionFunction onComplete = ArgumentChecker.DEFAULT_ACTION;
+                    final Comparator3 onComplete = ArgumentChecker.EMPTY_ACTION;
                     final Combined combined = new Combined(deferred, callback, onError, onComplete, onComplete);
                     final ActionDispatcher4 dispatcher2 = new ActionDispatcher4(paymentProtectionModel, 1);
                     final ModelCallback callback2 = new ModelCallback(18, dispatcher2);
                     final HookedStream hooked = new HookedStream(combined, callback2, onComplete, 2);
                     final ModelAction action = new ModelAction(9, paymentProtectionModel);
-                    // Progress for this pipeline is reported into paymentProtectionModel.state
+                    // Progress for this pipeline is reported into paymentProtectionModel.processingState
                     // under the label "Refresh". The shared default consumer and action fill the
                     // error and completion slots.
-                    return RxHelpers.prepare(RxHelpers.withProgress(new TerminatingStream(hooked, action, 2), paymentProtectionModel.state, "Refresh", null, 12)).lastValue();
+                    return RxHelpers.prepare(RxHelpers.withProgress(new TerminatingStream(hooked, action, 2), paymentProtectionModel.processingState, "Refresh", null, 12)).lastValue();
                 }
                 case 15: {
                     final CommandHost host = (CommandFragment) this.target;
@@ -98,7 +98,7 @@ public final class MultiCaseTask implements Function0 {
                     return delegate.getValue(holder, property);
                 }
                 case 4: {
-                    final DisposableResource disposable = (DisposableResource) this.target;
+                    final Releasable disposable = (Releasable) this.target;
                     disposable.release();
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class MultiCaseTask implements Function0 {
                     return result;
                 }
                 case 23: {
-                    final ListProvider listProvider = (ListProvider) this.target;
+                    final IndexedItemsHolder listProvider = (IndexedItemsHolder) this.target;
                     // True only when the list has at least one item.
                     return listProvider.items.count() != 0;
                 }
@@ -163,21 +163,21 @@ public final class MultiCaseTask implements Function0 {
                     final SettingsHolder2 settingsHolder2 = (SettingsHolder2) this.target;
                     final Integer m = settingsHolder2.settings.colorValue;
                     // A missing colorValue is wrapped as 0.
-                    return ValueWrapper.wrap(m != null ? m.intValue() : 0);
+                    return Integer.valueOf(m != null ? m.intValue() : 0);
                 }
                 case 7: {
                     final AdaptiveVideoSourceProvider adaptiveVideoSourceProvider = (AdaptiveVideoSourceProvider) this.target;
-                    final ChainNode first = new ChainNode(adaptiveVideoSourceProvider.appSettings);
-                    final DataLayer layer = (DataLayer) (first.data = adaptiveVideoSourceProvider.networkClient);
-                    final ChainNode second = new ChainNode(adaptiveVideoSourceProvider.mediaCache, first);
+                    final ChainNode first = new ChainNode(adaptiveVideoSourceProvider.getCacheSettings());
+                    final DataLayer layer = (DataLayer) (first.data = adaptiveVideoSourceProvider.getHttpClient());
+                    final ChainNode second = new ChainNode(adaptiveVideoSourceProvider.getMediaCache(), first);
                     second.data = layer;
                     final ChainNode result = new ChainNode();
                     result.data = second;
-                    result.tag = adaptiveVideoSourceProvider.context;
+                    result.tag = adaptiveVideoSourceProvider.getContext();
                     return result;
                 }
                 case 25: {
-                    final ViewBinder viewBinder = (ViewBinder) this.target;
+                    final BinderView viewBinder = (BinderView) this.target;
                     viewBinder.binder.bind(viewBinder);
                     return Unit.INSTANCE;
                 }
@@ -188,11 +188,11 @@ public final class MultiCaseTask implements Function0 {
                     // An empty resource map returns the shared empty map, so callers must not
                     // write to the result.
                     if (((Map) resources).isEmpty()) {
-                        return NoEntriesMap.INSTANCE;
+                        return java.util.Collections.emptyMap();
                     }
                     // LinkedHashMap keeps the order of PIN_RESOURCES. Keys are resource ids as
                     // Numbers, and each value is the Boolean flag stored with its certificate.
-                    final Map certificates = new LinkedHashMap(MapCapacity.forSize(((Map) resources).size()));
+                    final Map certificates = new LinkedHashMap(CapacityUtils.mapCapacity(((Map) resources).size()));
                     for (final Map.Entry entry : (Set<Map.Entry>) ((Map) resources).entrySet()) {
                         final Object key = entry.getKey();
                         final Boolean value = (Boolean) entry.getValue();
@@ -205,10 +205,10 @@ public final class MultiCaseTask implements Function0 {
                             try {
                                 throw e;
                             } finally {
-                                CloseableHelper.closeAfterUse(stream, e);
+                                ResourceUtils.closeFinally(stream, e);
                             }
                         }
-                        CloseableHelper.closeAfterUse(stream, null);
+                        ResourceUtils.closeFinally(stream, null);
                         // Certificates compare by their encoded form, so a duplicate certificate
                         // keeps one entry and the later flag wins.
                         certificates.put(certificate, value);
@@ -216,32 +216,32 @@ public final class MultiCaseTask implements Function0 {
                     return certificates;
                 }
                 case 1: {
-                    final RequestState requestState = (RequestState) this.target;
-                    final StreamSource source = FlowConverter.toSource(requestState.items);
-                    final Result result = new Result(source, 7);
+                    final ItemRequestState requestState = (ItemRequestState) this.target;
+                    final Observable source = FlowConverter.convert(requestState.items);
+                    final Observable result = RxHelpers.asStream(source);
                     final SwitchFunction2 switchFunction = new SwitchFunction2(6);
                     final FunctionAdapter mapperCallback1 = new FunctionAdapter(14, switchFunction);
                     // Everything up to the second flat-map is subscribed on the background
                     // scheduler. The last value is observed on the foreground scheduler.
-                    final StreamSource prepared = RxHelpers.prepare(new FlatMapSingle(result, mapperCallback1, 0));
+                    final Observable prepared = RxHelpers.prepare(new FlatMapSingle(result, mapperCallback1, 0));
                     final ItemClickAction itemClickAction = new ItemClickAction(requestState, 0);
                     final ActionCallback actionCallback = new ActionCallback(0, itemClickAction);
                     final Observable stream = new CallbackStream(prepared, actionCallback, 6);
                     final SchedulerProvider schedulers = requestState.schedulers;
-                    final ScheduledStream scheduled = stream.subscribeOnScheduler(schedulers.background());
+                    final Observable scheduled = stream.subscribeOn(schedulers.io());
                     final ItemClickAction itemClickAction2 = new ItemClickAction(requestState, 1);
                     final FunctionAdapter mapperCallback2 = new FunctionAdapter(15, itemClickAction2);
                     final FlatMapSingle flatMapSingle = new FlatMapSingle(scheduled, mapperCallback2, 0);
                     final ItemClickAction itemClickAction3 = new ItemClickAction(requestState, 2);
-                    final Mapper mapper = new Mapper(14, itemClickAction3);
+                    final ActionCallback mapper = new ActionCallback(14, itemClickAction3);
                     final ConsumerFunction onError = ArgumentChecker.DEFAULT_CONSUMER;
-                    final ActionFunction onComplete = ArgumentChecker.DEFAULT_ACTION;
+                    final Comparator3 onComplete = ArgumentChecker.EMPTY_ACTION;
                     final Observable combined = new Combined(flatMapSingle, mapper, onError, onComplete, onComplete);
                     final SwitchFunction2 switchFunction2 = new SwitchFunction2(8);
-                    return combined.mapWith(new FunctionAdapter(24, switchFunction2)).observeOnScheduler(schedulers.foreground()).lastValue().mapWith(new ClassFunction(26, StreamEvent.class));
+                    return combined.map(new FunctionAdapter(24, switchFunction2)).observeOn(schedulers.main()).lastValue().map(new ClassFunction(26, StreamEvent.class));
                 }
                 case 21: {
-                    final SQLiteDatabase writableDatabase = ((MessageStore) this.target).openHelper.getWritableDatabase();
+                    final SQLiteDatabase writableDatabase = ((MessageDatabase) this.target).openHelper.getWritableDatabase();
                     // If a caller already holds a transaction, the delete joins it. Beginning,
                     // committing and ending happen only for a transaction opened here, so an outer
                     // transaction is never ended early.
@@ -265,7 +265,7 @@ public final class MultiCaseTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    final SQLiteDatabase writableDatabase = ((ActionStore) this.target).openHelper.getWritableDatabase();
+                    final SQLiteDatabase writableDatabase = ((ActionDatabase) this.target).openHelper.getWritableDatabase();
                     final boolean inTransaction = writableDatabase.inTransaction();
                     if (!inTransaction) {
                         writableDatabase.beginTransaction();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a dialog runs when it is confirmed. */
+class ConfirmHandler(@JvmField val onConfirm: () -> Unit)

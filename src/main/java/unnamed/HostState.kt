@@ -1,0 +1,14 @@
+package unnamed
+
+import android.os.Bundle
+
+/** A screen host's state; a [Snapshot] is what it saves, and gives back restored. */
+class HostState {
+    class Snapshot(@JvmField val state: Bundle) {
+        companion object {
+            /** The state that [snapshot] saved, as a copy of its own. */
+            @JvmStatic
+            fun restore(snapshot: Snapshot): Bundle = Bundle(snapshot.state)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a result [value] until it is read. */
+class ResultHolder3(@JvmField val value: Any?)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The settings that the developer menu opens on. */
+enum class SettingKey {
+    ENDPOINT,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Holds display [settings]. */
+class SettingsHolder2(@JvmField val settings: Settings) {
+    /** The settings: the colour, when one is set. */
+    class Settings(@JvmField val colorValue: Int?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry that a media data source chain starts from. */
+interface SourceEntry

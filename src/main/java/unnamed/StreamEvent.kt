@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a request's stream tells at its end. */
+interface StreamEvent
