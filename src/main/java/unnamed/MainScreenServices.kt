@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityManager
+import android.widget.Toast
 import com.bluelinelabs.conductor.Controller
 import com.evvevan.JoomApplication.Instance
 import com.evvevan.feature.home.HomeController
@@ -23,8 +24,9 @@ import com.evvevan.ui.main.MainActivity
  * system services), for as long as no module that the app installs binds them. [bindTo] binds them, the home
  * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
- * factory, with its dependencies, model and purchase environment over the cart repository) for the cart tab and a
- * stand-in tab screen for the favorites tab; the locale provider follows the [configurations] that the application is told of.
+ * factory, with its dependencies, model and purchase environment over the cart repository, the
+ * backend's cart that the `api.endpoint` setting names) for the cart tab and a stand-in tab screen for the favorites tab;
+ * the locale provider follows the [configurations] that the application is told of; the in-app notifications are toasts.
  */
 object MainScreenServices {
 
@@ -35,9 +37,9 @@ object MainScreenServices {
         graph.bind(AppStateKey, Instance(foreground))
         graph.bind(LifecycleTracker::class.java, Instance(foreground))
         graph.bind(AppEnvironmentKey, Instance(object : AppEnvironment {}))
-        graph.bind(CartRepositoryKey, Instance(object : CartRepository {
-            override fun observe(): Observable<CartState> = Observable.just(CartState.empty)
-        }))
+        val cart = RemoteCartRepository(System.getProperty("api.endpoint"))
+        graph.bind(CartRepositoryKey, Instance(cart))
+        graph.bind(Notifications::class.java, Instance(Notices(app)))
         graph.bind(DeviceInfoKey, Instance(object : DeviceInfo {}))
         graph.bind(EventBusKey, Instance(Bus()))
         graph.bind(FeatureFlagsKey, Instance(object : FeatureFlags {}))
@@ -76,7 +78,7 @@ object MainScreenServices {
             override fun get(): Any = ProfileController(null)
         })
         bindProfile(graph, app, session)
-        bindCart(graph)
+        bindCart(graph, cart)
         graph.bind(CartTab::class.java, object : Provider2 {
             override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false))
         })
@@ -156,9 +158,9 @@ object MainScreenServices {
 
     /**
      * The cart screen's dependencies over the graph's cart repository, its footer's environment
-     * and its model.
+     * and its model; the purchase blocks add to the cart through [adder].
      */
-    private fun bindCart(graph: DependencyContainer) {
+    private fun bindCart(graph: DependencyContainer, adder: PurchaseEnvironment.CartAdder) {
         val cart = CartServices(graph)
         graph.bind(CartDependenciesKey, Instance(cart))
         graph.bind(FooterEnvironmentKey, Instance(Footers()))
@@ -169,7 +171,7 @@ object MainScreenServices {
         graph.bind(CartModel::class.java, object : Provider2 {
             override fun get(): Any = CartStateModel(cart.cartRepository())
         })
-        graph.bind(PurchaseEnvironmentKey, Instance(Purchases(graph, cart)))
+        graph.bind(PurchaseEnvironmentKey, Instance(Purchases(graph, cart, adder)))
     }
 
     /**
@@ -199,11 +201,10 @@ object MainScreenServices {
 
     /**
      * The purchase blocks' environment over the cart's services: its analytics, notices and
-     * repository (whose products are the bought ones) and the session's login. No cart service
-     * stands behind the interim repository, so an add fails; no screen selection or bottom sheet
-     * is here.
+     * repository (whose products are the bought ones), the session's login and the backend's cart
+     * ([adder]); no screen selection or bottom sheet is here.
      */
-    private class Purchases(private val graph: DependencyContainer, private val cart: CartDependencies) :
+    private class Purchases(private val graph: DependencyContainer, private val cart: CartDependencies, private val adder: PurchaseEnvironment.CartAdder) :
             PurchaseEnvironment, PurchaseEnvironment.Authorization, ProductInCartStateProvider {
         private val selection = ValueSubject.createDefault<Any?>(null)
         override fun selectionContext(): ValueSubject<*> = selection
@@ -212,7 +213,7 @@ object MainScreenServices {
         override fun needsLogin(required: Boolean): Boolean = required && graph.read<AccountModel>(AccountModel::class.java).value == null
         override fun changes(): Observable<Unit> = graph.read<SessionManager>(SessionManagerKey).observeAccount().skip(1).map { Unit }
         override fun notificationCenter(): Notifications = cart.notifications()
-        override fun addToCart() = PurchaseEnvironment.CartAdder { throw UnsupportedOperationException("No cart service for $it") }
+        override fun addToCart() = adder
         override fun sectionStore() = PurchaseEnvironment.SectionStore { }
         override fun productInCartStates(): ProductInCartStateProvider = this
         override fun observeStates(): Observable<PurchaseStates> =
@@ -221,8 +222,8 @@ object MainScreenServices {
 
     /**
      * The cart screen's model over [repository]: its state with the items the user selected, a
-     * reload that reads the repository again; no cart service stands behind the interim
-     * repository, so a change of an item fails.
+     * reload that reads the repository again; the backend's cart takes adds only, so a change of
+     * an item's customisation fails.
      */
     private class CartStateModel(private val repository: CartRepository) : CartModel, CartLocalChanges {
         private val selected = ValueSubject.createDefault<Set<String>>(emptySet())
@@ -237,7 +238,7 @@ object MainScreenServices {
         override fun observeState(): Observable<Optional<CartState>> = state
         override fun localChanges(): CartLocalChanges = this
         override fun submit(change: CartItemUpdate) =
-            errors.onNext(CartFailureEvent(UnsupportedOperationException("No cart service for $change")))
+            errors.onNext(CartFailureEvent(UnsupportedOperationException("No customisation service for $change")))
         override fun toggleSelection(id: String) {
             val ids = selected.value()!!
             selected.onNext(if (id in ids) ids - id else ids + id)
@@ -255,6 +256,12 @@ object MainScreenServices {
             refreshes.onNext(CartRefreshEvent)
             loading.onNext(false)
         }
+    }
+
+    /** The app's in-app notifications, each a toast of its text: a long one for a span longer than a short toast's. */
+    private class Notices(private val context: Context) : Notifications {
+        override fun show(notification: InAppNotification, duration: TimeSpan) =
+            Toast.makeText(context, notification.text, if (duration.millis > 2000) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
 
     /** The footers collapse by sliding down out of sight, and may collapse while their source says so. */

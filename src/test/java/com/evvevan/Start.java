@@ -29,12 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AnalyticsCollector;
+import unnamed.CartBackend;
 
 /**
  * The start command, not a test: does the host's part under Robolectric. The runner creates the
  * application from the manifest; this launches MainActivity from the launcher intent (with the
  * URI of -Dstart.uri as its data, if given), runs the main loop, saves target/start.png and prints
- * the text that the window shows; the app's analytics go to the stand-in collector. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
+ * the text that the window shows; the app's analytics go to the stand-in collector, its cart to the stand-in backend. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,8 @@ public class Start {
     public static void main(String[] args) {
         AnalyticsCollector collector = new AnalyticsCollector();
         System.setProperty("analytics.endpoint", collector.getEndpoint());
+        CartBackend cart = new CartBackend();
+        System.setProperty("api.endpoint", cart.getEndpoint());
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
