@@ -53,6 +53,8 @@ import unnamed.ComponentRegistrar2
 import unnamed.AnrDetector
 import unnamed.AnrWatcher
 import unnamed.AppInitializer
+import unnamed.AuthModule
+import unnamed.CompositeDelegate
 import unnamed.ConfigurationChangeListener
 import unnamed.CrashReporter
 import unnamed.DefaultComponent
@@ -82,7 +84,8 @@ import unnamed.VitalsProcessStartTask
 import unnamed.VitalsStorage
 
 /**
- * The manifest's application. At start it sets up the crash reporter ([crashes]), builds the
+ * The manifest's application. At start it sets up the sign-in module's auth manager (the stored
+ * sign-in, [AuthModule]) and the crash reporter ([crashes]), builds the
  * app's root dependency node through BindingModule's application module (the application, its
  * context and modules, the system services; its entry point the app component, [appComponent])
  * and the startup module (ComponentRegistrar2 kind 2: the app component's startup task),
@@ -125,6 +128,7 @@ class JoomApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         StringResources.init(this)
+        AuthModule.authManager = CompositeDelegate(12)
         registerComponentCallbacks(ConfigurationChangeListener(configurations))
         crashes = CrashReporter(CrashReporter.LogSink)
         CrashReporter.install(crashes)

@@ -9,16 +9,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AuthManagerProvider;
-import unnamed.AuthModule;
-import unnamed.CompositeDelegate;
 
-/** The auth manager reads the stored access token, once both the token and its user id are stored. */
+/** The auth manager that the app sets up at start reads the stored access token, once both the token and its user id are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StoredAccessTokenTest {
 
     @Test
     public void theTokenIsReadOnlyWithItsUser() {
-        AuthModule.authManager = new CompositeDelegate(12);
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
             .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE);
         prefs.edit().putString("access_token", "t-1").commit();
