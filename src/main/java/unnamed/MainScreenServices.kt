@@ -64,9 +64,10 @@ object MainScreenServices {
         graph.bind(EventDispatcher::class.java, Instance(Dispatcher()))
         graph.bind(HeaderComponentFactory, Instance(HeaderComponentImpl()))
         val home = bindHome(graph)
+        graph.bind(HomeComponent::class.java, Instance(home))
         for (action in listOf(HomeAction, MainScreenAction)) {
             graph.bind(action.javaClass, object : Provider2 {
-                override fun get(): Any = HomeController(null).apply { component = home }
+                override fun get(): Any = HomeController(null)
             })
         }
         val catalog = CatalogControllerFactory()

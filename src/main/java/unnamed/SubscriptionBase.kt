@@ -17,6 +17,10 @@ abstract class SubscriptionBase(
     @JvmField val mode: Int,
 ) {
     private var current: Any? = null
+    private var inSpan = false
+
+    /** While this constructor runs: a subclass sets its own fields only after it returns. */
+    private var building = true
 
     init {
         if (owner is HasLifecycle) {
@@ -35,10 +39,15 @@ abstract class SubscriptionBase(
                 states.addObserver { state -> onState(state as ControllerState) }
             }
         }
+        building = false
     }
 
     private fun onState(state: ControllerState) {
-        if (interval.contains(state)) {
+        inSpan = interval.contains(state)
+        if (building && inSpan) {
+            // An owner already in its span is told so at once: the subscription is made once the subclass has set its fields.
+            Handler(Looper.getMainLooper()).post { if (inSpan && current == null) current = create() }
+        } else if (inSpan) {
             if (current == null) current = create()
         } else {
             current?.let { release(it) }

@@ -97,12 +97,13 @@ public class MainScreenTest {
         assertEquals("deals", home.getShownTab());
         assertEquals(Arrays.asList("deals"), asked);
 
-        HomeController next = new HomeController(null);
-        next.component = home.component;
         home.component.getExperiments().setValue(new unnamed.HomeDecorationExperiment(true));
-        new unnamed.HomeFeatureFactory(next, unnamed.LifecycleInterval.VIEW_ATTACHED, next, 2).value();
         Start.idle();
-        assertTrue(next.getDecorated());
+        assertTrue(home.getDecorated());
+        // One built for the attached screen is made once it has its own fields.
+        unnamed.SubscriptionBase late = new unnamed.HomeFeatureFactory(home, unnamed.LifecycleInterval.VIEW_ATTACHED, home, 2);
+        Start.idle();
+        assertTrue(late.value() instanceof HomeController.DecorationObserver);
     }
 
     @Test

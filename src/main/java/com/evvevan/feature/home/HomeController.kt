@@ -25,6 +25,7 @@ import unnamed.HomeHeaderController
 import unnamed.HomeHeaderModel
 import unnamed.HomeHeaderPinExperiment
 import unnamed.HomeViewState
+import unnamed.Injector
 import unnamed.JsonField
 import unnamed.LifecycleInterval
 import unnamed.Observable
@@ -38,11 +39,13 @@ import unnamed.ValueSubject
 /**
  * The home screen, the root of the home tab: the home header ([HomeHeaderController]) at its top.
  * While its view is attached it follows its tab clicks into the selected tab, and the selected tab
- * into the tab it shows ([HomeFeatureFactory]'s kinds 8 and 3).
+ * into the tab it shows ([HomeFeatureFactory]'s kinds 8 and 3), and its [component]'s settings,
+ * experiments and tab binder into what the header and the screen show (the other kinds that read it).
  */
 class HomeController(args: Bundle?) : ScreenController(args) {
-    /** The home screen's dependencies. */
-    lateinit var component: HomeComponent
+    /** The home screen's dependencies: the app graph's home component (also once restored). */
+    @JvmField
+    var component: HomeComponent = Injector.get(HomeComponent::class.java) as HomeComponent
 
     /** The events the home screen sends its host (an entry to open), and the tab selections it asks for. */
     val events = PublishSubject<Any>()
@@ -85,6 +88,7 @@ class HomeController(args: Bundle?) : ScreenController(args) {
     init {
         HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
         HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        for (kind in listOf(0, 1, 2, 5, 9, 10, 11, 13, 14, 15, 18)) HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, kind)
     }
 
     fun dispatch(event: Any, source: Any?) = events.onNext(event)
