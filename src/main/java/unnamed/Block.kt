@@ -89,6 +89,33 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     /** The resources of this block's screen. */
     fun res(): BlockRes = BlockRes((blockContext as Controller).resources!!)
 
+    /** Whether the block is made again from the state its screen saved. */
+    val isRestored: Boolean
+        get() = savedInstanceState != null
+
+    /** Whether its screen saved a state for the block. */
+    val hasSavedState: Boolean
+        get() = savedInstanceState != null
+
+    /** The strings, dimensions and drawables of the block's screen. */
+    val resourceProvider: Request
+        get() = Request(context())
+
+    /** Called when the block is created, with [savedInstanceState] set if it is restored. */
+    open fun onRestore() = Unit
+
+    /** Called each time the block is attached. */
+    open fun onStart() = Unit
+
+    /** What saves the block's state; by default its [saveState] and [restoreState], in a bundle. */
+    open fun createSavedStateProvider(): StateSaver = BlockBundleSaver(this)
+
+    /** The state the block keeps across its screen's re-creation: its arguments by default. */
+    open fun getRetainedState(): Parcelable? = arguments
+
+    /** The state the block starts from: its arguments by default. */
+    open fun createState(): Parcelable? = arguments
+
     /** Reads back what [saveState] kept; a block with no state of its own keeps nothing. */
     open fun restoreState(savedState: Bundle) = Unit
 
@@ -107,7 +134,10 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     final override val disposable: ControllerState get() = lifecycle.getState()
 
     init {
-        lifecycle.getLifecycleEvents().subscribe { state -> observable.setData(state, false) }
+        lifecycle.getLifecycleEvents().subscribe { state ->
+            observable.setData(state, false)
+            if (state == ControllerState.CREATE) onRestore() else if (state == ControllerState.ATTACH) onStart()
+        }
     }
 
     override fun toString(): String = name

@@ -39,6 +39,8 @@ import tech.jm.R
  * [FeedbackFragment] kind 27: the feature that opened the feedback wizard, from the app's graph.
  * [NotificationCategorySelectionController] kind 29: its model, over the app's preferences; kind 3: the
  * dialog that asks to confirm closing it.
+ * [DeliveryPointSuggestBlock] kinds 0 and 1: its address suggestions model and its screen's coordinator,
+ * from its component.
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -100,6 +102,8 @@ open class LifecycleLazy : SubscriptionBase {
                 .setPositiveButton(android.R.string.ok) { _, _ -> ControllerNavigation.close(t, null, null, 3) }
                 .setNegativeButton(android.R.string.cancel, null)
                 .create()
+            t is DeliveryPointSuggestBlock && kind == 0 -> t.component.suggestionModel()
+            t is DeliveryPointSuggestBlock && kind == 1 -> t.component.coordinator()
             t is FilterListController && kind == 0 -> ListStateHolder()
             t is FilterListController && kind == 2 -> {
                 val state = t.createSharedState().value as FilterListState

@@ -34,6 +34,9 @@ import java.io.Closeable
  *
  * [TimeoutSettingsStore] kind 5: while the store is open, a write to its preferences is read back
  * into the timeout field of the key written.
+ * [DeliveryPointSuggestBlock] kinds 0-3: while it is attached, the suggestions loaded become its rows (0),
+ * each change of its field's query is searched for (1) and the query of its screen's parameters is
+ * typed in its field (3); while it has a view, its rows go to its screen's coordinator (2).
  * [ScopedLifecycleOwner] kind 16: the values that the owner caches live while it is open and are
  * dropped when it closes.
  * [HomeTabTutorialPrefs] kind 4: while the prefs are open, the tutorial of each tab that the user
@@ -175,6 +178,12 @@ class LifecycleSubscription(
         val t = target
         return when {
             t is EditProductsController -> EditProductsCases.subscription(t, kind)
+            t is DeliveryPointSuggestBlock -> when (kind) {
+                0 -> t.SuggestionsObserver().also { t.model.observe().subscribe(it) }
+                1 -> t.SearchQueryObserver().also { observer -> t.eventRelay.map<Unit> { }.subscribe(observer) }
+                2 -> t.suggestionsSubject.subscribe { t.coordinator.suggestions.onNext(it) }
+                else -> t.QueryChangeObserver().also { t.coordinator.params.subscribe(it) }
+            }
             t is TimeoutSettingsStore && kind == 5 -> {
                 val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
                     when (key) {

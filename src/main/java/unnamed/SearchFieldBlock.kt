@@ -30,7 +30,8 @@ abstract class SearchFieldBlock(context: BlockContext, name: String) : Block(con
     var autoFocus = true
         private set
 
-    fun getQuery(): String? = query
+    /** The query typed; empty when there is none. */
+    fun getQuery(): String = query.orEmpty()
 
     /** Shows [text] in the field, without telling the query listener. */
     fun setText(text: String?) {

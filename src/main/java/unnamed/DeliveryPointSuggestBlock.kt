@@ -3,6 +3,10 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import tech.jm.R
+import unnamed.BlockBundleSaver as SavedStateHelper
+import unnamed.DeliveryPointScreenParams as ScreenParams
+import unnamed.ListRowItem as ListItem
+import unnamed.StateSaver as SavedStateProvider
 
 /**
  * Delivery-point suggestion screen: the search field's query drives the model, and each model
@@ -31,8 +35,8 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
     val suggestionsSubject = ValueSubject.createDefault<List<ListItem>>(emptyList())
     val eventRelay = PublishSubject<Any>()
 
-    val model: DeliveryPointAddressSuggestionCollectionModel by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 0)
-    val coordinator: DeliveryPointCoordinator by ModelDelegate(this, LifecycleInterval.ATTACHED, this, 1)
+    val model: DeliveryPointAddressSuggestionCollectionModel by LifecycleDelegate(this, LifecycleInterval.ATTACHED, this, 0)
+    val coordinator: DeliveryPointCoordinator by LifecycleDelegate(this, LifecycleInterval.ATTACHED, this, 1)
 
     val fetching: FetchingManager by FeatureDelegates.fetching(this) { FetchingManagerHolder() }
     val expanding: ExpandingManager by FeatureDelegates.expanding(this) { ExpandingManagerHolder() }
@@ -63,7 +67,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
     fun getElapsedTime(): TimeSpan {
         val start = startTime ?: component.clock().now()
         val now = component.clock().now()
-        return TimeSpan(start.toMillis() - now.toMillis())
+        return TimeSpan(now.toMillis() - start.toMillis())
     }
 
     /**
@@ -75,7 +79,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
             component.analytics().log(ScreenParams(params.origin, params.target), null)
             startTime = component.clock().now()
         }
-        arguments?.run {
+        savedInstanceState?.run {
             if (containsKey("startTimestamp")) {
                 startTime = TimeStamp(getLong("startTimestamp"))
             }
@@ -111,7 +115,7 @@ class DeliveryPointSuggestBlock(context: BlockContext) : Block(context, "Deliver
             } else if (list.isEmpty() && searchField.getQuery().isNotEmpty()) {
                 val title = resourceProvider.getString(R.string.search_empty)
                 val drawable = resourceProvider.context.getDrawableCompat(R.drawable.ic_empty_camera)
-                val icon = ThemedDrawableProvider.fromDrawable(drawable)
+                val icon = ThemeHolder.fromDrawable(drawable)
                 listOf(EmptyStateItem(id = "empty", title = title, icon = icon))
             } else {
                 val result = ArrayList<ListItem>(list.size + extraItems)
