@@ -82,13 +82,15 @@ def rewrite_res(src, dest, public):
 def main():
     public = public_framework()
     stamp = f"{T}/aar-res/.done"
+    # a cleared class folder (a deleted source file) needs the AAR classes again
+    cleared = not os.path.isdir(f"{T}/classes")
     packages = []
     res_dirs = []
     for kind, dest in (("main", f"{T}/classes"), ("test", f"{T}/test-classes")):
         for aar in sorted(glob.glob(f"{T}/aars/{kind}/*.aar")):
             name = os.path.basename(aar)[:-4]
             # the test classes are cleared more often; an AAR added since the last run has no jar copy yet
-            if not os.path.exists(stamp) or kind != "main" or not os.path.exists(f"{T}/aar-jars/{name}.aar-classes.jar"):
+            if cleared or not os.path.exists(stamp) or kind != "main" or not os.path.exists(f"{T}/aar-jars/{name}.aar-classes.jar"):
                 unzip_classes(aar, dest)
             if kind != "main":
                 continue
