@@ -22,7 +22,7 @@ object AppTheme {
     /** Draws [content] in the theme, in [composer]'s composition. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun wrap(content: ComposableLambda, composer: Composer, changed: Int) {
+    fun wrap(content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
         content.invoke(composer, 0)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import kotlin.math.roundToInt
 
 /** Helpers that the compiled Kotlin code calls. */
@@ -14,6 +16,23 @@ object BuilderHelper {
      */
     @JvmStatic
     fun alignedOffset(base: Int, bias: Float, halfSpace: Float): Int = (halfSpace * (base + bias)).roundToInt()
+
+    /** Gives the node that [composer] is in its key [hash] through [setter] (the caller checked that it changed). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <N> updateKeyHash(hash: Int, composer: Composer, value: Int, setter: (N, Int) -> Unit) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, setter)
+    }
+
+    /** Gives the node of [scope] its materialized modifier of [content], then opens its content's group under [key]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun invokeContent(changed: Int, content: ModifierContent, scope: NodeUpdateScope, composer: Composer, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        NodeUpdater.set(scope.composer, UiNodeSetters.setModifier as (Any?, Any?) -> Unit, composer.materialize(content.modifier))
+        composer.startReplaceableGroup(key)
+    }
 
     /**
      * The first step of a binding chain (ServiceComponent2): binds the named [key] to [owner], the

@@ -61,6 +61,10 @@ object ParcelWriter {
         if (value != null) SafeParcelWriter.writeByteArray(parcel, id, value, false)
     }
 
+    /** The [modifier] of a layout node, to be materialized when its content starts. */
+    @JvmStatic
+    fun materialize(modifier: androidx.compose.ui.Modifier): ModifierContent = ModifierContent(modifier)
+
     /** Whether the text has at least one character. */
     @JvmStatic
     fun hasText(text: CharSequence?): Boolean = !text.isNullOrEmpty()

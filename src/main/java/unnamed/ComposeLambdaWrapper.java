@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -35,23 +39,23 @@ public final class ComposeLambdaWrapper implements Comparator2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Skip only when nothing changed and the composer allows skipping.
-                if ((flags & 3) != 2 || !((Composer) composer).isSkipping()) {
+                if ((flags & 3) != 2 || !((Composer) composer).getSkipping()) {
                     VisibilityHolder holder = (VisibilityHolder) this.visibleState;
                     // renderContent receives the inverse of the holder's state.
                     boolean z = !((Boolean) holder.state.getValue()).booleanValue();
                     Composer impl = (Composer) composer;
-                    impl.startGroup(1689149191);
+                    impl.startReplaceGroup(1689149191);
                     // This uses | rather than ||, so every changed() call runs. Each call consumes
                     // a composer slot, and short-circuiting would misalign later reads.
                     boolean changed = impl.changed((ContentHost) this.owner) | impl.changedInstance((ContentItem) this.content) | impl.changed(holder) | impl.changed((ContentCallbacks) this.handler) | impl.changed((ScopeHandle) this.scope);
-                    Object remembered = impl.nextSlot();
+                    Object remembered = impl.rememberedValue();
                     // Rebuild the action on first composition or when any input changed, so the
                     // remembered lambda never captures stale values.
-                    if (changed || remembered == ComposerSlots.EMPTY) {
+                    if (changed || remembered == UiComposerSlots.EMPTY) {
                         remembered = new HostActionLambda((ContentHost) this.owner, (ContentItem) this.content, (VisibilityHolder) this.visibleState, (ContentCallbacks) this.handler, (ScopeHandle) this.scope, 0);
-                        impl.updateSlot(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     ((ContentHost) this.owner).renderContent((ContentItem) this.content, z, (Function0) remembered, impl, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -59,29 +63,29 @@ public final class ComposeLambdaWrapper implements Comparator2 {
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((flags & 3) != 2 || !((Composer) composer2).isSkipping()) {
-                    boolean visible = ((Boolean) ((ObservableValue) this.owner).getValue()).booleanValue();
+                if ((flags & 3) != 2 || !((Composer) composer2).getSkipping()) {
+                    boolean visible = ((Boolean) ((State) this.owner).getValue()).booleanValue();
                     Composer impl2 = (Composer) composer2;
-                    impl2.startGroup(1739364268);
-                    Object enterLambda = impl2.nextSlot();
+                    impl2.startReplaceGroup(1739364268);
+                    Object enterLambda = impl2.rememberedValue();
                     // The enter and exit lambdas take no inputs, so each is created once and
                     // reused for as long as its group lives.
-                    if (enterLambda == ComposerSlots.EMPTY) {
+                    if (enterLambda == UiComposerSlots.EMPTY) {
                         enterLambda = new CaseLambda(19);
-                        impl2.updateSlot(enterLambda);
+                        impl2.updateRememberedValue(enterLambda);
                     }
-                    impl2.endGroup(false);
-                    EnterTransition enter = AnimationSpecs.enterTransition((Transform1) enterLambda);
-                    impl2.startGroup(1739368204);
-                    Object exitLambda = impl2.nextSlot();
-                    if (exitLambda == ComposerSlots.EMPTY) {
+                    impl2.endReplaceGroup();
+                    EnterTransition enter = AnimationSpecs.slideIn((Function1) enterLambda);
+                    impl2.startReplaceGroup(1739368204);
+                    Object exitLambda = impl2.rememberedValue();
+                    if (exitLambda == UiComposerSlots.EMPTY) {
                         exitLambda = new CaseLambda(19);
-                        impl2.updateSlot(exitLambda);
+                        impl2.updateRememberedValue(exitLambda);
                     }
-                    impl2.endGroup(false);
-                    ExitTransition exit = AnimationSpecs.exitTransition((Transform1) exitLambda);
-                    ComposableContent body = Utils.composableLambda(impl2, 371458351, new BodyContentLambda((BodyState) this.visibleState, (BodyConfig) this.handler, (BodyListener) this.scope, 5));
-                    androidx.compose.animation.a.b(visible, (Modifier) this.content, enter, exit, null, body, impl2, 200064);
+                    impl2.endReplaceGroup();
+                    ExitTransition exit = AnimationSpecs.slideOut((Function1) exitLambda);
+                    Function3 body = (Function3) Utils.composableLambda(impl2, 371458351, new BodyContentLambda((BodyState) this.visibleState, (BodyConfig) this.handler, (BodyListener) this.scope, 5));
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) this.content, enter, exit, null, body, impl2, 200064, 16);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,23 +45,23 @@ public final class ConfirmationDialogContent implements Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)uiComposer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               BoxAlignment contentAlignment = AlignmentDefaults.defaultAlignment;
-               BaseModifier modifier = BaseModifier.INSTANCE;
-               Modifier rootModifier = TestTags.testTag(modifier, "confirmation-alert-dialog-root");
+               Alignment contentAlignment = Alignment.Companion.getTopStart();
+               Modifier modifier = Modifier.Companion;
+               Modifier rootModifier = TestTags.withTag(modifier, "confirmation-alert-dialog-root");
                Composer boxComposer = (Composer)uiComposer;
                // The group keys are literals and must stay the same across compositions. Each
                // start is closed by endGroups at the bottom, so starts and ends must stay paired.
                boxComposer.startReplaceableGroup(733328855);
-               MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(contentAlignment, false, boxComposer);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, boxComposer, 0);
                boxComposer.startReplaceableGroup(-1323940314);
-               int compoundKeyHash = boxComposer.compoundKeyHash;
-               LocalValuesMap currentCompositionLocalMap = boxComposer.currentLocalMap();
-               NodeFactory factory = UiNodeSetters.constructor;
+               int compoundKeyHash = boxComposer.getCompoundKeyHash();
+               CompositionLocalMap currentCompositionLocalMap = boxComposer.getCurrentCompositionLocalMap();
+               Function0 factory = UiNodeSetters.constructor;
                ModifierContent content = ParcelWriter.materialize(rootModifier);
                boxComposer.startReusableNode();
                // A node is created only while inserting; later compositions reuse the existing
                // node.
-               if (boxComposer.inserting) {
+               if (boxComposer.getInserting()) {
                   boxComposer.createNode(factory);
                } else {
                   boxComposer.useNode();
@@ -65,10 +69,10 @@ public final class ConfirmationDialogContent implements Function2 {
 
                NodeUpdater.set(boxComposer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                NodeUpdater.set(boxComposer, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
-               KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+               Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                // The key hash setter runs on insert or when the remembered hash differs, so an
                // unchanged hash is not written again.
-               if (boxComposer.inserting || !Equality.areEqual(boxComposer.rememberedValue(), compoundKeyHash)) {
+               if (boxComposer.getInserting() || !Equality.areEqual(boxComposer.rememberedValue(), compoundKeyHash)) {
                   BuilderHelper.updateKeyHash(compoundKeyHash, boxComposer, compoundKeyHash, setCompositeKeyHash);
                }
 
@@ -81,16 +85,16 @@ public final class ConfirmationDialogContent implements Function2 {
                   boxComposer.startReplaceableGroup(143500098);
                   // Each alert kind has its own replaceable group, so switching kinds replaces the
                   // subtree rather than reusing it.
-                  confirmationDialog.renderConfirmAlert((ConfirmAlertState)renderAlertDialogState, androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 360, 11), boxComposer, 48);
-                  boxComposer.endReplaceableGroup(false);
+                  confirmationDialog.renderConfirmAlert((ConfirmAlertState)renderAlertDialogState, SizeModifiers.sizeIn(modifier, 0.0F, 0.0F, 360, 11), boxComposer, 48);
+                  boxComposer.endReplaceableGroup();
                } else {
                   if (!(renderAlertDialogState instanceof MessageAlertState)) {
                      throw ComposeErrors.invalidBranch(boxComposer, 143498747, false);
                   }
 
                   boxComposer.startReplaceableGroup(143503106);
-                  confirmationDialog.renderMessageAlert((MessageAlertState)renderAlertDialogState, androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 360, 11), boxComposer, 48);
-                  boxComposer.endReplaceableGroup(false);
+                  confirmationDialog.renderMessageAlert((MessageAlertState)renderAlertDialogState, SizeModifiers.sizeIn(modifier, 0.0F, 0.0F, 360, 11), boxComposer, 48);
+                  boxComposer.endReplaceableGroup();
                }
 
                // Closes the groups opened above, in the order they were opened.

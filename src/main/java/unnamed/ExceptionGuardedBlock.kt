@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ExceptionGuardedBlock(
-        private val upstream: MultiDelegate,
+        private val upstream: EventSequence,
         private val recoveryBlock: suspend (EventCollector, Throwable?) -> Unit
 ) : EventSequence {
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope that a content list's work runs in. */
+interface ScopeHandle
