@@ -55,8 +55,14 @@ abstract class BarScreenController(args: Bundle?) : ScreenController(args), HasL
     @JvmName("currentBinding")
     fun getBinding(): ViewBinding? = binding
 
+    /** The activity this screen is in; only while it is attached to one. */
+    fun getHostActivity(): android.app.Activity = checkNotNull(activity) { "$this has no activity" }
+
     /** Whether the screen was made again from a saved state. */
     fun isRecreated(): Boolean = recreated
+
+    /** The view whose scrolls move the screen's bars: its first scrolling view. */
+    open fun getScrollTarget(): ScrollTarget? = findScrollTarget()
 
     /** The first view of the screen that scrolls, as a [ScrollTarget]. */
     fun findScrollTarget(): ScrollTarget? {

@@ -5,6 +5,9 @@ fun interface ErrorFormatter {
     fun format(error: Throwable): CharSequence
 
     /** The same as [format]. */
+    fun describe(error: Throwable): CharSequence = format(error)
+
+    /** The same as [format]. */
     fun messageFor(error: Throwable): CharSequence = format(error)
 
     /** The same as [format]. */

@@ -36,6 +36,7 @@ import tech.jm.R
  * [AddressEditorSuggestionsProvider] kind 4: the model of its address editor, over the editor's
  * hooks; what it edits is what its state store holds (a new address for anything else).
  * [EditProductsController] kinds 21, 0 and 1: see [EditProductsCases.value].
+ * [FeedbackEditorController] kind 29 and [FeedbackContactsFragment] kind 28: the model its form is handed on through.
  * [FeedbackFragment] kind 27: the feature that opened the feedback wizard, from the app's graph.
  * [NotificationCategorySelectionController] kind 29: its model, over the app's preferences; kind 3: the
  * dialog that asks to confirm closing it.
@@ -119,6 +120,8 @@ open class LifecycleLazy : SubscriptionBase {
             )
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             t is EditProductsController -> EditProductsCases.value(t, kind)
+            t is FeedbackEditorController && kind == 29 -> FeedbackModel()
+            t is FeedbackContactsFragment && kind == 28 -> FeedbackModel()
             t is FeedbackFragment && kind == 27 -> checkNotNull(Injector.get(FeedbackPlugin::class.java))
             t is AddressEditorSuggestionsProvider && kind == 4 -> AddressEditorViewModel(
                 t.stateStore.get() as? AddressTarget ?: NewAddressTarget(t.stateStore.get()),

@@ -157,6 +157,15 @@ import java.io.Closeable
  * [SocialSearchController] kinds 0-2: while its view is there, whether the keyboard shows is kept
  * (0); while it is attached, a swipe of its pages takes the focus off its search field (1), and
  * the field shows its coordinator's query (2).
+ * [FeedbackEditorController] kinds 0-6: while attached, its model's loading shows on its action
+ * (0), its answer is handed on (2) and its errors shown (3); while its view exists, each change of
+ * the comment decides whether the action is enabled (1), each change of the response switch shows
+ * it (4), the header divider shows once the form is scrolled (5), and a tap next to the comment
+ * input focuses it with the keyboard (6).
+ * [FeedbackContactsFragment] kinds 0-5: while attached, its model's loading shows on its action
+ * (0), its errors are shown (2) and its contacts sent on as the step's result (3); while its view
+ * exists, the keyboard's action on the email input sends (1), each contacts typed go to its model
+ * (4), and each change of the consent decides whether the action is enabled (5).
  * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
  * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
@@ -374,6 +383,57 @@ class LifecycleSubscription(
                         t.search.setText(query)
                         (t.getBinding() as? SocialSearchBinding)?.search?.refresh()
                     }
+                }
+            }
+            t is FeedbackEditorController -> when (kind) {
+                0 -> t.LoadingObserver().also { t.model.loading.subscribe(it) }
+                1 -> {
+                    val input = (t.getBinding() as FeedbackEditorBinding).commentInput
+                    val observer = t.InputObserver()
+                    val watcher = object : android.text.TextWatcher {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                        override fun afterTextChanged(s: android.text.Editable?) = observer.onNext(Unit)
+                    }
+                    input.addTextChangedListener(watcher)
+                    observer.onNext(Unit)
+                    Closeable { input.removeTextChangedListener(watcher) }
+                }
+                2 -> {
+                    val observer = t.NavigationObserver()
+                    t.model.results.subscribe { if (it is FeedbackEditorResult) observer.onNext(it) }
+                }
+                3 -> t.ErrorObserver().also { t.model.errors.subscribe(it) }
+                4 -> t.ResponseSwitchObserver().also { t.responseSwitch.changes.subscribe(it) }
+                5 -> {
+                    val binding = t.getBinding() as FeedbackEditorBinding
+                    binding.scroll.setOnScrollChangeListener(androidx.core.widget.NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+                        binding.headerDivider.visibility = if (scrollY > 0) View.VISIBLE else View.INVISIBLE
+                    })
+                    Closeable { binding.scroll.setOnScrollChangeListener(null as androidx.core.widget.NestedScrollView.OnScrollChangeListener?) }
+                }
+                else -> {
+                    val binding = t.getBinding() as FeedbackEditorBinding
+                    binding.commentContainer.setOnClickListener { KeyboardBlock.showKeyboard(binding.commentInput) }
+                    Closeable { binding.commentContainer.setOnClickListener(null) }
+                }
+            }
+            t is FeedbackContactsFragment -> when (kind) {
+                0 -> t.LoadingObserver().also { t.model.loading.subscribe(it) }
+                1 -> {
+                    val binding = t.requireBinding() as FeedbackContactsBinding
+                    binding.emailInput.setOnEditorActionListener { _, _, _ -> binding.action.performClick() }
+                    Closeable { binding.emailInput.setOnEditorActionListener(null) }
+                }
+                2 -> t.ErrorMessageObserver().also { t.model.errors.subscribe(it) }
+                3 -> {
+                    val observer = t.ResultObserver()
+                    t.model.results.subscribe { if (it is ContactsResult) observer.onNext(it) }
+                }
+                4 -> t.resultRelay.subscribe { result -> t.model.submit { result } }
+                else -> t.ButtonStateObserver().also {
+                    t.changesRelay.subscribe(it)
+                    it.onNext(Unit)
                 }
             }
             t is AuthConfirmationController -> if (kind == 0) {

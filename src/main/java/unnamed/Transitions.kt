@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
@@ -12,4 +13,14 @@ object Transitions {
     fun beginDelayed(root: ViewGroup, transition: Transition) {
         TransitionManager.beginDelayedTransition(root, transition)
     }
+
+    /** Marks how [view] takes part in its screen's change (kept in its tag transition_type). */
+    @JvmStatic
+    fun setTransition(view: View, type: TransitionType) {
+        view.setTag(tech.jm.R.id.transition_type, type)
+    }
+
+    /** The same as [setTransition]. */
+    @JvmStatic
+    fun setMode(view: View, type: TransitionType) = setTransition(view, type)
 }

@@ -80,4 +80,8 @@ object TypeUtils {
     /** The items of [items], as a list. */
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.asList()
+
+    /** Marks [host]'s panel shown or hidden. */
+    @JvmStatic
+    fun applyPanelShown(host: PanelHost, shown: Boolean) = host.setPanelState(if (shown) PanelPosition.SHOWN else PanelPosition.HIDDEN)
 }

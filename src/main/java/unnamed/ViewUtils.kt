@@ -120,6 +120,13 @@ object ViewUtils {
         }
         return null
     }
+
+    /** Sets what a change of [view]'s check does, and whether a tap checks it ([clickable]). */
+    @JvmStatic
+    fun setCheckedListener(view: android.widget.CompoundButton, clickable: Boolean, listener: android.widget.CompoundButton.OnCheckedChangeListener?) {
+        view.setOnCheckedChangeListener(listener)
+        view.isClickable = clickable
+    }
 }
 
 /** The view under [this] (itself included when [recursive]) that [matcher] looks for, as [ViewUtils.findView]. */

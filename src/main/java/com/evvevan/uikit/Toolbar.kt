@@ -4,7 +4,10 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import android.view.MenuItem
+import android.util.TypedValue
 import android.view.View
+import android.widget.TextView
+import unnamed.TitleGravity
 import com.google.android.material.appbar.MaterialToolbar
 import unnamed.ToolbarMenu
 import unnamed.ToolbarMenuItem
@@ -57,6 +60,16 @@ open class Toolbar @JvmOverloads constructor(
 
     fun setOnMenuItemClickListener(listener: ActionListener?) {
         actionListener = listener
+    }
+
+    fun setTitleGravity(gravity: TitleGravity) {
+        isTitleCentered = gravity == TitleGravity.CENTER
+    }
+
+    /** Keeps the title shown now at [size] pixels at least. */
+    fun setTitleMinTextSize(size: Number) {
+        val titleView = (0 until childCount).map { getChildAt(it) }.filterIsInstance<TextView>().firstOrNull { it.text == title } ?: return
+        if (titleView.textSize < size.toFloat()) titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size.toFloat())
     }
 
     fun setOnNavigationIconClickListener(listener: View.OnClickListener?) {

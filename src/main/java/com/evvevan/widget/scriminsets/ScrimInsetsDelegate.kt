@@ -22,6 +22,25 @@ class ScrimInsetsDelegate(private val view: View) {
             view.invalidate()
         }
 
+    private var insetEdges = 15
+
+    private val opaquePaint = Paint().apply { color = 0xFF000000.toInt() }
+
+    private var opaqueEdges = 0
+
+    /**
+     * Paints the scrim on [edges] (null keeps them), keeps the insets of [insetEdges] only (the
+     * others count as none) and paints the scrim of [opaqueEdges] opaque.
+     */
+    fun setScrimEdges(edges: Int?, insetEdges: Int, opaqueEdges: Int) {
+        if (edges != null) scrimEdges = edges
+        this.insetEdges = insetEdges
+        this.opaqueEdges = opaqueEdges
+        view.invalidate()
+    }
+
+    private fun paint(edge: Int): Paint = if (opaqueEdges and edge != 0) opaquePaint else paint
+
     var scrimColor: Int
         get() = paint.color
         set(value) {
@@ -34,7 +53,7 @@ class ScrimInsetsDelegate(private val view: View) {
         view.setWillNotDraw(false)
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, windowInsets ->
             val bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
-            insets.set(bars.left, bars.top, bars.right, bars.bottom)
+            insets.set(if (insetEdges and 1 != 0) bars.left else 0, if (insetEdges and 2 != 0) bars.top else 0, if (insetEdges and 4 != 0) bars.right else 0, if (insetEdges and 8 != 0) bars.bottom else 0)
             view.invalidate()
             windowInsets
         }
@@ -44,16 +63,16 @@ class ScrimInsetsDelegate(private val view: View) {
         val width = view.width.toFloat()
         val height = view.height.toFloat()
         if (scrimEdges and 2 != 0 && insets.top > 0) {
-            canvas.drawRect(0f, 0f, width, insets.top.toFloat(), paint)
+            canvas.drawRect(0f, 0f, width, insets.top.toFloat(), paint(2))
         }
         if (scrimEdges and 8 != 0 && insets.bottom > 0) {
-            canvas.drawRect(0f, height - insets.bottom, width, height, paint)
+            canvas.drawRect(0f, height - insets.bottom, width, height, paint(8))
         }
         if (scrimEdges and 1 != 0 && insets.left > 0) {
-            canvas.drawRect(0f, insets.top.toFloat(), insets.left.toFloat(), height - insets.bottom, paint)
+            canvas.drawRect(0f, insets.top.toFloat(), insets.left.toFloat(), height - insets.bottom, paint(1))
         }
         if (scrimEdges and 4 != 0 && insets.right > 0) {
-            canvas.drawRect(width - insets.right, insets.top.toFloat(), width, height - insets.bottom, paint)
+            canvas.drawRect(width - insets.right, insets.top.toFloat(), width, height - insets.bottom, paint(4))
         }
     }
 }

@@ -17,9 +17,19 @@ import com.evvevan.uikit.TextView
 import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import androidx.viewbinding.ViewBinding
+import unnamed.InsetsApplier as InsetUtils
+import unnamed.LifecycleDelegate as ModelDelegate
+import unnamed.LifecycleSubscription as LifecycleBinding
+import unnamed.PanelPosition as PanelState
+import unnamed.PanelStepController as BaseController
+import unnamed.RichTexts as FlowUtils
+import unnamed.RichTexts as SpanUtils
+import unnamed.SavedStateHelper as StateHelper
+import unnamed.TransitionType as TransitionMode
+import unnamed.Transitions as TransitionUtils
 
 class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelHost, StateContainer.Owner {
-    inner class ButtonStateObserver : BaseObserver() {
+    inner class ButtonStateObserver : BaseObserver<Any>() {
         override fun onNext(value: Any) {
             val binding = requireBinding() as FeedbackContactsBinding
             // The action is enabled when the consent box is hidden or when it is checked.
@@ -33,7 +43,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         }
     }
 
-    inner class ErrorMessageObserver : BaseObserver() {
+    inner class ErrorMessageObserver : BaseObserver<Any>() {
         override fun onNext(value: Any) {
             val error = value as Throwable
             // Shows the formatted error through the component's notifier, in the host context.
@@ -41,7 +51,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         }
     }
 
-    inner class LoadingObserver : BaseObserver() {
+    inner class LoadingObserver : BaseObserver<Any>() {
         /**
          * Disables the action button and shows its spinner while loading.
          */
@@ -52,7 +62,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         }
     }
 
-    inner class ResultObserver : BaseObserver() {
+    inner class ResultObserver : BaseObserver<Any>() {
         override fun onNext(value: Any) {
             val result = value as ContactsResult
             // The fragment acts as both the dispatcher and the sender of the result.
@@ -67,7 +77,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
      * Read from the arguments first, because the component initializer below depends on it.
      */
     @JvmField
-    val screenState: FeedbackContactsState = StateArgs.read(this) as FeedbackContactsState
+    val screenState: FeedbackContactsState = Arguments.read(this) as FeedbackContactsState
 
     @JvmField
     val component: FeedbackContactsComponent =
@@ -93,7 +103,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
      * Registers bindings for the view-created and view-attached stages.
      */
     init {
-        SharedHelpers.registerLifecycle(this)
+        ControllerHooks.register(this)
         val viewCreated = LifecycleInterval.VIEW_CREATED
         LifecycleBinding(this, viewCreated, this, 5)
         val viewAttached = LifecycleInterval.VIEW_ATTACHED
@@ -197,7 +207,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     override fun focusNameInput(view: View) {
         val keyboard = this.keyboard
         val nameInput = (requireBinding() as FeedbackContactsBinding).nameInput
-        keyboard.show(nameInput)
+        keyboard.showKeyboard(nameInput)
     }
 
     override fun getTargetPanelState(): PanelState {
@@ -240,14 +250,14 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
         // An embedded screen gets zero scrim insets on all three sides.
         val top: Int? = if (state.isEmbedded) 0 else 15
         val embedded = state.isEmbedded
-        scrimInsetsAwareDelegate.setInsets(top, if (embedded) 0 else 15, if (embedded) 0 else 2)
+        scrimInsetsAwareDelegate.setScrimEdges(top, if (embedded) 0 else 15, if (embedded) 0 else 2)
         var spanned: Spanned? = null
         // Embedded screens leave the system insets to their host.
         if (embedded) {
             insets = null
         }
         InsetUtils.applyMargin(root, insets)
-        WindowInsetsBinder.bind(root, insets)
+        InsetUtils.dispatch(root, insets)
         toolbar.title = resourceProvider.getText(tech.jm.R.string.feedback_step_contacts_title)
         toolbar.setTitleGravity(if (embedded) TitleGravity.CENTER else TitleGravity.START)
         // The minimum title text size applies only to the standalone screen.
@@ -318,7 +328,7 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
      * The saved state is read from the arguments, just like the initial state.
      */
     override fun getSavedState(): Parcelable {
-        return StateArgs.readSaved(this) as FeedbackContactsState
+        return Arguments.current(this) as FeedbackContactsState
     }
 
     override fun dispatchPanelScroll(delta: Int, fling: Boolean): Boolean {
@@ -330,6 +340,6 @@ class FeedbackContactsFragment(bundle: Bundle?) : BaseController(bundle), PanelH
     }
 
     override fun getInitialState(): Parcelable {
-        return StateArgs.read(this) as FeedbackContactsState
+        return Arguments.read(this) as FeedbackContactsState
     }
 }

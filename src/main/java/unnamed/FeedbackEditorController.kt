@@ -20,6 +20,9 @@ import com.evvevan.uikit.Toolbar
 import com.evvevan.widget.scriminsets.ScrimInsetsRelativeLayout
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.BarScreenController as BaseController
+import unnamed.LifecycleDelegate as ModelDelegate
+import unnamed.LifecycleSubscription as FeedbackEditorSubscription
 
 class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVisibilityHost,
     Arguments.Owner {
@@ -205,7 +208,7 @@ class FeedbackEditorController(bundle: Bundle?) : BaseController(bundle), BarVis
      * The keyboard opens on the comment input as soon as the view is created.
      */
     override fun onViewCreated(view: View) {
-        keyboard.show((getBinding() as FeedbackEditorBinding).commentInput)
+        keyboard.showKeyboard((getBinding() as FeedbackEditorBinding).commentInput)
     }
 
     override fun getBarVisibility(): BarVisibility {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a panel stands: hidden, or shown over its screen. */
+enum class PanelPosition { HIDDEN, SHOWN }
