@@ -10,6 +10,15 @@ import android.os.Parcelable
  */
 abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val name: String) : Lifecycled<EventFlow>, LifecycleHost {
 
+    /** The span of its screen's lifecycle that the block lives in. */
+    fun lifecycleInterval(): Any = LifecycleInterval.CREATED
+
+    /** Closes the block's screen for [reason], [source] asking, unless the screen keeps itself open. */
+    fun closeWith(reason: CloseReason, source: Any?) {
+        val screen = blockContext as? ScreenController ?: return
+        if (!screen.handleClose(source, reason)) ControllerNavigation.close(screen, null, null, 3)
+    }
+
     /** The arguments this block was shown with, if any. */
     @JvmField
     var arguments: Parcelable? = null

@@ -4,6 +4,9 @@ package unnamed
 class FilterKeys {
     companion object {
         /** The [FilterSelection] an option stands for. */
+        /** The parameter that marks the option that clears its page's picks. */
+        const val CLEAR_KEY = "clear"
+
         @JvmField
         val selectionKey = AttributeKey("filterSelection")
     }

@@ -36,6 +36,8 @@ import tech.jm.R
  * [AddressEditorSuggestionsProvider] kind 4: the model of its address editor, over the editor's
  * hooks; what it edits is what its state store holds (a new address for anything else).
  * [EditProductsController] kinds 21, 0 and 1: see [EditProductsCases.value].
+ * [SearchFiltersBlock] kinds 0-2: what its injector binds for the search's coordinator with the filter
+ * pages (0), the filters' model (1) and the coordinator of the pages' picks (2).
  * [FeedbackEditorController] kind 29 and [FeedbackContactsFragment] kind 28: the model its form is handed on through.
  * [FeedbackFragment] kind 27: the feature that opened the feedback wizard, from the app's graph.
  * [NotificationCategorySelectionController] kind 29: its model, over the app's preferences; kind 3: the
@@ -121,6 +123,7 @@ open class LifecycleLazy : SubscriptionBase {
             t is ProfileSetupFragment && kind == 26 -> t.controller.getProfileModel()
             t is EditProductsController -> EditProductsCases.value(t, kind)
             t is FeedbackEditorController && kind == 29 -> FeedbackModel()
+            t is SearchFiltersBlock -> checkNotNull(t.injector.get(listOf(FilterPageCoordinator::class.java, SearchFiltersModel::class.java, FilterItemsSelectionCoordinator::class.java)[kind]))
             t is FeedbackContactsFragment && kind == 28 -> FeedbackModel()
             t is FeedbackFragment && kind == 27 -> checkNotNull(Injector.get(FeedbackPlugin::class.java))
             t is AddressEditorSuggestionsProvider && kind == 4 -> AddressEditorViewModel(

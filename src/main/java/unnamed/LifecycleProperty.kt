@@ -25,6 +25,7 @@ import kotlin.reflect.KProperty
  * [AuthConfirmationController] kind 0: the adapter of its list's rows; kind 1: the context that
  * its links open from, its activity; kind 8: the account.
  * [PopupBottomSheet] kind 0: the coordinator of its popup's actions; kind 1: its component's analytics.
+ * [SearchFiltersBlock] kind 0: the adapter of its list; kind 1: its list's layout.
  * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
@@ -63,6 +64,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
                 1 -> UriLauncherContext(t.requireActivity())
                 else -> Injector.get(AccountModel::class.java)!!
             }
+        } else if (t is SearchFiltersBlock) {
+            if (kind == 0) SwappableSectionAdapter() else androidx.recyclerview.widget.LinearLayoutManager(t.context())
         } else if (t is TriggeredOverlayHost) {
             TriggeredOverlayBlock(t)
         } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {

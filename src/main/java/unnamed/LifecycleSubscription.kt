@@ -166,6 +166,10 @@ import java.io.Closeable
  * (0), its errors are shown (2) and its contacts sent on as the step's result (3); while its view
  * exists, the keyboard's action on the email input sends (1), each contacts typed go to its model
  * (4), and each change of the consent decides whether the action is enabled (5).
+ * [SearchFiltersBlock] kinds 0-3: while attached, the page's filter is the search's filter of its
+ * page (1); while its view is attached, its list is built anew at each change of the filters (2)
+ * and when its page's picks are dropped (3), and its apply button shows while it has picks and
+ * nothing loads (0).
  * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
  * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
@@ -435,6 +439,20 @@ class LifecycleSubscription(
                     t.changesRelay.subscribe(it)
                     it.onNext(Unit)
                 }
+            }
+            t is SearchFiltersBlock -> when (kind) {
+                1 -> t.filtersModel.filters().subscribe { filters ->
+                    t.currentFilter = filters.find { it.getId() == t.pageArguments.pageId }
+                    (t.currentFilter?.data() as? FilterData.Selectable)?.let { t.onFiltersChanged(it) }
+                }
+                2 -> t.filtersModel.filters().subscribe { t.updateFirstItemPadding() }
+                3 -> t.selectionCoordinator.resets().subscribe { pageId ->
+                    if (pageId == t.pageArguments.pageId) {
+                        t.selectedFilters.clear()
+                        t.updateFirstItemPadding()
+                    }
+                }
+                else -> t.filtersModel.loading().subscribe { loading -> t.applyButtonVisible = !loading && t.selectedFilters.isNotEmpty() }
             }
             t is AuthConfirmationController -> if (kind == 0) {
                 t.account.signInStates().subscribe { state ->

@@ -6,13 +6,23 @@ import tech.jm.R
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import unnamed.Arguments.Holder as ArgumentsHolder
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import unnamed.BlockContext as BlockParent
+import unnamed.BlockDelegate as ChildBlockBinding
+import unnamed.FilterEventSource as FilterSource
+import unnamed.FilterPageCoordinator as SearchCoordinator
+import unnamed.ItemDiffCallback as ItemCallbacks
+import unnamed.LifecycleDelegate as AttachedDependency
+import unnamed.LifecycleProperty as ViewDependency
+import unnamed.LifecycleSubscription as BlockLifecycleAction
+import unnamed.SelectableSearchFilter as SearchFilter
 
 abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : ScreenBlock(parent, screenId), FilterPage,
     Arguments.Owner {
 
     var currentFilter: SearchFilter? = null
 
-    val arguments: FilterPageArguments by BlockArgumentsLazy(this)
+    val pageArguments: FilterPageArguments by BlockArgumentsLazy(this)
     val dependencies: FiltersDependencies by FiltersDependenciesLazy(this)
 
     /**
@@ -54,7 +64,7 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
 
     final override fun onSetUp() {
         // The header takes its root form only when the page was opened from RootOrigin.
-        header.isRoot = arguments.origin == RootOrigin
+        header.isRoot = pageArguments.origin == RootOrigin
         header.setActionListener(HeaderActionListener(this))
         LoadingIndicators.bind(this, R.id.filters_fetching, filtersModel, true, null, 104)
     }
@@ -75,7 +85,7 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
         // The clear item wipes this page's selection and resets the current filter, and no
         // analytics event is tracked.
         if (filter.params?.containsKey(FilterKeys.CLEAR_KEY) == true) {
-            selectionCoordinator.reset(arguments.pageId)
+            selectionCoordinator.reset(pageArguments.pageId)
             currentFilter?.let { searchCoordinator.resetFilter(it) }
             return
         }
@@ -84,7 +94,7 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
             FilterMultiSelectEvent(
                 searchCoordinator.analyticsItems(),
                 FilterSource.FILTER_PAGE,
-                arguments.pageId,
+                pageArguments.pageId,
                 filter.analyticsValue(),
                 !filter.isSelected()
             )
@@ -92,7 +102,7 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
             FilterSingleSelectEvent(
                 searchCoordinator.analyticsItems(),
                 FilterSource.FILTER_PAGE,
-                arguments.pageId,
+                pageArguments.pageId,
                 filter.analyticsValue(),
                 !filter.isSelected()
             )
@@ -164,7 +174,7 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
         val filter = currentFilter ?: return
         val list = buildItems(filter.data() as FilterData.Selectable, selectedFilters)
         (list.firstOrNull() as SectionItem?)?.let { view ->
-            val padding = (104 * environment().displayMetrics().density).toInt()
+            val padding = (104 * resources().displayMetrics.density).toInt()
             view.updatePaddings(bottom = padding)
         }
         // An empty list skips the padding step but is still submitted.
@@ -177,8 +187,8 @@ abstract class SearchFiltersBlock(parent: BlockParent, screenId: String) : Scree
 
     final override fun argumentsHolder(): ArgumentsHolder = BlockArgumentsLazy(this)
 
-    final override fun currentArguments(): Parcelable = BlockArgumentsReader.current(this) as FilterPageArguments
+    final override fun currentArguments(): Parcelable = Arguments.current(this) as FilterPageArguments
 
-    final override fun originalArguments(): Parcelable = BlockArgumentsReader.original(this) as FilterPageArguments
+    final override fun originalArguments(): Parcelable = Arguments.get(this) as FilterPageArguments
 
 }
