@@ -1,4 +1,7 @@
 package unnamed
 
-/** A binding key of the app's DI graph (what the binding modules bind under this type). */
-interface DisplaySettings
+/** How the app shows its content, a binding of the app's DI graph. */
+interface DisplaySettings {
+    /** Whether lists show their content compactly. */
+    fun isCompact(): Boolean
+}

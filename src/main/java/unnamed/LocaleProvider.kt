@@ -10,4 +10,7 @@ interface LocaleProvider {
 
     /** The language that the app's texts are shown in. */
     fun getLanguage(): String
+
+    /** The code of [getLanguage]'s language, without its region ("en" for "en-US"). */
+    fun languageCode(): String = getLanguage().substringBefore('-')
 }

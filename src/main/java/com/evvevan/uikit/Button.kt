@@ -61,6 +61,11 @@ open class Button @JvmOverloads constructor(
 
     fun isLoading(): Boolean = loading
 
+    /** Shows [icon] before the title ([loader] would load an icon of the backend); null shows none. */
+    fun applyIconLoader(@Suppress("UNUSED_PARAMETER") loader: unnamed.ImageLoader?, icon: android.graphics.drawable.Drawable?) {
+        this.icon = icon
+    }
+
     private fun updateCorners() {
         val metrics = resources.displayMetrics
         cornerRadius = if (rounded) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import tech.jm.R
+import unnamed.TintedIcon as IconSpec
 
 /**
  * Four-argument callback chosen by mode. The target and every argument are cast to the types that
