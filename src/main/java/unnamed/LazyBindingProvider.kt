@@ -8,6 +8,7 @@ import com.evvevan.feature.search.image.ImageSearchController
 import com.evvevan.feature.update.StoreAppUpdateBlock
 import com.google.android.play.core.install.model.AppUpdateType
 import java.io.Closeable
+import kotlin.reflect.KProperty
 import tech.jm.R
 import unnamed.DetailsScopeComponent as DetailsComponent
 import unnamed.DetailsScreenController as DetailsController
@@ -105,6 +106,10 @@ class LazyBindingProvider : MulticastDelegate {
         this.owner = owner
         controller.getLifecycleEvents().subscribe(LifecycleEventHandler(releaseEvent, 2, this))
     }
+
+    /** The value as a property delegate: made when first read, then kept while it lives. */
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = value() as T
 
     /**
      * Each branch casts owner and content to the types its kind expects, so a provider built with

@@ -10,13 +10,19 @@ import androidx.databinding.ViewDataBinding;
  * takes the layout tag off its root and marks the root as bound to it.
  */
 public abstract class PlainLayoutBinding extends ViewDataBinding {
-    private long dirtyFlags;
+    public long dirtyFlags;
 
     protected PlainLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Marks {@code view} as the root of this binding; a module's mapper calls it once it has mapped the views. */
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 
     @Override

@@ -406,6 +406,12 @@ class ProductDetailsHeaderBinding : ProductDetailsHeaderBindingBase {
         private val INCLUDES = IncludedLayouts(7)
         @JvmField
         val viewIdsMap = SparseIntArray()
+
+        /** The header layout's [root] mapped to its seven binding slots, the included buttons as their bindings. */
+        @JvmStatic
+        fun mapViews(bindingComponent: BindingComponent?, root: View) =
+            BindingBase.mapBindings(bindingComponent, root, 7, INCLUDES, viewIdsMap)
+
         init {
             // The index, layout and name arrays run in parallel: like button first, share button
             // second.

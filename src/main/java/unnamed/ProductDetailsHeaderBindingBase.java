@@ -40,6 +40,11 @@ public abstract class ProductDetailsHeaderBindingBase extends ViewDataBinding {
         this.shareButtonBinding = shareButtonBinding;
     }
 
+    /** Makes this binding the containing one of {@code included}, which then rebinds through it. */
+    public void contain(ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
     public abstract void setViewModel(ProductDetailsHeaderViewModel viewModel);
 
     protected DataBindingComponent getBindingComponent() {

@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends LayoutlessBinderMapper {
         result.add(new com.evvevan.feature.payments.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.points.impl.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.productcollection.impl.DataBinderMapperImpl());
+        result.add(new com.evvevan.feature.productdetails.widgets.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.profile.widgets.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.social.widgets.DataBinderMapperImpl());
         result.add(new com.evvevan.feature.store.impl.DataBinderMapperImpl());

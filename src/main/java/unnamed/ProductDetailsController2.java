@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.evvevan.uikit.Toolbar;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
+import com.bluelinelabs.conductor.Router;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -17,21 +18,21 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ProductDetailsController2 extends BaseController
         implements ControllerContract, StateRegistry.Owner {
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final PropertyRef[] $$delegatedProperties;
     public static final LockObject lock;
-    public final ThemeHolder theme;
+    public final ThemeKey theme;
     public final ControllerPresenter presenterHost;
     public final LazyBindingProvider listControllerDelegate;
     /**
      * Field initializers run after super(bundle) returns and before the constructor body, so the
      * state is restored before the theme and presenter are assigned.
      */
-    public final ProductDetailsState state = (ProductDetailsState) StateHelper.restore(this);
+    public final ProductDetailsListState state = (ProductDetailsListState) StateHelper.restore(this);
 
     public ProductDetailsController2(Bundle bundle) {
         super(bundle);
         Object created = Injector.get(ThemeKey.INSTANCE);
-        this.theme = (ThemeHolder) created;
+        this.theme = (ThemeKey) created;
         created = new ControllerPresenter(this);
         this.presenterHost = (ControllerPresenter) created;
         created = new LazyBindingProvider(this, LifecycleInterval.VIEW_CREATED, this, this, 10);
@@ -46,44 +47,44 @@ public final class ProductDetailsController2 extends BaseController
     }
 
     @Override
-    public final ControllerRequest getRequest() {
+    public final Visibility getRequest() {
         return getPresenter().getRequest();
     }
 
     @Override
-    public final void setRequest(ControllerRequest controllerRequest) {
+    public final void setRequest(Visibility controllerRequest) {
         getPresenter().setRequest(controllerRequest);
     }
 
     @Override
-    public final ControllerRequest getPendingRequest() {
+    public final Visibility getPendingRequest() {
         return getPresenter().getPendingRequest();
     }
 
     @Override
-    public final ControllerRouter getParentRouter() {
+    public final Router getParentRouter() {
         Object router;
         // While the controller is being destroyed, no router is looked up and null is returned.
-        if (!this.isBeingDestroyed) {
-            router = this.findParentRouter();
+        if (!this.isBeingDestroyed()) {
+            router = this.getRouter();
         } else {
             router = null;
         }
-        return (ControllerRouter) router;
+        return (Router) router;
     }
 
     @Override
-    public final StateProvider createStateProvider() {
+    public final StateSaver createStateProvider() {
         return new StateProviderImpl(this);
     }
 
     @Override
     public final Parcelable createState() {
-        return (ProductDetailsState) StateHelper.restore(this);
+        return (ProductDetailsListState) StateHelper.restore(this);
     }
 
     @Override
-    public final void onActivityResult(int i, int i1, ControllerRequest controllerRequest) {
+    public final void onActivityResult(int i, int i1, Visibility controllerRequest) {
         getPresenter().onActivityResult(i, i1, controllerRequest);
     }
 
@@ -105,7 +106,7 @@ public final class ProductDetailsController2 extends BaseController
 
     @Override
     public final void setActive(boolean z) {
-        ControllerActivation.setActive(this, z);
+        Outcome.setUserVisible(this, z);
     }
 
     @Override
@@ -115,25 +116,25 @@ public final class ProductDetailsController2 extends BaseController
     public final void onActivityCreated(Bundle bundle) {
         // Activation is turned on whenever the activity is created, whatever an earlier setActive
         // call passed.
-        ControllerActivation.setActive(this, true);
+        Outcome.setUserVisible(this, true);
     }
 
     @Override
     public final void onBindView(ViewBinding viewBinding, Bundle bundle) {
         final ProductDetailsBinding productDetailsBinding = (ProductDetailsBinding) viewBinding;
-        InsetsHelper.INSTANCE.getClass();
+        InsetsApplier.INSTANCE.getClass();
         InsetSpec specInsetsDefaults = InsetSpecs.DEFAULT;
         InsetsApplier.applyPadding(productDetailsBinding.insetsLayout, specInsetsDefaults);
         final Toolbar tb = productDetailsBinding.toolbar;
-        ToolbarStyler.apply(tb, specInsetsDefaults);
+        InsetsMargin.apply(tb, specInsetsDefaults);
         tb.setOnNavigationIconClickListener(new NavigationClickListener(8, this));
     }
 
     @Override
     public final void onViewCreated(View view) {
         // Index 0 is the listController reference built in the static block.
-        DelegatedProperty property = $$delegatedProperties[0];
-        ToolbarBinding controller = (ToolbarBinding) listControllerDelegate.getValue(this, property);
+        PropertyRef property = $$delegatedProperties[0];
+        ConductorController controller = (ConductorController) listControllerDelegate.getValue(this, property);
         ProductDetailsBinding binding = (ProductDetailsBinding) getBinding();
         Toolbar toolbar = binding.toolbar;
         boolean flag = controller instanceof ToolbarBindingImpl;
@@ -151,21 +152,21 @@ public final class ProductDetailsController2 extends BaseController
     }
 
     @Override
-    public final boolean onDispatch(int i, int i1, ControllerRequest controllerRequest) {
+    public final boolean onDispatch(int i, int i1, Visibility controllerRequest) {
         // Always reports the dispatch as handled. Only the second int reaches the insets layout.
-        Outcome.apply((((ProductDetailsBinding) getBinding()).insetsLayout), i1);
+        ScrimInsets.updateVisibility((((ProductDetailsBinding) getBinding()).insetsLayout), true, i1);
         return true;
     }
 
     @Override
     public final Parcelable onSaveInstanceState() {
-        return (ProductDetailsState) StateHelper.save(this);
+        return (ProductDetailsListState) StateHelper.save(this);
     }
 
     @Override
     public final void onDestroyView() {
-        DelegatedProperty property = $$delegatedProperties[0];
-        ToolbarBinding controller = (ToolbarBinding) listControllerDelegate.getValue(this, property);
+        PropertyRef property = $$delegatedProperties[0];
+        ConductorController controller = (ConductorController) listControllerDelegate.getValue(this, property);
         LockObject lockObject = lock;
         lockObject.getClass();
         boolean flag = controller instanceof ToolbarBindingImpl;
@@ -182,7 +183,7 @@ public final class ProductDetailsController2 extends BaseController
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(tech.jm.R.layout.product_details_list_controller,
                 viewGroup, false);
         // flag holds the id of the lookup in progress, so the exception names whichever view was
@@ -206,7 +207,7 @@ public final class ProductDetailsController2 extends BaseController
         // This is the only delegated property. Its position in the array is the index read in
         // onViewCreated and onDestroyView.
         PropertyRef reference = new PropertyRef(ProductDetailsController2.class, "listController", "getListController()Lcom/bluelinelabs/conductor/Controller;", 0);
-        $$delegatedProperties = new DelegatedProperty[] { ReflectionHolder.factory.create(reference) };
+        $$delegatedProperties = new PropertyRef[] { ReflectionSupport.factory.property(reference) };
         lock = new LockObject();
     }
 }

@@ -29,30 +29,32 @@ import java.util.List;
 
 import tech.jm.R;
 
-import unnamed.BaseBinderMapper;
-import unnamed.BindingComponent;
+import unnamed.BindingBase;
 import unnamed.BindingIdNames;
 import unnamed.ChildViews;
 import unnamed.FilterableProductReviewListControllerBinding;
 import unnamed.GallerySectionBinding;
-import unnamed.HeaderOverlayBinding;
+import unnamed.LayoutTags;
 
 import unnamed.OverlaySectionBinding;
 import unnamed.ProductDetailsControllerBinding;
 import unnamed.ProductDetailsHeaderBinding;
+import unnamed.ProductDetailsInfoBinding;
 import unnamed.ProductDetailsLikeButtonBinding;
 import unnamed.ProductDetailsSearchByImageOverlayControllerBinding;
 import unnamed.ProductDetailsShareButtonBinding;
 import unnamed.ProductToolbarBrandInfoBinding;
 import unnamed.ProductVariantSelectionCollapsedSectionBinding;
-import unnamed.StringHelper;
+import unnamed.Strings;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps this module's layout resource IDs to their generated bindings, and lists the mappers of the
  * other modules in createMappers.
  */
-public class DataBinderMapperImpl extends BaseBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * These codes start at 1 on purpose. SparseIntArray.get returns 0 for an unknown key, and
      * getDataBinder treats any code not above 0 as not belonging here.
@@ -82,7 +84,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
     }
 
     @Override
-    public final List createMappers() {
+    public final List collectDependencies() {
         // Capacity 9 matches the nine mappers added below.
         ArrayList result = new ArrayList<>(9);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -103,7 +105,12 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public final int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIds);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout not in the table yields 0 and skips to the null return at the end.
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -118,11 +125,11 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     // In every case the tag must be "layout/<name>_0". Any other value throws
                     // IllegalArgumentException with the received tag added to the message.
                     if (!"layout/filterable_product_review_list_controller_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for filterable_product_review_list_controller is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for filterable_product_review_list_controller is invalid. Received: ", tag));
                     }
                     // The count passed to mapViews sets the array size. Each index is a fixed
                     // slot, so casts and indices must stay paired with the layout.
-                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 4, null, FilterableProductReviewListControllerBinding.VIEWS_WITH_IDS);
+                    Object[] views = BindingBase.mapBindings(bindingComponent, view, 4, null, FilterableProductReviewListControllerBinding.VIEWS_WITH_IDS);
                     ScrimInsetsFrameLayout scrimInsetsLayout = (ScrimInsetsFrameLayout) views[0];
                     LinearLayout linearLayout = (LinearLayout) views[2];
                     FrameLayout frameLayout = (FrameLayout) views[3];
@@ -140,7 +147,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                 }
                 case LAYOUT_PRODUCTDETAILSCONTROLLER: {
                     if (!"layout/product_details_controller_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_details_controller is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_details_controller is invalid. Received: ", tag));
                     }
                     // These three layouts are bound by their binding's own constructor, without
                     // mapViews here.
@@ -148,11 +155,11 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                 }
                 case LAYOUT_PRODUCTDETAILSHEADERSECTION: {
                     if (!"layout/product_details_header_section_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_details_header_section is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_details_header_section is invalid. Received: ", tag));
                     }
                     // There are seven slots, and INCLUDES describes the included layouts. Slots 5
                     // and 6 come back as bindings rather than views and are cast that way.
-                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 7, ProductDetailsHeaderBinding.INCLUDES, ProductDetailsHeaderBinding.VIEWS_WITH_IDS);
+                    Object[] views = ProductDetailsHeaderBinding.mapViews(bindingComponent, view);
                     ProductAddToProductCollectionButton collectionButton = (ProductAddToProductCollectionButton) views[2];
                     ProductRoundedBadgeView badgeView = (ProductRoundedBadgeView) views[1];
                     // Slot 3 may be null, in which case gallery stays null. When it is present,
@@ -170,28 +177,28 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                             View galleryRoot = (View) galleryView;
                             ProductGalleryView productGalleryView = (ProductGalleryView) galleryRoot;
                             int missingId = R.id.indicator;
-                            GalleryIndicatorView indicator = (GalleryIndicatorView) ChildViewLookup.findChildViewById(R.id.indicator, galleryRoot);
+                            GalleryIndicatorView indicator = (GalleryIndicatorView) ChildViews.find(R.id.indicator, galleryRoot);
                             if (indicator != null) {
                                 missingId = R.id.overlay;
-                                View overlayRoot = ChildViewLookup.findChildViewById(R.id.overlay, galleryRoot);
+                                View overlayRoot = ChildViews.find(R.id.overlay, galleryRoot);
                                 if (overlayRoot != null) {
                                     int missingOverlayId = R.id.overlay_button;
-                                    Button overlayButton = (Button) ChildViewLookup.findChildViewById(R.id.overlay_button, overlayRoot);
+                                    Button overlayButton = (Button) ChildViews.find(R.id.overlay_button, overlayRoot);
                                     if (overlayButton != null) {
                                         missingOverlayId = R.id.overlay_description;
-                                        TextView overlayDescription = (TextView) ChildViewLookup.findChildViewById(R.id.overlay_description, overlayRoot);
+                                        TextView overlayDescription = (TextView) ChildViews.find(R.id.overlay_description, overlayRoot);
                                         if (overlayDescription != null) {
                                             missingOverlayId = R.id.overlay_icon;
                                             // overlay_icon must exist but is not passed to the
                                             // overlay binding.
-                                            if ((ImageView) ChildViewLookup.findChildViewById(R.id.overlay_icon, overlayRoot) != null) {
+                                            if ((ImageView) ChildViews.find(R.id.overlay_icon, overlayRoot) != null) {
                                                 missingOverlayId = R.id.overlay_title;
-                                                TextView overlayTitle = (TextView) ChildViewLookup.findChildViewById(R.id.overlay_title, overlayRoot);
+                                                TextView overlayTitle = (TextView) ChildViews.find(R.id.overlay_title, overlayRoot);
                                                 if (overlayTitle != null) {
                                                     LinearLayout overlayLayout = (LinearLayout) overlayRoot;
                                                     OverlaySectionBinding overlay = new OverlaySectionBinding(overlayLayout, overlayButton, overlayDescription, overlayTitle, 1);
                                                     missingId = R.id.recycler;
-                                                    PagerGalleryRecyclerView recycler = (PagerGalleryRecyclerView) ChildViewLookup.findChildViewById(R.id.recycler, galleryRoot);
+                                                    PagerGalleryRecyclerView recycler = (PagerGalleryRecyclerView) ChildViews.find(R.id.recycler, galleryRoot);
                                                     if (recycler != null) {
                                                         gallery = new GallerySectionBinding(productGalleryView, indicator, overlay, recycler, 21);
                                                         break bindGallery;
@@ -220,7 +227,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     Object overlayView = views[4];
                     // The overlay slot is optional. A null view gives a null overlay binding
                     // instead of an error.
-                    HeaderOverlayBinding overlayBinding = overlayView != null ? HeaderOverlayBinding.bind((View) overlayView) : null;
+                    ProductDetailsInfoBinding overlayBinding = overlayView != null ? ProductDetailsInfoBinding.bind((View) overlayView) : null;
                     ProductDetailsHeaderLayout headerLayout = (ProductDetailsHeaderLayout) views[0];
                     ProductDetailsLikeButtonBinding likeBinding = (ProductDetailsLikeButtonBinding) views[5];
                     ProductDetailsShareButtonBinding shareBinding = (ProductDetailsShareButtonBinding) views[6];
@@ -233,11 +240,11 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                     // containingBinding. Null ones are skipped.
                     ViewDataBinding likeButtonBinding = binding.likeButtonBinding;
                     if (likeButtonBinding != null) {
-                        likeButtonBinding.containingBinding = binding;
+                        binding.contain(likeButtonBinding);
                     }
                     ViewDataBinding shareButtonBinding = binding.shareButtonBinding;
                     if (shareButtonBinding != null) {
-                        shareButtonBinding.containingBinding = binding;
+                        binding.contain(shareButtonBinding);
                     }
                     view.setTag(R.id.dataBinding, binding);
                     binding.invalidateAll();
@@ -245,18 +252,18 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                 }
                 case LAYOUT_PRODUCTDETAILSLIKEBUTTON: {
                     if (!"layout/product_details_like_button_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_details_like_button is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_details_like_button is invalid. Received: ", tag));
                     }
                     return new ProductDetailsLikeButtonBinding(bindingComponent, view);
                 }
                 case LAYOUT_PRODUCTDETAILSSEARCHBYIMAGEOVERLAYCONTROLLER: {
                     if (!"layout/product_details_search_by_image_overlay_controller_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_details_search_by_image_overlay_controller is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_details_search_by_image_overlay_controller is invalid. Received: ", tag));
                     }
                     // This layout has no includes and no ID table. Slot 0 is the root
                     // ProductDetailsSearchByImageOverlayView, whose tag is cleared but which is
                     // not passed to the binding.
-                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 3, null, null);
+                    Object[] views = BindingBase.mapBindings(bindingComponent, view, 3, null, null);
                     ImageButton imageButton = (ImageButton) views[1];
                     TextView textView = (TextView) views[2];
                     ProductDetailsSearchByImageOverlayControllerBinding binding = new ProductDetailsSearchByImageOverlayControllerBinding(bindingComponent, view, imageButton, textView);
@@ -272,17 +279,17 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                 }
                 case LAYOUT_PRODUCTDETAILSSHAREBUTTON: {
                     if (!"layout/product_details_share_button_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_details_share_button is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_details_share_button is invalid. Received: ", tag));
                     }
                     return new ProductDetailsShareButtonBinding(bindingComponent, view);
                 }
                 case LAYOUT_PRODUCTTOOLBARBRANDINFO: {
                     if (!"layout/product_toolbar_brand_info_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_toolbar_brand_info is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_toolbar_brand_info is invalid. Received: ", tag));
                     }
                     // The slot order differs from the constructor order: textView is slot 4 and
                     // badgeTextView is slot 3. Keep each index with its type when editing.
-                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 5, null, null);
+                    Object[] views = BindingBase.mapBindings(bindingComponent, view, 5, null, null);
                     RowLayout rowLayout = (RowLayout) views[1];
                     PictureView pictureView = (PictureView) views[2];
                     TextView textView = (TextView) views[4];
@@ -300,12 +307,12 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
                 }
                 case LAYOUT_PRODUCTVARIANTSELECTIONCOLLAPSEDSECTION: {
                     if (!"layout/product_variant_selection_collapsed_section_0".equals(tag)) {
-                        throw new IllegalArgumentException(StringHelper.concatAfter(tag, "The tag for product_variant_selection_collapsed_section is invalid. Received: "));
+                        throw new IllegalArgumentException(Strings.concat("The tag for product_variant_selection_collapsed_section is invalid. Received: ", tag));
                     }
                     // There are six slots, and the constructor order again differs from slot
                     // order. Slot 1 is headerText, slot 5 is footerText, slot 3 is recyclerView
                     // and slot 4 is secondRecyclerView.
-                    Object[] views = ViewDataBinding.mapViews(bindingComponent, view, 6, null, null);
+                    Object[] views = BindingBase.mapBindings(bindingComponent, view, 6, null, null);
                     GroupTitleButton titleButton = (GroupTitleButton) views[2];
                     RecyclerView recyclerView = (RecyclerView) views[3];
                     TextView footerText = (TextView) views[5];
@@ -330,7 +337,7 @@ public class DataBinderMapperImpl extends BaseBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This method always returns null. An empty array returns at once. For a known layout,
         // views[0] must carry a tag or RuntimeException is thrown.
         if (views.length == 0) {

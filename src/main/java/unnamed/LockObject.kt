@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's lock marker, made once per screen class. */
+class LockObject
