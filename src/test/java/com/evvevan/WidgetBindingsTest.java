@@ -18,6 +18,8 @@ import unnamed.CreditCardFormBindingImpl;
 import unnamed.DeliveryPointDetailsBinding;
 import unnamed.EditSocialProfileAvatarControllerBinding;
 import unnamed.EditSocialProfileControllerBinding;
+import unnamed.FilterableProductReviewListControllerBinding;
+import unnamed.GallerySectionBinding;
 import unnamed.InputFormFieldPhoneBinding;
 import unnamed.InputFormFieldTextBinding;
 import unnamed.OrderCancelQuestionnaireTextSectionBindingImpl;
@@ -25,6 +27,12 @@ import unnamed.OrderDeliveryPointControllerBindingImpl;
 import unnamed.ProductCollectionDetailsControllerBindingImpl;
 import unnamed.ProductCollectionDiscoveryHeaderSectionBindingImpl;
 import unnamed.ProductCollectionEditorControllerBindingImpl;
+import unnamed.ProductDetailsControllerBinding;
+import unnamed.ProductDetailsHeaderBinding;
+import unnamed.ProductDetailsInfoBinding;
+import unnamed.ProductDetailsSearchByImageOverlayControllerBinding;
+import unnamed.ProductToolbarBrandInfoBinding;
+import unnamed.ProductVariantSelectionCollapsedSectionBinding;
 import unnamed.SepaEditorControllerBindingImpl;
 import unnamed.SocialHubControllerBinding;
 import unnamed.SocialPostHeaderSectionBinding;
@@ -76,6 +84,19 @@ public class WidgetBindingsTest {
         assertTrue(inflates(R.layout.product_collection_details_controller, ProductCollectionDetailsControllerBindingImpl.class));
         assertTrue(inflates(R.layout.product_collection_discovery_header_section, ProductCollectionDiscoveryHeaderSectionBindingImpl.class));
         assertTrue(inflates(R.layout.product_collection_editor_controller, ProductCollectionEditorControllerBindingImpl.class));
+    }
+
+    /** The product details layouts; the header binds its included like and share buttons, its gallery and its info. */
+    @Test
+    public void productDetailsLayoutsGetTheirBindings() {
+        ProductDetailsHeaderBinding header = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme)), R.layout.product_details_header_section, null, false);
+        assertTrue(header.gallery instanceof GallerySectionBinding && header.info instanceof ProductDetailsInfoBinding);
+        assertTrue(header.likeButtonBinding != null && header.shareButtonBinding != null);
+        assertTrue(inflates(R.layout.filterable_product_review_list_controller, FilterableProductReviewListControllerBinding.class));
+        assertTrue(inflates(R.layout.product_details_controller, ProductDetailsControllerBinding.class));
+        assertTrue(inflates(R.layout.product_details_search_by_image_overlay_controller, ProductDetailsSearchByImageOverlayControllerBinding.class));
+        assertTrue(inflates(R.layout.product_toolbar_brand_info, ProductToolbarBrandInfoBinding.class));
+        assertTrue(inflates(R.layout.product_variant_selection_collapsed_section, ProductVariantSelectionCollapsedSectionBinding.class));
     }
 
     /** L6: the order widgets. */
