@@ -87,6 +87,15 @@ object FlowConverter {
     @JvmStatic
     fun observeLoading(model: Model, distinct: Boolean): Observable<*> = toObservable(model.loadingChanges(), distinct)
 
+    /** Whether [store] loads: a model's loading, else never. */
+    @JvmStatic
+    fun observeLoading(store: ClearableStore, distinct: Boolean): Observable<*> =
+        if (store is Model) observeLoading(store as Model, distinct) else Observable.just(false)
+
+    /** A model's state: whether it loads, the current flag, then each change. */
+    @JvmStatic
+    fun observeState(model: Model): Observable<*> = model.loadingChanges()
+
     /** The value that [view] holds and its changes; with [distinct], an unchanged value is not passed on again. */
     @JvmStatic
     fun observeValue(view: ScopedView, distinct: Boolean): Observable<*> = toObservable(view.observe(), distinct)

@@ -19,4 +19,7 @@ interface Model {
 
     /** Each value the model takes. */
     fun changes(): Observable<*>
+
+    /** The model's value, as an Optional: the current one, then each change. */
+    fun observeValue(): Observable<Optional<Any?>> = FlowConverter.observeValues(this)
 }

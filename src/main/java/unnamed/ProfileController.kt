@@ -16,6 +16,7 @@ import unnamed.CoroutineResults as Globals
 import unnamed.BlockDependencies as BlockRegistry
 import unnamed.NavigationCommand as Command
 import unnamed.Observable as EventStream
+import kotlin.reflect.KProperty
 import unnamed.TrackedScreen as Screen
 import unnamed.BadgeBlockMapper as BlockMapper
 
@@ -44,7 +45,11 @@ class ProfileController(
 
     val account: AccountModel by ProfileModelDelegate(this, LifecycleInterval.CREATED, this, 0)
 
-    private val savedLogin: SavedLoginModel by ProfileModelDelegate(this, LifecycleInterval.CREATED, this, 1)
+    /** The saved login's delegate: ChannelFilterProvider reads it with [propertyDelegates] 3. */
+    @JvmField
+    val savedLoginModel = ProfileModelDelegate(this, LifecycleInterval.CREATED, this, 1)
+
+    private val savedLogin: SavedLoginModel by savedLoginModel
 
     private val appNotifications: AppNotificationsMetaModel by ProfileModelDelegate(this, LifecycleInterval.CREATED, this, 2)
 
@@ -352,5 +357,21 @@ class ProfileController(
         }
     }
 
-    companion object
+    /** The account's value at each change, as an Optional (ChannelFilterProvider kinds 1 and 2). */
+    fun observeModels(): EventStream<*> = account.observe().map { Optional.of(account.value) }
+
+    /** The account as a [Model] (ChannelFilterProvider kinds 3-5). */
+    fun getAccount2(): Model = AccountStateModel(account)
+
+    /** Starts the email sign-in over: its router is emptied. */
+    fun resetEmailSignIn() = RouterUtils.resetRouter(emailRouter)
+
+    companion object {
+        /** The controller's delegated properties in declaration order (3: the saved login). */
+        @JvmField
+        val propertyDelegates: Array<KProperty<*>> = arrayOf(
+            ProfileController::emailRouter, ProfileController::points, ProfileController::account, ProfileController::savedLogin,
+            ProfileController::appNotifications, ProfileController::parcelsCounter, ProfileController::fetchingModel,
+        )
+    }
 }

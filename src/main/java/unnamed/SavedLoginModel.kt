@@ -1,7 +1,7 @@
 package unnamed
 
 /** The login that was saved on this device. */
-interface SavedLoginModel : ObservableModel {
+interface SavedLoginModel : ObservableModel, ClearableStore {
     /** Forgets the saved login. */
-    fun clear()
+    override fun clear()
 }

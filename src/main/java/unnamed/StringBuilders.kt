@@ -2,6 +2,11 @@ package unnamed
 
 /** Helpers that the compiled Kotlin code calls (generated equals, hashCode and toString, views). */
 object StringBuilders {
+    /** A NullPointerException with [message], caused by [cause]: how a stream reports a failure that it may not throw as it is. */
+    @JvmStatic
+    fun toNullPointerException(@Suppress("UNUSED_PARAMETER") error: Throwable, cause: Throwable, message: String, @Suppress("UNUSED_PARAMETER") original: Throwable): NullPointerException =
+        NullPointerException(message).apply { initCause(cause) }
+
     /** One step of a generated hashCode: ([hash] + the hash of [value]) * [multiplier]. */
     @JvmStatic
     fun combineHash(value: Any?, hash: Int, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier

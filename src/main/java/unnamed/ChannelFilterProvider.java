@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of seven ProfileController streams. Type 6, and any other value, goes to default.
@@ -24,19 +25,19 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 		switch (this.type) {
 			case 0: {
 				// The binding must be a ListState, or the cast throws ClassCastException.
-				ListState listState = (ListState) profileController.getBinding();
+				ListScreenBinding listState = (ListScreenBinding) profileController.getBinding();
 				Observable scrolls = RecyclerViewRxHelper.observeScrollState(listState.recyclerView).mapTo(Unit.INSTANCE);
-				ProfileController.ScrollObserver observer = new ProfileController.ScrollObserver(profileController);
+				ProfileScrollObserver observer = new ProfileScrollObserver(profileController);
 				scrolls.subscribe(observer);
 				return observer;
 			}
 			case 1: {
 				Observable models = profileController.observeModels();
 				ModelSelector selector = ModelSelector.INSTANCE;
-				SubscribableSource filtered = models.filter(new PredicateAdapter(4, selector));
-				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
-				Action onComplete = CoroutineResults.EMPTY_ACTION;
-				ProfileController.NavigationObserver observer = new ProfileController.NavigationObserver(profileController);
+				Observable filtered = models.filter(new PredicateAdapter(4, selector));
+				ErrorConsumer onError = Comparators.ON_ERROR;
+				Function0 onComplete = CoroutineResults.EMPTY_ACTION;
+				ProfilePromptObserver observer = new ProfilePromptObserver(profileController);
 				try {
 					// Errors go to ErrorHandlers.ON_ERROR and completion is ignored. Only models
 					// passing ModelSelector reach the observer.
@@ -53,34 +54,34 @@ public final class ChannelFilterProvider extends SubscriptionBase {
 			}
 			case 2: {
 				Observable models = profileController.observeModels();
-				ProfileController.ModelsObserver modelsObserver = new ProfileController.ModelsObserver(profileController);
+				ProfileAccountObserver modelsObserver = new ProfileAccountObserver(profileController);
 				models.subscribe(modelsObserver);
 				return modelsObserver;
 			}
 			case 3: {
-				ProfileControllerCompanion companion = ProfileController.companion;
+				ProfileController.Companion companion = ProfileController.Companion;
 				Observable states = FlowConverter.observeState(profileController.getAccount2());
 				LoadingSelector selector = LoadingSelector.INSTANCE;
 				Observable loading = states.filter(new PredicateAdapter(4, selector));
-				ErrorConsumer onError = ErrorHandlers.ON_ERROR;
+				ErrorConsumer onError = Comparators.ON_ERROR;
 				// Starting with FALSE gives the observer a value before the first loading state
 				// arrives.
 				Observable withInitial = RxHelpers.startWithValue(new HookedObservable(loading, onError, CoroutineResults.EMPTY_ACTION, 1), Boolean.FALSE);
-				ProfileController.BlockRefreshObserver blockRefreshObserver = new ProfileController.BlockRefreshObserver(profileController);
+				ProfileRefreshObserver blockRefreshObserver = new ProfileRefreshObserver(profileController);
 				withInitial.subscribe(blockRefreshObserver);
 				return blockRefreshObserver;
 			}
 			case 4: {
-				ProfileControllerCompanion companion = ProfileController.companion;
+				ProfileController.Companion companion = ProfileController.Companion;
 				return RxUtils.share(RxHelpers.skipEmpty(profileController.getAccount2().observeValue()));
 			}
 			case 5: {
-				ProfileControllerCompanion companion = ProfileController.companion;
+				ProfileController.Companion companion = ProfileController.Companion;
 				// This loading flag is true, unlike cases 3 and default.
 				return RxUtils.share(FlowConverter.observeLoading(profileController.getAccount2(), true));
 			}
 			default: {
-				ProfileControllerCompanion companion = ProfileController.companion;
+				ProfileController.Companion companion = ProfileController.Companion;
 				// This stream reads property delegate index 3, savedLoginModel.
 				KProperty kProperty = ProfileController.propertyDelegates[3];
 				return RxUtils.share(FlowConverter.observeLoading((ClearableStore) profileController.savedLoginModel.getValue(profileController, kProperty), false));
