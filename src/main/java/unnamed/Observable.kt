@@ -418,6 +418,9 @@ abstract class Observable<T> {
     /** The one answer of a request: its first value (see [firstOrError]). */
     fun toSingle(): Observable<T> = firstOrError()
 
+    /** The same as [toSingle]. */
+    fun toResult(): Observable<T> = firstOrError()
+
     /** The first value only; a stream that ends without one fails with NoSuchElementException. */
     fun firstOrError(): Observable<T> {
         val upstream = this

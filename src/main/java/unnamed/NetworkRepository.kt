@@ -1,6 +1,10 @@
 package unnamed
 
-import unnamed.MappedStream as MappedSource
+import unnamed.TypedMappedStream as MappedSource
+import unnamed.PhotoUploadRepository as UploadRepository
+import unnamed.UploadRange as UploadKey
+import unnamed.UploadFeed as Route
+import unnamed.UploadFeed as RouteFactory
 import android.net.Uri
 
 @BindsTo(UploadRepository::class)
