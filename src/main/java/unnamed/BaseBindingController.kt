@@ -11,7 +11,8 @@ import androidx.viewbinding.ViewBinding
 /**
  * A screen controller whose view comes from a view binding: made in [createBinding], set up in
  * [onBindingCreated]. [onCreate] runs once, when the screen first has its activity; the arguments
- * that [createArgumentsSaver] saves go with its state and come back with it.
+ * that [createArgumentsSaver] saves go with its state and come back with it; a [StateOwner.Host] saves its
+ * [PresenterState] in its arguments.
  */
 abstract class BaseBindingController(savedState: Bundle?) : ScreenController(savedState) {
     private var created = false
@@ -22,6 +23,9 @@ abstract class BaseBindingController(savedState: Bundle?) : ScreenController(sav
     open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding = super.createView(inflater, container)
 
     open fun onBindingCreated(binding: ViewBinding, savedState: Bundle?) {}
+
+    /** Sets up the view's binding, after [onBindingCreated]. */
+    open fun bindView(view: ViewBinding, savedState: Bundle?) {}
 
     /** Whether the screen draws under the system bars. */
     open fun setEdgeToEdge(enabled: Boolean) = EdgeToEdgeSupport.apply(this, enabled)
@@ -42,6 +46,7 @@ abstract class BaseBindingController(savedState: Bundle?) : ScreenController(sav
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         super.onBindView(viewBinding, savedState)
         onBindingCreated(viewBinding, savedState)
+        bindView(viewBinding, savedState)
     }
 
     override fun onContextAvailable(context: Context) {
@@ -55,6 +60,7 @@ abstract class BaseBindingController(savedState: Bundle?) : ScreenController(sav
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         createArgumentsSaver()?.let { outState.putParcelable(SAVED_ARGUMENTS, it.save()) }
+        if (this is StateOwner.Host) args.putParcelable(Arguments.KEY, createPresenterState().save())
     }
 
     @Suppress("DEPRECATION")

@@ -29,5 +29,8 @@ open class BlockDelegate(
     override fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get() as T
 }
 
+/** The block of [type] of the screen [owner], made when first read. */
+fun blockProperty(owner: ScreenController, type: Class<*>): BlockProvider = BlockDelegate(owner, LifecycleInterval.CREATED, owner, type, null, 0)
+
 /** The block of [type] of [owner], made when first read. */
 fun blockDelegate(owner: BaseController, type: Class<*>): BlockDelegate = owner.blockProvider(null, type) as BlockDelegate

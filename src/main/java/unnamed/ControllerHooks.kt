@@ -10,6 +10,10 @@ object ControllerHooks {
     @JvmStatic
     fun register(controller: Controller) = install(controller)
 
+    /** Adds [listener] to [controller]'s lifecycle, as it is created. */
+    @JvmStatic
+    fun onCreated(controller: Controller, listener: Controller.LifecycleListener) = controller.addLifecycleListener(listener)
+
     @JvmStatic
     fun install(controller: Controller) {
         controller.addLifecycleListener(object : Controller.LifecycleListener() {

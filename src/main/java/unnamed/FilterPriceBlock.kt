@@ -15,7 +15,13 @@ import unnamed.StateSaving as StatefulBlock
  */
 class FilterPriceBlock(
         context: BlockContext
-) : Block(context, "FilterPriceBlock"), PriceRangeModel, StatefulBlock.Owner {
+) : Block(context, "FilterPriceBlock"), PriceRangeModel, StatefulBlock.Owner, PropertyHost {
+
+    /** Emits each change of the properties that the price view shows. */
+    @JvmField
+    val updates = PublishSubject<UpdateEvent>()
+
+    override fun onPropertyChanged(name: String) = updates.onNext(PropertyChange(name))
 
     /**
      * State is read once at construction; both the attribute and the search context come from it.

@@ -11,6 +11,8 @@ sealed class Optional<out T> {
 
     fun value(): T? = value
 
+    fun get(): T? = value
+
     fun getOrNull(): T? = value
 
     fun toNullable(): T? = value

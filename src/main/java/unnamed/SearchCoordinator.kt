@@ -17,6 +17,11 @@ interface SearchCoordinator {
     /** The analytics parameters of the search, if it has any. */
     fun eventParams(): EventParams?
 
+    fun getEventParams(): EventParams? = eventParams()
+
+    /** How the search shows its results now. */
+    fun getPresentationState(): SearchPresentationState
+
     /** Applies the filter [item] (with its value) to the search. */
     fun updateFilter(item: FilterItem)
 

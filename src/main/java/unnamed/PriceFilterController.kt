@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
 import com.evvevan.feature.search.attributes.PriceSelectorView
 import com.evvevan.uikit.Button
 import com.evvevan.uikit.RecyclerView
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
+import unnamed.FilterPriceComponent as FilterViewModel
 
 /**
  * Screen for editing one price filter: a header, an optional row of presets and a price selector.
@@ -61,7 +63,7 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
      * Required children are looked up in order; the first one missing aborts with an exception
      * naming its resource.
      */
-    override fun createView(layoutInflater: LayoutInflater, root: ViewGroup): ViewBinding {
+    override fun createView(layoutInflater: LayoutInflater, root: ViewGroup?): ViewBinding {
         val view = layoutInflater.inflate(tech.jm.R.layout.filter_price_controller, root, false)
         // Tracks the view that is looked up, so a missing one can be reported by name.
         var id = tech.jm.R.id.filter_price_action
@@ -129,11 +131,11 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
      */
     inner class PriceObserver : BaseObserver<UpdateEvent>() {
         override fun onNext(value: UpdateEvent) {
-            (binding as PriceFilterViewBinding).priceView.setInputType(price.getInputType())
-            (binding as PriceFilterViewBinding).priceView.setCurrency(price.getCurrency())
-            (binding as PriceFilterViewBinding).priceView.setMinPriceValue(price.getMinPriceValue())
-            (binding as PriceFilterViewBinding).priceView.setMaxPriceValue(price.getMaxPriceValue())
-            (binding as PriceFilterViewBinding).priceView.setPriceChangedListener(price.priceChangeListener)
+            (binding as PriceFilterViewBinding).priceView.setInputType(price.inputType)
+            (binding as PriceFilterViewBinding).priceView.setCurrency(price.currencySymbol)
+            (binding as PriceFilterViewBinding).priceView.setMinPriceValue(price.minPrice)
+            (binding as PriceFilterViewBinding).priceView.setMaxPriceValue(price.maxPrice)
+            (binding as PriceFilterViewBinding).priceView.setPriceChangedListener(price.priceInputListener)
         }
     }
 
