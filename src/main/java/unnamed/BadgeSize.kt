@@ -5,5 +5,10 @@ enum class BadgeSize {
     SMALL,
     MEDIUM,
     LARGE,
-    EXTRA_LARGE,
+    EXTRA_LARGE;
+
+    companion object {
+        /** The sizes by their attribute index. */
+        val values: List<BadgeSize> = entries
+    }
 }

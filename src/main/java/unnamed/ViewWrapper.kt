@@ -10,6 +10,12 @@ internal class ViewWrapper() : ViewDelegate {
         this.view = view
     }
 
+    /** An empty wrapper for a layout's pool ([flags] are the pool's). */
+    constructor(@Suppress("UNUSED_PARAMETER") flags: Int) : this()
+
+    /** Whether the wrapped view takes part in layout (it is there and not gone). */
+    fun canLayout(): Boolean = view?.visibility.let { it != null && it != View.GONE }
+
     /**
      * With no view wrapped, every bound and measured size reads 0 instead of failing.
      */
@@ -52,7 +58,6 @@ internal class ViewWrapper() : ViewDelegate {
     }
 
     var view: View? = null
-        private set
 
     /**
      * Returns the previously wrapped view, or null if there was none.

@@ -34,7 +34,7 @@ import unnamed.ResizeMode
 import unnamed.ResourceImageModel
 import unnamed.TaggedRecord
 import unnamed.TextFont
-import unnamed.ThemeSource
+import unnamed.ThemeSource2 as ThemeSource
 import unnamed.ViewWrapper
 import unnamed.applyBackground
 import unnamed.bind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No image. */
+object EmptyImageModel : ImageModel
