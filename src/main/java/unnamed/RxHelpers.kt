@@ -54,9 +54,12 @@ object RxHelpers {
     @JvmStatic
     fun decode(id: Long, strings: Array<String>): String = lookup(id, strings)
 
-    /** [source], subscribed to on the app's background scheduler. */
+    /**
+     * [source], subscribed to on the app's background pool (its blocking work does not hold up the
+     * shared scheduler, where the timers that it may wait for run).
+     */
     @JvmStatic
-    fun <T> prepare(source: Observable<T>): Observable<T> = source.subscribeOn(AppSchedulers.shared)
+    fun <T> prepare(source: Observable<T>): Observable<T> = source.subscribeOn(AppSchedulers.computation)
 
     /**
      * [source], with [progress] true from its subscription until it ends or is left. [label] and

@@ -64,9 +64,8 @@ object StringBuilders {
 
     /** Materializes the node's modifier with [materialized], then starts its content's group [key]. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun invokeMaterialized(changed: Int, materialized: Function3<*, *, *, *>, updater: SkippableUpdater, composer: androidx.compose.runtime.Composer, key: Int) {
-        (materialized as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)(androidx.compose.runtime.SkippableUpdater<Any?>(updater.composer), composer, changed)
+    fun invokeMaterialized(changed: Int, materialized: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>, updater: SkippableUpdater, composer: androidx.compose.runtime.Composer, key: Int) {
+        materialized(androidx.compose.runtime.SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }
