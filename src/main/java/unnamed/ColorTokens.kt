@@ -20,6 +20,21 @@ object ColorTokens {
     @JvmField
     val accent = ACCENT_BACKGROUND
 
+    /** The background of a screen ([SCREEN_BACKGROUND]). */
+    @JvmField
+    val BACKGROUND = SCREEN_BACKGROUND
+
+    /** The colour of icons. */
+    @JvmField
+    val ICON = ColorToken { MaterialColors.getColor(it, androidx.appcompat.R.attr.colorControlNormal, 0xFF757575.toInt()) }
+
+    /** The colour of the theme's [role] ("surface" is its colorSurface attribute), white where the theme has none. */
+    @JvmStatic
+    fun color(role: String) = ColorToken {
+        val attr = it.resources.getIdentifier("color" + role.replaceFirstChar(Char::uppercaseChar), "attr", it.packageName)
+        if (attr == 0) 0xFFFFFFFF.toInt() else MaterialColors.getColor(it, attr, 0xFFFFFFFF.toInt())
+    }
+
     /** What shows on the accent colour. */
     @JvmField
     val onAccent = ColorToken { MaterialColors.getColor(it, com.google.android.material.R.attr.colorOnSecondary, 0xFFFFFFFF.toInt()) }

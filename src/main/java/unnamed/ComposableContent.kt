@@ -5,13 +5,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-/** A composable body kept for a lazy list: the [block], whether its reads are [tracked], and its group [key]. */
-class ComposableContent(val block: Any, val tracked: Boolean, val key: Int) {
+/**
+ * A composable body kept for a lazy list or a view: the [block], whether its reads are [tracked],
+ * and its group [key]; invoked, it draws the block in the composition.
+ */
+class ComposableContent(val block: Any, val tracked: Boolean, val key: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        composableLambdaInstance(key, tracked, block).invoke(composer, changed)
+    }
+
     companion object {
         /**
          * A file's row, in a group keyed by its [session], [request], [listener], [cache], [strategy]

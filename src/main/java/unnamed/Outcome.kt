@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import com.bluelinelabs.conductor.Controller
 import java.lang.ref.WeakReference
 
@@ -18,6 +19,20 @@ object Outcome {
             override fun postDestroy(controller: Controller) {
                 targets.remove(controller.instanceId)
             }
+        })
+    }
+
+    /**
+     * Registers [host] as a target of outcomes, and follows its attachment: at each attach its setup
+     * runs, at each detach it is hidden.
+     */
+    @JvmStatic
+    fun <T> bind(host: T) where T : Controller, T : StateDelegateHost {
+        register(host)
+        host.addLifecycleListener(object : Controller.LifecycleListener() {
+            override fun postAttach(controller: Controller, view: View) = host.onAttachedSetup(null)
+
+            override fun preDetach(controller: Controller, view: View) = host.setAppearance(true)
         })
     }
 

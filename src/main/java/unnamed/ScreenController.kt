@@ -254,7 +254,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     fun <T : Block> block(type: Class<T>, key: Any?): T =
         type.cast(screenBlocks.getOrPut(type to key) { type.getConstructor(BlockContext::class.java).newInstance(this) })
 
-    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val viewBinding = createView(inflater, container)
         val view = viewBinding.root
         binding = viewBinding

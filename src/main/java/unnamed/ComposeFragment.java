@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout;
@@ -19,12 +21,12 @@ import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout;
 /*
     Abstract screen whose content is built with Jetpack Compose.
 */
-public abstract class ComposeFragment extends BaseController implements StateHost {
+public abstract class ComposeFragment extends BaseController implements StateDelegateHost {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
 
     /**
-     * Built once in the constructor. Every StateHost method below forwards to it.
+     * Built once in the constructor. Every StateDelegateHost method below forwards to it.
      */
     @NonNull
     public final DefaultStateDelegate viewModelStore;
@@ -33,7 +35,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
      * Non-null only between showMigrationAlert and the next onDestroyView.
      */
     @Nullable
-    public MessageDialog migrationDialog;
+    public ConfirmationDialog migrationDialog;
 
     /**
      * viewModelStore is assigned before Outcome.bind(this), so getStateDelegate already returns it
@@ -71,7 +73,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
         composeView.setContent(new ComposableContent(content, true, 1841691385));
 
         ViewGroup windowRootView = new ScrimInsetsFrameLayout(inflater.getContext());
-        ViewColors.applyBackground(windowRootView, Palette.color("surface"));
+        ViewColors.applyBackground(windowRootView, ColorTokens.color("surface"));
         windowRootView.addView(composeView);
 
         return windowRootView;
@@ -109,7 +111,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
         Screen building.
     */
 
-    public abstract void ComposeContent(@NonNull ContentScope screenContent, @Nullable Composer composer);
+    public abstract void ComposeContent(@NonNull ColumnScope screenContent, @Nullable Composer composer);
 
     /**
      * The dirty bits track whether this has changed: bits 0b0110 hold the result, and the
@@ -120,20 +122,20 @@ public abstract class ComposeFragment extends BaseController implements StateHos
      */
     public final void ComposeScreenContent(int $externalchanged, @Nullable Composer $composer) {
         Composer $composer2 = (Composer) $composer;
-        $composer2.beginRestartGroup(1838118231);
+        $composer2.startRestartGroup(1838118231);
         int dirty = $externalchanged;
         if ((dirty & 0b0110) == 0) {
-            dirty |= $composer2.hasChanged(this) ? 0b0100 : 0b0010;
+            dirty |= $composer2.changed(this) ? 0b0100 : 0b0010;
         }
-        if ((dirty & 0b0011) == 0b0010 && $composer2.isSkipping()) {
-            $composer2.skipGroup();
+        if ((dirty & 0b0011) == 0b0010 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             ScreenScaffoldState scaffoldState = ScreenScaffold.rememberState($composer2);
-            FillElement landscapeModifier = androidx.compose.foundation.layout.c.c;
+            Modifier landscapeModifier = SizeModifiers.fillMaxSize;
             ThemeHolder themeHolder = ThemeHolder.INSTANCE;
             themeHolder.getClass();
             // The resolved color is passed to the scaffold as the content background.
-            long contentBackgroundColor = ColorResolver.resolve(Palette.BACKGROUND, $composer2, 0);
+            long contentBackgroundColor = ComposeColors.resolve(ColorTokens.BACKGROUND, $composer2, 0);
 
             ScreenScaffold.render(
                 landscapeModifier,
@@ -163,9 +165,9 @@ public abstract class ComposeFragment extends BaseController implements StateHos
         // endRestartGroup returns null when the group needs no restart. Otherwise the restart gets
         // the caller's $externalchanged, not the computed dirty, and index 0.
         // ComposeTopBarNavigation registers index 1.
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartAction(this, $externalchanged, 0);
+            endRestartGroup.updateScope(new RestartAction(this, $externalchanged, 0));
         }
     }
 
@@ -182,21 +184,21 @@ public abstract class ComposeFragment extends BaseController implements StateHos
     public final void ComposeTopBarNavigation(int $externalchanged, @Nullable Composer $composer) {
         NavigationIcon navigationIcon;
         Composer $composer2 = (Composer) $composer;
-        $composer2.beginRestartGroup(-1744135191);
+        $composer2.startRestartGroup(-1744135191);
         int dirty = $externalchanged;
         if ((dirty & 0b0110) == 0) {
-            dirty |= $composer2.hasChanged(this) ? 0b0100 : 0b0010;
+            dirty |= $composer2.changed(this) ? 0b0100 : 0b0010;
         }
-        if ((dirty & 0b0011) == 0b0010 && $composer2.isSkipping()) {
-            $composer2.skipGroup();
+        if ((dirty & 0b0011) == 0b0010 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c.a;
+            Modifier modifier = SizeModifiers.fillMaxWidth;
             ThemeHolder themeHolder = ThemeHolder.INSTANCE;
             themeHolder.getClass();
             Modifier colors = ModifierExtensions.background(
                 modifier,
-                Palette.BACKGROUND,
-                StringTable.DEFAULT
+                ColorTokens.BACKGROUND,
+                RectangleShapeKt.getRectangleShape()
             );
             TextState titleText = TextStates.remember(
                 getScreenTitle($composer2),
@@ -213,12 +215,12 @@ public abstract class ComposeFragment extends BaseController implements StateHos
                 textAlignment = TitleAlignment.CENTER;
             }
             // A CenteredTitleScreen shows no navigation icon. Other screens get the close icon
-            // tinted with Palette.ICON.
+            // tinted with ColorTokens.ICON.
             if (this instanceof CenteredTitleScreen) {
                 navigationIcon = null;
             } else {
                 IconStyle icon = IconStyles.DEFAULT;
-                ColorToken iconVectorColor = Palette.ICON;
+                ColorToken iconVectorColor = ColorTokens.ICON;
                 navigationIcon = new NavigationIcon(
                     tech.jm.R.drawable.ic_close_24dp,
                     iconVectorColor
@@ -227,15 +229,15 @@ public abstract class ComposeFragment extends BaseController implements StateHos
             // The close callback is created only when this changed or the slot is still empty.
             // Otherwise the same FragmentAction instance is reused across recompositions.
             // beginReplaceGroup must stay paired with the endGroup below.
-            $composer2.beginReplaceGroup(1508746007);
-            boolean handleBackIcon = $composer2.hasChanged(this);
-            Object it = $composer2.getRememberedValue();
-            if (handleBackIcon || it == SlotMarker.EMPTY) {
+            $composer2.startReplaceGroup(1508746007);
+            boolean handleBackIcon = $composer2.changed(this);
+            Object it = $composer2.rememberedValue();
+            if (handleBackIcon || it == UiComposerSlots.EMPTY) {
                 it = new FragmentAction(this, 2);
-                $composer2.setRememberedValue(it);
+                $composer2.updateRememberedValue(it);
             }
             Function0 onClose = (Function0) it;
-            $composer2.endGroup(false);
+            $composer2.endReplaceGroup();
 
             TopBars.draw(
                 titleText,
@@ -255,9 +257,9 @@ public abstract class ComposeFragment extends BaseController implements StateHos
                 1992
             );
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartAction(this, $externalchanged, 1);
+            endRestartGroup.updateScope(new RestartAction(this, $externalchanged, 1));
         }
     }
 
@@ -269,24 +271,24 @@ public abstract class ComposeFragment extends BaseController implements StateHos
     public final void showMigrationAlert() {
         // The cast throws ClassCastException if the activity is not a BaseActivity. Each call
         // builds and shows a new dialog, and the field keeps only the latest one.
-        BaseActivity activity = (BaseActivity) getActivity();
+        HostActivity activity = (HostActivity) getActivity();
         String title = StringResources.getString(tech.jm.R.string.jmt_migration_alert_title);
         String message = StringResources.getString(tech.jm.R.string.jmt_migration_alert_message);
         String positiveButton = StringResources.getString(tech.jm.R.string.jmt_migration_alert_positive_button);
         String negativeButton = StringResources.getString(tech.jm.R.string.jmt_migration_alert_negative_button);
-        MessageDialogConfig config = new MessageDialogConfig(
+        ConfirmationDialogSpec config = new ConfirmationDialogSpec(
             null,
-            new FragmentAction(this, 0),
+            null,
             null,
             title,
             message,
             positiveButton,
             negativeButton,
             new FragmentAction(this, 1),
-            null,
+            new FragmentAction(this, 0),
             13365
         );
-        MessageDialog dialog = new MessageDialog(activity, config);
+        ConfirmationDialog dialog = new ConfirmationDialog(activity, config);
         dialog.show();
         // The dialog is stored so onDestroyView can hide it and drop the reference.
         migrationDialog = dialog;
@@ -305,11 +307,11 @@ public abstract class ComposeFragment extends BaseController implements StateHos
 
 
     /*
-        StateHost implementation.
+        StateDelegateHost implementation.
     */
 
     @Override
-    public final HostState getState() {
+    public final VisibilityState getVisibilityState() {
         return getStateDelegate().getState();
     }
 
@@ -324,12 +326,12 @@ public abstract class ComposeFragment extends BaseController implements StateHos
     }
 
     @Override
-    public final void moveTo(int changingConfigurations, int flags, @NonNull HostState lifecycleState) {
+    public final void moveTo(int changingConfigurations, int flags, @NonNull VisibilityState lifecycleState) {
         getStateDelegate().moveTo(changingConfigurations, flags, lifecycleState);
     }
 
     @Override
-    public final void restoreState(@NonNull HostState lifecycleState) {
+    public final void restoreState(@NonNull VisibilityState lifecycleState) {
         getStateDelegate().restoreState(lifecycleState);
     }
 
@@ -339,7 +341,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
     }
 
     @Override
-    public final HostState getPreviousState() {
+    public final VisibilityState getPreviousState() {
         return getStateDelegate().getPreviousState();
     }
 
@@ -353,7 +355,7 @@ public abstract class ComposeFragment extends BaseController implements StateHos
      */
     @Override
     public final boolean interceptsMove(int originalChangingConfigurations, int additionalChangingConfigurations,
-            @NonNull HostState newState) {
+            @NonNull VisibilityState newState) {
         return false;
     }
 

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Where a top bar puts its title. */
+enum class TitleAlignment {
+    START,
+    CENTER,
+}
