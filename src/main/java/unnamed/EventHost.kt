@@ -1,4 +1,7 @@
 package unnamed
 
 /** Something that events are sent to. */
-interface EventHost
+interface EventHost {
+    /** Sends [event] here, from [sender]. */
+    fun post(event: Any, sender: EventHost)
+}

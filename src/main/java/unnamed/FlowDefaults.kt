@@ -8,4 +8,8 @@ object FlowDefaults {
     /** A value is its own key. */
     @JvmField
     val keySelector: (Any?) -> Any? = { it }
+
+    /** A state's new value is a change when it is not equal to the old one. */
+    @JvmField
+    val POLICY: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
 }

@@ -7,6 +7,11 @@ public interface FlowUtils {
         return android.net.Uri.parse("file:///android_asset/" + path);
     }
 
+    /** A state that holds {@code value} and tells its readers of each change that {@code policy} calls one. */
+    static androidx.compose.runtime.MutableState<Object> asFlow(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
 
     DependencyKey COMPONENT = new DependencyKey();
     DependencyKey PARENT = new DependencyKey();

@@ -9,6 +9,11 @@ public final class ListReader {
     }
 
     /** The stream of [subject], which [owner] holds (see StringBuilders.stream). */
+    /** A new registry of a graph's module instances; a strict one takes no instance twice. */
+    public static InstanceRegistry newRegistry(boolean strict) {
+        return new InstanceRegistry(strict);
+    }
+
     public static Observable from(Observable subject, Object owner) {
         return StringBuilders.stream(subject, owner);
     }

@@ -280,6 +280,10 @@ abstract class Observable<T> {
      */
     fun share(): Observable<T> = Shared(this)
 
+    fun shared(): Observable<T> = share()
+
+    fun <R> mapWith(mapper: (T) -> R): Observable<R> = map(mapper)
+
     /** The latest values of this stream and [other], combined each time either emits. */
     fun combineWithLatest(other: Observable<*>, combiner: (Any?, Any?) -> Any?): Observable<Any?> = combineLatest(this, other, combiner)
 

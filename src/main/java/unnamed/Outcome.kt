@@ -42,6 +42,10 @@ object Outcome {
 
     private val hidden = HashSet<String>()
 
+    /** The result of [type] that [scope] keeps under [key], if it keeps one. */
+    @JvmStatic
+    fun <T> resolve(scope: android.os.Bundle, key: String, type: Class<T>): T? = scope.getSerializable(key)?.takeIf { type.isInstance(it) }?.let { type.cast(it) }
+
     /** While [controller] is not [visible] to the user, it takes no outcomes. */
     @JvmStatic
     fun setUserVisible(controller: Controller, visible: Boolean) {

@@ -1,4 +1,7 @@
 package unnamed
 
 /** Keeps the queue that the queue model reads. */
-interface QueueRepository
+interface QueueRepository {
+    /** The queue's entries, in order. */
+    fun entries(): List<Any>
+}

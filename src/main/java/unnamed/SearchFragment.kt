@@ -278,6 +278,9 @@ class SearchFragment(
         @JsonField("threshold") val threshold: Float? = null
     ) : Experiment()
 
-    companion object
+    companion object {
+        @JvmField
+        val SEARCH_META = ScreenMeta()
+    }
 
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /** A plain text entry. */
-public final class TextEntry implements Parcelable {
+public final class TextEntry implements Parcelable, VariantEntry {
     public static final Parcelable.Creator<TextEntry> CREATOR = new Parcelable.Creator<TextEntry>() {
         @Override
         public TextEntry createFromParcel(Parcel parcel) {

@@ -9,6 +9,9 @@ public abstract class VariantsPopupFragment extends ScreenController {
 
     public PopupContextHolder contextHolder;
     public py3 selectionDelegate;
+    public static final ScreenMeta VARIANTS_META = new ScreenMeta();
+    public VariantsArgs variantArgs;
+    public ScreenModels variantsModelProvider;
 
     public VariantsPopupFragment(Bundle args) {
         super(args);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 
@@ -41,9 +42,9 @@ public final class DispatchingCallable implements LazyCall {
             case 1:
                 return LineItemsModel.buildInitial((LineItemsModel) obj);
             case 2:
-                return new SnapshotState(((StateHolder) obj).store.snapshot());
+                return new SnapshotState(((SnapshotOwner) obj).store.snapshot());
             case 3:
-                StringTable entry = ((VariantSource) obj).entry;
+                VariantEntry entry = ((VariantSource) obj).entry;
                 // Image entries fall back to ImageKey.FALLBACK when they have no key. Only image
                 // and text entries are accepted.
                 if (entry instanceof ImageEntry) {
@@ -69,7 +70,7 @@ public final class DispatchingCallable implements LazyCall {
             case 5:
                 return FlowUtils.asFlow(((TextEntry) obj).text, FlowDefaults.POLICY);
             case 6:
-                PopupMeta popupMeta = CustomisationScreen.POPUP_META;
+                ScreenMeta popupMeta = CustomisationScreen.POPUP_META;
                 CustomisationScreen customisationScreen = (CustomisationScreen) obj;
 
                 ModelHandle handle = customisationScreen.modelProvider.obtain(customisationScreen, VariantAvailabilityChecker.class, string1, null);
@@ -77,15 +78,15 @@ public final class DispatchingCallable implements LazyCall {
                 PopupKind popupKind = PopupKind.CUSTOMISATION_POPUP;
                 return new PopupModel(product, popupKind, false, handle, 4);
             case 7:
-                Registry registry = ListReader.newRegistry(true);
-                TrackingController controller = (TrackingController) obj;
+                InstanceRegistry registry = ListReader.newRegistry(true);
+                TrackingFactories controller = (TrackingFactories) obj;
                 registry.put(controller.trackerFactory.createTracker(null), TrackerModule.class);
                 registry.putKeyed(controller.analyticsFactory.createAnalytics(), AnalyticsModule.class, null);
                 return registry;
             case 8:
                 return QueueModel.computeQueue((QueueModel) obj);
             case 9:
-                Observable itemView = ((FeedSource) obj).items;
+                Observable itemView = ((FeedStream) obj).items;
 
                 return itemView.mapWith(new IndexedMapper(27, new MappingFunction(10))).shared();
             case 10:
@@ -101,8 +102,8 @@ public final class DispatchingCallable implements LazyCall {
             case 12:
                 return CatalogScreen.Content.Section.Header.compose((CatalogScreen.Content.Section.Header) obj);
             case 13:
-                ScreenMeta variantsMeta = VariantsScreen.VARIANTS_META;
-                VariantsScreen variantsScreen = (VariantsScreen) obj;
+                ScreenMeta variantsMeta = VariantsPopupFragment.VARIANTS_META;
+                VariantsPopupFragment variantsScreen = (VariantsPopupFragment) obj;
                 ModelHandle variantsHandle = variantsScreen.variantsModelProvider.obtain(variantsScreen, VariantAvailabilityChecker.class, string1, null);
                 ProductRef variantsProduct = variantsScreen.variantArgs.selectedProduct;
                 PopupKind variantsKind = PopupKind.VARIANTS_POPUP;
@@ -112,8 +113,8 @@ public final class DispatchingCallable implements LazyCall {
             case 15:
                 return DetailsModel.loadDetails((DetailsModel) obj);
             case 16:
-                PropertyRef[] properties = PreferenceStore.PROPERTIES;
-                PreferenceStore store = (PreferenceStore) obj;
+                PropertyRef[] properties = SharedPreferenceStore.PROPERTIES;
+                SharedPreferenceStore store = (SharedPreferenceStore) obj;
                 ((SharedPreferences) store.preferences).edit().clear().commit();
                 return Unit.INSTANCE;
             case 17:
@@ -136,8 +137,8 @@ public final class DispatchingCallable implements LazyCall {
                     if (messages.containsKey(-1)) {
                         string1 = Strings.concat((String) messages.get(-1), " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#", (String) ReviewErrors.ANCHORS.get(-1), ")");
                     }
-                    Status status = new Status(-1, String.format(locale, "Review Error(%d): %s", -1, string1), null, null);
-                    return TaskResults.failed(new StatusException(status));
+                    Status status = new Status(-1, String.format(locale, "Review Error(%d): %s", -1, string1));
+                    return PendingTask.failed(new ApiException(status));
                 }
                 TaskSource source = new TaskSource();
                 ReviewRequestCallback callback = new ReviewRequestCallback(client, source, source);
@@ -177,15 +178,15 @@ public final class DispatchingCallable implements LazyCall {
             case 24:
                 CancelToken token = CancelToken.SHARED;
                 LocationClient locationClient = (LocationClient) obj;
-                LocationRequest locationRequest = LocationRequest.c();
-                locationRequest.E(100);
-                locationRequest.D(0L);
-                locationRequest.C(0L);
-                locationRequest.s(30000L);
+                LocationRequest locationRequest = LocationRequest.create();
+                locationRequest.setPriority(100);
+                locationRequest.setInterval(0L);
+                locationRequest.setFastestInterval(0L);
+                locationRequest.setExpirationDuration(30000L);
                 LocationQuery query = LocationQuery.of(locationRequest);
                 query.immediate = true;
                 query.setTimeout(30000L);
-                CallBuilder callBuilder = Calls.builder();
+                CallBuilder callBuilder = CallBuilder.builder();
                 callBuilder.body = new LocationCall(locationClient, query, token);
                 callBuilder.methodKey = 2415;
                 PendingTask pendingTask = locationClient.execute(0, callBuilder.toCall());
@@ -207,11 +208,11 @@ public final class DispatchingCallable implements LazyCall {
                 host.post(commandEvent, host);
                 return Unit.INSTANCE;
             case 26:
-                return Outcome.resolve(((ResultHolder) obj).scope, ((ResultHolder) obj).config.value, ResultType.class);
+                return Outcome.resolve(((StoredResult) obj).scope, ((StoredResult) obj).config.value, ResultType.class);
             case 27:
-                FragmentMeta searchMeta = SearchFragment.SEARCH_META;
+                ScreenMeta searchMeta = SearchFragment.SEARCH_META;
                 Object binding = ((SearchFragment) obj).getBinding();
-                return ((SearchBinding) binding).content;
+                return ((SearchBinding) binding).recyclerView;
             case 28:
                 return NoticeModel.loadNotice((NoticeModel) obj);
             // Every kind outside 0 to 28 is treated as a cleanup task and releases itself from its

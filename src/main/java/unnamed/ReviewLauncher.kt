@@ -1,0 +1,4 @@
+package unnamed
+
+/** Starts the in-app review flow through its [client]. */
+class ReviewLauncher(@JvmField val client: ReviewClient)

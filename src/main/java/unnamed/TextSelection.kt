@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text of a selected variant. */
+data class TextSelection(@JvmField val text: String?)

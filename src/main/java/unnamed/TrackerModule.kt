@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key of the tracker in a graph's [InstanceRegistry]. */
+class TrackerModule

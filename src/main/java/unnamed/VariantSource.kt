@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a variant's selection comes from: its [entry]. */
+class VariantSource(@JvmField val entry: VariantEntry)
