@@ -38,4 +38,8 @@ object ColorTokens {
     /** What shows on the accent colour. */
     @JvmField
     val onAccent = ColorToken { MaterialColors.getColor(it, com.google.android.material.R.attr.colorOnSecondary, 0xFFFFFFFF.toInt()) }
+
+    /** The background of search fields. */
+    @JvmField
+    val searchBackground = ColorToken { MaterialColors.getColor(it, com.google.android.material.R.attr.colorSurface, 0xFFF2F2F2.toInt()) }
 }

@@ -179,4 +179,10 @@ object RxHelpers {
     /** [source] with its values and end delivered on the main thread. */
     @JvmStatic
     fun <T> schedule(source: Observable<T>): Observable<T> = source.observeOn(AppSchedulers.main)
+
+    /** Puts [value] into [relay] unless it holds it already. */
+    @JvmStatic
+    fun <T> updateValue(relay: Relay<T>, value: T) {
+        if (relay.value != value) relay.put(value)
+    }
 }

@@ -6,4 +6,7 @@ import android.graphics.drawable.Drawable
 interface ThemedDrawableProvider {
     /** The drawable in the theme of [drawableContext]. */
     fun getThemedDrawable(drawableContext: DrawableContext): Drawable?
+
+    /** The drawable in [theme]. */
+    fun provide(theme: ThemeState): Drawable? = getThemedDrawable(DrawableContext(theme.context, DrawableTheme(ThemeColors.of(theme.context))))
 }

@@ -22,7 +22,7 @@ import unnamed.ColorTokens
 import unnamed.LayoutHelper
 import unnamed.LayoutHolder
 import unnamed.MathUtils
-import unnamed.ObservableValue
+import unnamed.Relay as ObservableValue
 import unnamed.RangeUtils
 import unnamed.RxHelpers
 import unnamed.ScrollMode
@@ -38,7 +38,7 @@ import unnamed.ThemedViews
 import unnamed.TopInsetDrawable
 import unnamed.ViewChild
 import unnamed.ViewUtils
-import unnamed.ViewWrapper
+import unnamed.LazyChildView as ViewWrapper
 
 class HomeAppBarLayout(context: Context, attrs: AttributeSet) :
     BaseLayout(context, attrs),
