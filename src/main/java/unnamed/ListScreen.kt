@@ -6,4 +6,7 @@ import android.os.Bundle
 abstract class ListScreen(args: Bundle?) : ScreenController(args) {
     /** The list's views, while the view exists. */
     val listBinding: ListScreenBinding get() = binding as ListScreenBinding
+
+    /** The title and items that the list shows. */
+    lateinit var listArgs: ListArgs
 }

@@ -5,8 +5,24 @@ import kotlinx.parcelize.Parcelize
 
 /** A product of the catalogue, as the backend describes it; [EMPTY] stands where there is none. */
 @Parcelize
-class Product(@field:JsonField("id") @JvmField val id: String = "") : Parcelable, Parcelable2 {
+class Product(
+    @field:JsonField("id") @JvmField val id: String = "",
+    @field:JsonField("category") @JvmField val category: String? = null,
+    @field:JsonField("available") @JvmField val available: Boolean = true,
+    @field:JsonField("shareable") @JvmField val shareable: Boolean = false,
+    @field:JsonField("labels") @JvmField val labels: List<String> = emptyList(),
+) : Parcelable, Parcelable2 {
     fun getId(): String = id
+
+    fun getCategory(): String? = category
+
+    fun isShareable(): Boolean = shareable
+
+    /** Whether [session]'s user can buy it, as the backend gave it for that session. */
+    fun isAvailable(@Suppress("UNUSED_PARAMETER") session: Session): Boolean = available
+
+    /** The labels it shows to [session]'s user, as the backend gave them for that session. */
+    fun getLabels(@Suppress("UNUSED_PARAMETER") session: Session): List<String> = labels
 
     /** What a user can do with a product where it is shown (buy it, like it, share it). */
     interface Actions

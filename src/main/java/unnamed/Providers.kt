@@ -11,4 +11,11 @@ object Providers {
     /** A value made by [initializer] at its first read and kept after. */
     @JvmStatic
     fun create(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+
+    /** [value] as a provider: a provider gives its first value ever after; any other value is given as it is. */
+    @JvmStatic
+    fun provide(value: Any?): Provider2 = object : Provider2 {
+        private val kept by lazy { if (value is Provider2) value.get() else value }
+        override fun get(): Any? = kept
+    }
 }

@@ -18,4 +18,9 @@ public interface v80 {
     static java.util.List C(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** D: a list of its own with the given items (the short name is the one MultiCallback uses). */
+    static java.util.List D(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -18,6 +18,10 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import androidx.collection.ArrayMap;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,7 +37,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class MultiCallback implements ReadyListener,
         PostClickListener,
-        ChildViewFactory,
+        ScopedViewFactory,
         ContentSourceFactory,
         Function2,
         ConnectionFailedListener,
@@ -42,8 +46,8 @@ public final class MultiCallback implements ReadyListener,
         OnSuccessListener,
         FailureListener,
         RemoteInvocation,
-        EventLogger,
-        ValueLoader {
+        AppEventLogger,
+        ConfigLoader {
 
   public final int kind;
   public Object target;
@@ -55,28 +59,28 @@ public final class MultiCallback implements ReadyListener,
 
   @Override
   public void onConnectionFailed(ConnectionResult errorCode) {
-    ConnectionState state = (ConnectionState) target;
+    ClientConnection state = (ClientConnection) target;
     ReentrantLock lock = state.lock;
     ReentrantLock reentrantLock = state.lock;
     // The result is stored and listeners are notified while the lock is still held.
     lock.lock();
     try {
       state.connectionResult = errorCode;
-      ConnectionState.notifyStateChanged(state);
+      ClientConnection.notifyStateChanged(state);
     } finally {
       reentrantLock.unlock();
     }
   }
 
   @Override
-  public ContentSource createScoped(SourceContext context) {
+  public ScreenContentSource createScoped(SourceContext context) {
     // Kind 6 builds a source from the screen's key. Every other kind expects target to be a
     // ListScreen.
     switch (kind) {
       case 6:
         return new ContextKeyedSource(context, ((SourceScreen) target).arguments.key.value);
       default: {
-        ListArgs args = ((ListScreen) target).args;
+        ListArgs args = ((ListScreen) target).listArgs;
         String title = args.title;
         List items = v80.D(args.items);
         return new ContextListSource(context, title, items);
@@ -85,18 +89,18 @@ public final class MultiCallback implements ReadyListener,
   }
 
   @Override
-  public void onFavoriteClick(ProductEvent productEvent) {
+  public void onFavoriteClick(PostProductEvent productEvent) {
     ProductController controller = (ProductController) target;
     Product product = productEvent.product;
     String id = product.getId();
     // The new state is the inverse of the current favorite status, so each click toggles it.
     boolean newState = !controller.favoritesStore().isFavorite(id);
-    Session session = controller.dependencies.getScope().getSession();
+    Session session = controller.productDependencies.getScope().getSession();
     KProperty[] properties = ProductController.PROPERTIES;
     // Index 0 is the same property used for likeActions in onLike. The index must match the
     // delegate being read.
     KProperty property = properties[0];
-    ActionResult actionResult = (ActionResult) controller.likeActions.getValue(controller, property);
+    FavoriteActions actionResult = (FavoriteActions) controller.likeActions.getValue(controller, property);
     ToggleOptions toggleOptions = new ToggleOptions(newState, null, 6);
     ProductReference reference = controller.favoritesStore().contextFor(id);
     String productId = product.getId();
@@ -111,14 +115,14 @@ public final class MultiCallback implements ReadyListener,
   }
 
   @Override
-  public void onLike(ProductEvent productEvent) {
+  public void onLike(PostProductEvent productEvent) {
     ProductController controller = (ProductController) target;
     ProductFavoritesStore favoritesStore = controller.favoritesStore();
     Product product = productEvent.product;
     boolean newState = !favoritesStore.isFavorite(product.getId());
 
     KProperty property = ProductController.PROPERTIES[0];
-    ActionResult actionResult = (ActionResult) controller.likeActions.getValue(controller, property);
+    FavoriteActions actionResult = (FavoriteActions) controller.likeActions.getValue(controller, property);
     ToggleOptions toggleOptions = new ToggleOptions(newState, null, 6);
     FavoriteTarget favoritesTarget = new FavoriteTarget(product.getId(), ItemType.POST);
     actionResult.setFavorite(product, toggleOptions, favoritesTarget);
@@ -127,7 +131,7 @@ public final class MultiCallback implements ReadyListener,
   @Override
   public void logEvent(String appId, String eventName, Bundle bundle) {
     boolean empty = TextUtils.isEmpty(appId);
-    AnalyticsService service = (AnalyticsService) target;
+    MeasurementService service = (MeasurementService) target;
 
     // With no app id the event is dropped. A warning is logged only when service state exists, and
     // nothing is queued.
@@ -151,7 +155,7 @@ public final class MultiCallback implements ReadyListener,
     TaskCompletionSource completionSource = (TaskCompletionSource) completion;
     CallbackBinder binder = new CallbackBinder(2, completionSource);
     BaseServiceProxy proxy = (ServiceProxy) serviceClient.getService();
-    Callbacks callbacks = (Callbacks) target;
+    RemoteCallbacks callbacks = (RemoteCallbacks) target;
     // The binder is written before the callbacks, and the call uses transaction code 3. The remote
     // side must read them in this order.
     Parcel parcel = proxy.obtainData();
@@ -170,7 +174,7 @@ public final class MultiCallback implements ReadyListener,
         return;
       }
       default: {
-        ((TaskCompletionSource) target).a.p();
+        ((CancellationTokenSource) target).cancel();
         return;
       }
     }
@@ -185,10 +189,10 @@ public final class MultiCallback implements ReadyListener,
   public Object load() {
     switch (kind) {
       case 18:
-        if (StringTable.instance == null) {
-          StringTable.instance = new DefaultStringTable();
+        if (PhenotypeTable.instance == null) {
+          PhenotypeTable.instance = new DefaultStringTable();
         }
-        synchronized (StringTable.lock) {
+        synchronized (PhenotypeTable.lock) {
         }
         throw new IllegalStateException("Must call PhenotypeContext.setContext() first");
       case 19: {
@@ -266,12 +270,12 @@ public final class MultiCallback implements ReadyListener,
   }
 
   @Override
-  public void onShare(ProductEvent productEvent) {
+  public void onShare(PostProductEvent productEvent) {
     ProductController controller = (ProductController) this.target;
     KProperty property = ProductController.PROPERTIES[1];
     Object obj2 = controller.shareDelegate.getValue(controller, property);
     ShareDelegate shareDelegate = (ShareDelegate) obj2;
-    Session session = controller.dependencies.getScope().getSession();
+    Session session = controller.productDependencies.getScope().getSession();
     Product product = productEvent.product;
     boolean isAvailable = product.isAvailable(session);
     ShareSource shareSource = ShareSource.SOCIAL_POST;
@@ -282,7 +286,7 @@ public final class MultiCallback implements ReadyListener,
 
   @Override
   public void onConnected(Bundle returnValue) {
-    ConnectionState state = (ConnectionState) target;
+    ClientConnection state = (ClientConnection) target;
     ReentrantLock lock = state.lock;
     ReentrantLock reentrantLock = state.lock;
     lock.lock();
@@ -296,7 +300,7 @@ public final class MultiCallback implements ReadyListener,
         savedBundle.putAll(returnValue);
       }
       state.connectionResult = ConnectionResult.RESULT_SUCCESS;
-      ConnectionState.notifyStateChanged(state);
+      ClientConnection.notifyStateChanged(state);
     } finally {
       reentrantLock.unlock();
     }
@@ -323,9 +327,9 @@ public final class MultiCallback implements ReadyListener,
   }
 
   @Override
-  public void onOpenProduct(ProductEvent event) {
+  public void onOpenProduct(PostProductEvent event) {
     ProductController controller = (ProductController) target;
-    ProductsFeatures features = controller.dependencies.getFeatures();
+    ProductsFeatures features = controller.productDependencies.getFeatures();
     Product product = event.product;
     features.markViewed(product.getId());
     ProductShareParams shareParams = new ProductShareParams(product.getCategory(), null, null, product, null, 12);
@@ -340,22 +344,22 @@ public final class MultiCallback implements ReadyListener,
   }
 
   @Override
-  public ContentSource create() {
+  public ScreenContentSource create() {
     switch (kind) {
       case 6:
-        return new KeyedSource(((SourceScreen) target).arguments.key.value);
+        return new ScreenKeyedSource(((SourceScreen) target).arguments.key.value);
       default: {
-        ListArgs args = ((ListScreen) target).args;
+        ListArgs args = ((ListScreen) target).listArgs;
         String title = args.title;
         List items = v80.D(args.items);
-        return new ListSource(title, items);
+        return new ScreenListSource(title, items);
       }
     }
   }
 
   @Override
   public void onConnectionSuspended(int cause) {
-    ConnectionState state = (ConnectionState) target;
+    ClientConnection state = (ClientConnection) target;
     ReentrantLock lock = state.lock;
     ReentrantLock reentrantLock = state.lock;
     lock.lock();
@@ -365,14 +369,14 @@ public final class MultiCallback implements ReadyListener,
       // listener. A suspension while already resuming clears the flag and dispatches normally.
       if (!resuming) {
         ConnectionResult result = state.lastResult;
-        if (result != null && result.s()) {
+        if (result != null && result.isSuccess()) {
           state.resuming = true;
           state.listener.onConnectionSuspended(cause);
           return;
         }
       }
       state.resuming = false;
-      ConnectionState.dispatchSuspended(state, cause);
+      ClientConnection.dispatchSuspended(state, cause);
     } finally {
       reentrantLock.unlock();
     }
@@ -413,7 +417,7 @@ public final class MultiCallback implements ReadyListener,
     this.target = ByteArrays.copy(publicKeys);
   }
 
-  public MultiCallback(ParamHolder holder, Callbacks callbacks) {
+  public MultiCallback(ParamHolder holder, RemoteCallbacks callbacks) {
     kind = 16;
     target = callbacks;
   }
@@ -425,7 +429,7 @@ public final class MultiCallback implements ReadyListener,
     errorMapper.addListener(new ErrorListener(this));
   }
 
-  public MultiCallback(AnalyticsService target) {
+  public MultiCallback(MeasurementService target) {
     kind = 23;
     Objects.requireNonNull(target);
     this.target = target;
@@ -462,10 +466,10 @@ public final class MultiCallback implements ReadyListener,
     this.kind = i;
     switch (i) {
       case 13: {
-        PreferenceStore preferenceStore = new PreferenceStore(context);
-        Provider storeKey = Providers.provide(ProviderKeys.STORE_KEY);
-        Provider iWorkaround = Providers.provide(new ProviderFactory(preferenceStore, 16, storeKey));
-        this.target = Providers.provide(new ProviderWrapper(21, iWorkaround));
+        SharedPreferenceStore preferenceStore = new SharedPreferenceStore(context);
+        Provider2 storeKey = Providers.provide(ProviderKeys.STORE_KEY);
+        Provider2 iWorkaround = Providers.provide(new StoreProviderFactory(preferenceStore, 16, storeKey));
+        this.target = Providers.provide(new ProviderRelay(21, iWorkaround));
         return;
       }
       default:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The parameters of a remote call that carries [RemoteCallbacks]. */
+class ParamHolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A click on the [product] of a social post. */
+class PostProductEvent(@JvmField val product: Product)

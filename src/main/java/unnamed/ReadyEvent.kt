@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's content has become ready. */
+class ReadyEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a screen's content is ready. */
+interface ReadyListener {
+    fun onReady(event: ReadyEvent)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a list screen shows: the content under a key, or a fixed list of items. */
+interface ScreenContentSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content under [key]. */
+data class ScreenKeyedSource(@JvmField val key: String) : ScreenContentSource
