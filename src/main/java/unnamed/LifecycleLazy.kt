@@ -18,6 +18,7 @@ import tech.jm.R
  * through the collection's component; the binder of its intents; the transition of its toolbars.
  * [FavoriteCategorySelectorController] kinds 25 and 26: the adapter of its category rows; its model, over its dependencies.
  * [NotificationSettingsController] kind 0: the app's notification settings, from its component; kind 1: their refresh.
+ * [CreditCardListController] kind 17: the user's email verification, from its dependencies.
  * [NotificationCenterFiltersBlock] kind 1: the model of the app's notifications, from the app's graph.
  * [BaseModelHolder] kind 25: the model it delegates to, which the holder's subclass makes.
  * [ProductCollectionFeed] kind 23: the feed model that its store holds.
@@ -84,6 +85,7 @@ open class LifecycleLazy : SubscriptionBase {
                 SwappableSectionAdapter().apply { register(FavoriteCategoryRows(t), SelectorContent.Selection.Item.CategoryItem::class.java) }
             t is NotificationSettingsController && kind == 0 -> t.component.settingsModel()
             t is NotificationSettingsController && kind == 1 -> FetchingObservableCommand(t.getCollection())
+            t is CreditCardListController && kind == 17 -> t.appearance.emailVerification()
             t is BaseModelHolder && kind == 25 -> t.createDelegate()
             t is NotificationCenterFiltersBlock && kind == 1 -> checkNotNull(Injector.get(AppNotificationsMetaModel::class.java))
             t is ProductCollectionFeed && kind == 23 -> t.store.get() as ProductCollectionFeedModel

@@ -27,6 +27,7 @@ import kotlin.reflect.KProperty
  * [PopupBottomSheet] kind 0: the coordinator of its popup's actions; kind 1: its component's analytics.
  * [SearchFiltersBlock] kind 0: the adapter of its list; kind 1: its list's layout.
  * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
+ * [CreditCardListController] kind 0: the user's cards, from its dependencies; kind 1: their refresh.
  */
 open class LifecycleProperty<T> @JvmOverloads constructor(
     owner: Any,
@@ -66,6 +67,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             }
         } else if (t is SearchFiltersBlock) {
             if (kind == 0) SwappableSectionAdapter() else androidx.recyclerview.widget.LinearLayoutManager(t.context())
+        } else if (t is CreditCardListController) {
+            if (kind == 0) t.appearance.getCollection() else FetchingObservableCommand(t.getCollection())
         } else if (t is TriggeredOverlayHost) {
             TriggeredOverlayBlock(t)
         } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {

@@ -113,6 +113,9 @@ import java.io.Closeable
  * load (4); while its view is attached, the presenter follows the list's scroll (5); while
  * attached, each event of the screen refreshes the settings (1) and each error of their fetch
  * shows as a toast (2).
+ * [CreditCardListController] kinds 0-4: while attached, each error of its cards' fetch shows as a
+ * toast (0); while its view is attached, the scrim over its bars follows the list's scroll while it is shown (1); while its view exists,
+ * a pull refreshes the cards (2), the spinner shows while they load (3) and the list shows their rows (4).
  * [FavoriteCategorySelectorController] kinds 0-6: while its view exists, its model loads the
  * selection (3), whose categories fill its list (2), whose content goes to its sections observer
  * (0), and the counter and select button follow the selection (6); while its view is attached,
@@ -357,6 +360,7 @@ class LifecycleSubscription(
             }
             t is FavoriteCategorySelectorController -> favoriteSelectorSubscription(t)
             t is NotificationSettingsController -> notificationSettingsSubscription(t)
+            t is CreditCardListController -> creditCardListSubscription(t)
             t is InfoPreferenceStore && kind == 19 -> Closeable { t.saveInfo(null) }
             t is DeliveryPointLocationsViewModel && kind == 29 -> Closeable { t.stateSubject.onNext(Optional.None) }
             t is ClarityLifecycleManager -> if (kind == 0) {
@@ -583,6 +587,24 @@ class LifecycleSubscription(
             }
             4 -> refresh().running().subscribe { binding().swipe.isRefreshing = it }
             5 -> binding().recycler.let { list -> RecyclerEvents.scrolls(list).subscribe { t.getPresenter().onScroll(list.computeVerticalScrollOffset()) } }
+            else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+        }
+    }
+
+    private fun creditCardListSubscription(t: CreditCardListController): Any {
+        val binding = { t.binding as CreditCardListBinding }
+        val refresh = { t.viewCreatedProperty.getValue(t, CreditCardListController.`$$delegatedProperties`[3]) as FetchingObservableCommand }
+        return when (kind) {
+            0 -> t.getCollection().observeErrors().subscribe {
+                android.widget.Toast.makeText(t.activity, it.message ?: it.javaClass.simpleName, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            1 -> binding().recycler.let { list -> RecyclerEvents.scrolls(list).subscribe { t.interceptsMove(0, list.computeVerticalScrollOffset(), t.getVisibilityState()) } }
+            2 -> binding().swipe.let { swipe ->
+                swipe.setOnRefreshListener { refresh().execute(null) }
+                Closeable { swipe.setOnRefreshListener(null) }
+            }
+            3 -> refresh().running().subscribe { binding().swipe.isRefreshing = it }
+            4 -> t.getCollection().items().subscribe { t.adapter.submitItems(it) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
         }
     }

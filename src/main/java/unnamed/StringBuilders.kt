@@ -38,7 +38,7 @@ object StringBuilders {
 
     /** The reference to [owner]'s delegated property [name], through [builder]. */
     @JvmStatic
-    fun propertyReference(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionBuilder): PropertyRef =
+    fun propertyReference(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionSupport): PropertyRef =
         builder.property(PropertyRef(owner, name, signature, flags))
 
     /** The reference to [owner]'s mutable delegated property [name], through [builder]. */

@@ -8,8 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import com.evvevan.ui.widgets.HeaderDividerView;
 import com.evvevan.uikit.RecyclerView;
 import com.evvevan.uikit.Toolbar;
@@ -18,9 +20,9 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen that lists saved credit cards. Visibility tracking is handed to a
- * ControllerStateDelegate, and the list content comes from the collection property.
+ * DefaultStateDelegate, and the list content comes from the collection property.
  */
-public final class CreditCardListController extends BindingListController implements StateDelegateOwner, VisibilityTracker.Host {
+public final class CreditCardListController extends BindingListController implements StateDelegateHost {
     /**
      * Positions in this array are fixed: 0 is collection, 1 emailVerificationHandler, 2 fetching,
      * 3 onRefresh. The getters read entries by index, so reordering the array breaks them.
@@ -28,10 +30,10 @@ public final class CreditCardListController extends BindingListController implem
     public static final KProperty[] $$delegatedProperties;
     public static final CreditCardListCompanion Companion;
     public final CreditCardListDependencies appearance;
-    public final ControllerStateDelegate delegate;
+    public final DefaultStateDelegate delegate;
     public final LifecycleProperty collectionProperty;
-    public final LifecycleValue lifecycleHelper;
-    public final DependencyProperty fetchingProperty;
+    public final LifecycleDelegate lifecycleHelper;
+    public final FetchingDelegate fetchingProperty;
     public final LifecycleProperty viewCreatedProperty;
     public final LifecycleHandle activatedHandle;
 
@@ -51,22 +53,22 @@ public final class CreditCardListController extends BindingListController implem
         super(bundle);
         CreditCardListComponent component = CreditCardListComponent.INSTANCE;
         this.appearance = (CreditCardListDependencies) Injector.get(component);
-        this.delegate = new ControllerStateDelegate(this);
+        this.delegate = new DefaultStateDelegate(this);
         LifecycleInterval created = LifecycleInterval.CREATED;
         this.collectionProperty = new LifecycleProperty(this, created, this, 0);
-        this.lifecycleHelper = new LifecycleValue((LifecycleHost) this, (LifecycleBounds) created, (LifecycleHost) this, 17);
-        this.fetchingProperty = ArgumentChecker.dependency(this, new FetchingLambda(15));
+        this.lifecycleHelper = new LifecycleDelegate(this, created, this, 17);
+        this.fetchingProperty = CommandLifecycle.create(this, new FetchingFactory(15));
         LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         this.viewCreatedProperty = new LifecycleProperty(this, viewCreated, this, 1);
-        this.activatedHandle = LifecycleHandles.create(this, LifecycleInterval.ACTIVATED);
-        ControllerLifecycle.register(this);
+        this.activatedHandle = new LifecycleHandle(this, LifecycleInterval.ACTIVATED);
+        Outcome.bind(this);
         LifecycleInterval attached = LifecycleInterval.ATTACHED;
-        new LifecycleListener(this, attached, this, 0);
+        new LifecycleSubscription(this, attached, this, 0);
         LifecycleInterval viewAttached = LifecycleInterval.VIEW_ATTACHED;
-        new LifecycleListener(this, viewAttached, this, 1);
-        new LifecycleListener(this, viewCreated, this, 2);
-        new LifecycleListener(this, viewCreated, this, 3);
-        new LifecycleListener(this, viewCreated, this, 4);
+        new LifecycleSubscription(this, viewAttached, this, 1);
+        new LifecycleSubscription(this, viewCreated, this, 2);
+        new LifecycleSubscription(this, viewCreated, this, 3);
+        new LifecycleSubscription(this, viewCreated, this, 4);
     }
 
     @Override
@@ -105,11 +107,11 @@ public final class CreditCardListController extends BindingListController implem
     public final void bindView(ViewBinding viewBinding, Bundle bundle) {
         CreditCardListBinding binding = (CreditCardListBinding) viewBinding;
         super.bindView(binding, bundle);
-        InsetDefaults.INSTANCE.getClass();
+        InsetSpecs.INSTANCE.getClass();
         InsetSpec insets = InsetSpecs.DEFAULT;
         ScrimInsetsLinearLayout root = binding.root;
         // Padding and margin insets use the same default spec on the root.
-        PaddingInsets.apply(root, insets);
+        InsetsApplier.applyPadding(root, insets);
         InsetsApplier.applyMargin(root, insets);
         CreditCardListDependencies appearance = this.appearance;
         AccessibilityUtils.setPaneTitle(root, appearance.getAppearance().getTitle());
@@ -117,7 +119,7 @@ public final class CreditCardListController extends BindingListController implem
         Toolbar toolbar = binding.toolbar;
         toolbar.setTitle(title);
         String addTitle = AppResources.getString(tech.jm.R.string.credit_card_add);
-        Drawable drawable = ResourceCloseGuard.getDrawable(AppResources.context, tech.jm.R.drawable.ic_plus_24dp);
+        Drawable drawable = ContextCompat.getDrawable(AppResources.getContext(), tech.jm.R.drawable.ic_plus_24dp);
         ToolbarMenuItem[] items = {new ToolbarMenuItem("add", addTitle, drawable, null, 0, false, false, false, null, null, null, 2040)};
         toolbar.setMenu(new ToolbarMenu(items));
         // Navigation clicks and menu clicks each get their own listener instance.
@@ -125,8 +127,8 @@ public final class CreditCardListController extends BindingListController implem
         toolbar.setOnMenuItemClickListener(new ToolbarClickListener(this));
         SwipeRefreshLayout swipe = binding.swipe;
         // The second argument is null, so no explicit target view is given.
-        SwipeRefreshStyles.applyOffsets(swipe, null, 6);
-        SwipeRefreshStyles.applyColors(swipe);
+        SwipeStyle.configure(swipe, null, 6);
+        SwipeStyle.applyDefaults(swipe);
     }
 
     @Override
@@ -135,25 +137,25 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final VisibilityState getViewState() {
-        return getDelegate().getViewState();
+    public final VisibilityState getPreviousState() {
+        return getStateDelegate().getPreviousState();
     }
 
     @Override
-    public final void setHiddenState(boolean z) {
-        TypeUtils.setHidden(this, z);
+    public final void setAppearance(boolean z) {
+        AppearanceHelper.apply(this, z);
     }
 
     /**
      * Item actions are not handled here. Returning false leaves them to other handlers.
      */
     @Override
-    public final boolean handleItemAction(int i, boolean z) {
+    public final boolean isIntercepted(int i, boolean z) {
         return false;
     }
 
     @Override
-    public final StateDelegate getDelegate() {
+    public final StateDelegate getStateDelegate() {
         return this.delegate;
     }
 
@@ -161,27 +163,27 @@ public final class CreditCardListController extends BindingListController implem
      * Item clicks are not consumed here. The card binders receive their own callback.
      */
     @Override
-    public final boolean handleItemClick(int i) {
+    public final boolean intercepts(int i) {
         return false;
     }
 
     @Override
-    public final VisibilityState getState() {
-        return getDelegate().getState();
+    public final VisibilityState getVisibilityState() {
+        return getStateDelegate().getState();
     }
 
     @Override
-    public final void onShow() {
-        getDelegate().onShow();
+    public final void activate() {
+        getStateDelegate().activate();
     }
 
     @Override
-    public final void updateItemState(int i, int i1, VisibilityState state) {
-        getDelegate().updateItemState(i, i1, state);
+    public final void moveTo(int i, int i1, VisibilityState state) {
+        getStateDelegate().moveTo(i, i1, state);
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onAttachedSetup(Bundle bundle) {
         // Index 2 is the fetching property reference.
         KProperty property = $$delegatedProperties[2];
         ((FetchingManager) this.fetchingProperty.getValue(this, property)).attach(getCollection());
@@ -191,17 +193,17 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final void onHide() {
-        getDelegate().onHide();
+    public final void deactivate() {
+        getStateDelegate().deactivate();
     }
 
     @Override
-    public final void configureAdapter(AdapterBuilder adapter, Context context) {
+    public final void configureAdapter(SwappableSectionAdapter adapter, Context context) {
         // Stable IDs are on, so every registered item type must report an ID that does not change
         // for the same card.
         adapter.setHasStableIds(true);
         KProperty property = $$delegatedProperties[2];
-        ((FetchingManager) this.fetchingProperty.getValue(this, property)).bindAdapter(adapter);
+        ((FetchingManager) this.fetchingProperty.getValue(this, property)).attachTo(adapter);
         CreditCardListDependencies appearance = this.appearance;
         CardBinderFactory cardBinderFactory = appearance.getCardBinderFactory();
         ControllerLambda callback = new ControllerLambda(6, this);
@@ -215,15 +217,15 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final boolean handleRequest(int i) {
-        return getDelegate().handleRequest(i);
+    public final boolean supports(int i) {
+        return getStateDelegate().supports(i);
     }
 
     @Override
-    public final boolean isItemVisible(int i, int i2, VisibilityState state) {
+    public final boolean interceptsMove(int i, int i2, VisibilityState state) {
         // Visibility is measured against the root container. The boolean is true only when the
         // requested state is VISIBLE.
-        return ViewVisibility.isVisible(((CreditCardListBinding) getBinding()).container, VisibilityState.VISIBLE == state, i2);
+        return ScrimInsets.updateVisibility(((CreditCardListBinding) getBinding()).container, VisibilityState.VISIBLE == state, i2);
     }
 
     public final CardCollectionModel getCollection() {
@@ -233,12 +235,12 @@ public final class CreditCardListController extends BindingListController implem
     }
 
     @Override
-    public final boolean updateItem(int i, boolean z) {
-        return getDelegate().updateItem(i, z);
+    public final boolean isSupported(int i, boolean z) {
+        return getStateDelegate().isSupported(i, z);
     }
 
     @Override
-    public final void setState(VisibilityState state) {
-        getDelegate().setState(state);
+    public final void restoreState(VisibilityState state) {
+        getStateDelegate().restoreState(state);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row that adds a bank card. */
+object AddCardItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of [CreditCardListController]. */
+class CreditCardListCompanion
