@@ -7,6 +7,10 @@ object Components {
     @Suppress("UNCHECKED_CAST")
     fun <T> create(module: ModuleBase): T = ModuleBase.provide(module.create(Injector.root, module as ReadContext)) as T
 
+    /** The same as [create]. */
+    @JvmStatic
+    fun <T> build(module: ModuleBase): T = create(module)
+
     /**
      * The component of [type] that [host] builds over [module]: each getter gives the module's
      * value of the getter's type, or else the app graph's.

@@ -5,6 +5,10 @@ import com.bluelinelabs.conductor.Controller
 
 /** Window changes that a screen makes while it is attached. */
 object ControllerEffects {
+    /** Runs [task] of [controller] now. */
+    @JvmStatic
+    fun launch(controller: Controller, task: Runnable) = task.run()
+
     /** Makes [effect] each time [controller] is attached, and undoes it when it is detached. */
     @JvmStatic
     fun install(controller: Controller, effect: ControllerEffect) {

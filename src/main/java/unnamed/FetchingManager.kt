@@ -20,6 +20,8 @@ class FetchingManager {
         this.source = source
     }
 
+    fun register(adapter: ItemsAdapter) = attachTo(adapter)
+
     fun attachTo(adapter: ItemsAdapter) {
         this.adapter = adapter
     }

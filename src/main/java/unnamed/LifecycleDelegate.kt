@@ -11,4 +11,7 @@ class LifecycleDelegate<T : Any>(owner: Any, interval: LifecycleInterval, target
 
     @Suppress("UNCHECKED_CAST")
     override operator fun getValue(thisRef: Any?, property: KProperty<*>): T = super.getValue(thisRef, property) as T
+
+    /** The same as [getValue]. */
+    fun resolve(thisRef: Any?, property: KProperty<*>): T = getValue(thisRef, property)
 }

@@ -45,6 +45,7 @@ import tech.jm.R
  * dialog that asks to confirm closing it.
  * [DeliveryPointSuggestBlock] kinds 0 and 1: its address suggestions model and its screen's coordinator,
  * from its component.
+ * [CheckoutSessionFragment] kind 0: its session's model, from its component; kind 1: the model's refresh.
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -65,6 +66,8 @@ open class LifecycleLazy : SubscriptionBase {
     override fun create(): Any {
         val t = target
         val made: Any = when {
+            t is CheckoutSessionFragment && kind == 0 -> t.component.sessionModel()
+            t is CheckoutSessionFragment && kind == 1 -> FetchingObservableCommand(t.getSessionModel())
             t is ProductPurchaseHandler && kind == 0 -> t.environment.addToCart()
             t is ProductPurchaseHandler && kind == 1 -> t.environment.productInCartStates()
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }

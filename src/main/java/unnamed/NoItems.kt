@@ -1,4 +1,8 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /** No items: the state of a list that has none. */
-object NoItems
+@Parcelize
+object NoItems : Parcelable

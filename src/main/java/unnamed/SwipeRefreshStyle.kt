@@ -5,6 +5,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /** The app's look of swipe-refresh views. */
 object SwipeRefreshStyle {
+    /** The app's look of [swipe]: its colours. */
+    @JvmStatic
+    fun apply(swipe: SwipeRefreshLayout) = applyColors(swipe)
+
     /** The spinner in the theme's accent colour. */
     @JvmStatic
     fun applyColors(swipe: SwipeRefreshLayout) {

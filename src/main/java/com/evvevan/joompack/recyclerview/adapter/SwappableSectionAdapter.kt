@@ -29,6 +29,31 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
     override val items: List<Any> get() = dataList
 
+    private val listeners = ArrayList<Listener>()
+
+    /** The list view that shows this adapter, while one does. */
+    var recyclerView: RecyclerView? = null
+        private set
+
+    /** Told each time the adapter's rows are replaced. */
+    fun interface Listener {
+        fun onRowsChanged(adapter: SwappableSectionAdapter)
+    }
+
+    fun addListener(listener: Listener) {
+        listeners.add(listener)
+    }
+
+    fun setStable(stable: Boolean) = setStableIds(stable)
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
+    }
+
     override fun setStableIds(stable: Boolean) {
         setHasStableIds(stable)
     }
@@ -51,6 +76,7 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     fun setDataList(list: List<Any>) {
         dataList = list
         notifyDataSetChanged()
+        listeners.forEach { it.onRowsChanged(this) }
     }
 
     override fun submitItems(list: List<Any>) {
@@ -68,6 +94,7 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
             override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = callback.areContentsTheSame(old[oldPosition], list[newPosition])
             override fun getChangePayload(oldPosition: Int, newPosition: Int) = callback.getChangePayload(old[oldPosition], list[newPosition])
         }).dispatchUpdatesTo(this)
+        listeners.forEach { it.onRowsChanged(this) }
     }
 
     override fun getItem(position: Int): Any = dataList[position]

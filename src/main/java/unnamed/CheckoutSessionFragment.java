@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+
 import com.evvevan.ui.widgets.HeaderDividerView;
 import com.evvevan.uikit.Button;
 import com.evvevan.uikit.RecyclerView;
@@ -41,8 +43,8 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 	static {
 		// The order of PROPERTIES is relied on: 0 is fetchingBlock, 1 is sessionModel and 2 is
 		// onRefresh. Lookups elsewhere index into this array by those positions.
-		DelegatedProperty fetchingBlockProperty = new DelegatedProperty(CheckoutSessionFragment.class, "fetchingBlock", "getFetchingBlock()Lcom/evvevan/feature/fetching/FetchingManager;", 0);
-		ReflectionSupport reflection = ReflectionHolder.SUPPORT;
+		PropertyRef fetchingBlockProperty = new PropertyRef(CheckoutSessionFragment.class, "fetchingBlock", "getFetchingBlock()Lcom/evvevan/feature/fetching/FetchingManager;", 0);
+		ReflectionSupport reflection = ReflectionSupport.factory;
 		PROPERTIES = new PropertyRef[]{
 			reflection.property(fetchingBlockProperty),
 			PropertyRefs.create(CheckoutSessionFragment.class, "sessionModel", "getSessionModel()Lcom/evvevan/core/model/checkout/CheckoutSessionModel;", 0, reflection),
@@ -61,21 +63,21 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		CheckoutSessionModule module = new CheckoutSessionModule(this.args);
 		this.component = (CheckoutSessionComponent) Components.build(module);
 		this.fetchingBlock = ControllerScopes.bind(this, new FetchingFactory(9));
-		ControllerState created = LifecycleInterval.CREATED;
+		LifecycleInterval created = LifecycleInterval.CREATED;
 		this.sessionModel = new LifecycleDelegate(this, created, this, 0);
 		this.sessionState = new ValueSubject();
 		this.scrollPreserver = new ScrollPreserver();
 		this.overlayHost = new OverlayHostDelegate(this);
-		ControllerState viewCreated = LifecycleInterval.VIEW_CREATED;
+		LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
 		this.onRefresh = new LifecycleDelegate(this, viewCreated, this, 1);
-		ControllerState attached = LifecycleInterval.ATTACHED;
-		new LifecycleBinding(this, attached, this, 0);
-		ControllerState viewAttached = LifecycleInterval.VIEW_ATTACHED;
-		new LifecycleBinding(this, viewAttached, this, 1);
-		new LifecycleBinding(this, viewCreated, this, 2);
-		new LifecycleBinding(this, viewCreated, this, 3);
-		new LifecycleBinding(this, viewAttached, this, 4);
-		new LifecycleBinding(this, viewCreated, this, 5);
+		LifecycleInterval attached = LifecycleInterval.ATTACHED;
+		new SessionSubscription(this, attached, this, 0);
+		LifecycleInterval viewAttached = LifecycleInterval.VIEW_ATTACHED;
+		new SessionSubscription(this, viewAttached, this, 1);
+		new SessionSubscription(this, viewCreated, this, 2);
+		new SessionSubscription(this, viewCreated, this, 3);
+		new SessionSubscription(this, viewAttached, this, 4);
+		new SessionSubscription(this, viewCreated, this, 5);
 	}
 
 	@Override
@@ -164,7 +166,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 	}
 
 	@Override
-	public final OverlayHost getOverlayHost() {
+	public final OverlayStack getOverlayHost() {
 		return this.overlayHost;
 	}
 
@@ -224,7 +226,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 	}
 
 	@Override
-	public final void configureAdapter(SectionAdapter adapter, Context context) {
+	public final void configureAdapter(SwappableSectionAdapter adapter, Context context) {
 		// The adapter is marked stable, and the scroll preserver listens to its updates. Fetching
 		// sections are registered before the content sections.
 		adapter.setStable(true);
@@ -232,7 +234,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		PropertyRef property = PROPERTIES[0];
 		((FetchingManager) this.fetchingBlock.getValue(this, property)).register(adapter);
 		CheckoutSessionComponent component = this.component;
-		adapter.register(component.sessionSections().withCallback(new SectionCallback(23, this)), SessionSection.class);
+		adapter.register(component.sessionSections().withCallback(new SessionSectionCallback(23, this)), SessionSection.class);
 		adapter.register(component.sessionSections().footer(), SessionFooterSection.class);
 		adapter.register(component.productSections().create(), ProductSection.class);
 		adapter.register(component.groupSections().create(), ProductGroupSection.class);
@@ -266,8 +268,8 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		int childCount = recycler.getChildCount();
 		for (int i = 0; i < childCount; i++) {
 			View child = recycler.getChildAt(i);
-			androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recycler.a0(child);
-			Object tag = holder.view.getTag(tech.jm.R.id.tag_section);
+			androidx.recyclerview.widget.RecyclerView.ViewHolder holder = recycler.getChildViewHolder(child);
+			Object tag = holder.itemView.getTag(tech.jm.R.id.tag_section);
 			// A tag that is not a Section counts as missing. Every visible child must carry one,
 			// or IllegalStateException is thrown.
 			if (!(tag instanceof Section)) {
@@ -279,7 +281,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 			}
 			if (section instanceof SessionSection) {
 				SessionSection sessionSection = (SessionSection) section;
-				int position = holder.adapterPosition();
+				int position = holder.getAdapterPosition();
 				// The offset is measured from inside the list padding. For example, a child top of
 				// 40 with top padding of 16 gives 24.
 				int offset = LayoutMetrics.top(child) - recycler.getPaddingTop();
@@ -311,7 +313,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 	}
 
 	@Override
-	public final Parcelable getArgs() {
+	public final Parcelable getArguments() {
 		return (CheckoutSessionArgs) Arguments.get(this);
 	}
 
@@ -327,7 +329,7 @@ public final class CheckoutSessionFragment extends ListController implements Ove
 		InsetsApplier.applyTop(toolbar, insets);
 		toolbar.setOnNavigationIconClickListener(new ControllerClickListener(1, this));
 		String title = StringResources.getString(tech.jm.R.string.checkout_session_title);
-		Accessibility.setPaneTitle(binding.root, title);
+		AccessibilityUtils.setPaneTitle(binding.root, title);
 		InsetsApplier.applyBottom(binding.footer, insets);
 		SwipeRefreshStyle.apply(binding.swipe);
 	}
