@@ -31,4 +31,8 @@ object ButtonStyles {
         view.backgroundTintList = style.backgroundTint()
         if (view is ImageView) view.imageTintList = style.contentTint()
     }
+
+    /** The looks of a buy button: primary, disabled and failed. */
+    @JvmField
+    val DEFAULT_SET = ButtonStyleSet(ButtonStyle.PRIMARY, ButtonStyle.DISABLED, ButtonStyle.ERROR)
 }

@@ -9,6 +9,7 @@ class CartState(
     @JvmField val status: CartStatus = CartStatus.EMPTY,
     @JvmField val cart: CartContents = CartContents.EMPTY,
     private val selectedIds: Set<String> = emptySet(),
+    @JvmField val priceStatus: PriceStatus = PriceStatus.VALID,
 ) {
     /** The ids of the items the user selected to buy. */
     fun selectedIds(): Set<String> = selectedIds

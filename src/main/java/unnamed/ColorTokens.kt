@@ -42,4 +42,8 @@ object ColorTokens {
     /** The background of search fields. */
     @JvmField
     val searchBackground = ColorToken { MaterialColors.getColor(it, com.google.android.material.R.attr.colorSurface, 0xFFF2F2F2.toInt()) }
+
+    /** The colour of what has no colour of its own: the screen's background. */
+    @JvmField
+    val defaultToken = SCREEN_BACKGROUND
 }

@@ -232,7 +232,7 @@ object MainScreenServices {
         private val errors = PublishSubject<CartErrorEvent>()
         private val refreshes = PublishSubject<CartRefreshEvent>()
         private val state = Observable.combineLatest(repository.observe(), selected) { cart, ids ->
-            Optional.of(CartState(cart.couponState, cart.status, cart.cart, ids))
+            Optional.of(CartState(cart.couponState, cart.status, cart.cart, ids, cart.priceStatus))
         }
 
         override val collectionItemsList: Observable<List<*>> = repository.observe().map { it.cart.items }

@@ -1,4 +1,6 @@
 package unnamed
 
 /** The feature flag of item selection, looked up among the features by type. */
-interface SelectionFeature
+interface SelectionFeature {
+    fun isEnabled(): Boolean
+}

@@ -14,4 +14,8 @@ object UriChecks {
 
     /** The scheme of the app's deep links. */
     const val APP_SCHEME = "jmt"
+
+    /** Whether [uri] leads nowhere: there is none, or it is empty. */
+    @JvmStatic
+    fun isEmpty(uri: Uri?): Boolean = uri == null || uri == Uri.EMPTY || uri.toString().isEmpty()
 }

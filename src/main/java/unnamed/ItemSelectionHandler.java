@@ -34,7 +34,7 @@ public final class ItemSelectionHandler implements Comparator2 {
             }
             case 1: {
                 Boolean active = (Boolean)first;
-                Optional result = (Optional)second;
+                ListContentState result = (ListContentState)second;
                 boolean enabled;
                 if (active) {
                     CartState state = (CartState)result.get(CartState.KEY);
@@ -70,7 +70,7 @@ public final class ItemSelectionHandler implements Comparator2 {
             }
         }
         // Remaining types receive the cart result first and the upsell flag second.
-        Optional result = (Optional)first;
+        ListContentState result = (ListContentState)first;
         Boolean upsellFlag = (Boolean)second;
         CartState state = (CartState)result.get(CartState.KEY);
         boolean showUpsell = upsellFlag;
@@ -83,7 +83,7 @@ public final class ItemSelectionHandler implements Comparator2 {
                 break;
             }
         }
-        Cart cart = state.cart;
+        CartContents cart = state.cart;
         boolean hasUnavailableSelected = false;
         for (CartItem item : (Iterable<CartItem>)cart.items()) {
             if (!item.isAvailable() && state.selectedIds().contains(item.getId())) {
