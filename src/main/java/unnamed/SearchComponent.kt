@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import unnamed.LifecycleSubscription as SearchLifecycleBinding
 import unnamed.SearchRepository as SearchNavigator
 
@@ -8,7 +9,7 @@ import unnamed.SearchRepository as SearchNavigator
 class SearchComponent(
     val coordinatorHost: FormStateStore,
     val navigator: SearchNavigator
-) : SearchState, CloseableSource {
+) : SearchState, CloseableSource, SearchService {
     /**
      * getObservable, getDisposable and close all delegate to this holder.
      */
@@ -42,6 +43,10 @@ class SearchComponent(
     override val disposable get() = stateHolder.disposable
     override fun close() {
         stateHolder.close()
+    }
+
+    companion object {
+        @JvmField val delegatedProperties: Array<KProperty<*>> = arrayOf(SearchComponent::coordinator)
     }
 
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
-public final class ProviderFactory implements Provider2 {
+public final class SearchProviderFactory implements Provider2 {
 	public final int kind;
 	public final DependencyContainer container;
 
-	public ProviderFactory(DependencyContainer dependencyContainer, int i) {
+	public SearchProviderFactory(DependencyContainer dependencyContainer, int i) {
 		this.kind = i;
 		this.container = dependencyContainer;
 	}
@@ -38,14 +38,14 @@ public final class ProviderFactory implements Provider2 {
 				return (SearchService) this.container.get(SearchComponent.class);
 			case 7: {
 				Object properties = SearchComponent.delegatedProperties;
-				ResourceClose resourceClose = ResourceCloseKeys.SEARCH;
+				ReadContext resourceClose = ResourceCloseKeys.SEARCH;
 				DependencyContainer container = this.container;
 				SearchComponent searchComponent = new SearchComponent((FormStateStore) container.getOrNull(resourceClose), (SearchRepository) container.get(SearchRepository.class));
 				container.register(searchComponent);
 				return searchComponent;
 			}
 			case 8:
-				return new SearchServiceFactory(this.container);
+				return new SearchServiceProviderFactory(this.container);
 			case 9:
 				return new SearchHistoryFactory(this.container);
 			case 10:
@@ -64,7 +64,7 @@ public final class ProviderFactory implements Provider2 {
 				return (SearchResultsFactory3) this.container.get(StreamCombiner.class);
 			case 17: {
 				DependencyContainer container = this.container;
-				StreamCombiner streamCombiner = new StreamCombiner((FirstStreamSource) container.get(FirstStreamSource.class), (SecondStreamSource) container.get(SecondStreamSource.class), (ControllerFactory2) container.get(ControllerFactory2.class), (EntityFilter) container.get(EntityFilter.class));
+				StreamCombiner streamCombiner = new StreamCombiner((RequestFactory) container.get(RequestFactory.class), (ResponseMapper) container.get(ResponseMapper.class), (ControllerFactory2) container.get(ControllerFactory2.class), (EntityFilter) container.get(EntityFilter.class));
 				container.register(streamCombiner);
 				return streamCombiner;
 			}
@@ -80,12 +80,12 @@ public final class ProviderFactory implements Provider2 {
 				return stateStore;
 			}
 			case 22:
-				return (ViewModelFactory5) this.container.get(SearchDescriptorProvider.class);
+				return (ViewModelFactory5) this.container.get(SearchDescriptorComponent.class);
 			case 23: {
-				Object properties = SearchDescriptorProvider.delegatedProperties;
-				ResourceClose resourceClose = ResourceCloseKeys.SEARCH_DESCRIPTOR;
+				Object properties = SearchDescriptorComponent.delegatedProperties;
+				ReadContext resourceClose = ResourceCloseKeys.SEARCH_DESCRIPTOR;
 				DependencyContainer container = this.container;
-				SearchDescriptorProvider searchDescriptorProvider = new SearchDescriptorProvider((FormStateStore) container.getOrNull(resourceClose));
+				SearchDescriptorComponent searchDescriptorProvider = new SearchDescriptorComponent((FormStateStore) container.getOrNull(resourceClose));
 				container.register(searchDescriptorProvider);
 				return searchDescriptorProvider;
 			}

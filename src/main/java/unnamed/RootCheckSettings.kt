@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings of the root check. */
+interface RootCheckSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' filter service. */
+interface SearchFilterService

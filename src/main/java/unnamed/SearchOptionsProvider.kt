@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the search screens' options. */
+interface SearchOptionsProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search options provider bound in the search graph. */
+class SearchOptionsProviderImpl : SearchOptionsProvider

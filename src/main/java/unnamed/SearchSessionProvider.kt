@@ -1,0 +1,4 @@
+package unnamed
+
+/** Provides the search session. */
+interface SearchSessionProvider

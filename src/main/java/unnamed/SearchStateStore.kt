@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store of the search screens' state. */
+interface SearchStateStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search state store, starting from [state]. */
+class SearchStateStoreImpl(@JvmField val state: Int) : SearchStateStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search descriptors' view model, as the search graph exposes it. */
+interface ViewModelFactory5
