@@ -14,6 +14,7 @@ interface BarVisibilityDelegate {
 
     fun hideBars()
 
+    /** Tells the bars at [index] their [visibility], moved by [offset]. */
     fun dispatchBarVisibility(index: Int, offset: Int, visibility: BarVisibility)
 
     fun onScrollStarted(axes: Int): Boolean

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.Callable
-import java.util.concurrent.CountDownLatch
 
 /**
  * The work of an upload, run when its stream is subscribed to, told apart by [kind].
@@ -20,36 +19,11 @@ class ImageUploadTask<T>(private val owner: Any, private val source: Any, privat
                 UploadPurpose.SEARCH -> UploadRequestFactory.UploadSearchImageRequest(payload)
                 else -> UploadRequestFactory.UploadImagesRequest(payload)
             }
-            val answers = await((hooks as HookRegistry).dispatch(request))
+            val answers = (hooks as HookRegistry).dispatch(request).awaitValues()
             UploadRequestResult(
                 answers.flatMap { (it as? Batch<*>)?.items ?: listOf(it) }
                     .map { UploadRequestFactory.toUploadedImage(it as UploadResponse.Image) },
             )
         }
     } as T
-
-    /** The values of [stream], once it has ended; its error is this call's. */
-    private fun await(stream: Observable<*>): List<Any?> {
-        val done = CountDownLatch(1)
-        val values = ArrayList<Any?>()
-        var failure: Throwable? = null
-        @Suppress("UNCHECKED_CAST")
-        (stream as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
-            override fun onSubscribe(d: ScopeEvent) {}
-
-            override fun onNext(value: Any?) {
-                values.add(value)
-            }
-
-            override fun onError(error: Throwable) {
-                failure = error
-                done.countDown()
-            }
-
-            override fun onComplete() = done.countDown()
-        })
-        done.await()
-        failure?.let { throw it }
-        return values
-    }
 }

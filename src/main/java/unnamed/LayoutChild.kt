@@ -1,6 +1,6 @@
 package unnamed
 
-/** What a [BaseLayout] lays out: a child view ([ViewChild]) or a drawable of its own ([TopInsetDrawable]). */
+/** What a [BaseLayout] lays out: a child view ([ViewWrapper]) or a drawable of its own ([TopInsetDrawable]). */
 interface LayoutChild {
     val isVisible: Boolean
     val measuredWidth: Int

@@ -8,15 +8,15 @@ internal object LayoutHelper {
     @JvmField
     val wrapperPool = Pools.SimplePool<ViewWrapper>(8)
 
-    /** The pool of the child wrappers that [BaseLayout]s lay their views out through. */
+    /** The pool of the child wrappers that [BaseLayout]s lay their views out through: the same wrappers. */
     @JvmField
-    val viewChildPool = Pools.SimplePool<ViewChild>(8)
+    val viewChildPool = wrapperPool
 
     /** Places [view] in [layout] by [gravity], from the top; a view that is not visible is skipped. */
     @JvmStatic
     fun layoutView(layout: BaseLayout.Layout, view: View, gravity: Int, flags: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
         if (view.visibility != View.VISIBLE) return
-        val child = viewChildPool.acquire() ?: ViewChild(0)
+        val child = viewChildPool.acquire() ?: ViewWrapper(0)
         child.view = view
         layout.anchors.reset()
         layout.layoutChild(child, gravity, flags)

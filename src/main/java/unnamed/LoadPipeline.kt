@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.Callable
-import java.util.concurrent.CountDownLatch
 
 /**
  * One load through an [ItemListStore] (its transform), run when subscribed: it waits for the
@@ -23,7 +22,7 @@ class LoadPipeline(
         var attempt = 1
         while (true) {
             try {
-                val loaded = await().filterNotNull()
+                val loaded = answers.awaitValues().filterNotNull()
                 if (session.cancelled) return items
                 store.consumeItems { it.addAll(loaded) }
                 store.loadingState.onNext(false)
@@ -38,30 +37,5 @@ class LoadPipeline(
                 attempt++
             }
         }
-    }
-
-    /** The answers, once they have ended; their error is this call's. */
-    private fun await(): List<Any?> {
-        val done = CountDownLatch(1)
-        val values = ArrayList<Any?>()
-        var failure: Throwable? = null
-        @Suppress("UNCHECKED_CAST")
-        (answers as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
-            override fun onSubscribe(d: ScopeEvent) {}
-
-            override fun onNext(value: Any?) {
-                values.add(value)
-            }
-
-            override fun onError(error: Throwable) {
-                failure = error
-                done.countDown()
-            }
-
-            override fun onComplete() = done.countDown()
-        })
-        done.await()
-        failure?.let { throw it }
-        return values
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -467,6 +468,30 @@ abstract class Observable<T> {
                 down.onComplete()
             }
         })
+    }
+
+    /** Subscribes and waits for the end: the values, or the stream's error thrown. */
+    fun awaitValues(): List<T> {
+        val done = CountDownLatch(1)
+        val values = ArrayList<T>()
+        var failure: Throwable? = null
+        subscribe(object : DownstreamObserver<T> {
+            override fun onSubscribe(d: ScopeEvent) {}
+
+            override fun onNext(value: T) {
+                values.add(value)
+            }
+
+            override fun onError(error: Throwable) {
+                failure = error
+                done.countDown()
+            }
+
+            override fun onComplete() = done.countDown()
+        })
+        done.await()
+        failure?.let { throw it }
+        return values
     }
 
     private fun <R> lift(sink: (DownstreamObserver<in R>) -> DownstreamObserver<T>): Observable<R> {

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 
-internal class ViewWrapper() : ViewDelegate {
+internal class ViewWrapper() : ViewDelegate, LayoutChild {
     /** A wrapper of [view]. */
     constructor(view: View) : this() {
         this.view = view
@@ -32,6 +32,8 @@ internal class ViewWrapper() : ViewDelegate {
      */
     override val isDetached: Boolean
         get() = view?.let { !ViewState.isAttached(it) } ?: false
+    override val isVisible: Boolean
+        get() = view?.visibility == View.VISIBLE
     override val measuredWidth: Int
         get() = view?.measuredWidth ?: 0
     override val measuredHeight: Int

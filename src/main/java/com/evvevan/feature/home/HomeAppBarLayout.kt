@@ -36,7 +36,7 @@ import unnamed.ThemeState
 import unnamed.ThemedDrawableProvider
 import unnamed.ThemedViews
 import unnamed.TopInsetDrawable
-import unnamed.ViewChild
+import unnamed.ViewWrapper as ViewChild
 import unnamed.ViewUtils
 import unnamed.LazyChildView as ViewWrapper
 
