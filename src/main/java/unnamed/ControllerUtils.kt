@@ -24,6 +24,12 @@ object ControllerUtils {
     fun viewListOf(vararg views: View): List<View> = views.toList()
 
     /** Hides [controller]'s view while [hidden] (it keeps its place), and shows it again after. */
+    /** Shows the search-by-image tooltip of [controller]'s view (its tooltip container) only when [enabled]. */
+    @JvmStatic
+    fun applySearchByImage(controller: Controller, enabled: Boolean) {
+        findView(controller, tech.jm.R.id.tooltip_container)?.visibility = if (enabled) View.VISIBLE else View.GONE
+    }
+
     @JvmStatic
     fun applyHidden(controller: Controller, hidden: Boolean) {
         controller.view?.visibility = if (hidden) View.INVISIBLE else View.VISIBLE

@@ -22,4 +22,7 @@ interface ExperimentStore : ReportRootCheck {
     fun setValue(value: Experiment)
 
     override fun <T : Experiment> experiment(type: Class<T>): T = type.cast(getValue(type))!!
+
+    /** The same as [experiment]. */
+    fun <T : Experiment> find(type: Class<T>): T = experiment(type)
 }

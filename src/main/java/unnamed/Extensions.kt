@@ -19,4 +19,12 @@ object Extensions {
     class MenuObservation(private val state: MenuState) {
         fun changes(): Observable<*> = state.changes
     }
+
+    /** Gives [subject] [value], unless it holds it already. */
+    @JvmStatic
+    fun <T> emit(subject: ValueSubject<T>, value: T) = SubjectExtensions.emit(subject, value)
+
+    /** The transaction that shows [controller], faded in and out when [animated]. */
+    @JvmStatic
+    fun transactionOf(controller: com.bluelinelabs.conductor.Controller, animated: Boolean) = ControllerUtils.transactionOf(controller, animated)
 }

@@ -28,6 +28,17 @@ object InsetsApplier {
 
     private val applied = WeakHashMap<View, Applied>()
 
+    /**
+     * Keeps [layout]'s content clear of a bottom bar of [height] while it is [visible]: the bar's
+     * height becomes its bottom inset, and its bottom padding. True: the inset is taken.
+     */
+    @JvmStatic
+    fun applyBottomInset(layout: ApplicationInsetsLayout, visible: Boolean, height: Int): Boolean {
+        layout.applicationInsets.bottom = if (visible) height else 0
+        layout.setPadding(layout.paddingLeft, layout.paddingTop, layout.paddingRight, layout.applicationInsets.bottom)
+        return true
+    }
+
     @JvmStatic
     fun applyPadding(view: View, spec: InsetSpec?) = update(view) { it.paddingSpec = spec }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 
 /**
  * A block's value, read while its [owner] is within [interval]; [kind] picks it: 7 the coupon
- * tracker of the cart's coupon hint's screen; 14 (VariantSelectionHost, its target) the block that
+ * tracker of the cart's coupon hint's screen, or a product details screen's block; 14 (VariantSelectionHost, its target) the block that
  * binds its product info.
  */
 class IntervalDelegate(
@@ -35,7 +35,8 @@ class IntervalDelegate(
     operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = when (kind) {
         CHOREOGRAPHER -> checkNotNull(value)
         14 -> Blocks.get(host, ProductDetailsInfoBinderDelegateBlock::class.java, null)
-        7 -> Blocks.get((owner as CartCouponHintBlock).blockContext, CouponTrackerBlock::class.java, null)
+        7 -> if (owner is ProductDetailsController) value ?: ProductDetailsBlock(owner).also { value = it }
+        else Blocks.get((owner as CartCouponHintBlock).blockContext, CouponTrackerBlock::class.java, null)
         else -> throw IllegalArgumentException("No interval value of kind $kind")
     } as T
 

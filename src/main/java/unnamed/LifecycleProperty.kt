@@ -26,6 +26,9 @@ import kotlin.reflect.KProperty
  * its links open from, its activity; kind 8: the account.
  * [PopupBottomSheet] kind 0: the coordinator of its popup's actions; kind 1: its component's analytics.
  * [SearchFiltersBlock] kind 0: the adapter of its list; kind 1: its list's layout.
+ * [ProductDetailsController] kinds 0-4: its analytics, its search-by-image tooltip's coordinator,
+ * its state's interactor, its list's pool warmer and its pending tutorials; without a kind: the
+ * model of its product.
  * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
  * [CreditCardListController] kind 0: the user's cards, from its dependencies; kind 1: their refresh.
  */
@@ -69,6 +72,16 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             if (kind == 0) SwappableSectionAdapter() else androidx.recyclerview.widget.LinearLayoutManager(t.context())
         } else if (t is CreditCardListController) {
             if (kind == 0) t.appearance.getCollection() else FetchingObservableCommand(t.getCollection())
+        } else if (t is ProductDetailsController) {
+            val args = Arguments.get(t) as ProductDetailsArgs
+            when (kind) {
+                0 -> ProductAnalytics(args.product.id, Injector.get(Session::class.java) as Session)
+                1 -> ProductDetailsSearchByImageTooltipCoordinator(t.hasSearchByImageFeature)
+                2 -> ProductDetailsInteractor()
+                3 -> ProductDetailsRecycledViewPoolWarmer(PRODUCT_ROWS_KEPT)
+                4 -> ProductDetailsPendingTutorialsTracker()
+                else -> ProductDetailsModel(args.product)
+            }
         } else if (t is TriggeredOverlayHost) {
             TriggeredOverlayBlock(t)
         } else if (target is ProductCollectionDiscoveryController) {            if (kind == 0) {
@@ -97,4 +110,9 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = (value ?: create()) as T
+
+    private companion object {
+        /** How many rows of each type the product details list keeps made. */
+        const val PRODUCT_ROWS_KEPT = 10
+    }
 }

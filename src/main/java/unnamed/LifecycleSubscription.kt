@@ -475,6 +475,7 @@ class LifecycleSubscription(
                 Closeable { binding.recycler.removeOnScrollListener(listener) }
             }
             t is VariantSelectionHost -> variantSubscription(t)
+            t is ProductDetailsController -> productSubscription(t)
             t is ObservableStore && kind == 6 -> t.getItems().subscribe { (t.updates as PublishSubject<Any?>).onNext(it) }
             t is ProductCollectionFeed && kind == 22 -> t.getModel().observeItems().subscribe { items ->
                 @Suppress("UNCHECKED_CAST")
@@ -725,6 +726,46 @@ class LifecycleSubscription(
             }
         }
         else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
+    }
+
+    /**
+     * The product details screen's: while it is active its presenter is (0) and screenshots share
+     * its variant (7); once its model gives a product, the block shows it (11) and the theme takes
+     * its review promo (9), the list scrolls to the top on a later one (6); the title (1), the
+     * footer's model (2, 17), the footer's measure (3, 12, 14), the tooltip's place (4, 10, 13, 16)
+     * and visibility (5, 15) follow what they depend on, and the block's selections reach the
+     * interactor (8).
+     */
+    private fun productSubscription(t: ProductDetailsController): Any {
+        val binding = t.binding as ProductDetailsControllerBinding?
+        return when (kind) {
+            0 -> {
+                t.setPresenterActive(true)
+                t.markShown()
+                Closeable { t.setPresenterActive(false) }
+            }
+            1 -> t.block.header.titles.bindTo(t.TitleObserver())
+            2 -> t.items.bindTo(t.FooterModelObserver())
+            3 -> RecyclerEvents.layoutChanges(binding!!.footer).bindTo(t.MeasureHeightObserver())
+            4 -> RecyclerEvents.scrolls(binding!!.productDetailsRecycler).bindTo(t.TooltipPositionObserver())
+            5 -> t.block.header.expandedChanges.map { }.bindTo(t.OverlayVisibilityObserver())
+            6 -> t.collection.productUpdates().skip(1).map { }.bindTo(t.ScrollToTopObserver())
+            7 -> ScreenCaptures.of(t.activity!!).bindTo(t.ScreenshotShareObserver())
+            8 -> t.block.selectionChanges.bindTo(t.ProductSelectionObserver())
+            9 -> t.collection.productUpdates().map { }.bindTo(t.SearchImageResultObserver())
+            10 -> RecyclerEvents.layoutChanges(binding!!.productDetailsRecycler).bindTo(t.TooltipPositionObserver())
+            11 -> t.collection.productUpdates().subscribe { product ->
+                t.block.product = product as Product
+                t.block.header.titles.onNext(Optional.of(ProductHeaderRow(product)))
+                t.block.section.status.onNext(true)
+            }
+            12 -> t.items.map { }.bindTo(t.MeasureHeightObserver())
+            13 -> t.items.map { }.bindTo(t.TooltipPositionObserver())
+            14 -> RecyclerEvents.layoutChanges(binding!!.insetsLayout).bindTo(t.MeasureHeightObserver())
+            15 -> t.block.section.status.map { }.bindTo(t.OverlayVisibilityObserver())
+            16 -> RecyclerEvents.layoutChanges(binding!!.overlayAnchor).bindTo(t.TooltipPositionObserver())
+            else -> LayoutObservables.observe(binding!!.root).map { t.items.value() }.bindTo(t.FooterModelObserver())
+        }
     }
 
     /** Subscribes [observer], which is what a release disposes. */

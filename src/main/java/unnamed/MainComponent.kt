@@ -47,9 +47,13 @@ class MainComponent(
     /** Makes the binder of the main screen's pager. */
     fun pagerFactory(): PagerBinderFactory = pagerFactory
 
-    /** The screen bound in the graph under the class of [action], made anew for each navigation; null when none is. */
+    /**
+     * The screen bound in the graph under the class of [action], made anew for each navigation (by
+     * a bound function of the action, for a screen that shows what the action names); null when none is.
+     */
+    @Suppress("UNCHECKED_CAST")
     private fun screenFor(action: Any): Controller? =
-        (Injector.root as? DependencyContainer)?.getOrNull<Controller>(action.javaClass)
+        (Injector.root as? DependencyContainer)?.getOrNull<Any>(action.javaClass)?.let { if (it is Function1<*, *>) (it as (Any) -> Controller)(action) else it as Controller }
 
     /** A value of the app's dependency graph, read by its type when first used. */
     private inline fun <reified T : Any> graph(): Lazy<T> = lazy { Injector.get(T::class.java) as T }

@@ -83,6 +83,13 @@ object MainScreenServices {
         graph.bind(CartTab::class.java, object : Provider2 {
             override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false))
         })
+        // A product's route (a cart item's, a product in a list) opens the product's details.
+        graph.bind(ProductRequestRoute::class.java, Instance { route: Any ->
+            val request = (route as ProductRequestRoute).request as ProductPreviewRequest
+            ProductDetailsController(Bundle().apply {
+                putParcelable(Arguments.KEY, ProductDetailsScreenArgs(Product(request.productId), request.source, route.referrer as? String))
+            })
+        })
         graph.bind(FavoritesTab.javaClass, object : Provider2 {
             override fun get(): Any = EmptyTabScreen("favorites")
         })

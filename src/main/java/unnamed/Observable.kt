@@ -647,6 +647,21 @@ abstract class Observable<T> {
             combiner: (Any?, Any?, Any?, Any?, Any?) -> R,
         ): Observable<R> = combineAll(listOf(a, b, c, d, e)) { combiner(it[0], it[1], it[2], it[3], it[4]) }
 
+        /** The latest values of seven sources, combined at each change once each has given one. */
+        @JvmStatic
+        fun <R> combineLatest(
+            a: Observable<*>, b: Observable<*>, c: Observable<*>, d: Observable<*>, e: Observable<*>, f: Observable<*>, g: Observable<*>,
+            combiner: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> R,
+        ): Observable<R> = combineAll(listOf(a, b, c, d, e, f, g)) { combiner(it[0], it[1], it[2], it[3], it[4], it[5], it[6]) }
+
+        /** The value that [supplier] gives when subscribed to, then the end. */
+        @JvmStatic
+        fun <T> fromSupplier(supplier: () -> T): Observable<T> = create { down ->
+            down.onSubscribe(SimpleDisposable())
+            down.onNext(supplier())
+            down.onComplete()
+        }
+
         private fun <R> combineAll(sources: List<Observable<*>>, combiner: (Array<Any?>) -> R): Observable<R> =
             create { down -> CombineSink(down, sources, combiner).start() }
     }

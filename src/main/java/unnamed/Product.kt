@@ -11,6 +11,8 @@ class Product(
     @field:JsonField("available") @JvmField val available: Boolean = true,
     @field:JsonField("shareable") @JvmField val shareable: Boolean = false,
     @field:JsonField("labels") @JvmField val labels: List<String> = emptyList(),
+    /** The promo of the product's reviews that its screen's theme shows, if any. */
+    @field:JsonField("reviewPromoInfo") @JvmField val reviewPromoInfo: String? = null,
 ) : Parcelable, Parcelable2 {
     fun getId(): String = id
 

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The model of a product's header. */
-interface ProductHeaderModel
+/** What the header of a product's details shows: its [title]. */
+interface ProductHeaderModel {
+    val title: String?
+}

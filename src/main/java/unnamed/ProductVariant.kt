@@ -7,4 +7,27 @@ class ProductVariant : JsonModel {
     var selectedOptions: Map<String, String> = emptyMap()
 
     fun selection(): Map<String, String> = selectedOptions
+
+    /** The variant's id, name, image, description, and whether it is promoted and on sale. */
+    @JvmField
+    var id: String = ""
+
+    @JvmField
+    var title: String? = null
+
+    @JvmField
+    var image: String? = null
+
+    @JvmField
+    var info: String? = null
+
+    @JvmField
+    var isPromoted: Boolean = false
+
+    @JvmField
+    var isAvailable: Boolean = false
+
+    /** The image that a share of the variant shows as its preview, if any. */
+    @JvmField
+    var sharePreview: String? = null
 }

@@ -29,4 +29,11 @@ data class SearchByImageExperiment(
             return enabled && inProduct
         }
 
+    /** Whether a product's screen offers it (its SearchByImageFeature form). */
+    val isAvailable: Boolean
+        get() = isEnabledInProduct
+
+    val isDisabled: Boolean
+        get() = !enabled
+
 }

@@ -10,4 +10,6 @@ class VariantSelectionInteractor : ProductDetailsStateInteractor {
 
     /** Whether the footer shows, now and at each change. */
     fun footerShown(): Observable<Boolean> = footer
+
+    override fun states(): Observable<*> = footer
 }

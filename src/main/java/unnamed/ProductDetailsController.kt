@@ -13,6 +13,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import unnamed.Arguments as ArgsContract
 import com.bluelinelabs.conductor.Controller as ControllerBase
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter as SectionAdapter
+import unnamed.Arguments
+import unnamed.ListPageRequest as ContentRequest
+import unnamed.InsetsApplier as InsetsHelper
+import unnamed.IntervalDelegate as LifecycleProvider
+import unnamed.LifecycleProperty as ProductDetailsProvider
+import unnamed.LifecycleSubscription as ProductDetailsLifecycleTask
+import unnamed.Observable as EventStream
+import unnamed.ProductScreenModule as ProductDetailsModule
+import unnamed.RecyclerTarget as ViewRef
+import unnamed.ScopedStateStore as StateStore
+import unnamed.ScreenPresenterState as PresenterState
+import unnamed.SearchByImageExperiment as SearchByImageFeature
+import unnamed.ViewAnimationSpecs as AnimationSpecs
 
 class ProductDetailsController(bundle: Bundle?)
     : ContentListController(bundle),
@@ -342,7 +356,7 @@ class ProductDetailsController(bundle: Bundle?)
      */
     inner class TooltipPositionObserver : BaseObserver<Unit>() {
         override fun onNext(t: Unit) {
-            if (!(binding as ProductDetailsControllerBinding).productDetailsRecycler.f0()) {
+            if (!(binding as ProductDetailsControllerBinding).productDetailsRecycler.isComputingLayout) {
                 val tracker = component.headerVisibilityTracker
                 val current = binding as ProductDetailsControllerBinding
                 val anchorBinding = binding as ProductDetailsControllerBinding
@@ -353,7 +367,7 @@ class ProductDetailsController(bundle: Bundle?)
                 // An empty list, or a placeholder at position 0, hides the overlay and disables
                 // the sticky header.
                 if (adapter != null && adapter.itemCount > 0 && adapter.getItem(0) !is PlaceholderItem) {
-                    val holder = recycler.W(0) as? ProductHeaderViewHolder
+                    val holder = recycler.findViewHolderForAdapterPosition(0) as? ProductHeaderViewHolder
                     // With no ProductHeaderViewHolder at position 0, the overlay is shown and the
                     // sticky header is enabled.
                     if (holder == null) {
@@ -402,8 +416,8 @@ class ProductDetailsController(bundle: Bundle?)
                         && sectionAdapter.getItem(0) !is PlaceholderItem) {
                     val manager = recycler.layoutManager as? LinearLayoutManager
                     if (manager != null) {
-                        val first = manager.Z0()
-                        val last = manager.b1()
+                        val first = manager.findFirstVisibleItemPosition()
+                        val last = manager.findLastVisibleItemPosition()
                         // If either bound is -1, or the range is reversed, the loop is skipped and
                         // an empty set is submitted.
                         if (first != -1 && last != -1 && first <= last) {

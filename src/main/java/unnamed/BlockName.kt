@@ -1,0 +1,6 @@
+package unnamed
+
+/** The blocks of a screen that analytics tells apart. */
+enum class BlockName {
+    PRODUCT_OTHER_PRODUCTS,
+}

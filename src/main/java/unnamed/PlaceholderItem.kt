@@ -1,0 +1,4 @@
+package unnamed
+
+/** The row a list shows while its content loads. */
+object PlaceholderItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a screen's presenter presents. */
+enum class PresenterType {
+    PRODUCT,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preview a share shows: the image at [preview]. */
+data class PreviewShareSource(@JvmField val preview: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What started a share. */
+enum class ShareTrigger {
+    SCREENSHOT,
+}
