@@ -10,7 +10,8 @@ import org.json.JSONObject
  * Stand-in for the shopping backend's cart service, which [RemoteCartRepository] talks to: an HTTP
  * server on this machine that keeps one cart, `{"items": [{"id", "productId", "productVariantId",
  * "quantity"}]}`. Each call under `/cart` answers the cart; a POST to `/cart/items` first puts the
- * posted item in it (a product variant already there gains its quantity). The app is pointed at it
+ * posted item in it (a product variant already there gains its quantity); `/cart/items/count` answers
+ * `{"count"}`, the items' quantities summed. The app is pointed at it
  * by the `api.endpoint` setting ([endpoint]).
  */
 class CartBackend : AutoCloseable {
@@ -24,7 +25,11 @@ class CartBackend : AutoCloseable {
                     val id = item.getString("productId") + "/" + item.optString("productVariantId")
                     items[id] = item.put("id", id).put("quantity", item.optInt("quantity", 1) + (items[id]?.getInt("quantity") ?: 0))
                 }
-                JSONObject().put("items", JSONArray(items.values)).toString().toByteArray()
+                if (exchange.requestURI.path == "/cart/items/count") {
+                    JSONObject().put("count", items.values.sumOf { it.getInt("quantity") }).toString().toByteArray()
+                } else {
+                    JSONObject().put("items", JSONArray(items.values)).toString().toByteArray()
+                }
             }
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, answer.size.toLong())

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The number of items in the cart, as the backend counts them. */
-class CartItemCount
+class CartItemCount(@JvmField val count: Int)

@@ -5,6 +5,9 @@ interface CartRepository {
     /** The cart's state: now, then at each change. */
     fun observe(): Observable<CartState>
 
+    /** How many items the cart holds, as the backend counts them. */
+    fun count(): CartItemCount
+
     /**
      * The cart's list content for [request]: its rows (one per item) with the cart's state under
      * [CartState.KEY], at each change of the cart.

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.style.BackgroundColorSpan
+import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +16,8 @@ import tech.jm.R
 /**
  * The main screen's bottom bar: its five tabs (home, search, cart, favorites, profile) and the
  * selected one. Selecting a tab asks the screen ([BottomBarListener]) first, then opens the tab.
+ * The cart tab's badge shows how many items the cart holds, counted anew at each change of the cart
+ * that its badge loader ([CartBadgeLoader]) streams.
  */
 class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarBlock") {
 
@@ -30,6 +36,10 @@ class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarB
     /** Emits when the screen has changed the selected item. */
     @JvmField
     val selectionChanges = PublishSubject<Unit>()
+
+    /** The cart badge's count: none shows at 0. */
+    var cartCount = 0
+        private set
 
     /** The id of the selected item. */
     var selectedItemId: Int = R.id.bottom_bar_home
@@ -60,9 +70,24 @@ class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarB
             val view = holder.itemView as TextView
             view.id = item.id
             view.setText(item.label)
+            if (item.id == R.id.bottom_bar_cart && cartCount > 0) {
+                view.append(SpannableString(" $cartCount ").apply {
+                    setSpan(BackgroundColorSpan(SELECTED_COLOR), 0, length, 0)
+                    setSpan(ForegroundColorSpan(Color.WHITE), 0, length, 0)
+                })
+            }
             view.isSelected = item.id == selectedItemId
             view.setTextColor(if (view.isSelected) SELECTED_COLOR else COLOR)
             view.setOnClickListener { select(item.id) }
+        }
+    }
+
+    init {
+        val component = (blockContext as MainController).component
+        val loader = CartBadgeLoader(component.features, CommandDispatcher { component.cartRepository.observe() })
+        (DispatchCallable(11, loader).call() as Observable<*>).map { component.cartRepository.count().count }.subscribe {
+            cartCount = it
+            adapter.notifyDataSetChanged()
         }
     }
 

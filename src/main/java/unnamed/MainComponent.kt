@@ -35,6 +35,7 @@ class MainComponent(
     val screenTracker: ScreenTracker by graph()
     val accountTracker: AccountTracker by graph()
     val eventDispatcher: EventDispatcher by graph()
+    val features: FeatureRegistry by graph()
 
     val clock: AppClock = AppClock.System
     val toasts: Toasts = Toasts

@@ -43,6 +43,7 @@ object MainScreenServices {
         graph.bind(DeviceInfoKey, Instance(object : DeviceInfo {}))
         graph.bind(EventBusKey, Instance(Bus()))
         graph.bind(FeatureFlagsKey, Instance(object : FeatureFlags {}))
+        graph.bind(FeatureRegistry::class.java, Instance(Features))
         graph.bind(PreferencesStoreKey, Instance(object : PreferencesBase(1, app, "preferences") {}))
         graph.bind(SettingsStoreKey, Instance(object : SettingsStore {}))
         graph.bind(LocaleProviderKey, Instance(Locales(app, configurations)))
@@ -326,6 +327,12 @@ object MainScreenServices {
         override fun confirm(request: ConsentRequest) = sendSignIn(request)
 
         override fun signInStates(): Observable<SignInState> = signIn
+    }
+
+    /** The app's features, each on, as no backend config switches them here: so far the cart's. */
+    private object Features : FeatureRegistry, CartFeature {
+        override fun <T> get(type: Class<T>): T = type.cast(this)
+        override fun isEnabled() = true
     }
 
     /** The input forms' services: a field's value in a request is its text as entered. */

@@ -9,7 +9,8 @@ import org.json.JSONObject
  * The user's cart as the backend keeps it, under `cart` at the backend's [endpoint] (the
  * `api.endpoint` setting): each subscription reads it anew, then gets each change; an add posts the
  * product to the cart's items and gives the cart that the backend answers, which the subscribers
- * get too. With no endpoint set there is no backend: the cart stays empty and an add fails.
+ * get too; its count is the backend's ([RequestBase.CartItemCountRequest]). With no endpoint set there is no
+ * backend: the cart stays empty (counting 0) and an add fails.
  */
 class RemoteCartRepository(private val endpoint: String?) : CartRepository, PurchaseEnvironment.CartAdder {
     private val state = ValueSubject.createDefault(CartState.empty)
@@ -29,8 +30,20 @@ class RemoteCartRepository(private val endpoint: String?) : CartRepository, Purc
     override fun add(request: AddToCartRequest): CartState =
         call("POST", "cart/items", JSONObject().put("productId", request.product.id).put("quantity", 1)).also { state.onNext(it) }
 
+    override fun count(): CartItemCount {
+        val route = RequestBase.CartItemCountRequest.javaClass.getAnnotation(HttpRequest::class.java)!!
+        return CartItemCount(if (endpoint == null) 0 else JSONObject(send(route.method.name, route.url, null)).getInt("count"))
+    }
+
     /** Sends [body] to [path] of the backend: the cart that it answers. */
     private fun call(method: String, path: String, body: JSONObject?): CartState {
+        val items = JSONObject(send(method, path, body)).getJSONArray("items")
+        val cart = CartContents((0 until items.length()).map { Item(items.getJSONObject(it)) }, CartSummary(null, null))
+        return CartState(status = CartStatus.VALID, cart = cart)
+    }
+
+    /** Sends [body] to [path] of the backend: the text that it answers. */
+    private fun send(method: String, path: String, body: JSONObject?): String {
         val connection = URL("${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/$path").openConnection() as HttpURLConnection
         try {
             connection.requestMethod = method
@@ -40,9 +53,7 @@ class RemoteCartRepository(private val endpoint: String?) : CartRepository, Purc
                 connection.outputStream.use { it.write(body.toString().toByteArray()) }
             }
             if (connection.responseCode != 200) throw IOException("$method $path failed: ${connection.responseCode}")
-            val items = JSONObject(connection.inputStream.bufferedReader().use { it.readText() }).getJSONArray("items")
-            val cart = CartContents((0 until items.length()).map { Item(items.getJSONObject(it)) }, CartSummary(null, null))
-            return CartState(status = CartStatus.VALID, cart = cart)
+            return connection.inputStream.bufferedReader().use { it.readText() }
         } finally {
             connection.disconnect()
         }
