@@ -1,4 +1,4 @@
 package unnamed
 
-/** What changed in a row's model since its last bind ([ItemModelDelegate.bind]). */
-class ItemChanges
+/** What changed in a row's model since its last bind ([ItemModelBinder.bind]): the payloads of a partial rebind. */
+class ItemChanges(@JvmField val payloads: List<Any> = emptyList())

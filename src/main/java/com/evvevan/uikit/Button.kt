@@ -66,6 +66,23 @@ open class Button @JvmOverloads constructor(
         this.icon = icon
     }
 
+    /** Shows [drawable] before the title; null shows none. */
+    fun setTitleDrawableStart(drawable: android.graphics.drawable.Drawable?) {
+        val drawables = compoundDrawablesRelative
+        setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3])
+    }
+
+    /** Shows [drawable] after the title; null shows none. */
+    fun setTitleDrawableEnd(drawable: android.graphics.drawable.Drawable?) {
+        val drawables = compoundDrawablesRelative
+        setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3])
+    }
+
+    /** Shows [image], a local file, as the icon ([loader] would load one of the backend); null shows none. */
+    fun bindImage(@Suppress("UNUSED_PARAMETER") loader: unnamed.ProfileSource2, image: unnamed.ImageSource?) {
+        icon = image?.url?.let { android.net.Uri.parse(it).path }?.let { android.graphics.drawable.Drawable.createFromPath(it) }
+    }
+
     private fun updateCorners() {
         val metrics = resources.displayMetrics
         cornerRadius = if (rounded) {

@@ -7,11 +7,11 @@ import com.evvevan.uikit.Button;
 
 import java.util.List;
 
-public final class ButtonBinder implements ItemBinder {
+public final class ButtonBinder implements ItemModelBinder {
     public final ProfileSource2 imageLoader;
-    public final SectionAdapter sectionAdapter;
+    public final ButtonSectionAdapter sectionAdapter;
 
-    public ButtonBinder(ProfileSource2 imageLoader, SectionAdapter sectionAdapter) {
+    public ButtonBinder(ProfileSource2 imageLoader, ButtonSectionAdapter sectionAdapter) {
         this.imageLoader = imageLoader;
         this.sectionAdapter = sectionAdapter;
     }
@@ -23,10 +23,10 @@ public final class ButtonBinder implements ItemBinder {
     @Override
     public void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder kz, ItemModel e, ItemChanges ge) {
         ButtonHolder jb = (ButtonHolder) kz;
-        ButtonModel bb = (ButtonModel) e;
+        ButtonItemModel bb = (ButtonItemModel) e;
         // The adapter is taken from the model first, then from this binder, then from the default
         // singleton, so p is never null.
-        SectionAdapter p = bb.sectionAdapter;
+        ButtonSectionAdapter p = bb.sectionAdapter;
         if (p == null) {
             p = this.sectionAdapter;
             if (p == null) {
@@ -45,31 +45,31 @@ public final class ButtonBinder implements ItemBinder {
                 return;
             }
         }
-        ThemeStyleProvider style = bb.style;
+        ButtonStyle style = bb.style;
         // An explicit style on the model wins. Otherwise the style comes from the color, and a
         // color with no mapping throws.
         if (style == null) {
             switch (bb.color) {
                 case ACCENT:
-                    style = ButtonThemes.ACCENT;
+                    style = ButtonStyle.ACCENT;
                     break;
                 case PRIMARY:
-                    style = ButtonThemes.PRIMARY;
+                    style = ButtonStyle.PRIMARY;
                     break;
                 case PRIMARY_40_DISABLED:
-                    style = ButtonThemes.PRIMARY_40_DISABLED;
+                    style = ButtonStyle.PRIMARY_40_DISABLED;
                     break;
                 case PRIMARY_10:
-                    style = ButtonThemes.PRIMARY_10;
+                    style = ButtonStyle.PRIMARY_10;
                     break;
                 case SURFACE:
-                    style = ButtonThemes.SURFACE;
+                    style = ButtonStyle.SURFACE;
                     break;
                 case SURFACE_20_ALPHA:
-                    style = ButtonThemes.SURFACE_20_ALPHA;
+                    style = ButtonStyle.SURFACE_20_ALPHA;
                     break;
                 case ERROR:
-                    style = ButtonThemes.ERROR;
+                    style = ButtonStyle.ERROR;
                     break;
                 default:
                     throw new UnknownValueException(false);
@@ -95,8 +95,8 @@ public final class ButtonBinder implements ItemBinder {
         // With the section adapter the image comes from the adapter; otherwise the model's own
         // image is used.
         button.bindImage(this.imageLoader, useSectionAdapter ? p.createSectionView(bb) : bb.image);
-        ClickHandler clickHandler = new ClickHandler(p, 5, bb);
-        ViewUtils.setOnClick(button, bb.clickMode, clickHandler);
+        ButtonClickHandler clickHandler = new ButtonClickHandler(p, 5, bb);
+        ViewUtils.setClickListener(button, bb.clickMode, clickHandler);
         button.setEnabled(bb.enabled);
     }
 
