@@ -10,26 +10,15 @@ class AlertModel(
     @JvmField val confirmTitle: String,
     @JvmField val cancelTitle: String,
     @JvmField val icon: Int?,
-) : ItemModel {
+) : AttachableItemModel() {
     private val extras = HashMap<String, Any?>()
 
     @JvmField
     var padding = IntArray(4)
-
-    @JvmField
-    var target: AttachTarget? = null
 
     fun putExtra(key: String, value: Any?) {
         extras[key] = value
     }
 
     fun getExtra(key: String): Any? = extras[key]
-
-    override fun attach(target: AttachTarget) {
-        this.target = target
-    }
-
-    override fun detach(target: AttachTarget) {
-        if (this.target === target) this.target = null
-    }
 }

@@ -23,15 +23,4 @@ class ButtonItemModel(
     @JvmField val enabled: Boolean = true,
     @JvmField val useSectionAdapter: Boolean = false,
     @JvmField val sectionAdapter: ButtonSectionAdapter? = null,
-) : ItemModel {
-    @JvmField
-    var target: AttachTarget? = null
-
-    override fun attach(target: AttachTarget) {
-        this.target = target
-    }
-
-    override fun detach(target: AttachTarget) {
-        if (this.target === target) this.target = null
-    }
-}
+) : AttachableItemModel()

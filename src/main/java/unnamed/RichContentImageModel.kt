@@ -11,15 +11,4 @@ class RichContentImageModel(
     override val id: String,
     @JvmField val image: RichContentData.Element.Image,
     @JvmField val maxHeight: Int?,
-) : ListItem(), ItemModel {
-    @JvmField
-    var target: AttachTarget? = null
-
-    override fun attach(target: AttachTarget) {
-        this.target = target
-    }
-
-    override fun detach(target: AttachTarget) {
-        if (this.target === target) this.target = null
-    }
-}
+) : ListItem(), ItemModel by AttachableItemModel()
