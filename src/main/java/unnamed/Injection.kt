@@ -7,4 +7,8 @@ object Injection {
         is PopupModule -> PopupComponent(module)
         else -> throw IllegalArgumentException("No component for $module")
     }
+
+    /** The delegate of a screen's auth manager, which [initializer] makes when it is first read. */
+    @JvmStatic
+    fun inject(initializer: AuthManagerInitializer): Any = AuthManagerDelegate(initializer)
 }

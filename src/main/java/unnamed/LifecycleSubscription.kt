@@ -182,6 +182,9 @@ import java.io.Closeable
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
  * map shows keeps in its cache only the bitmaps of icons that those items still show, and tells the
  * map to draw the markers again.
+ * [MigrationProgressScreen] kinds 10 and 19: while it is attached, each attach event runs its auth
+ * manager's migration (19); while its view exists, the migration's end leads on: back from the
+ * screen once the handover is taken, else to the migration's error screen (10).
  */
 class LifecycleSubscription(
     owner: Any,
@@ -457,6 +460,14 @@ class LifecycleSubscription(
                     }
                 }
                 else -> t.filtersModel.loading().subscribe { loading -> t.applyButtonVisible = !loading && t.selectedFilters.isNotEmpty() }
+            }
+            t is MigrationProgressScreen -> if (kind == 19) {
+                t.attachEvents.subscribe { t.authManagerDelegate.value.migrate(t.activity!!) }
+            } else {
+                t.authManagerDelegate.value.results.subscribe { result ->
+                    if (result.isSuccess) t.router.popController(t)
+                    else t.router.replaceTopController(com.bluelinelabs.conductor.RouterTransaction.with(MigrationErrorFragment(null)))
+                }
             }
             t is AuthConfirmationController -> if (kind == 0) {
                 t.account.signInStates().subscribe { state ->

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of [MigrationProgressScreen]. */
+class MigrationProgressScreenCompanion
