@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * Screen shown while the migration runs. The observers created in the constructor register this
  * screen as their callbacks.
  */
-public final class MigrationProgressScreen extends ComposeController implements ScreenLifecycle.Callbacks {
+public final class MigrationProgressScreen extends ComposeController implements ScreenLifecycleCallbacks {
     public static final KProperty[] delegatedProperties;
     public static final MigrationProgressScreenCompanion companion;
     public final AuthManagerDelegate authManagerDelegate;

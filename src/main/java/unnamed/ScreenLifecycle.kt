@@ -9,9 +9,4 @@ interface ScreenLifecycle {
     fun pause()
 
     fun stop()
-
-    /** A screen that its lifecycle subscriptions call back: they navigate through it. */
-    interface Callbacks {
-        fun navigate(command: NavigationCommand, source: Any?)
-    }
 }
