@@ -10,7 +10,8 @@ import org.json.JSONObject
  * Stand-in for the shopping backend's cart service, which [RemoteCartRepository] talks to: an HTTP
  * server on this machine that keeps one cart, `{"items": [{"id", "productId", "productVariantId",
  * "quantity"}]}`. Each call under `/cart` answers the cart; a POST to `/cart/items` first puts the
- * posted item in it (a product variant already there gains its quantity); `/cart/items/count` answers
+ * posted item in it (a product variant already there gains its quantity), a DELETE to `/cart/items/{productId}` first takes
+ * that product's items out; `/cart/items/count` answers
  * `{"count"}`, the items' quantities summed. The app is pointed at it
  * by the `api.endpoint` setting ([endpoint]).
  */
@@ -25,6 +26,7 @@ class CartBackend : AutoCloseable {
                     val id = item.getString("productId") + "/" + item.optString("productVariantId")
                     items[id] = item.put("id", id).put("quantity", item.optInt("quantity", 1) + (items[id]?.getInt("quantity") ?: 0))
                 }
+                if (exchange.requestMethod == "DELETE") items.values.removeIf { it.getString("productId") == exchange.requestURI.path.substringAfter("/cart/items/") }
                 if (exchange.requestURI.path == "/cart/items/count") {
                     JSONObject().put("count", items.values.sumOf { it.getInt("quantity") }).toString().toByteArray()
                 } else {

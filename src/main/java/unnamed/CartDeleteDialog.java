@@ -100,7 +100,7 @@ public final class CartDeleteDialog extends BaseDialogFragment implements Argume
                 // The checkout store is read through the first, and only, delegated property.
                 PropertyRef property = $$delegatedProperties[0];
                 // The positive route is built from the same items that the delete event covers.
-                route = ((CheckoutStore) this.checkoutDelegate.getValue(this, property)).addItems(this.getItems());
+                route = ((CartModel) this.checkoutDelegate.getValue(this, property)).addItems(this.getItems());
                 break;
             }
             case NEGATIVE:

@@ -34,4 +34,7 @@ interface CartModel : FetchingModel {
     fun refreshEvents(): Observable<CartRefreshEvent>
 
     fun upsellResets(): Observable<UpsellResetEvent>
+
+    /** Takes [items], the products of a confirmed cart delete, out of the cart: completes once it is without them. */
+    fun addItems(items: List<*>): Completable
 }

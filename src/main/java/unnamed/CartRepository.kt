@@ -8,6 +8,9 @@ interface CartRepository {
     /** How many items the cart holds, as the backend counts them. */
     fun count(): CartItemCount
 
+    /** Deletes the items of the products [productIds] from the cart: the cart without them. */
+    fun remove(productIds: List<String>): CartState
+
     /**
      * The cart's list content for [request]: its rows (one per item) with the cart's state under
      * [CartState.KEY], at each change of the cart.

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 /**
  * A model of a checkout block read from the app's dependency graph on its first read, while
  * [owner] is in [interval]: kind 0 the account, kind 1 the running checkout session, kind 15 the
- * checkout's store (a cart delete dialog's).
+ * cart's model (a cart delete dialog's).
  */
 class CheckoutModelDelegate(
     @JvmField val host: Any,
@@ -14,7 +14,7 @@ class CheckoutModelDelegate(
     @JvmField val kind: Int,
 ) {
     private val value: Any? by lazy {
-        Injector.get(if (kind == 0) AccountModel::class.java else if (kind == 15) CheckoutStore::class.java else CheckoutSession::class.java)
+        Injector.get(if (kind == 0) AccountModel::class.java else if (kind == 15) CartModel::class.java else CheckoutSession::class.java)
     }
 
     @Suppress("UNCHECKED_CAST")

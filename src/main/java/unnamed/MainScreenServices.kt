@@ -167,7 +167,7 @@ object MainScreenServices {
 
     /**
      * The cart screen's dependencies over the graph's cart repository, its footer's environment
-     * and its model; the purchase blocks add to the cart through [adder].
+     * and its model; the purchase blocks add to the cart through [adder]; its items' removal through the delete dialog.
      */
     private fun bindCart(graph: DependencyContainer, adder: PurchaseEnvironment.CartAdder) {
         val cart = CartServices(graph)
@@ -181,6 +181,16 @@ object MainScreenServices {
             override fun get(): Any = CartStateModel(cart.cartRepository())
         })
         graph.bind(PurchaseEnvironmentKey, Instance(Purchases(graph, cart, adder)))
+        // A removal of cart items asks first: the delete dialog over the items' products; its events go to the cart's log.
+        graph.bind(RemoveCartItemsRoute::class.java, Instance { route: Any ->
+            val remove = route as RemoveCartItemsRoute
+            CartDeleteDialog(Bundle().apply {
+                putParcelable(Arguments.KEY, ListItemHolder(ItemsContent(remove.request.keys.map { Product(it.productId) }), CartDeleteSource.valueOf(remove.reason.name)))
+            })
+        })
+        graph.bind(CartServiceKeys.CART, Instance(object : CartActions {
+            override fun getEvents() = ChangeSink { event, _ -> cart.track(event as ClickEvent, null) }
+        }))
     }
 
     /**
@@ -231,8 +241,8 @@ object MainScreenServices {
 
     /**
      * The cart screen's model over [repository]: its state with the items the user selected, a
-     * reload that reads the repository again; the backend's cart takes adds only, so a change of
-     * an item's customisation fails.
+     * reload that reads the repository again, a removal of products; the backend's cart takes
+     * no other change, so a change of an item's customisation fails.
      */
     private class CartStateModel(private val repository: CartRepository) : CartModel, CartLocalChanges {
         private val selected = ValueSubject.createDefault<Set<String>>(emptySet())
@@ -260,6 +270,8 @@ object MainScreenServices {
         override fun upsellResets(): Observable<UpsellResetEvent> = Observable.empty()
         override fun observeLoading(): Observable<Boolean> = loading
         override fun observeErrors(): Observable<Throwable> = errors.ofType(CartFailureEvent::class.java).map { it.error }
+        override fun addItems(items: List<*>): Completable =
+            RxHelpers.asCompletable(Observable.fromSupplier { repository.remove(items.map { (it as Product).id }) })
         override fun reload() {
             loading.onNext(true)
             refreshes.onNext(CartRefreshEvent)

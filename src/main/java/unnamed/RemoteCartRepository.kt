@@ -8,8 +8,8 @@ import org.json.JSONObject
 /**
  * The user's cart as the backend keeps it, under `cart` at the backend's [endpoint] (the
  * `api.endpoint` setting): each subscription reads it anew, then gets each change; an add posts the
- * product to the cart's items and gives the cart that the backend answers, which the subscribers
- * get too; its count is the backend's ([RequestBase.CartItemCountRequest]). With no endpoint set there is no
+ * product to the cart's items, a remove deletes each product's items, and each gives the cart that
+ * the backend answers, which the subscribers get too; its count is the backend's ([RequestBase.CartItemCountRequest]). With no endpoint set there is no
  * backend: the cart stays empty (counting 0) and an add fails.
  */
 class RemoteCartRepository(private val endpoint: String?) : CartRepository, PurchaseEnvironment.CartAdder {
@@ -34,6 +34,9 @@ class RemoteCartRepository(private val endpoint: String?) : CartRepository, Purc
         val route = RequestBase.CartItemCountRequest.javaClass.getAnnotation(HttpRequest::class.java)!!
         return CartItemCount(if (endpoint == null) 0 else JSONObject(send(route.method.name, route.url, null)).getInt("count"))
     }
+
+    override fun remove(productIds: List<String>): CartState =
+        productIds.fold(state.value()!!) { _, id -> call("DELETE", "cart/items/$id", null) }.also { state.onNext(it) }
 
     /** Sends [body] to [path] of the backend: the cart that it answers. */
     private fun call(method: String, path: String, body: JSONObject?): CartState {
