@@ -3,6 +3,9 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -19,20 +22,15 @@ import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartBackend;
 import unnamed.CartDeleteDialog;
-import unnamed.CartItemKey;
 import unnamed.CartModel;
 import unnamed.CartRepositoryKey;
-import unnamed.ControllerNavigation;
 import unnamed.DependencyContainer;
 import unnamed.MainController;
 import unnamed.PurchasableProduct;
-import unnamed.RemovalReason;
 import unnamed.RemoteCartRepository;
-import unnamed.RemoveCartItemsRequest;
-import unnamed.RemoveCartItemsRoute;
 import unnamed.RouterUtils;
 
-/** E2: a cart item's removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. */
+/** E1, E2: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDeleteTest {
     private static CartBackend backend;
@@ -56,10 +54,14 @@ public class CartDeleteTest {
         RemoteCartRepository repository = graph.read(CartRepositoryKey.INSTANCE);
         repository.add(new AddToCartRequest(new PurchasableProduct.Key("p1"), "details"));
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Controller home = RouterUtils.getTopController(main.getContentRouter());
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Start.idle();
+        Controller cart = RouterUtils.getTopController(main.getContentRouter());
 
-        // As the cart screen asks on an item's delete click.
-        ControllerNavigation.navigate(home, new RemoveCartItemsRoute(new RemoveCartItemsRequest(List.of(new CartItemKey("p1", null))), RemovalReason.CART_ITEM_DELETE));
+        // The cart tab shows the item's row; its delete button asks.
+        ViewGroup row = (ViewGroup) ((RecyclerView) activity.findViewById(R.id.cart_list_recycler)).getChildAt(0);
+        assertTrue(((TextView) row.getChildAt(0)).getText().toString().endsWith("\u00d7 1"));
+        row.getChildAt(1).performClick();
         Start.idle();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof CartDeleteDialog);
         activity.findViewById(R.id.confirmation_dialog_positive).performClick();
@@ -68,7 +70,7 @@ public class CartDeleteTest {
         List<List<?>> shown = new ArrayList<>();
         graph.<CartModel>read(CartModel.class).getCollectionItemsList().subscribe(items -> { shown.add(items); return Unit.INSTANCE; });
         assertEquals(List.of(List.of()), shown);
-        assertTrue(RouterUtils.getTopController(main.getContentRouter()) == home);
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) == cart);
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("cartProductsDelete")));
     }
 }
