@@ -1,11 +1,18 @@
 package unnamed
 
+import kotlin.reflect.javaType
+
 /**
  * The keys that the binding modules bind ArgumentChecker's values under (its companion's); the
  * class is open, as ViewHolderFactory extends it.
  */
 open class ArgumentChecker {
     companion object {
+        /** The Java type that [type] stands for. */
+        @JvmStatic
+        @OptIn(ExperimentalStdlibApi::class)
+        fun canonical(type: kotlin.reflect.KType): java.lang.reflect.Type = type.javaType
+
         /** The keys of the entries that config list [key] of [store] names. */
         @JvmStatic
         fun getList(store: PreferenceStore, key: String): List<String> = store.getStringList(key)

@@ -32,6 +32,7 @@ public class AuthConfirmationController(bundle: Bundle?) :
     public var referrer: String? = null
     public var confirmDialog: ConfirmationDialog? = null
     public var accountKey: FormField? = null
+    @JvmField
     public var pendingSelection: Optional<*>? = null
 
     /**

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The items of a list, with the selected one. */
-data class ItemsEvent(val items: List<*>, val selection: Any?)
+data class ItemsEvent(val items: List<*>, val selection: Any?) : ClickEvent

@@ -9,4 +9,8 @@ abstract class ListScreen(args: Bundle?) : ScreenController(args) {
 
     /** The title and items that the list shows. */
     lateinit var listArgs: ListArgs
+
+    /** What the list shows and which of it is selected. */
+    @JvmField
+    var state = ListState()
 }

@@ -6,6 +6,10 @@ import java.lang.ref.WeakReference
 
 /** The screens that take the outcomes of the screens they open, by instance id, while they live. */
 object Outcome {
+    /** [value] as [codec]'s JSON text of [type]. */
+    @JvmStatic
+    fun serialize(codec: JsonCodec, value: Any?, type: java.lang.reflect.Type): String = codec.encodeJson(value, type)
+
     /** The key of the form state store that ProviderFactory11 (case 5) reads. */
     @JvmField val FORM_STATE: DependencyKey = DependencyKey()
 

@@ -1,4 +1,6 @@
 package unnamed
 
-/** Something that keeps state; it declares no members. */
-interface Stateful
+/** Something that keeps state: its model combined from its parts. */
+interface Stateful {
+    fun combinedModel(): CombinedModel
+}

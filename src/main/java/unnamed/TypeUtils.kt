@@ -2,6 +2,10 @@ package unnamed
 
 /** Type and collection helpers, and the keys the page services are bound under. */
 object TypeUtils {
+    /** [value]'s elements if it is iterable, else a list of [value] alone, or none if it is null. */
+    @JvmStatic
+    fun toList(value: Any?): List<Any?> = if (value is Iterable<*>) value.toList() else listOfNotNull(value)
+
     /** The key of the scope source that ComponentProvider12 (case 9) reads. */
     @JvmField val SCOPE_KEY: DependencyKey = DependencyKey()
     @JvmField val EVENTS_TYPE = KeyFactory.create(this, "EVENTS_TYPE")

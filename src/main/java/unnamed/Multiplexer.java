@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,7 +34,7 @@ import tech.jm.R;
  * ClassCastException.
  */
 public class Multiplexer implements Seekable, ItemListener,
-        Resolver, Lookup, PreferenceConverter, Metric,
+        MultiArgFunction, HandlerLookup, StringListConverter, Metric,
         Resettable, Stateful, Matcher, Selector, LabelProvider,
         Timeline, Cancelable, Schedulable, Tracked {
     public static volatile Multiplexer instance;
@@ -93,7 +94,7 @@ public class Multiplexer implements Seekable, ItemListener,
     }
 
     @Override
-    public ClickEvent createTracker(Tracker tracker) {
+    public ClickEvent createTracker(TimeSpan tracker) {
         PendingAction pending = null;
         Object payload = this.payload;
         switch (this.kind) {
@@ -102,8 +103,8 @@ public class Multiplexer implements Seekable, ItemListener,
                 // null.
                 return ((AuthConfirmationController) payload).pendingSelection != null ? new PendingAction(tracker) : pending;
             case 19: {
-                LogTag tag = SessionHolder.TAG;
-                String id = ((SessionHolder) payload).getSession().getId();
+                LogTag tag = CheckoutSessionHolder.TAG;
+                String id = ((CheckoutSessionHolder) payload).getSession().getId();
                 return new CheckoutCompletionCloseEvent(tracker, id);
             }
             case 20: {
@@ -258,7 +259,7 @@ public class Multiplexer implements Seekable, ItemListener,
     public void schedulePending(Token token, Callback callback) {
         Dispatcher dispatcher = (Dispatcher) this.payload;
         Handler handler = dispatcher.handler;
-        Entry none = null;
+        DispatchEntry none = null;
         // Clears every pending callback first, so at most one scheduled task remains. This happens
         // even when the token is not found.
         handler.removeCallbacksAndMessages(null);
@@ -270,7 +271,7 @@ public class Multiplexer implements Seekable, ItemListener,
                 index = -1;
                 break;
             }
-            if (token == ((Entry) entries.get(index)).token) {
+            if (token == ((DispatchEntry) entries.get(index)).token) {
                 break;
             }
             index++;
@@ -282,7 +283,7 @@ public class Multiplexer implements Seekable, ItemListener,
 
         index++;
         // For the last entry, the next entry is null.
-        Entry nextEntry = index < entries.size() ? (Entry) entries.get(index) : none;
+        DispatchEntry nextEntry = index < entries.size() ? (DispatchEntry) entries.get(index) : none;
         ScheduledTask task = new ScheduledTask(this, nextEntry, callback, token, 1);
         // Example: an uptime of 5000 ms gives a post time of 5200 ms. Tagging with the token lets
         // cancelPending remove it.
@@ -323,7 +324,7 @@ public class Multiplexer implements Seekable, ItemListener,
 
     @Override
     public LoadingState getLoadingState() {
-        return (LoadingStateHolder) this.payload;
+        return (LoadingValue) this.payload;
     }
 
     @Override
@@ -371,16 +372,16 @@ public class Multiplexer implements Seekable, ItemListener,
     @Override
     public void updateState(boolean enabled, int count) {
         PlayerScreen screen = (PlayerScreen) this.payload;
-        PlayerState state = screen.playerState;
+        PlayerCounterState state = screen.playerState;
         screen.resources.getContext().getClass();
         String countText = String.valueOf(count);
         StateField countField = state.count;
-        PropertyRef[] fields = PlayerState.FIELDS;
+        PropertyRef[] fields = PlayerCounterState.FIELDS;
         countField.setValue(state, fields[9], countText);
         // The count is stored as text; for example, 3 becomes "3". The view is visible only when
         // enabled and the count is above zero.
         boolean visible = enabled && count > 0;
-        PlayerState current = screen.playerState;
+        PlayerCounterState current = screen.playerState;
         current.visible.setValue(current, fields[7], visible);
         current.active.setValue(current, fields[4], enabled);
     }
@@ -437,7 +438,7 @@ public class Multiplexer implements Seekable, ItemListener,
 
     @Override
     public Object applyFour(Object first, Object second, Object third, Object fourth) {
-        return ((CouponListAction) this.payload).invoke(first, second, third, fourth);
+        return ((CouponStateCallbacks) this.payload).invoke(first, second, third, fourth);
     }
 
     @Override
@@ -460,8 +461,8 @@ public class Multiplexer implements Seekable, ItemListener,
                 return event;
             }
             case 19: {
-                LogTag tag = SessionHolder.TAG;
-                String sessionId = ((SessionHolder) payload).getSession().getId();
+                LogTag tag = CheckoutSessionHolder.TAG;
+                String sessionId = ((CheckoutSessionHolder) payload).getSession().getId();
                 return new CheckoutCompletionOpenEvent(sessionId);
             }
             case 20: {
@@ -478,7 +479,7 @@ public class Multiplexer implements Seekable, ItemListener,
             }
             // Every kind without its own case is treated as a ScreenHolder.
             default: {
-                String label = ((ScreenHolder) payload).model.label;
+                String label = ((ScreenLabelHolder) payload).model.label;
                 return new LabelEvent(label);
             }
         }
@@ -486,7 +487,7 @@ public class Multiplexer implements Seekable, ItemListener,
 
     @Override
     public boolean test(Object value) {
-        return (Boolean) ((Check) this.payload).invoke(value);
+        return (Boolean) ((Function1) this.payload).invoke(value);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A checkout session, by its [id]. */
+data class CheckoutSessionInfo(val id: String)

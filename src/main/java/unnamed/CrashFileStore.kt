@@ -1,0 +1,6 @@
+package unnamed
+
+import java.io.File
+
+/** Where crash reporting keeps its files. */
+class CrashFileStore(@JvmField val filesDir: File)

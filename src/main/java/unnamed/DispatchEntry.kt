@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of a [Dispatcher], by its [token]. */
+class DispatchEntry(@JvmField val token: Token)

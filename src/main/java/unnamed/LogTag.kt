@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tag that a class logs under. */
+class LogTag(@JvmField val name: String)

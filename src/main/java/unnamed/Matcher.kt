@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether a value matches. */
+interface Matcher {
+    fun test(value: Any?): Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Schedules what follows a token. */
+interface Schedulable {
+    fun schedulePending(token: Token, callback: Callback)
+}

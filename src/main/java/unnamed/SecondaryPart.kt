@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second part of a host's model. */
+interface SecondaryPart

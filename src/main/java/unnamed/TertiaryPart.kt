@@ -1,0 +1,4 @@
+package unnamed
+
+/** The third part of a host's model. */
+interface TertiaryPart
