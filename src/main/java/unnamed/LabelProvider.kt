@@ -10,4 +10,7 @@ interface LabelProvider {
     val loadingState: EventStream<Unit>
     fun getDrawable(resources: Request): Drawable
     fun getText(resources: Request): String
+
+    /** What a click on the label runs; none by default. */
+    fun getCommand(): ObservableCommand? = null
 }

@@ -32,6 +32,8 @@ import java.io.Closeable
  * LifecycleBinding (owner, interval, target, kind) mean this class: they are renamed to it as they
  * come in, and their kinds are added here.
  *
+ * [SearchFieldView] kind 23 (a ViewStateBinding): while the field is bound, its hint's showing or hiding
+ * shows or hides its hint, error and leading actions.
  * [TimeoutSettingsStore] kind 5: while the store is open, a write to its preferences is read back
  * into the timeout field of the key written.
  * [DeliveryPointSuggestBlock] kinds 0-3: while it is attached, the suggestions loaded become its rows (0),
@@ -197,6 +199,10 @@ class LifecycleSubscription(
         val t = target
         return when {
             t is EditProductsController -> EditProductsCases.subscription(t, kind)
+            t is SearchFieldView && kind == 23 -> t.`hintVisible$delegate`.changes().subscribe {
+                t.updateEndVisibility()
+                (t.leadingAction as TextFieldActionImpl).setVisible(t.leadingProvider != null && !t.isEnabled)
+            }
             t is DeliveryPointSuggestBlock -> when (kind) {
                 0 -> t.SuggestionsObserver().also { t.model.observe().subscribe(it) }
                 1 -> t.SearchQueryObserver().also { observer -> t.eventRelay.map<Unit> { }.subscribe(observer) }

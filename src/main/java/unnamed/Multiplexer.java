@@ -375,7 +375,7 @@ public class Multiplexer implements Seekable, ItemListener,
         PlayerCounterState state = screen.playerState;
         screen.resources.getContext().getClass();
         String countText = String.valueOf(count);
-        StateField countField = state.count;
+        Observed countField = state.count;
         PropertyRef[] fields = PlayerCounterState.FIELDS;
         countField.setValue(state, fields[9], countText);
         // The count is stored as text; for example, 3 becomes "3". The view is visible only when
@@ -488,6 +488,12 @@ public class Multiplexer implements Seekable, ItemListener,
     @Override
     public boolean test(Object value) {
         return (Boolean) ((Function1) this.payload).invoke(value);
+    }
+
+    // Kind 23 is a search field's leading action: a click runs the field's callback.
+    @Override
+    public ObservableCommand getCommand() {
+        return (ObservableCommand) this.payload;
     }
 
     @Override

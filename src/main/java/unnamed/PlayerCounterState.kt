@@ -2,9 +2,9 @@ package unnamed
 
 /** A player's counter as its view shows it: whether it is [active] and [visible], and its [count] as text. */
 class PlayerCounterState {
-    @JvmField val active = StateField(false)
-    @JvmField val visible = StateField(false)
-    @JvmField val count = StateField("")
+    @JvmField val active = Observed(false)
+    @JvmField val visible = Observed(false)
+    @JvmField val count = Observed("")
 
     companion object {
         /** Its delegated properties in their order: active is 4, visible 7 and count 9. */

@@ -1,4 +1,6 @@
 package unnamed
 
-/** What a view attaches to and detaches from. */
-interface ViewHost
+/** What a view attaches to and detaches from, and whose resources its models read. */
+interface ViewHost {
+    fun getContext(): Request
+}

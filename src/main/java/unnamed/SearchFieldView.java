@@ -7,12 +7,12 @@ import android.view.KeyEvent;
  * Text field view backed by observable delegates. Every setter looks up its property by index in
  * $$delegatedProperties, so the indices must match the order of the static array.
  */
-public abstract class SearchFieldView extends BaseView implements TextFieldView {
+public abstract class SearchFieldView extends FieldViewModel implements SearchTextField {
     public static final PropertyRef[] $$delegatedProperties;
     public IconProvider clearProvider;
     public LabelProvider endProvider;
-    public ActionProvider startProvider;
-    public ActionProvider prefixProvider;
+    public FieldActionProvider startProvider;
+    public FieldActionProvider prefixProvider;
     public LabelProvider hintProvider;
     public ErrorProvider errorProvider;
     public Multiplexer leadingProvider;
@@ -81,7 +81,7 @@ public abstract class SearchFieldView extends BaseView implements TextFieldView 
         this.onFieldClick$delegate = Properties.observable(NoopCommand.INSTANCE, null, false, 62);
         this.onQuerySubmitted$delegate = Properties.observable(NoopCommand.INSTANCE, null, false, 62);
         this.textStyle = DefaultTextStyles.DEFAULT;
-        new ViewStateBinding(this, ViewState.ATTACHED, this, 23);
+        new LifecycleSubscription(this, LifecycleInterval.ATTACHED, this, 23);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class SearchFieldView extends BaseView implements TextFieldView 
             // false.
             impl.setVisible(this.leadingProvider != null && !this.isEnabled());
         }
-        this.setStartProvider(new ActionProvider(null));
+        this.setStartProvider(new FieldActionProvider(null));
     }
 
     public final void updateEndVisibility() {
@@ -145,13 +145,13 @@ public abstract class SearchFieldView extends BaseView implements TextFieldView 
     }
 
     public final void updateStartVisibility() {
-        ActionProvider cs = this.startProvider;
+        FieldActionProvider cs = this.startProvider;
         TextFieldActionImpl impl = this.startAction;
         this.bindAction(impl, cs);
         // startProvider is declared as ActionProvider, so any non-null start provider is hidden
         // while the prefix action is visible.
         impl.setVisible(this.startProvider != null
-                && (!this.prefixAction.isVisible() || !(this.startProvider instanceof ActionProvider)));
+                && (!this.prefixAction.isVisible() || !(this.startProvider instanceof FieldActionProvider)));
     }
 
     @Override
@@ -276,7 +276,7 @@ public abstract class SearchFieldView extends BaseView implements TextFieldView 
         }
     }
 
-    public final void setPrefixProvider(ActionProvider cs) {
+    public final void setPrefixProvider(FieldActionProvider cs) {
         if (this.prefixProvider != cs) {
             this.prefixProvider = cs;
             TextFieldActionImpl impl = this.prefixAction;
@@ -287,7 +287,7 @@ public abstract class SearchFieldView extends BaseView implements TextFieldView 
         }
     }
 
-    public final void setStartProvider(ActionProvider cs) {
+    public final void setStartProvider(FieldActionProvider cs) {
         if (this.startProvider != cs) {
             this.startProvider = cs;
             this.updateStartVisibility();

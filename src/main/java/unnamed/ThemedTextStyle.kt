@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme's text style of [kind]. */
+data class ThemedTextStyle(val kind: Int) : ThemedTextStyleProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text style taken from the theme. */
+interface ThemedTextStyleProvider

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The theme's text styles. */
+object ThemedTextStyles {
+    /** The theme's own body style. */
+    @JvmField
+    val DEFAULT: ThemedTextStyleProvider = ThemedTextStyle(0)
+}
