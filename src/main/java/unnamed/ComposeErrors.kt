@@ -12,4 +12,7 @@ object ComposeErrors {
         composer.endReplaceableGroup()
         return NoWhenBranchMatchedException()
     }
+
+    @JvmStatic
+    fun noBranchMatched(composer: Composer, key: Int, changed: Boolean): NoWhenBranchMatchedException = invalidBranch(composer, key, changed)
 }

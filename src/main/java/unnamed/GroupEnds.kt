@@ -9,4 +9,7 @@ object GroupEnds {
     fun endGroups(composer: Composer, vararg nodes: Boolean) {
         for (node in nodes) if (node) composer.endNode() else composer.endReplaceableGroup()
     }
+
+    @JvmStatic
+    fun close(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) = endGroups(composer, first, second, third, fourth)
 }

@@ -12,7 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
@@ -47,6 +49,7 @@ fun image(
     if (mirrored) bounds = bounds.scale(-1f, 1f)
     if (onClick != null) bounds = bounds.clickable(onClick = onClick)
     if (testTag != null) bounds = bounds.testTag(testTag)
-    Image(painterResource(painter.id), contentDescription, bounds, alignment ?: Alignment.Center, scale, alpha ?: 1f, colorFilter)
+    Image(painterResource(painter.id), contentDescription, bounds, alignment ?: Alignment.Center, scale, alpha ?: 1f,
+        colorFilter ?: painter.tint?.let { ColorFilter.tint(Color(it.resolve(LocalContext.current))) })
     if (onLoaded != null) LaunchedEffect(painter.id) { onLoaded() }
 }

@@ -13,6 +13,8 @@ public final class NodeSetters {
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function0 factory = constructor;
+    public static final Function2 setPolicy = setMeasurePolicy;
 
     private NodeSetters() {
     }

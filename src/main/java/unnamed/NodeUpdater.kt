@@ -8,6 +8,6 @@ object NodeUpdater {
     /** Gives the node [value] through [setter] when it is new or changed. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <V> set(composer: Composer, setter: Function2<*, V, Unit>, value: V) =
-        Updater<Any?>(composer).set(value, setter as Any?.(V) -> Unit)
+    fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) =
+        Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
 }

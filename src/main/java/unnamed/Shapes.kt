@@ -3,9 +3,14 @@ package unnamed
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
+import androidx.compose.ui.unit.dp
 
 /** Clips views to the UI kit's shapes. */
 object Shapes {
+    /** A save sheet's option row (Compose). */
+    @JvmField
+    val option: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
+
     /** Clips [view] to [kind]; the two optional arguments and the defaults mask of the call are not read for an oval. */
     @JvmStatic
     fun clip(view: View, kind: ShapeKind, radius: Float?, stroke: Int?, defaults: Int) {

@@ -9,4 +9,10 @@ class SharedFunctions(@JvmField val kind: Int) : (Any?) -> Any? {
         9 -> Unit
         else -> value
     }
+
+    companion object {
+        /** The drawable [id] as an image to draw, or null for none (0). */
+        @JvmStatic
+        fun imageOf(id: Int): Painters.Resource? = if (id != 0) Painters.Resource(id) else null
+    }
 }

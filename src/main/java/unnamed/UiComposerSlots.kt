@@ -7,4 +7,7 @@ object UiComposerSlots {
     /** What an empty remembered slot holds. */
     @JvmField
     val EMPTY: Any = Composer.Empty
+
+    @JvmField
+    val empty: Any = EMPTY
 }

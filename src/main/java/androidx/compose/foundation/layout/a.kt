@@ -18,6 +18,15 @@ object a {
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
 
+    /** Padding on each side. */
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Padding [horizontal] at the sides and [vertical] at the top and bottom. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
     /** The same padding on all sides. */
     @JvmStatic
     fun j(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

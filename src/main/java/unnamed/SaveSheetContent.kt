@@ -1,9 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.FillElement
 import tech.jm.R
+import unnamed.ImageDefaults as ScaleModes
+import unnamed.ModifierExtensions as ModifierDrawing
+import unnamed.Painters.Resource as DrawableImage
+import unnamed.SaveableValue as ValueHolder
+import unnamed.SkippableUpdater as NodeUpdaterScope
+import unnamed.StringBuilders as ComposeHelpers
+import unnamed.TextValue as UiText
+import unnamed.UiComposerSlots as ComposeConstants
 
 /**
  * Renders the save sheet in this order: optional image, title, optional subtitle, then either a

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model of a save sheet, that its renderer is made with. */
+interface SaveSheetViewModel
