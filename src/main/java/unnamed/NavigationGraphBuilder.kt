@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.AdultContentAlertRoute as AdultContentAlert
+import unnamed.NavigationChain as Chain
+import unnamed.SessionChainFactory as ContentSessionFactory
 
 /**
  * Bound as ContentSessionFactory in NavigationScope. Builds one composite chain from a content

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An alert over the screens. */
+class AlertCommand : Route()

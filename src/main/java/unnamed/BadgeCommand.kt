@@ -1,0 +1,4 @@
+package unnamed
+
+/** The badge command that [BadgeCommandHandler] takes. */
+class BadgeCommand : Command("BadgeCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bottom sheet command that [BottomSheetCommandHandler] takes. */
+class BottomSheetCommand : Command("BottomSheetCommand")

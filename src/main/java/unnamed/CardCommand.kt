@@ -1,0 +1,4 @@
+package unnamed
+
+/** The card command that [CardCommandHandler] takes. */
+class CardCommand : Command("CardCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The compare command that [CompareCommandHandler] takes. */
+class CompareCommand : Command("CompareCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The complaint command that [ComplaintCommandHandler] takes. */
+class ComplaintCommand : Command("ComplaintCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The confirm command that [ConfirmCommandHandler] takes. */
+class ConfirmCommand : Command("ConfirmCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The credit command that [CreditCommandHandler] takes. */
+class CreditCommand : Command("CreditCommand")

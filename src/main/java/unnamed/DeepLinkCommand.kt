@@ -1,0 +1,4 @@
+package unnamed
+
+/** The deep link command that [DeepLinkCommandHandler] takes. */
+class DeepLinkCommand : Command("DeepLinkCommand")

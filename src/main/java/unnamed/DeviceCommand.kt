@@ -1,0 +1,4 @@
+package unnamed
+
+/** The device command that [DeviceCommandHandler] takes. */
+class DeviceCommand : Command("DeviceCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog command that [DialogCommandHandler] takes. */
+class DialogCommand : Command("DialogCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error command that [ErrorCommandHandler] takes. */
+class ErrorCommand : Command("ErrorCommand")

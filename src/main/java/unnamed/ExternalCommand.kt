@@ -1,0 +1,6 @@
+package unnamed
+
+import android.net.Uri
+
+/** Opens [uri] outside the app. */
+class ExternalCommand(@JvmField val uri: Uri) : Route()

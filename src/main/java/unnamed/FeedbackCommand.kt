@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feedback command that [FeedbackCommandHandler] takes. */
+class FeedbackCommand : Command("FeedbackCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command that navigation drops. */
+class IgnoredCommand : Route()

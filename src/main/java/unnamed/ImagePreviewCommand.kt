@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image preview command that [ImagePreviewCommandHandler] takes. */
+class ImagePreviewCommand : Command("ImagePreviewCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The installment command that [InstallmentCommandHandler] takes. */
+class InstallmentCommand : Command("InstallmentCommand")

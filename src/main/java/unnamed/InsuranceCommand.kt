@@ -1,0 +1,4 @@
+package unnamed
+
+/** The insurance command that [InsuranceCommandHandler] takes. */
+class InsuranceCommand : Command("InsuranceCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The logout command that [LogoutCommandHandler] takes. */
+class LogoutCommand : Command("LogoutCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notification command that [NotificationCommandHandler] takes. */
+class NotificationCommand : Command("NotificationCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The permission command that [PermissionCommandHandler] takes. */
+class PermissionCommand : Command("PermissionCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The picker command that [PickerCommandHandler] takes. */
+class PickerCommand : Command("PickerCommand")

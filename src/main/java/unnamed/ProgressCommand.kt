@@ -1,0 +1,4 @@
+package unnamed
+
+/** The progress command that [ProgressCommandHandler] takes. */
+class ProgressCommand : Command("ProgressCommand")

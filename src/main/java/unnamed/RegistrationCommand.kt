@@ -1,0 +1,4 @@
+package unnamed
+
+/** The registration command that [RegistrationCommandHandler] takes. */
+class RegistrationCommand : Command("RegistrationCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The review command that [ReviewCommandHandler] takes. */
+class ReviewCommand : Command("ReviewCommand")

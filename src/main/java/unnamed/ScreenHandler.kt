@@ -1,0 +1,20 @@
+package unnamed
+
+import com.bluelinelabs.conductor.Controller
+import com.bluelinelabs.conductor.RouterTransaction
+
+/**
+ * Opens a screen for the routes of [routeClass]: what [screen] makes of the route goes on top of
+ * the session's back stack. A handler whose screen no part of the app holds takes no route ([Void]).
+ */
+open class ScreenHandler(routeClass: Class<*>, scope: CommandRouter) : FilterHandlerBase(routeClass, scope) {
+    /** The screen that shows [route]; null when it has none. */
+    open fun screen(route: Invocable): Controller? = null
+
+    override fun accepts(command: Invocable, context: CommandContext) = true
+
+    override fun filter(command: Invocable, context: CommandContext, result: FilterResult): FilterResult {
+        val screen = screen(command) ?: return result
+        return FilterResult.copy(result, result.transactions + RouterTransaction.with(screen), null, null, 6)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The security command that [SecurityCommandHandler] takes. */
+class SecurityCommand : Command("SecurityCommand")

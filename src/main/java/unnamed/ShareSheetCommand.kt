@@ -1,0 +1,4 @@
+package unnamed
+
+/** The share sheet command that [ShareSheetCommandHandler] takes. */
+class ShareSheetCommand : Command("ShareSheetCommand")

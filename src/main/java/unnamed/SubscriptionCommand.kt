@@ -1,0 +1,4 @@
+package unnamed
+
+/** The subscription command that [SubscriptionCommandHandler] takes. */
+class SubscriptionCommand : Command("SubscriptionCommand")

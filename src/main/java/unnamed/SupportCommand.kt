@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support command that [SupportCommandHandler] takes. */
+class SupportCommand : Command("SupportCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The survey command that [SurveyCommandHandler] takes. */
+class SurveyCommand : Command("SurveyCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command that no screen of the app handles. */
+class UnhandledCommand : Route()

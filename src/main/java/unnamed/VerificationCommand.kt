@@ -1,0 +1,4 @@
+package unnamed
+
+/** The verification command that [VerificationCommandHandler] takes. */
+class VerificationCommand : Command("VerificationCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The warranty command that [WarrantyCommandHandler] takes. */
+class WarrantyCommand : Command("WarrantyCommand")

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wishlist command that [WishlistCommandHandler] takes. */
+class WishlistCommand : Command("WishlistCommand")
