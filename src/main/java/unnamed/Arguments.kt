@@ -5,7 +5,7 @@ import com.bluelinelabs.conductor.Controller
 
 /**
  * Reads the arguments a controller or block was created with. A controller keeps them in its
- * args bundle under [KEY]; a block keeps those it was shown with.
+ * args bundle under [KEY]; a block keeps those it was shown with, else has its screen's.
  */
 object Arguments {
     const val KEY = "com.evvevan.intent.extra.EXTRA_ARGUMENT"
@@ -19,7 +19,7 @@ object Arguments {
     @Suppress("DEPRECATION")
     fun peek(owner: Any): Parcelable? = when (owner) {
         is Controller -> owner.args.getParcelable(KEY)
-        is Block -> owner.arguments
+        is Block -> owner.arguments ?: peek(owner.blockContext)
         else -> null
     }
 
@@ -54,6 +54,9 @@ object Arguments {
 
         /** The arguments it was made or restored with, if any. */
         fun restoredArguments(): Parcelable? = peek(this)
+
+        /** The arguments it saves with its state, if any. */
+        fun getSavedArguments(): Parcelable? = peek(this)
 
         /** Where its arguments are read from. */
         fun argumentsSource(): ArgumentsSource = ControllerArgumentsSource(this)

@@ -413,6 +413,7 @@ public final class BindingModule2 extends AbstractBindingModule implements Modul
         container.bind(BindingKeys.paymentServiceClass, new SingletonFactory(new MediaSingletonFactory(this, container, 17)));
         container.bind(PaymentSheet.class, new PaymentFactory(container, 13));
         container.bind(PaymentApi.class, new PaymentFactory(container, 12));
+        container.bind(PaymentControllers.class, new PaymentFactory(container, 15));
 
         HookApi hookApi = (HookApi) this.appComponent;
         container.bind(HookDispatcher.class, BindingChains.bindHookRegistry(container, HookRegistry.class, new HookFactory2(hookApi, container, 0), hookApi, container));

@@ -113,6 +113,34 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     /** Called when the block is created, with [savedInstanceState] set if it is restored. */
     open fun onRestore() = Unit
 
+    private var bound = false
+
+    /** Called the first time the block is attached (before [onStart]): it sets up what it shows. */
+    open fun onBind() = Unit
+
+    /** Whether the block is made again from a state its screen saved. */
+    val isRecreated: Boolean
+        get() = savedInstanceState != null
+
+    /** The state the block's screen saved for it, when it is restored. */
+    val savedState: Bundle?
+        get() = savedInstanceState
+
+    /** The string [id] of the block's screen. */
+    fun getString(id: Int): String = resources().getString(id)
+
+    /** The theme of the block's screen, as its context gives it. */
+    fun theme(): BlockTheme = BlockTheme(context())
+
+    /** The plugin that saves and restores what the block keeps, if it has one. */
+    open fun createPlugin(): BlockPlugin? = null
+
+    /** Handles a back press from [source]; true when the block consumed it. */
+    open fun handleBackPress(context: Any?, source: BackPressSource): Boolean = false
+
+    /** Keeps what the block must have again after its screen is made anew. */
+    open fun onSaveInstanceState(bundle: Bundle) = Unit
+
     /** Called each time the block is attached. */
     open fun onStart() = Unit
 
@@ -145,7 +173,15 @@ abstract class Block(@JvmField val blockContext: BlockContext, @JvmField val nam
     init {
         lifecycle.getLifecycleEvents().subscribe { state ->
             observable.setData(state, false)
-            if (state == ControllerState.CREATE) onRestore() else if (state == ControllerState.ATTACH) onStart()
+            if (state == ControllerState.CREATE) {
+                onRestore()
+            } else if (state == ControllerState.ATTACH) {
+                if (!bound) {
+                    bound = true
+                    onBind()
+                }
+                onStart()
+            }
         }
     }
 

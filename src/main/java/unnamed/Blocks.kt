@@ -13,22 +13,32 @@ object Blocks {
     /** Tells apart two blocks of one type in the same screen. */
     data class Key(@JvmField val name: String)
 
-    /** The block of [type] under [key] in [host], made the first time it is asked for. */
+    /** The block of [type] under [key] in [host] (a block's: in its screen), made the first time it is asked for. */
     @JvmStatic
     fun <T : Block> get(host: Any, type: Class<T>, key: Key?): T =
-        (host as? ScreenController ?: throw IllegalArgumentException("$host hosts no blocks")).block(type, key)
+        (((host as? Block)?.blockContext ?: host) as? ScreenController ?: throw IllegalArgumentException("$host hosts no blocks")).block(type, key)
 
-    /** Makes the block of [type] under [key] in [host] as soon as the host enters [interval]. */
+    /**
+     * Makes the block of [type] under [key] in [host] as soon as the host enters [interval]; from
+     * then on the block moves along the host's lifecycle.
+     */
     @JvmStatic
     fun <T : Block> attach(host: ScreenController, interval: LifecycleInterval, type: Class<T>, key: Key?) {
         host.addLifecycleListener(object : Controller.LifecycleListener() {
-            override fun postContextAvailable(controller: Controller, context: Context) {
-                if (interval == LifecycleInterval.CREATED) get(host, type, key)
+            private var attached = false
+
+            private fun attachBlock() {
+                if (attached) return
+                attached = true
+                val block = get(host, type, key)
+                (host as? HasLifecycle)?.getLifecycleEvents()?.subscribe { state: ControllerState -> block.lifecycle.moveTo(state) }
             }
 
-            override fun postCreateView(controller: Controller, view: View) {
-                get(host, type, key)
+            override fun postContextAvailable(controller: Controller, context: Context) {
+                if (interval == LifecycleInterval.CREATED) attachBlock()
             }
+
+            override fun postCreateView(controller: Controller, view: View) = attachBlock()
         })
     }
 }

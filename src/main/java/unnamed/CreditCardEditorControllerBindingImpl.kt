@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** The binding of the payments module's credit_card_editor_controller layout. */
 class CreditCardEditorControllerBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-    PlainLayoutBinding(bindingComponent, root)
+    CreditCardEditorControllerBinding(bindingComponent, root)

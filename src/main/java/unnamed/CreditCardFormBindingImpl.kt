@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** The binding of the payments module's credit_card_form layout. */
 class CreditCardFormBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
-    PlainLayoutBinding(bindingComponent, root)
+    CreditCardFormBinding(bindingComponent, root)

@@ -20,6 +20,12 @@ open class KeyboardBlock(context: BlockContext) : Block(context, "KeyboardBlock"
         manager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /** Shows the soft keyboard for [view], which takes the focus. */
+    fun show(view: View) = showKeyboard(view)
+
+    /** Hides the soft keyboard that [view] has. */
+    fun hide(view: View) = hideKeyboard(view)
+
     companion object {
         /** Focuses [view] and shows the soft keyboard for it. */
         @JvmStatic

@@ -179,6 +179,8 @@ import java.io.Closeable
  * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
  * [EditProductsController] kinds 0-5: see [EditProductsCases.subscription].
+ * [CreditCardEditorFragment] kinds 0-8 and [CreditCardEditorBlock] kinds 0-13 (as LifecycleBinding):
+ * see [CreditCardEditorCases].
  * [NotificationCenterFiltersBlock] kind 22: while its view is attached, each list of filters of its
  * model goes to its [FiltersModelObserver], which picks the selection and shows the filters.
  * [MapMarkerBitmapProvider] kind 27: while the provider is open, each list of marker items that the
@@ -203,6 +205,8 @@ class LifecycleSubscription(
                 t.updateEndVisibility()
                 (t.leadingAction as TextFieldActionImpl).setVisible(t.leadingProvider != null && !t.isEnabled)
             }
+            t is CreditCardEditorFragment -> CreditCardEditorCases.subscription(t, kind)
+            t is CreditCardEditorBlock -> CreditCardEditorCases.blockSubscription(t, kind)
             t is DeliveryPointSuggestBlock -> when (kind) {
                 0 -> t.SuggestionsObserver().also { t.model.observe().subscribe(it) }
                 1 -> t.SearchQueryObserver().also { observer -> t.eventRelay.map<Unit> { }.subscribe(observer) }

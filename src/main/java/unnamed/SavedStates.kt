@@ -46,4 +46,13 @@ object SavedStates {
     fun put(controller: Controller, state: Parcelable) {
         states[controller] = state
     }
+
+    /** A screen that saves its state object, and its view's, through the provider it makes. */
+    interface Holder {
+        fun saveState(): Parcelable?
+
+        fun saveViewState(): Parcelable?
+
+        fun createStateProvider(): StateSaver
+    }
 }

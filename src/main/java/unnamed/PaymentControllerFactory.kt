@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CreditCardEditorArguments as CreditCardEditorArgs
+import unnamed.CreditCardEditorFragment as CreditCardEditorController
+import unnamed.ScreenController as BaseController
+import unnamed.WebViewChallengeState as WebViewChallengeArgs
+
 /**
  * Builds each payment controller through Controllers.create, passing the class, its simple name
  * and the optional args unchanged.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import kotlin.reflect.KProperty;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ import java.util.List;
  */
 public final class SectionAdapterHolder implements ListenerHost, RecyclerContent {
     public static final KProperty[] $$delegatedProperties;
-    public final Holder adapterProperty;
+    public final LifecycleValueHolder adapterProperty;
     public final LayoutDelegate layoutProperty;
     public final CreditCardEditorBlock owner;
     public final ListenerRelay relay;
@@ -24,16 +26,16 @@ public final class SectionAdapterHolder implements ListenerHost, RecyclerContent
         PropertyRef layoutReference = new PropertyRef(SectionAdapterHolder.class, "layout", "getLayout()Landroidx/recyclerview/widget/LinearLayoutManager;", 0);
         ReflectionSupport reflection = ReflectionSupport.factory;
         $$delegatedProperties = new KProperty[]{reflection.property(layoutReference),
-                CodeOutlines.propertyReference(SectionAdapterHolder.class, "adapter",
+                StringBuilders.propertyReference(SectionAdapterHolder.class, "adapter",
                 "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0, reflection)};
     }
 
     public SectionAdapterHolder(CreditCardEditorBlock creditCardEditorBlock) {
         this.owner = creditCardEditorBlock;
         this.relay = new ListenerRelay();
-        ViewState viewCreated = ViewState.VIEW_CREATED;
+        LifecycleInterval viewCreated = LifecycleInterval.VIEW_CREATED;
         this.layoutProperty = new LayoutDelegate(creditCardEditorBlock, viewCreated, creditCardEditorBlock, 0);
-        this.adapterProperty = new Holder(creditCardEditorBlock, viewCreated, creditCardEditorBlock, this, 16);
+        this.adapterProperty = new LifecycleValueHolder(creditCardEditorBlock, viewCreated, creditCardEditorBlock, this, 16);
         this.items = Collections.EMPTY_LIST;
     }
 
@@ -48,7 +50,7 @@ public final class SectionAdapterHolder implements ListenerHost, RecyclerContent
     }
 
     @Override
-    public final rZ5 getLayoutManager() {
+    public final RecyclerView.LayoutManager getLayoutManager() {
         // The delegate value is cast to LinearLayoutManager, so a delegate holding another manager
         // type throws ClassCastException.
         return (LinearLayoutManager) this.layoutProperty.getValue(this, $$delegatedProperties[0]);
@@ -66,7 +68,7 @@ public final class SectionAdapterHolder implements ListenerHost, RecyclerContent
     }
 
     @Override
-    public final kZ5 getAdapter() {
+    public final RecyclerView.Adapter getAdapter() {
         // Cast to SwappableSectionAdapter, while the declared return type is the wider kZ5.
         return (SwappableSectionAdapter) this.adapterProperty.getValue(this, $$delegatedProperties[1]);
     }

@@ -4,6 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import tech.jm.R
 import unnamed.Arguments as ArgumentsHolder
+import com.evvevan.joompack.rx.commands.RxCommand
+import unnamed.Arguments
+import unnamed.LifecycleSubscription as LifecycleBinding
+import unnamed.ProfileComponentKey as ProfileComponentProvider
+import unnamed.TypedBlockDelegate as BlockDelegate
 
 /**
  * Card entry screen with two modes: a new card (selectedCard is null) or an existing card, where

@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.viewbinding.ViewBinding as d68
+import unnamed.Blocks as BlockAttacher
+import unnamed.DataBindingSupport as Lt1
+import unnamed.DataBindingSupport as O68
+import unnamed.ScreenModuleFactory as ModuleFactory
+import unnamed.ScreenTrackingBlock as ScreenBlock
+import unnamed.StateSaver as StateProvider
 
 import android.os.Build
 import android.os.Bundle
@@ -23,13 +29,13 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
     /* State saving */
 
 
-    private val savedState: CreditCardEditorArguments = StateParcels.state(this)
+    private val editorState: CreditCardEditorArguments = StateParcels.state(this)
 
 
     /* Block */
 
 
-    private val model: CreditCardEditorModule = ModuleFactory.create(CreditCardEditorModuleSpec)
+    val model: CreditCardEditorModule = ModuleFactory.create(CreditCardEditorModuleSpec)
 
     private val lifecycleDispatcher = ControllerLifecycleDispatcher(this)
 
@@ -72,7 +78,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
     /* UI */
 
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): d68 {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): d68 {
         val binding = O68.L(inflater, R.layout.credit_card_editor_controller, container, false, Lt1.b)
                 as CreditCardEditorControllerBinding
         val fields = binding.fields
@@ -111,7 +117,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
 
         // The CVV gets focus only when a CVV is all that is required and no view state was
         // restored, so a restored view keeps its own focus.
-        if (savedState.requiresCvvOnly() && !isViewStateRestored()) {
+        if (editorState.requiresCvvOnly() && !isViewStateRestored()) {
             val keyboard = keyboard
             securityCode.requestFocus()
             // The model is told the CVV has focus before the keyboard opens.
@@ -249,7 +255,7 @@ internal class CreditCardEditorFragment(bundle: Bundle) : ViewBindingController(
 
         override fun onNext(it: CardNumberInput) {
             val numberEditText = (requireBinding() as CreditCardEditorControllerBinding).fields.cardNumber
-            val cvvOnly = savedState.requiresCvvOnly()
+            val cvvOnly = editorState.requiresCvvOnly()
 
             // RAW is used when only the CVV is needed or the number is locked. NUMBER is used only
             // for an editable number.

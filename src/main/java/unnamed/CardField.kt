@@ -1,0 +1,9 @@
+package unnamed
+
+/** A field of the card form. */
+enum class CardField {
+    NUMBER,
+    EXPIRY,
+    CVV,
+    NAME,
+}

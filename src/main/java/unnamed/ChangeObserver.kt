@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told each time the content it observes changes. */
+fun interface ChangeObserver {
+    fun onChanged()
+}

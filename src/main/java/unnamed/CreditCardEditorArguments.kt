@@ -1,0 +1,11 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** The arguments of the credit card editor: a new card is entered, or an existing one's CVV. */
+@Parcelize
+data class CreditCardEditorArguments(val mode: CardEditorMode) : Parcelable {
+    /** Whether only the CVV is asked for: the card is one the user has already. */
+    fun requiresCvvOnly(): Boolean = mode is ExistingCardMode
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Makes a screen's module from its spec. */
+object ScreenModuleFactory {
+    @JvmStatic
+    fun <T> create(spec: () -> T): T = spec()
+}
