@@ -60,6 +60,15 @@ object Arguments {
 
         /** Where its arguments are read from. */
         fun argumentsSource(): ArgumentsSource = ControllerArgumentsSource(this)
+
+        /** The same as [argumentsSource]. */
+        fun createArgumentsSource(): ArgumentsSource = argumentsSource()
+
+        /** The arguments it saves with its state. */
+        fun provideStoredArguments(): Parcelable = get(this)
+
+        /** The arguments it shows. */
+        fun provideArguments(): Parcelable = get(this)
     }
 
     /** A holder of arguments read through [Arguments]. */

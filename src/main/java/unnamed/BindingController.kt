@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -45,6 +46,24 @@ abstract class BindingController(args: Bundle?) : BaseController(args) {
 
     fun requireBinding(): ViewBinding = binding()
 
+    /** Pads [view] by the window insets that [spec] names. */
+    fun applyInsetsPadding(view: View, spec: InsetSpec) = InsetsApplier.applyPadding(view, spec)
+
+    /** Keeps [view]'s margins clear of the window insets that [spec] names. */
+    fun applyInsetsMargins(view: View, spec: InsetSpec) = InsetsApplier.applyMargin(view, spec)
+
+    /** Gives the screen's [view] its [title], which accessibility services announce as the screen appears. */
+    fun setScreenTitle(view: View, title: CharSequence) = ViewCompat.setAccessibilityPaneTitle(view, title)
+
+    /**
+     * Ends the screen with [result]: a screen that is a [ResultHandler] takes it first, and unless
+     * that keeps it open, the screen closes for [reason].
+     */
+    fun deliverResult(result: Any? = null, reason: CloseReason = CloseReason.DONE) {
+        if ((this as? ResultHandler)?.handleResult(result, reason) == true) return
+        ControllerClosing.close(this, this, reason, 0)
+    }
+
     /** The id of what the controller shows; by default the controller's own. */
     open fun getId(): String = instanceId
 
@@ -54,3 +73,10 @@ abstract class BindingController(args: Bundle?) : BaseController(args) {
 
     open fun requireArgs(): Parcelable = Arguments.get(this)
 }
+
+/** Where the screen is in its lifecycle. */
+fun BindingController.getLifecycleState(): ControllerState = getState()
+
+/** The strings, dimensions and drawables of the screen. */
+val BindingController.resourceProvider: Request
+    get() = Request(checkNotNull(activity) { "$this has no activity" })

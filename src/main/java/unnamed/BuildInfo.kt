@@ -4,4 +4,8 @@ package unnamed
 interface BuildInfo {
     /** The flavour of this build. */
     val appType: AppType
+
+    /** Whether this is a release build. */
+    val isRelease: Boolean
+        get() = appType == AppType.RELEASE
 }

@@ -17,7 +17,7 @@ public final class ErrorHandler2 implements SingleArgFunction {
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         ScreenController screen = this.owner;
-        screen.dependencies.getErrorDisplay().showError(screen.requireViewContext(), screen.dependencies.getErrorFormatter().format(error));
+        screen.errorDependencies.getErrorDisplay().showError(screen.requireViewContext(), screen.errorDependencies.getErrorFormatter().format(error));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** Handles the results that a feed's screens return. */
-interface ResultHandler
+/** Handles the results that screens return. */
+interface ResultHandler {
+    /** Takes [result] (null when there is none) as its screen closes for [reason]; true keeps the screen open. */
+    fun handleResult(result: Any?, reason: CloseReason?): Boolean
+}

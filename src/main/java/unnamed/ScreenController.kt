@@ -109,7 +109,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
 
     /** What this screen shows its errors with. */
     @JvmField
-    var dependencies: ErrorDependencies = ErrorDependencies.Default
+    var errorDependencies: ErrorDependencies = ErrorDependencies.Default
 
     /** The context of this screen's view; valid only while the view exists. */
     fun requireViewContext(): Context =

@@ -8,4 +8,7 @@ class ScreenInjector(private val controller: BaseController) {
     }
 
     fun create(factory: Factory): Any = factory.create(controller)
+
+    /** The value bound to [key] in the app's graph. */
+    fun resolve(key: Any): Any? = Injector.resolve(key)
 }

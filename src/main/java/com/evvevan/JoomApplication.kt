@@ -64,6 +64,10 @@ import unnamed.ErrorHandlerRegistry
 import unnamed.ErrorReporter
 import unnamed.EventStore
 import unnamed.Injector
+import unnamed.AppBuildInfo
+import unnamed.BuildInfo
+import unnamed.KlarnaCheckoutComponent
+import unnamed.KlarnaCheckoutComponentKey
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
 import unnamed.MainScreenServices
@@ -158,6 +162,8 @@ class JoomApplication : Application() {
             module.bind(this)
             ComponentRegistrar2(2, modules).bind(this)
             bind(AppComponent4Key, Instance(module.resolve(this)!!))
+            bind(BuildInfo::class.java, Instance(AppBuildInfo(this@JoomApplication)))
+            bind(KlarnaCheckoutComponentKey, Instance(GraphComponent.of(KlarnaCheckoutComponent::class.java, this)))
         }
         Injector.root = graph
         DefaultComponent = graph

@@ -32,13 +32,19 @@ import java.nio.charset.Charset
 
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.Arguments
 import unnamed.Arguments as ArgumentsContract
+import unnamed.BarVisibility as Appearance
+import unnamed.BarVisibilityDelegate as AppearanceDelegate
+import unnamed.DefaultBarVisibilityDelegate as ControllerAppearanceDelegate
+import unnamed.CheckoutStepResult as StepResult
+import unnamed.ViewLookup as ChildViewLookup
 
 /**
  * Screen for one checkout step that shows the Klarna payment view and reports the step's outcome
  * to the checkout flow navigator.
  */
-class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedState), ResultHandler, ArgumentsContract.Owner {
+class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedState), ResultHandler, ArgumentsContract.Owner, AppearanceHost {
 
   private val dependencies: KlarnaCheckoutArguments = Arguments.get(this) as KlarnaCheckoutArguments
   private val component: KlarnaCheckoutComponent = injector.resolve(KlarnaCheckoutComponentKey) as KlarnaCheckoutComponent
@@ -74,7 +80,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
    * Each lookup sets id before searching, so the exception names the first missing view, checked
    * in the order button, content, progress, toolbar.
    */
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
     val view = inflater.inflate(R.layout.checkout_klarna_controller, container, false)
     var id = R.id.checkout_klarna_button
     val button = ChildViewLookup.findChildViewById(R.id.checkout_klarna_button, view) as Button?
@@ -149,7 +155,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
     getAppearanceDelegate().onAppearanceRequested(id, mode, appearance)
   }
 
-  override fun onCreate(savedState: Bundle?) {
+  override fun onCreated(savedState: Bundle?) {
     val buildInfo = component.getBuildInfo()
     // Release builds only log Klarna SDK errors.
     val level = if (buildInfo.isRelease) KlarnaLoggingLevel.Error else KlarnaLoggingLevel.Verbose
@@ -188,6 +194,8 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
   override fun provideArguments(): Parcelable {
     return Arguments.get(this) as KlarnaCheckoutArguments
   }
+
+  override fun getArguments(): Parcelable = Arguments.get(this)
 
   /**
    * Starts in a loading state: progress shown, content and button hidden, and the button not
@@ -367,7 +375,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
               (requireBinding() as CheckoutKlarnaControllerBinding).checkoutKlarnaButton.isClickable = true
             }
             // If closeOnError is false, the screen stays open with the button clickable again.
-            if ((klarnaSettings.getValue() as KlarnaSettings).closeOnError()) {
+            if ((klarnaSettings.value as KlarnaSettings).closeOnError()) {
               deliverResult()
             }
           }

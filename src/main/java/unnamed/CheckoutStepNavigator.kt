@@ -1,0 +1,6 @@
+package unnamed
+
+/** Leads a checkout from step to step: told how each step ended. */
+interface CheckoutStepNavigator {
+    fun onStepResult(step: String, result: CheckoutStepResult)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of the Klarna checkout screen when the payment was authorized: its [authToken]. */
+data class KlarnaAuthorization(@JvmField val authToken: String)

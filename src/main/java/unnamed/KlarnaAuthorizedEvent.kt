@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment was authorized: [authToken] stands for it. */
+class KlarnaAuthorizedEvent(@JvmField val authToken: String) : KlarnaEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of a Klarna checkout step that was left without an authorization. */
+object KlarnaCancellation

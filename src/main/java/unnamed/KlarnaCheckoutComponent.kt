@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the Klarna checkout screen reads from the app graph. */
+interface KlarnaCheckoutComponent {
+    fun getBuildInfo(): BuildInfo
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The payment view failed or declined: [reason] tells why. */
+class KlarnaErrorEvent(@JvmField val reason: String) : KlarnaEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the Klarna payment view of [KlarnaCheckoutController] tells it. */
+sealed interface KlarnaEvent

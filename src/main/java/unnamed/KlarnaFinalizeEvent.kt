@@ -1,0 +1,4 @@
+package unnamed
+
+/** The authorization was approved but must be finalized first. */
+object KlarnaFinalizeEvent : KlarnaEvent
