@@ -2,6 +2,15 @@ package unnamed
 
 import unnamed.ConsumerAdapter as CaseConsumer
 import unnamed.FunctionAdapter as SwitchFunction
+import unnamed.CoroutineResults as Loggers
+import unnamed.FlowEventMapper as CaseBoundMapper
+import unnamed.FlowEventMapper as CaseMapper
+import unnamed.FlowStateHandler as MethodResultHandler
+import unnamed.FlowStateHandler as RequestResultHandler
+import unnamed.FunctionAdapter as CaseFunction
+import unnamed.Observable as EventStream
+import unnamed.PaymentRequestProcessor as PaymentProcessor
+import unnamed.RxFunctions as NoOps
 
 /**
  * Turns a payment request into an event stream by dispatching on the request type and, for method

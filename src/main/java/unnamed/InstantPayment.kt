@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-tap payment with the method [methodId]. */
+data class InstantPayment(@JvmField val methodId: String) : PaymentRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing is to be paid. */
+object PaymentNotRequired : PaymentEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a [VerifiedPayment] is verified. */
+sealed interface PaymentVerification

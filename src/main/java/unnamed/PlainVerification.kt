@@ -1,0 +1,4 @@
+package unnamed
+
+/** No verification token: the payment goes unverified. */
+object PlainVerification : PaymentVerification

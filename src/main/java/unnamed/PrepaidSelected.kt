@@ -1,0 +1,4 @@
+package unnamed
+
+/** The buyer pays from the prepaid balance. */
+object PrepaidSelected : PaymentEvent
