@@ -2,8 +2,9 @@ package unnamed
 
 import android.util.Log
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
@@ -13,13 +14,14 @@ import java.util.concurrent.TimeUnit
  * `analytics.endpoint` setting; with none, they stay kept), one POST of their lines each: at once
  * ([flush]), or at its next chance ([schedule]): after [interval] milliseconds, while [network] is
  * connected. The entries of a batch that the collector took leave the store; each request's stats
- * go to the network's stats.
+ * go to the network's stats. The batches go through the app's HTTP [client].
  */
 class AnalyticsSender(
     private val store: AnalyticsBatchStore,
     private val network: AnalyticsNetwork,
     private val endpoint: String?,
     private val interval: Long,
+    private val client: OkHttpClient,
 ) : SendScheduler {
     private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "analytics").apply { isDaemon = true } }
     private var scheduled: ScheduledFuture<*>? = null
@@ -43,13 +45,10 @@ class AnalyticsSender(
         var error: String? = null
         var received = 0L
         try {
-            val connection = URL(endpoint).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.outputStream.use { it.write(body) }
-            code = connection.responseCode
-            received = (if (code < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes().size.toLong() } ?: 0L
-            connection.disconnect()
+            client.newCall(Request.Builder().url(endpoint).post(body.toRequestBody()).build()).execute().use { response ->
+                code = response.code
+                received = response.body?.bytes()?.size?.toLong() ?: 0L
+            }
             if (code in 200..299) store.remove(batch)
         } catch (e: IOException) {
             error = e.toString()

@@ -22,9 +22,8 @@ class ChatRemoteSource(@JvmField val channels: ChannelPool, @JvmField val metada
             .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
     }
 
-    /** The HTTP client that the chat's files are uploaded with (UploadWorker kinds 6, 7). */
-    @JvmField
-    val httpClient = OkHttpClient()
+    /** The HTTP client that the chat's files are uploaded with (UploadWorker kinds 6, 7): the app's. */
+    val httpClient: OkHttpClient by lazy { Injector.get(OkHttpClient::class.java) as OkHttpClient }
 
     /** The backend environment that the app talks to now, as the app's graph binds it. */
     @JvmField

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.ProxySelector;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
@@ -17,6 +18,7 @@ import okhttp3.Dispatcher;
 import okhttp3.Dns;
 import okhttp3.EventListener;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
@@ -99,5 +101,18 @@ public final class HttpClientBuilder {
       // Wraps the factory with the same tag 5 the constructor uses for the default, replacing any
       // earlier factory.
       this.eventListenerFactory = Util.asFactory(factory);
+   }
+
+   /** The client that these settings make, its interceptors in the order added. */
+   public final OkHttpClient build() {
+      OkHttpClient.Builder builder = new OkHttpClient.Builder().dispatcher(this.dispatcher).connectionPool(this.connectionPool)
+         .eventListenerFactory(this.eventListenerFactory).retryOnConnectionFailure(this.retryOnConnectionFailure)
+         .followRedirects(this.followRedirects).followSslRedirects(this.followSslRedirects).cookieJar(this.cookieJar).dns(this.dns)
+         .cache(this.cache).protocols(this.protocols).connectionSpecs(this.connectionSpecs).certificatePinner(this.certificatePinner)
+         .connectTimeout(this.connectTimeout, TimeUnit.MILLISECONDS).readTimeout(this.readTimeout, TimeUnit.MILLISECONDS)
+         .writeTimeout(this.writeTimeout, TimeUnit.MILLISECONDS).callTimeout(this.callTimeout, TimeUnit.MILLISECONDS);
+      builder.interceptors().addAll(this.interceptors);
+      builder.networkInterceptors().addAll(this.networkInterceptors);
+      return builder.build();
    }
 }

@@ -17,7 +17,7 @@ import tech.jm.R
  * The main screen's bottom bar: its five tabs (home, search, cart, favorites, profile) and the
  * selected one. Selecting a tab asks the screen ([BottomBarListener]) first, then opens the tab.
  * The cart tab's badge shows how many items the cart holds, counted anew at each change of the cart
- * that its badge loader ([CartBadgeLoader]) streams.
+ * that its badge loader ([CartBadgeLoader]) streams, until the screen is destroyed.
  */
 class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarBlock") {
 
@@ -85,10 +85,14 @@ class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarB
     init {
         val component = (blockContext as MainController).component
         val loader = CartBadgeLoader(component.features, CommandDispatcher { component.cartRepository.observe() })
-        (DispatchCallable(11, loader).call() as Observable<*>).map { component.cartRepository.count().count }.subscribe {
+        val badge = (DispatchCallable(11, loader).call() as Observable<*>).map { component.cartRepository.count().count }.subscribe {
             cartCount = it
             adapter.notifyDataSetChanged()
         }
+        // The badge follows the cart while the screen lives.
+        (blockContext as Controller).addLifecycleListener(object : Controller.LifecycleListener() {
+            override fun preDestroy(controller: Controller) = badge.dispose()
+        })
     }
 
     /**

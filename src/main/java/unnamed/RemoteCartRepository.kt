@@ -1,30 +1,47 @@
 package unnamed
 
+import android.util.Log
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
+import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
  * The user's cart as the backend keeps it, under `cart` at the backend's [endpoint] (the
- * `api.endpoint` setting): each subscription reads it anew, then gets each change; an add posts the
+ * `api.endpoint` setting): it is read once, when first observed, then each subscriber gets each change; an add posts the
  * product to the cart's items, a remove deletes each product's items, and each gives the cart that
  * the backend answers, which the subscribers get too; its count is the backend's ([RequestBase.CartItemCountRequest]). With no endpoint set there is no
- * backend: the cart stays empty (counting 0) and an add fails.
+ * backend: the cart stays empty (counting 0) and an add fails. The calls go through the app's HTTP [client].
  */
-class RemoteCartRepository(private val endpoint: String?) : CartRepository, PurchaseEnvironment.CartAdder {
+class RemoteCartRepository(private val endpoint: String?, private val client: OkHttpClient) : CartRepository, PurchaseEnvironment.CartAdder {
     private val state = ValueSubject.createDefault(CartState.empty)
 
-    override fun observe(): Observable<CartState> = Observable.create { down ->
-        if (endpoint != null) {
+    /** Whether the backend's cart is read already, or being read. */
+    private val loaded = AtomicBoolean(endpoint == null)
+
+    override fun observe(): Observable<CartState> {
+        if (loaded.compareAndSet(false, true)) load()
+        return state
+    }
+
+    /**
+     * Reads the backend's cart off the main thread; the subscribers get it on the main thread, unless
+     * an add or a remove changed the cart meanwhile. A failed read is read again at the next subscription.
+     */
+    private fun load() {
+        val before = state.value()
+        AppSchedulers.shared.schedule(0) {
             try {
-                state.onNext(call("GET", "cart", null))
+                val cart = call("GET", "cart", null)
+                AppSchedulers.main.schedule(0) { if (state.value() === before) state.onNext(cart) }
             } catch (e: IOException) {
-                down.onSubscribe(SimpleDisposable())
-                return@create down.onError(e)
+                loaded.set(false)
+                Log.w("RemoteCartRepository", "Cart not read", e)
             }
         }
-        state.subscribe(down)
     }
 
     override fun add(request: AddToCartRequest): CartState =
@@ -36,7 +53,7 @@ class RemoteCartRepository(private val endpoint: String?) : CartRepository, Purc
     }
 
     override fun remove(productIds: List<String>): CartState =
-        productIds.fold(state.value()!!) { _, id -> call("DELETE", "cart/items/$id", null) }.also { state.onNext(it) }
+        (productIds.map { call("DELETE", "cart/items/$it", null) }.lastOrNull() ?: state.value()!!).also { state.onNext(it) }
 
     /** Sends [body] to [path] of the backend: the cart that it answers. */
     private fun call(method: String, path: String, body: JSONObject?): CartState {
@@ -47,18 +64,11 @@ class RemoteCartRepository(private val endpoint: String?) : CartRepository, Purc
 
     /** Sends [body] to [path] of the backend: the text that it answers. */
     private fun send(method: String, path: String, body: JSONObject?): String {
-        val connection = URL("${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/$path").openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = method
-            if (body != null) {
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.outputStream.use { it.write(body.toString().toByteArray()) }
-            }
-            if (connection.responseCode != 200) throw IOException("$method $path failed: ${connection.responseCode}")
-            return connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
+        val url = "${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/$path"
+        val request = Request.Builder().url(url).method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()
+        client.newCall(request).execute().use { response ->
+            if (response.code != 200) throw IOException("$method $path failed: ${response.code}")
+            return response.body!!.string()
         }
     }
 

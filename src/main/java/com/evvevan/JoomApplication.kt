@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.File
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import unnamed.HttpClientBuilder
+import unnamed.HttpConfig
+import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
 import unnamed.AnalyticsBatchStore
 import unnamed.AnalyticsClock
@@ -155,6 +160,7 @@ class JoomApplication : Application() {
             bind(EventStore::class.java, Instance(vitals))
             bind(Session::class.java, Instance(events))
             bind(AnrWatcher::class.java, Instance(anrWatcher))
+            bind(OkHttpClient::class.java, Instance(httpClient()))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             MainScreenServices.bindTo(this, this@JoomApplication, configurations)
             val modules = ApplicationModules(this@JoomApplication)
@@ -187,7 +193,7 @@ class JoomApplication : Application() {
         val flush = FlushSettings(graph.getProvider(Config::class.java)).getConfig().flushIntervalMillis
         for (key in listOf(BatchStore::class.java, AnalyticsFileStore::class.java, EventTracker::class.java)) graph.bind(key, Instance(batches))
         graph.bind(NetworkGateway::class.java, Instance(network))
-        graph.bind(SendScheduler::class.java, Instance(AnalyticsSender(batches, network, System.getProperty("analytics.endpoint"), flush)))
+        graph.bind(SendScheduler::class.java, Instance(AnalyticsSender(batches, network, System.getProperty("analytics.endpoint"), flush, graph.read(OkHttpClient::class.java))))
         graph.bind(EventLogger::class.java, Instance(events))
         graph.bind(EventForwarder::class.java, Instance(EventForwarder(events)))
         graph.bind(FormStateStore::class.java, Instance(object : FormStateStore {
@@ -202,6 +208,21 @@ class JoomApplication : Application() {
         BindingModule(component<ViewComponent>(), component<RootScope>(), appComponent(), component<ListHolder>(), component<DataModule>(),
             component<AnalyticsHolder>(), component<FirebaseHolder>(), component<ChatHolder>(), component<ServiceComponent>(),
             component<DataSourceProvider2>(), component<ContentSource3>(), component<AppServices>()).bind(DependencyContainer(graph))
+    }
+
+    /**
+     * The app's HTTP client, as [HttpClientBuilder] sets it up: each call takes the timeouts that the
+     * `http_client_timeout` preferences hold at that time ([TimeoutSettingsStore]).
+     */
+    private fun httpClient(): OkHttpClient {
+        val timeouts = TimeoutSettingsStore(object : HttpConfig {}, this)
+        return HttpClientBuilder().apply {
+            addInterceptor { chain ->
+                chain.withConnectTimeout(timeouts.getConnectionTimeout().toInt(), TimeUnit.MILLISECONDS)
+                    .withReadTimeout(timeouts.getReadTimeout().toInt(), TimeUnit.MILLISECONDS)
+                    .withWriteTimeout(timeouts.getWriteTimeout().toInt(), TimeUnit.MILLISECONDS).proceed(chain.request())
+            }
+        }.build()
     }
 
     /** A module of the analytics configuration: a component whose getters read the app's graph. */
