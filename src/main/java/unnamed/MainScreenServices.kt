@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient
  * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository, the
- * backend's cart that the `api.endpoint` setting names) for the cart tab and a stand-in tab screen for the favorites tab;
+ * backend's cart that the `api.endpoint` setting names) for the cart tab, the support chat's screen and a stand-in tab screen for the favorites tab;
  * the locale provider follows the [configurations] that the application is told of; the in-app notifications are toasts.
  */
 object MainScreenServices {
@@ -82,6 +82,7 @@ object MainScreenServices {
         })
         bindProfile(graph, app, session)
         bindCart(graph, cart)
+        bindChat(graph)
         graph.bind(CartTab::class.java, object : Provider2 {
             override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false))
         })
@@ -170,6 +171,17 @@ object MainScreenServices {
      * The cart screen's dependencies over the graph's cart repository, its footer's environment
      * and its model; the purchase blocks add to the cart through [adder]; its items' removal through the delete dialog.
      */
+    /**
+     * The support chat: its screen for [SupportChatScreen], whose messages go over gRPC (plaintext)
+     * to the chat backend at the `chat.endpoint` setting (host:port).
+     */
+    private fun bindChat(graph: DependencyContainer) {
+        graph.bind(ChatRemoteSource::class.java, Instance(ChatRemoteSource(ChannelPool(true), RpcMetadataAdapter(MessagePacker("type.googleapis.com")))))
+        graph.bind(ChatRequestContext::class.java, Instance(ChatRequestContext(System.getProperty("chat.endpoint").orEmpty(), "")))
+        graph.bind(MessageSender::class.java, Instance(MessageSenderImpl(ApiClient.API, SchedulerProvider.DEFAULT)))
+        graph.bind(SupportChatScreen::class.java, Instance { screen: Any -> SupportChatController(screen as SupportChatScreen) })
+    }
+
     private fun bindCart(graph: DependencyContainer, adder: PurchaseEnvironment.CartAdder) {
         val cart = CartServices(graph)
         graph.bind(CartDependenciesKey, Instance(cart))

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AnalyticsCollector;
 import unnamed.CartBackend;
+import unnamed.ChatBackend;
 
 /**
  * The start command, not a test: does the host's part under Robolectric. The runner creates the
@@ -46,6 +47,8 @@ public class Start {
         System.setProperty("analytics.endpoint", collector.getEndpoint());
         CartBackend cart = new CartBackend();
         System.setProperty("api.endpoint", cart.getEndpoint());
+        ChatBackend chat = new ChatBackend();
+        System.setProperty("chat.endpoint", chat.getEndpoint());
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
