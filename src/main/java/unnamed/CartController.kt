@@ -412,6 +412,17 @@ class CartController(
 
     fun getCartRepository(): CartRepository = cartDependencies.cartRepository()
 
+    /** The cart's store: its repository, as the screen's dependencies give it. */
+    @JvmField
+    val cartStore = javax.inject.Provider { getCartRepository() }
+
+    /** Shows the popups of each state of the cart's store, as [ShownPopupsObserver] does. */
+    class Subscriber(private val that: CartController) : BaseObserver<CartState>() {
+        private val popups = that.ShownPopupsObserver()
+
+        override fun onNext(value: CartState) = popups.onNext(value)
+    }
+
     /**
      * The block exists only in the CREATED interval, so the lifecycle check comes first and keeps
      * the block from being read outside it.

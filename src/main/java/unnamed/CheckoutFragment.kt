@@ -155,6 +155,9 @@ class CheckoutFragment(initialArgs: Bundle) : BaseController(initialArgs), State
     }
   }
 
+  /** The view of the toolbar's navigation, once the view is there. */
+  fun getNavigationView(): View = checkNotNull(view) { "$this has no view" }.findViewById(tech.jm.R.id.toolbar)
+
   companion object {
     const val DEFAULT_STATE = 0
   }

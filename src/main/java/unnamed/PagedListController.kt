@@ -6,4 +6,7 @@ import android.os.Bundle
 abstract class PagedListController(args: Bundle?) : BaseController(args) {
     /** The list view that shows the pages. */
     abstract fun getRecyclerView(): androidx.recyclerview.widget.RecyclerView
+
+    /** Loads the page after those shown. */
+    abstract fun loadNextPage()
 }

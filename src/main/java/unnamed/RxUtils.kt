@@ -75,4 +75,12 @@ object RxUtils {
     /** [checks] as one check, flagged as [mode] says. */
     @JvmStatic
     fun combine(mode: CheckMode, vararg checks: Check): Check = CheckGroup(mode, checks.toList())
+
+    /** Subscribes to [source] for what it does; gives the handle that stops it. */
+    @JvmStatic
+    fun subscribeObservable(source: Observable<*>): ScopeEvent = SpanSubscriptions.wrapObservable(source)
+
+    /** Runs [source]; gives the handle that stops it. */
+    @JvmStatic
+    fun subscribeCompletable(source: Completable): ScopeEvent = SpanSubscriptions.wrapSource(source)
 }

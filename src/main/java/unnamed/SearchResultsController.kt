@@ -6,4 +6,10 @@ import android.os.Bundle
 abstract class SearchResultsController(args: Bundle?) : ScreenController(args) {
     /** Where the results it shows come from. */
     abstract val params: SearchResultsParams
+
+    /** The list view that shows the results. */
+    abstract fun getListView(): androidx.recyclerview.widget.RecyclerView
+
+    /** Loads the results after those shown. */
+    abstract fun loadMore()
 }

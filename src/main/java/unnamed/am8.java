@@ -14,4 +14,26 @@ public interface am8 {
     static void r(com.bluelinelabs.conductor.Controller controller, Object changeHandler, Object result, int defaults) {
         controller.getRouter().popController(controller);
     }
+
+    /** The clicks of view, while subscribed. */
+    static Observable p(android.view.View view) {
+        return Observable.create(down -> {
+            down.onSubscribe(new ScopeEvent() {
+                private boolean disposed;
+
+                @Override
+                public void dispose() {
+                    disposed = true;
+                    view.setOnClickListener(null);
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return disposed;
+                }
+            });
+            view.setOnClickListener(clicked -> down.onNext(kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

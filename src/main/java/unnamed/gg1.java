@@ -12,4 +12,14 @@ public final class gg1 {
     public static int B(int variance) {
         return variance - 1;
     }
+
+    /**
+     * The error to throw for [cause] where only a NullPointerException may be thrown (a stream's
+     * subscribe): one with [message], caused by [cause].
+     */
+    public static NullPointerException p(Throwable error, Throwable unused, String message, Throwable cause) {
+        NullPointerException npe = new NullPointerException(message);
+        npe.initCause(cause);
+        return npe;
+    }
 }

@@ -16,41 +16,41 @@ import java.util.List;
 public final class CaseDispatchTask extends SubscriptionBase {
 
     public final int caseIndex;
-    public final Lifecycled target;
+    public final Object target;
 
 
     /**
      * context must be a Range, or the cast throws ClassCastException. caseIndex is stored
      * unchecked, so any value outside 0 to 28 reaches the default branch.
      */
-    public CaseDispatchTask (final Lifecycled source, final Enum context, final Lifecycled target, final int caseIndex) {
+    public CaseDispatchTask (final Lifecycled source, final Enum context, final Object target, final int caseIndex) {
         super(source, (LifecycleInterval) context, true, 3);
         this.caseIndex = caseIndex;
         this.target = target;
     }
 
     @Override
-    public final Object call () {
-        final Lifecycled target = this.target;
+    public final Object create () {
+        final Object target = this.target;
 
         switch (this.caseIndex) {
         case 0:
             {
-                // Combines the two stores' streams pairwise and delivers the result on RT7.b
+                // Combines the two stores' streams pairwise and delivers the result on the main thread
                 // through the controller's own Subscriber.
                 MergedStateController that = (MergedStateController) target;
                 Observable first = ((PrimaryStateStore) that.firstStore.d(that, MergedStateController.delegatedProperties[0])).observe();
                 Observable second = ((SecondaryStateStore) that.secondStore.d(that, MergedStateController.delegatedProperties[1])).observe();
                 CombineCallbacks outer = new CombineCallbacks(0x6, that);
-                ef4 merged = Observable.combineLatest(first, second, new BiFunctionAdapter(0x12, outer));
-                QF2 scheduler = RT7.b;
+                Observable merged = Observable.combineLatest(first, second, new BiFunctionAdapter(0x12, outer));
+                Scheduler scheduler = AppSchedulers.main;
                 // getClass() throws NullPointerException here if merged is null, before any
                 // subscriber is created.
                 merged.getClass();
-                bu2 input = Comparers.EQUALS;
+                kotlin.jvm.functions.Function2 input = Comparers.EQUALS;
                 MergedStateController.Subscriber handler = new MergedStateController.Subscriber(that);
                 try {
-                    merged.a(new ge4(handler, scheduler, input));
+                    merged.subscribe(new ge4(handler, scheduler, input));
                     return handler;
                 } catch (NullPointerException npe) {
                     throw npe;
@@ -67,9 +67,9 @@ public final class CaseDispatchTask extends SubscriptionBase {
         case 2:
             {
                 EventDrivenController that = (EventDrivenController) target;
-                Observable stream = EventBus.observe(that, ControllerEvent.class, true);
+                Observable stream = BusEvents.observe(that, ControllerEvent.class, true);
                 EventDrivenController.Subscriber handler = new EventDrivenController.Subscriber(that);
-                stream.a(handler);
+                stream.subscribe(handler);
                 return handler;
             }
         case 3:
@@ -81,9 +81,9 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ContextCheck gate = new ContextCheck(ctx, 0x1);
                 // Results are moved onto the presenter's main scheduler before PresenterObserver
                 // sees them.
-                Observable deferred = CX0.j(new SourceCallbacks(0x3, gate)).K(that.schedulers.main());
+                Observable deferred = CX0.j(new SourceCallbacks(0x3, gate)).observeOn(that.schedulers.main());
                 PresenterObserver handler = new PresenterObserver(that);
-                deferred.a(handler);
+                deferred.subscribe(handler);
                 return handler;
             }
         case 4:
@@ -92,7 +92,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ReceiptController that = (ReceiptController) target;
                 Observable receipts = that.getPresenter().observeReceipts();
                 ReceiptController.Subscriber handler = new ReceiptController.Subscriber(that);
-                receipts.a(handler);
+                receipts.subscribe(handler);
                 return handler;
             }
         case 5:
@@ -100,8 +100,8 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 int key = CheckoutFragment.DEFAULT_STATE;
                 CheckoutFragment that = (CheckoutFragment) target;
                 Observable flowable = am8.p(that.getNavigationView());
-                CheckoutFragment.NavigationSubscriber subscriber = new CheckoutFragment.NavigationSubscriber(that);
-                flowable.a(subscriber);
+                CheckoutFragment.NavigationSubscriber subscriber = that.new NavigationSubscriber();
+                flowable.subscribe(subscriber);
                 return subscriber;
             }
         case 6:
@@ -110,7 +110,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 that.getClass();
                 Observable votes = ((VoteStore) that.voteStore.d(that, VoteController.delegatedProperties[0])).observe();
                 VoteObserver handler = new VoteObserver(that);
-                votes.a(handler);
+                votes.subscribe(handler);
                 return handler;
             }
         case 7:
@@ -119,8 +119,8 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 PolicyController that = (PolicyController) target;
                 // Pairs action-view events with the policy stream taken from the controller's
                 // arguments; the arguments must be PolicyArguments or the cast fails.
-                a3 flow = am8.p(that.getActionView());
-                SourceCallbacks policy = PolicySources.observe(((PolicyArguments) that.getArguments()).policy);
+                Observable flow = am8.p(that.getActionView());
+                Observable policy = PolicySources.observe(((PolicyArguments) that.getArguments()).policy);
                 PairCallbacks nav = new PairCallbacks(0xa, that);
                 return RxUtils.subscribeObservable(Observable.combineLatest(flow, policy, new LambdaAdapter(0x0, nav)));
             }
@@ -128,21 +128,21 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 BaseActionViewModel that = (ActionViewModel) target;
                 ValueSubject obs = that.actions;
-                ControllerCallbacks outer = new ControllerCallbacks(0xc, that);
+                ControllerActionCallbacks outer = new ControllerActionCallbacks(0xc, that);
                 FunctionAdapter mapper = new FunctionAdapter(0x9, outer);
                 obs.getClass();
                 // Cases 8 and 18 share this shape: each action is mapped through the controller
                 // callbacks and the combined work is subscribed as a completable.
-                return RxUtils.subscribeCompletable(new Od4(obs, mapper, 1));
+                return RxUtils.subscribeCompletable(new FlatMapCompletable(obs, mapper, 1));
             }
         case 9:
             {
                 PagedListController that = (PagedListController) target;
                 // Only scroll events at the list endpoint arrive, which is the point at which the
                 // next page can be requested.
-                Observable cities = ListScrollEvents.observe(that.delegate, ScrollBoundary.ENDPOINT);
+                Observable cities = ListScrollEvents.observe(that.getRecyclerView(), ScrollBoundary.ENDPOINT);
                 PagedListObserver handler = new PagedListObserver(that);
-                cities.a(handler);
+                cities.subscribe(handler);
                 return handler;
             }
         case 10:
@@ -150,39 +150,39 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ScreenTag key = HelpController.TAG;
                 HelpController that = (HelpController) target;
                 HelpModel help = that.getHelpModel();
-                // The links stream is the property at index 7 of HelpModel's delegated properties;
+                // The links stream is the property at index 0 of HelpModel's delegated properties;
                 // the index must follow that array's order.
-                Observable links = (Observable) help.linksDelegate.d(help, HelpModel.delegatedProperties[7]);
+                Observable links = (Observable) help.linksDelegate.d(help, HelpModel.delegatedProperties[0]);
                 HelpController.Subscriber subscriber = new HelpController.Subscriber(that);
-                links.a(subscriber);
+                links.subscribe(subscriber);
                 return subscriber;
             }
         case 11:
             {
                 LaunchController that = (LaunchController) target;
                 PublishSubject routes = that.events;
-                // The launch events are wrapped by StreamFactory and prepared with RT7.b and
+                // The launch events are wrapped by PreparedStream and prepared with the main thread and
                 // PF2.INSTANCE before the subscriber attaches.
-                Observable prepared = new StreamFactory(routes, that, 2).create(RT7.b, PF2.INSTANCE);
+                Observable prepared = new PreparedStream(routes, that, 2).create(AppSchedulers.main, PF2.INSTANCE);
                 LaunchController.Subscriber subscriber = new LaunchController.Subscriber(that);
-                prepared.a(subscriber);
+                prepared.subscribe(subscriber);
                 return subscriber;
             }
         case 12:
             {
-                KProperty[] key = ChatController.delegatedProperties;
-                ChatController that = (ChatController) target;
+                KProperty[] key = ChatMessagesController.delegatedProperties;
+                ChatMessagesController that = (ChatMessagesController) target;
                 Observable messages = that.getMessagesModel().observeMessages();
-                ChatController.Subscriber subscriber = new ChatController.Subscriber(that);
-                messages.a(subscriber);
+                ChatMessagesController.Subscriber subscriber = new ChatMessagesController.Subscriber(that);
+                messages.subscribe(subscriber);
                 return subscriber;
             }
         case 13:
             {
                 GatewayController that = (GatewayController) target;
-                Observable events = that.component.eventHub().events;
+                Observable events = that.component.eventHub().events().events();
                 GatewayController.Subscriber subscriber = new GatewayController.Subscriber(that);
-                events.a(subscriber);
+                events.subscribe(subscriber);
                 return subscriber;
             }
         case 14:
@@ -190,7 +190,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 CartController that = (CartController) target;
                 Observable distinct = that.cartStore.get().observe();
                 CartController.Subscriber subscriber = new CartController.Subscriber(that);
-                distinct.a(subscriber);
+                distinct.subscribe(subscriber);
                 return subscriber;
             }
         case 15:
@@ -198,26 +198,26 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ScreenSpec key = ProductListController.SPEC;
                 ProductListController that = (ProductListController) target;
                 that.getClass();
-                Ge4 meta = Observable.just(Collections.EMPTY_LIST);
+                Observable meta = Observable.just(Collections.EMPTY_LIST);
                 N13 builder = new N13();
                 builder.g(null, "https://entry.shop.example");
-                P13 url = builder.c();
+                okhttp3.HttpUrl url = builder.c();
                 ApiAccess resolver = that.apiAccess;
                 // The request is built from the API client and endpoint, with the URL prepared
                 // just above handed to its callbacks.
-                ApiRequest distribution = resolver.getClient().newRequest(resolver.getEndpoint(), new RequestCallbacks(0x15, url));
+                ApiCall distribution = resolver.getClient().newRequest(resolver.getEndpoint(), new RequestSetup(0x15, url));
                 ResponseCallbacks buddAdapter = new ResponseCallbacks(0x1b, distribution);
                 Fo3 mode = Fo3.c;
                 // The response is decoded as a List of ProductPreview.
-                Observable products = distribution.execute(RT7.C(Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ProductPreview.class)))), true, true, -1L, buddAdapter);
+                Observable products = distribution.execute(kotlinx.serialization.SerializersKt.serializer(Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ProductPreview.class)))), true, true, -1L, buddAdapter);
                 ResponseUnwrapper unwrapper = ResponseUnwrapper.INSTANCE;
                 // meta is passed to rd4.n ahead of the unwrapped API response; the combined stream
                 // is then mapped item by item before display.
-                Observable cachedOrApi = Observable.concat(meta, products.G(new FunctionAdapter(0xd, unwrapper)));
-                ListFunctionAdapter mapped = new ListFunctionAdapter(0x8, new ListCallbacks(0xc));
-                Observable mappedProducts = cachedOrApi.G(mapped);
+                Observable cachedOrApi = Observable.concat(meta, products.map(new FunctionAdapter(0xd, unwrapper)));
+                ListFunctionAdapter mapped = new ListFunctionAdapter(0x8, new ItemMappers(0xc));
+                Observable mappedProducts = cachedOrApi.map(mapped);
                 ProductListController.Subscriber subscriber = new ProductListController.Subscriber(that);
-                mappedProducts.a(subscriber);
+                mappedProducts.subscribe(subscriber);
                 return subscriber;
             }
         case 16:
@@ -226,35 +226,35 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 SearchController that = (SearchController) target;
                 // Text changes of the query input, tagged "query", are mapped through R with iW7.a
                 // before the subscriber sees them.
-                Observable changes = TextEvents.observeText(that.getQueryInput(), "query").R(kotlin.Unit.INSTANCE);
+                Observable changes = TextEvents.observeText(that.getQueryInput(), "query").startWith(kotlin.Unit.INSTANCE);
                 SearchController.Subscriber subscriber = new SearchController.Subscriber(that);
-                changes.a(subscriber);
+                changes.subscribe(subscriber);
                 return subscriber;
             }
         case 17:
             {
                 CartItemsController that = (CartItemsController) target;
                 Observable cart = that.cartUpdates;
-                ControllerCallbacks remove = new ControllerCallbacks(0x10, that);
+                ControllerActionCallbacks remove = new ControllerActionCallbacks(0x10, that);
                 // Each cart update is mapped through the removal callbacks, and the resulting work
                 // is subscribed as a completable.
-                return RxUtils.subscribeCompletable(cart.q(new FunctionAdapter(0xe, remove)));
+                return RxUtils.subscribeCompletable(cart.flatMapCompletable(new FunctionAdapter(0xe, remove)));
             }
         case 18:
             {
                 ActionsController that = (ActionsController) target;
                 ValueSubject obs = that.actions;
-                ControllerCallbacks outer = new ControllerCallbacks(0x11, that);
+                ControllerActionCallbacks outer = new ControllerActionCallbacks(0x11, that);
                 FunctionAdapter mapper = new FunctionAdapter(0xf, outer);
                 obs.getClass();
-                return RxUtils.subscribeCompletable(new Od4(obs, mapper, 1));
+                return RxUtils.subscribeCompletable(new FlatMapCompletable(obs, mapper, 1));
             }
         case 19:
             {
                 SearchResultsController that = (SearchResultsController) target;
-                Observable cities = ListScrollEvents.observe(that.listView, ScrollBoundary.ENDPOINT);
+                Observable cities = ListScrollEvents.observe(that.getListView(), ScrollBoundary.ENDPOINT);
                 SearchResultsObserver handler = new SearchResultsObserver(that);
-                cities.a(handler);
+                cities.subscribe(handler);
                 return handler;
             }
         case 20:
@@ -264,8 +264,8 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 obs.getClass();
                 // The actions pass through de4 and a0 before the windowed mapping below; the
                 // numbers 6 and 5 belong to those calls.
-                Vv2 windowed = new de4(obs, 6).a0(5);
-                ControllerCallbacks outer = new ControllerCallbacks(0x12, that);
+                Observable windowed = new de4(obs, 6).a0(5);
+                ControllerActionCallbacks outer = new ControllerActionCallbacks(0x12, that);
                 FunctionAdapter mapper = new FunctionAdapter(0x10, outer);
                 mY0 windows = new mY0(windowed, 6, mapper);
                 return RxUtils.subscribeCompletable(windows);
@@ -274,19 +274,19 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 ButtonsController that = (ButtonsController) target;
                 Observable buttons = that.buttonClicks;
-                ControllerCallbacks outer = new ControllerCallbacks(0x13, that);
-                return RxUtils.subscribeObservable(buttons.V(new FunctionAdapter(0x12, outer)));
+                ControllerActionCallbacks outer = new ControllerActionCallbacks(0x13, that);
+                return RxUtils.subscribeObservable(buttons.flatMap(new FunctionAdapter(0x12, outer)));
             }
         case 22:
             {
-                FilterController that = (FilterController) target;
+                FilterScreenController that = (FilterScreenController) target;
                 that.getClass();
-                KProperty key = FilterController.delegatedProperties[0];
+                KProperty key = FilterScreenController.delegatedProperties[0];
                 // Filters come from the first delegated property of FilterController and are
                 // passed through CX0.G before the observer sees them.
                 Observable flattened = CX0.G(((FilterModel) that.filterModelDelegate.d(that, key)).getFilters());
                 FilterObserver subscriber = new FilterObserver(that);
-                flattened.a(subscriber);
+                flattened.subscribe(subscriber);
                 return subscriber;
             }
         case 23:
@@ -294,7 +294,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 EventsController that = (EventsController) target;
                 Observable flattened = that.events;
                 EventsObserver subscriber = new EventsObserver(that);
-                flattened.a(subscriber);
+                flattened.subscribe(subscriber);
                 return subscriber;
             }
         case 24:
@@ -303,15 +303,15 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 ValueSubject amounts = that.amounts;
                 amounts.getClass();
                 Observable fillStar = new de4(amounts, 6);
-                ControllerCallbacks outer = new ControllerCallbacks(0x16, that);
-                return RxUtils.subscribeObservable(fillStar.V(new FunctionAdapter(0x14, outer)));
+                ControllerActionCallbacks outer = new ControllerActionCallbacks(0x16, that);
+                return RxUtils.subscribeObservable(fillStar.flatMap(new FunctionAdapter(0x14, outer)));
             }
         case 25:
             {
                 AdvertController that = (AdvertController) target;
                 Observable messages = ((AdvertModel) that.advertDelegate.d(that, AdvertController.delegatedProperties[0])).observeMessages();
                 AdvertController.Subscriber subscriber = new AdvertController.Subscriber(that);
-                messages.a(subscriber);
+                messages.subscribe(subscriber);
                 return subscriber;
             }
         case 26:
@@ -321,8 +321,8 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 MessageFilter filter = MessageFilter.INSTANCE;
                 // The advert messages pass through MessageFilter first; both streams then go
                 // through CX0.G before being combined with vouchers.
-                be4 marker = CX0.G(quote.G(new FunctionAdapter(0x16, filter)));
-                be4 vouchers = CX0.G(that.vouchers);
+                Observable marker = CX0.G(quote.map(new FunctionAdapter(0x16, filter)));
+                Observable vouchers = CX0.G(that.vouchers);
                 PairCallbacks onVouchers = new PairCallbacks(0xf, that);
                 return RxUtils.subscribeObservable(Observable.combineLatest(marker, vouchers, new CombinerAdapter(0x10, onVouchers)));
             }
@@ -333,10 +333,10 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 StepCallbacks first = new StepCallbacks(that, 0);
                 // Steps are mapped by the first StepCallbacks, then the se4 stage with
                 // NonNullCheck sits between that mapping and the second step.
-                be4 mapped = steps.G(new FunctionAdapter(0xf, first));
+                Observable mapped = steps.map(new FunctionAdapter(0xf, first));
                 NonNullCheck check = NonNullCheck.INSTANCE;
                 LambdaAdapter notNull = new LambdaAdapter(0xb, check);
-                Observable clean = new se4(mapped, notNull, 0);
+                Observable clean = new FilteredStream(mapped, notNull, 0);
                 StepCallbacks second = new StepCallbacks(that, 1);
                 FunctionAdapter clickMapper = new FunctionAdapter(0xf, second);
                 PublishSubject output = that.output;
@@ -347,7 +347,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                     // When IT3.I returns false, the stream is subscribed here with the second
                     // mapper feeding output. Either way output itself is returned subscribed.
                     if (!IT3.I(clean, clickMapper, output)) {
-                        clean.a(new lf4(output, clickMapper));
+                        clean.subscribe(new lf4(output, clickMapper));
                     }
                 } catch (NullPointerException npe) {
                     throw npe;
@@ -360,8 +360,8 @@ public final class CaseDispatchTask extends SubscriptionBase {
             {
                 AnswersController that = (AnswersController) target;
                 Observable answers = that.answers;
-                ControllerCallbacks outer = new ControllerCallbacks(0x17, that);
-                return RxUtils.subscribeObservable(answers.V(new FunctionAdapter(0x17, outer)));
+                ControllerActionCallbacks outer = new ControllerActionCallbacks(0x17, that);
+                return RxUtils.subscribeObservable(answers.flatMap(new FunctionAdapter(0x17, outer)));
             }
         default:
             {
@@ -370,7 +370,7 @@ public final class CaseDispatchTask extends SubscriptionBase {
                 RatesController that = (RatesController) target;
                 Observable rates = that.rates;
                 RateCallbacks subscriber = new RateCallbacks(that, 0);
-                return RxUtils.subscribeObservable(rates.V(new FunctionAdapter(0x19, subscriber)));
+                return RxUtils.subscribeObservable(rates.flatMap(new FunctionAdapter(0x19, subscriber)));
             }
         }
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The messages of an advert. */
+interface AdvertModel {
+    fun observeMessages(): Observable<*>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a [GatewayController] is made with: the app's event hub. */
+interface GatewayComponent {
+    fun eventHub(): EventHub
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The messages that a chat screen shows. */
+interface MessagesModel {
+    fun observeMessages(): Observable<*>
+}

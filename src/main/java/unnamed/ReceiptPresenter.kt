@@ -1,0 +1,6 @@
+package unnamed
+
+/** The presenter of a [ReceiptController]: the receipts it shows. */
+interface ReceiptPresenter {
+    fun observeReceipts(): Observable<*>
+}

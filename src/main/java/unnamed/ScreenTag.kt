@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tag that a screen is tracked and found under. */
+data class ScreenTag(@JvmField val name: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a list's scrolling has come to: its end ([ENDPOINT]). */
+enum class ScrollBoundary {
+    ENDPOINT,
+}
