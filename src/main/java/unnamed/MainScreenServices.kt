@@ -168,10 +168,6 @@ object MainScreenServices {
     }
 
     /**
-     * The cart screen's dependencies over the graph's cart repository, its footer's environment
-     * and its model; the purchase blocks add to the cart through [adder]; its items' removal through the delete dialog.
-     */
-    /**
      * The support chat: its screen for [SupportChatScreen], whose messages go over gRPC (plaintext)
      * to the chat backend at the `chat.endpoint` setting (host:port).
      */
@@ -182,6 +178,10 @@ object MainScreenServices {
         graph.bind(SupportChatScreen::class.java, Instance { screen: Any -> SupportChatController(screen as SupportChatScreen) })
     }
 
+    /**
+     * The cart screen's dependencies over the graph's cart repository, its footer's environment
+     * and its model; the purchase blocks add to the cart through [adder]; its items' removal through the delete dialog.
+     */
     private fun bindCart(graph: DependencyContainer, adder: PurchaseEnvironment.CartAdder) {
         val cart = CartServices(graph)
         graph.bind(CartDependenciesKey, Instance(cart))
