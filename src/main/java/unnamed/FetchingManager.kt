@@ -11,9 +11,20 @@ class FetchingManager {
         private set
     private var source: Refreshable? = null
 
+    /** The feed whose load states the screen follows, where it has no fetch of its own. */
+    var feed: FeedModel? = null
+        private set
+
     fun bind(model: FetchingModel) {
         this.model = model
     }
+
+    fun bind(model: FeedModel) {
+        feed = model
+    }
+
+    /** The list that shows the fetch. */
+    fun attach(adapter: ItemsAdapter) = attachTo(adapter)
 
     /** Follows a list source that has no fetch state of its own: a retry refreshes it. */
     fun attach(source: Refreshable) {

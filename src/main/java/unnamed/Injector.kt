@@ -31,6 +31,10 @@ annotation class Injector {
         @JvmStatic
         fun <T> resolve(key: ContractKey<T>): T = get(key)
 
+        /** The component that [module] builds over the app's graph, as [inject] does. */
+        @JvmStatic
+        fun resolve(module: ModuleBase): Any = inject(module)
+
         /** The [type] dependency of [host] under [name] in the root node, or [fallback] where it has none. */
         @JvmStatic
         fun lookup(host: Any, type: Class<*>, name: String, fallback: Any?): Any? = root.read<Any?>(type) ?: fallback

@@ -46,6 +46,8 @@ import tech.jm.R
  * [DeliveryPointSuggestBlock] kinds 0 and 1: its address suggestions model and its screen's coordinator,
  * from its component.
  * [CheckoutSessionFragment] kind 0: its session's model, from its component; kind 1: the model's refresh.
+ * [SearchRefinementsBlock] kind 0: its model, from its component.
+ * [PushReminderDialog] kind 28: its model, over the app's preferences (as kind 29 of the selection screen).
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -143,6 +145,8 @@ open class LifecycleLazy : SubscriptionBase {
                 }
             }
             t is RecycledViewPoolController && kind == 17 -> t.warmerProvider.get()
+            t is SearchRefinementsBlock && kind == 0 -> t.registry.model()
+            t is PushReminderDialog && kind == 28 -> NotificationCategoriesInfoStore(t.activity!!)
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made

@@ -41,6 +41,12 @@ interface Navigation {
             navigation.navigate(NavigationCommand(SearchRoute(null, null, query, null, emptyList()), emptyMap<Any, Any>()), source)
         }
 
+        /** Navigates from [block] to [destination], through the block's screen. */
+        @JvmStatic
+        fun navigate(block: Block, destination: Destination) {
+            (block.blockContext as Navigation).navigate(NavigationCommand(destination, DefaultNavigationOptions), block)
+        }
+
         @JvmStatic
         fun navigateTo(host: Navigation, screen: Screen, source: Any?) {
             host.navigate(NavigationCommand(screen, DefaultNavigationOptions), source)

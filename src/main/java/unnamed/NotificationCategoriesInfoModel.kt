@@ -5,4 +5,7 @@ interface NotificationCategoriesInfoModel : FeedModel {
     fun onGranted()
 
     fun onDenied()
+
+    /** Keeps the notification [categories] the user turned on. */
+    fun onCategoriesSelected(categories: Set<String>)
 }

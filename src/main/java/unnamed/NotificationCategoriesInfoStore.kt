@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * The notification categories screen's model over the app's preferences: the screen shows in its
  * default variant (no experiment of the app picks another), and the outcome of the permission
- * request is kept under [KEY_GRANTED].
+ * request is kept under [KEY_GRANTED], the categories turned on under [KEY_CATEGORIES].
  */
 class NotificationCategoriesInfoStore(context: Context) : NotificationCategoriesInfoModel {
     private val preferences = context.getSharedPreferences("notification_categories", Context.MODE_PRIVATE)
@@ -16,7 +16,10 @@ class NotificationCategoriesInfoStore(context: Context) : NotificationCategories
 
     override fun onDenied() = preferences.edit().putBoolean(KEY_GRANTED, false).apply()
 
+    override fun onCategoriesSelected(categories: Set<String>) = preferences.edit().putStringSet(KEY_CATEGORIES, categories).apply()
+
     companion object {
         const val KEY_GRANTED = "permission_granted"
+        const val KEY_CATEGORIES = "categories"
     }
 }

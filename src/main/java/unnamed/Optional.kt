@@ -26,6 +26,8 @@ sealed class Optional<out T> {
 
     fun isPresent(): Boolean = this is Some<*>
 
+    fun isEmpty(): Boolean = this !is Some<*>
+
     /** Whether what was waited for did not come (there is no value). */
     fun failed(): Boolean = this !is Some<*>
 

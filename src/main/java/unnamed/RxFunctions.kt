@@ -72,4 +72,12 @@ object RxFunctions {
 
     @JvmField
     val ERROR_HANDLER: (Throwable) -> Unit = errorHandler
+
+    /** An error handler that drops the error, for streams whose errors matter to no one. */
+    @JvmField
+    val IGNORE_ERROR: (Any?) -> Unit = emptyConsumer
+
+    /** The fetching of [owner]'s screen, made by [factory] at the first read ([CommandLifecycle]). */
+    @JvmStatic
+    fun fetchingManager(owner: Any, factory: () -> FetchingManager): FetchingDelegate = CommandLifecycle.create(owner, factory)
 }

@@ -21,6 +21,18 @@ object SavedStates {
     @JvmStatic
     fun save(block: Block): Parcelable = restore(block)
 
+    /** The state holder of [block]: its arguments or its screen's, or the state it was restored with. */
+    @JvmStatic
+    fun get(block: Block): Parcelable = blockStates.getOrPut(block) { Arguments.get(block) }
+
+    /** The state holder that [block] saves: its state now. */
+    @JvmStatic
+    fun getForSave(block: Block): Parcelable = get(block)
+
+    /** The state holder that [controller] saves: its state now. */
+    @JvmStatic
+    fun getForSave(controller: Controller): Parcelable = save(controller)
+
     /** Makes [state] the state of [block], as it was restored with it. */
     @JvmStatic
     fun put(block: Block, state: Parcelable) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where a search is made from. */
-interface SearchContext
+interface SearchContext : RefinementsContext

@@ -17,4 +17,16 @@ object StateHolders {
     fun <T : Any> stateOf(owner: Any, type: Class<T>): T = synchronized(states) {
         type.cast(states.getOrPut(owner) { type.getDeclaredConstructor().newInstance() })
     }
+
+    /**
+     * A screen or block whose state is a state holder ([SavedStates]): it makes the store of it and
+     * gives the holder to save and the one it was restored with.
+     */
+    interface Owner {
+        fun createStateHolder(): StateStore
+
+        fun getStateHolderForSave(): Parcelable
+
+        fun getStateHolderForRestore(): Parcelable
+    }
 }

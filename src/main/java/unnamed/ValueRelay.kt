@@ -13,7 +13,14 @@ class ValueRelay<T>(initial: T) : Observable<T>() {
 
     override fun subscribeActual(observer: DownstreamObserver<in T>) = subject.subscribe(observer)
 
+    /** The latest value: the relay always has one. */
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        get() = subject.value as T
+
     fun onNext(value: T) = subject.onNext(value)
+
+    fun setValue(value: T) = subject.onNext(value)
 
     fun publishValue(value: T) = subject.onNext(value)
 
@@ -22,5 +29,10 @@ class ValueRelay<T>(initial: T) : Observable<T>() {
         fun getValue(): T? = subject.value
 
         fun current(): T? = subject.value
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> createDefault(initial: T): ValueRelay<T> = ValueRelay(initial)
     }
 }

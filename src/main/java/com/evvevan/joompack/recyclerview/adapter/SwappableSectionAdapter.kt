@@ -63,6 +63,9 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
         registerKeyed(delegate, itemClass, null)
     }
 
+    /** The same as [registerKeyed]. */
+    fun register(delegate: ObservableSource<*, *>, itemClass: Class<*>, key: Any?) = registerKeyed(delegate, itemClass, key)
+
     /**
      * As [register]; a non-null [key] restricts the delegate to the rows of [itemClass] whose
      * [ListItem.id] equals it.

@@ -1,5 +1,15 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter as SectionAdapter
+import unnamed.LifecycleDelegate as LifecycleModelDelegate
+import unnamed.OwnerStateStore as ScreenStateStore
+import unnamed.RxFunctions as ReactiveHelpers
+import unnamed.SavedStates as StateHolderAccess
+import unnamed.SectionListDialog as BaseScreen
+import unnamed.StatusBarStyle as SystemBarStyles
+import unnamed.Theme as SystemBarTone
+import unnamed.UntypedObserver as BaseObserver
+import unnamed.ValueStateRelay as StateRelay
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -96,8 +106,8 @@ class PushReminderDialog(
      */
     fun checkPermissionsAndSave() {
         val activity = requireActivity()
-        val permissions = PermissionHelper.permissions
-        if (!PermissionHelper.hasAll(activity, permissions)) {
+        val permissions = Permissions.REQUIRED
+        if (!Permissions.areGranted(activity, permissions)) {
             val shouldShowRationale =
                 permissions.any { requireActivity().shouldShowRequestPermissionRationale(it) }
             if (!shouldShowRationale) {
@@ -122,7 +132,7 @@ class PushReminderDialog(
     ) {
         // Only request code 1 belongs to this dialog. Every other code goes to super.
         if (requestCode == 1) {
-            if (PermissionHelper.granted(grantResults)) {
+            if (Permissions.isGranted(grantResults)) {
                 model.onGranted()
                 // Runs the check again so the selection is emitted now that permissions were
                 // granted.

@@ -1,6 +1,13 @@
 package unnamed
 
 import unnamed.DistinctStream as OperatorStream
+import unnamed.LifecycleDelegate as SearchRefinementsModelDelegate
+import unnamed.OwnerStateStore as ScreenStateStore
+import unnamed.RefinementCommand as SearchCommand
+import unnamed.RxFunctions as ReactiveHelpers
+import unnamed.SavedStates as StateHolderAccess
+import unnamed.SearchRefinementsAction.*
+import unnamed.ValueRelay as ValueSubject
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView

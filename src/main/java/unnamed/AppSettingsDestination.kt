@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where navigation leads: the system's settings page of the app. */
+object AppSettingsDestination

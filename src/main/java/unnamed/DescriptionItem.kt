@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of text that explains a list. */
+data class DescriptionItem(val text: CharSequence)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where search refinements are shown, for their analytics: the best feed or a search. */
+sealed interface RefinementsContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where search refinements are shown. */
+enum class RefinementsPlacement { BEST, SEARCH }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a system settings page that a screen opened, handed back when the user returns. */
+class SettingsResult
