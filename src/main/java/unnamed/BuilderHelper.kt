@@ -125,4 +125,9 @@ object BuilderHelper {
             if (isNode) composer.endNode() else composer.endReplaceableGroup()
         }
     }
+
+    /** The reference to [owner]'s mutable delegated property [name], through [factory]. */
+    @JvmStatic
+    fun mutableProperty(owner: Class<*>, name: String, signature: String, flags: Int, factory: ReflectionSupport): PropertyRef =
+        StringBuilders.propertyReference(owner, name, signature, flags, factory)
 }

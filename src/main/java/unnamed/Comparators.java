@@ -21,4 +21,17 @@ public interface Comparators {
 
     /** The test that every value passes. */
     Condition ALWAYS_TRUE = value -> true;
+
+    /**
+     * Binds [model] to the view [containerId] of [block]'s screen, which shows it: the view is
+     * shown with the model as its tag when [attach], else hidden.
+     */
+    static void bindChild(Block block, int containerId, Object model, boolean attach, Object options, int defaults) {
+        android.view.View root = ((com.bluelinelabs.conductor.Controller) block.blockContext).getView();
+        android.view.View container = root == null ? null : root.findViewById(containerId);
+        if (container != null) {
+            container.setTag(attach ? model : null);
+            container.setVisibility(attach ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
 }

@@ -49,6 +49,8 @@ import tech.jm.R
  * [SearchRefinementsBlock] kind 0: its model, from its component.
  * [PushReminderDialog] kind 28: its model, over the app's preferences (as kind 29 of the selection screen).
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
+ * [EditSocialProfileBlock] kind 21: the user's profile that it edits, from its presenter; kinds 0 and 1
+ * (while its view exists): its saving dialog, and the one that asks to leave with unsaved changes.
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -144,6 +146,16 @@ open class LifecycleLazy : SubscriptionBase {
                     StoreLinks.openAppPage(context, context.packageName, null)
                 }
             }
+            t is EditSocialProfileBlock && kind == 21 -> t.presenter.getModel()
+            t is EditSocialProfileBlock && kind == 0 -> android.app.Dialog(t.context()).apply {
+                setContentView(android.widget.ProgressBar(context))
+                setCancelable(false)
+            }
+            t is EditSocialProfileBlock && kind == 1 -> android.app.AlertDialog.Builder(t.context())
+                .setMessage(R.string.edit_social_profile_unsaved_changes)
+                .setPositiveButton(android.R.string.ok) { _, _ -> t.closeWith(CloseReason.BACK, t) }
+                .setNegativeButton(android.R.string.cancel, null)
+                .create()
             t is RecycledViewPoolController && kind == 17 -> t.warmerProvider.get()
             t is SearchRefinementsBlock && kind == 0 -> t.registry.model()
             t is PushReminderDialog && kind == 28 -> NotificationCategoriesInfoStore(t.activity!!)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Dialog
 import android.content.SharedPreferences
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -152,6 +153,10 @@ import java.io.Closeable
  * the search's filter.
  * [CreateSocialPostBlock] kind 6: while attached, a sign-out closes the post's screen (a post needs
  * an account).
+ * [EditSocialProfileBlock] kinds 0-5: while its view exists, each profile its model gives fills it (0),
+ * each change of the description updates its counter and save button (1), which read the description
+ * it starts with (3), and its dialogs go with the view (4); while attached, each toggle it reports
+ * saves whether the profile is hidden (2); while its view is attached, a sign-out closes it (5).
  * [AttachmentUploadController] kinds 0-2, while its view exists: the first item of each pick of
  * local media is its upload request (0); each request of its dialog loads the content again (1);
  * each upload request's file goes to its image uploader (2).
@@ -520,6 +525,16 @@ class LifecycleSubscription(
                     .bindTo(FilterPriceBlock.PriceUpdateObserver(t))
             t is FilterPriceDelegateBlock && kind == 15 -> t.priceChangeEvents.subject.filter { it is Optional.Some<*> }
                 .map { (it as Optional.Some<*>).value as PriceChangeEvent }.bindTo(t.PriceObserver())
+            t is EditSocialProfileBlock -> when (kind) {
+                0 -> t.ProfileLoadObserver(t).also { t.getModel().profile().subscribe(it) }
+                1 -> t.DescriptionObserver(t).also { t.descriptionDelegate.changes().map { }.subscribe(it) }
+                2 -> t.updates.subscribe { t.getModel().setHidden(t.isEnabled).subscribe {} }
+                3 -> Closeable {}.also { t.DescriptionObserver(t).onNext(Unit) }
+                4 -> Closeable { t.getUnsavedChangesDialog().dismiss(); (t.savingDialogDelegate.getValue(t, EditSocialProfileBlock.PROPERTIES[8]) as Dialog).dismiss() }
+                else -> (AccountProviderFactory() as AccountModel).let { account ->
+                    account.observe().filter { account.value == null }.subscribe { t.closeWith(CloseReason.DONE, t) }
+                }
+            }
             t is CreateSocialPostBlock && kind == 6 -> (t.accountModel.value as AccountModel).let { account ->
                 account.observe().filter { account.value == null }.subscribe {
                     val screen = t.blockContext as com.bluelinelabs.conductor.Controller

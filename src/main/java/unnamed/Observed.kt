@@ -4,7 +4,7 @@ package unnamed
 open class Observed(@JvmField var value: Any?) {
     private val changes = PublishSubject<Any?>()
 
-    fun setValue(owner: Any?, property: PropertyRef, newValue: Any?) {
+    fun setValue(owner: Any?, property: kotlin.reflect.KProperty<*>, newValue: Any?) {
         if (value == newValue) return
         value = newValue
         changes.onNext(newValue)

@@ -2,6 +2,9 @@ package unnamed
 
 interface ProfileEditView : PersistentEntry<ProfileEditModel> {
 
+  /** The profile, each time it is loaded or saved; empty while the user has none. */
+  fun profile(): Observable<Optional<SocialUser>>
+
   /**
    * Null avatar and description are accepted.
    */

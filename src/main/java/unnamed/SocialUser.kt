@@ -7,4 +7,5 @@ interface SocialUser {
     fun getDescription(): String?
     fun isVerified(): Boolean
     fun isProfileHidden(): Boolean
+    fun getAvatar(): ImageSource?
 }

@@ -41,6 +41,11 @@ object StringBuilders {
     fun propertyReference(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionSupport): PropertyRef =
         builder.property(PropertyRef(owner, name, signature, flags))
 
+    /** The same as [propertyReference]. */
+    @JvmStatic
+    fun property(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionSupport): PropertyRef =
+        propertyReference(owner, name, signature, flags, builder)
+
     /** The reference to [owner]'s mutable delegated property [name], through [builder]. */
     @JvmStatic
     fun mutableProperty(owner: Class<*>, name: String, signature: String, flags: Int, builder: ReflectionBuilder): PropertyRef =

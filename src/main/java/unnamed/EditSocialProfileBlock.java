@@ -9,32 +9,33 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import tech.jm.R;
+import com.evvevan.uikit.Picture;
 
 /**
  * Screen block for editing the social profile description. Tracks unsaved changes against the
  * loaded description and guards closing while edits are pending.
  */
-public final class EditSocialProfileBlock extends ViewBlock implements ListViewModel, TextCounter.MaxLengthProvider {
+public final class EditSocialProfileBlock extends ViewBlock implements EditSocialProfileViewModel, TextCounter.MaxLengthProvider {
     /**
      * Indexed by the accessors: 0 model, 1 avatar, 2 name, 3 verified, 4 description, 5 counter, 6
      * profileHidden, 7 showSaveButton, 8 savingDialog, 9 unsavedChangesDialog. Reordering it
      * breaks every accessor.
      */
     public static final KProperty[] PROPERTIES;
-    public final ObservableValue nameDelegate;
-    public final ObservableValue verifiedDelegate;
-    public final ObservableValue descriptionDelegate;
-    public final ObservableValue descriptionSymbolsCounterDelegate;
-    public final ObservableValue profileHiddenDelegate;
-    public final ObservableValue showSaveButtonDelegate;
+    public final Observed nameDelegate;
+    public final Observed verifiedDelegate;
+    public final Observed descriptionDelegate;
+    public final Observed descriptionSymbolsCounterDelegate;
+    public final Observed profileHiddenDelegate;
+    public final Observed showSaveButtonDelegate;
     public final ToolbarActionHandler toolbarHandler;
-    public final DialogValue savingDialogDelegate;
-    public final DialogValue unsavedChangesDialogDelegate;
+    public final LifecycleDelegate savingDialogDelegate;
+    public final LifecycleDelegate unsavedChangesDialogDelegate;
     /**
      * Description length limit, used both for the counter text and as the MaxLengthProvider value.
      */
     public final int descriptionMaxLength = 150;
-    public final ObservableValue avatarDelegate;
+    public final Observed avatarDelegate;
     public final EditSocialProfilePresenter presenter;
     /**
      * Baseline for change detection. It stays null until the first loaded profile, and null counts
@@ -42,15 +43,15 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
      */
     public String originalDescription;
     public final SessionActionHandler sessionHandler;
-    public final LifecycleValue modelDelegate;
+    public final LifecycleDelegate modelDelegate;
     public final PublishSubject updates;
 
     public EditSocialProfileBlock(BlockContainer parentContainer) {
         super(parentContainer, "EditSocialProfileBlock");
-        this.presenter = (EditSocialProfilePresenter) UnitContinuationResumer.get(EditSocialProfilePresenterKey.INSTANCE);
-        ViewState createdState = ViewState.CREATED;
+        this.presenter = (EditSocialProfilePresenter) Dependencies.get(EditSocialProfilePresenterKey.INSTANCE);
+        LifecycleInterval createdState = LifecycleInterval.CREATED;
 
-        this.modelDelegate = new LifecycleValue(this, createdState, this, 21);
+        this.modelDelegate = new LifecycleDelegate(this, createdState, this, 21);
 
         this.avatarDelegate = AppExtensions.observable((Object) null, (String) null, false, 62);
         this.sessionHandler = new SessionActionHandler(this);
@@ -61,19 +62,19 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
         this.profileHiddenDelegate = AppExtensions.observable((Object) Boolean.FALSE, (String) null, false, 62);
         this.showSaveButtonDelegate = AppExtensions.observable((Object) Boolean.FALSE, (String) null, false, 62);
         this.toolbarHandler = new ToolbarActionHandler(this);
-        ViewState crea = ViewState.VIEW_CREATED;
-        this.savingDialogDelegate = new DialogValue(this, crea, this, 0);
-        this.unsavedChangesDialogDelegate = new DialogValue(this, crea, this, 1);
+        LifecycleInterval crea = LifecycleInterval.VIEW_CREATED;
+        this.savingDialogDelegate = new LifecycleDelegate(this, crea, this, 0);
+        this.unsavedChangesDialogDelegate = new LifecycleDelegate(this, crea, this, 1);
         this.updates = new PublishSubject();
 
-        ViewState attached = ViewState.ATTACHED;
+        LifecycleInterval attached = LifecycleInterval.ATTACHED;
         // These are created only for their construction; no reference is kept.
         new LifecycleSubscription(this, attached, this, 2);
         new LifecycleSubscription(this, crea, this, 3);
         new LifecycleSubscription(this, crea, this, 4);
         new LifecycleSubscription(this, crea, this, 0);
         new LifecycleSubscription(this, crea, this, 1);
-        new LifecycleSubscription(this, ViewState.VIEW_ATTACHED, this, 5);
+        new LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 5);
     }
 
     @Override
@@ -125,13 +126,13 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
             originalDescription = "";
         }
 
-        return !Objects2.areEqual(description, originalDescription);
+        return !Equality.areEqual(description, originalDescription);
     }
 
     @Override
     public final boolean isEnabled() {
         // Returns the profileHidden value.
-        ObservableValue zv = this.profileHiddenDelegate;
+        Observed zv = this.profileHiddenDelegate;
         KProperty hprop = PROPERTIES[6];
         zv.getClass();
         return (Boolean) zv.value;
@@ -140,7 +141,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
     @Override
     public boolean isVisible() {
         // Returns the verified value.
-        ObservableValue zv = this.verifiedDelegate;
+        Observed zv = this.verifiedDelegate;
         KProperty hprop = PROPERTIES[3];
         zv.getClass();
         return (Boolean) zv.value;
@@ -250,7 +251,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
     @Override
     public final CharSequence getTitle() {
         // Returns the symbol counter text.
-        ObservableValue delegate = this.descriptionSymbolsCounterDelegate;
+        Observed delegate = this.descriptionSymbolsCounterDelegate;
         KProperty property = PROPERTIES[5];
         delegate.getClass();
         return (CharSequence) delegate.value;
@@ -259,7 +260,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
     @Override
     public final Picture getSettings() {
         // Returns the avatar picture.
-        ObservableValue delegate = this.avatarDelegate;
+        Observed delegate = this.avatarDelegate;
         KProperty property = PROPERTIES[1];
         delegate.getClass();
         return (Picture) delegate.value;
@@ -267,7 +268,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
 
     @Override
     public final CharSequence getDescription() {
-        ObservableValue delegate = this.descriptionDelegate;
+        Observed delegate = this.descriptionDelegate;
         KProperty property = PROPERTIES[4];
         delegate.getClass();
         return (CharSequence) delegate.value;
@@ -275,7 +276,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
 
     @Override
     public final CharSequence getName() {
-        ObservableValue delegate = this.nameDelegate;
+        Observed delegate = this.nameDelegate;
         KProperty property = PROPERTIES[2];
         delegate.getClass();
         return (CharSequence) delegate.value;
@@ -296,7 +297,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
     public final boolean isSelected() {
         // Returns whether the save button should be shown, which means the description differs
         // from the baseline.
-        ObservableValue delegate = this.showSaveButtonDelegate;
+        Observed delegate = this.showSaveButtonDelegate;
         KProperty property = PROPERTIES[7];
         delegate.getClass();
         return (Boolean) delegate.value;
@@ -339,7 +340,7 @@ public final class EditSocialProfileBlock extends ViewBlock implements ListViewM
 
     static {
         PropertyRef modelProperty = new PropertyRef(EditSocialProfileBlock.class, "model", "getModel()Lcom/evvevan/core/model/social/PersonalSocialUserModel;", 0);
-        ReflectionFactory factory = ReflectionHolder.factory;
+        ReflectionSupport factory = ReflectionSupport.factory;
 
         // Entry order must match the indices used by the accessors in this class.
         PROPERTIES = new KProperty[]{

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What asks a screen to navigate away ([ViewBlock.handleNavigation]). */
+interface NavigationSource
