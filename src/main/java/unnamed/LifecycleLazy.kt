@@ -51,6 +51,7 @@ import tech.jm.R
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  * [EditSocialProfileBlock] kind 21: the user's profile that it edits, from its presenter; kinds 0 and 1
  * (while its view exists): its saving dialog, and the one that asks to leave with unsaved changes.
+ * A dialog that a value is goes when its span ends.
  */
 open class LifecycleLazy : SubscriptionBase {
     private val target: Any?
@@ -167,6 +168,7 @@ open class LifecycleLazy : SubscriptionBase {
 
     override fun release(value: Any) {
         (value as? CloseableCache)?.clear()
+        (value as? android.app.Dialog)?.dismiss()
         super.release(value)
         this.value = null
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Dialog
 import android.content.SharedPreferences
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -155,7 +154,7 @@ import java.io.Closeable
  * an account).
  * [EditSocialProfileBlock] kinds 0-5: while its view exists, each profile its model gives fills it (0),
  * each change of the description updates its counter and save button (1), which read the description
- * it starts with (3), and its dialogs go with the view (4); while attached, each toggle it reports
+ * it starts with (3), and a description over its limit is cut to it (4); while attached, each toggle it reports
  * saves whether the profile is hidden (2); while its view is attached, a sign-out closes it (5).
  * [AttachmentUploadController] kinds 0-2, while its view exists: the first item of each pick of
  * local media is its upload request (0); each request of its dialog loads the content again (1);
@@ -530,7 +529,10 @@ class LifecycleSubscription(
                 1 -> t.DescriptionObserver(t).also { t.descriptionDelegate.changes().map { }.subscribe(it) }
                 2 -> t.updates.subscribe { t.getModel().setHidden(t.isEnabled).subscribe {} }
                 3 -> Closeable {}.also { t.DescriptionObserver(t).onNext(Unit) }
-                4 -> Closeable { t.getUnsavedChangesDialog().dismiss(); (t.savingDialogDelegate.getValue(t, EditSocialProfileBlock.PROPERTIES[8]) as Dialog).dismiss() }
+                4 -> t.descriptionDelegate.changes().subscribe {
+                    val text = t.description ?: ""
+                    if (text.length > t.getPosition()) t.setDescription(text.subSequence(0, t.getPosition()))
+                }
                 else -> (AccountProviderFactory() as AccountModel).let { account ->
                     account.observe().filter { account.value == null }.subscribe { t.closeWith(CloseReason.DONE, t) }
                 }
