@@ -40,8 +40,11 @@ class MainComponent(
     val clock: AppClock = AppClock.System
     val toasts: Toasts = Toasts
 
-    /** Makes the main screen's navigator; the screens it shows come from the graph, by their action. */
-    val navigatorFactory = NavigatorFactory { action -> screenFor(action) }
+    /**
+     * Makes the main screen's navigator; the screens it shows come from the graph, by their action,
+     * and the routes that no screen of the graph shows go through the navigation graph.
+     */
+    val navigatorFactory = NavigatorFactory({ action -> screenFor(action) }, NavigationGraphBuilder(ContentNavigation { }, OverlayNavigation()))
 
     private val pagerFactory = PagerBinderFactory()
 

@@ -7,9 +7,10 @@ import com.bluelinelabs.conductor.RouterTransaction
 /**
  * Makes the navigator of a screen that shows other screens in a content router and, over it, an
  * overlay router. [screens] gives the controller that shows a screen or action, or null when no
- * screen of the app shows it.
+ * screen of the app shows it; the routes that it gives none of go through the navigation graph
+ * that [sessions] makes over the two routers.
  */
-class NavigatorFactory(private val screens: (Any) -> Controller?) {
+class NavigatorFactory(private val screens: (Any) -> Controller?, private val sessions: SessionChainFactory) {
 
     /**
      * A navigator over [content] and [overlay]: [handlers] may take a command first; the content
@@ -38,6 +39,10 @@ class NavigatorFactory(private val screens: (Any) -> Controller?) {
         private val overlayInterceptors: List<Interceptor>,
         private val handlers: List<Interceptor>,
     ) {
+        private val graph by lazy {
+            sessions.createContentSession(SessionContext(content), SessionContext(overlay), emptyList(), emptyList(), emptyList())
+        }
+
         /** Carries out [command]; false when neither a handler nor a screen of the app could. */
         fun navigate(command: NavigationCommand): Boolean {
             if (handlers.any { it.intercept(command, content) }) return true
@@ -64,7 +69,7 @@ class NavigatorFactory(private val screens: (Any) -> Controller?) {
         }
 
         private fun show(command: NavigationCommand, action: Any): Boolean {
-            val controller = screens(action) ?: return false
+            val controller = screens(action) ?: return graph.proceed(command) == null
             if (controller is Overlay) {
                 if (overlayInterceptors.none { it.intercept(command, overlay) }) {
                     overlay.pushController(RouterTransaction.with(controller))

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.evvevan.ui.main.MainActivity;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +21,13 @@ import unnamed.AdultContentAlertRoute;
 import unnamed.NavigationChain;
 import unnamed.ContentNavigation;
 import unnamed.IgnoredCommand;
+import unnamed.MainController;
 import unnamed.NavigationCommand;
 import unnamed.NavigationGraphBuilder;
 import unnamed.OverlayNavigation;
 import unnamed.SessionContext;
 
-/** H1: the navigation graph's chain takes a route through its sessions: an ignored command is dropped, the adult-content alert opens in the overlay over the content. */
+/** B5, H1: the main screen's navigator hands a route that no screen of its own shows to the navigation graph; the graph's chain takes a route through its sessions: an ignored command is dropped, the adult-content alert opens in the overlay over the content. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationGraphTest {
 
@@ -54,5 +56,17 @@ public class NavigationGraphTest {
         AdultContentAlertController alert = (AdultContentAlertController) overlay.getBackstack().get(0).controller();
         assertEquals("Adults only", ((TextView) alert.getView().findViewById(tech.jm.R.id.adult_content_alert_text)).getText().toString());
         assertEquals(1, content.getBackstackSize());
+    }
+
+    @Test
+    public void theMainScreenOpensARouteThroughTheGraph() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+
+        main.performAction(new AdultContentAlertRoute("Adults only"), main);
+        Start.idle();
+
+        AdultContentAlertController alert = (AdultContentAlertController) main.getOverlayRouter().getBackstack().get(0).controller();
+        assertEquals("Adults only", ((TextView) alert.getView().findViewById(tech.jm.R.id.adult_content_alert_text)).getText().toString());
     }
 }
