@@ -16,4 +16,7 @@ interface CheckoutStore : PersistentEntry<CheckoutState> {
     fun applySelection(selection: ItemSelection, normalize: Boolean): Boolean
     fun load(): Observable<*>
     fun refresh()
+
+    /** What the store holds now. */
+    fun getValue(): CheckoutData?
 }

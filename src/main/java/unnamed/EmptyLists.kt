@@ -4,4 +4,7 @@ package unnamed
 object EmptyLists {
     @JvmField
     val EMPTY: List<Any?> = emptyList()
+
+    @JvmField
+    val empty: List<Any?> = EMPTY
 }

@@ -27,4 +27,9 @@ public final class EventDispatch implements EventListener {
         break;
     }
   }
+
+  /** Tracks a section's event, as it is, with [tracker]. */
+  public static void track(EventTracker tracker, SectionEvent section) {
+    tracker.track(section, null);
+  }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import tech.jm.R
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
+import kotlin.reflect.KProperty
 import unnamed.BlockHost.BlockListener
 import unnamed.BlockPropertyDelegate as BlockDelegate
 import unnamed.LifecycleLazy as LifecycleBinding
@@ -32,6 +33,7 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
         }
     }
 
+    @JvmField
     val lifecycleHelper: LifecycleBinding = LifecycleBinding(this, LifecycleInterval.CREATED, this, 0)
 
     /**
@@ -122,4 +124,15 @@ abstract class FilterListController(arguments: Bundle?) : BlockController(argume
         filterListBinding.setController(this)
     }
 
+    companion object {
+        /** The delegated properties as Java readers pass them: 0 is [lifecycleHelper]'s list state. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            ReflectionSupport.factory.property(PropertyRef(FilterListController::class.java, "listState", "getListState()Lunnamed/ListStateHolder;", 0)),
+        )
+
+        /** The filter list state that [controller] shares with its other owners. */
+        @JvmStatic
+        fun sharedStateOf(controller: FilterListController): FilterListState = controller.sharedState
+    }
 }

@@ -10,4 +10,9 @@ public interface SectionKeys {
     DependencyKey PRIMARY = new DependencyKey();
     DependencyKey SCOPE = new DependencyKey();
     DependencyKey SECONDARY = new DependencyKey();
+
+    /** This group of keys, as the section handlers reach it. */
+    SectionKeys companion = new SectionKeys() {};
+    /** The extra under which a section's events carry the section's identity. */
+    String identityKey = "sectionIdentity";
 }

@@ -1,4 +1,10 @@
 package unnamed
 
-/** A key of ServiceRegistrar's bindings: a name only, which no file gives members. */
-interface SizeFormatter
+/** A key of ServiceRegistrar's bindings; [format] writes a product's sizes as one line. */
+interface SizeFormatter {
+    companion object {
+        /** The sizes, in their order, joined by commas. */
+        @JvmStatic
+        fun format(sizes: List<String>): String = sizes.joinToString(", ")
+    }
+}

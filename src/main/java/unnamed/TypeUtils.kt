@@ -85,6 +85,10 @@ object TypeUtils {
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.asList()
 
+    /** A list of [item] alone, null included. */
+    @JvmStatic
+    fun <T> listOf(item: T): List<T> = java.util.Collections.singletonList(item)
+
     /** Marks [host]'s panel shown or hidden. */
     @JvmStatic
     fun applyPanelShown(host: PanelHost, shown: Boolean) = host.setPanelState(if (shown) PanelPosition.SHOWN else PanelPosition.HIDDEN)

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.graphics.Rect;
@@ -30,20 +32,20 @@ import tech.jm.R;
  * method runs.
  */
 public final class DispatchHolder
-        implements InsetsListener,
-        ClickEventFactory,
-        SectionCallbacks,
-        Function1,
+        implements DecorInsetsListener,
+        ClickSourceFactory,
+        AddressSectionCallbacks,
+        Matcher,
         BinaryFunctionCallback,
         TernaryFunctionCallback,
         QuaternaryFunctionCallback,
         SuspendRunner,
-        StateHolder,
-        BannerClickListener,
+        ContentStateHolder,
+        BannerSectionClickListener,
         ColorTarget,
         ChangeNotifier,
-        SectionClickListener,
-        PluginHost {
+        SectionLinkListener,
+        FeedPluginHost {
     /**
      * Created lazily by getInstance with kind 0, which leaves payload null.
      */
@@ -193,7 +195,7 @@ public final class DispatchHolder
                     View decorView = window.statusGuard;
                     // 0x2000: light status bar flag
                     boolean lightStatusBar = (decorView.getWindowSystemUiVisibility() & 0x2000) != 0;
-                    decorView.setBackgroundColor(lightStatusBar ? ColorResolver.getColor(context, R.color.abc_decor_view_status_guard_light) : ColorResolver.getColor(context, R.color.abc_decor_view_status_guard));
+                    decorView.setBackgroundColor(lightStatusBar ? ContextCompat.getColor(context, R.color.abc_decor_view_status_guard_light) : ContextCompat.getColor(context, R.color.abc_decor_view_status_guard));
                 }
                 // The guard already covers the top inset here, so downstream views receive a top
                 // of 0.
@@ -248,7 +250,7 @@ public final class DispatchHolder
             case 18:
                 return null;
             default:
-                String orderId = ((CheckoutSessionFragment) this.payload).session.orderId;
+                String orderId = ((OrderSessionPayload) this.payload).session.orderId;
                 return new OrderDetailsClickEvent(origin, orderId);
         }
     }
@@ -298,12 +300,12 @@ public final class DispatchHolder
             return;
         }
         SectionAction event = section.action;
-        SectionListener listener = eventHelper.listener;
-        if (event instanceof LinkAction) {
-            listener.onAction(identifiable, ((LinkAction) event).target);
+        SectionOutcomeListener listener = eventHelper.listener;
+        if (event instanceof SectionLinkAction) {
+            listener.onAction(identifiable, ((SectionLinkAction) event).target);
         } else {
             // Only LinkAction and DismissAction are handled; any other action type throws.
-            if (!(event instanceof DismissAction)) {
+            if (!(event instanceof SectionDismissAction)) {
                 throw new UnknownValueException(false);
             }
             listener.onDismiss(identifiable);
@@ -311,7 +313,7 @@ public final class DispatchHolder
     }
 
     @Override
-    public Object runSuspend(ContinuationRef continuation) {
+    public Object runSuspend(Continuation continuation) {
         Flow source = ((FlowAdapter) this.payload).source;
         return SuspendHelpers.run(new TaggedCallback(10, source), continuation);
     }
@@ -396,7 +398,7 @@ public final class DispatchHolder
     public Object apply(Object t, Object u) {
         switch (this.kind) {
             case 4:
-                return ((PairLambda) this.payload).invoke(t, u);
+                return ((PairAction) this.payload).invoke(t, u);
             case 9:
                 return ((PairAction) this.payload).invoke(t, u);
             case 14:
@@ -428,7 +430,7 @@ public final class DispatchHolder
                 ModelData model = mvpContainer.model;
                 return new ModelClickEvent(model.id, TypeUtils.listOf(model.item));
             default:
-                return new OrderClickEvent(((CheckoutSessionFragment) this.payload).session.orderId);
+                return new OrderClickEvent(((OrderSessionPayload) this.payload).session.orderId);
         }
     }
 
@@ -436,7 +438,7 @@ public final class DispatchHolder
     public boolean test(Object t) {
         switch (this.kind) {
             case 13:
-                return (Boolean) ((CheckFunction) this.payload).invoke(t);
+                return (Boolean) ((Function1) this.payload).invoke(t);
             case 17:
                 return (Boolean) ((IsOnCompleteFunction) this.payload).invoke(t);
             default:

@@ -1,0 +1,6 @@
+package unnamed
+
+/** An action on two values, giving a result. */
+interface PairAction {
+    fun invoke(first: Any?, second: Any?): Any?
+}

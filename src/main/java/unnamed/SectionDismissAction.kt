@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section's action that dismisses it. */
+data class SectionDismissAction(override val id: String) : SectionAction
