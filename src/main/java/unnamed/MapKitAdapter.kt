@@ -43,9 +43,11 @@ class MapKitAdapter(@JvmField val mapView: Map, @JvmField val context: Context) 
 
     override fun getUiSettings(): MapUiSettings = uiSettings
 
-    /** A move to bounds centres the camera on them at the zoom it has. */
+    /** A move to bounds centres the camera on them at the zoom it has; a move to a point goes there at its zoom. */
     override fun moveCamera(cameraUpdate: MapCameraUpdate) {
-        if (cameraUpdate is BoundsCameraUpdate) {
+        if (cameraUpdate is WeightedValue) {
+            mapView.move(CameraPosition(Point(cameraUpdate.source.latitude, cameraUpdate.source.longitude), cameraUpdate.alpha))
+        } else if (cameraUpdate is BoundsCameraUpdate) {
             val bounds = cameraUpdate.bounds
             val center = Point(
                 (bounds.southwest.latitude + bounds.northeast.latitude) / 2,

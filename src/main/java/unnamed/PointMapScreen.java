@@ -2,13 +2,35 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** A map screen that shows one point, given in its [args]. */
-public abstract class PointMapScreen extends MapScreen {
+/**
+ * A map screen that shows one point, given in its [args]: once its map is ready, the point gets a
+ * marker and the camera looks at it (LambdaDispatcher kind 20).
+ */
+public class PointMapScreen extends MapScreen {
     public final Args args;
 
-    protected PointMapScreen(Bundle bundle, Args args) {
+    /** The screen as Conductor restores it: its point is in its [bundle]. */
+    public PointMapScreen(Bundle bundle) {
         super(bundle);
-        this.args = args;
+        this.args = new Args(bundle.getParcelable(POINT_KEY));
+    }
+
+    public PointMapScreen(Args args) {
+        this(argumentsOf(args));
+    }
+
+    private static final String POINT_KEY = "point";
+
+    private static Bundle argumentsOf(Args args) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(POINT_KEY, args.point);
+        return bundle;
+    }
+
+    @Override
+    public void onMapReady(MapController controller) {
+        super.onMapReady(controller);
+        new LambdaDispatcher(20, this).invoke(controller);
     }
 
     /** The point shown. */

@@ -15,7 +15,7 @@ public final class StoreFlowProvider extends SubscriptionBase {
 	 * The first two arguments only go to the base class. mapScreen2 is the screen every stream
 	 * reads.
 	 */
-	public StoreFlowProvider(MapScreen mapScreen, ViewState viewState, MapScreen mapScreen2, int i) {
+	public StoreFlowProvider(MapScreen mapScreen, LifecycleInterval viewState, MapScreen mapScreen2, int i) {
 		super(mapScreen, viewState, true, 3);
 		this.type = i;
 		this.screen = mapScreen2;
