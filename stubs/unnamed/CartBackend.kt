@@ -12,11 +12,16 @@ import org.json.JSONObject
  * "quantity"}]}`. Each call under `/cart` answers the cart; a POST to `/cart/items` first puts the
  * posted item in it (a product variant already there gains its quantity), a DELETE to `/cart/items/{productId}` first takes
  * that product's items out; `/cart/items/count` answers
- * `{"count"}`, the items' quantities summed. The app is pointed at it
+ * `{"count"}`, the items' quantities summed. It also keeps each user's product collections
+ * ([addCollection]; `GET /productCollections/my`, the app's user's, and `/productCollections/users/{id}`
+ * answer `{"collections": [{"id", "name", "productIds"}]}`) and the content lists' products
+ * ([setContentList]; `GET /contentLists/{id}` answers `{"productIds"}`, an unknown list 404). The app is pointed at it
  * by the `api.endpoint` setting ([endpoint]).
  */
 class CartBackend : AutoCloseable {
     private val items = LinkedHashMap<String, JSONObject>()
+    private val collections = LinkedHashMap<String, JSONArray>()
+    private val contentLists = LinkedHashMap<String, JSONArray>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/cart") { exchange ->
@@ -37,7 +42,33 @@ class CartBackend : AutoCloseable {
             exchange.sendResponseHeaders(200, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
         }
+        createContext("/productCollections") { exchange ->
+            val path = exchange.requestURI.path
+            val owner = if (path == "/productCollections/my") "me" else path.substringAfter("/productCollections/users/")
+            answer(exchange, synchronized(collections) { JSONObject().put("collections", collections[owner] ?: JSONArray()) })
+        }
+        createContext("/contentLists/") { exchange ->
+            answer(exchange, synchronized(collections) { contentLists[exchange.requestURI.path.substringAfter("/contentLists/")] }?.let { JSONObject().put("productIds", it) })
+        }
         start()
+    }
+
+    /** Answers [json], or 404 without one. */
+    private fun answer(exchange: com.sun.net.httpserver.HttpExchange, json: JSONObject?) {
+        val answer = json?.toString()?.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(if (answer == null) 404 else 200, answer?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (answer != null) it.write(answer) }
+    }
+
+    /** Gives the user [userId] (the app's user is `me`) the collection [id], named [name], of the products [productIds]. */
+    fun addCollection(userId: String, id: String, name: String, productIds: List<String>) = synchronized(collections) {
+        collections.getOrPut(userId) { JSONArray() }.put(JSONObject().put("id", id).put("name", name).put("productIds", JSONArray(productIds)))
+    }
+
+    /** Makes [productIds] the products of the content list [id]. */
+    fun setContentList(id: String, productIds: List<String>) = synchronized(collections) {
+        contentLists[id] = JSONArray(productIds)
     }
 
     val endpoint: String get() = "http://${server.address.hostString}:${server.address.port}"

@@ -52,6 +52,9 @@ object Arguments {
         /** The arguments as they stand now. */
         fun currentArguments(): Parcelable = get(this)
 
+        /** The arguments it saves with its state. */
+        fun savedArguments(): Parcelable = get(this)
+
         /** The arguments it was made or restored with, if any. */
         fun restoredArguments(): Parcelable? = peek(this)
 

@@ -62,6 +62,18 @@ abstract class ContentListController(args: Bundle?) : ScreenController(args) {
     private val handlers = LinkedHashMap<Class<*>, (Any?) -> Unit>()
     private var viewSubscriptions = emptyList<ScopeEvent>()
     private var restoredState: Bundle? = null
+    private var shownSections = emptySet<ContentSection>()
+
+    /** Makes the screen's component over its module. */
+    @JvmField
+    val injector = ComponentInjector(this)
+
+    /** The app's resources, as the screen's activity has them. */
+    val resourceManager: ResourceManager
+        get() = ResourceManager(checkNotNull(activity) { "$this is not attached" })
+
+    /** Calls the list's end near (past its threshold share); made with the view. */
+    private var listScroll: ListScrollController? = null
 
     /** Tells the screen of the changes of the other screens of its router. */
     private val changeListener = object : ControllerChangeHandler.ControllerChangeListener {
@@ -91,13 +103,60 @@ abstract class ContentListController(args: Bundle?) : ScreenController(args) {
     /** The list of [binding], if the view has one. */
     open fun getRecyclerView(binding: ViewBinding): RecyclerView? = null
 
+    /** The second list of [binding] (one shown over the main list), if the view has one. */
+    open fun getExtraRecyclerView(binding: ViewBinding): RecyclerView? = null
+
+    /** Called once the view is bound, its list shown. */
+    open fun onViewBound(binding: ViewBinding, savedInstanceState: Bundle?) {
+    }
+
+    /** How [controller], this screen or one it hosts, looks: in the theme this screen is shown in. */
+    open fun getAppearance(controller: Controller): ControllerAppearance = ControllerAppearance(theme)
+
+    /** What the screen shows, as analytics names it, if it names it. */
+    open fun getScreenEntity(): ScreenEntity? = null
+
+    /** The loads of the content for [request]: one now, from what the data source keeps. */
+    open fun createReloadStream(request: LoadRequest): Observable<*> = load(request, RefreshStrategy.CACHED)
+
+    /** The content of [request], from the data source ([refreshStrategy] tells whether a kept one does). */
+    open fun load(request: LoadRequest, refreshStrategy: RefreshStrategy): Observable<*> =
+        dataSource()?.load(refreshStrategy, request) ?: Observable.empty<Any>()
+
+    /** Where the content is loaded from, if the screen loads it through one. */
+    open fun dataSource(): ListDataSource? = null
+
+    /** Called when rows of [section] are first shown. */
+    open fun onSectionCreated(section: ContentSection) {
+    }
+
+    /** Back was pressed on the screen. */
+    open fun dispatchBack() {
+    }
+
+    /** Runs [action] of the list: a product's opens its details. */
+    open fun handleAction(action: ContentListAction) {
+        if (action is ProductOpenAction) {
+            ControllerNavigation.navigate(this, ProductRequestRoute(ProductPreviewRequest(action.product.id, null, null), null, null, null, null, 60))
+        }
+    }
+
+    /** What the list shows around its rows, and how analytics counts it. */
+    open fun createListConfig(): ContentListConfig = ContentListConfig.DEFAULT
+
+    /** The scrolling of the list, while the view exists. */
+    fun listView(): ListScrollController = checkNotNull(listScroll) { "$this has no view" }
+
+    /** The screen that this one is shown in, if any. */
+    fun hostController(): Controller? = parentController
+
     /** The list's id in the view, for scrolling it. */
     open fun getRecyclerRef(): RecyclerTarget? = null
 
     open fun getDefaultSettings() = ListSettings()
 
     /** The stream of the items of [product], the first page's request. */
-    open fun getOpenAction(product: ListPageRequest): Observable<*> = Observable.empty<Any>()
+    open fun getOpenAction(product: ListPageRequest): Observable<*> = createReloadStream(LoadRequest.Filtered(LoadRequest.Filter.Default))
 
     /** The footer model of the page at [offset]. */
     open fun getFooterModel(product: ListPageRequest, offset: PageToken): FooterModel? = null
@@ -134,11 +193,14 @@ abstract class ContentListController(args: Bundle?) : ScreenController(args) {
         val list = getRecyclerView(binding) ?: return
         if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
         list.adapter = adapter
+        adapter.register(ContentListItemBinder, ContentListItem::class.java)
+        listScroll = ListScrollController {}.also { list.addOnScrollListener(it) }
         onAttachedToActivity(adapter, list.context)
     }
 
     open fun onDestroyView(binding: ViewBinding) {
         getRecyclerView(binding)?.adapter = null
+        listScroll = null
     }
 
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
@@ -146,11 +208,18 @@ abstract class ContentListController(args: Bundle?) : ScreenController(args) {
         val request = ListPageRequest(PageToken.FIRST)
         viewBinding.root.setTag(R.id.tag_content_list_footer_model, getFooterModel(request, request.page))
         viewSubscriptions = getSubscriptions().map { it.subscribe { } } + getOpenAction(request).subscribe { value ->
-            val shown = value as? List<*> ?: listOf(value)
+            val config = createListConfig()
+            val shown = listOfNotNull(config.header?.let { ContentListItem("header", it) }) +
+                (value as? List<*> ?: listOf(value)) + listOfNotNull(config.footer?.let { ContentListItem("footer", it) })
+            shown.mapNotNull { (it as? ContentListItem)?.section }.filter { it !in shownSections }.forEach {
+                shownSections = shownSections + it
+                onSectionCreated(it)
+            }
             adapter.submitItems(shown.filterNotNull())
             SubjectExtensions.emit(items, shown)
         }
         restoredState = savedState
+        onViewBound(viewBinding, savedState)
     }
 
     override fun onViewAttached(view: View) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.feature.gallery.BackPressSubscriber
@@ -64,6 +65,10 @@ import java.io.Closeable
  * [SearchFragment] kinds 0-2, while its view is there: the results it shows go to its analytics
  * (0, in search mode), the scroll thresholds of the experiment to its list (1), and each update of
  * the search reloads the results (2).
+ * [ProductCollectionsFragment] kinds 0-4, while its view is there: the products it shows are
+ * tracked as seen (0), the scroll threshold of the experiment goes to its list (1), and a collection
+ * picked from its rows is tracked as opened (2); while attached, its extra list shows the empty
+ * state while the my-products list has no products (3), and shows only while the list has none (4).
  * [ProductCollectionDiscoveryController] kinds 0-6, while its view is there: the search
  * experiment shows or hides its search (0); its toolbars swap as its feed scrolls from the top (1);
  * the feed's load state shows its title or the fetching view (2); a focus move away from a text
@@ -280,6 +285,29 @@ class LifecycleSubscription(
                 else -> t.environment.authorization().changes().bindTo(PurchaseStateObserver(t))
             }
             t is StoreFavoriteManager && kind == 14 -> t.authProvider.authEvents().subscribe { t.favoriteStates.clear() }
+            t is ProductCollectionsFragment -> {
+                val hasProducts = { rows: List<*> -> rows.any { (it as? ContentListItem)?.content() is ProductContent } }
+                val extra = { (t.binding as ProductCollectionsBinding).extraRecyclerView }
+                @Suppress("UNCHECKED_CAST")
+                when (kind) {
+                    0 -> t.ProductListObserver().also { (t.items.filter(hasProducts) as Observable<List<ContentListItem>>).subscribe(it) }
+                    1 -> t.ScrollThresholdObserver().also {
+                        val configs = Injector.get(ConfigStore::class.java) as ConfigStore
+                        Observable.just(configs.get(ProductCollectionsFragment.ContentListScrollThresholdsExperiment::class.java)).subscribe(it)
+                    }
+                    2 -> t.collectionSelections.subscribe { t.component().analytics().track(ProductCollectionOpenEvent(it), null) }
+                    3 -> {
+                        val adapter = SwappableSectionAdapter().also { it.register(ContentListItemBinder, ContentListItem::class.java) }
+                        extra().layoutManager = LinearLayoutManager(extra().context)
+                        extra().adapter = adapter
+                        t.items.subscribe { rows ->
+                            val empty = !hasProducts(rows) && t.args().kind is MyProductsFromCollectionsKind
+                            adapter.submitItems(if (empty) listOf(ContentListItem("empty", t.createEmptyState { adapter.submitItems(emptyList()) })) else emptyList())
+                        }
+                    }
+                    else -> t.items.subscribe { rows -> extra().visibility = if (hasProducts(rows)) View.GONE else View.VISIBLE }
+                }
+            }
             t is SearchFragment -> when (kind) {
                 0 -> t.SearchProductsObserver().also { @Suppress("UNCHECKED_CAST") (t.presenter.observeContent() as Observable<List<ChatItem>>).subscribe(it) }
                 1 -> t.SearchScrollThresholdsObserver().also {

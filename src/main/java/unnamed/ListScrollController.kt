@@ -14,6 +14,9 @@ class ListScrollController(private val onReachEnd: () -> Unit) : RecyclerView.On
         this.threshold = threshold
     }
 
+    /** The same as [setThreshold]. */
+    fun setScrollThreshold(threshold: Float?) = setThreshold(threshold)
+
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layout = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val count = layout.itemCount

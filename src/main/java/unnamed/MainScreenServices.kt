@@ -93,6 +93,8 @@ object MainScreenServices {
                 putParcelable(Arguments.KEY, ProductDetailsScreenArgs(Product(request.productId), request.source, route.referrer as? String))
             })
         })
+        // The user's product collections (jmt://favorites/collections) open as the collections' navigator makes them.
+        graph.bind(FavoritesCollectionsRoute.javaClass, Instance { _: Any -> ProductCollectionControllerFactory().collectionsController() })
         graph.bind(FavoritesTab.javaClass, object : Provider2 {
             override fun get(): Any = EmptyTabScreen("favorites")
         })

@@ -1,8 +1,12 @@
 package unnamed
 
-/** The screen of product collections: the collections the discovery feed shows. */
+import android.os.Parcelable
+
+/** The screen of the user's own product collections. */
 object ProductCollectionsScreen : LaunchableScreen {
-    override val controllerType: Class<out ScreenController> = ProductCollectionDiscoveryController::class.java
+    override val controllerType: Class<out ScreenController> = ProductCollectionsFragment::class.java
 
     override val controllerName: String = "ProductCollectionsController"
+
+    override val arguments: Parcelable = ProductCollectionsArgs(MyCollectionsKind)
 }

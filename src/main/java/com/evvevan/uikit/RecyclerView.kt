@@ -30,4 +30,12 @@ open class RecyclerView @JvmOverloads constructor(
     /** The columns of the list: its grid layout's spans, else one. */
     val spanCount: Int
         get() = (layoutManager as? androidx.recyclerview.widget.GridLayoutManager)?.spanCount ?: 1
+
+    /** How many rows off the screen are kept built, for a quick scroll back; [updateItemThreshold] applies it. */
+    var itemThreshold: Int = 2
+
+    /** The rows of a screenful: the columns times the rows laid out now (at least one). */
+    fun computeItemThreshold(): Int = spanCount * maxOf(1, childCount)
+
+    fun updateItemThreshold() = setItemViewCacheSize(itemThreshold)
 }

@@ -8,6 +8,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import tech.jm.R
 import androidx.viewbinding.ViewBinding
+import unnamed.ContentListAction as ControllerAction
+import unnamed.ContentListConfig as ListConfig
+import unnamed.LazyInitializer as LazyDelegate
+import unnamed.LifecycleSubscription as LifecycleBinding
+import unnamed.ListScreenType as ListScreen
+import unnamed.Observable as EventStream
+import unnamed.SectionProductListener as ProductSectionListener
 
 /**
  * Fragment that shows list of product collections.
@@ -65,7 +72,7 @@ open class ProductCollectionsFragment(
 
     // endregion
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
         val binding = ProductCollectionsBinding.inflate(inflater, group)
 
         // Only the my-products kind adjusts the threshold; the other kinds keep the layout's own

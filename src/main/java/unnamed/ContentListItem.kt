@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evvevan.joompack.recyclerview.adapter.ListItem
+
+/** A row of a content list: what it shows ([content]: a product, a collection's name...) and the [section] it belongs to. */
+class ContentListItem(
+    override val id: String,
+    private val content: Any?,
+    @JvmField val section: ContentSection? = null,
+) : ListItem() {
+    fun content(): Any? = content
+}

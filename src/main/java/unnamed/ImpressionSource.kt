@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where shown products were seen, as analytics counts it. */
+enum class ImpressionSource { COLLECTION_PRODUCTS }

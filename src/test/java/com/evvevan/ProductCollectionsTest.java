@@ -1,0 +1,54 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bluelinelabs.conductor.Controller;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.CartBackend;
+import unnamed.ControllerNavigation;
+import unnamed.FavoritesCollectionsRoute;
+import unnamed.MainController;
+import unnamed.ProductCollectionsFragment;
+import unnamed.RouterUtils;
+
+/** The route of jmt://favorites/collections opens the user's product collections, as the backend keeps them. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductCollectionsTest {
+    private static CartBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new CartBackend();
+        backend.addCollection("me", "c1", "Summer", List.of("p1", "p2"));
+        backend.addCollection("u2", "c2", "Not mine", List.of("p3"));
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void theCollectionsRouteShowsTheUsersCollections() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+
+        ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), FavoritesCollectionsRoute.INSTANCE);
+        Start.idle();
+
+        Controller shown = RouterUtils.getTopController(main.getContentRouter());
+        assertTrue(shown instanceof ProductCollectionsFragment);
+        assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
+    }
+}
