@@ -1,4 +1,7 @@
 package unnamed
 
 /** A badge that a section shows. */
-interface Badge
+interface Badge {
+    /** The image it shows, if any. */
+    fun image(): Any?
+}

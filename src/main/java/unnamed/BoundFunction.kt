@@ -1,6 +1,16 @@
 package unnamed
 
-/** A two-argument function of [owner]; [kind] picks it. Kind 8, a [ProductCollectionsFragment]'s: whether either of its two update streams tells of a change. */
-class BoundFunction(@JvmField val kind: Int, @JvmField val owner: Any) : (Any?, Any?) -> Any? {
+/** A function of [owner]; [kind] picks it. Kind 1: [owner] is a two-argument function, bound to its first argument. Kind 8, a [ProductCollectionsFragment]'s: whether either of its two update streams tells of a change. */
+class BoundFunction(@JvmField val kind: Int, @JvmField val owner: Any?) : (Any?, Any?) -> Any?, (Any?) -> Any? {
+    private var bound: Any? = null
+
+    /** [function] with [value] as its first argument: a function of the second (kind 1). */
+    constructor(function: Function2<*, *, *>?, kind: Int, value: Any?) : this(kind, function) {
+        bound = value
+    }
+
     override fun invoke(first: Any?, second: Any?): Any? = first == true || second == true
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = (owner as (Any?, Any?) -> Any?)(bound, value)
 }

@@ -13,6 +13,11 @@ public final class CartItemUpdate extends CartItemEvent {
         this.updatedCustomisation = updatedCustomisation;
     }
 
+    /** The new customisation. */
+    public final ItemCustomisation getCustomisation() {
+        return this.updatedCustomisation;
+    }
+
     /** The label of the new customisation. */
     public final String getLabel() {
         return this.updatedCustomisation.getLabel();

@@ -4,6 +4,12 @@ package unnamed
 interface CartSection {
     fun items(): List<Item>
 
+    /** The banner shown over the section, if any. */
+    fun banner(): Banner?
+
     /** One item of a cart section. */
-    interface Item
+    interface Item {
+        /** The badge shown on the item, if any. */
+        fun badge(): Badge?
+    }
 }

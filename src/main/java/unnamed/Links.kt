@@ -9,6 +9,12 @@ import kotlinx.coroutines.launch
 
 /** Opens the links that a screen's rows and texts carry. */
 object Links {
+    /** Opens [uri] on [screen], as [mode] says: its model takes the link; no link, nothing opens. */
+    @JvmStatic
+    fun open(screen: LinkScreen, uri: Uri?, mode: OpenMode) {
+        if (uri != null) screen.model.post(OpenLinkAction(uri, mode))
+    }
+
     /**
      * Opens [link] from [controller] through [handler], which routes it as a deep link; what the
      * handler passes on is opened as a view intent to the app itself.

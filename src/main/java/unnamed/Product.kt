@@ -13,6 +13,8 @@ class Product(
     @field:JsonField("labels") @JvmField val labels: List<String> = emptyList(),
     /** The promo of the product's reviews that its screen's theme shows, if any. */
     @field:JsonField("reviewPromoInfo") @JvmField val reviewPromoInfo: String? = null,
+    /** The product's main image, if it has one. */
+    @field:JsonField("mainImage") @JvmField val mainImage: String? = null,
 ) : Parcelable, Parcelable2 {
     fun getId(): String = id
 
@@ -25,6 +27,9 @@ class Product(
 
     /** The labels it shows to [session]'s user, as the backend gave them for that session. */
     fun getLabels(@Suppress("UNUSED_PARAMETER") session: Session): List<String> = labels
+
+    /** The visual of the product in [context]: its main image's, if it has one. */
+    fun resolveVisual(context: RenderContext?): Visual? = mainImage?.let { Visuals.resolve(Visuals.from(it), context) }
 
     /** What a user can do with a product where it is shown (buy it, like it, share it). */
     interface Actions

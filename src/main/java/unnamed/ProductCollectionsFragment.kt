@@ -177,6 +177,15 @@ open class ProductCollectionsFragment(
         return model
     }
 
+    /** The rows shown now. */
+    fun chatItems(): RowsSnapshot = RowsSnapshot(items)
+
+    /** The list's state: active once it shows rows. */
+    fun getState(): ListModeState = ListModeState(if (items.value().isNullOrEmpty()) LoadingMode else ActiveMode)
+
+    /** The row that tells that the list has nothing (more): its empty state. */
+    fun buildEmptyItem(kind: EmptyItemKind): ContentListItem = ContentListItem("empty-" + kind.name.lowercase(), createEmptyState { })
+
     fun args(): ProductCollectionsArgs {
         return argumentsDelegate.getValue()
     }

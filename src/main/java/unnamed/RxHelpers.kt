@@ -8,6 +8,15 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /** The values of [source] that [predicate] accepts. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun filter(source: Observable<*>, predicate: (Any?) -> Boolean): Observable<Any?> = (source as Observable<Any?>).filter(predicate)
+
+    /** The event [name] about [subject], with [extras]. */
+    @JvmStatic
+    fun describe(subject: Any, name: String, extras: Any?): DescribedEvent = DescribedEvent(subject, name, extras)
+
     /** [source] as a stream, its identity hidden from subscribers when [hide]. */
     @JvmStatic
     fun <T> toStream(source: Observable<T>, hide: Boolean): Observable<T> = if (hide) source.hide() else source

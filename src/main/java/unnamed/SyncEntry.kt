@@ -1,4 +1,6 @@
 package unnamed
 
 /** An entry of the sync state, with its version. */
-interface SyncEntry
+interface SyncEntry {
+    val version: Version
+}

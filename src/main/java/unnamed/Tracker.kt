@@ -1,4 +1,6 @@
 package unnamed
 
 /** Tracks what happens on a screen. */
-interface Tracker
+interface Tracker {
+    fun track(event: Any)
+}

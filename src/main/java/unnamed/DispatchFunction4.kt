@@ -2,6 +2,13 @@ package unnamed
 
 import android.net.Uri
 import java.io.File
+import unnamed.CallableStream as ActionSource
+import unnamed.ClickCallback as ClickHandler
+import unnamed.DeferredWork as DeferredTask
+import unnamed.EventTracking as Tracking
+import unnamed.KeyedModelFactory as ModelFactory
+import unnamed.ModelFactoryKey as FactoryKey
+import unnamed.PendingSearchInput as SearchInput
 
 /**
  * caseId picks the branch, and target is cast to the type that branch expects, so a wrong caseId

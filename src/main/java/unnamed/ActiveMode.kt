@@ -1,0 +1,4 @@
+package unnamed
+
+/** A content list that shows its loaded rows. */
+object ActiveMode : ContentListMode

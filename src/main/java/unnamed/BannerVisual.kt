@@ -1,0 +1,4 @@
+package unnamed
+
+/** The visual of a banner: its [image]. */
+data class BannerVisual(val image: Any) : Visual

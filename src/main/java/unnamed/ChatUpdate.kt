@@ -1,0 +1,4 @@
+package unnamed
+
+/** A new state of a [chat]. */
+class ChatUpdate(@JvmField val chat: Chat)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Data that a result carries, by key. */
+class DataBundle(@JvmField val values: Map<String, Any?>)

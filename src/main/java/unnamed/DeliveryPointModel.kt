@@ -1,0 +1,6 @@
+package unnamed
+
+/** The model of one delivery point; [reload] loads it anew. */
+interface DeliveryPointModel {
+    fun reload()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A visual that is an [image]. */
+data class ImageVisual(val image: Any) : Visual

@@ -1,0 +1,6 @@
+package unnamed
+
+/** How a screen's links open: its [openMode]. */
+interface LinkConfig {
+    fun openMode(): OpenMode
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The state of a content list: its [mode]. */
+class ListModeState(private val mode: ContentListMode) {
+    fun mode(): ContentListMode = mode
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A content list still loading its first rows. */
+object LoadingMode : ContentListMode

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A chat item's content that has a [name], whose load has a status. */
+interface NamedContent {
+    fun name(): String
+}
