@@ -1,7 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionBase
+
 /** A function of [owner]; [kind] picks it. Kind 1: [owner] is a two-argument function, bound to its first argument. Kind 8, a [ProductCollectionsFragment]'s: whether either of its two update streams tells of a change. */
-class BoundFunction(@JvmField val kind: Int, @JvmField val owner: Any?) : (Any?, Any?) -> Any?, (Any?) -> Any? {
+class BoundFunction(@JvmField val kind: Int, @JvmField val owner: Any?) : (Any?, Any?) -> Any?, (Any?) -> Any?, FunctionBase<Any?> {
+    /** How many arguments the function of [kind] takes, as a cast to a function type checks (else it would see Function1 first). */
+    override val arity: Int
+        get() = if (kind == 1) 1 else 2
+
     private var bound: Any? = null
 
     /** [function] with [value] as its first argument: a function of the second (kind 1). */
