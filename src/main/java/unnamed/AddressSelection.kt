@@ -14,4 +14,11 @@ class AddressSelection(
     fun region(): CoordinatesBounds? = region
 
     fun summary(): AddressSummary = summary
+
+    companion object {
+        /** Opens, from [source] (else [screen]), where the address that [event] picked leads: the checkout, when it opened [screen], else the addresses. */
+        @JvmStatic
+        fun select(screen: AddressScreen, source: Any?, event: AddressEvent, router: Router, fromCheckout: Boolean) =
+            router.open(source ?: screen, AddressDestination(event.selection, fromCheckout))
+    }
 }

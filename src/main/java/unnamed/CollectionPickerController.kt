@@ -12,8 +12,21 @@ interface CollectionPickerController {
     /** The products were moved; what comes of it ([result] is the move's answer). */
     fun onProductsMoved(result: Any?): Observable<*>
 
+    /** The screen's arguments. */
+    val args: Arguments
+        get() = arguments
+
+    /** What the picker opens its next screen with. */
+    val deps: CollectionPickerDependencies
+
     interface Arguments {
         /** The collection that the products move from. */
         val destination: CollectionDestination
+
+        /** The product that goes into the collections picked. */
+        val product: Product
+
+        /** Where the picker was opened from. */
+        val source: Any?
     }
 }

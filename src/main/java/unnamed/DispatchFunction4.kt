@@ -19,6 +19,9 @@ class DispatchFunction4(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
 ) : (Any?) -> Any? {
+    /** A case that needs no target. */
+    constructor(caseId: Int) : this(caseId, null)
+
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {

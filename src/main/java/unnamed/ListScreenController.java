@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -10,6 +11,16 @@ import androidx.annotation.Nullable;
  */
 public abstract class ListScreenController extends ScreenController {
     public final ListScreenDependencies dependencies = new ListScreenDependencies();
+
+    /** What the screen shows its errors with. */
+    public ErrorDependencies getDeps() {
+        return errorDependencies;
+    }
+
+    /** The context the screen shows in. */
+    public Context context() {
+        return getActivity();
+    }
 
     public ListScreenController(@Nullable Bundle args) {
         super(args);

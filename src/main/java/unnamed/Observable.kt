@@ -654,6 +654,10 @@ abstract class Observable<T> {
             combiner: (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> R,
         ): Observable<R> = combineAll(listOf(a, b, c, d, e, f, g)) { combiner(it[0], it[1], it[2], it[3], it[4], it[5], it[6]) }
 
+        /** The latest values of all [sources], as a list, at each change once each has given one. */
+        @JvmStatic
+        fun <R> combineLatest(sources: List<Observable<*>>, combiner: (List<Any?>) -> R): Observable<R> = combineAll(sources) { combiner(it.toList()) }
+
         /** The value that [supplier] gives when subscribed to, then the end. */
         @JvmStatic
         fun <T> fromSupplier(supplier: () -> T): Observable<T> = create { down ->

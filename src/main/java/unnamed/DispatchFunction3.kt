@@ -5,6 +5,14 @@ import com.evvevan.feature.promotions.contentlist.ContentListScreen
 import tech.jm.R
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
+import unnamed.BatchListBlock as ListBlock
+import unnamed.ContentListItem as ListItem
+import unnamed.ImmutableLists as ListFactory
+import unnamed.LayoutBatch as Batch
+import unnamed.PageItemsModel as PageModel
+import unnamed.PageItemsState as PageState
+import unnamed.ProductDetailsModelScreen as ProductDetailsScreen
+import unnamed.ProductHeaderViewModel as ProductHeaderModel
 
 /**
  * One Function1 shared by many call sites: kind selects the branch, and target is the object that
@@ -57,7 +65,7 @@ class DispatchFunction3(
                 if (optional.isPresent()) {
                     Observable.just(optional)
                 } else {
-                    Observable.just(optional).t(
+                    Observable.just(optional).delay(
                         300L,
                         TimeUnit.MILLISECONDS,
                         (target as CollectionLoadingPresenter).deps.schedulers().main(),
@@ -141,9 +149,9 @@ class DispatchFunction3(
                     Observable.just(Optional.None)
                 } else {
                     val imageItem = renderer.images.observe()
-                        .G(FunctionAdapter(0, ProductHeaderMapper(renderer, header, 0)))
+                        .map(FunctionAdapter(0, ProductHeaderMapper(renderer, header, 0)))
                     val headerActionsItem = renderer.events.observe(ProductHeaderEvent::class.java)
-                        .G(FunctionAdapter(1, ProductHeaderMapper(renderer, header, 1)))
+                        .map(FunctionAdapter(1, ProductHeaderMapper(renderer, header, 1)))
                     Observable.combineLatest(imageItem, headerActionsItem, BiFunctionAdapter(10, DispatchBiFunction(17)))
                 }
             }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A banner row's content. */
+class BannerContent(private val data: TitledData) {
+    fun data(): TitledData = data
+}

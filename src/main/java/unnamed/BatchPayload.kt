@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a batch event carries: the [batch] to send. */
+class BatchPayload(@JvmField val batch: RequestBatch)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the bottom bar's view state is made from ([BottomBarController.ViewStateMapper]). */
+interface BottomBarInput

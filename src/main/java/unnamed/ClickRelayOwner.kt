@@ -1,0 +1,6 @@
+package unnamed
+
+/** Relays its view's clicks to [clicks]. */
+interface ClickRelayOwner {
+    val clicks: PublishSubject<Unit>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items a grid shows. */
+class GridData(@JvmField val items: List<*>)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the [content] a grid shows. */
+interface GridSource {
+    fun content(): List<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The items a page's grid shows. */
+class GridState(@JvmField val items: List<*>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model that a product's interaction binds to. */
+interface InteractionModel

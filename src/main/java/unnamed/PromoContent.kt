@@ -1,0 +1,6 @@
+package unnamed
+
+/** A promo row's content. */
+class PromoContent(private val data: TitledData) {
+    fun data(): TitledData = data
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Requests sent together. */
+class RequestBatch(@JvmField val descriptors: List<RequestDescriptor>)
