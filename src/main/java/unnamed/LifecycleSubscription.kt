@@ -21,6 +21,7 @@ import com.evvevan.feature.promotions.contentlist.PinnedCategoriesObserver
 import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController
 import com.evvevan.feature.promotions.contentlist.ReloadObserver
 import com.evvevan.feature.promotions.contentlist.ScreenshotObserver
+import com.evvevan.feature.promotions.contentlist.ToolbarObserver
 import com.evvevan.feature.promotions.contentlist.VisibilityObserver
 import com.evvevan.feature.productdetails.variant.VariantSelectionHost
 import java.io.Closeable
@@ -94,8 +95,8 @@ import java.io.Closeable
  * session store.
  * [SavedLoginInitManager] kind 16: while the manager is open, the saved login counts as initialized
  * once the app store has given its first state.
- * [PromotionDetailsContentListController] kinds 1-13 (kind 0, the toolbar following the model's
- * states, comes with ToolbarObserver): the content is shown while the model has some (1); the app
+ * [PromotionDetailsContentListController] kinds 0-13: the toolbars follow the model's states (0,
+ * ToolbarObserver); the content is shown while the model has some (1); the app
  * bar pins the featured categories as the state says (2); a screenshot of the active screen is
  * reported (3); the footer shows the content screen's footer model after each change of the
  * content router (4) and of the state (11); the content is padded by the footer's height when the
@@ -588,6 +589,7 @@ class LifecycleSubscription(
     private fun promotionSubscription(t: PromotionDetailsContentListController): Any {
         val model = t.getModel2()
         return when (kind) {
+            0 -> model.observeStates().bindTo(ToolbarObserver(t))
             1 -> model.observeContentVisible().bindTo(VisibilityObserver(t))
             2 -> model.observeStates().map { it.pinnedCategories }.bindTo(PinnedCategoriesObserver(t))
             3 -> ScreenCaptures.of(t.activity!!).bindTo(ScreenshotObserver(t))

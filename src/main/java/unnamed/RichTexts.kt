@@ -16,12 +16,17 @@ object RichTexts {
      * [defaults] marks the arguments left at their defaults.
      */
     @JvmStatic
-    fun toSpanned(text: String, @Suppress("UNUSED_PARAMETER") resources: Resources, onLink: LinkClickAction, linkColor: Int?, underline: Boolean?, @Suppress("UNUSED_PARAMETER") defaults: Int): Spanned? {
+    fun toSpanned(text: String, @Suppress("UNUSED_PARAMETER") resources: Resources, onLink: LinkClickAction, linkColor: Int?, underline: Boolean?, @Suppress("UNUSED_PARAMETER") defaults: Int): Spanned? =
+        toSpanned(text, linkColor, underline) { onLink.onClick(it) }
+
+    /** [text] as a styled text whose links give their URL to [onLink]; see the other toSpanned. */
+    @JvmStatic
+    fun toSpanned(text: String, linkColor: Int?, underline: Boolean?, onLink: (String) -> Unit): Spanned? {
         val html = SpannableStringBuilder(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT))
         for (span in html.getSpans(0, html.length, URLSpan::class.java)) {
             val link = span.url
             html.setSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) = onLink.onClick(link)
+                override fun onClick(widget: View) = onLink(link)
 
                 override fun updateDrawState(ds: android.text.TextPaint) {
                     super.updateDrawState(ds)

@@ -8,10 +8,10 @@ import tech.jm.R;
 
 import unnamed.BaseObserver;
 import unnamed.ColorValue;
-import unnamed.ContentListState;
+import unnamed.PromotionContentListState;
 import unnamed.DispatchFunction3;
 import unnamed.PromotionDetailsContentListBinding;
-import unnamed.ResourceProvider;
+import unnamed.ControllerResources;
 import unnamed.TextValue;
 import unnamed.TextValues;
 import unnamed.ToolbarMenus;
@@ -34,18 +34,18 @@ public final class ToolbarObserver extends BaseObserver {
 
    @Override
    public void onNext(Object value) {
-      ContentListState state = (ContentListState) value;
+      PromotionContentListState state = (PromotionContentListState) value;
       Toolbar toolbar;
       ToolbarTheme theme = state.getToolbarTheme();
       // Only the expanded toolbar is tinted: white for a light theme, dark for dark or
       // transparent. Any other theme throws.
       if (theme instanceof LightTheme) {
          toolbar = ((PromotionDetailsContentListBinding)this.controller.getBinding()).toolbarExpanded;
-         int whiteColor = ResourceProvider.getColor(this.controller.resources, R.color.white);
+         int whiteColor = ControllerResources.getColor(this.controller.resources, R.color.white);
          ToolbarUtils.setTint(toolbar, new ColorValue(whiteColor));
       } else if (theme instanceof DarkTheme || theme instanceof TransparentTheme) {
          toolbar = ((PromotionDetailsContentListBinding)this.controller.getBinding()).toolbarExpanded;
-         int darkColor = ResourceProvider.getColor(this.controller.resources, R.color.dark);
+         int darkColor = ControllerResources.getColor(this.controller.resources, R.color.dark);
          ToolbarUtils.setTint(toolbar, new ColorValue(darkColor));
       } else {
          throw new UnknownValueException(false);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A colour, as an ARGB [value]. */
+class ColorValue(@JvmField val value: Int)
