@@ -6,6 +6,7 @@ import tech.jm.R
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 import unnamed.BatchListBlock as ListBlock
+import unnamed.CollectionErrorScreen as CollectionScreenController
 import unnamed.ContentListItem as ListItem
 import unnamed.ImmutableLists as ListFactory
 import unnamed.LayoutBatch as Batch
