@@ -1,4 +1,4 @@
 package unnamed
 
-/** How a dialog comes and goes: a fade of [duration] milliseconds. */
+/** How a dialog goes: a fade of [duration] milliseconds. */
 class TransitionSpec(@JvmField val duration: Long)
