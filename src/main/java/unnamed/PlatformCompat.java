@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import com.evvevan.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayoutBehavior;
@@ -46,7 +46,7 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
     }
 
     @Override
-    public PopupEvent createEvent(EventContext scheduler) {
+    public ClickEvent createEvent(EventContext scheduler) {
         return new DefaultPopupEvent();
     }
 
@@ -63,7 +63,7 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
             // entry matches name.
             if (!(descriptor instanceof DeclarationBlock)) continue;
 
-            for (Entry ktAnnotation : (List<Entry>) ((DeclarationBlock) descriptor).entries) {
+            for (DeclarationEntry ktAnnotation : (List<DeclarationEntry>) ((DeclarationBlock) descriptor).entries) {
                 if (!(ktAnnotation instanceof KeyValueEntry)) continue;
 
                 KeyValueEntry annotation = (KeyValueEntry) ktAnnotation;
@@ -98,7 +98,7 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
         TimeoutPolicy timeout = (TimeoutPolicy) ServiceLookup.require(ctx, ServiceKeys.TIMEOUT);
 
         // The three register methods differ only in which handler type they build.
-        job.register(new DefaultHandler(executor, callback, timeout));
+        job.register(new PrimaryHandler(executor, callback, timeout));
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
     }
 
     @Override
-    public void onSignal(Signal signal) {
+    public void onSignal(kotlin.Unit signal) {
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
     }
 
     @Override
-    public PopupEvent createOpenEvent() {
+    public ClickEvent createOpenEvent() {
         return new AdultPopupOpenEvent();
     }
 
@@ -321,7 +321,7 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
         Iterator iterator = diagnostics.iterator();
         while (iterator.hasNext()) {
             AddressValidationMessage message = (AddressValidationMessage) iterator.next();
-            if (message.getSeverity() == ValidationSeverity.ERROR) {
+            if (message.getSeverity() == AddressValidationSeverity.ERROR) {
                 return true;
             }
         }

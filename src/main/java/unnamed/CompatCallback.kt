@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a compatibility helper that the platform's code calls back. */
+interface CompatCallback

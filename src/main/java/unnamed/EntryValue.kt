@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value of a key-value entry of a declaration block. */
+interface EntryValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the platform handlers run, looked up from the service context. */
+interface HandlerExecutor

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether a dependency must be there. */
+enum class Requirement {
+    OPTIONAL,
+    MANDATORY,
+}
