@@ -12,6 +12,9 @@ class KlarnaPaymentParams(@field:JsonField("paymentCategory") val paymentCategor
 
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this("")
 
+    /** The Klarna payment category that a payment is created in. */
+    fun method(): String = paymentCategory
+
     override fun toString(): String = "KlarnaPaymentParams(paymentCategory=$paymentCategory)"
     override fun hashCode(): Int = paymentCategory.hashCode()
     override fun equals(other: Any?): Boolean {

@@ -12,6 +12,9 @@ data class KlarnaPaymentRequest(
         @field:JsonField("paymentId")
         val paymentId: String = ""
 ) : JsonModel, Parcelable {
+    /** The id of the Klarna payment that an authorization finishes or cancels. */
+    fun paymentData(): String = paymentId
+
 
     override fun describeContents(): Int {
         return 0

@@ -215,6 +215,12 @@ class MappingFunction2(val kind: Int) : Function1<Any?, Any?> {
         }
       }
 
+      29 -> {
+        // A payment service's answer as the payment's state: a state stays as it is, a card
+        // payment's answer completes the payment.
+        return if (p is PaymentFlowState) p else PaymentFlowState.Completed(p as PaymentResponse)
+      }
+
       else -> {
         // Any kind not listed above treats the input as a Throwable and wraps it as a failure.
         return LoadOutcome.Failure(p as Throwable)

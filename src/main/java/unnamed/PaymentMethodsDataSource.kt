@@ -1,5 +1,19 @@
 package unnamed
 
+import unnamed.PaymentTarget as PaymentMethod
+import unnamed.PaymentProtection as PayerInfo
+import unnamed.CardData as CardDetails
+import unnamed.PaymentData as GooglePayData
+import unnamed.PaymentToken as MerchantInfo
+import unnamed.PaymentRequestBase
+import unnamed.PaymentRequestBase as PaymentRequest
+import unnamed.PaymentRedirectUris as RedirectUris
+import unnamed.PaymentStreamSource as StreamSource
+import unnamed.PaymentResultMapper as ResultMapper
+import unnamed.PayPalDataCollector as PayhubClient
+import unnamed.FunctionAdapter
+import unnamed.FunctionAdapter as CaseFunctionAdapter
+
 @BoundAs(PaymentApi::class)
 @ScopedIn(PaymentScope::class)
 class PaymentMethodsDataSource(
@@ -56,15 +70,15 @@ class PaymentMethodsDataSource(
         // Non-Payhub methods get an error view instead of a thrown exception, so the failure
         // reaches the caller through the returned stream.
         return if (payhubMethod != null) {
-            // Reads payhubClient.settings() first, then flat-maps each result through
+            // Reads payhubClient.state() first, then flat-maps each result through
             // NewPayPalFunction with the Payhub method, payer and addStored.
             FlatMappedItemView(
-                StreamSource(payhubClient.settings(), ResultMapper(5), null, 2),
+                StreamSource(payhubClient.state(), ResultMapper(5), null, 2),
                 7,
                 FunctionAdapter(29, NewPayPalFunction(1, this, payhubMethod, payer, addStored))
             )
         } else {
-            Observable.error(RuntimeException("New Pay Pal payment method available only for Payhub"))
+            Observable.error<Any?>(RuntimeException("New Pay Pal payment method available only for Payhub"))
         }
     }
 
@@ -99,7 +113,7 @@ class PaymentMethodsDataSource(
         return request?.let {
             // Returned unmapped, unlike saved SBP, which goes through runPayhubRequest.
             executor.dispatch(it)
-        } ?: Observable.error(RuntimeException("Native SBP payment method available only for Payhub"))
+        } ?: Observable.error<Any?>(RuntimeException("Native SBP payment method available only for Payhub"))
     }
 
     override fun payWithCard(
@@ -115,7 +129,7 @@ class PaymentMethodsDataSource(
         // are the same steps as runPayhubRequest without its first ResultMapper.
         if (payhubMethod != null) {
             val response = executor.dispatch(
-                PayHubRequest.CardPaymentRequest(
+                PayHubRequest.MethodChallengeCardRequest(
                     payhubMethod.siteId(),
                     payhubMethod.authTokenId(),
                     cardId,
@@ -160,7 +174,7 @@ class PaymentMethodsDataSource(
         } else {
             // Direct cast: a method that is not CustomerPaymentMethod throws ClassCastException.
             executor.dispatch(
-                PaymentRequestBase.CreatePaymentRequest(
+                PaymentRequestBase.KlarnaCreatePaymentRequest(
                     paymentMethod.siteId(),
                     (paymentMethod as CustomerPaymentMethod).customer.getId(),
                     params.method(),
@@ -213,7 +227,7 @@ class PaymentMethodsDataSource(
             ).map(FunctionAdapter(27, GooglePayResultMapper(this, 0)))
         } else {
             executor.dispatch(
-                GooglePayRequest.Create(
+                PaymentRequestBase.CreatePaymentRequest(
                     paymentMethod.siteId(),
                     getCustomerId(paymentMethod),
                     bind
@@ -261,7 +275,7 @@ class PaymentMethodsDataSource(
         // The Payhub branch needs no customer id; only the fallback reads it and checks the type.
         if (payhubMethod != null) {
             val response = executor.dispatch(
-                PayHubRequest.SavedCardCvvPaymentRequest(
+                PayHubRequest.CardPaymentRequest(
                     payhubMethod.siteId(),
                     payhubMethod.authTokenId(),
                     cardId,
@@ -332,7 +346,7 @@ class PaymentMethodsDataSource(
 
         return request?.let {
             runPayhubRequest(paymentMethod, it)
-        } ?: Observable.error(RuntimeException("Saved SBP payment method available only for Payhub"))
+        } ?: Observable.error<Any?>(RuntimeException("Saved SBP payment method available only for Payhub"))
     }
 
     override fun payWithPayPalAccount(paymentMethod: PaymentMethod, payer: PayerInfo, serviceId: String): Observable<*> {
@@ -342,12 +356,12 @@ class PaymentMethodsDataSource(
             // Same settings stream as payWithPayPal, but the function also receives paymentMethod
             // and serviceId.
             FlatMappedItemView(
-                StreamSource(payhubClient.settings(), ResultMapper(5), null, 2),
+                StreamSource(payhubClient.state(), ResultMapper(5), null, 2),
                 7,
                 CaseFunctionAdapter(2, SavedPayPalFunction(this, paymentMethod, payhubMethod, payer, serviceId, 0))
             )
         } else {
-            Observable.error(RuntimeException("Saved Pay Pal payment method available only for Payhub"))
+            Observable.error<Any?>(RuntimeException("Saved Pay Pal payment method available only for Payhub"))
         }
     }
 
@@ -364,7 +378,7 @@ class PaymentMethodsDataSource(
 
         return request?.let {
             runPayhubRequest(paymentMethod, it)
-        } ?: Observable.error(RuntimeException("Multibanco payment method available only for Payhub"))
+        } ?: Observable.error<Any?>(RuntimeException("Multibanco payment method available only for Payhub"))
     }
 
     override fun payWithWebPayment(paymentMethod: PaymentMethod, serviceId: String, payer: PayerInfo): Observable<*> {
@@ -407,9 +421,9 @@ class PaymentMethodsDataSource(
             val expYear = card.expYear()
             val holder = card.holder()
             val cvc = card.cvc()
-            // CardData takes expiry first, then number, holder and cvc, not the order the values
-            // are read in.
-            val cardData = PayHubRequest.CardData(expMonth, expYear, number, holder, cvc)
+            // CardData takes the expiry year first, then the month, number, cvc and holder, not the
+            // order the values are read in.
+            val cardData = PayHubRequest.CardData(expYear, expMonth, number, cvc, holder)
             // The flag sent is the negation of saveCard: saveCard = true sends false.
             val response = executor.dispatch(
                 PayHubRequest.NewCardPaymentRequest(
@@ -465,7 +479,7 @@ class PaymentMethodsDataSource(
             val expYear = card.expYear()
             val holder = card.holder()
             val cvc = card.cvc()
-            val cardData = PayHubRequest.CardData(expMonth, expYear, number, holder, cvc)
+            val cardData = PayHubRequest.CardData(expYear, expMonth, number, cvc, holder)
             val response = executor.dispatch(
                 PayHubRequest.MethodChallengeNewCardRequest(
                     payhubMethod.siteId(),
@@ -548,14 +562,14 @@ class PaymentMethodsDataSource(
 
         return request?.let {
             runPayhubRequest(paymentMethod, it)
-        } ?: Observable.error(RuntimeException("MBWay payment method available only for Payhub"))
+        } ?: Observable.error<Any?>(RuntimeException("MBWay payment method available only for Payhub"))
     }
 
     /**
      * Shared Payhub pipeline for saved SBP, Multibanco and MBWay. It maps the result, maps again,
      * then flat-maps with paymentMethod.
      */
-    fun runPayhubRequest(paymentMethod: PaymentMethod, request: PayHubRequest): Observable<*> {
+    fun runPayhubRequest(paymentMethod: PaymentMethod, request: PayHubRequest<*>): Observable<*> {
         val mapped = executor.dispatch(request).map(ResultMapper(6, PaymentResponseMapper(1)))
         val response: Observable<*> = MappedStream(mapped, FunctionAdapter(24, MappingFunction2(29)), 5)
         return response.flatMap(
