@@ -20,7 +20,7 @@ class CheckoutSberPayBlock(
         this.viewModel = injector.get(SberPayViewModelKey) as SberPayViewModel
     }
 
-    val flow by BlockDelegate(this, LifecycleInterval.CREATED, this, this, 14)
+    val flow: Observable<*> by BlockDelegate(this, LifecycleInterval.CREATED, this, this, 14)
 
     init {
         val callback = SberPayCallback(this)

@@ -15,5 +15,9 @@ class ControllerCreator(@JvmField val kind: Int) {
         /** The controller of [type] under [name] with [arguments] (see [Controllers.create]). */
         @JvmStatic
         fun create(type: Class<out Controller>, name: String, arguments: Parcelable?): Controller = Controllers.create(type, name, arguments)
+
+        /** The same as [create]. */
+        @JvmStatic
+        fun newInstance(type: Class<out Controller>, name: String, arguments: Parcelable?): Controller = Controllers.create(type, name, arguments)
     }
 }

@@ -11,6 +11,8 @@ class ControllerResources {
 
     fun getString(id: Int): String = requireContext().getString(id)
 
+    fun getQuantityString(id: Int, quantity: Int, vararg formatArgs: Any): String = requireContext().resources.getQuantityString(id, quantity, *formatArgs)
+
     fun getDimension(id: Int): Float = requireContext().resources.getDimension(id)
 
     fun getDimensionPixelSize(id: Int): Int = requireContext().resources.getDimensionPixelSize(id)

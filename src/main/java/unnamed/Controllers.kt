@@ -45,6 +45,10 @@ object Controllers {
     fun getDrawable(controller: Controller, id: Int): Drawable =
         Drawables.get(checkNotNull(controller.activity) { "$controller is not attached" }, id)
 
+    /** Whether the router shows no controller. */
+    @JvmStatic
+    fun isEmpty(router: Router): Boolean = router.backstackSize == 0
+
     /** The controller on top of the router's backstack, or null when it is empty. */
     @JvmStatic
     fun topController(router: Router): Controller? = router.backstack.lastOrNull()?.controller

@@ -8,4 +8,9 @@ object EventHandlers {
         (controller.parentController as? BaseController)?.dispatchEvent(event.payload, source)
         return true
     }
+
+    /** The default for a click that [controller] does not take: its parent screen may take it. */
+    @JvmStatic
+    fun handleDefault(controller: ScreenController, event: UiEvent, data: Any): Boolean =
+        (controller.parentController as? NavigationEventHandler)?.handleClick(event, data) ?: false
 }

@@ -26,9 +26,11 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     val destroyed: Boolean
         get() = isDestroyed
 
+    private var viewBinding: ViewBinding? = null
+
     /** The binding of this screen's view, while the view exists. */
-    var binding: ViewBinding? = null
-        private set
+    open val binding: ViewBinding?
+        get() = viewBinding
 
     private var contentRouterOrNull: Router? = null
     private var overlayRouterOrNull: Router? = null
@@ -59,8 +61,8 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
             override fun preDestroyView(controller: Controller, view: View) {
                 backCallback.remove()
                 view.removeOnLayoutChangeListener(layoutListener)
-                binding?.let { onUnbindView(it) }
-                binding = null
+                viewBinding?.let { onUnbindView(it) }
+                viewBinding = null
                 navigatorOrNull = null
                 contentRouterOrNull = null
                 overlayRouterOrNull = null
@@ -257,7 +259,7 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val viewBinding = createView(inflater, container)
         val view = viewBinding.root
-        binding = viewBinding
+        this.viewBinding = viewBinding
         // The content keeps its root on back, so that the screen decides what back does there (MainController.handleBackPressed).
         contentRouterOrNull = createContentRouter(view)?.setPopRootControllerMode(Router.PopRootControllerMode.NEVER)
         // An overlay closes view and all, so that back on the last one goes no further.

@@ -5,4 +5,4 @@ import androidx.databinding.DataBindingComponent
 
 /** The binding of the local-media module's select_local_media_controller layout. */
 class SelectLocalMediaBinding(bindingComponent: DataBindingComponent?, root: View) :
-    PlainLayoutBinding(bindingComponent, root)
+    SelectLocalMediaControllerBinding(bindingComponent, root)

@@ -16,6 +16,10 @@ object SystemBars {
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
     }
 
+    /** The same as [setLightStatusBar]. */
+    @JvmStatic
+    fun apply(controller: Controller, light: Boolean) = setLightStatusBar(controller, light)
+
     /** Gives the navigation bar of [view]'s window the colour [color]. */
     @JvmStatic
     @Suppress("DEPRECATION")

@@ -1,4 +1,6 @@
 package unnamed
 
-/** An event of the user interface. */
-interface UiEvent
+/** An event of the user interface: [action] is what it asks for. */
+interface UiEvent {
+    val action: Any?
+}

@@ -8,6 +8,16 @@ import com.evvevan.uikit.ErrorBar
 import tech.jm.R
 import androidx.databinding.DataBindingUtil
 import unnamed.Arguments as ArgumentsContract
+import androidx.databinding.DataBindingUtil as BindingInflation
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler as TransitionAnimation
+import unnamed.BoundViewController as BindingController
+import unnamed.CommandHandlerAdapter as EventListenerAdapter
+import unnamed.Controllers as RouterSupport
+import unnamed.Arguments
+import unnamed.InsetsApplier
+import unnamed.InsetsApplier as PaddingInsets
+import unnamed.LocalMediaArguments as SelectLocalMediaArgs
+import unnamed.SystemBars as SystemBarsStyler
 
 class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMediaControllerBinding>(args),
     NavigationEventHandler, ArgumentsContract.Holder {
@@ -46,7 +56,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
         SelectLocalMediaSubscription(this, LifecycleInterval.VIEW_CREATED, this, 1)
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): SelectLocalMediaControllerBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): SelectLocalMediaControllerBinding {
         return BindingInflation.inflate(
             inflater,
             R.layout.select_local_media_controller,
@@ -72,7 +82,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
         binding.setBlock(block)
     }
 
-    override fun onViewStateRestored(bundle: Bundle) {
+    override fun onViewStateRestored(bundle: Bundle?) {
         SystemBarsStyler.apply(this, false)
     }
 
@@ -129,7 +139,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
                 "SelectLocalMediaAlbumController",
                 module
             ) as SelectLocalMediaAlbumController
-            router.P(RouterTransactions.transaction(controller, AlbumsChangeHandler(0), false), null)
+            router.pushController(RouterTransactions.transaction(controller, AlbumsChangeHandler(0), false))
         }
     }
 
@@ -138,7 +148,7 @@ class SelectLocalMediaFragment(args: Bundle?) : BindingController<SelectLocalMed
         if (this.lifecycleState !in LifecycleInterval.VIEW_CREATED) return false
         if (RouterSupport.isEmpty(albumsContainer)) return false
 
-        albumsContainer.B()
+        albumsContainer.popCurrentController()
         return true
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the albums panel of the local media picker. */
+object ShowAlbumsAction
