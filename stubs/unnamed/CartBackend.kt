@@ -3,11 +3,14 @@ package unnamed
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Stand-in for the shopping backend's cart service, which [RemoteCartRepository] talks to: an HTTP
+ * Stand-in for the shopping backend's cart service and search suggestions, which [RemoteCartRepository]
+ * and [SearchSuggestionsSource] talk to: an HTTP
  * server on this machine that keeps one cart, `{"items": [{"id", "productId", "productVariantId",
  * "quantity"}]}`. Each call under `/cart` answers the cart; a POST to `/cart/items` first puts the
  * posted item in it (a product variant already there gains its quantity), a DELETE to `/cart/items/{productId}` first takes
@@ -15,13 +18,20 @@ import org.json.JSONObject
  * `{"count"}`, the items' quantities summed. It also keeps each user's product collections
  * ([addCollection]; `GET /productCollections/my`, the app's user's, and `/productCollections/users/{id}`
  * answer `{"collections": [{"id", "name", "productIds"}]}`) and the content lists' products
- * ([setContentList]; `GET /contentLists/{id}` answers `{"productIds"}`, an unknown list 404). The app is pointed at it
- * by the `api.endpoint` setting ([endpoint]).
+ * ([setContentList]; `GET /contentLists/{id}` answers `{"productIds"}`, an unknown list 404). Its search answers
+ * `/search/suggestions?query=` with the [searchQueries] that complete the text typed (`completions`, none for no
+ * text) and the user's [recentQueries] (`recent`). The app is pointed at it by the `api.endpoint` setting ([endpoint]).
  */
 class CartBackend : AutoCloseable {
     private val items = LinkedHashMap<String, JSONObject>()
     private val collections = LinkedHashMap<String, JSONArray>()
     private val contentLists = LinkedHashMap<String, JSONArray>()
+
+    /** The queries that the search completes typed texts to, the most searched first. */
+    val searchQueries = CopyOnWriteArrayList<String>()
+
+    /** The queries that the user searched last. */
+    val recentQueries = CopyOnWriteArrayList<String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/cart") { exchange ->
@@ -49,6 +59,12 @@ class CartBackend : AutoCloseable {
         }
         createContext("/contentLists/") { exchange ->
             answer(exchange, synchronized(collections) { contentLists[exchange.requestURI.path.substringAfter("/contentLists/")] }?.let { JSONObject().put("productIds", it) })
+        }
+        createContext("/search/suggestions") { exchange ->
+            val typed = exchange.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("query=") }
+                ?.let { URLDecoder.decode(it.substringAfter('='), "UTF-8").trim() }.orEmpty()
+            val completions = if (typed.isEmpty()) emptyList() else searchQueries.filter { it.startsWith(typed, ignoreCase = true) }
+            answer(exchange, JSONObject().put("completions", JSONArray(completions)).put("recent", JSONArray(recentQueries)))
         }
         start()
     }

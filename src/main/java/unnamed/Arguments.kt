@@ -31,6 +31,10 @@ object Arguments {
     @JvmStatic
     fun read(owner: Any): Parcelable = get(owner)
 
+    /** The arguments the owner was made with (a screen's, those it was restored with). */
+    @JvmStatic
+    fun initial(owner: Any): Parcelable = get(owner)
+
     /** The owner's arguments as they stand now (what a screen saves as its state). */
     @JvmStatic
     fun current(owner: Any): Parcelable = get(owner)

@@ -6,13 +6,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import com.bluelinelabs.conductor.RouterTransaction
 import tech.jm.R
 
 /**
  * The catalog screen ([CatalogNavigator] makes it with its [CatalogControllerArgs]), the root of
- * the search tab: the catalog under its title, the title of its arguments or else the tab's name.
+ * the search tab: the catalog under its title, the title of its arguments or else the tab's name,
+ * and over it the search field, a click on which opens the search suggestions for its text.
  */
 class CatalogController(args: Bundle?) : BaseController(args) {
+    private val searchField = object : SearchFieldView(object : ViewHost {
+        override fun getContext() = Request(checkNotNull(activity))
+    }, "search") {}.apply {
+        setOnFocus(object : FocusCommand() {
+            override fun execute(argument: Any?) {
+                val suggestions = SearchSuggestionsController(Bundle().apply { putParcelable(Arguments.KEY, SearchSuggestionsArgs(SearchQuery(text))) })
+                router.pushController(RouterTransaction.with(suggestions).pushChangeHandler(SearchSuggestionsTransition.changeHandler())
+                    .popChangeHandler(SearchSuggestionsTransition.changeHandler()))
+            }
+        })
+    }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.catalog_controller, container, false)
@@ -22,6 +35,7 @@ class CatalogController(args: Bundle?) : BaseController(args) {
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         val title = (getArguments() as CatalogControllerArgs).title
         viewBinding.root.findViewById<TextView>(R.id.catalog_title).text = title ?: viewBinding.root.resources.getString(R.string.main_bottom_bar_search)
+        viewBinding.root.findViewById<View>(R.id.search_field).setOnClickListener { searchField.onFocus.execute(null) }
     }
 
     /** A tab's root screen is shown with the main screen's bottom bar. */

@@ -7,6 +7,10 @@ object Components {
     @Suppress("UNCHECKED_CAST")
     fun <T> create(module: ModuleBase): T = ModuleBase.provide(module.create(Injector.root, module as ReadContext)) as T
 
+    /** What the app's graph binds under [key]. */
+    @JvmStatic
+    fun get(key: Any): Any? = Injector.get(key)
+
     /** The same as [create]. */
     @JvmStatic
     fun <T> build(module: ModuleBase): T = create(module)

@@ -54,6 +54,10 @@ import java.io.Closeable
  * navigator clears the tutorials marked as seen, as the main screen drops its saved tab states then.
  * [InfoPreferenceStore] kind 19: the stored info belongs to the app data scope that the store
  * lives in, and is removed when the store closes with it.
+ * [SearchSuggestionsController] kinds 0-7: see [SearchSuggestionsCases].
+ * [SuggestionsContentListHandler] kinds 0-2 (SuggestionsLifecycleObserver): once its view is made, the events that
+ * waited go to the list (0); while it is attached, each refinement selected (1) and each applied or cleared (2) goes
+ * to the list's refresh events.
  * [SearchComponent] kinds 0-2, while the search is open: the queries (0), results (1) and
  * suggestions (2) that its repository reads go to its subjects of them.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
@@ -249,6 +253,12 @@ class LifecycleSubscription(
                 5 -> t.network.connected.filter { it }.subscribe { t.sendScheduler.schedule() }
                 6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
                 else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
+            }
+            t is SearchSuggestionsController -> SearchSuggestionsCases.subscription(t, kind)
+            t is SuggestionsContentListHandler -> when (kind) {
+                0 -> Closeable {}.also { t.flushPending() }
+                1 -> t.suggestionsSubject.subscribe { t.refreshSubject.onNext(it) }
+                else -> t.actionSubject.subscribe { t.refreshSubject.onNext(it) }
             }
             t is SearchComponent -> {
                 @Suppress("UNCHECKED_CAST")

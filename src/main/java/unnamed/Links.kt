@@ -30,4 +30,15 @@ object Links {
         }
         CoroutineScope(Dispatchers.Unconfined).launch { handler.handleLink(event) }
     }
+
+    /** a: opens [link] from [block]'s screen, as [open] does (UX7 where the first commit calls it). */
+    @JvmStatic
+    fun a(block: Block, link: String, handler: LinkHandler) = open(block.blockContext as Controller, link, handler)
+
+    /** g: whether [link] leads to the search's results (its route is `search`; VF7 where the first commit calls it). */
+    @JvmStatic
+    fun g(link: String): Boolean {
+        val uri = Uri.parse(link)
+        return (if (uri.scheme == "jmt") uri.host else uri.pathSegments.firstOrNull()) == "search"
+    }
 }

@@ -67,6 +67,11 @@ object MainScreenServices {
         graph.bind(HeaderComponentFactory, Instance(HeaderComponentImpl()))
         val home = bindHome(graph)
         graph.bind(HomeComponent::class.java, Instance(home))
+        // Each search suggestions screen has a component of its own; their lists share the app's dependencies.
+        graph.bind(SearchSuggestionsComponentKey, object : Provider2 {
+            override fun get(): Any = SearchSuggestionsComponent(graph)
+        })
+        graph.bind(SuggestionsDependenciesKey, Instance(Suggestions(graph, foreground, home.getExperiments())))
         for (action in listOf(HomeAction, MainScreenAction)) {
             graph.bind(action.javaClass, object : Provider2 {
                 override fun get(): Any = HomeController(null)
@@ -133,7 +138,8 @@ object MainScreenServices {
      */
     private fun bindHome(graph: DependencyContainer): HomeComponent {
         val experiments = listOf(HomeHeaderPinExperiment(), HomeDecorationExperiment(), HomeController.HomeGradientExperiment(),
-            SearchByImageExperiment(), HeaderCornersExperiment(), HomeController.SearchSuggestionsBelowFieldExperiment())
+            SearchByImageExperiment(), HeaderCornersExperiment(), HomeController.SearchSuggestionsBelowFieldExperiment(),
+            SuggestionsContentListHandler.SearchSuggestionsRedesign10208Experiment())
         val store = MetadataStateStore(SystemInfo.CURRENT, object : ValueTransformer {
             override val changes: Observable<*> = Observable.empty<Any>()
             override fun transform(experiment: Experiment?) = experiment
@@ -453,7 +459,8 @@ object MainScreenServices {
         override fun isHomeScreen(controller: Controller?) = controller is HomeController
         override fun isCartScreen(controller: Controller?) = controller is CartController
         override fun isProfileScreen(controller: Controller?) = controller is ProfileController
-        override fun isSearchScreen(controller: Controller?) = controller is SearchResultsController || controller is CatalogController
+        override fun isSearchScreen(controller: Controller?) =
+            controller is SearchResultsController || controller is CatalogController || controller is SearchSuggestionsController
         override fun isFavoritesScreen(controller: Controller?) = tab(controller) == "favorites"
     }
 
@@ -462,6 +469,20 @@ object MainScreenServices {
      * startup task (the startup module's, StartupProviderFactory), it loads them anew: each is
      * read again on its next use.
      */
+    /**
+     * What the search suggestions' lists read: they show while the app is in the foreground, with
+     * the app's [experiments], schedulers, link handler and analytics.
+     */
+    private class Suggestions(private val graph: DependencyContainer, private val foreground: ForegroundState, private val experiments: ExperimentStore) :
+            SuggestionsDependencies, EventTracker {
+        override fun visibility(): Observable<*> = foreground.foreground
+        override fun experiments() = experiments
+        override fun schedulers() = SchedulerProvider.DEFAULT
+        override fun linkHandler(): LinkHandler = graph.read(LinkHandler::class.java)
+        override fun analytics(): EventTracker = this
+        override fun track(event: ClickEvent, extra: Any?) = graph.read<unnamed.Session>(unnamed.Session::class.java).log(event, null)
+    }
+
     private class Configs : ConfigStore, StartupTask {
         private val configs = java.util.concurrent.ConcurrentHashMap<Class<*>, Any>()
         @Suppress("UNCHECKED_CAST")

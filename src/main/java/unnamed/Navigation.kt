@@ -47,6 +47,10 @@ interface Navigation {
             (block.blockContext as Navigation).navigate(NavigationCommand(destination, DefaultNavigationOptions), block)
         }
 
+        /** Opens [route] from [host]. */
+        @JvmStatic
+        fun push(host: Navigation, route: Any) = host.navigate(NavigationCommand(route, DefaultNavigationOptions), host)
+
         @JvmStatic
         fun navigateTo(host: Navigation, screen: Screen, source: Any?) {
             host.navigate(NavigationCommand(screen, DefaultNavigationOptions), source)

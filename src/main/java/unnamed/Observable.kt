@@ -666,7 +666,9 @@ abstract class Observable<T> {
             down.onComplete()
         }
 
-        private fun <R> combineAll(sources: List<Observable<*>>, combiner: (Array<Any?>) -> R): Observable<R> =
+        /** The latest values of [sources], as an array in their order, combined at each change once each has given one. */
+        @JvmStatic
+        fun <R> combineAll(sources: List<Observable<*>>, combiner: (Array<Any?>) -> R): Observable<R> =
             create { down -> CombineSink(down, sources, combiner).start() }
     }
 

@@ -6,4 +6,8 @@ import android.content.Context
 object ResourceStrings {
     @JvmStatic
     fun get(id: Int): String = (Injector.get(Context::class.java) as Context).getString(id)
+
+    /** The same as [get]. */
+    @JvmStatic
+    fun getString(id: Int): String = get(id)
 }

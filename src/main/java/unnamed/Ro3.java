@@ -10,4 +10,9 @@ public interface Ro3 {
     DependencyKey n = new DependencyKey();
     DependencyKey o = new DependencyKey();
     DependencyKey q = new DependencyKey();
+
+    /** s: [block]'s screen navigates to [action], the block asking (the short name is the one SuggestionsContentListHandler uses). */
+    static void s(Block block, Object action) {
+        ((Navigation) block.blockContext).navigate(new NavigationCommand(action, java.util.Collections.emptyMap()), block);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.viewbinding.ViewBinding
 
 /** The search field's view, bound to its block: applyBindings() shows the block's query and hint. */
@@ -19,11 +20,17 @@ class SearchFieldBinding(@JvmField val rootView: EditText) : ViewBinding {
 
     fun setBlock(block: SearchFieldBlock?) {
         this.block = block
+        if (block != null && block.editable) {
+            // What the user types is the block's query; the keyboard's search runs its action button.
+            rootView.doAfterTextChanged { block.setQuery(it?.toString()) }
+            rootView.setOnEditorActionListener { _, _, _ -> block.actionButton?.click(); block.actionButton != null }
+        }
     }
 
     fun applyBindings() {
         val field = block ?: return
-        rootView.setText(field.getQuery())
+        if (rootView.text.toString() != field.getQuery()) rootView.setText(field.getQuery())
+        rootView.isFocusableInTouchMode = field.editable
         rootView.hint = field.getHint()
         ViewUtils.setVisible(rootView, field.isVisible())
     }

@@ -30,6 +30,40 @@ abstract class SearchFieldBlock(context: BlockContext, name: String) : Block(con
     var autoFocus = true
         private set
 
+    /** Whether the user can type in the field. */
+    var editable = false
+        private set
+
+    fun setEditable(editable: Boolean) {
+        this.editable = editable
+    }
+
+    /** The button that runs the field's action (the search); null when it has none. */
+    var actionButton: SearchFieldButton? = null
+        private set
+
+    fun setActionButton(button: SearchFieldButton?) {
+        actionButton = button
+    }
+
+    /** What shows in the empty field in place of its own hint; null: its hint. */
+    fun setPlaceholder(placeholder: String?) {
+        if (placeholder != null) hint = placeholder
+    }
+
+    /** The icon at the field's end; null when it has none. */
+    var trailingIcon: TrailingIcon? = null
+        private set
+
+    fun setTrailingIcon(icon: TrailingIcon?) {
+        trailingIcon = icon
+    }
+
+    /** The elevation of the field's shadow, in pixels. */
+    var elevation = 0f
+
+    fun shadowElevation(): Float = elevation
+
     /** The query typed; empty when there is none. */
     fun getQuery(): String = query.orEmpty()
 

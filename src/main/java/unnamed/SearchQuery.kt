@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A search query: its [text] and the [filters] it is narrowed by (the backend sends such queries
- * in search suggestions).
+ * A search query: its [text], the [filters] it is narrowed by and the [refinements] of its text
+ * (the backend sends such queries in search suggestions).
  */
-class SearchQuery(val text: String = "", val filters: List<SearchFilter> = emptyList()) : Parcelable2 {
+data class SearchQuery(val text: String = "", val filters: List<SearchFilter> = emptyList(), val refinements: List<Any?> = emptyList()) : Parcelable2 {
     /** The query's text. */
     fun query(): String = text
 }

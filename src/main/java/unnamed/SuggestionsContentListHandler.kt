@@ -5,6 +5,19 @@ import unnamed.PublishSubject as zU5
 import unnamed.JsonField as el3
 
 import unnamed.Optional.None as Absent
+import unnamed.SuggestionAction.*
+import unnamed.ExperimentConfig as F62
+import unnamed.LifecycleSubscription as SuggestionsLifecycleObserver
+import unnamed.DoOnEachObservable as je4
+import unnamed.ValueSubject as n24
+import unnamed.ContentStateMapper as ContentMapper
+import unnamed.CX0
+import unnamed.CX0 as in8
+import unnamed.CX0 as rd4
+import unnamed.CX0 as Vv2
+import unnamed.MutableSets as kO6
+import unnamed.Links as UX7
+import unnamed.Links as VF7
 
 import android.os.Bundle
 import java.util.concurrent.TimeUnit
@@ -54,7 +67,7 @@ class SuggestionsContentListHandler(
     }
   }
 
-  override fun observeContent(): Observable {
+  override fun observeContent(): Observable<*> {
     val configStore = configStore
     val endTimeFlow = in8.k(configStore.visibility(), true)
     val liveChatIndicatorFlow = configStore.experiments()
@@ -70,7 +83,7 @@ class SuggestionsContentListHandler(
       suggestionsAccumulator,
       refinementsQueryPredicate,
       refinementsQueryPredicate
-    ).t(50L, TimeUnit.MILLISECONDS, configStore.schedulers().scheduler(), false).R(queryFlow.value)
+    ).delay(50L, TimeUnit.MILLISECONDS, configStore.schedulers().scheduler(), false).startWith(queryFlow.value!!)
     val suggestionsTransform = SuggestionsCombiner()
     val suggestHeader = CombinerAdapter(26, suggestionsTransform)
     val queryResultFlow = searchQuery

@@ -1,6 +1,18 @@
 package unnamed
 
 import com.bluelinelabs.conductor.ControllerChangeType as ChangeType
+import com.bluelinelabs.conductor.ControllerChangeHandler as ChangeHandler
+import unnamed.CollectionScreenController as BaseController
+import unnamed.Arguments as ControllerState
+import unnamed.SearchSuggestionsComponent as SearchComponent
+import unnamed.SearchSuggestionsComponentKey as SearchComponentFactory
+import unnamed.StateSaver as StateHolder
+import unnamed.SuggestionsSection as ContentSection
+import unnamed.SearchOrigins as SearchOrigin
+import unnamed.SearchQueryNormalizer as PackageFilter
+import unnamed.AnyValueObserver as BaseObserver
+import unnamed.ExperimentKey as Experiment
+import unnamed.Experiment as ExperimentPayload
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -27,9 +39,9 @@ class SearchSuggestionsController(
     override val pageTracking: PageTracking?
         get() = null
 
-    private val component: SearchComponent = Components.get(SearchComponentFactory) as SearchComponent
+    val component: SearchComponent = Components.get(SearchComponentFactory) as SearchComponent
 
-    private val events: PublishSubject<Any> = PublishSubject()
+    val events: PublishSubject<Any> = PublishSubject()
 
     override val collection: SearchSuggestionsContentListModel by CollectionDelegate(this, LifecycleInterval.CREATED, this, 1)
 
@@ -55,7 +67,7 @@ class SearchSuggestionsController(
      * Views are looked up in order; id always holds the last one tried, so the exception names the
      * first missing view, e.g. search_completions when feed_recycler was found.
      */
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.search_suggestions_controller, container, false)
         val layout = view as SearchSuggestionsLayout
         var id = R.id.feed_recycler
@@ -178,7 +190,7 @@ class SearchSuggestionsController(
                         val defaultFilter = PackageFilter.normalize(state.query, false)
                         var query = event.item.query()
                         // A history query without applied filters takes the default filters first.
-                        if (event.item.query().filters.none { it.isApplied() }) {
+                        if (event.item.query().filters.none { it.isApplied }) {
                             query = query.copy(filters = defaultFilter.filters + query.filters)
                         }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Goes back from the screen that sends it. */
+object BackCommand : NavigationAction

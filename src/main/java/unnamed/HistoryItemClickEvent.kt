@@ -1,0 +1,9 @@
+package unnamed
+
+/** A query of the search history tapped ([item]); it is searched at once when [searchImmediately]. */
+class HistoryItemClickEvent(@JvmField val item: Item, @JvmField val searchImmediately: Boolean) : UiEvent {
+    /** A query of the search history. */
+    class Item(private val query: SearchQuery) {
+        fun query(): SearchQuery = query
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The default settings of a screen's interactor. */
+object InteractorDefaults

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a screen's page views are tracked. */
+interface PageTracking

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A completion of the typed text tapped. */
+class SuggestionClickEvent(@JvmField val suggestion: CompletionsContent.Completion) : UiEvent

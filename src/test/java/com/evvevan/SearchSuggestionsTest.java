@@ -1,0 +1,103 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tech.jm.R;
+import unnamed.CartBackend;
+import unnamed.MainController;
+import unnamed.Provider2;
+import unnamed.RouterUtils;
+import unnamed.SearchResultsRoute;
+import unnamed.SearchSuggestionsController;
+
+/** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's search and show the user's recent queries; a completion or recent query tapped is searched. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchSuggestionsTest {
+    private static CartBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new CartBackend();
+        backend.getSearchQueries().addAll(Arrays.asList("shoes", "bags", "shirts"));
+        backend.getRecentQueries().add("red dress");
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    @Test
+    public void theTypedTextIsCompletedAndTheCompletionTappedSearched() {
+        List<SearchResultsRoute> searches = new ArrayList<>();
+        SearchSuggestionsController suggestions = openSuggestions(searches);
+
+        ((EditText) suggestions.getView().findViewById(R.id.search_field)).setText("sh");
+        ViewGroup completions = suggestions.getView().findViewById(R.id.search_completions);
+        await(() -> completions.getChildCount() > 0);
+        assertEquals(Arrays.asList("shoes", "shirts"), Start.texts(completions, new ArrayList<>()));
+
+        completions.getChildAt(1).performClick();
+        Start.idle();
+        assertEquals("shirts", searches.get(0).query.getText());
+    }
+
+    @Test
+    public void aRecentQueryTappedIsSearched() {
+        List<SearchResultsRoute> searches = new ArrayList<>();
+        SearchSuggestionsController suggestions = openSuggestions(searches);
+
+        ViewGroup feed = suggestions.getView().findViewById(R.id.feed_recycler);
+        await(() -> feed.getChildCount() > 0);
+        assertEquals(Arrays.asList("red dress"), Start.texts(feed, new ArrayList<>()));
+
+        feed.getChildAt(0).performClick();
+        Start.idle();
+        assertEquals("red dress", searches.get(0).query.getText());
+    }
+
+    /** Taps the search tab's search field: the suggestions screen it opens; the searches it starts go to [searches]. */
+    private static SearchSuggestionsController openSuggestions(List<SearchResultsRoute> searches) {
+        MainActivity activity = Start.launch(null);
+        ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().bind(SearchResultsRoute.class, (Provider2) () ->
+                (Function1<Object, Object>) route -> { searches.add((SearchResultsRoute) route); return null; });
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_search).performClick();
+        Start.idle();
+        activity.findViewById(R.id.search_field).performClick();
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof SearchSuggestionsController);
+        return (SearchSuggestionsController) RouterUtils.getTopController(main.getContentRouter());
+    }
+
+    /** Runs the main loop until [shown] holds, while the backend answers (at most 5 s). */
+    private static void await(BooleanSupplier shown) {
+        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
+            Start.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Start.idle();
+    }
+}
