@@ -3,9 +3,13 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +82,7 @@ public class SearchSuggestionsTest {
     private static SearchSuggestionsController openSuggestions(List<SearchResultsRoute> searches) {
         MainActivity activity = Start.launch(null);
         ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().bind(SearchResultsRoute.class, (Provider2) () ->
-                (Function1<Object, Object>) route -> { searches.add((SearchResultsRoute) route); return null; });
+                (Function1<Object, Object>) route -> { searches.add((SearchResultsRoute) route); return new Results(); });
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         activity.findViewById(R.id.bottom_bar_search).performClick();
         Start.idle();
@@ -86,6 +90,14 @@ public class SearchSuggestionsTest {
         Start.idle();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof SearchSuggestionsController);
         return (SearchSuggestionsController) RouterUtils.getTopController(main.getContentRouter());
+    }
+
+    /** Where the searches lead in this test: no screen of the app shows search results yet. */
+    public static class Results extends Controller {
+        @Override
+        protected View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
+            return new FrameLayout(inflater.getContext());
+        }
     }
 
     /** Runs the main loop until [shown] holds, while the backend answers (at most 5 s). */
