@@ -1,4 +1,6 @@
 package unnamed
 
 /** A completion of the typed text tapped. */
-class SuggestionClickEvent(@JvmField val suggestion: CompletionsContent.Completion) : UiEvent
+class SuggestionClickEvent(@JvmField val suggestion: CompletionsContent.Completion) : UiEvent {
+    override val action: Any? get() = suggestion
+}
