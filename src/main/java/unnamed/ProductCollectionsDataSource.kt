@@ -1,8 +1,8 @@
 package unnamed
 
 import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -12,10 +12,13 @@ import org.json.JSONObject
  * (`productCollections/users/{id}`), a row each, `{"collections": [{"id", "name", "productIds"}]}`;
  * the products of the user's collections, a row each in its collection's section; or the products
  * of a content list (`contentLists/{id}`, `{"productIds"}`). A cached load answers the rows of the
- * last load, if there was one.
+ * last load, if there was one. The calls go through the app's HTTP client.
  */
 class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : ListDataSource {
     private var kept: List<ContentListItem>? = null
+
+    /** The app's HTTP client, bound in its graph at start. */
+    private val client: OkHttpClient by lazy { Injector.get(OkHttpClient::class.java) as OkHttpClient }
 
     override fun load(refreshStrategy: RefreshStrategy, request: LoadRequest): Observable<*> = Observable.create<List<ContentListItem>> { down ->
         val rows = try {
@@ -52,12 +55,9 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
 
     private fun get(path: String): String {
         val endpoint = System.getProperty("api.endpoint") ?: throw IOException("No backend endpoint set (api.endpoint)")
-        val connection = URL("$endpoint/$path").openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) throw IOException("GET $path failed: ${connection.responseCode}")
-            return connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
+        client.newCall(Request.Builder().url("$endpoint/$path").build()).execute().use { response ->
+            if (response.code != 200) throw IOException("GET $path failed: ${response.code}")
+            return response.body!!.string()
         }
     }
 }
