@@ -35,7 +35,7 @@ class CartBackend : AutoCloseable {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/cart") { exchange ->
-            val answer = synchronized(items) {
+            val cart = synchronized(items) {
                 if (exchange.requestMethod == "POST" && exchange.requestURI.path == "/cart/items") {
                     val item = JSONObject(exchange.requestBody.use { it.readBytes().decodeToString() })
                     val id = item.getString("productId") + "/" + item.optString("productVariantId")
@@ -43,14 +43,12 @@ class CartBackend : AutoCloseable {
                 }
                 if (exchange.requestMethod == "DELETE") items.values.removeIf { it.getString("productId") == exchange.requestURI.path.substringAfter("/cart/items/") }
                 if (exchange.requestURI.path == "/cart/items/count") {
-                    JSONObject().put("count", items.values.sumOf { it.getInt("quantity") }).toString().toByteArray()
+                    JSONObject().put("count", items.values.sumOf { it.getInt("quantity") })
                 } else {
-                    JSONObject().put("items", JSONArray(items.values)).toString().toByteArray()
+                    JSONObject().put("items", JSONArray(items.values))
                 }
             }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
+            answer(exchange, cart)
         }
         createContext("/productCollections") { exchange ->
             val path = exchange.requestURI.path
