@@ -7,4 +7,8 @@ object ChangeStreams {
 
     @JvmStatic
     fun observeEndpoint(source: AppNavigator, kind: SessionChange): Observable<SessionChange> = observe(source, kind)
+
+    /** The changes of any of [kinds]. */
+    @JvmStatic
+    fun observeChanges(source: AppNavigator, vararg kinds: SessionChange): Observable<SessionChange> = source.sessionChanges.filter { it in kinds }
 }

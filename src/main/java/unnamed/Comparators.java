@@ -22,6 +22,9 @@ public interface Comparators {
     /** The test that every value passes. */
     Condition ALWAYS_TRUE = value -> true;
 
+    /** The test of a retry: every error is tried again. */
+    Condition DEFAULT_CHECK = ALWAYS_TRUE;
+
     /**
      * Binds [model] to the view [containerId] of [block]'s screen, which shows it: the view is
      * shown with the model as its tag when [attach], else hidden.

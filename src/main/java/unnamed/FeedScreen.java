@@ -8,6 +8,11 @@ public abstract class FeedScreen extends ActivatableScreen {
 
     public ContentListComponent component;
 
+    /** The feed's model, observed on [scheduler] while the screen is active (SubscriptionTask kind 2). */
+    public Observable model;
+
+    public Scheduler scheduler;
+
     public FeedScreen(Bundle args) {
         super(args);
     }

@@ -57,6 +57,9 @@ interface HookRegistry {
     /** Loads what [request] asks for: the hooks' results, as [dispatch] gives them. */
     fun load(request: RequestTarget<*>): Observable<*> = dispatch(request)
 
+    /** Sends [request] through the hooks: their answers, as [dispatch] gives them. */
+    fun send(request: RequestTarget<*>): Observable<*> = dispatch(request)
+
     /** Runs [request] through the hooks: their answers, as [dispatch] gives them. */
     fun execute(request: RequestTarget<*>): Observable<*> = dispatch(request)
 }

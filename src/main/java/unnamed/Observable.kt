@@ -427,6 +427,9 @@ abstract class Observable<T> {
     fun toResult(): Observable<T> = firstOrError()
 
     /** The first value only; a stream that ends without one fails with NoSuchElementException. */
+    /** The same as [firstOrError]. */
+    fun first(): Observable<T> = firstOrError()
+
     fun firstOrError(): Observable<T> {
         val upstream = this
         return create { down ->

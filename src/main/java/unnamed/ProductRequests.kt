@@ -10,4 +10,8 @@ sealed class ProductRequests : RequestTarget<Any> {
         @field:Field(key = "version") private val version: Int,
         @field:Field(key = "ids") private val ids: List<String>,
     ) : ProductRequests()
+
+    /** The share of the product [productId]. */
+    @HttpRequest(method = HttpMethod.GET, url = "products/{productId}/share")
+    class ById(@field:PathParam(name = "productId") private val productId: String) : ProductRequests()
 }

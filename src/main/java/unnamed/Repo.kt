@@ -1,4 +1,7 @@
 package unnamed
 
 /** A repository a subscription observes for changes. */
-interface Repo
+interface Repo {
+    /** Each change of the repository. */
+    fun observeChanges(): Observable<*>
+}

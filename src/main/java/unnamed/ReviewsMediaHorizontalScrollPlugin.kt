@@ -5,6 +5,10 @@ package unnamed
  * source, taken from the pool that [resolverProvider] gives (DispatchFunction kind 3).
  */
 open class ReviewsMediaHorizontalScrollPlugin(@JvmField val resolverProvider: ResolverProvider) {
+    /** The pages that the strip loads, each a PageEvent (SubscriptionTask kind 13). */
+    @JvmField
+    val actionRelay = PublishSubject<Any?>()
+
     /** Gives the pool of resolvers in use now. */
     fun interface ResolverProvider {
         fun current(): ResolverPool

@@ -189,6 +189,19 @@ object RxHelpers {
     @JvmStatic
     fun <T> schedule(source: Observable<T>): Observable<T> = source.observeOn(AppSchedulers.main)
 
+    /** [source], each value and failure logged to [logger] at [level] under [tag]; [flags] tells the call sites apart. */
+    @JvmStatic
+    fun <T> track(source: Observable<T>, logger: AppLogger, tag: String, level: LogLevel, @Suppress("UNUSED_PARAMETER") flags: Int): Observable<T> {
+        fun log(message: String, value: Any?) = when (level) {
+            LogLevel.TRACE -> logger.trace(message, tag, value)
+            LogLevel.DEBUG -> logger.debug(message, tag, value)
+            LogLevel.INFO -> logger.info(message, tag, value)
+            LogLevel.WARN -> logger.warn(message, tag, value)
+            LogLevel.ERROR -> logger.error(message, tag, value)
+        }
+        return source.doOnNext { log("{}: {}", it) }.doOnError { log("{} failed: {}", it) }
+    }
+
     /** Puts [value] into [relay] unless it holds it already. */
     @JvmStatic
     fun <T> updateValue(relay: Relay<T>, value: T) {

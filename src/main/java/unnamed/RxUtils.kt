@@ -83,4 +83,8 @@ object RxUtils {
     /** Runs [source]; gives the handle that stops it. */
     @JvmStatic
     fun subscribeCompletable(source: Completable): ScopeEvent = SpanSubscriptions.wrapSource(source)
+
+    /** Runs [source] for what it does, its values dropped; gives the handle that stops it. */
+    @JvmStatic
+    fun toResult(source: Observable<*>): ScopeEvent = SpanSubscriptions.wrapObservable(source)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product given by its id. */
+class GetProductById(@JvmField val productId: String) : PerformAsyncType()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The defaults of a [PhotoGridScreen]: read only as its type. */
+class PhotoGridDefaults

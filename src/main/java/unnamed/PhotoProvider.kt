@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Gives the photos to show. */
+interface PhotoProvider {
+    fun getPhotos(): Flow<*>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Gives the client that a screen's product requests go through. */
+interface ProductRequestSource {
+    fun client(): HookRegistry
+}

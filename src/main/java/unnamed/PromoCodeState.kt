@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [PromoCodeViewModel] holds: the promo [code] entered. */
+class PromoCodeState(@JvmField val code: String)
