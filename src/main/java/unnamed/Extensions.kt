@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.ListItem
 import java.util.Locale
 
 /** Small helpers over values that the mapping functions use. */
@@ -27,4 +28,24 @@ object Extensions {
     /** The transaction that shows [controller], faded in and out when [animated]. */
     @JvmStatic
     fun transactionOf(controller: com.bluelinelabs.conductor.Controller, animated: Boolean) = ControllerUtils.transactionOf(controller, animated)
+
+    /** The key of a list item's divider drawable. */
+    @JvmField
+    val DIVIDER: Any = Any()
+
+    /** Draws [drawable] as [item]'s divider while [shown]. */
+    @JvmStatic
+    fun setItemDivider(item: ListItem, drawable: Int, shown: Boolean) = item.put(DIVIDER, if (shown) drawable else null)
+
+    @JvmStatic
+    fun setDividerDrawable(item: ListItem, drawable: Int, shown: Boolean) = setItemDivider(item, drawable, shown)
+
+    @JvmStatic
+    fun setBackgroundColorAttr(item: ListItem, colorAttr: Int, background: Boolean, outline: Boolean, cornerRadius: Int) =
+        ItemStyles.setBackground(item, colorAttr, background, outline, cornerRadius)
+
+    /** Sets [item]'s margins in pixels, as ItemStyles.setPadding does (the sides set in [keep] keep theirs). */
+    @JvmStatic
+    fun setMargins(item: ListItem, left: Number, top: Number, right: Number, bottom: Number, keep: Int) =
+        ItemStyles.setPadding(item, left.toInt(), top.toInt(), right.toInt(), bottom.toInt(), keep)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The action an order parcel offers (its "action" JSON field); its callers use it only as a type. */
-class OrderAction
+/** The action an order parcel offers (its "action" JSON field): its button's [title]. */
+class OrderAction(@JsonField("title") val title: String = "")

@@ -21,6 +21,7 @@ data class OrderParcel(
   @JsonField("hasNotification") val hasNotification: Boolean = false,
   @JsonField("banners") val banners: List<OrderBanner> = emptyList(),
   @JsonField("disabled") val disabled: Boolean = false,
+  @JsonField("footerAction") val footerAction: OrderAction? = null,
   @JsonField("eventParams") val eventParams: EventParams? = null
 ) : Parcelable2 {
   /**
@@ -34,6 +35,8 @@ data class OrderParcel(
     @JsonField("reviewAction") val reviewAction: ReviewAction? = null,
     @JsonField("orderNotes") val orderNotes: List<OrderNote> = emptyList(),
     @JsonField("footer") val footer: ProductFooter = ProductFooter.DEFAULT,
+    @JsonField("title") val title: String = "",
+    @JsonField("products") val products: List<ImageSource> = emptyList(),
     @JsonField("showSpecialPriceIcon") val showSpecialPriceIcon: Boolean = false
   ) : Parcelable2
 
@@ -44,10 +47,19 @@ data class OrderParcel(
     @JsonField("checkpoint") val checkpoint: TrackingCheckpoint? = null,
     @JsonField("trackingNumber") val trackingNumber: String? = null
   ) : Parcelable2 {
+    /** The checkpoint, the last one reached. */
+    val lastCheckpoint: TrackingCheckpoint? get() = checkpoint
+
+    /** What the parcel's status header tells of its tracking: its number. */
+    val summary: String? get() = trackingNumber
+
     companion object {
       val EMPTY = Tracking()
     }
   }
+
+  /** The parcel's lines, under their wire name. */
+  val orders: List<Product> get() = products
 
   /**
    * Data class equality means any OrderParcel built with no arguments equals EMPTY.

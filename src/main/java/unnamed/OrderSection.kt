@@ -1,4 +1,9 @@
 package unnamed
 
 /** A section of an order's page. */
-interface OrderSection
+interface OrderSection {
+    /** What the ids of the section's items begin with, unique in the list. */
+    val key: String
+
+    val parcel: OrderParcel
+}

@@ -102,6 +102,9 @@ public interface OrderTextFormatter {
 
     public fun getOrderSortText(order: Order): CharSequence
 
+    /** The text of a parcel's last [checkpoint] in the orders list. */
+    public fun format(checkpoint: Checkpoint): CharSequence = formatCheckpointTitle(checkpoint)
+
     /** The order picker's texts of [order]: its number, its variant in [quantity], its price. */
     public fun number(order: Order): CharSequence = formatOrder(order)
 

@@ -1,6 +1,18 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.ListItem
 import tech.jm.R
+import unnamed.ButtonStyle
+import unnamed.ButtonStyle as CreateReviewStyle
+import unnamed.ButtonStyle as EditReviewStyle
+import unnamed.ItemAnalytics as Analytics
+import unnamed.OrderItemDelegates as ModelFactoryProvider
+import unnamed.ParcelCheckpointItem as CheckpointItem
+import unnamed.ProductFooter as OrderFooter
+import unnamed.OrderReviewClickEvent as ReviewClickEvent
+import unnamed.ReviewAction as ReviewState
+import unnamed.StyledTextItem as TextItem
+import unnamed.ViewRegistry as ItemCollector
 
 @BindsTo(OrderListBinder::class)
 @InstalledIn(OrderListModule::class)
@@ -71,7 +83,7 @@ class OrderListItemFactory(
     // orders collapse into one compact parcel item.
     if (parcel.orders.size == 1) {
       // The single entry must be an OrderProduct, or this cast throws.
-      val order = parcel.orders.first() as OrderParcel.OrderProduct
+      val order = parcel.orders.first() as OrderParcel.Product
       val orderItem = OrderItem(
           "$key-order-${order.info.id}",
           OrderItemModel(

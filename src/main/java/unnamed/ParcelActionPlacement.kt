@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a parcel's action was shown. */
+enum class ParcelActionPlacement {
+    LIST,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner of the keys under which list items carry their payloads. */
+object PayloadKeys
