@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.ChatUploadRequest as CartRequest
+import unnamed.Completable as Route
+import unnamed.FaqRequest as ChatEnterEvent
+import unnamed.HistoryPageRequest as HistoryRequest
+import unnamed.Message as ParsedResponse
+import unnamed.PutRequest as ReviewRequest
+
 /**
  * Each call takes its own parameter type; most submit calls return an Observable.
  */

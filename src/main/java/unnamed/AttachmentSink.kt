@@ -1,4 +1,6 @@
 package unnamed
 
 /** Where a downloaded chat attachment is written. */
-interface AttachmentSink
+interface AttachmentSink {
+    fun write(content: ByteArray)
+}

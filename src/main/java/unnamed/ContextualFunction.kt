@@ -17,6 +17,8 @@ import unnamed.ItemConverter as ValueMapper
 import unnamed.LoadedItemsPage as ItemsPage
 import unnamed.FunctionAdapter as FunctionBridge
 import unnamed.FunctionAdapter as MapperBridge
+import unnamed.ClientDecorator as SectionLoader
+import unnamed.ApiClient as SectionRequest
 
 /** Callback that runs one of several small actions on [target], chosen by [opcode]. */
 class ContextualFunction(
@@ -239,7 +241,7 @@ class ContextualFunction(
             }
             22 -> {
                 val request = receiver as SectionRequest
-                (dispatchReceiver as SectionLoader).load(request)
+                (dispatchReceiver as SectionLoader).decorate(request)
             }
             23 -> {
                 val visibility = receiver as Boolean

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The settings of the app's network: endpoints and timeouts. */
-interface NetworkSettings
+interface NetworkSettings : EndpointSource

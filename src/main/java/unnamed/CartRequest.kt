@@ -1,4 +1,0 @@
-package unnamed
-
-/** A cart request of the chat service. */
-class CartRequest

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A chat service response read from its bytes. */
-interface ParsedResponse

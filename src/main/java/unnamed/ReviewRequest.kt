@@ -1,4 +1,0 @@
-package unnamed
-
-/** A review request of the chat service. */
-class ReviewRequest

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A request for a section of a screen. */
-interface SectionRequest
