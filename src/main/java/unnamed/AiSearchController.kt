@@ -57,6 +57,9 @@ class AiSearchController(bundle: Bundle?) : BaseController(bundle), StateHolder.
 
     val scrollCoordinator: AiSearchController2 by ControllerBinding(this, LifecycleInterval.VIEW_CREATED, this)
 
+    /** The screen's state before any message: an empty chat. */
+    fun createState() = AiSearchState(emptyList())
+
     companion object {
         // Request code of the speech recognition activity
         private const val REQUEST_CODE = 1

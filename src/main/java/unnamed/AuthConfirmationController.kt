@@ -55,6 +55,10 @@ public class AuthConfirmationController(bundle: Bundle?) :
 
     private val lifecycleOwner: ResultHostImpl = ResultHostImpl(this)
 
+    /** Where the screen's analytics events go. */
+    @JvmField
+    val dispatcher: javax.inject.Provider<ChangeSink> = ScreenEventSink
+
     init {
         ScreenTracker.attach(this)
         LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 0)

@@ -42,6 +42,9 @@ data class Counter(
     fun increment(): Counter =
         if (isPrecise) withValue(this, value + 1) else this
 
+    /** The count, as its readers take it. */
+    fun count(): Int = value
+
     override fun describeContents(): Int = 0
 
     /**

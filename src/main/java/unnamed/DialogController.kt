@@ -7,4 +7,9 @@ interface DialogController : CloseableSource {
   fun dismissDialog()
 
   val bindingState: Observable<*>
+
+  companion object {
+    /** The tag that dialog screens are shown under. */
+    const val TAG = "DialogController"
+  }
 }

@@ -8,4 +8,7 @@ public final class FlagHolder {
     public static boolean enabled;
 
     public static final FlagHolder INSTANCE = new FlagHolder();
+
+    /** This holder's flag, as a state that its readers watch: false until it is set. */
+    public final ValueSubject<Boolean> state = new ValueSubject<>(false);
 }

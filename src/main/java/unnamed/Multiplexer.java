@@ -36,7 +36,7 @@ import tech.jm.R;
 public class Multiplexer implements Seekable, ItemListener,
         MultiArgFunction, HandlerLookup, StringListConverter, Metric,
         Resettable, Stateful, Matcher, Selector, LabelProvider,
-        Timeline, Cancelable, Schedulable, Tracked {
+        Timeline, Cancelable, Schedulable, Tracked, Function1 {
     public static volatile Multiplexer instance;
     public static final Object lock = new Object();
     public static final Gate factory = new Gate(1);
@@ -483,6 +483,12 @@ public class Multiplexer implements Seekable, ItemListener,
                 return new LabelEvent(label);
             }
         }
+    }
+
+    // Kind 2 is a stream's one-argument mapper: the function it holds, given the value.
+    @Override
+    public Object invoke(Object value) {
+        return ((Function1) this.payload).invoke(value);
     }
 
     @Override

@@ -8,9 +8,12 @@ interface PropertyHolder {
     val hostDelegate: ReadOnlyProperty<PropertyHolder, Any?>
 
     companion object {
+        /** The references as the compiled screens keep them: 0 is the host. */
+        @JvmField
+        val `$$delegatedProperties`: Array<PropertyRef> = arrayOf(PropertyRef(PropertyHolder::class.java, "host", "getHost()Lunnamed/CallbackHost;", 0))
+
         /** The references that the delegates are read with: 0 is the host. */
         @JvmField
-        val delegatedProperties: Array<KProperty<*>> =
-            arrayOf(ReflectionSupport.factory.property(PropertyRef(PropertyHolder::class.java, "host", "getHost()Lunnamed/CallbackHost;", 0)))
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(ReflectionSupport.factory.property(`$$delegatedProperties`[0]))
     }
 }

@@ -8,6 +8,29 @@ import java.io.InputStream
  * Helpers for subjects and streams, and for reading and closing streams of bytes.
  */
 object RxHelpers {
+    /** The first value of [source], or its failure. */
+    @JvmStatic
+    fun toSingle(source: Observable<*>): Observable<*> = source.toSingle()
+
+    /**
+     * [source], logged under [tag] as [name] when it is subscribed to, with [onError] (a function of
+     * the error) run if it fails; [defaults] is the mask of a call with default arguments, which
+     * these callers pass whole.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun withTrace(source: Observable<*>, tag: String, name: String, onError: Any?, defaults: Int): Observable<*> =
+        source.doOnSubscribe { Log.d(tag, name) }.doOnError { (onError as? (Throwable) -> Any?)?.invoke(it) }
+
+    /** [source], its subscription and failure logged in [logger] as [name]; [onError] as in [withTrace]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun withName(source: Observable<*>, logger: AppLogger, name: String, onError: Any?, defaults: Int): Observable<*> =
+        source.doOnSubscribe { logger.debug("$name subscribed") }.doOnError {
+            logger.error("$name failed", it)
+            (onError as? (Throwable) -> Any?)?.invoke(it)
+        }
+
     /** The values of [source] that [predicate] accepts. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -224,6 +224,9 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
         }
     }
 
+    /** Carries out [action] of [source], as [performAction] does. */
+    fun handleAction(action: Any, source: Any?) = performAction(action, source)
+
     /** Carries out [action] with this screen's navigator now, without asking any screen on the way. */
     fun performAction(action: Any, source: Any?) {
         val command = NavigationCommand(action, DefaultNavigationOptions)

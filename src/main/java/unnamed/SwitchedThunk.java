@@ -4,6 +4,9 @@ import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.AiSearchController.Companion;
 
 /**
  * One function type whose body is chosen by tag. payload must be of the type that the selected
@@ -20,10 +23,10 @@ public final class SwitchedThunk implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        // A tag outside 0..27 leaves the switch and runs the CallbackBox path below it.
+        // A tag outside 0..27 leaves the switch and runs the CallbackHolder path below it.
         switch (tag) {
             case 0: {
-                Screen screen = (Screen) payload;
+                ResettableScreen screen = (ResettableScreen) payload;
                 // The event is posted before the reset action is handled.
                 screen.dispatcher.get().post(new SnakeActivateEvent(), null);
                 ResetAction reset = ResetAction.INSTANCE;
@@ -31,18 +34,18 @@ public final class SwitchedThunk implements ThunkFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModelSource model = (ModelSource) payload;
+                TriggeredRefreshModel model = (TriggeredRefreshModel) payload;
                 // The trigger is seeded with a unit value so the refresh chain can start without
                 // waiting for refreshTrigger to emit.
-                Source trigger = model.refreshTrigger.startWith(Unit.INSTANCE);
+                Observable trigger = model.refreshTrigger.startWith(Unit.INSTANCE);
                 BoundFunction refreshCall = new BoundFunction(6, model);
-                Source refreshed = trigger.switchMap(new FunctionAdapter(3, refreshCall));
-                IdentityMapper identity = IdentityMapper.INSTANCE;
+                Observable refreshed = trigger.switchMap(new FunctionAdapter(3, refreshCall));
+                Function1 identity = KeySelectors.IDENTITY;
                 Multiplexer multiplexer = new Multiplexer(2, identity);
                 FlatMapSingle flatMapped = new FlatMapSingle(refreshed, multiplexer, 2);
                 ValueMatcher matcher = Labels.switchCase(EmptyMarker.INSTANCE);
                 FunctionAdapter mapper = new FunctionAdapter(3, matcher);
-                SingleMap mapped = new SingleMap(flatMapped, mapper, 0);
+                MappedSingle mapped = new MappedSingle(flatMapped, mapper, 0);
                 ValueSubject valueSource = model.valueSource;
                 PublishSubject eventSubject = model.eventSubject;
                 ValueSubject stateSource = model.stateSource;
@@ -58,7 +61,7 @@ public final class SwitchedThunk implements ThunkFunction {
                 return ((Builder) payload).build();
             case 3: {
                 PropertyRef[] properties = PropertyHolder.$$delegatedProperties;
-                ((PendingAction) payload).invoke();
+                ((Function0) payload).invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -67,15 +70,15 @@ public final class SwitchedThunk implements ThunkFunction {
                 return new DeferredSingle(3, action).toSingle();
             }
             case 5: {
-                AccountModel account = (AccountModel) payload;
-                Source source = account.api.request(new ApiRequest.Refresh());
+                AccountRefresher account = (AccountRefresher) payload;
+                Observable source = account.api.request(new AccountRefreshRequest());
                 ValueSubject loadingSubject = account.loadingSubject;
                 PublishSubject refreshSignal = account.refreshSignal;
                 OptionalValueObserver observer = new OptionalValueObserver(loadingSubject, refreshSignal);
                 return RxHelpers.withName(new ZipSource(source, observer, 1), account.logger, "self", null, 12).toSingle();
             }
             case 6: {
-                ValueSubject source = ((ListState) payload).source;
+                ValueSubject source = ((ListViewStateHolder) payload).source;
                 // current() is read three times. direction becomes Direction.DEFAULT while the
                 // state is active and otherwise keeps the latest value.
                 ListViewState current = (ListViewState) source.current();
@@ -85,7 +88,7 @@ public final class SwitchedThunk implements ThunkFunction {
                         null, null, null, false, null, 0, 0, 6043);
             }
             case 7: {
-                Tag tag = DialogController.TAG;
+                String tag = DialogController.TAG;
                 DialogHelpers.show((DialogController) payload, null, null, 3);
                 return Unit.INSTANCE;
             }
@@ -96,7 +99,7 @@ public final class SwitchedThunk implements ThunkFunction {
             case 9:
                 return ((Counter) payload).count();
             case 10: {
-                WorkScheduler scheduler = WorkSchedulers.IO;
+                Scheduler scheduler = AppSchedulers.shared;
                 // A new reference is created on every call, so results never carry over between
                 // invocations. The error path and the deferred result share this reference.
                 AtomicReference reference = new AtomicReference<>(null);
@@ -105,9 +108,9 @@ public final class SwitchedThunk implements ThunkFunction {
                 SingleCreator creator = new SingleCreator(callback);
                 BoundFunction storeResult = new BoundFunction(16, reference);
                 ErrorMapper errorMapper = new ErrorMapper(3, storeResult);
-                ValueConsumer onNext = ArgumentChecker.EMPTY_CONSUMER;
-                SimpleAction onComplete = ArgumentChecker.EMPTY_ACTION;
-                ResultSource result = new Combined(creator, errorMapper, onNext, onComplete, onComplete).toSingle();
+                Comparator2 onNext = ArgumentChecker.EMPTY_CONSUMER;
+                Comparator3 onComplete = ArgumentChecker.EMPTY_ACTION;
+                Observable result = new Combined(creator, errorMapper, onNext, onComplete, onComplete).toSingle();
                 DeferredResult deferred = new DeferredResult(reference, 1, result);
                 // The whole chain is deferred and subscribed on the IO scheduler.
                 return new DeferredSingle(4, deferred).subscribeOn(scheduler);
@@ -142,9 +145,9 @@ public final class SwitchedThunk implements ThunkFunction {
             case 16: {
                 InitFunction holder = (InitFunction) payload;
                 TaskLogger logger = holder.logger;
-                SingleSource source = holder.service.createSource();
+                Observable source = holder.service.createSource();
                 ContextualFunction contextual = new ContextualFunction(19, holder);
-                Mapper mapper = new Mapper(19, contextual);
+                FunctionAdapter mapper = new FunctionAdapter(19, contextual);
                 ChainedSingle chained = new ChainedSingle(source, mapper, 2);
                 ChunkBuffer buffer = new ChunkBuffer(3);
                 TransformFunction transform = new TransformFunction(6, buffer);
@@ -152,7 +155,7 @@ public final class SwitchedThunk implements ThunkFunction {
                         "BabyloneFileUploadScheduler[Schedule]").retry().timeout().subscribeOn().observeOn().toSingle();
             }
             case 17:
-                return ((Fetcher) payload).client.fetch();
+                return ((ClientFetcher) payload).client.fetch();
             case 18:
                 ((Releasable) payload).release();
                 return Unit.INSTANCE;
@@ -167,14 +170,14 @@ public final class SwitchedThunk implements ThunkFunction {
             case 23:
                 return Reducer.reduce((Reducer) payload);
             case 24: {
-                Tag tag = ControllerImpl.TAG;
+                String tag = ControllerImpl.TAG;
                 Empty empty = Empty.INSTANCE;
                 BaseController controller = (ControllerImpl) payload;
                 controller.handleAction(empty, controller);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Dispatcher dispatcher = (Dispatcher) payload;
+                CallbackDispatcher dispatcher = (CallbackDispatcher) payload;
                 dispatcher.handler.handle(dispatcher);
                 return Unit.INSTANCE;
             }
@@ -185,7 +188,7 @@ public final class SwitchedThunk implements ThunkFunction {
                 ((CallbackWrapper) payload).callback.invoke();
                 return Unit.INSTANCE;
         }
-        ((CallbackBox) payload).callback.invoke();
+        ((CallbackHolder) payload).callback.invoke();
         return Unit.INSTANCE;
     }
 }

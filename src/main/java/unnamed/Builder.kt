@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that is put together step by step and then made. */
+interface Builder {
+    fun build(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds a [callback] to run later. */
+class CallbackHolder(@JvmField val callback: () -> Unit)

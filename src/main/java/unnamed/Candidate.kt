@@ -1,0 +1,6 @@
+package unnamed
+
+/** One of a [CandidateList]'s entries. */
+interface Candidate {
+    fun isSelected(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fetches through its [client]. */
+class ClientFetcher(@JvmField val client: FetchSource)
