@@ -22,10 +22,26 @@ class ControllerSubscription(
 
     constructor(host: Any, interval: LifecycleInterval, target: Any, kind: Int) : this(host, interval, target, target, kind)
 
-    override fun create(): Any = if (target is NotificationCategorySelectionController) notificationCategories(target) else when (kind) {
+    override fun create(): Any = if (target is NotificationCategorySelectionController) notificationCategories(target)
+    else if (target is SocialPostBodyController) socialPostBody(target) else when (kind) {
         28 -> (target as MainController).TitleObserver().also { Observable.just(Unit).subscribe(it) }
         in 0..7 -> orderDetails(target as OrderDetailsController)
         else -> throw IllegalArgumentException("Unknown subscription kind $kind")
+    }
+
+    /**
+     * [SocialPostBodyController], while its view exists: its post (0) and its section's state (1)
+     * are shown, the media item in sight plays (2), and the one playing stops when the view goes (3).
+     */
+    private fun socialPostBody(c: SocialPostBodyController): Any = when (kind) {
+        0 -> c.PostObserver().also { c.body().posts().subscribe(it) }
+        1 -> c.SectionStateObserver().also { c.postModels().subscribe(it) }
+        2 -> c.VisibilityObserver().also { Blocks.get(c, MetaHandlerBlock::class.java, null).visibility.subscribe(it) }
+        else -> Closeable {
+            val choreographer = c.choreographer
+            (choreographer.activeItem as? Visible)?.let { choreographer.playback.detach(it) }
+            choreographer.activeItem = null
+        }
     }
 
     private fun notificationCategories(c: NotificationCategorySelectionController): Any = when (kind) {

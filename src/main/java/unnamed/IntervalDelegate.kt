@@ -31,6 +31,19 @@ class IntervalDelegate(
         value = GalleryPlaybackChoreographer(owner as HasLifecycle, choreographInterval)
     }
 
+    /**
+     * A choreographer of [owner] made while it is in [interval], that plays while it is in
+     * [choreographInterval]: 0 its gallery's pages (as above), 1 the one item of its own in sight.
+     */
+    constructor(host: Any, interval: LifecycleInterval, choreographInterval: LifecycleInterval, owner: Any, kind: Int) : this(host, interval, owner, CHOREOGRAPHER) {
+        value = if (kind == 0) GalleryPlaybackChoreographer(owner as HasLifecycle, choreographInterval) else SingleControllerChoreographer()
+    }
+
+    /** The body block of a social post's screen, which calls the screen back through [callbacks]. */
+    constructor(host: Any, interval: LifecycleInterval, owner: Any, callbacks: StateContract.BlockCallbacks) : this(host, interval, owner, CHOREOGRAPHER) {
+        value = SocialPostBodyBlock(callbacks)
+    }
+
     @Suppress("UNCHECKED_CAST")
     operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = when (kind) {
         CHOREOGRAPHER -> checkNotNull(value)

@@ -51,6 +51,7 @@ import tech.jm.R
  * [RecycledViewPoolController] kind 17: the warmer of the shared pool, from its warmer provider.
  * [EditSocialProfileBlock] kind 21: the user's profile that it edits, from its presenter; kinds 0 and 1
  * (while its view exists): its saving dialog, and the one that asks to leave with unsaved changes.
+ * [SocialPostBodyController] kind 0: its post shown in its section as it changes; kind 1: the user's account.
  * A dialog that a value is goes when its span ends.
  */
 open class LifecycleLazy : SubscriptionBase {
@@ -160,6 +161,8 @@ open class LifecycleLazy : SubscriptionBase {
             t is RecycledViewPoolController && kind == 17 -> t.warmerProvider.get()
             t is SearchRefinementsBlock && kind == 0 -> t.registry.model()
             t is PushReminderDialog && kind == 28 -> NotificationCategoriesInfoStore(t.activity!!)
+            t is SocialPostBodyController && kind == 0 -> t.body().posts().subscribe { t.postModels().onNext(PostSectionState(true, SocialPostDefaultSection(it))) }
+            t is SocialPostBodyController && kind == 1 -> checkNotNull(Injector.get(AccountModel::class.java)) { "No account model" }
             else -> throw IllegalArgumentException("Unknown value kind $kind of ${t?.javaClass?.name}")
         }
         value = made

@@ -15,4 +15,8 @@ object StateHelper {
 
     @JvmStatic
     fun save(page: BaseController): Parcelable = restore(page)
+
+    /** The same as [save]. */
+    @JvmStatic
+    fun retain(page: BaseController): Parcelable = save(page)
 }

@@ -31,4 +31,9 @@ class SectionView<S : Any>(
         delegate.bindViewHolder(holder, section, emptyList())
         this.section = section
     }
+
+    /** Shows the section, or takes it out of the layout. */
+    fun setVisible(visible: Boolean) {
+        visibility = if (visible) VISIBLE else GONE
+    }
 }

@@ -1,6 +1,18 @@
 package unnamed
 
 import unnamed.ValueSubject as P10
+import unnamed.BlockScreenController as Block
+import unnamed.ComponentFactory as BodyBlockFactory
+import unnamed.LifecycleLazy as BindInterval
+import unnamed.IntervalDelegate as ChoreographInterval
+import unnamed.ChildBlockProperty as ScopedInterval
+import unnamed.ControllerSubscription as ViewSubscription
+import unnamed.PostSectionState as SectionState
+import unnamed.PostSectionCallbacks as SectionDelegate
+import unnamed.PostSectionAdapter as SectionAdapter
+import unnamed.LoadedMediaState as LoadedState
+import unnamed.GalleryItems as ItemList
+import unnamed.ResultTargetCallback as ResultCallback
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Parcelable
@@ -31,7 +43,7 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
     }
   }
 
-  private val galleryChoreographer by ChoreographInterval(this, LifecycleInterval.VIEW_CREATED, LifecycleInterval.ACTIVATED, this, 0)
+  private val galleryChoreographer: GalleryPlaybackChoreographer by ChoreographInterval(this, LifecycleInterval.VIEW_CREATED, LifecycleInterval.ACTIVATED, this, 0)
 
   init {
     check(LifecycleInterval.VIEW_CREATED.contains(LifecycleInterval.ACTIVATED.start)) {
@@ -89,6 +101,12 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
   }
 
   override fun retainStateFor(): Parcelable = StateHelper.restore(this) as SocialPostArgs
+
+  /** The component of the post's body. */
+  internal fun body(): PostBodyComponent = bodyBlock
+
+  /** The state of the body's section, as it changes. */
+  internal fun postModels(): P10<SectionState> = postModelSubject
 
   inner class PostObserver : BaseObserver<PostListState>() {
     override fun onNext(value: PostListState) {

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+
+/** The sections of a post's body: its media, one view each, a tap on one told to the callbacks. */
+object PostMediaSections {
+    fun bind(callbacks: PostSectionCallbacks): ObservableSource<SocialPostDefaultSection, RecyclerView.ViewHolder> =
+        object : ObservableSource<SocialPostDefaultSection, RecyclerView.ViewHolder> {
+            override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
+                object : RecyclerView.ViewHolder(LinearLayout(parent.context).apply { orientation = LinearLayout.VERTICAL }) {}
+
+            override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: SocialPostDefaultSection, payloads: List<Any>) {
+                val list = holder.itemView as LinearLayout
+                list.removeAllViews()
+                val post = item.post ?: return
+                for (media in post.media()) {
+                    val view = ImageView(list.context)
+                    view.tag = media
+                    view.contentDescription = (media as? PostItem.Entry)?.id
+                    view.setOnClickListener { callbacks.onMediaClick(post, media) }
+                    list.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                }
+            }
+
+            override fun onFailedToRecycle(holder: RecyclerView.ViewHolder): Boolean = false
+
+            override fun onViewRecycled(holder: RecyclerView.ViewHolder) = (holder.itemView as LinearLayout).removeAllViews()
+
+            override fun saveState(holder: RecyclerView.ViewHolder): Parcelable? = null
+        }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a screen hands its result back: [target]. */
+class ResultTargetCallback(@JvmField val target: ResultTarget)
