@@ -1,0 +1,4 @@
+package unnamed
+
+/** What makes the icons that composables draw ([IconSources]). */
+interface IconSourceFactory

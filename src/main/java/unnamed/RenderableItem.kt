@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list item that a [ComposeItemRenderer] draws. */
+interface RenderableItem
