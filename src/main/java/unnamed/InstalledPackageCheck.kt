@@ -8,6 +8,10 @@ class InstalledPackageCheck(
     private val packageManager: PackageManager,
     @JvmField val packageName: String,
 ) : Check {
+    /** The same check made for the section [owner]. */
+    constructor(label: String, @Suppress("UNUSED_PARAMETER") owner: SecurityCheck, packageManager: PackageManager, packageName: String) :
+        this(label, packageManager, packageName)
+
     override fun check(context: CheckContext): CheckOutcome {
         val installed = try {
             packageManager.getPackageInfo(packageName, 0)

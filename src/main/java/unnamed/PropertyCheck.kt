@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Flags a system property whose [value] is the [suspicious] one (compared with [ignoreCase]);
- * [kind] tells the call sites apart.
+ * Flags a [value] that is the [suspicious] one (kind 1, a system property) or holds it (kind 0, a
+ * file's text or an output line), compared with [ignoreCase].
  */
 class PropertyCheck(
     @JvmField val kind: Int,
@@ -11,5 +11,5 @@ class PropertyCheck(
     @JvmField val ignoreCase: Boolean,
 ) : Check {
     override fun check(context: CheckContext): CheckOutcome =
-        CheckOutcome("", value.equals(suspicious, ignoreCase), value, emptyList())
+        CheckOutcome("", if (kind == 0) value.contains(suspicious, ignoreCase) else value.equals(suspicious, ignoreCase), value, emptyList())
 }

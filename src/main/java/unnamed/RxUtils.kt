@@ -68,13 +68,13 @@ object RxUtils {
         (view.background as? android.graphics.drawable.GradientDrawable)?.setColor(color) ?: view.setBackgroundColor(color)
     }
 
-    /** [checks] as one group, flagged when any of them is; [kind] tells the call sites apart. */
+    /** [checks] as one group, flagged when at least [kind] of them are (1: any of them). */
     @JvmStatic
-    fun group(@Suppress("UNUSED_PARAMETER") kind: Int, checks: List<Check>): CheckGroup = CheckGroup(Check.DEFAULT_MODE, checks)
+    fun group(kind: Int, checks: List<Check>): CheckGroup = CheckGroup(Check.DEFAULT_MODE, checks, kind)
 
     /** [checks] as one check, flagged as [mode] says. */
     @JvmStatic
-    fun combine(mode: CheckMode, vararg checks: Check): Check = CheckGroup(mode, checks.toList())
+    fun combine(mode: CheckMode, vararg checks: Check): CheckGroup = CheckGroup(mode, checks.toList())
 
     /** Subscribes to [source] for what it does; gives the handle that stops it. */
     @JvmStatic

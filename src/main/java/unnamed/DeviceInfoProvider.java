@@ -17,7 +17,7 @@ import java.util.Arrays;
  * The kind field selects one of two layouts in resolve: 0 builds the full profile, system and
  * packages tree, and any other value builds one permission-gated entry.
  */
-public final class DeviceInfoProvider extends BaseProvider {
+public final class DeviceInfoProvider extends SecurityCheck {
     public final int kind;
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class DeviceInfoProvider extends BaseProvider {
     private static String titleFor(int kind) {
         // Kind 1 picks one title, and every other kind, 0 included, picks the other. In each
         // branch the result of the first decode call is dropped.
-        String[] values = StringConstants.values;
+        String[] values = StringTable.values;
         if (kind == 1) {
             RxHelpers.decode(-7602087145472L, values);
             return RxHelpers.decode(-7636446883840L, values);
@@ -44,12 +44,12 @@ public final class DeviceInfoProvider extends BaseProvider {
      * Each id becomes a DeviceSource that uses the id for both fields, so an empty ids array gives
      * an empty group. The provider argument is never read.
      */
-    public static final SourceGroup createSources(DeviceInfoProvider provider, String... ids) {
+    public static final CheckGroup createSources(DeviceInfoProvider provider, String... ids) {
         ArrayList list = new ArrayList<>(ids.length);
         for (String id : ids) {
             list.add(new DeviceSource(0, id, id));
         }
-        return RxUtils.groupOf(1, list);
+        return RxUtils.group(1, list);
     }
 
     /**
@@ -57,21 +57,21 @@ public final class DeviceInfoProvider extends BaseProvider {
      * one bad path doesn't stop the rest of the tree. The entry is keyed by the path exactly as
      * given.
      */
-    public static NamedSource fileSource(String path) {
+    public static NamedCheck fileSource(String path) {
         File file = new File(path);
         boolean exists = file.exists();
-        String[] values = StringConstants.values;
-        Source value;
+        String[] values = StringTable.values;
+        Check value;
         // Existence is checked before readability so the two cases report different messages.
         if (!exists) {
-            value = CoroutineUtils.error(RxHelpers.decode(-3289939980288L, values));
+            value = CoroutineUtils.failure(RxHelpers.decode(-3289939980288L, values));
         } else if (!file.canRead()) {
-            value = CoroutineUtils.error(RxHelpers.decode(-3371544358912L, values));
+            value = CoroutineUtils.failure(RxHelpers.decode(-3371544358912L, values));
         } else {
             read: {
                 String text;
                 try {
-                    InputStreamReader reader = new InputStreamReader(new FileInputStream(file), TextEncoding.DEFAULT);
+                    InputStreamReader reader = new InputStreamReader(new FileInputStream(file), Encodings.DEFAULT);
                     try {
                         text = ReaderUtils.readText(reader);
                     } catch (Throwable th) {
@@ -87,13 +87,13 @@ public final class DeviceInfoProvider extends BaseProvider {
                 } catch (Exception ex) {
                     // Only Exception is caught here. An Error thrown while reading goes out to the
                     // caller and does not become an error source.
-                    value = CoroutineUtils.error(RxHelpers.decode(-3457443704832L, values));
+                    value = CoroutineUtils.failure(RxHelpers.decode(-3457443704832L, values));
                     break read;
                 }
-                value = new ValueSource(0, text, RxHelpers.decode(-3594882658304L, values), false);
+                value = new PropertyCheck(0, text, RxHelpers.decode(-3594882658304L, values), false);
             }
         }
-        return new NamedSource(path, value);
+        return new NamedCheck(path, value);
     }
 
     /**
@@ -101,9 +101,9 @@ public final class DeviceInfoProvider extends BaseProvider {
      * static methods. Any Throwable, including a result that isn't a String, becomes an error
      * source keyed by the lookup key.
      */
-    public static NamedSource reflectSource(ReflectionRef reflectionRef, String key, String format) {
-        String[] values = StringConstants.values;
-        Source value;
+    public static NamedCheck reflectSource(ReflectionRef reflectionRef, String key, String format) {
+        String[] values = StringTable.values;
+        Check value;
         try {
             RxHelpers.decode(-6841877934080L, values);
             Class clazz = (Class) reflectionRef.clazz;
@@ -114,14 +114,14 @@ public final class DeviceInfoProvider extends BaseProvider {
             // With a null format the raw text is kept as a constant; otherwise it is wrapped with
             // that format.
             if (format == null) {
-                value = new ConstantValue(text);
+                value = new FlagResult(text);
             } else {
-                value = new ValueSource(0, text, format, false);
+                value = new PropertyCheck(0, text, format, false);
             }
         } catch (Throwable th) {
-            value = CoroutineUtils.error(RxHelpers.decode(-5145365852160L, values));
+            value = CoroutineUtils.failure(RxHelpers.decode(-5145365852160L, values));
         }
-        return new NamedSource(key, value);
+        return new NamedCheck(key, value);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class DeviceInfoProvider extends BaseProvider {
      */
     public static String shell() throws IOException {
         String[] command = new String[1];
-        String[] values = StringConstants.values;
+        String[] values = StringTable.values;
         command[0] = RxHelpers.decode(-5828265652224L, values);
         ProcessBuilder processBuilder = new ProcessBuilder(command);
         processBuilder.directory(new File(RxHelpers.decode(-5909870030848L, values)));
@@ -141,7 +141,7 @@ public final class DeviceInfoProvider extends BaseProvider {
         String output;
         try {
             byte[] bytes = IoUtils.readBytes(inputStream);
-            output = new String(bytes, TextEncoding.DEFAULT);
+            output = new String(bytes, Encodings.DEFAULT);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -158,68 +158,68 @@ public final class DeviceInfoProvider extends BaseProvider {
      * lookups, and only then is the combined tree resolved and wrapped.
      */
     @Override
-    public final Resolution resolve(ResolveContext resolveContext) {
+    public final CheckOutcome check(CheckContext resolveContext) {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                String[] values = StringConstants.values;
+                String[] values = StringTable.values;
                 RxHelpers.decode(-1099506659328L, values);
-                SourceFactory factory = Source.factory;
+                CheckMode factory = Check.DEFAULT_MODE;
                 String profileTitle = RxHelpers.decode(-1133866397696L, values);
-                SourceGroup profileGroup = RxUtils.combine(factory,
-                        new KeySource(ProfileKeys.architecture, 10),
-                        new KeySource(ProfileKeys.brand, 11),
-                        new KeySource(ProfileKeys.brand, 12),
-                        new KeySource(ProfileKeys.brand, 13),
-                        new KeySource(ProfileKeys.brand, 14),
-                        new KeySource(ProfileKeys.language, 15),
-                        new KeySource(ProfileKeys.cpu, 16),
-                        new KeySource(ProfileKeys.cpu, 17),
-                        new KeySource(ProfileKeys.screen, 18),
-                        new KeySource(ProfileKeys.screen, 0),
-                        new KeySource(ProfileKeys.screen, 1),
-                        new KeySource(ProfileKeys.screen, 2),
-                        new KeySource(ProfileKeys.build, 3),
-                        new KeySource(ProfileKeys.android, 4),
-                        new KeySource(ProfileKeys.cpu, 5),
-                        new KeySource(ProfileKeys.screen, 6),
-                        new KeySource(ProfileKeys.swipe, 7),
-                        RxUtils.groupOf(2, Arrays.asList(new Source[]{
-                                new KeySource(ProfileKeys.nfc, 8), new KeySource(ProfileKeys.battery, 9)})));
-                NamedSource profileEntry = new NamedSource(profileTitle, profileGroup);
+                CheckGroup profileGroup = RxUtils.combine(factory,
+                        new RegistryCheck(ProfileKeys.architecture, 10),
+                        new RegistryCheck(ProfileKeys.brand, 11),
+                        new RegistryCheck(ProfileKeys.brand, 12),
+                        new RegistryCheck(ProfileKeys.brand, 13),
+                        new RegistryCheck(ProfileKeys.brand, 14),
+                        new RegistryCheck(ProfileKeys.language, 15),
+                        new RegistryCheck(ProfileKeys.cpu, 16),
+                        new RegistryCheck(ProfileKeys.cpu, 17),
+                        new RegistryCheck(ProfileKeys.screen, 18),
+                        new RegistryCheck(ProfileKeys.screen, 0),
+                        new RegistryCheck(ProfileKeys.screen, 1),
+                        new RegistryCheck(ProfileKeys.screen, 2),
+                        new RegistryCheck(ProfileKeys.build, 3),
+                        new RegistryCheck(ProfileKeys.android, 4),
+                        new RegistryCheck(ProfileKeys.cpu, 5),
+                        new RegistryCheck(ProfileKeys.screen, 6),
+                        new RegistryCheck(ProfileKeys.swipe, 7),
+                        RxUtils.group(2, Arrays.asList(new Check[]{
+                                new RegistryCheck(ProfileKeys.nfc, 8), new RegistryCheck(ProfileKeys.battery, 9)})));
+                NamedCheck profileEntry = new NamedCheck(profileTitle, profileGroup);
                 String systemTitle = RxHelpers.decode(-1159636201472L, values);
                 String firstIdsTitle = RxHelpers.decode(-1236945612800L, values);
-                SourceGroup firstIds = createSources(this, RxHelpers.decode(-1284190253056L, values),
+                CheckGroup firstIds = createSources(this, RxHelpers.decode(-1284190253056L, values),
                         RxHelpers.decode(-1361499664384L, values));
-                NamedSource firstIdsEntry = new NamedSource(firstIdsTitle, firstIds);
+                NamedCheck firstIdsEntry = new NamedCheck(firstIdsTitle, firstIds);
                 String secondIdsTitle = RxHelpers.decode(-1477463781376L, values);
-                SourceGroup secondIds = createSources(this, RxHelpers.decode(-1524708421632L, values),
+                CheckGroup secondIds = createSources(this, RxHelpers.decode(-1524708421632L, values),
                         RxHelpers.decode(-1571953061888L, values));
-                NamedSource secondIdsEntry = new NamedSource(secondIdsTitle, secondIds);
+                NamedCheck secondIdsEntry = new NamedCheck(secondIdsTitle, secondIds);
                 String thirdIdsTitle = RxHelpers.decode(-1640672538624L, values);
-                SourceGroup thirdIds = createSources(this, RxHelpers.decode(-1683622211584L, values),
+                CheckGroup thirdIds = createSources(this, RxHelpers.decode(-1683622211584L, values),
                         RxHelpers.decode(-1726571884544L, values), RxHelpers.decode(-1778111492096L, values));
-                NamedSource thirdIdsEntry = new NamedSource(thirdIdsTitle, thirdIds);
+                NamedCheck thirdIdsEntry = new NamedCheck(thirdIdsTitle, thirdIds);
                 String filesTitle = RxHelpers.decode(-1842536001536L, values);
-                SourceGroup files = RxUtils.combine(factory, fileSource(RxHelpers.decode(-3152501026816L, values)),
+                CheckGroup files = RxUtils.combine(factory, fileSource(RxHelpers.decode(-3152501026816L, values)),
                         fileSource(RxHelpers.decode(-3229810438144L, values)));
-                NamedSource filesEntry = new NamedSource(filesTitle, files);
+                NamedCheck filesEntry = new NamedCheck(filesTitle, files);
                 String fourthIdsTitle = RxHelpers.decode(-1898370576384L, values);
-                SourceGroup fourthIds = createSources(this, RxHelpers.decode(-1949910183936L, values),
+                CheckGroup fourthIds = createSources(this, RxHelpers.decode(-1949910183936L, values),
                         RxHelpers.decode(-2027219595264L, values));
-                NamedSource fourthIdsEntry = new NamedSource(fourthIdsTitle, fourthIds);
+                NamedCheck fourthIdsEntry = new NamedCheck(fourthIdsTitle, fourthIds);
                 String fifthIdsTitle = RxHelpers.decode(-2091644104704L, values);
-                SourceGroup fifthIds = createSources(this, RxHelpers.decode(-2138888744960L, values),
+                CheckGroup fifthIds = createSources(this, RxHelpers.decode(-2138888744960L, values),
                         RxHelpers.decode(-2302097502208L, values), RxHelpers.decode(-2370816978944L, values));
-                NamedSource fifthIdsEntry = new NamedSource(fifthIdsTitle, fifthIds);
+                NamedCheck fifthIdsEntry = new NamedCheck(fifthIdsTitle, fifthIds);
                 String shellTitle = RxHelpers.decode(-2469601226752L, values);
                 String permission = RxHelpers.decode(-5244150099968L, values);
-                Source shellSource;
+                Check shellSource;
                 collect: {
                     // Any nonzero result from checkPermission skips the shell command and records
                     // an error entry in its place.
                     if (MiscUtils.checkPermission(context, permission) != 0) {
-                        shellSource = CoroutineUtils.error(RxHelpers.decode(-5364409184256L, values));
+                        shellSource = CoroutineUtils.failure(RxHelpers.decode(-5364409184256L, values));
                     } else {
                         String output;
                         try {
@@ -227,12 +227,12 @@ public final class DeviceInfoProvider extends BaseProvider {
                         } catch (Exception ex) {
                             // This catches failures to start or read the process. An Error still
                             // goes out of resolve.
-                            shellSource = CoroutineUtils.error(RxHelpers.decode(-5510438072320L, values));
+                            shellSource = CoroutineUtils.failure(RxHelpers.decode(-5510438072320L, values));
                             break collect;
                         }
                         // Empty output gets its own error message instead of an empty group.
                         if (output.length() == 0) {
-                            shellSource = CoroutineUtils.error(RxHelpers.decode(-5617812254720L, values));
+                            shellSource = CoroutineUtils.failure(RxHelpers.decode(-5617812254720L, values));
                         } else {
                             Iterable<String> lines = (Iterable<String>) TextSplitter.lines(output);
                             // The capacity hint comes from the line count, with 10 as the
@@ -241,19 +241,19 @@ public final class DeviceInfoProvider extends BaseProvider {
                             // Each output line gives a pair: the line in the first format, then
                             // one group showing the same line in the other three formats.
                             for (String line : lines) {
-                                SourceFactory lineFactory = Source.factory;
-                                ValueSource first = new ValueSource(0, line, RxHelpers.decode(-5712301535232L, values), false);
-                                ValueSource second = new ValueSource(0, line, RxHelpers.decode(-5755251208192L, values), false);
-                                ValueSource third = new ValueSource(0, line, RxHelpers.decode(-5781021011968L, values), false);
+                                CheckMode lineFactory = Check.DEFAULT_MODE;
+                                PropertyCheck first = new PropertyCheck(0, line, RxHelpers.decode(-5712301535232L, values), false);
+                                PropertyCheck second = new PropertyCheck(0, line, RxHelpers.decode(-5755251208192L, values), false);
+                                PropertyCheck third = new PropertyCheck(0, line, RxHelpers.decode(-5781021011968L, values), false);
                                 String fourthFormat = RxHelpers.decode(-5806790815744L, values);
-                                list.add(RxUtils.groupOf(2, Arrays.asList(new Source[]{first,
-                                        RxUtils.combine(lineFactory, second, third, new ValueSource(0, line, fourthFormat, false))})));
+                                list.add(RxUtils.group(2, Arrays.asList(new Check[]{first,
+                                        RxUtils.combine(lineFactory, second, third, new PropertyCheck(0, line, fourthFormat, false))})));
                             }
-                            shellSource = RxUtils.groupOf(1, list);
+                            shellSource = RxUtils.group(1, list);
                         }
                     }
                 }
-                NamedSource shellEntry = new NamedSource(shellTitle, shellSource);
+                NamedCheck shellEntry = new NamedCheck(shellTitle, shellSource);
                 String propertiesTitle = RxHelpers.decode(-2482486128640L, values);
                 RxHelpers.decode(-7082396102656L, values);
                 ReflectionRef reflectionRef;
@@ -274,13 +274,13 @@ public final class DeviceInfoProvider extends BaseProvider {
                 } else {
                     reflectionRef = null;
                 }
-                Source propertiesSource;
+                Check propertiesSource;
                 if (reflectionRef == null) {
-                    propertiesSource = CoroutineUtils.error(RxHelpers.decode(-3633537363968L, values));
+                    propertiesSource = CoroutineUtils.failure(RxHelpers.decode(-3633537363968L, values));
                 } else {
                     // Each key is read separately, so one failing lookup becomes an error for that
                     // key only. A null format keeps the raw value.
-                    propertiesSource = RxUtils.groupOf(5, Arrays.asList(new Source[]{
+                    propertiesSource = RxUtils.group(5, Arrays.asList(new Check[]{
                             reflectSource(reflectionRef, RxHelpers.decode(-3805336055808L, values), null),
                             reflectSource(reflectionRef, RxHelpers.decode(-3869760565248L, values), null),
                             reflectSource(reflectionRef, RxHelpers.decode(-3955659911168L, values), null),
@@ -297,44 +297,44 @@ public final class DeviceInfoProvider extends BaseProvider {
                             reflectSource(reflectionRef, RxHelpers.decode(-4934912454656L, values), RxHelpers.decode(-5003631931392L, values)),
                             reflectSource(reflectionRef, RxHelpers.decode(-5020811800576L, values), null)}));
                 }
-                NamedSource propertiesEntry = new NamedSource(propertiesTitle, propertiesSource);
+                NamedCheck propertiesEntry = new NamedCheck(propertiesTitle, propertiesSource);
                 String lastIdsTitle = RxHelpers.decode(-2551205605376L, values);
-                SourceGroup lastIds = createSources(this, RxHelpers.decode(-2594155278336L, values),
+                CheckGroup lastIds = createSources(this, RxHelpers.decode(-2594155278336L, values),
                         RxHelpers.decode(-2692939526144L, values), RxHelpers.decode(-2731594231808L, values),
                         RxHelpers.decode(-2817493577728L, values), RxHelpers.decode(-2890508021760L, values),
                         RxHelpers.decode(-2954932531200L, values), RxHelpers.decode(-3010767106048L, values),
                         RxHelpers.decode(-3075191615488L, values));
                 // Argument order decides section order. The properties section and the last id
                 // group are nested together as the final pair.
-                SourceGroup systemGroup = RxUtils.combine(factory, firstIdsEntry, secondIdsEntry, thirdIdsEntry,
+                CheckGroup systemGroup = RxUtils.combine(factory, firstIdsEntry, secondIdsEntry, thirdIdsEntry,
                         filesEntry, fourthIdsEntry, fifthIdsEntry, shellEntry,
-                        RxUtils.groupOf(2, Arrays.asList(new Source[]{propertiesEntry, new NamedSource(lastIdsTitle, lastIds)})));
-                NamedSource systemEntry = new NamedSource(systemTitle, systemGroup);
+                        RxUtils.group(2, Arrays.asList(new Check[]{propertiesEntry, new NamedCheck(lastIdsTitle, lastIds)})));
+                NamedCheck systemEntry = new NamedCheck(systemTitle, systemGroup);
                 String packagesTitle = RxHelpers.decode(-1198290907136L, values);
                 PackageManager packageManager = context.getPackageManager();
-                SourceFactory packageFactory = Source.factory;
+                CheckMode packageFactory = Check.DEFAULT_MODE;
                 String firstPackage = RxHelpers.decode(-5965704605696L, values);
-                PackageSource firstPackageSource = new PackageSource(firstPackage, this, packageManager, firstPackage);
+                InstalledPackageCheck firstPackageSource = new InstalledPackageCheck(firstPackage, this, packageManager, firstPackage);
                 String secondPackage = RxHelpers.decode(-6167568068608L, values);
-                PackageSource secondPackageSource = new PackageSource(secondPackage, this, packageManager, secondPackage);
+                InstalledPackageCheck secondPackageSource = new InstalledPackageCheck(secondPackage, this, packageManager, secondPackage);
                 String thirdPackage = RxHelpers.decode(-6231992578048L, values);
-                SourceGroup packagesGroup = RxUtils.combine(packageFactory, firstPackageSource, secondPackageSource,
-                        new PackageSource(thirdPackage, this, packageManager, thirdPackage));
-                return ResolveWrapper.wrap(this, RxUtils.combine(factory, profileEntry, systemEntry,
-                        new NamedSource(packagesTitle, packagesGroup)).resolve(resolveContext));
+                CheckGroup packagesGroup = RxUtils.combine(packageFactory, firstPackageSource, secondPackageSource,
+                        new InstalledPackageCheck(thirdPackage, this, packageManager, thirdPackage));
+                return CheckResults.wrap(this, RxUtils.combine(factory, profileEntry, systemEntry,
+                        new NamedCheck(packagesTitle, packagesGroup)).check(resolveContext));
             }
             default: {
-                String[] values = StringConstants.values;
+                String[] values = StringTable.values;
                 RxHelpers.decode(-7653626753024L, values);
                 String title = RxHelpers.decode(-7687986491392L, values);
-                BaseProvider source;
+                Check source;
                 // The single entry is an error source unless checkPermission returns 0.
                 if (MiscUtils.checkPermission(context, RxHelpers.decode(-7756705968128L, values)) != 0) {
-                    source = CoroutineUtils.error(RxHelpers.decode(-7928504659968L, values));
+                    source = CoroutineUtils.failure(RxHelpers.decode(-7928504659968L, values));
                 } else {
                     source = new DeviceSource(2, this, RxHelpers.decode(-8126073155584L, values));
                 }
-                return ResolveWrapper.wrap(this, new NamedSource(title, source).resolve(resolveContext));
+                return CheckResults.wrap(this, new NamedCheck(title, source).check(resolveContext));
             }
         }
     }

@@ -11,6 +11,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.Check as SectionSource
+import unnamed.CheckContext as SectionCollector
+import unnamed.DebugReportSource as ReportProvider
+import unnamed.FileWalk as FileTreeIterator
+import unnamed.HiddenStrings as CX0
+import unnamed.HiddenStrings as Et8
+import unnamed.ReportContent as ReportGroup
 
 @BindingType(DataSource::class)
 @BindingScope(BindingModule5::class)
@@ -34,7 +41,7 @@ class ErrorReportCollector(
      * TRACE level keeps every step of a report run in the buffer.
      */
     private val logger = AppenderBackedLogger(CX0.X(-1108096593920L, Et8.b), null, logBuffer).also { logger ->
-        logger.setLevel(LogLevel.TRACE)
+        logger.level = LogLevel.TRACE
     }
     private val logKey = ThreadLocalKey(0, ScopedContext::class.java)
 
@@ -74,7 +81,7 @@ class ErrorReportCollector(
         // Any Throwable from collecting or printing is logged and swallowed, so one failing source
         // only drops its own entry and the later sections still run.
         runCatching {
-            val output = source.collect(SectionCollector())
+            val output = source.check(SectionCollector())
             val text = StringBuilder().also { builder ->
                 SectionPrinter.print(builder, output, !isVerbose, false, "")
             }.toString()
@@ -142,9 +149,9 @@ class ErrorReportCollector(
     private suspend fun writeFormatted(out: ZipOutputStream, name: String, src: ReportProvider) {
         logger.trace(CX0.X(-5042286637056L, Et8.b), name)
         runCatching {
-            val output = src.provide()
+            val output = src.collect() as ReportResult
             val text = StringBuilder().also { builder ->
-                val root = output.root
+                val root = output.content
                 ReportPrinter.print(builder, root, if (root is ReportGroup) -1 else 0)
             }.toString()
             writeText(out, name, text)
@@ -157,7 +164,7 @@ class ErrorReportCollector(
         logger.trace(CX0.X(-2001449791488L, Et8.b))
         // Each flag adds or skips one entry on its own, and the order of these calls is the entry
         // order in the archive.
-        val experiment = rootInfo.getExperiment(ErrorReportExperiment::class.java)
+        val experiment = rootInfo.experiment(ErrorReportExperiment::class.java)
         if (experiment.includeApplicationInfo) {
             writeFormatted(out, CX0.X(-2087349137408L, Et8.b), appInfoProvider)
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of the error report: the accessibility services in use. */
+interface ReportAccessibilityInfo : DebugReportSource
