@@ -100,6 +100,10 @@ abstract class BaseController constructor(args: Bundle?) :
     @JvmField
     val resources = ControllerResources()
 
+    /** The screen's context, once it has one. */
+    @JvmField
+    var context: ControllerContext? = null
+
     /**
      * Init blocks run after the property initializers above them, so every field is set before the
      * bindings below capture this.
@@ -306,6 +310,7 @@ abstract class BaseController constructor(args: Bundle?) :
     override fun onContextAvailable(context: Context) {
         super.onContextAvailable(context)
         resources.context = context
+        this.context = ControllerContext(context)
     }
 
     /** This controller as the host of its child routers' screens: a value at each change of them. */

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A command's extras when it carries none. */
-object EmptyExtras
+object EmptyExtras : Map<Any?, Any?> by emptyMap()

@@ -4,4 +4,10 @@ package unnamed
 object NavigationExtras {
     /** How the screen that a request opens comes in. */
     const val TRANSITION = "transition"
+
+    /** That the screen opened is of a promoted entry. */
+    @JvmField
+    val PROMOTED: ExtraKey = object : ExtraKey {
+        override fun toString() = "NavigationExtras.PROMOTED"
+    }
 }

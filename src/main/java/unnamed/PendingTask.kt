@@ -7,6 +7,11 @@ import java.util.concurrent.Executor
 
 /** A Play services task whose result comes later; listeners learn of it on their executor. */
 class PendingTask(@JvmField val task: Task<Any?>) {
+    /** Set once the task is let go of: its result is no longer waited for. */
+    @Volatile
+    @JvmField
+    var cancelled = false
+
     fun addListener(executor: Executor, listener: OnCompleteListener<Any?>): PendingTask = apply { task.addOnCompleteListener(executor, listener) }
 
     companion object {

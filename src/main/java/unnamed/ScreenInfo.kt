@@ -9,6 +9,9 @@ data class ScreenInfo(
     val source: OrderScreenSource? = null,
     val kind: ScreenKind? = null,
     val searchContext: SearchContext? = null,
+    /** The section of the screen and where the user came to it from, as analytics names them. */
+    @JvmField val section: String? = null,
+    @JvmField val origin: String? = null,
 ) {
     companion object {
         @JvmField

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import unnamed.CountryItem
 import unnamed.CountryPickerSavedState
 
 /** The country field of a phone number: it shows the code of the country picked, kept across restarts. */
@@ -23,5 +24,13 @@ class CountryPicker @JvmOverloads constructor(context: Context, attrs: Attribute
         if (state !is CountryPickerSavedState) return super.onRestoreInstanceState(state)
         super.onRestoreInstanceState(state.superState)
         countryCode = state.countryCode
+    }
+
+    companion object {
+        /** Shows [country] as the one picked in [picker]. */
+        @JvmStatic
+        fun selectCountry(picker: CountryPicker, country: CountryItem) {
+            picker.countryCode = country.code
+        }
     }
 }

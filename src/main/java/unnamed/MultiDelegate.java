@@ -26,9 +26,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Predicate;
+
+import io.grpc.Metadata;
 
 // One class serving many callbacks: "type" selects the variant, "target" holds the object it delegates to.
-public final class MultiDelegate implements Releasable, SectionSelectionListener, Interceptor, Mapper, Tracker, Emitter, Binder, Selector, Validator, Converter, Builder, SectionObserver2, SectionVisibilityListener, Sorter, Decoder, Writer {
+public final class MultiDelegate implements InputDisposer, CountrySelectionListener, Interceptor, SettingsContinuation, ListScreenItemListener, SourceFlow, Binder, ItemSelectionListener, Predicate, BiFunction, Builder, SectionObserver2, SectionVisibilityObserver, Sorter, Decoder, Writer, SwitchToggleListener, ResultRequester {
     /**
      * Selects the variant; several methods branch on it, and most others assume the matching
      * target type in their cast.
@@ -71,7 +75,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
      * Message is "<url> <code> <message>", e.g. "<url> 404 Not Found", so the request and status
      * survive into logs.
      */
-    public static IOException toIOException(HttpResponse httpResponse, InvocationContext invocationContext) {
+    public static IOException toIOException(HttpExchange httpResponse, InvocationContext invocationContext) {
         final String url = httpResponse.request.url;
         final int code = invocationContext.code;
         return new IOException(url + " " + code + " " + invocationContext.message);
@@ -111,11 +115,11 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
     }
 
     @Override
-    public final void onItem(final ItemEvent event) {
+    public final void onItem(final ItemListEvent event) {
         final ItemListScreen screen = (ItemListScreen) this.target;
-        ListItem item;
+        ItemEntry item;
         ScreenInfo info;
-        screen.analytics.tracker().track(new ItemClickEvent((item = event.item).getId(), ItemSource.LIST, (info = screen.screenInfo).section, info.origin), null);
+        screen.analytics.tracker().track(new ListItemClickEvent((item = event.item).getId(), ItemClickSource.LIST, (info = screen.screenInfo).section, info.origin), null);
         final ItemRoute route = item.toRoute();
         screen.history().push(route);
         screen.execute(new OpenItemCommand(route), screen);
@@ -130,12 +134,12 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
 
     @Override
     public final void onPermissions(final ResultHost host, final String[] array, final int n) {
-        ResultDispatcher.requestPermissions(this, host, array, n);
+        ResultRequester.requestPermissions(this, host, array, n);
     }
 
     @Override
     public final void onActivityResult(final ResultHost host, final Intent intent, final int n, final Bundle bundle) {
-        ResultDispatcher.startForResult(this, host, intent, n, bundle);
+        ResultRequester.startForResult(this, host, intent, n, bundle);
     }
 
     @Override
@@ -146,10 +150,10 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
     @Override
     public final void onToggle(final ToggleEvent event) {
         final EditSocialProfileBlock block = (EditSocialProfileBlock) this.target;
-        final boolean checked = !block.isChecked();
-        block.checkedState.setValue(block, EditSocialProfileBlock.properties[6], checked);
+        final boolean checked = !block.isEnabled();
+        block.profileHiddenDelegate.setValue(block, EditSocialProfileBlock.PROPERTIES[6], checked);
         final ToggleChangedEvent changed = ToggleChangedEvent.INSTANCE;
-        block.events.onNext(changed);
+        block.updates.onNext(changed);
     }
 
     @Override
@@ -205,7 +209,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
      * Structured details in the metadata win. The status-code mapping below is used only when they
      * yield nothing.
      */
-    public final ApiError fromResponse(final RpcStatus rpcStatus, final ResponseMetadata metadata, final Throwable t) {
+    public final ApiError fromResponse(final RpcStatus rpcStatus, final Metadata metadata, final Throwable t) {
         if (rpcStatus.isOk()) {
             return null;
         }
@@ -270,7 +274,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
         return null;
     }
 
-    public final ApiError fromHttpResponse(final HttpResponse httpResponse, final InvocationContext invocationContext) {
+    public final ApiError fromHttpResponse(final HttpExchange httpResponse, final InvocationContext invocationContext) {
         if (invocationContext.isSuccessful()) {
             return null;
         }
@@ -413,7 +417,7 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
             result = TaskUtils.completed(null);
         }
         else {
-            final ReportSender sender = (ReportSender) this.target;
+            final CachedReportsTask sender = (CachedReportsTask) this.target;
             // The controller is prepared before the uploader runs, and pendingReports completes
             // only after the send has been handed to the background executor.
             CrashController.prepare((CrashController) sender.controller);
@@ -483,11 +487,11 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
     }
 
     @Override
-    public final void onSelectionChanged(final SelectionEvent event) {
+    public final void onSelectionChanged(final ItemSelectionEvent event) {
         final SelectionScreen screen = (SelectionScreen) this.target;
         StateUtils.emit(screen.selectionState.events(), event);
-        final SelectedItem item = event.item;
-        final ScreenKey key = new ScreenKey(item.getId(), item.getOwner().getId(), item.getPosition());
+        final SelectedEntry item = event.item;
+        final ScreenKey key = new ItemScreenKey(item.getId(), item.getOwner().getId(), item.getPosition());
         Map map;
         if (item.getOwner().isPromoted()) {
             final ExtraKey promoted = NavigationExtras.PROMOTED;
@@ -510,8 +514,8 @@ public final class MultiDelegate implements Releasable, SectionSelectionListener
     @Override
     public final void onSort(final SortEvent event) {
         final SortScreenCompanion companion = SortScreen.Companion;
-        final StateHolder selection = ((SortScreen) this.target).selection;
-        StateUtils.setValue(selection, SetUtils.withElement((Set) selection.store.current(), null));
+        final ScreenSelection selection = ((SortScreen) this.target).selection;
+        StateUtils.setValue(selection, SetUtils.plus((Set) selection.store.current(), null));
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A config that a [Builder] builds. */
+interface BuiltConfig

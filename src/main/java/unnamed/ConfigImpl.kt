@@ -1,0 +1,4 @@
+package unnamed
+
+/** A built config. */
+class ConfigImpl : BuiltConfig

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes one value of three. */
+interface Decoder {
+    fun combine(first: Any?, second: Any?, third: Any?): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An extra that a config is built with. */
+interface ExtraOption

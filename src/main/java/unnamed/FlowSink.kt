@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** What a flow's values are emitted to. */
+interface FlowSink : FlowCollector<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Elements grouped by a key. */
+interface Grouping

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The groups that a grouping collects, room made for [capacity] of them. */
+class GroupingBuffer(capacity: Int) : LinkedHashMap<Any?, MutableList<Any?>>(capacity)

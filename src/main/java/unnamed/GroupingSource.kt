@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a grouping is made from. */
+interface GroupingSource

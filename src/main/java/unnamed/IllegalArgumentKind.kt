@@ -1,0 +1,4 @@
+package unnamed
+
+/** The call's arguments were wrong. */
+object IllegalArgumentKind : ErrorKind

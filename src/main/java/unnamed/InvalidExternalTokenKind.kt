@@ -1,0 +1,4 @@
+package unnamed
+
+/** The external token that the user signed in with is not valid. */
+object InvalidExternalTokenKind : ErrorKind

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where an item was clicked. */
+enum class ItemClickSource {
+    LIST,
+}

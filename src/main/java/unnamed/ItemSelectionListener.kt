@@ -1,0 +1,6 @@
+package unnamed
+
+/** Is told when the user selects an item of a selection screen. */
+interface ItemSelectionListener {
+    fun onSelectionChanged(event: ItemSelectionEvent)
+}

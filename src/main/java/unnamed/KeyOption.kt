@@ -1,0 +1,4 @@
+package unnamed
+
+/** A key that a config is built with. */
+interface KeyOption

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a list screen's analytics go. */
+fun interface ListScreenAnalytics {
+    fun tracker(): EventAnalytics
+}

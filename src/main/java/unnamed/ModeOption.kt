@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mode that a config is built with. */
+interface ModeOption

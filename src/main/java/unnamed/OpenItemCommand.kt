@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the screen of [route]. */
+data class OpenItemCommand(val route: ItemRoute)

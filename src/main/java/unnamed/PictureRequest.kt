@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picture asked to be loaded. */
+interface PictureRequest

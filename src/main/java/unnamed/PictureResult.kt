@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picture loaded for a request. */
+interface PictureResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/** How a resolve request was settled. */
+enum class ResolveState {
+    DEFAULT,
+}

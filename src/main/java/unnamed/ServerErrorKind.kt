@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server failed to answer the call. */
+object ServerErrorKind : ErrorKind

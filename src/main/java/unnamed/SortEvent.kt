@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user picked a sort order. */
+interface SortEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a sort screen's class offers. */
+interface SortScreenCompanion

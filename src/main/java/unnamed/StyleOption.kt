@@ -1,0 +1,4 @@
+package unnamed
+
+/** A style that a config is built with. */
+interface StyleOption

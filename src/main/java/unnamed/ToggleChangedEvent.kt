@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user flipped the switch. */
+object ToggleChangedEvent

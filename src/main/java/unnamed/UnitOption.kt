@@ -1,0 +1,4 @@
+package unnamed
+
+/** A unit that a config is built with. */
+interface UnitOption
