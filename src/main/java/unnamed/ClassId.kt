@@ -9,4 +9,7 @@ data class ClassId(val packageName: String, val relativeName: String, val isLoca
 
     /** The class's fully qualified name. */
     fun asFqName(): PackageRef = PackageRef(toString())
+
+    /** The id as a string: the fully qualified name. */
+    fun asString(): String = toString()
 }

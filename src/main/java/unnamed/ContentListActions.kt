@@ -12,4 +12,13 @@ interface ContentListActions : ContentListBaseActions {
 
     fun clearContent()
 
+    companion object {
+        /**
+         * Loads [controller]'s content list again. The two middle arguments and [defaults] (a bit for
+         * each argument left at its default) are those of the call's defaulted form.
+         */
+        @JvmStatic
+        fun reload(controller: com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController, from: Any?, payload: Any?, defaults: Int) =
+            controller.getModel2().reload()
+    }
 }

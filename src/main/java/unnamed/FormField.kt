@@ -87,4 +87,20 @@ class FormField(var name: String = "") {
 
     /** Asks the field's choices to load again. */
     fun reloadSignal(): ValueSubject<Unit> = reloads
+
+    /** Set to true to have the field's choices load again: [reloadSignal] is told. */
+    @JvmField
+    val refreshFlag = object : kotlin.properties.ObservableProperty<Boolean>(false) {
+        override fun afterChange(property: kotlin.reflect.KProperty<*>, oldValue: Boolean, newValue: Boolean) {
+            if (newValue) reloads.onNext(Unit)
+        }
+    }
+
+    companion object {
+        /** The delegated properties of a form's fields, at the indices their callers read: refreshFlag at 32. */
+        @JvmField
+        val PROPERTIES: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls<kotlin.reflect.KProperty<*>>(33).also {
+            it[32] = PropertyRef(FormField::class.java, "refreshFlag", "getRefreshFlag()Z", 0)
+        }
+    }
 }

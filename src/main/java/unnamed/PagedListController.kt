@@ -9,4 +9,10 @@ abstract class PagedListController(args: Bundle?) : BaseController(args) {
 
     /** Loads the page after those shown. */
     abstract fun loadNextPage()
+
+    companion object {
+        /** Loads again the page that [controller] failed to load. */
+        @JvmStatic
+        fun retry(controller: PagedListController) = controller.loadNextPage()
+    }
 }

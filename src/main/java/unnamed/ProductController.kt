@@ -13,6 +13,12 @@ abstract class ProductController(args: Bundle?) : ScreenController(args), Action
     lateinit var productDependencies: ProductDependencies
     lateinit var favorites: ProductFavoritesStore
 
+    /** The product that the screen shows. */
+    @JvmField
+    var arguments: Arguments? = null
+
+    class Arguments(@JvmField val product: ProductItem)
+
     fun favoritesStore(): ProductFavoritesStore = favorites
 
     /** Hands [event] up to the screen above, if it takes actions. */

@@ -15,6 +15,7 @@ interface ProductFormView : BindableModel {
     fun noteText(): CharSequence
 
     fun setNoteText(text: CharSequence)
+    fun setName(text: CharSequence)
     fun setHintText(text: CharSequence)
 
     fun saveClicks(): Observable<Unit>

@@ -62,4 +62,6 @@ interface ProfileComponent {
     fun attachTracker(): AttachTracker
 
     fun features(): FeatureRegistry
+
+    fun analytics(): EventTracker
 }

@@ -35,6 +35,10 @@ class ProfileController(
     @JvmField
     val component: ProfileComponent = ComponentRegistry.get(ProfileComponentKey) as ProfileComponent
 
+    /** The same component, under the name the profile's callbacks read. */
+    @JvmField
+    val profileComponent: ProfileComponent = component
+
     /**
      * Child router inside email_auth_root. Email sign-in controllers are pushed onto it, and it is
      * reset when a refresh is observed.
@@ -362,6 +366,9 @@ class ProfileController(
 
     /** The account as a [Model] (ChannelFilterProvider kinds 3-5). */
     fun getAccount2(): Model = AccountStateModel(account)
+
+    /** Opens [destination] through the app's navigator, asked by [from]. */
+    fun openScreen(destination: ScreenDestination, from: com.bluelinelabs.conductor.Controller) = component.navigator().navigate(destination, from)
 
     /** Starts the email sign-in over: its router is emptied. */
     fun resetEmailSignIn() = RouterUtils.resetRouter(emailRouter)

@@ -15,4 +15,6 @@ public interface SectionKeys {
     SectionKeys companion = new SectionKeys() {};
     /** The extra under which a section's events carry the section's identity. */
     String identityKey = "sectionIdentity";
+    /** The key under which a section row carries its action. */
+    Object KEY = new Object();
 }

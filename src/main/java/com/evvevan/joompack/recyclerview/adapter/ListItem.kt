@@ -10,6 +10,10 @@ abstract class ListItem {
 
     private val values = LinkedHashMap<Any, Any?>()
 
+    /** The row's index in the list that shows it; -1 before a list shows it. */
+    @JvmField
+    var position: Int = -1
+
     /** Paddings for the row's view; null keeps the view's own padding on that side. */
     var paddingLeft: Int? = null
     var paddingTop: Int? = null

@@ -78,6 +78,7 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
     fun setDataList(list: List<Any>) {
         dataList = list
+        list.forEachIndexed { index, row -> (row as? ListItem)?.position = index }
         notifyDataSetChanged()
         listeners.forEach { it.onRowsChanged(this) }
     }
@@ -90,6 +91,7 @@ open class SwappableSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     fun swap(list: List<Any>, callback: DiffUtil.ItemCallback<Any>) {
         val old = dataList
         dataList = list
+        list.forEachIndexed { index, row -> (row as? ListItem)?.position = index }
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size
             override fun getNewListSize() = list.size

@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerViewAccess;
+import com.evvevan.joompack.recyclerview.adapter.ListItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 import com.google.rpc.Status;
 
 import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController;
@@ -18,7 +25,7 @@ import tech.jm.R;
  * be the type the called method casts to, or a ClassCastException follows. kind only matters in
  * apply2, event, eventFor and test.
  */
-public final class MultiplexedDelegate implements SectionVisitor7, Function2, LinkClickListener, ChildBoundsCallback, RetryListener, BannerClickListener, EventFactory, ProfileStatsListener, NavigationListener, ArgumentVisitor, ItemFilter, SectionVisitor4, ListItemListener, ContentClickListener, Function3, Refreshable2, TextChangedListener {
+public final class MultiplexedDelegate implements SectionItemVisitor, PairApplyFunction, LinkClickListener, ChildBoundsCallback, RetryListener, BannerItemClickListener, ScreenEventFactory, ProfileStatsListener, NavigationEventListener, AnnotationArgumentVisitor, Matcher, SectionVisitor4, ListItemListener, ContentClickListener, TernaryFunctionCallback, Refreshable2, TextChangeListener {
     public final int kind;
     public final Object target;
 
@@ -28,7 +35,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
     }
 
     @Override
-    public void onSubscriptionsClick(ProfileStats stats) {
+    public void onSubscriptionsClick(ProfileCounts stats) {
         ProfileController profileController = (ProfileController) this.target;
         profileController.profileComponent.analytics().track(new ProfileStatEvent(ProfileStat.SUBSCRIBES, stats.subscriptions.getCount()), null);
         AccountState account = (AccountState) profileController.getAccount2().getValue();
@@ -41,7 +48,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
     }
 
     @Override
-    public void onReviewsClick(ProfileStats stats) {
+    public void onReviewsClick(ProfileCounts stats) {
         ProfileController profileController = (ProfileController) this.target;
         profileController.profileComponent.analytics().track(new ProfileStatEvent(ProfileStat.REVIEWS, stats.reviews), null);
         AccountState account = (AccountState) profileController.getAccount2().getValue();
@@ -53,7 +60,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
             }
             profileController.openScreen(ReviewsScreen.INSTANCE, profileController);
         } else {
-            profileController.openScreen(new DialogScreen(null, null, profileController.resources.getString(R.string.social_authorization_rationale), false, null, false, 59), profileController);
+            profileController.openScreen(new DialogScreen(null, null, profileController.getResources().getString(R.string.social_authorization_rationale), false, null, false, 59), profileController);
         }
     }
 
@@ -75,7 +82,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
     public int getParentEnd() {
         RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
         // The end bound excludes bottom padding: height 800 with padding 16 gives 784.
-        return layoutManager.height - layoutManager.getPaddingBottom();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
@@ -133,16 +140,15 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
      * returned as is.
      */
     public Object parseFrom(byte[] bytes) {
-        MessageParser parser = ((Status) this.target).getParserForType();
-        ExtensionRegistry registry = ExtensionRegistries.EMPTY;
+        Parser parser = ((Status) this.target).getParserForType();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         try {
-            DefaultInstanceParser defaultInstanceParser = (DefaultInstanceParser) parser;
-            com.google.protobuf.d message = com.google.protobuf.d.d(defaultInstanceParser.defaultInstance, bytes, 0, bytes.length, registry);
+            MessageLite message = (MessageLite) parser.parsePartialFrom(bytes, 0, bytes.length, registry);
             if (message == null || message.isInitialized()) {
                 return message;
             }
-            throw new InvalidMessageException(message.newUninitializedMessageException().getMessage());
-        } catch (InvalidMessageException e) {
+            throw new InvalidProtocolBufferException(new UninitializedMessageException(message).getMessage());
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -163,7 +169,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
         Banner banner = (Banner) Payloads.findPayload(item, BannerKeys.KEY);
         // Items without a banner payload are ignored.
         if (banner != null) {
-            ((BannerController) this.target).listener.onBannerSelected(banner);
+            ((BannerListController) this.target).listener.onBannerSelected(banner);
         }
     }
 
@@ -201,7 +207,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
             case 17:
                 return FeedController.eventsOf((FeedController) obj).viewEvent();
             case 25: {
-                ReviewsController reviewsController = (ReviewsController) obj;
+                ReviewsListController reviewsController = (ReviewsListController) obj;
                 ReviewsOrigin origin = ReviewsOrigins.fromSource(reviewsController.arguments.source);
                 return new ReviewsViewEvent(origin, reviewsController.arguments.context);
             }
@@ -223,7 +229,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
             case 17:
                 return FeedController.eventsOf((FeedController) obj).clickEvent(context);
             case 25: {
-                ReviewsController reviewsController = (ReviewsController) obj;
+                ReviewsListController reviewsController = (ReviewsListController) obj;
                 ReviewsOrigin origin = ReviewsOrigins.fromSource(reviewsController.arguments.source);
                 return new ReviewsClickEvent(origin, reviewsController.arguments.context);
             }
@@ -243,7 +249,7 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
     }
 
     @Override
-    public void onSubscribersClick(ProfileStats stats) {
+    public void onSubscribersClick(ProfileCounts stats) {
         ProfileController profileController = (ProfileController) this.target;
         profileController.profileComponent.analytics().track(new ProfileStatEvent(ProfileStat.SUBSCRIBERS, stats.subscribers.getCount()), null);
         AccountState account = (AccountState) profileController.getAccount2().getValue();
@@ -257,20 +263,20 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
         RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is non-recyclable so it is not reused mid-animation.
         holder.setIsRecyclable(false);
-        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.M;
+        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         boolean animated;
         // A null preInfo means the item had no earlier bounds, so it fades in instead of moving.
         if (preInfo != null && (preInfo.left != postInfo.left || preInfo.top != postInfo.top)) {
             animated = animator.animateMove(holder, preInfo.left, preInfo.top, postInfo.left, postInfo.top);
         } else {
             // Fade the new item in from full transparency
-            animator.resetAnimation(holder);
+            RecyclerViewAccess.resetAnimation(animator, holder);
             holder.itemView.setAlpha(0.0F);
-            animator.pendingAdditions.add(holder);
+            animator.animateAdd(holder);
             animated = true;
         }
         if (animated) {
-            recyclerView.p0();
+            RecyclerViewAccess.postAnimationRunner(recyclerView);
         }
     }
 
@@ -280,29 +286,29 @@ public final class MultiplexedDelegate implements SectionVisitor7, Function2, Li
      */
     public void animatePersistence(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        recyclerView.c.m(holder);
-        recyclerView.t(holder);
+        RecyclerViewAccess.unscrapView(recyclerView, holder);
+        RecyclerViewAccess.addAnimatingView(recyclerView, holder);
         holder.setIsRecyclable(false);
-        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.M;
+        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         int fromLeft = preInfo.left;
         int fromTop = preInfo.top;
         View itemView = holder.itemView;
         int toLeft = postInfo == null ? itemView.getLeft() : postInfo.left;
         int toTop = postInfo == null ? itemView.getTop() : postInfo.top;
         boolean animated;
-        if (!holder.isRemoved() && (fromLeft != toLeft || fromTop != toTop)) {
+        if (!RecyclerViewAccess.isRemoved(holder) && (fromLeft != toLeft || fromTop != toTop)) {
             // The view is laid out at its final position first, so animateMove starts from the old
             // offset.
             itemView.layout(toLeft, toTop, itemView.getWidth() + toLeft, itemView.getHeight() + toTop);
             animated = animator.animateMove(holder, fromLeft, fromTop, toLeft, toTop);
         } else {
-            animator.resetAnimation(holder);
-            animator.pendingRemovals.add(holder);
+            RecyclerViewAccess.resetAnimation(animator, holder);
+            animator.animateRemove(holder);
             animated = true;
         }
         // p0 runs only when an animation was queued.
         if (animated) {
-            recyclerView.p0();
+            RecyclerViewAccess.postAnimationRunner(recyclerView);
         }
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a row of a content list is clicked. */
+interface ContentClickListener {
+    fun onContentClick(item: ContentItem)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product form's presenter that the form screen creates. */
+class ProductFormPresenterImpl : ProductFormPresenter()

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Which count of a profile was clicked. */
+enum class ProfileStat {
+    SUBSCRIBES,
+    REVIEWS,
+    SUBSCRIBERS,
+}

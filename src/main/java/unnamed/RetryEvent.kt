@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user asked to retry a failed load. */
+class RetryEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen of the signed-in user's reviews. */
+object ReviewsScreen : ScreenDestination

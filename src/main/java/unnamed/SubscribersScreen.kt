@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen of the people subscribed to the user [userId]. */
+data class SubscribersScreen(val userId: String) : ScreenDestination
