@@ -51,4 +51,15 @@ public class ProductCollectionsTest {
         assertTrue(shown instanceof ProductCollectionsFragment);
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
+
+    /** B2: the app started with the link opens its screen. */
+    @Test
+    public void theCollectionsLinkOpensTheCollectionsAtStart() {
+        MainActivity activity = Start.launch("jmt://favorites/collections");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+
+        Controller shown = RouterUtils.getTopController(main.getContentRouter());
+        assertTrue(shown instanceof ProductCollectionsFragment);
+        assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
+    }
 }
