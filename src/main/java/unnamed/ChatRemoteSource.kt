@@ -16,25 +16,24 @@ import okhttp3.Response
  * token), kept in [stubCache] until a call of it fails, and the [metadataAdapter] that packs
  * contents and metadata into the requests; its files go over HTTP through [httpClient]. As the
  * chat's [ApiService], each call is made for the chat's request context that the app's graph binds.
+ * The chat module's factory (PlaybackFactory) makes it: its channels opened as [serviceOptions] say,
+ * its contents packed under [chatParameters]' prefix, the backend environment that [networkSettings]
+ * give. Nothing in the program reads the other four yet.
  */
-class ChatRemoteSource(@JvmField val channels: ChannelPool, @JvmField val metadataAdapter: RpcMetadataAdapter) : (Any?) -> Any?, ApiService {
-    /**
-     * The chat service as the chat module's factory (PlaybackFactory) makes it: its channels opened
-     * as [serviceOptions] say, its contents packed under [chatParameters]' prefix, the backend
-     * environment that [networkSettings] give. Nothing in the program reads the other four yet.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(
-        stateProvider: StateProvider3,
-        chatParameters: ChatParameters,
-        protocolHelper: ProtocolHelper,
-        networkSettings: NetworkSettings,
-        urlMatcher: UrlMatcher,
-        serviceOptions: ServiceOptions,
-        clientDecorator: (Any?) -> Any?,
-    ) : this(ChannelPool(serviceOptions.plaintext), RpcMetadataAdapter(MessagePacker(chatParameters.typeUrlPrefix))) {
-        endpoints = networkSettings
-    }
+class ChatRemoteSource @Suppress("UNUSED_PARAMETER") constructor(
+    stateProvider: StateProvider3,
+    chatParameters: ChatParameters,
+    protocolHelper: ProtocolHelper,
+    networkSettings: NetworkSettings,
+    urlMatcher: UrlMatcher,
+    serviceOptions: ServiceOptions,
+    clientDecorator: (Any?) -> Any?,
+) : (Any?) -> Any?, ApiService {
+    @JvmField
+    val channels = ChannelPool(serviceOptions.plaintext)
+
+    @JvmField
+    val metadataAdapter = RpcMetadataAdapter(MessagePacker(chatParameters.typeUrlPrefix))
 
     @JvmField
     val stubCache = StubCache { context ->
@@ -47,9 +46,9 @@ class ChatRemoteSource(@JvmField val channels: ChannelPool, @JvmField val metada
     /** The HTTP client that the chat's files are uploaded with (UploadWorker kinds 6, 7): the app's. */
     val httpClient: OkHttpClient by lazy { Injector.get(OkHttpClient::class.java) as OkHttpClient }
 
-    /** The backend environment that the app talks to now, as the app's graph binds it. */
+    /** The backend environment that the app talks to now. */
     @JvmField
-    var endpoints = EndpointSource { Injector.get(Endpoint::class.java) as Endpoint }
+    val endpoints: EndpointSource = networkSettings
 
     /** What a failed call goes on with: the failure, a lost connection told as an IOException. */
     override fun invoke(error: Any?): Any? = Observable.error<Any?>(

@@ -177,10 +177,15 @@ object MainScreenServices {
 
     /**
      * The support chat: its screen for [SupportChatScreen], whose messages go over gRPC (plaintext)
-     * to the chat backend at the `chat.endpoint` setting (host:port).
+     * to the chat backend at the `chat.endpoint` setting (host:port), through the chat service that
+     * its factory makes over the graph (its other keys components of the graph, as their modules bind them).
      */
     private fun bindChat(graph: DependencyContainer) {
-        graph.bind(ChatRemoteSource::class.java, Instance(ChatRemoteSource(ChannelPool(true), RpcMetadataAdapter(MessagePacker("type.googleapis.com")))))
+        graph.bind(ChatParameters::class.java, Instance(object : ChatParameters { override val typeUrlPrefix = "type.googleapis.com" }))
+        graph.bind(ServiceOptions::class.java, Instance(object : ServiceOptions { override val plaintext = true }))
+        graph.bind(ChatRemoteSource::class.java, Instance(PlaybackFactory.INSTANCE.create(GraphComponent.of(StateProvider3::class.java, graph),
+            graph.read(ChatParameters::class.java), GraphComponent.of(ProtocolHelper::class.java, graph), GraphComponent.of(NetworkSettings::class.java, graph),
+            GraphComponent.of(UrlMatcher::class.java, graph), graph.read(ServiceOptions::class.java), GraphComponent.of(ClientDecorator::class.java, graph))))
         graph.bind(ChatRequestContext::class.java, Instance(ChatRequestContext(System.getProperty("chat.endpoint").orEmpty(), "")))
         graph.bind(MessageSender::class.java, Instance(MessageSenderImpl(ApiClient.API, SchedulerProvider.DEFAULT)))
         graph.bind(SupportChatScreen::class.java, Instance { screen: Any -> SupportChatController(screen as SupportChatScreen) })
