@@ -426,10 +426,10 @@ abstract class Observable<T> {
     /** The same as [toSingle]. */
     fun toResult(): Observable<T> = firstOrError()
 
-    /** The first value only; a stream that ends without one fails with NoSuchElementException. */
     /** The same as [firstOrError]. */
     fun first(): Observable<T> = firstOrError()
 
+    /** The first value only; a stream that ends without one fails with NoSuchElementException. */
     fun firstOrError(): Observable<T> {
         val upstream = this
         return create { down ->

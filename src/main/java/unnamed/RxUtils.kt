@@ -84,7 +84,7 @@ object RxUtils {
     @JvmStatic
     fun subscribeCompletable(source: Completable): ScopeEvent = SpanSubscriptions.wrapSource(source)
 
-    /** Runs [source] for what it does, its values dropped; gives the handle that stops it. */
+    /** The same as [subscribeObservable]. */
     @JvmStatic
-    fun toResult(source: Observable<*>): ScopeEvent = SpanSubscriptions.wrapObservable(source)
+    fun toResult(source: Observable<*>): ScopeEvent = subscribeObservable(source)
 }
