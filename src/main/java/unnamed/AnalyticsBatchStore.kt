@@ -3,7 +3,8 @@ package unnamed
 import java.io.File
 
 /**
- * The analytics events kept until they are sent, a line each (name, time) in the batch [file]. As
+ * The analytics events kept until they are sent, a line each (the JSON of its [AnalyticsEventItem]: name,
+ * time, parameters) in the batch [file]. As
  * an [EventTracker] of the log sink, each event it is given is an entry [added]; the entries of a
  * batch that was sent are [removed]. As the [AnalyticsFileStore], the file of those entries is the
  * batch file.
@@ -13,8 +14,7 @@ class AnalyticsBatchStore(@JvmField val file: File) : BatchStore, AnalyticsFileS
     override val removed: PublishSubject<List<*>> = PublishSubject()
 
     override fun track(event: ClickEvent, extra: Any?) {
-        val name = event.javaClass.getAnnotation(AnalyticsEvent::class.java)?.name ?: event.javaClass.simpleName
-        val entry = "$name ${(extra as? Timestamp)?.millis ?: System.currentTimeMillis()}"
+        val entry = AnalyticsEventItem.of(event, (extra as? Timestamp)?.millis ?: System.currentTimeMillis()).toJson().toString()
         synchronized(this) {
             file.parentFile?.mkdirs()
             file.appendText(entry + "\n")

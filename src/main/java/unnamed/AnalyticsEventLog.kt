@@ -23,15 +23,7 @@ class AnalyticsEventLog : Session, EventLogger, EventTracker.Listener {
 
     override fun log(event: ClickEvent, at: Timestamp?) {
         val timestamp = at ?: Timestamp(System.currentTimeMillis())
-        val type = event.javaClass
-        val name = type.getAnnotation(AnalyticsEvent::class.java)?.name ?: type.simpleName
-        val params = type.declaredFields.mapNotNull { field ->
-            field.getAnnotation(AnalyticsEvent.Param::class.java)?.let { param ->
-                field.isAccessible = true
-                "${param.name}=${field.get(event)}"
-            }
-        }
-        Log.i("Analytics", "$name at ${timestamp.millis} $params")
+        Log.i("Analytics", AnalyticsEventItem.of(event, timestamp.millis).toString())
         for (consumer in consumers) (consumer as? EventTracker)?.track(event, timestamp)
     }
 

@@ -25,6 +25,12 @@ import unnamed.AnalyticsSender
 import unnamed.AnalyticsHolder
 import unnamed.AppServices
 import unnamed.ChatHolder
+import unnamed.ClarityClientImpl
+import unnamed.ClarityConfig
+import unnamed.ClarityLifecycleManager
+import unnamed.ConfigRegistry
+import unnamed.DelegatingHandler
+import unnamed.ScreenTracker
 import unnamed.ContentSource3
 import unnamed.DataModule
 import unnamed.DataSourceProvider2
@@ -185,7 +191,8 @@ class JoomApplication : Application() {
      * Starts the analytics manager in its module (BindingModule's analytics configuration, over
      * the app's graph, whose modules are components that read the graph): the events of the log
      * sink ([events]) are kept in the `analytics` files and sent to the collector that the
-     * `analytics.endpoint` setting names; its experiments are the configs at their defaults.
+     * `analytics.endpoint` setting names; its experiments are the configs at their defaults. The
+     * session recorder ([ClarityLifecycleManager]) records the app, its recordings named by the screens shown.
      */
     private fun startAnalytics(events: AnalyticsEventLog) {
         val batches = AnalyticsBatchStore(File(filesDir, "analytics/events.batch"))
@@ -208,6 +215,7 @@ class JoomApplication : Application() {
         BindingModule(component<ViewComponent>(), component<RootScope>(), appComponent(), component<ListHolder>(), component<DataModule>(),
             component<AnalyticsHolder>(), component<FirebaseHolder>(), component<ChatHolder>(), component<ServiceComponent>(),
             component<DataSourceProvider2>(), component<ContentSource3>(), component<AppServices>()).bind(DependencyContainer(graph))
+        ClarityLifecycleManager(this, ClarityClientImpl, DelegatingHandler(0, this), ClarityConfig(), graph.read(ScreenTracker::class.java), object : ConfigRegistry {})
     }
 
     /**

@@ -27,7 +27,7 @@ public class AnalyticsManagerTest {
         events.log(new VitalsCrashEvent(false), new Timestamp(5000));
 
         AnalyticsBatchStore store = app.getGraph().read(BatchStore.class);
-        assertEquals(List.of("vitalsCrash 5000"), store.entries());
+        assertEquals(List.of("{\"name\":\"vitalsCrash\",\"time\":5000,\"params\":{\"isNative\":false}}"), store.entries());
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("stored " + store.file)));
     }
 }

@@ -46,7 +46,7 @@ public class AnalyticsSendTest {
             Thread.sleep(50);
         }
 
-        assertEquals(List.of("vitalsCrash 7000"), collector.getReceived());
+        assertEquals(List.of("{\"name\":\"vitalsCrash\",\"time\":7000,\"params\":{\"isNative\":false}}"), collector.getReceived());
         assertTrue(store.entries().isEmpty());
     }
 }
