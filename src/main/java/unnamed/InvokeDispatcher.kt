@@ -293,7 +293,7 @@ public class InvokeDispatcher(
                 val parameter = ((state as TemplateSource) as TemplateParameters).parameters.get(name) as TemplateParameter?
                 var text: String? = null
                 if (parameter != null) {
-                    val resolved = parameter.valueProvider.valueFor(argument as RequestContext)
+                    val resolved = parameter.valueProvider.valueFor(argument as RequestTarget<*>)
                     if (resolved != null) {
                         text = resolved.toString()
                     }

@@ -15,7 +15,6 @@ import com.bluelinelabs.conductor.Controller
 import com.evvevan.JoomApplication.Instance
 import com.evvevan.feature.home.HomeController
 import com.evvevan.ui.main.MainActivity
-import okhttp3.OkHttpClient
 
 /**
  * The app services that the main screen ([MainComponentFactory], [MainComponent]), the app
@@ -38,7 +37,7 @@ object MainScreenServices {
         graph.bind(AppStateKey, Instance(foreground))
         graph.bind(LifecycleTracker::class.java, Instance(foreground))
         graph.bind(AppEnvironmentKey, Instance(object : AppEnvironment {}))
-        val cart = RemoteCartRepository(System.getProperty("api.endpoint"), graph.read(OkHttpClient::class.java))
+        val cart = RemoteCartRepository(graph.read(NetworkClient::class.java) as HttpNetworkClient)
         graph.bind(CartRepositoryKey, Instance(cart))
         graph.bind(Notifications::class.java, Instance(Notices(app)))
         graph.bind(DeviceInfoKey, Instance(object : DeviceInfo {}))

@@ -1,29 +1,23 @@
 package unnamed
 
-import java.io.IOException
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONArray
-import org.json.JSONObject
-
 /**
  * The rows of a product collections screen of [kind], as the backend at the `api.endpoint` setting
- * has them: the user's collections (`productCollections/my`) or another user's
- * (`productCollections/users/{id}`), a row each, `{"collections": [{"id", "name", "productIds"}]}`;
- * the products of the user's collections, a row each in its collection's section; or the products
- * of a content list (`contentLists/{id}`, `{"productIds"}`). A cached load answers the rows of the
- * last load, if there was one. The calls go through the app's HTTP client.
+ * has them: the user's collections ([ProductCollectionsRequest.Mine]) or another user's
+ * ([ProductCollectionsRequest.OfUser]), a row each; the products of the user's collections, a row
+ * each in its collection's section; or the products of a content list ([ContentListProductsRequest]).
+ * A cached load answers the rows of the last load, if there was one. The calls go through the app's
+ * REST client.
  */
 class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : ListDataSource {
     private var kept: List<ContentListItem>? = null
 
-    /** The app's HTTP client, bound in its graph at start. */
-    private val client: OkHttpClient by lazy { Injector.get(OkHttpClient::class.java) as OkHttpClient }
+    /** The app's REST client, bound in its graph at start. */
+    private val client: HttpNetworkClient by lazy { Injector.get(NetworkClient::class.java) as HttpNetworkClient }
 
     override fun load(refreshStrategy: RefreshStrategy, request: LoadRequest): Observable<*> = Observable.create<List<ContentListItem>> { down ->
         val rows = try {
             kept?.takeIf { refreshStrategy == RefreshStrategy.CACHED } ?: fetch().also { kept = it }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             down.onSubscribe(SimpleDisposable())
             return@create down.onError(e)
         }
@@ -33,31 +27,40 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
     private fun fetch(): List<ContentListItem> = when (kind) {
         is ContentListKind -> {
             val section = ProductContentSection("contentList-${kind.id}")
-            productIds(JSONObject(get("contentLists/${kind.id}"))).map { ContentListItem(it, ProductContent(Product(it)), section) }
+            client.execute(ContentListProductsRequest(kind.id)).productIds.map { ContentListItem(it, ProductContent(Product(it)), section) }
         }
-        is MyCollectionsKind -> collections("productCollections/my").map { ContentListItem(it.getString("id"), it.getString("name")) }
-        is UserCollectionsKind -> collections("productCollections/users/${kind.userId}").map { ContentListItem(it.getString("id"), it.getString("name")) }
-        is MyProductsFromCollectionsKind -> collections("productCollections/my").flatMap { collection ->
-            val section = ProductCollectionSection(collection.getString("id"))
-            productIds(collection).map { ContentListItem(section.collectionId + "/" + it, ProductContent(Product(it)), section) }
-        }
-    }
-
-    private fun collections(path: String): List<JSONObject> {
-        val collections = JSONObject(get(path)).getJSONArray("collections")
-        return (0 until collections.length()).map { collections.getJSONObject(it) }
-    }
-
-    private fun productIds(json: JSONObject): List<String> {
-        val ids: JSONArray = json.getJSONArray("productIds")
-        return (0 until ids.length()).map { ids.getString(it) }
-    }
-
-    private fun get(path: String): String {
-        val endpoint = System.getProperty("api.endpoint") ?: throw IOException("No backend endpoint set (api.endpoint)")
-        client.newCall(Request.Builder().url("$endpoint/$path").build()).execute().use { response ->
-            if (response.code != 200) throw IOException("GET $path failed: ${response.code}")
-            return response.body!!.string()
+        is MyCollectionsKind -> client.execute(ProductCollectionsRequest.Mine).collections.map { ContentListItem(it.id, it.name) }
+        is UserCollectionsKind -> client.execute(ProductCollectionsRequest.OfUser(kind.userId)).collections.map { ContentListItem(it.id, it.name) }
+        is MyProductsFromCollectionsKind -> client.execute(ProductCollectionsRequest.Mine).collections.flatMap { collection ->
+            val section = ProductCollectionSection(collection.id)
+            collection.productIds.map { ContentListItem(section.collectionId + "/" + it, ProductContent(Product(it)), section) }
         }
     }
 }
+
+/** A user's product collections. */
+sealed class ProductCollectionsRequest : RequestTarget<ProductCollectionsAnswer> {
+    /** The app's user's. */
+    @HttpRequest(method = HttpMethod.GET, url = "productCollections/my")
+    object Mine : ProductCollectionsRequest()
+
+    /** The user [userId]'s. */
+    @HttpRequest(method = HttpMethod.GET, url = "productCollections/users/{id}")
+    class OfUser(@field:PathParam(name = "id") private val userId: String) : ProductCollectionsRequest()
+}
+
+/** A user's product collections, each with its id, name and products. */
+class ProductCollectionsAnswer(@field:JsonField("collections") val collections: List<Collection> = emptyList()) {
+    class Collection(
+        @field:JsonField("id") val id: String = "",
+        @field:JsonField("name") val name: String = "",
+        @field:JsonField("productIds") val productIds: List<String> = emptyList(),
+    )
+}
+
+/** The products of the content list [id]. */
+@HttpRequest(method = HttpMethod.GET, url = "contentLists/{id}")
+class ContentListProductsRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<ContentListProductsAnswer>
+
+/** A content list's products. */
+class ContentListProductsAnswer(@field:JsonField("productIds") val productIds: List<String> = emptyList())

@@ -1,26 +1,22 @@
 package unnamed
 
 import android.util.Log
-import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /**
- * The user's cart as the backend keeps it, under `cart` at the backend's [endpoint] (the
- * `api.endpoint` setting): it is read once, when first observed, then each subscriber gets each change; an add posts the
- * product to the cart's items, a remove deletes each product's items, and each gives the cart that
- * the backend answers, which the subscribers get too; its count is the backend's ([RequestBase.CartItemCountRequest]). With no endpoint set there is no
- * backend: the cart stays empty (counting 0) and an add fails. The calls go through the app's HTTP [client].
+ * The user's cart as the backend keeps it, reached through the app's REST [client] (the backend of
+ * the `api.endpoint` setting): it is read once ([CartRequest]), when first observed, then each
+ * subscriber gets each change; an add posts the product to the cart's items ([AddCartItemRequest]),
+ * a remove deletes each product's items ([RemoveCartItemRequest]), and each gives the cart that the
+ * backend answers ([CartAnswer]), which the subscribers get too; its count is the backend's
+ * ([RequestBase.CartItemCountRequest]). With no endpoint set there is no backend: the cart stays
+ * empty (counting 0) and an add fails.
  */
-class RemoteCartRepository(private val endpoint: String?, private val client: OkHttpClient) : CartRepository, PurchaseEnvironment.CartAdder {
+class RemoteCartRepository(private val client: HttpNetworkClient) : CartRepository, PurchaseEnvironment.CartAdder {
     private val state = ValueSubject.createDefault(CartState.empty)
 
     /** Whether the backend's cart is read already, or being read. */
-    private val loaded = AtomicBoolean(endpoint == null)
+    private val loaded = AtomicBoolean(client.endpoint == null)
 
     override fun observe(): Observable<CartState> {
         if (loaded.compareAndSet(false, true)) load()
@@ -35,55 +31,65 @@ class RemoteCartRepository(private val endpoint: String?, private val client: Ok
         val before = state.value()
         AppSchedulers.shared.schedule(0) {
             try {
-                val cart = call("GET", "cart", null)
+                val cart = call(CartRequest)
                 AppSchedulers.main.schedule(0) { if (state.value() === before) state.onNext(cart) }
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 loaded.set(false)
                 Log.w("RemoteCartRepository", "Cart not read", e)
             }
         }
     }
 
-    override fun add(request: AddToCartRequest): CartState =
-        call("POST", "cart/items", JSONObject().put("productId", request.product.id).put("quantity", 1)).also { state.onNext(it) }
+    override fun add(request: AddToCartRequest): CartState = call(AddCartItemRequest(request.product.id, 1)).also { state.onNext(it) }
 
-    override fun count(): CartItemCount {
-        val route = RequestBase.CartItemCountRequest.javaClass.getAnnotation(HttpRequest::class.java)!!
-        return CartItemCount(if (endpoint == null) 0 else JSONObject(send(route.method.name, route.url, null)).getInt("count"))
-    }
+    override fun count(): CartItemCount = if (client.endpoint == null) CartItemCount(0) else client.execute(RequestBase.CartItemCountRequest)
 
     override fun remove(productIds: List<String>): CartState =
-        (productIds.map { call("DELETE", "cart/items/$it", null) }.lastOrNull() ?: state.value()!!).also { state.onNext(it) }
+        (productIds.map { call(RemoveCartItemRequest(it)) }.lastOrNull() ?: state.value()!!).also { state.onNext(it) }
 
-    /** Sends [body] to [path] of the backend: the cart that it answers. */
-    private fun call(method: String, path: String, body: JSONObject?): CartState {
-        val items = JSONObject(send(method, path, body)).getJSONArray("items")
-        val cart = CartContents((0 until items.length()).map { Item(items.getJSONObject(it)) }, CartSummary(null, null))
-        return CartState(status = CartStatus.VALID, cart = cart)
-    }
-
-    /** Sends [body] to [path] of the backend: the text that it answers. */
-    private fun send(method: String, path: String, body: JSONObject?): String {
-        val url = "${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/$path"
-        val request = Request.Builder().url(url).method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()
-        client.newCall(request).execute().use { response ->
-            if (response.code != 200) throw IOException("$method $path failed: ${response.code}")
-            return response.body!!.string()
-        }
-    }
+    /** Sends [request] to the backend: the cart that it answers. */
+    private fun call(request: RequestBase<CartAnswer>): CartState =
+        CartState(status = CartStatus.VALID, cart = CartContents(client.execute(request).items.map { Item(it) }, CartSummary(null, null)))
 
     /** An item of the cart as the backend gives it; with no limit or availability given, any quantity of it can be bought. */
-    private class Item(private val json: JSONObject) : CartItem {
-        override val id: String get() = json.getString("id")
-        override val productId: String get() = json.getString("productId")
-        override val variantId: String? get() = json.optString("productVariantId").ifEmpty { null }
-        override val quantity: Int get() = json.getInt("quantity")
-        override val maxQuantity: Int get() = json.optInt("maxQuantity", Int.MAX_VALUE)
-        override val isAvailable: Boolean get() = json.optBoolean("available", true)
+    private class Item(private val item: CartAnswer.Item) : CartItem {
+        override val id: String get() = item.id
+        override val productId: String get() = item.productId
+        override val variantId: String? get() = item.productVariantId?.ifEmpty { null }
+        override val quantity: Int get() = item.quantity
+        override val maxQuantity: Int get() = item.maxQuantity
+        override val isAvailable: Boolean get() = item.available
         override val preview: ProductPreview? get() = null
         override val quantityNotificationThreshold: Int? get() = null
         override val quantityNotification: NotificationTemplate? get() = null
         override fun toKey() = CartItemKey(productId, variantId)
-        override fun copy(quantity: Int): CartItem = Item(JSONObject(json.toString()).put("quantity", quantity))
+        override fun copy(quantity: Int): CartItem = Item(item.copy(quantity = quantity))
     }
+}
+
+/** The user's cart. */
+@HttpRequest(method = HttpMethod.GET, url = "cart")
+object CartRequest : RequestBase<CartAnswer>()
+
+/** Puts [quantity] of the product [productId] in the cart. */
+@HttpRequest(method = HttpMethod.POST, url = "cart/items")
+class AddCartItemRequest(
+    @field:BodyField(key = "productId") private val productId: String,
+    @field:BodyField(key = "quantity") private val quantity: Int,
+) : RequestBase<CartAnswer>()
+
+/** Takes the items of the product [productId] out of the cart. */
+@HttpRequest(method = HttpMethod.DELETE, url = "cart/items/{productId}")
+class RemoveCartItemRequest(@field:PathParam(name = "productId") private val productId: String) : RequestBase<CartAnswer>()
+
+/** The cart as the backend answers it: its items. */
+class CartAnswer(@field:JsonField("items") val items: List<Item> = emptyList()) {
+    data class Item(
+        @field:JsonField("id") val id: String = "",
+        @field:JsonField("productId") val productId: String = "",
+        @field:JsonField("productVariantId") val productVariantId: String? = null,
+        @field:JsonField("quantity") val quantity: Int = 0,
+        @field:JsonField("maxQuantity") val maxQuantity: Int = Int.MAX_VALUE,
+        @field:JsonField("available") val available: Boolean = true,
+    )
 }

@@ -1,30 +1,27 @@
 package unnamed
 
-import java.io.IOException
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONArray
-import org.json.JSONObject
-
 /**
- * The backend's search suggestions for what the user has typed, under `search/suggestions` at the
- * backend's [endpoint] (the `api.endpoint` setting), through the app's HTTP [client]: the
- * completions of the text (`completions`) and the user's recent queries (`recent`), as sections.
+ * The backend's search suggestions for what the user has typed ([SearchSuggestionsRequest]), through
+ * the app's REST [client] (the backend of the `api.endpoint` setting): the completions of the text
+ * (`completions`) and the user's recent queries (`recent`), as sections.
  */
-class SearchSuggestionsSource(private val endpoint: String?, private val client: OkHttpClient) {
+class SearchSuggestionsSource(private val client: HttpNetworkClient) {
     /** The sections that the backend suggests for [text]; an error when there is no backend or it fails. */
     fun load(text: String): List<SuggestionsSection> {
-        val url = "${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/search/suggestions".toHttpUrl()
-            .newBuilder().addQueryParameter("query", text).build()
-        val answer = client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (response.code != 200) throw IOException("search/suggestions failed: ${response.code}")
-            JSONObject(response.body!!.string())
-        }
-        val completions = texts(answer.optJSONArray("completions")).map { CompletionsContent.Completion(it) }
-        return texts(answer.optJSONArray("recent")).map { SuggestionsSection(RecentQuery(it)) } +
-            SuggestionsSection(CompletionsContent(CompletionsContent.Block(completions, answer.optInt("maxLineCount", Int.MAX_VALUE))))
+        val answer = client.execute(SearchSuggestionsRequest(text))
+        val completions = answer.completions.map { CompletionsContent.Completion(it) }
+        return answer.recent.map { SuggestionsSection(RecentQuery(it)) } +
+            SuggestionsSection(CompletionsContent(CompletionsContent.Block(completions, answer.maxLineCount)))
     }
-
-    private fun texts(array: JSONArray?): List<String> = (0 until (array?.length() ?: 0)).map { array!!.getString(it) }
 }
+
+/** The suggestions for the text [query]. */
+@HttpRequest(method = HttpMethod.GET, url = "search/suggestions")
+class SearchSuggestionsRequest(@field:QueryParam(name = "query") private val query: String) : RequestTarget<SearchSuggestionsAnswer>
+
+/** The search's completions of a text, the user's recent queries, and how many lines the completions may take. */
+class SearchSuggestionsAnswer(
+    @field:JsonField("completions") val completions: List<String> = emptyList(),
+    @field:JsonField("recent") val recent: List<String> = emptyList(),
+    @field:JsonField("maxLineCount") val maxLineCount: Int = Int.MAX_VALUE,
+)

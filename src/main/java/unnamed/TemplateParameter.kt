@@ -5,6 +5,6 @@ interface TemplateParameter {
     val valueProvider: ValueProvider
 
     fun interface ValueProvider {
-        fun valueFor(context: RequestContext): Any?
+        fun valueFor(request: RequestTarget<*>): Any?
     }
 }

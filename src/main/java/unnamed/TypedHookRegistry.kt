@@ -3,7 +3,8 @@ package unnamed
 /**
  * A [HookRegistry] that keeps its hooks by request type. [dispatch] emits, in the order they were
  * added, the result of each hook whose type the request is, then of each hook without a type,
- * which is given the request's type and the request.
+ * which is given the request's type and the request. A request that no typed hook answers then goes
+ * to the backend through the app's REST client ([HttpNetworkClient.request]), where the app has one.
  */
 class TypedHookRegistry : HookRegistry {
     private val typedHooks = ArrayList<Pair<Class<*>, (Any?) -> Any?>>()
@@ -11,9 +12,11 @@ class TypedHookRegistry : HookRegistry {
 
     @Suppress("UNCHECKED_CAST")
     override fun <R> dispatch(request: RequestTarget<out R>): Observable<*> {
-        val results = typedHooks.toList().filter { it.first.isInstance(request) }.map { it.second(request) } +
-            hooks.toList().map { (it as (Any?, Any?) -> Any?)(request.javaClass, request) }
-        return Observable.fromIterable(results)
+        val typed = typedHooks.toList().filter { it.first.isInstance(request) }
+        val results = Observable.fromIterable(typed.map { it.second(request) } +
+            hooks.toList().map { (it as (Any?, Any?) -> Any?)(request.javaClass, request) })
+        val network = if (typed.isEmpty()) runCatching { Injector.get(NetworkClient::class.java) as? HttpNetworkClient }.getOrNull() else null
+        return if (network == null) results else Observable.concat(results, network.request(request as RequestTarget<Any?>))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import unnamed.HttpClientBuilder
+import unnamed.HttpNetworkClient
 import unnamed.HttpConfig
 import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
@@ -167,6 +168,7 @@ class JoomApplication : Application() {
             bind(Session::class.java, Instance(events))
             bind(AnrWatcher::class.java, Instance(anrWatcher))
             bind(OkHttpClient::class.java, Instance(httpClient()))
+            HttpNetworkClient.bindTo(this)
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             MainScreenServices.bindTo(this, this@JoomApplication, configurations)
             val modules = ApplicationModules(this@JoomApplication)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
-import unnamed.CartBackend;
+import unnamed.ShopBackend;
 import unnamed.CartRepositoryKey;
 import unnamed.PurchasableProduct;
 import unnamed.PurchaseEnvironment;
@@ -19,11 +19,11 @@ import unnamed.PurchaseEnvironment;
 /** E4: an item added to the backend's cart shows in the count on the cart tab's badge. */
 @RunWith(RobolectricTestRunner.class)
 public class CartBadgeTest {
-    private static CartBackend backend;
+    private static ShopBackend backend;
 
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
-        backend = new CartBackend();
+        backend = new ShopBackend();
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
-import unnamed.CartBackend;
+import unnamed.ShopBackend;
 import unnamed.CartDeleteDialog;
 import unnamed.CartModel;
 import unnamed.CartRepositoryKey;
@@ -33,11 +33,11 @@ import unnamed.RouterUtils;
 /** E1, E2: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDeleteTest {
-    private static CartBackend backend;
+    private static ShopBackend backend;
 
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
-        backend = new CartBackend();
+        backend = new ShopBackend();
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 

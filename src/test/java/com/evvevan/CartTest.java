@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.BlockHost;
-import unnamed.CartBackend;
+import unnamed.ShopBackend;
 import unnamed.CartItem;
 import unnamed.CartModel;
 import unnamed.CompletableCommand;
@@ -32,11 +32,11 @@ import unnamed.ScopeEvent;
 /** A product bought on its screen goes into the backend's cart and shows in the cart; an add that the backend does not take shows its error as a notice. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
-    private static CartBackend backend;
+    private static ShopBackend backend;
 
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
-        backend = new CartBackend();
+        backend = new ShopBackend();
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 

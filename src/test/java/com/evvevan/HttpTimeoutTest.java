@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AddToCartRequest;
 import unnamed.CartRepositoryKey;
+import unnamed.ConnectionException;
 import unnamed.PurchasableProduct;
 import unnamed.PurchaseEnvironment;
 
@@ -46,7 +47,8 @@ public class HttpTimeoutTest {
         PurchaseEnvironment.CartAdder cart = app.getGraph().read(CartRepositoryKey.INSTANCE);
 
         long start = System.currentTimeMillis();
-        assertThrows(SocketTimeoutException.class, () -> cart.add(new AddToCartRequest(new PurchasableProduct.Key("p1"), "test")));
+        ConnectionException failed = assertThrows(ConnectionException.class, () -> cart.add(new AddToCartRequest(new PurchasableProduct.Key("p1"), "test")));
+        assertTrue(failed.getCause() instanceof SocketTimeoutException);
         assertTrue(System.currentTimeMillis() - start < 5000);
     }
 }

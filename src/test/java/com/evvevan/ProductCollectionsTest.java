@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
-import unnamed.CartBackend;
+import unnamed.ShopBackend;
 import unnamed.ControllerNavigation;
 import unnamed.FavoritesCollectionsRoute;
 import unnamed.MainController;
@@ -23,13 +23,13 @@ import unnamed.RouterUtils;
 /** The route of jmt://favorites/collections opens the user's product collections, as the backend keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCollectionsTest {
-    private static CartBackend backend;
+    private static ShopBackend backend;
 
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
-        backend = new CartBackend();
-        backend.addCollection("me", "c1", "Summer", List.of("p1", "p2"));
-        backend.addCollection("u2", "c2", "Not mine", List.of("p3"));
+        backend = new ShopBackend();
+        backend.getCollections().add("me", "c1", "Summer", List.of("p1", "p2"));
+        backend.getCollections().add("u2", "c2", "Not mine", List.of("p3"));
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 

@@ -14,7 +14,6 @@ import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tech.jm.R;
-import unnamed.CartBackend;
+import unnamed.ShopBackend;
 import unnamed.MainController;
 import unnamed.Provider2;
 import unnamed.RouterUtils;
@@ -33,13 +32,13 @@ import unnamed.SearchSuggestionsController;
 /** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's search and show the user's recent queries; a completion or recent query tapped is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsTest {
-    private static CartBackend backend;
+    private static ShopBackend backend;
 
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
-        backend = new CartBackend();
-        backend.getSearchQueries().addAll(Arrays.asList("shoes", "bags", "shirts"));
-        backend.getRecentQueries().add("red dress");
+        backend = new ShopBackend();
+        backend.getSearch().getSearchQueries().addAll(Arrays.asList("shoes", "bags", "shirts"));
+        backend.getSearch().getRecentQueries().add("red dress");
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 
@@ -56,7 +55,7 @@ public class SearchSuggestionsTest {
 
         ((EditText) suggestions.getView().findViewById(R.id.search_field)).setText("sh");
         ViewGroup completions = suggestions.getView().findViewById(R.id.search_completions);
-        await(() -> completions.getChildCount() > 0);
+        Start.await(() -> completions.getChildCount() > 0);
         assertEquals(Arrays.asList("shoes", "shirts"), Start.texts(completions, new ArrayList<>()));
 
         completions.getChildAt(1).performClick();
@@ -70,7 +69,7 @@ public class SearchSuggestionsTest {
         SearchSuggestionsController suggestions = openSuggestions(searches);
 
         ViewGroup feed = suggestions.getView().findViewById(R.id.feed_recycler);
-        await(() -> feed.getChildCount() > 0);
+        Start.await(() -> feed.getChildCount() > 0);
         assertEquals(Arrays.asList("red dress"), Start.texts(feed, new ArrayList<>()));
 
         feed.getChildAt(0).performClick();
@@ -98,18 +97,5 @@ public class SearchSuggestionsTest {
         protected View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
             return new FrameLayout(inflater.getContext());
         }
-    }
-
-    /** Runs the main loop until [shown] holds, while the backend answers (at most 5 s). */
-    private static void await(BooleanSupplier shown) {
-        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
-            Start.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        Start.idle();
     }
 }

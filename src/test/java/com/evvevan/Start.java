@@ -29,14 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AnalyticsCollector;
-import unnamed.CartBackend;
+import unnamed.ShopBackend;
 import unnamed.ChatBackend;
 
 /**
  * The start command, not a test: does the host's part under Robolectric. The runner creates the
  * application from the manifest; this launches MainActivity from the launcher intent (with the
  * URI of -Dstart.uri as its data, if given), runs the main loop, saves target/start.png and prints
- * the text that the window shows; the app's analytics go to the stand-in collector, its cart to the stand-in backend. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
+ * the text that the window shows; the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,8 +45,8 @@ public class Start {
     public static void main(String[] args) {
         AnalyticsCollector collector = new AnalyticsCollector();
         System.setProperty("analytics.endpoint", collector.getEndpoint());
-        CartBackend cart = new CartBackend();
-        System.setProperty("api.endpoint", cart.getEndpoint());
+        ShopBackend shop = new ShopBackend();
+        System.setProperty("api.endpoint", shop.getEndpoint());
         ChatBackend chat = new ChatBackend();
         System.setProperty("chat.endpoint", chat.getEndpoint());
         Result result = new JUnitCore().run(Start.class);
@@ -95,6 +95,19 @@ public class Start {
     /** Runs the main loop for a second of app time. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Runs the main loop until [done] holds, while the backends answer (at most 5 s). */
+    public static void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
     }
 
     /** The texts that the shown views of this tree hold, in layout order. */

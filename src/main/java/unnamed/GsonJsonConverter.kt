@@ -1,0 +1,26 @@
+package unnamed
+
+import com.google.gson.FieldNamingStrategy
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import java.lang.reflect.Type
+
+/**
+ * The app's JSON of requests and answers, on Gson: a field goes under the name its [JsonField]
+ * gives (its own name where it names none), a [Payload] as the JSON it holds.
+ */
+class GsonJsonConverter : JsonConverter {
+    private val gson: Gson = GsonBuilder()
+        .setFieldNamingStrategy(FieldNamingStrategy { it.getAnnotation(JsonField::class.java)?.value?.ifEmpty { null } ?: it.name })
+        .registerTypeHierarchyAdapter(Payload::class.java, PayloadSerializer().nullSafe())
+        .create()
+
+    override fun toPayload(value: Any?, type: Type): Payload = gson.fromJson(gson.toJson(value, type), Payload::class.java) ?: NullPayload
+
+    override fun toJsonString(value: Any?, type: Type): String = gson.toJson(value, type)
+
+    override fun encodeAs(value: Any?, type: Type): String = gson.toJson(value, type)
+
+    /** The value of [type] that the JSON [text] holds. */
+    fun <T> fromJson(text: String, type: Type): T = gson.fromJson(text, type)
+}

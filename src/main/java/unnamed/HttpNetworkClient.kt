@@ -1,0 +1,137 @@
+package unnamed
+
+import java.io.IOException
+import java.lang.reflect.Type
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okio.BufferedSink
+import org.json.JSONObject
+import unnamed.ChainRequest as ApiRequest
+
+/**
+ * The app's REST client: a request class ([RequestTarget]) becomes its HTTP request through the
+ * request [factory], at the base that the [endpoint] gives its client ([HttpRequest.client]), and
+ * goes over the app's OkHttp [client] with its own timeout; a 2xx answer is read into the request's
+ * answer type, any other into an [ApiExecutionException] ([toErrorResult]); a call that does not
+ * get through fails with a [ConnectionException]. With no [endpoint] (no `api.endpoint` setting)
+ * there is no backend and each call fails so.
+ */
+class HttpNetworkClient(
+    private val client: OkHttpClient,
+    val endpoint: Endpoint?,
+    private val factory: HttpRequestFactory,
+    private val json: GsonJsonConverter,
+) : NetworkClient {
+
+    /** Sends [target]: what the backend answers to it. */
+    fun <R> execute(target: RequestTarget<R>): R {
+        val http = RequestSpecs.annotation(target)
+        val request = factory.buildRequest(base(http.client), target, RequestSpecs.of(target))
+        val response = send(request, http.timeout)
+        if (!response.isSuccessful()) throw (toErrorResult(response) as Failure).error
+        return parseBody(response, RequestSpecs.resultType(target))
+    }
+
+    /** [execute] as a stream: sent at each subscription off the main thread, again on failure if the request says so, answered on the main thread. */
+    fun <R> request(target: RequestTarget<R>): Observable<R> =
+        subscribe(Observable.create { down -> (try { Observable.just(execute(target)) } catch (e: Exception) { Observable.error(e) }).subscribe(down) },
+            RequestSpecs.annotation(target).retry, true)
+
+    override fun buildRequest(path: String, params: Map<String, Any?>): ApiRequest = base(ApiClient.API).create(path, params).build()
+
+    override fun <T> parseBody(response: InvocationContext, type: Type): T {
+        val text = response.body?.string().orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        return if (type == Unit::class.java || text.isBlank()) Unit as T else json.fromJson(text, type)
+    }
+
+    override fun <T> subscribe(observable: Observable<T>, retry: Boolean, scheduleOnMainThread: Boolean): Observable<T> {
+        val tried = if (retry) observable.withRetry(RETRIES, RETRY_DELAY_SECONDS) else observable
+        val sent = tried.subscribeOn(AppSchedulers.computation)
+        return if (scheduleOnMainThread) sent.observeOn(AppSchedulers.main) else sent
+    }
+
+    /** The error of an answer that is not a 2xx: its status and the message that its body gives, if any. */
+    override fun toErrorResult(response: InvocationContext): ErrorResult {
+        val message = runCatching { JSONObject(response.body!!.string()).optString("message") }.getOrNull()?.ifEmpty { null }
+        return Failure(ApiExecutionException(response.code, response.request.url.path(), message ?: "${response.code} ${response.message}", null, null, null, 0x30))
+    }
+
+    /** The failed answer's error. */
+    class Failure(@JvmField val error: ApiExecutionException) : ErrorResult
+
+    /** Where the requests of [api] start: the [endpoint]'s URL for that client, with the path and query appended. */
+    private fun base(api: ApiClient) = object : RequestBuilderFactory {
+        override fun create(path: String, query: Map<String, Any?>): HttpRequestBuilder {
+            val endpoint = endpoint ?: throw ConnectionException("No backend endpoint set (api.endpoint)")
+            val root = when (api) {
+                ApiClient.API_SECURE -> endpoint.secureApiUrl
+                ApiClient.PAYHUB -> endpoint.paymentServiceUrl
+                else -> endpoint.apiUrl
+            }.url.trimEnd('/')
+            return HttpRequestBuilder().also { it.url = UrlParser.parse("$root/${path.removePrefix("/")}").newBuilder().addQueryParameters(query).build() }
+        }
+    }
+
+    /** Sends [request] over the app's client, within [timeout] ms if it is not 0. */
+    fun send(request: ApiRequest, timeout: Long): InvocationContext {
+        val body = request.body?.let { body ->
+            object : RequestBody() {
+                override fun contentType() = body.contentType()?.toString()?.toMediaTypeOrNull()
+                override fun contentLength() = body.contentLength()
+                override fun writeTo(sink: BufferedSink) = body.writeTo(sink)
+            }
+        }
+        val call = client.newCall(Request.Builder().url(request.url.url).method(request.method, body)
+            .apply { request.headers.toList().forEach { addHeader(it.first, it.second) } }.build())
+        if (timeout > 0) call.timeout().timeout(timeout, TimeUnit.MILLISECONDS)
+        try {
+            call.execute().use { response ->
+                val answer = response.body?.let { ErrorBody(it.contentType()?.let { type -> ContentTypes.parse(type.toString()) }, it.bytes()) }
+                return InvocationContext(request, response.code, response.message, HttpHeaders(response.headers.toList()), answer,
+                    response.sentRequestAtMillis, response.receivedResponseAtMillis)
+            }
+        } catch (e: IOException) {
+            throw ConnectionException("${request.method} ${request.url} failed", e)
+        }
+    }
+
+    companion object {
+        private const val RETRIES = 2
+        private const val RETRY_DELAY_SECONDS = 1
+
+        /**
+         * The backend environment that the settings name: `api.endpoint` is the base of each of its
+         * APIs (`chat.endpoint`, host:port, of the support chat's where it is set); none without it.
+         * The environments that the code holds stay hidden.
+         */
+        @JvmStatic
+        fun endpointFromSettings(): Endpoint? {
+            val base = System.getProperty("api.endpoint") ?: return null
+            val chat = System.getProperty("chat.endpoint")?.let { "http://$it" } ?: base
+            return Endpoint("api.endpoint", base, base, base, base, base, base, "", chat, chat, chat, chat)
+        }
+
+        /** Binds the app's REST path in [graph]: the settings' [Endpoint], the request factory, the client over the graph's OkHttp client and the app's requests' hooks. */
+        @JvmStatic
+        fun bindTo(graph: DependencyContainer) {
+            val endpoint = endpointFromSettings()
+            val json = GsonJsonConverter()
+            val factory = RequestFactory(json, object : DevLogger {
+                override fun warn(message: String) { android.util.Log.w("RequestFactory", message) }
+            })
+            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json)
+            if (endpoint != null) graph.bind(Endpoint::class.java, Value(endpoint))
+            graph.bind(HttpRequestFactory::class.java, Value(factory))
+            graph.bind(NetworkClient::class.java, Value(client))
+            graph.bind(HookRegistry::class.java, Value(TypedHookRegistry()))
+        }
+    }
+
+    private class Value(private val value: Any) : Provider2 {
+        override fun get(): Any = value
+    }
+}

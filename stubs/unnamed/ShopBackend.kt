@@ -1,0 +1,106 @@
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Stand-in for the shop's backend, which the app's REST client ([HttpNetworkClient]) talks to: an
+ * HTTP server on this machine that keeps its state in memory and its products and categories in a
+ * data file ([catalog], `stubs/shop-data.json`). Each area of the shop is a class that adds its
+ * routes ([route]) and keeps its own state: the cart ([CartArea]), the users' product collections
+ * and content lists ([CollectionsArea]), the search ([SearchArea]); a new area is one more class
+ * and one more line below. A route answers the path of its request class under the app's API root
+ * (the app's [Endpoint] puts its own segments before the path), so a request is answered by the
+ * route whose method and path match the end of its path, the longest match first; `{name}`
+ * segments of a route match any segment and are the call's [Call.params]. The app is pointed at it
+ * by the `api.endpoint` setting ([endpoint]).
+ */
+class ShopBackend : AutoCloseable {
+    private val routes = ArrayList<Route>()
+
+    /** The products and categories of the data file. */
+    val catalog = Catalog(JSONObject(File(System.getProperty("shop.data", "stubs/shop-data.json")).readText()))
+
+    val cart = CartArea(this)
+    val collections = CollectionsArea(this)
+    val search = SearchArea(this)
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
+        start()
+    }
+
+    /** Answers [method] calls to [path] (a request class's path, such as `cart/items/{productId}`) with what [handler] gives. */
+    fun route(method: String, path: String, handler: (Call) -> Any?) {
+        synchronized(routes) { routes += Route(method, path.trim('/').split('/'), handler) }
+    }
+
+    /** A call to a route: the values of its path's `{name}` segments, its query and its JSON body. */
+    class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject)
+
+    /** A call that the backend refuses with [code] and [message]. */
+    class Refusal(val code: Int, message: String) : Exception(message)
+
+    private class Route(val method: String, val segments: List<String>, val handler: (Call) -> Any?) {
+        fun params(path: List<String>): Map<String, String>? {
+            if (path.size != segments.size) return null
+            val params = HashMap<String, String>()
+            for ((segment, value) in segments.zip(path)) {
+                if (segment.startsWith("{")) params[segment.trim('{', '}')] = value else if (segment != value) return null
+            }
+            return params
+        }
+    }
+
+    /**
+     * Answers the exchange with the JSON that its route gives (200), 404 where no route or nothing
+     * matches, the refusal's code and `{"message"}`, or 400 for a body that lacks what the route reads; a route's state changes under the backend's
+     * lock, one call at a time.
+     */
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val text = exchange.requestBody.use { it.readBytes().decodeToString() }
+        val body = if (text.isBlank()) JSONObject() else JSONObject(text)
+        val matched = synchronized(routes) {
+            path.indices.firstNotNullOfOrNull { start ->
+                routes.firstNotNullOfOrNull { route -> route.takeIf { it.method == exchange.requestMethod }?.params(path.drop(start))?.let { route to it } }
+            }
+        }
+        val (code, json) = try {
+            val result = matched?.let { (route, params) -> synchronized(this) { route.handler(Call(params, query, body)) } }
+            if (result == null) 404 to null else 200 to result
+        } catch (refusal: Refusal) {
+            refusal.code to JSONObject().put("message", refusal.message)
+        } catch (e: org.json.JSONException) {
+            400 to JSONObject().put("message", e.message)
+        }
+        val bytes = json?.toString()?.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(code, bytes?.size?.toLong() ?: -1)
+        if (bytes != null) exchange.responseBody.use { it.write(bytes) }
+    }
+
+    val endpoint: String get() = "http://${server.address.hostString}:${server.address.port}"
+
+    override fun close() = server.stop(0)
+
+    /** The shop's products and categories, as the data file has them. */
+    class Catalog(data: JSONObject) {
+        val categories: List<JSONObject> = data.getJSONArray("categories").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        val products: List<JSONObject> = data.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+        /** The product [id], or null when the shop has none. */
+        fun product(id: String): JSONObject? = products.firstOrNull { it.getString("id") == id }
+
+        /** The ids of the products of the category [id]. */
+        fun productsOf(id: String): List<String> = products.filter { it.getString("categoryId") == id }.map { it.getString("id") }
+    }
+}
