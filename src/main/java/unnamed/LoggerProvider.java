@@ -6,6 +6,6 @@ public interface LoggerProvider {
    */
   AppLogger getLogger(String category);
 
-  /** The app's logger provider: loggers that write to the Android log. */
-  LoggerProvider instance = LogcatLogger::new;
+  /** The app's logger provider: loggers that write to the Android log, at the level of the build's developer settings. */
+  LoggerProvider instance = AppLoggers.INSTANCE;
 }

@@ -77,6 +77,8 @@ import unnamed.ErrorReporter
 import unnamed.EventStore
 import unnamed.Injector
 import unnamed.AppBuildInfo
+import unnamed.AppLoggers
+import unnamed.LoggingConfig
 import unnamed.BuildInfo
 import unnamed.KlarnaCheckoutComponent
 import unnamed.KlarnaCheckoutComponentKey
@@ -100,7 +102,8 @@ import unnamed.VitalsProcessStartTask
 import unnamed.VitalsStorage
 
 /**
- * The manifest's application. At start it sets up the sign-in module's auth manager (the stored
+ * The manifest's application. At start it sets the level of the app's loggers by the build's developer
+ * settings ([LoggingConfig]), sets up the sign-in module's auth manager (the stored
  * sign-in, [AuthModule]) and the crash reporter ([crashes]), builds the
  * app's root dependency node through BindingModule's application module (the application, its
  * context and modules, the system services; its entry point the app component, [appComponent])
@@ -143,6 +146,7 @@ class JoomApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AppLoggers.settings = LoggingConfig(AppBuildInfo(this))
         StringResources.init(this)
         AuthModule.authManager = CompositeDelegate(12)
         registerComponentCallbacks(ConfigurationChangeListener(configurations))
