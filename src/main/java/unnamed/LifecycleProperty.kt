@@ -28,7 +28,7 @@ import kotlin.reflect.KProperty
  * [SearchFiltersBlock] kind 0: the adapter of its list; kind 1: its list's layout.
  * [ProductDetailsController] kinds 0-4: its analytics, its search-by-image tooltip's coordinator,
  * its state's interactor, its list's pool warmer and its pending tutorials; without a kind: the
- * model of its product.
+ * model of its product, which loads it from the backend through the app's REST client.
  * A [TriggeredOverlayHost] kind 6: the block that shows its triggered overlays.
  * [CreditCardListController] kind 0: the user's cards, from its dependencies; kind 1: their refresh.
  */
@@ -80,7 +80,7 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
                 2 -> ProductDetailsInteractor()
                 3 -> ProductDetailsRecycledViewPoolWarmer(PRODUCT_ROWS_KEPT)
                 4 -> ProductDetailsPendingTutorialsTracker()
-                else -> ProductDetailsModel(args.product)
+                else -> ProductDetailsModel(args.product, RemoteProductRepository(Injector.get(NetworkClient::class.java) as HttpNetworkClient))
             }
         } else if (t is TriggeredOverlayHost) {
             TriggeredOverlayBlock(t)

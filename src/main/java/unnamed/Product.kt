@@ -15,7 +15,15 @@ class Product(
     @field:JsonField("reviewPromoInfo") @JvmField val reviewPromoInfo: String? = null,
     /** The product's main image, if it has one. */
     @field:JsonField("mainImage") @JvmField val mainImage: String? = null,
+    /** The product's name, price (an amount in its currency) and description, once its details are loaded. */
+    @field:JsonField("name") @JvmField val name: String? = null,
+    @field:JsonField("price") @JvmField val price: java.math.BigDecimal? = null,
+    @field:JsonField("currency") @JvmField val currency: String? = null,
+    @field:JsonField("description") @JvmField val description: String? = null,
 ) : Parcelable, Parcelable2 {
+    /** Its price in its currency, if it has one. */
+    fun price(): Price? = if (price != null && currency != null) Price(price, currency) else null
+
     fun getId(): String = id
 
     fun getCategory(): String? = category

@@ -1,13 +1,40 @@
 package unnamed
 
 /**
- * The model of a product details screen's content: the product (given at first, then each one
- * loaded), the other products listed under it, and its selected variant.
+ * The model of a product details screen's content: the [product] as the [repository] loads it (the
+ * given one when the load failed), what is listed under it (its description, or the error state
+ * with a retry when the load failed), and its selected variant.
  */
-class ProductDetailsModel(product: Product) : ProductDetailsContentListModel {
-    private val products = ValueSubject(product)
+class ProductDetailsModel(private val product: Product, private val repository: ProductRepository) : ProductDetailsContentListModel {
+    private val products = ValueSubject<Product>()
     private val content = ValueSubject<List<Any>>(emptyList())
     private val variants = ValueSubject<Optional<ProductVariant>>(Optional.None)
+    private val states = ValueSubject<FeedLoadState>(FeedLoadState.Loading)
+
+    init {
+        load()
+    }
+
+    /** Loads the product anew: the screen shows it once loaded, or the error state. */
+    fun load() {
+        states.onNext(FeedLoadState.Loading)
+        repository.loadProduct(product.id).product()
+            .doOnError { error ->
+                states.onNext(FeedLoadState.Failed(error))
+                content.onNext(listOf(ContentListItem("error", errorState())))
+                if (products.value() == null) products.onNext(product)
+            }
+            .withErrorHandler { }
+            .subscribe { loaded ->
+                loaded as Product
+                content.onNext(listOfNotNull(loaded.description?.let { ContentListItem("description", it) }))
+                products.onNext(loaded)
+                states.onNext(LoadedState(listOf(loaded)))
+            }
+    }
+
+    private fun errorState() = EmptyStateModel("error", ResourceStrings.get(tech.jm.R.string.web_error_unknown), ImageModel.fromColor(0),
+        ResourceStrings.get(tech.jm.R.string.placeholder_retry), ButtonStyle.PRIMARY, EmptyStateClickHandler(1, this)) { }
 
     override val currentVariant: ProductVariant?
         get() = variants.value()?.orNull()
@@ -18,5 +45,5 @@ class ProductDetailsModel(product: Product) : ProductDetailsContentListModel {
 
     override fun variantUpdates(): Observable<*> = variants
 
-    override fun stateChanges(): Observable<*> = products.map { LoadedState(listOf(it)) }
+    override fun stateChanges(): Observable<*> = states
 }

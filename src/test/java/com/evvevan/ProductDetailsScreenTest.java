@@ -28,7 +28,7 @@ public class ProductDetailsScreenTest {
 
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()),
                 new ProductRequestRoute(new ProductPreviewRequest("p42", null, "cart"), null, null, null, null, 0));
-        Start.idle();
+        Start.await(() -> !Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>()).isEmpty());
 
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
         List<String> texts = Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>());

@@ -1,0 +1,50 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.ShopBackend;
+
+/** I1: jmt://products/{id} shows the product as the backend's data has it; a product that the backend lacks shows the error state. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPageTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    private static List<String> shown(MainActivity activity, String expected) {
+        Start.await(() -> Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>()).contains(expected));
+        return Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>());
+    }
+
+    @Test
+    public void aProductLinkShowsTheProductsNamePriceAndDescription() {
+        MainActivity activity = Start.launch("jmt://products/p2");
+        assertEquals(List.of("Leather boots", "€74.50", "Ankle boots of full-grain leather."), shown(activity, "Leather boots"));
+    }
+
+    @Test
+    public void anUnknownProductShowsTheErrorState() {
+        MainActivity activity = Start.launch("jmt://products/p404");
+        String error = "Something went wrong. Please try again.\nRetry";
+        assertEquals(List.of("p404", error), shown(activity, error));
+    }
+}
