@@ -1,4 +1,7 @@
 package unnamed
 
-/** Opens the bonuses: no screen of it stands in the app, so it takes no route. */
-class OpenBonusesHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/** Opens the points' history (jmt://points/history) and how to earn them (jmt://points/about), as the points' provider makes them. */
+class OpenBonusesHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, PointsHistoryRoute::class.java, PointsAboutRoute::class.java) {
+    override fun screen(route: Invocable) = if (route is PointsHistoryRoute) PointControllerProvider().primary else PointControllerProvider().secondary
+}

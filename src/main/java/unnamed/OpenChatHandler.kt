@@ -1,4 +1,7 @@
 package unnamed
 
-/** Opens the chat: no screen of it stands in the app, so it takes no route. */
-class OpenChatHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/** Opens the support chat (jmt://support, jmt://support/chat, babylone://chat). */
+class OpenChatHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, SupportRoute::class.java, SupportChatRoute::class.java, DefaultChatRoute::class.java) {
+    override fun screen(route: Invocable) = SupportChatController(SupportChatScreen(ChatArgs(null), false))
+}

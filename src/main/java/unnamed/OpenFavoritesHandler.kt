@@ -1,4 +1,7 @@
 package unnamed
 
-/** Opens the favorites: no screen of it stands in the app, so it takes no route. */
-class OpenFavoritesHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/** Opens the user's favorites, the product collections (jmt://favorites/collections, jmt://products/favorites), as the collections' navigator makes them. */
+class OpenFavoritesHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, FavoritesCollectionsRoute::class.java, ProductsFavoritesRoute::class.java) {
+    override fun screen(route: Invocable) = ProductCollectionControllerFactory().collectionsController()
+}

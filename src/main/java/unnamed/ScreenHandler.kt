@@ -4,14 +4,15 @@ import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.RouterTransaction
 
 /**
- * Opens a screen for the routes of [routeClass]: what [screen] makes of the route goes on top of
- * the session's back stack. A handler whose screen no part of the app holds takes no route ([Void]).
+ * Opens a screen for the routes of [routeClass] (and, where it names them, only for those of
+ * [routes]): what [screen] makes of the route goes on top of the session's back stack. A handler
+ * whose screen no part of the app holds takes no route ([Void]).
  */
-open class ScreenHandler(routeClass: Class<*>, scope: CommandRouter) : FilterHandlerBase(routeClass, scope) {
+open class ScreenHandler(routeClass: Class<*>, scope: CommandRouter, private vararg val routes: Class<*>) : FilterHandlerBase(routeClass, scope) {
     /** The screen that shows [route]; null when it has none. */
     open fun screen(route: Invocable): Controller? = null
 
-    override fun accepts(command: Invocable, context: CommandContext) = true
+    override fun accepts(command: Invocable, context: CommandContext) = routes.isEmpty() || routes.any { it.isInstance(command) }
 
     override fun filter(command: Invocable, context: CommandContext, result: FilterResult): FilterResult {
         val screen = screen(command) ?: return result

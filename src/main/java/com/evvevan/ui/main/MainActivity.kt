@@ -1,5 +1,6 @@
 package com.evvevan.ui.main
 
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
@@ -8,9 +9,18 @@ import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
 import unnamed.ActivityEventListener
+import unnamed.CartTab
+import unnamed.CloseableScope
+import unnamed.CloseableSource
+import unnamed.FavoritesTab
 import unnamed.HostActivity
+import unnamed.LifecycleInterval
 import unnamed.MainController
+import unnamed.ObjectProvider
 import unnamed.Optional
+import unnamed.PublishSubject
+import unnamed.SearchTab
+import unnamed.ShortcutAction
 import unnamed.SplashExitListener
 import unnamed.ValueSubject
 
@@ -18,9 +28,13 @@ import unnamed.ValueSubject
  * The launcher activity: hosts the Conductor router of the app's screens in its container (its root
  * the main screen, [MainController]), passes
  * window focus and memory events on to its screens, and plays the exit of the system splash
- * screen into its window.
+ * screen into its window. While it is created it holds its runtime-permission requester
+ * (ObjectProvider kind 8, in its component's registry); a launcher shortcut it is started with
+ * opens its tab ([ShortcutAction]), and a link it is given again while it runs ([newIntents]) is
+ * opened by the main screen's DeepLinkBlock. Its lifecycle ([CloseableSource]) is open from its
+ * creation until it is destroyed.
  */
-class MainActivity : HostActivity() {
+class MainActivity : HostActivity(), CloseableSource {
     /** The activity's own dependencies: its permission store and the registry of its permission requester. */
     @JvmField
     val component = unnamed.MainActivityComponent()
@@ -45,6 +59,18 @@ class MainActivity : HostActivity() {
     var isSplashTransitionSkipped: Boolean = false
         private set
 
+    /** The activity's lifecycle as its parts see it: open while it is created. */
+    private val lifetime = CloseableScope(true)
+
+    override val observable get() = lifetime.observable
+
+    override val disposable get() = lifetime.disposable
+
+    override fun close() = lifetime.close()
+
+    /** Each intent the running activity is given anew (a link or a shortcut opened while it is there). */
+    val newIntents = PublishSubject<Intent>()
+
     /** Whether the system splash screen still covers the window. */
     var isSplashScreenShown: Boolean = false
         private set
@@ -59,10 +85,37 @@ class MainActivity : HostActivity() {
         if (!router.hasRootController()) {
             router.setRoot(RouterTransaction.with(MainController(null)))
         }
+        lifetime.activate()
+        ObjectProvider(this, LifecycleInterval.CREATED, this, 8)
+        openShortcut(intent)
         if (Build.VERSION.SDK_INT >= 31 && !isSplashTransitionSkipped) {
             isSplashScreenShown = true
             splashScreen.setOnExitAnimationListener(SplashExitListener(this))
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openShortcut(intent)
+        newIntents.onNext(intent)
+    }
+
+    override fun onDestroy() {
+        lifetime.close()
+        super.onDestroy()
+    }
+
+    /** Opens the tab of the launcher shortcut that [intent] comes from (its `shortcut` extra), if it does. */
+    private fun openShortcut(intent: Intent?) {
+        val id = intent?.getStringExtra(EXTRA_SHORTCUT) ?: return
+        val tab = when (id) {
+            "search" -> SearchTab
+            "cart" -> CartTab(null)
+            "favorites" -> FavoritesTab
+            else -> return
+        }
+        (router.backstack.firstOrNull()?.controller as? MainController)?.navigateToWhenReady(ShortcutAction(id, tab), this)
     }
 
     /** Called by the splash's exit listener once the splash view is gone. */
@@ -92,4 +145,9 @@ class MainActivity : HostActivity() {
 
     /** The activity's views: [container] hosts the screens. */
     class Views(@JvmField val container: ScrimInsetsFrameLayout)
+
+    private companion object {
+        /** The extra of a launcher shortcut's intent (res/xml/shortcuts.xml) that names its shortcut. */
+        const val EXTRA_SHORTCUT = "shortcut"
+    }
 }

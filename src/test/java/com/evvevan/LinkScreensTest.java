@@ -1,0 +1,61 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.bluelinelabs.conductor.Controller;
+import com.evvevan.ui.main.MainActivity;
+import com.evvevan.webview.FeaturedWebView;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import tech.jm.R;
+import unnamed.CatalogController;
+import unnamed.MainController;
+import unnamed.PointInstructionsController;
+import unnamed.RouterUtils;
+import unnamed.SupportChatController;
+import unnamed.WebPageController;
+
+/** B1, B2, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkScreensTest {
+
+    private static Controller shown(MainActivity activity) {
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        return RouterUtils.getTopController(main.getContentRouter());
+    }
+
+    @Test
+    public void routesOpenTheirScreens() {
+        assertTrue(shown(Start.launch("jmt://catalog/categories/5")) instanceof CatalogController);
+        assertTrue(shown(Start.launch("https://www.shop.ru.example/points/about")) instanceof PointInstructionsController);
+        assertTrue(shown(Start.launch("babylone://chat")) instanceof SupportChatController);
+        assertTrue(shown(Start.launch("https://elsewhere.example/points/about")) instanceof com.evvevan.feature.home.HomeController);
+    }
+
+    @Test
+    public void aLinkGivenWhileRunningOpensItsScreen() {
+        ActivityController<MainActivity> launched = Start.launch(null, null);
+        launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jmt://support/chat")));
+        Start.idle();
+        assertTrue(shown(launched.get()) instanceof SupportChatController);
+    }
+
+    @Test
+    public void webLinksOpenTheWebViewAndStoreLinksTheStore() {
+        MainActivity activity = Start.launch("jmt://web?title=Delivery&url=https%3A%2F%2Fwww.shop.ru.example%2Fdelivery");
+        WebPageController web = (WebPageController) shown(activity);
+        FeaturedWebView browser = web.getView().findViewById(R.id.browser);
+        assertEquals("https://www.shop.ru.example/delivery", shadowOf(browser).getLastLoadedUrl());
+        assertTrue(Start.texts(web.getView(), new ArrayList<>()).contains("Delivery"));
+
+        activity = Start.launch("jmt://play-market/com.example.app?referrer=promo");
+        assertEquals(Uri.parse("market://details?id=com.example.app&referrer=promo"), shadowOf(activity).getNextStartedActivity().getData());
+    }
+}
