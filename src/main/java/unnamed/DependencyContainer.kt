@@ -51,6 +51,14 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
 
     fun injectMembers(instance: Any) = register(instance)
 
+    /**
+     * Binds here each key that [module] (a node over this one that a binding module filled) binds
+     * and this node does not yet: where two modules bind one key, the binding made first stands.
+     */
+    fun adopt(module: DependencyContainer) {
+        module.providers.forEach { (key, provider) -> providers.putIfAbsent(key, provider) }
+    }
+
     /** Whether [key] is bound here. */
     fun contains(key: Any): Boolean = providers.containsKey(key)
 

@@ -25,7 +25,7 @@ import com.evvevan.ui.main.MainActivity
  * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository, the
- * backend's cart that the `api.endpoint` setting names) for the cart tab, the support chat's screen and a stand-in tab screen for the favorites tab;
+ * backend's cart that the `api.endpoint` setting names) for the cart tab, the support chat's screen, the user's product collections for the favorites tab;
  * the locale provider follows the [configurations] that the application is told of; the in-app notifications are toasts.
  */
 object MainScreenServices {
@@ -37,7 +37,7 @@ object MainScreenServices {
         graph.bind(AppStateKey, Instance(foreground))
         graph.bind(LifecycleTracker::class.java, Instance(foreground))
         graph.bind(AppEnvironmentKey, Instance(object : AppEnvironment {}))
-        val cart = RemoteCartRepository(graph.read(NetworkClient::class.java) as HttpNetworkClient)
+        val cart = graph.read<RemoteCartRepository>(CartRepository::class.java)
         graph.bind(CartRepositoryKey, Instance(cart))
         graph.bind(Notifications::class.java, Instance(Notices(app)))
         graph.bind(DeviceInfoKey, Instance(object : DeviceInfo {}))
@@ -55,7 +55,6 @@ object MainScreenServices {
                 SearchScreens::class.java, FavoritesScreens::class.java)) {
             graph.bind(type, Instance(screens))
         }
-        graph.bind(ConfigStore::class.java, Instance(Configs()))
         graph.bind(ControllerHolder::class.java, Instance(Holder()))
         graph.bind(ContainerFocus::class.java, Instance(Focus()))
         graph.bind(FocusModes::class.java, Instance(Modes(app)))
@@ -100,7 +99,7 @@ object MainScreenServices {
         // The user's product collections (jmt://favorites/collections) open as the collections' navigator makes them.
         graph.bind(FavoritesCollectionsRoute.javaClass, Instance { _: Any -> ProductCollectionControllerFactory().collectionsController() })
         graph.bind(FavoritesTab.javaClass, object : Provider2 {
-            override fun get(): Any = EmptyTabScreen("favorites")
+            override fun get(): Any = ProductCollectionControllerFactory().collectionsController()
         })
     }
 
@@ -457,22 +456,16 @@ object MainScreenServices {
         override fun stop() {}
     }
 
-    /** The tab of a screen: the tab screens' own classes, or the tab an [EmptyTabScreen] stands for. */
+    /** The tab of a screen: the tab screens' own classes. */
     private class TabScreens : HomeScreens, CartScreens, ProfileScreens, SearchScreens, FavoritesScreens {
-        private fun tab(controller: Controller?) = (controller as? EmptyTabScreen)?.tab
         override fun isHomeScreen(controller: Controller?) = controller is HomeController
         override fun isCartScreen(controller: Controller?) = controller is CartController
         override fun isProfileScreen(controller: Controller?) = controller is ProfileController
         override fun isSearchScreen(controller: Controller?) =
             controller is SearchResultsController || controller is CatalogController || controller is SearchSuggestionsController
-        override fun isFavoritesScreen(controller: Controller?) = tab(controller) == "favorites"
+        override fun isFavoritesScreen(controller: Controller?) = controller is ProductCollectionsFragment
     }
 
-    /**
-     * The configs, each at its defaults (the backend that sends them is not there); as the app's
-     * startup task (the startup module's, StartupProviderFactory), it loads them anew: each is
-     * read again on its next use.
-     */
     /**
      * What the search suggestions' lists read: they show while the app is in the foreground, with
      * the app's [experiments], schedulers, link handler and analytics.
@@ -485,14 +478,6 @@ object MainScreenServices {
         override fun linkHandler(): LinkHandler = graph.read(LinkHandler::class.java)
         override fun analytics(): EventTracker = this
         override fun track(event: ClickEvent, extra: Any?) = graph.read<unnamed.Session>(unnamed.Session::class.java).log(event, null)
-    }
-
-    private class Configs : ConfigStore, StartupTask {
-        private val configs = java.util.concurrent.ConcurrentHashMap<Class<*>, Any>()
-        @Suppress("UNCHECKED_CAST")
-        override fun <T> config(type: Class<T>): T =
-            configs.getOrPut(type) { type.getDeclaredConstructor().newInstance() as Any } as T
-        override suspend fun loadData() = configs.clear()
     }
 
     private class Holder : ControllerHolder {

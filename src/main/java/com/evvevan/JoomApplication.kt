@@ -58,6 +58,77 @@ import com.evvevan.analytics.firebase.FirebaseEventTracker
 import unnamed.AnalyticsEventLog
 import unnamed.AppComponent4
 import unnamed.AppComponent4Key
+import unnamed.AppComponent7
+import unnamed.NetworkClient
+import unnamed.CoreApi
+import unnamed.SystemServicesApi
+import unnamed.Source
+import unnamed.UserRepository
+import unnamed.OrderRepository
+import unnamed.PaymentRepository
+import unnamed.WishlistRepository
+import unnamed.CartRepository
+import unnamed.RemoteCartRepository
+import unnamed.ConfigRepository
+import unnamed.ConfigRepositoryImpl
+import unnamed.ProviderBundle
+import unnamed.SettingsProvider4
+import unnamed.AppModule
+import unnamed.ConfigProvider5
+import unnamed.CheckoutDependencies2
+import unnamed.FormModule
+import unnamed.ImageModule
+import unnamed.InputModule
+import unnamed.StateHolder4
+import unnamed.ScreenDependencies13
+import unnamed.NetworkModule
+import unnamed.TypedModule
+import unnamed.AppServiceLocator
+import unnamed.BindingSupport
+import unnamed.SyncModule
+import unnamed.ScreenDependencies15
+import unnamed.AddressModule
+import unnamed.FeatureProvider4
+import unnamed.CheckoutSource
+import unnamed.DeliveryModule
+import unnamed.RouteProvider
+import unnamed.TimelineModule
+import unnamed.ResponseModule
+import unnamed.FeatureModule
+import unnamed.AppDependencies2
+import unnamed.ConfigHolder3
+import unnamed.ScreenComponents8
+import unnamed.AppHost
+import unnamed.HasRequest
+import unnamed.ProfileModule
+import unnamed.NavigationModule
+import unnamed.SettingsModule
+import unnamed.ReviewModule
+import unnamed.Visible
+import unnamed.AuthenticatorSource
+import unnamed.RootModule
+import unnamed.ScreenModule
+import unnamed.ActionHolder
+import unnamed.AuthHolder
+import unnamed.ProfileSource
+import unnamed.ShareModule
+import unnamed.ItemModule
+import unnamed.ModuleConfigurator
+import unnamed.ServiceRegistrar
+import unnamed.ServiceModule
+import unnamed.ServiceComponent2
+import unnamed.ModuleRegistrar
+import unnamed.ModuleBinder
+import unnamed.BindingRegistry
+import unnamed.ComponentRegistrar
+import unnamed.DependencyModule
+import unnamed.BindingModule2
+import unnamed.BindingModule3
+import unnamed.BindingModule4
+import unnamed.BindingModule6
+import unnamed.BindingModule7
+import unnamed.BindingModule9
+import unnamed.BindingModule10
 import unnamed.AppStartupCoroutine
 import unnamed.ApplicationModules
 import unnamed.BindingModule
@@ -173,6 +244,10 @@ class JoomApplication : Application() {
             bind(AnrWatcher::class.java, Instance(anrWatcher))
             bind(OkHttpClient::class.java, Instance(httpClient()))
             HttpNetworkClient.bindTo(this)
+            bind(CartRepository::class.java, Instance(RemoteCartRepository(read(NetworkClient::class.java) as HttpNetworkClient)))
+            val configs = ConfigRepositoryImpl()
+            bind(ConfigStore::class.java, Instance(configs))
+            bind(ConfigRepository::class.java, Instance(configs))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             MainScreenServices.bindTo(this, this@JoomApplication, configurations)
             val modules = ApplicationModules(this@JoomApplication)
@@ -182,6 +257,13 @@ class JoomApplication : Application() {
             bind(AppComponent4Key, Instance(module.resolve(this)!!))
             bind(BuildInfo::class.java, Instance(AppBuildInfo(this@JoomApplication)))
             bind(KlarnaCheckoutComponentKey, Instance(GraphComponent.of(KlarnaCheckoutComponent::class.java, this)))
+            bind(AppComponent7::class.java, Instance(GraphComponent.of(AppComponent7::class.java, this)))
+            // The repositories that no class of the build gives (the modules read the orders' and payments' from components
+            // that have none): their declarations, as components of the graph.
+            for (key in listOf(UserRepository::class.java, WishlistRepository::class.java, OrderRepository::class.java, PaymentRepository::class.java)) {
+                bind(key, Instance(GraphComponent.of(key, this)))
+            }
+            installModules(this)
         }
         Injector.root = graph
         DefaultComponent = graph
@@ -237,6 +319,58 @@ class JoomApplication : Application() {
                     .withWriteTimeout(timeouts.getWriteTimeout().toInt(), TimeUnit.MILLISECONDS).proceed(chain.request())
             }
         }.build()
+    }
+
+    /**
+     * Installs the first commit's app-wide binding modules in [graph], each variant or kind over
+     * the app's components (each a component whose getters read the graph): ServiceRegistrar,
+     * ServiceModule, ServiceComponent2, ModuleRegistrar, ModuleBinder, BindingRegistry,
+     * ComponentRegistrar, ComponentRegistrar2, DependencyModule and BindingModule2..11. A module's
+     * bindings go into a node of its own over the graph and join the graph where it binds their
+     * key not yet: the app's own classes, bound before, stand over the modules' declarations, and
+     * of two modules that bind one key, the first installed stands. A module's components read the
+     * app's own bindings, so that a module that gives a key from its component does not read itself.
+     */
+    private fun installModules(graph: DependencyContainer) {
+        fun install(module: Any) = graph.adopt(DependencyContainer(graph).also { (module as ModuleConfigurator).bind(it) })
+        // A module's components read what the app binds: the graph before the modules join it.
+        val app = DependencyContainer().apply { adopt(graph) }
+        fun slot(type: Class<*>?) = if (type == null) null else GraphComponent.of(type, app)
+        // BindingModule2's app module (11: core, system services, source).
+        install(BindingModule2(slot(CoreApi::class.java), slot(SystemServicesApi::class.java), slot(Source::class.java), 11))
+        // The kinds whose module is a component of its own: ComponentRegistrar2's one argument, ModuleBinder's two.
+        val registrar2 = listOf(ProviderBundle::class.java, SettingsProvider4::class.java, null, AppModule::class.java, ConfigProvider5::class.java,
+            CheckoutDependencies2::class.java, FormModule::class.java, ImageModule::class.java, InputModule::class.java, StateHolder4::class.java,
+            ScreenDependencies13::class.java, NetworkModule::class.java, null, TypedModule::class.java, AppServiceLocator::class.java,
+            BindingSupport::class.java, SyncModule::class.java, ScreenDependencies15::class.java, AddressModule::class.java, FeatureProvider4::class.java,
+            CheckoutSource::class.java, DeliveryModule::class.java, RouteProvider::class.java, TimelineModule::class.java, ResponseModule::class.java,
+            FeatureModule::class.java, AppDependencies2::class.java, null, ConfigHolder3::class.java, ScreenComponents8::class.java)
+        registrar2.forEachIndexed { kind, type -> if (type?.isInterface == true) install(ComponentRegistrar2(kind, slot(type)!!)) }
+        val host = AppHost::class.java
+        val binder = listOf(host to ScreenComponents8::class.java, null to ServiceComponent::class.java, DataModule::class.java to AppDependencies2::class.java,
+            null to StateHolder4::class.java, host to ItemModule::class.java, HasRequest::class.java to ProfileModule::class.java,
+            AppDependencies2::class.java to NavigationModule::class.java, SettingsModule::class.java to ScreenDependencies15::class.java,
+            null to ServiceComponent::class.java, ScreenDependencies15::class.java to ReviewModule::class.java, null to ServiceComponent::class.java,
+            host to Visible::class.java, host to AuthenticatorSource::class.java, host to RootModule::class.java,
+            NavigationModule::class.java to ScreenModule::class.java, ActionHolder::class.java to ScreenModule::class.java,
+            AuthHolder::class.java to ProfileSource::class.java, host to ShareModule::class.java)
+        binder.forEachIndexed { id, (primary, secondary) ->
+            if (primary?.isInterface != false && secondary.isInterface) install(ModuleBinder(slot(primary), id, slot(secondary)))
+        }
+        for ((type, kinds) in listOf(ServiceRegistrar::class.java to 0..0, ServiceModule::class.java to 0..29,
+                ServiceComponent2::class.java to 0..0, ModuleRegistrar::class.java to 0..29, BindingRegistry::class.java to 0..27,
+                ComponentRegistrar::class.java to 0..29, DependencyModule::class.java to 0..9, BindingModule2::class.java to 0..0,
+                BindingModule3::class.java to 0..29, BindingModule4::class.java to 0..10, BindingModule6::class.java to 0..18,
+                BindingModule7::class.java to 0..0, BindingModule9::class.java to 0..0, BindingModule10::class.java to 0..0)) {
+            // Each constructor whose modules are all components, once for each kind it takes.
+            for (constructor in type.constructors) {
+                val params = constructor.parameterTypes
+                if (params.any { !it.isInterface && it != Int::class.javaPrimitiveType }) continue
+                for (kind in if (Int::class.javaPrimitiveType in params) kinds else 0..0) {
+                    install(constructor.newInstance(*Array(params.size) { if (params[it].isPrimitive) kind else slot(params[it]) }))
+                }
+            }
+        }
     }
 
     /** A module of the analytics configuration: a component whose getters read the app's graph. */

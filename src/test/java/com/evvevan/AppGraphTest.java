@@ -1,0 +1,36 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.evvevan.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent7;
+import unnamed.ConfigStore;
+import unnamed.LeaveAppConfig;
+import unnamed.RemoteCartRepository;
+
+/** A1: the app started as the README's start does builds its graph from the first commit's modules, from which AppComponent7's repositories resolve. */
+@RunWith(RobolectricTestRunner.class)
+public class AppGraphTest {
+
+    @Test
+    public void theStartedAppResolvesTheAppComponentsRepositoriesFromItsGraph() {
+        MainActivity activity = Start.launch(null);
+        JoomApplication app = (JoomApplication) activity.getApplication();
+        AppComponent7 component = app.getGraph().read(AppComponent7.class);
+
+        assertTrue(component.cartRepository() instanceof RemoteCartRepository);
+        ConfigStore configs = app.getGraph().read(ConfigStore.class);
+        assertSame(configs.config(LeaveAppConfig.class), component.configRepository().getConfig(LeaveAppConfig.class));
+        // The reviews' repository that ServiceModule binds, and the declarations of those that no class of the build gives.
+        assertNotNull(component.reviewRepository());
+        assertNotNull(component.paymentRepository());
+        assertNotNull(component.orderRepository());
+        assertNotNull(component.userRepository());
+        assertNotNull(component.wishlistRepository());
+    }
+}
