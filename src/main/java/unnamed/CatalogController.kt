@@ -12,7 +12,9 @@ import tech.jm.R
 /**
  * The catalog screen ([CatalogNavigator] makes it with its [CatalogControllerArgs]), the root of
  * the search tab: the catalog under its title, the title of its arguments or else the tab's name,
- * and over it the search field, a click on which opens the search suggestions for its text.
+ * and over it the search field, a click on which opens the search suggestions for its text. Under
+ * the title, a row for each category of the catalog that the backend of the `api.endpoint` setting
+ * gives (through the app's REST client), its name; a tap on one opens the category.
  */
 class CatalogController(args: Bundle?) : BaseController(args) {
     private val searchField = object : SearchFieldView(object : ViewHost {
@@ -36,6 +38,22 @@ class CatalogController(args: Bundle?) : BaseController(args) {
         val title = (getArguments() as CatalogControllerArgs).title
         viewBinding.root.findViewById<TextView>(R.id.catalog_title).text = title ?: viewBinding.root.resources.getString(R.string.main_bottom_bar_search)
         viewBinding.root.findViewById<View>(R.id.search_field).setOnClickListener { searchField.onFocus.execute(null) }
+        val rows = viewBinding.root.findViewById<ViewGroup>(R.id.catalog_categories)
+        categories = (Injector.get(NetworkClient::class.java) as HttpNetworkClient).request(CatalogCategoriesRequest()).subscribe { answer ->
+            rows.removeAllViews()
+            for (category in answer.items) rows.addView(TextView(rows.context).apply {
+                text = category.name
+                setPadding(32, 24, 32, 24)
+                setOnClickListener { Navigation.push(this@CatalogController, CategoryRoute(category.id)) }
+            })
+        }
+    }
+
+    private var categories: ScopeEvent? = null
+
+    override fun onUnbindView(viewBinding: ViewBinding) {
+        categories?.dispose()
+        super.onUnbindView(viewBinding)
     }
 
     /** A tab's root screen is shown with the main screen's bottom bar. */

@@ -1,7 +1,10 @@
 package unnamed
 
-/** A catalog category as the backend sends it; [DEFAULT] is the value its holders start from. */
-class Category : ApiModel {
+/** A catalog category as the backend sends it: its [id] and [name]; [DEFAULT] is the value its holders start from. */
+class Category(
+    @field:JsonField("id") @JvmField val id: String = "",
+    @field:JsonField("name") @JvmField val name: String = "",
+) : ApiModel {
     companion object {
         @JvmField
         val DEFAULT = Category()

@@ -25,8 +25,8 @@ import tech.jm.R
  * [FilterPriceBlock] kind 20: the search coordinator whose filters its prices follow; kind 4: the
  * search's filter of its attribute, each time the filters change.
  * [FilterPriceDelegateBlock] kind 6: the coordinator of the search its arguments name.
- * [SearchPresenter] kind 27: the list source of what its search screen loads, refreshed through the
- * screen's refresher.
+ * [SearchPresenter] kind 27: the list source of its search screen's results, found once the screen's
+ * loader asks (its view is attached), refreshed through the screen's refresher.
  * [AttachmentUploadController] kind 26: the image uploader its uploader provider gives; kind 5: the
  * dialog that shows while its view exists (a [VisibilityBinder]), a spinner while the upload starts.
  * [FilterListController] kind 0: the state of the products its list shows; kind 2 (a
@@ -104,7 +104,9 @@ open class LifecycleLazy : SubscriptionBase {
                 t.component.coordinator().filters.map { filters -> Optional.of((filters as List<*>).find { (it as SearchFilter).getId() == id }) }
             }
             t is FilterPriceDelegateBlock && kind == 6 -> Components.create<FilterPriceComponent>(FilterPriceModule(t.searchCoordinatorHolder.scope)).coordinator()
-            t is SearchPresenter && kind == 27 -> FilterableListSource(t.repository.createLoader(), t.repository.createRefresher())
+            t is SearchPresenter && kind == 27 -> (t.repository as SearchFragment).let { screen ->
+                FilterableListSource(screen.createLoader().switchMap { screen.createResults(screen.pluginHost) }, screen.createRefresher())
+            }
             t is AttachmentUploadController && kind == 26 -> t.uploader.getUploader()
             t is AttachmentUploadController && kind == 5 -> android.app.Dialog(t.activity!!).apply {
                 setContentView(android.widget.ProgressBar(context))

@@ -1,4 +1,6 @@
 package unnamed
 
-/** Opens the search results: no screen of it stands in the app, so it takes no route. */
-class OpenSearchResultsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/** Opens the search results of a [SearchResultsRoute]'s query: a search screen ([SearchFragment]) over it. */
+class OpenSearchResultsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(SearchResultsRoute::class.java, scope) {
+    override fun screen(route: Invocable) = searchScreenOf((route as SearchResultsRoute).query)
+}

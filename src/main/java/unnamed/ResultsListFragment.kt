@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
@@ -13,7 +14,8 @@ import androidx.viewbinding.ViewBinding
  * holds them and what the screen tells analytics about itself. The list's items are the
  * presenter's content and what the subclass adds; scrolling near the end loads the next page.
  * Plugins that the screen is given come through [onPluginAdded]; commands of its plugins that the
- * subclass does not take are the screen's actions.
+ * subclass does not take are the screen's actions. While its view is there, the list shows a row
+ * for each product of the presenter's content, its name; a tap on one opens the product.
  */
 abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasLifecycle, Lifecycled<EventFlow> {
     private val lifecycleTracker = ControllerStateTracker(this)
@@ -44,6 +46,25 @@ abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasL
     private val scrollController = ListScrollController { presenter.load(PageDirection.NEXT) }
 
     private val pluginListeners = mutableListOf<PluginListener>()
+
+    /** Where the list's plugins attach, and whose actions are the screen's. */
+    val pluginHost: PluginHost = object : PluginHost {
+        private val plugins = mutableListOf<Any>()
+        override val state = ContentListState(HashMap<Any, Any>())
+        override val stateHolder = object : ScreenState {}
+
+        override fun dispatch(action: PluginAction) = performAction(action, this@ResultsListFragment)
+
+        override fun addPlugin(section: ScreenSection, plugin: ResourceHandle) {
+            plugins += plugin
+        }
+
+        override fun addUiPlugin(section: ScreenSection, plugin: SectionVisibilityFilter) {
+            plugins += plugin
+        }
+    }
+
+    private var rows: ScopeEvent? = null
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding
 
@@ -80,7 +101,35 @@ abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasL
 
     /** Sets the list up once its view is there: scrolling near its end loads the next page. */
     open fun onViewBound(d: ViewBinding?, savedInstanceState: Bundle?) {
-        getRecyclerView(checkNotNull(d)).addOnScrollListener(scrollController)
+        val list = getRecyclerView(checkNotNull(d))
+        list.addOnScrollListener(scrollController)
+        val adapter = ProductRows()
+        list.adapter = adapter
+        rows = presenter.observeContent().subscribe { items ->
+            adapter.products = (items as List<*>).mapNotNull { ((it as? ChatItem)?.content as? ProductContent)?.product }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun onUnbindView(viewBinding: ViewBinding) {
+        rows?.dispose()
+        super.onUnbindView(viewBinding)
+    }
+
+    /** The rows of the products found: each one's name, a tap opening it. */
+    private inner class ProductRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var products: List<Product> = emptyList()
+
+        override fun getItemCount() = products.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val product = products[position]
+            (holder.itemView as TextView).text = product.name ?: product.id
+            holder.itemView.setOnClickListener { Navigation.push(this@ResultsListFragment, ProductRoute("search", product.id, null)) }
+        }
     }
 
     /** The streams of the list's items: the presenter's content first. */

@@ -91,7 +91,7 @@ public class SearchSuggestionsTest {
         return (SearchSuggestionsController) RouterUtils.getTopController(main.getContentRouter());
     }
 
-    /** Where the searches lead in this test: no screen of the app shows search results yet. */
+    /** Where the searches lead in this test, in place of the search results screen. */
     public static class Results extends Controller {
         @Override
         protected View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {

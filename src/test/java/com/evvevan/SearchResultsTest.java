@@ -1,0 +1,81 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.MainController;
+import unnamed.ProductDetailsController;
+import unnamed.RouterUtils;
+import unnamed.SearchFragment;
+import unnamed.ShopBackend;
+
+/** H1: a query tapped in the search suggestions opens the search results (SearchFragment), the backend's products that match it; a product tapped opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultsTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        backend.getSearch().getSearchQueries().addAll(Arrays.asList("shoes", "shirt"));
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    @Test
+    public void aTappedQueryShowsTheProductsThatMatchIt() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_search).performClick();
+        Start.idle();
+        activity.findViewById(R.id.search_field).performClick();
+        Start.idle();
+        ((EditText) activity.findViewById(R.id.search_field)).setText("shi");
+        ViewGroup completions = activity.findViewById(R.id.search_completions);
+        Start.await(() -> completions.getChildCount() > 0);
+        completions.getChildAt(0).performClick();
+        Start.idle();
+
+        SearchFragment results = (SearchFragment) RouterUtils.getTopController(main.getContentRouter());
+        ViewGroup list = (ViewGroup) results.getView();
+        Start.await(() -> list.getChildCount() > 0);
+        assertEquals(Arrays.asList("Linen shirt", "Flannel shirt"), Start.texts(list, new ArrayList<>()));
+
+        list.getChildAt(1).performClick();
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
+    }
+
+    /** H8: the catalog of the search tab lists the backend's categories; a category tapped shows its products. */
+    @Test
+    public void aCategoryOfTheCatalogShowsItsProducts() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_search).performClick();
+        ViewGroup categories = activity.findViewById(R.id.catalog_categories);
+        Start.await(() -> categories.getChildCount() > 0);
+        assertEquals(Arrays.asList("Shoes", "Bags", "Shirts"), Start.texts(categories, new ArrayList<>()));
+
+        categories.getChildAt(1).performClick();
+        Start.idle();
+        ViewGroup list = (ViewGroup) ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView();
+        Start.await(() -> list.getChildCount() > 0);
+        assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(list, new ArrayList<>()));
+    }
+}
