@@ -3,6 +3,7 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.evvevan.ui.main.MainActivity;
@@ -46,8 +47,9 @@ public class SearchResultsTest {
         Start.idle();
         activity.findViewById(R.id.search_field).performClick();
         Start.idle();
-        ((EditText) activity.findViewById(R.id.search_field)).setText("shi");
-        ViewGroup completions = activity.findViewById(R.id.search_completions);
+        View suggestions = RouterUtils.getTopController(main.getContentRouter()).getView();
+        ((EditText) suggestions.findViewById(R.id.search_field)).setText("shi");
+        ViewGroup completions = suggestions.findViewById(R.id.search_completions);
         Start.await(() -> completions.getChildCount() > 0);
         completions.getChildAt(0).performClick();
         Start.idle();
