@@ -25,7 +25,7 @@ import com.evvevan.ui.main.MainActivity
  * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository, the
- * backend's cart that the `api.endpoint` setting names) for the cart tab, the support chat's screen, the user's product collections for the favorites tab;
+ * backend's cart that the `api.endpoint` setting names) for the cart tab, the user's product collections for the favorites tab;
  * the locale provider follows the [configurations] that the application is told of; the in-app notifications are toasts.
  */
 object MainScreenServices {
@@ -85,7 +85,6 @@ object MainScreenServices {
         })
         bindProfile(graph, app, session)
         bindCart(graph, cart)
-        bindChat(graph)
         graph.bind(CartTab::class.java, object : Provider2 {
             override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false))
         })
@@ -171,22 +170,6 @@ object MainScreenServices {
         var headerShown = false
         override fun record(entity: EntityContract) { entities.add(entity) }
         override fun setHeaderVisible(visible: Boolean) { headerShown = visible }
-    }
-
-    /**
-     * The support chat: its screen for [SupportChatScreen], whose messages go over gRPC (plaintext)
-     * to the chat backend at the `chat.endpoint` setting (host:port), through the chat service that
-     * its factory makes over the graph (its other keys components of the graph, as their modules bind them).
-     */
-    private fun bindChat(graph: DependencyContainer) {
-        graph.bind(ChatParameters::class.java, Instance(object : ChatParameters { override val typeUrlPrefix = "type.googleapis.com" }))
-        graph.bind(ServiceOptions::class.java, Instance(object : ServiceOptions { override val plaintext = true }))
-        graph.bind(ChatRemoteSource::class.java, Instance(PlaybackFactory.INSTANCE.create(GraphComponent.of(StateProvider3::class.java, graph),
-            graph.read(ChatParameters::class.java), GraphComponent.of(ProtocolHelper::class.java, graph), GraphComponent.of(NetworkSettings::class.java, graph),
-            GraphComponent.of(UrlMatcher::class.java, graph), graph.read(ServiceOptions::class.java), GraphComponent.of(ClientDecorator::class.java, graph))))
-        graph.bind(ChatRequestContext::class.java, Instance(ChatRequestContext(System.getProperty("chat.endpoint").orEmpty(), "")))
-        graph.bind(MessageSender::class.java, Instance(MessageSenderImpl(ApiClient.API, SchedulerProvider.DEFAULT)))
-        graph.bind(SupportChatScreen::class.java, Instance { screen: Any -> SupportChatController(screen as SupportChatScreen) })
     }
 
     /**

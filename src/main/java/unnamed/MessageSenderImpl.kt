@@ -1,13 +1,11 @@
 package unnamed
 
-/**
- * Sends the chat's messages through [apiClient], on [schedulers]: over the chat's remote source
- * with the chat's request context, both bound in the app's graph.
- */
+/** Sends the chat's messages through the chat's connection that the app's graph binds, on [schedulers]. */
 class MessageSenderImpl(val apiClient: ApiClient, val schedulers: SchedulerProvider) : MessageSender {
-    override fun send(message: OutgoingMessage): Observable<*> {
-        val remote = Injector.root.read<ChatRemoteSource>(ChatRemoteSource::class.java)
-        val context = Injector.root.read<ChatRequestContext>(ChatRequestContext::class.java)
-        return (IndexedFunction(remote, 11, message).invoke(context) as Observable<*>).subscribeOn(schedulers.io())
-    }
+    private val connection: SupportChatConnection get() = Injector.root.read(SupportChatConnection::class.java)
+
+    override fun send(message: OutgoingMessage): Observable<*> = connection.send(message).subscribeOn(schedulers.io())
+
+    override fun upload(content: ByteArray, contentType: String, fileName: String?): Observable<*> =
+        connection.upload(content, contentType, fileName).subscribeOn(schedulers.io())
 }

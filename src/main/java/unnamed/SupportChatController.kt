@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,19 +10,32 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
+import com.evvevan.babylone.remote.proto.BabyloneProto
 import java.util.UUID
 import tech.jm.R
 
 /**
- * The support chat's screen ([SupportChatScreen]): the messages that the user sent in it, each with
- * how its sending went, and the message box, which starts with the screen's draft. Send gives the
- * box's text, as a text message, to the chat's [MessageSender] (the chat backend's, over gRPC).
+ * The support chat's screen ([SupportChatScreen]): the chat's messages, its history first, then
+ * each that comes while the screen is shown (support's answers among them), marked read as they
+ * show; then the messages sent here that the chat has not given back yet, each with how its
+ * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
+ * text to the chat's [MessageSender]; the photo button picks a picture, which is uploaded and sent
+ * as a message of files. The chat is told when the screen opens and leaves it.
  */
 class SupportChatController(args: Bundle) : ScreenController(args) {
     constructor(screen: SupportChatScreen) : this(bundleOf(KEY_DRAFT to screen.args.draft?.text))
 
-    /** Each message sent here, with the string that tells its state. */
-    private val messages = ArrayList<Pair<String, Int>>()
+    /** The chat's messages as the backend gave them, by id, in order. */
+    private val messages = LinkedHashMap<String, BabyloneProto.ChatMessage>()
+
+    /** The messages sent here that the chat has not given back yet, by their client id: their text and the string that tells their state. */
+    private val pending = LinkedHashMap<String, Pair<String, Int>>()
+
+    private var chat: ScopeEvent? = null
+    private var lastRead = 0L
+
+    private val sender: MessageSender get() = Injector.get(MessageSender::class.java) as MessageSender
+    private val receiver: MessageReceiver get() = Injector.get(MessageReceiver::class.java) as MessageReceiver
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.support_chat_controller, container, false)
@@ -30,38 +45,82 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
             val text = input.text.toString().trim()
             if (text.isNotEmpty()) {
                 input.text.clear()
-                send(text, view)
+                send(text, TextMessageContent(text, emptyList()), Observable.just(Unit))
             }
         }
-        show(view)
+        view.findViewById<View>(R.id.support_chat_attach).setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PHOTO)
+        }
         return ViewBinding { view }
     }
 
-    /** Sends [text] and shows it, sending until the backend takes it or fails to. */
-    private fun send(text: String, view: View) {
-        val index = messages.size
-        messages += text to R.string.support_chat_sending
-        show(view)
-        val message = OutgoingMessage(UUID.randomUUID().toString(), TextMessageContent(text, emptyList()), null)
-        (Injector.get(MessageSender::class.java) as MessageSender).send(message).observeOn(AppSchedulers.main).subscribe(object : BaseObserver<Any?>() {
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewAttached(view: View) {
+        receiver.react(CustomerReactionType.OPEN_CHAT).subscribe { }
+        chat = (receiver.history(HISTORY_PAGE) as Observable<Any?>).flatMap { page ->
+            (receiver.join((page as List<BabyloneProto.ChatMessage>).lastOrNull()?.orderId ?: 0L) as Observable<Any?>).startWith(page)
+        }.observeOn(AppSchedulers.main).subscribe { value ->
+            for (message in (if (value is ChatEvent) value.content.items else value as List<*>)) {
+                message as BabyloneProto.ChatMessage
+                messages[message.id] = message
+                pending.remove(message.id)
+            }
+            show()
+            val last = messages.values.lastOrNull()?.orderId ?: 0L
+            if (last > lastRead) receiver.markRead(last).subscribe { }
+            lastRead = last
+        }
+        show()
+    }
+
+    override fun onUnbindView(viewBinding: ViewBinding) {
+        chat?.dispose()
+        receiver.react(CustomerReactionType.LEFT_CHAT).subscribe { }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val uri = data?.data
+        if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || uri == null) return
+        val resolver = activity!!.contentResolver
+        val content = resolver.openInputStream(uri)!!.use { it.readBytes() }
+        val upload = sender.upload(content, resolver.getType(uri) ?: "image/jpeg", uri.lastPathSegment)
+        send(resources!!.getString(R.string.support_chat_photo), null, upload)
+    }
+
+    /** Shows [label] as sent here, and sends [content] once [before] gives its value (for a photo, the upload gives its id). */
+    private fun send(label: String, content: OutgoingContent?, before: Observable<*>) {
+        val id = UUID.randomUUID().toString()
+        pending[id] = label to R.string.support_chat_sending
+        show()
+        (before as Observable<Any?>).flatMap { value ->
+            sender.send(OutgoingMessage(id, content ?: FilesContent(listOf(value as String)), null)) as Observable<Any?>
+        }.observeOn(AppSchedulers.main).subscribe(object : BaseObserver<Any?>() {
             override fun onNext(value: Any?) {
-                messages[index] = text to R.string.support_chat_sent
-                show(view)
+                pending[id]?.let { pending[id] = it.first to R.string.support_chat_sent }
+                show()
             }
 
             override fun onError(error: Throwable) {
                 super.onError(error)
-                messages[index] = text to R.string.support_chat_not_sent
-                show(view)
+                pending[id]?.let { pending[id] = it.first to R.string.support_chat_not_sent }
+                show()
             }
         })
     }
 
-    private fun show(view: View) {
-        view.findViewById<TextView>(R.id.support_chat_messages).text = messages.joinToString("\n") { (text, state) -> view.context.getString(state, text) }
+    private fun show() {
+        val view = view ?: return
+        val resources = view.resources
+        val lines = messages.values.map { message ->
+            val text = message.text.ifEmpty { resources.getString(R.string.support_chat_photo) }
+            resources.getString(if (message.fromSupport) R.string.support_chat_from_support else R.string.support_chat_sent, text)
+        } + pending.values.map { (text, state) -> resources.getString(state, text) }
+        view.findViewById<TextView>(R.id.support_chat_messages).text = lines.joinToString("\n")
     }
 
     private companion object {
         const val KEY_DRAFT = "draft"
+        const val REQUEST_PHOTO = 1
+        const val HISTORY_PAGE = 50
     }
 }

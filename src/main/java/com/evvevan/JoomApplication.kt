@@ -165,6 +165,7 @@ import unnamed.Provider2
 import unnamed.PublishSubject
 import unnamed.StartupCoroutine
 import unnamed.StringResources
+import unnamed.SupportChatBindings
 import unnamed.SyncController
 import unnamed.Theme
 import unnamed.Timestamp
@@ -250,6 +251,7 @@ class JoomApplication : Application() {
             bind(ConfigRepository::class.java, Instance(configs))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             MainScreenServices.bindTo(this, this@JoomApplication, configurations)
+            SupportChatBindings.bindTo(this, this@JoomApplication)
             val modules = ApplicationModules(this@JoomApplication)
             val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, object : Player {}, modules, modules)
             module.bind(this)

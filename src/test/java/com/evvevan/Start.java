@@ -49,6 +49,7 @@ public class Start {
         System.setProperty("api.endpoint", shop.getEndpoint());
         ChatBackend chat = new ChatBackend();
         System.setProperty("chat.endpoint", chat.getEndpoint());
+        System.setProperty("chat.files.endpoint", chat.getFilesEndpoint());
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

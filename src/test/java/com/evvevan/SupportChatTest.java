@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +20,11 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.SupportChatController;
 
-/** P1: a signed-out user who can't sign in opens the support chat from the profile, its message to restore access ready, and sends it to the chat backend. */
+/**
+ * P1: a signed-out user who can't sign in opens the support chat from the profile, its message to
+ * restore access ready, sends it and another message, and sees support's answer come in;
+ * opened again from a link, the chat shows its history from the backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatTest {
     private static final String MESSAGE = "I can't sign in to my account. Please help me restore access to it.";
@@ -28,16 +34,18 @@ public class SupportChatTest {
     public static void pointTheAppAtTheChatBackend() {
         backend = new ChatBackend();
         System.setProperty("chat.endpoint", backend.getEndpoint());
+        System.setProperty("chat.files.endpoint", backend.getFilesEndpoint());
     }
 
     @AfterClass
     public static void forgetTheChatBackend() {
         System.clearProperty("chat.endpoint");
+        System.clearProperty("chat.files.endpoint");
         backend.close();
     }
 
     @Test
-    public void theRestoreAccessMessageGoesToSupport() throws InterruptedException {
+    public void chatsWithSupportAndKeepsTheHistory() throws Exception {
         MainActivity activity = Start.launch(null);
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         activity.findViewById(R.id.bottom_bar_profile).performClick();
@@ -48,16 +56,36 @@ public class SupportChatTest {
         }
         Start.idle();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof SupportChatController);
-        assertEquals(MESSAGE, ((TextView) activity.findViewById(R.id.support_chat_input)).getText().toString());
+        EditText input = activity.findViewById(R.id.support_chat_input);
+        assertEquals(MESSAGE, input.getText().toString());
+        TextView messages = activity.findViewById(R.id.support_chat_messages);
 
         activity.findViewById(R.id.support_chat_send).performClick();
-        TextView messages = activity.findViewById(R.id.support_chat_messages);
-        for (int i = 0; i < 100 && !messages.getText().toString().endsWith("(sent)"); i++) {
+        input.setText("My e-mail is ann@example.com");
+        activity.findViewById(R.id.support_chat_send).performClick();
+        waitFor(() -> backend.getReceived().size() == 2);
+        ChatBackend.Chat chat = backend.getChats().values().iterator().next();
+        assertEquals(List.of(MESSAGE, "My e-mail is ann@example.com"), backend.getReceived());
+
+        backend.post(backend.getChats().keys().nextElement(), "We have sent you a link to restore access.");
+        String shown = MESSAGE + " (sent)\nMy e-mail is ann@example.com (sent)\nSupport: We have sent you a link to restore access.";
+        waitFor(() -> messages.getText().toString().equals(shown));
+        waitFor(() -> chat.getLastRead() == 3);
+        assertEquals(List.of("OPEN_CHAT"), chat.getReactions());
+
+        activity.finish();
+        Start.idle();
+        MainActivity again = Start.launch("jmt://support/chat");
+        TextView history = again.findViewById(R.id.support_chat_messages);
+        waitFor(() -> history.getText().toString().equals(shown));
+    }
+
+    /** Runs the main loop until {@code done} holds, for at most thirty seconds. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             Start.idle();
         }
-
-        assertEquals(List.of(MESSAGE), backend.getReceived());
-        assertEquals(MESSAGE + " (sent)", messages.getText().toString());
+        assertTrue(done.getAsBoolean());
     }
 }

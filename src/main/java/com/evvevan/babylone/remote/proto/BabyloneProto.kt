@@ -2,12 +2,135 @@ package com.evvevan.babylone.remote.proto
 
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.Internal
-import unnamed.ProtoMessage
 
 /** The chat backend's protobuf messages. */
 class BabyloneProto private constructor() {
-    /** A chat message. */
-    interface ChatMessage : ProtoMessage
+    /**
+     * A message of the chat: its id (1), its place in the chat (2), its text (3), the ids of its
+     * attachments (4), and whether support wrote it (5).
+     */
+    class ChatMessage private constructor() : GeneratedMessageLite<ChatMessage, ChatMessage.Builder>() {
+        private var id_: String = ""
+        private var orderId_: Long = 0L
+        private var text_: String = ""
+        private var attachmentIds_: Internal.ProtobufList<String> = GeneratedMessageLite.emptyProtobufList()
+        private var fromSupport_: Boolean = false
+
+        val id: String get() = id_
+        val orderId: Long get() = orderId_
+        val text: String get() = text_
+        val attachmentIdsList: List<String> get() = attachmentIds_
+        val fromSupport: Boolean get() = fromSupport_
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> ChatMessage()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0002\u0003\u0208\u0004\u021a\u0005\u0007",
+                arrayOf<Any>("id_", "orderId_", "text_", "attachmentIds_", "fromSupport_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<ChatMessage, Builder>(DEFAULT_INSTANCE) {
+            fun setId(value: String): Builder = apply { copyOnWrite(); instance.id_ = value }
+
+            fun setOrderId(value: Long): Builder = apply { copyOnWrite(); instance.orderId_ = value }
+
+            fun setText(value: String): Builder = apply { copyOnWrite(); instance.text_ = value }
+
+            fun addAllAttachmentIds(values: Iterable<String>): Builder = apply {
+                copyOnWrite()
+                instance.attachmentIds_ = instance.attachmentIds_.mutableCopyWithCapacity(instance.attachmentIds_.size + 10).apply { addAll(values) }
+            }
+
+            fun setFromSupport(value: Boolean): Builder = apply { copyOnWrite(); instance.fromSupport_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = ChatMessage().also { registerDefaultInstance(ChatMessage::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+        }
+    }
+
+    /** An event of a joined chat: the message that came (1). */
+    class ChatEvent private constructor() : GeneratedMessageLite<ChatEvent, ChatEvent.Builder>() {
+        private var message_: ChatMessage? = null
+
+        val message: ChatMessage? get() = message_
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> ChatEvent()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t",
+                arrayOf<Any>("message_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<ChatEvent, Builder>(DEFAULT_INSTANCE) {
+            fun setMessage(value: ChatMessage): Builder = apply { copyOnWrite(); instance.message_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = ChatEvent().also { registerDefaultInstance(ChatEvent::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): ChatEvent = DEFAULT_INSTANCE
+        }
+    }
+
+    /** The backend's answer to [GetHistoryRequest]: the messages of the page, oldest first (1). */
+    class GetHistoryResponse private constructor() : GeneratedMessageLite<GetHistoryResponse, GetHistoryResponse.Builder>() {
+        private var messages_: Internal.ProtobufList<ChatMessage> = GeneratedMessageLite.emptyProtobufList()
+
+        val messagesList: List<ChatMessage> get() = messages_
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> GetHistoryResponse()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                arrayOf<Any>("messages_", ChatMessage::class.java),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<GetHistoryResponse, Builder>(DEFAULT_INSTANCE) {
+            fun addAllMessages(values: Iterable<ChatMessage>): Builder = apply {
+                copyOnWrite()
+                instance.messages_ = instance.messages_.mutableCopyWithCapacity(instance.messages_.size + 10).apply { addAll(values) }
+            }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = GetHistoryResponse().also { registerDefaultInstance(GetHistoryResponse::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+
+            @JvmStatic
+            fun getDefaultInstance(): GetHistoryResponse = DEFAULT_INSTANCE
+        }
+    }
 
     /** Asks for a chat token for the user's external token (field 1), with the client's metadata (2). */
     class GetTokenRequest private constructor() : GeneratedMessageLite<GetTokenRequest, GetTokenRequest.Builder>() {
@@ -131,6 +254,9 @@ class BabyloneProto private constructor() {
 
         companion object {
             private val DEFAULT_INSTANCE = GetTokenResponse().also { registerDefaultInstance(GetTokenResponse::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
 
             @JvmStatic
             fun getDefaultInstance(): GetTokenResponse = DEFAULT_INSTANCE

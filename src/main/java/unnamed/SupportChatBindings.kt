@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import com.evvevan.JoomApplication.Instance
+
+/**
+ * The support chat's bindings in the app's graph. Its service ([ChatRemoteSource]) is made by its
+ * factory (PlaybackFactory) over the graph: its channels to the chat backend at the `chat.endpoint`
+ * setting (host:port) are plaintext unless the `chat.tls` setting is true, its files go to the
+ * `chat.files.endpoint` setting. The chat's connection ([SupportChatConnection]) gets its token
+ * over such a channel and is the chat's MessageSender and MessageReceiver, which BindingModule9's
+ * chat module (variant 4) binds from the chat's screen components; [SupportChatScreen] opens
+ * [SupportChatController].
+ */
+object SupportChatBindings {
+    @JvmStatic
+    fun bindTo(graph: DependencyContainer, context: Context) {
+        val host = System.getProperty("chat.endpoint").orEmpty()
+        graph.bind(ChatParameters::class.java, Instance(object : ChatParameters { override val typeUrlPrefix = "type.googleapis.com" }))
+        graph.bind(ServiceOptions::class.java, Instance(object : ServiceOptions { override val plaintext = System.getProperty("chat.tls") != "true" }))
+        graph.bind(NetworkSettings::class.java, Instance(object : NetworkSettings {
+            override fun current(): Endpoint {
+                val files = System.getProperty("chat.files.endpoint") ?: "http://localhost"
+                val api = System.getProperty("api.endpoint") ?: files
+                return Endpoint("settings", "settings", api, api, api, api, api, "1", host, host, "$files/faq", files)
+            }
+        }))
+        val remote = PlaybackFactory.INSTANCE.create(GraphComponent.of(StateProvider3::class.java, graph),
+            graph.read(ChatParameters::class.java), GraphComponent.of(ProtocolHelper::class.java, graph), graph.read(NetworkSettings::class.java),
+            GraphComponent.of(UrlMatcher::class.java, graph), graph.read(ServiceOptions::class.java), GraphComponent.of(ClientDecorator::class.java, graph)) as ChatRemoteSource
+        graph.bind(ChatRemoteSource::class.java, Instance(remote))
+        // A signed-out user has no session token: the chat is the app installation's.
+        val session = SessionTokens { object : SessionToken { override val authToken = "" } }
+        val connection = SupportChatConnection(remote, TokenFetcher(session, ChatChannelFactory(remote.channels, host)), session, SupportChatConnection.Client(context), host)
+        graph.bind(SupportChatConnection::class.java, Instance(connection))
+        graph.bind(ChatRequestContext::class.java, object : Provider2 {
+            override fun get(): Any = connection.current ?: throw IllegalStateException("The chat has no token yet")
+        })
+        val screen = DependencyContainer(graph)
+        screen.bind(MessageSender::class.java, Instance(connection))
+        screen.bind(MessageReceiver::class.java, Instance(connection))
+        BindingModule9(GraphComponent.of(ScreenComponents8::class.java, screen), 4, GraphComponent.of(ProviderHolder4::class.java, graph)).bind(graph)
+        graph.bind(SupportChatScreen::class.java, Instance { screen: Any -> SupportChatController(screen as SupportChatScreen) })
+    }
+}

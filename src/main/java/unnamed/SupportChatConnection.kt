@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import java.util.Locale
+
+/**
+ * The support chat's connection to its backend (over [remote], the chat's [ApiService]): the chat
+ * token comes first, from the backend's token service ([tokens], TokenServiceGrpc.getToken) for
+ * the session's external token and the [client]'s facts, and is kept as the chat's request context
+ * ([current]) for the backend's host, which each call of the chat is then made with.
+ */
+class SupportChatConnection(
+    private val remote: ApiService,
+    private val tokens: ChatTokenSource,
+    private val session: SessionTokens,
+    private val client: ClientInfo,
+    private val host: String,
+) : MessageSender, MessageReceiver {
+    /** The chat's request context once its token is there. */
+    @Volatile
+    var current: ChatRequestContext? = null
+        private set
+
+    /** The chat's request context: the one kept, or one with a token fetched now. */
+    fun context(): Observable<ChatRequestContext> = current?.let { Observable.just(it) }
+        ?: tokens.fetchToken(session.current().authToken, client).map { token -> ChatRequestContext(host, token as String).also { current = it } }
+
+    /** [call] made once the chat's request context is there, off the main thread; a failure to get it is the stream's error. */
+    private fun <T> withContext(call: () -> Observable<T>): Observable<T> =
+        Observable.just(Unit).flatMap { context() }.flatMap { call() }.subscribeOn(AppSchedulers.shared)
+
+    override fun send(message: OutgoingMessage): Observable<*> = withContext { remote.submitProfile(message) }
+
+    override fun upload(content: ByteArray, contentType: String, fileName: String?): Observable<*> =
+        withContext { remote.submitCart(ChatUploadRequest(content, contentType, fileName)) }
+
+    override fun history(count: Int): Observable<*> = withContext { remote.submitPayment(HistoryPageRequest(Long.MAX_VALUE, count)) }
+
+    override fun join(afterOrderId: Long?): Observable<*> = withContext { remote.fetchDetails(JoinChatParams(afterOrderId)) }
+
+    override fun markRead(orderId: Long): Observable<*> = withContext { remote.submitAddress(MarkReadParams(orderId)) }
+
+    override fun react(reaction: CustomerReactionType): Observable<*> = withContext {
+        Observable.create<Any?> { down ->
+            remote.fetchReceipt(object : ReactionRequest {
+                override val reaction = reaction
+                override val extra: Extra? = null
+            }).subscribe(object : CompletableListener {
+                override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+
+                override fun onComplete() = down.onComplete()
+
+                override fun onError(error: Throwable) = down.onError(error)
+            })
+        }
+    }
+
+    /** What the chat tells its backend about the app: the device's language and region, the app's versions and its installation. */
+    class Client(private val context: Context) : ClientInfo {
+        override val language: String get() = Locale.getDefault().language
+        override val region: String get() = Locale.getDefault().country
+        override val platformVersion: String get() = Build.VERSION.RELEASE
+        override val appVersion: String get() = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+        override val instanceId: String get() = InstallationIdStore(context).installationId
+        override val chatVersion: String get() = CHAT_VERSION
+    }
+
+    private companion object {
+        /** The version of the chat protocol that this client speaks. */
+        const val CHAT_VERSION = "1"
+    }
+}
