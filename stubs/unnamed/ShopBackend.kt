@@ -24,6 +24,11 @@ import org.json.JSONObject
 class ShopBackend : AutoCloseable {
     private val routes = ArrayList<Route>()
 
+    /** The headers of the last call, by their lower-case names. */
+    @Volatile
+    var lastHeaders: Map<String, String> = emptyMap()
+        private set
+
     /** The products and categories of the data file. */
     val catalog = Catalog(JSONObject(File(System.getProperty("shop.data", "stubs/shop-data.json")).readText()))
 
@@ -69,6 +74,7 @@ class ShopBackend : AutoCloseable {
         val path = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        lastHeaders = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.last() }
         val text = exchange.requestBody.use { it.readBytes().decodeToString() }
         val body = if (text.isBlank()) JSONObject() else JSONObject(text)
         val matched = synchronized(routes) {

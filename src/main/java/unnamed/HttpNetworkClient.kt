@@ -9,6 +9,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okio.BufferedSink
 import org.json.JSONObject
+import com.evvevan.JoomApplication
 import unnamed.ChainRequest as ApiRequest
 
 /**
@@ -16,14 +17,18 @@ import unnamed.ChainRequest as ApiRequest
  * request [factory], at the base that the [endpoint] gives its client ([HttpRequest.client]), and
  * goes over the app's OkHttp [client] with its own timeout; a 2xx answer is read into the request's
  * answer type, any other into an [ApiExecutionException] ([toErrorResult]); a call that does not
- * get through fails with a [ConnectionException]. With no [endpoint] (no `api.endpoint` setting)
- * there is no backend and each call fails so.
+ * get through fails with a [ConnectionException]. Each request passes the app's [interceptors] (the
+ * [RequestSigner]'s identity headers and signature) before it goes out, and each call is reported to
+ * the network's [stats] ([HttpRequestEvent]). With no [endpoint] (no `api.endpoint` setting) there
+ * is no backend and each call fails so.
  */
 class HttpNetworkClient(
     private val client: OkHttpClient,
     val endpoint: Endpoint?,
     private val factory: HttpRequestFactory,
     private val json: GsonJsonConverter,
+    private val interceptors: List<RequestInterceptor> = emptyList(),
+    private val stats: (StatsEvent) -> Unit = {},
 ) : NetworkClient {
 
     /** Sends [target]: what the backend answers to it. */
@@ -76,8 +81,23 @@ class HttpNetworkClient(
         }
     }
 
-    /** Sends [request] over the app's client, within [timeout] ms if it is not 0. */
+    /** Sends [request] through the [interceptors], then over the app's client, within [timeout] ms if it is not 0; reports the call to [stats]. */
     fun send(request: ApiRequest, timeout: Long): InvocationContext {
+        val start = System.currentTimeMillis()
+        var response: InvocationContext? = null
+        var failure: IOException? = null
+        try {
+            return RequestChain(interceptors, 0, request) { transport(it, timeout) }.proceed(request).also { response = it }
+        } catch (e: IOException) {
+            failure = e
+            throw e
+        } finally {
+            stats(HttpRequestEvent(request.url.url, request.method, start, TimeSpan(System.currentTimeMillis() - start), response?.code,
+                request.body?.contentLength(), response?.body?.contentLength(), failure?.cause?.toString(), null))
+        }
+    }
+
+    private fun transport(request: ApiRequest, timeout: Long): InvocationContext {
         val body = request.body?.let { body ->
             object : RequestBody() {
                 override fun contentType() = body.contentType()?.toString()?.toMediaTypeOrNull()
@@ -115,7 +135,10 @@ class HttpNetworkClient(
             return Endpoint("api.endpoint", base, base, base, base, base, base, "", chat, chat, chat, chat)
         }
 
-        /** Binds the app's REST path in [graph]: the settings' [Endpoint], the request factory, the client over the graph's OkHttp client and the app's requests' hooks. */
+        /**
+         * Binds the app's REST path in [graph]: the settings' [Endpoint], the request factory, the client over the graph's
+         * OkHttp client (its requests signed, their calls reported to the analytics' network) and the app's requests' hooks.
+         */
         @JvmStatic
         fun bindTo(graph: DependencyContainer) {
             val endpoint = endpointFromSettings()
@@ -123,7 +146,16 @@ class HttpNetworkClient(
             val factory = RequestFactory(json, object : DevLogger {
                 override fun warn(message: String) { android.util.Log.w("RequestFactory", message) }
             })
-            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json)
+            val context = graph.read<android.content.Context>(JoomApplication::class.java)
+            val signer = RequestSigner(graph.read<CrashReporter>(CrashReporter::class.java).sink, Value(endpoint ?: Unit), object : IdentityProvider {
+                override fun deviceId() = InstallationIdStore(context).installationId
+            }, object : TimeProvider {
+                override fun now() = System.currentTimeMillis()
+                override fun nowNanos() = System.nanoTime()
+            })
+            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOf(signer)) { event ->
+                (runCatching { graph.read<Any?>(NetworkGateway::class.java) }.getOrNull() as? AnalyticsNetwork)?.report(event)
+            }
             if (endpoint != null) graph.bind(Endpoint::class.java, Value(endpoint))
             graph.bind(HttpRequestFactory::class.java, Value(factory))
             graph.bind(NetworkClient::class.java, Value(client))
