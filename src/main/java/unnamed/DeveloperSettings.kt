@@ -1,7 +1,7 @@
 package unnamed
 
 /** The developer options: logging, environment and debug switches. */
-interface DeveloperSettings {
+interface DeveloperSettings : LanguageSource {
     fun isAnalyticsDebugEnabled(): Boolean
 
     fun getLogLevel(): LogLevel
@@ -52,7 +52,8 @@ interface DeveloperSettings {
 
     fun isFakeLocationEnabled(): Boolean
 
-    fun getLanguage(): String
+    /** The language the developer chose for the app; empty while they chose none. */
+    override fun getLanguage(): String
 
     fun getName(): String
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -22,15 +21,15 @@ import com.evvevan.ui.main.MainActivity
  * read from the app's dependency graph and that no binding module in the
  * build binds (BindingModule's application module binds the application, its context and the
  * system services), for as long as no module that the app installs binds them. [bindTo] binds them, the home
- * screen (with its component) for the home actions, the catalog (through its navigator) for the search tab, the profile
+ * screen (with its component) for the home actions, the catalog (through the graph's navigator) for the search tab, the profile
  * (with its component and models) for the profile tab, the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository, the
  * backend's cart that the `api.endpoint` setting names) for the cart tab, the user's product collections for the favorites tab;
- * the locale provider follows the [configurations] that the application is told of; the in-app notifications are toasts.
+ * the in-app notifications are toasts.
  */
 object MainScreenServices {
 
-    fun bindTo(graph: DependencyContainer, app: Application, configurations: Observable<Configuration>) {
+    fun bindTo(graph: DependencyContainer, app: Application) {
         val session = Session()
         val screens = TabScreens()
         val foreground = ForegroundState(app)
@@ -46,7 +45,6 @@ object MainScreenServices {
         graph.bind(FeatureRegistry::class.java, Instance(Features))
         graph.bind(PreferencesStoreKey, Instance(object : PreferencesBase(1, app, "preferences") {}))
         graph.bind(SettingsStoreKey, Instance(object : SettingsStore {}))
-        graph.bind(LocaleProviderKey, Instance(Locales(app, configurations)))
         graph.bind(NavigationRouterKey, Instance(object : NavigationRouter {}))
         graph.bind(BillingServiceKey, Instance(object : BillingService {}))
         graph.bind(SessionManagerKey, Instance(session))
@@ -75,10 +73,8 @@ object MainScreenServices {
                 override fun get(): Any = HomeController(null)
             })
         }
-        val catalog = CatalogControllerFactory()
-        graph.bind(CatalogNavigator::class.java, Instance(catalog))
         graph.bind(SearchTab.javaClass, object : Provider2 {
-            override fun get(): Any = catalog.createCatalogController(null, CatalogQuery(), false, false)
+            override fun get(): Any = graph.read<CatalogNavigator>(CatalogNavigator::class.java).createCatalogController(null, CatalogQuery(), false, false)
         })
         graph.bind(ProfileTab.javaClass, object : Provider2 {
             override fun get(): Any = ProfileController(null)
@@ -95,8 +91,6 @@ object MainScreenServices {
                 putParcelable(Arguments.KEY, ProductDetailsScreenArgs(Product(request.productId), request.source, route.referrer as? String))
             })
         })
-        // The user's product collections (jmt://favorites/collections) open as the collections' navigator makes them.
-        graph.bind(FavoritesCollectionsRoute.javaClass, Instance { _: Any -> ProductCollectionControllerFactory().collectionsController() })
         graph.bind(FavoritesTab.javaClass, object : Provider2 {
             override fun get(): Any = ProductCollectionControllerFactory().collectionsController()
         })
@@ -420,13 +414,6 @@ object MainScreenServices {
     private class Bus : EventBus {
         private val events = PublishSubject<Any>()
         override fun <T> observe(type: Class<T>): Observable<T> = events.ofType(type)
-    }
-
-    /** The locales of the app's configuration: the current one, then each change. */
-    private class Locales(private val context: Context, private val changes: Observable<Configuration>) : LocaleProvider {
-        override fun observeConfiguration(): Observable<*> = changes.startWith(context.resources.configuration)
-        override fun getLanguageTags(): List<String> = context.resources.configuration.locales.toLanguageTags().split(',')
-        override fun getLanguage(): String = context.resources.configuration.locales[0].language
     }
 
     /** The session: signed out, as no sign-in service is here; the account tracker's start and stop have nothing to follow. */

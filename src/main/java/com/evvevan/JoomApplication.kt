@@ -71,6 +71,7 @@ import unnamed.CartRepository
 import unnamed.RemoteCartRepository
 import unnamed.ConfigRepository
 import unnamed.ConfigRepositoryImpl
+import unnamed.AbTestManager
 import unnamed.ProviderBundle
 import unnamed.SettingsProvider4
 import unnamed.AppModule
@@ -156,6 +157,14 @@ import unnamed.KlarnaCheckoutComponentKey
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
 import unnamed.MainScreenServices
+import unnamed.DeveloperSettings
+import unnamed.LocaleProvider
+import unnamed.LocaleProviderImpl
+import unnamed.LocaleProviderKey
+import unnamed.PoolWarmer
+import unnamed.RecycledViewPoolController
+import unnamed.ViewPoolSource
+import unnamed.WarmerProvider
 import unnamed.ModuleBase
 import unnamed.ReadContext
 import unnamed.Session
@@ -249,8 +258,16 @@ class JoomApplication : Application() {
             val configs = ConfigRepositoryImpl()
             bind(ConfigStore::class.java, Instance(configs))
             bind(ConfigRepository::class.java, Instance(configs))
+            bind(AbTestManager::class.java, Instance(configs))
             bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
-            MainScreenServices.bindTo(this, this@JoomApplication, configurations)
+            // The app's locale: the configuration's, or the language chosen in the developer settings.
+            bind(DeveloperSettings::class.java, Instance(AppLoggers.settings!!))
+            val locales = LocaleProviderImpl(this@JoomApplication, this@JoomApplication, AppLoggers.settings!!)
+            bind(LocaleProvider::class.java, Instance(locales))
+            bind(LocaleProviderKey, Instance(locales))
+            // The lists' shared view pool, in the mode the configs set; it drops its views at a configuration change or low memory.
+            bind(ViewPoolSource::class.java, Instance(RecycledViewPoolController(this@JoomApplication, configs, WarmerProvider { PoolWarmer() })))
+            MainScreenServices.bindTo(this, this@JoomApplication)
             SupportChatBindings.bindTo(this, this@JoomApplication)
             val modules = ApplicationModules(this@JoomApplication)
             val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, object : Player {}, modules, modules)

@@ -10,6 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent7;
 import unnamed.ConfigStore;
+import unnamed.HookRegistry;
+import unnamed.RecycledViewPoolController;
+import unnamed.TypedHookRegistry;
+import unnamed.ViewPoolSource;
 import unnamed.LeaveAppConfig;
 import unnamed.RemoteCartRepository;
 
@@ -32,5 +36,9 @@ public class AppGraphTest {
         assertNotNull(component.orderRepository());
         assertNotNull(component.userRepository());
         assertNotNull(component.wishlistRepository());
+        // V2, V3, A5: the A/B test manager is the config store; the hook registry is the modules'; the lists' view pool is the application's.
+        assertSame(configs, app.appComponent().getAbTestManager());
+        assertTrue(app.getGraph().read(HookRegistry.class) instanceof TypedHookRegistry);
+        assertTrue(app.getGraph().read(ViewPoolSource.class) instanceof RecycledViewPoolController);
     }
 }

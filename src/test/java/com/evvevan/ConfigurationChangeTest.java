@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LocaleProvider;
 import unnamed.LocaleProviderKey;
 
-/** A5: a configuration change that the system reports to the application reaches the app's locale stream. */
+/** A5: a configuration change that the system reports to the application reaches the app's locale provider (LocaleProviderImpl): its stream gives the new language tags. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationChangeTest {
 
@@ -22,9 +23,9 @@ public class ConfigurationChangeTest {
     public void aChangeReachesTheLocaleStream() {
         JoomApplication app = (JoomApplication) RuntimeEnvironment.getApplication();
         LocaleProvider locales = app.getGraph().get(LocaleProviderKey.INSTANCE);
-        List<String> seen = new ArrayList<>();
-        locales.observeConfiguration().subscribe(config -> {
-            seen.add(((Configuration) config).getLocales().toLanguageTags());
+        List<Object> seen = new ArrayList<>();
+        locales.observeConfiguration().subscribe(tags -> {
+            seen.add(tags);
             return Unit.INSTANCE;
         });
 
@@ -32,6 +33,6 @@ public class ConfigurationChangeTest {
         french.setLocales(LocaleList.forLanguageTags("fr-FR"));
         app.onConfigurationChanged(french);
 
-        assertEquals("fr-FR", seen.get(seen.size() - 1));
+        assertEquals(Collections.singletonList("fr-FR"), seen.get(seen.size() - 1));
     }
 }
