@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The application's clock, bound in the app component.
+ * The application's clock, bound in the app component; the analytics events are timed by it too.
  */
-interface AppClock {
+interface AppClock : AnalyticsClock {
     /** The current time. */
     fun now(): Timestamp
 

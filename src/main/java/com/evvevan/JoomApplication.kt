@@ -157,6 +157,19 @@ import unnamed.KlarnaCheckoutComponentKey
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
 import unnamed.MainScreenServices
+import unnamed.AppClock
+import unnamed.AppEnvironment
+import unnamed.AppEnvironmentKey
+import unnamed.BillingServiceKey
+import unnamed.DeviceInfo
+import unnamed.DeviceInfoKey
+import unnamed.FeatureFlags
+import unnamed.FeatureFlagsKey
+import unnamed.NavigationRouter
+import unnamed.NavigationRouterKey
+import unnamed.SettingsStore
+import unnamed.SettingsStoreKey
+import unnamed.UnpaidBilling
 import unnamed.DeveloperSettings
 import unnamed.LocaleProvider
 import unnamed.LocaleProviderImpl
@@ -270,7 +283,7 @@ class JoomApplication : Application() {
             MainScreenServices.bindTo(this, this@JoomApplication)
             SupportChatBindings.bindTo(this, this@JoomApplication)
             val modules = ApplicationModules(this@JoomApplication)
-            val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, object : Player {}, modules, modules)
+            val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, GraphComponent.of(Player::class.java, this), modules, modules)
             module.bind(this)
             ComponentRegistrar2(2, modules).bind(this)
             bind(AppComponent4Key, Instance(module.resolve(this)!!))
@@ -282,6 +295,14 @@ class JoomApplication : Application() {
             for (key in listOf(UserRepository::class.java, WishlistRepository::class.java, OrderRepository::class.java, PaymentRepository::class.java)) {
                 bind(key, Instance(GraphComponent.of(key, this)))
             }
+            // The main component's services that no class of the build gives (interfaces with no members): their declarations,
+            // as the modules give such a key (SettingsEntryFactory gives SettingsStore's), under the keys its factory reads.
+            for ((key, type) in listOf(AppEnvironmentKey to AppEnvironment::class.java, DeviceInfoKey to DeviceInfo::class.java,
+                    FeatureFlagsKey to FeatureFlags::class.java, SettingsStoreKey to SettingsStore::class.java, NavigationRouterKey to NavigationRouter::class.java)) {
+                bind(type, Instance(GraphComponent.of(type, this)))
+                bind(key, getProvider(type))
+            }
+            bind(BillingServiceKey, Instance(UnpaidBilling))
             installModules(this)
         }
         Injector.root = graph
@@ -316,7 +337,7 @@ class JoomApplication : Application() {
         graph.bind(ReportRootCheck::class.java, Instance(object : ReportRootCheck {
             override fun <T : Experiment> experiment(type: Class<T>): T = graph.read<ConfigStore>(ConfigStore::class.java).config(type)
         }))
-        graph.bind(AnalyticsClock::class.java, Instance(object : AnalyticsClock {}))
+        graph.bind(AnalyticsClock::class.java, Instance(AppClock.System))
         graph.bind(EventReporter::class.java, Instance(object : EventReporter {}))
         graph.bind(FirebaseEventTracker::class.java, Instance(object : FirebaseEventTracker {}))
         BindingModule(component<ViewComponent>(), component<RootScope>(), appComponent(), component<ListHolder>(), component<DataModule>(),
