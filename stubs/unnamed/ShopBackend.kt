@@ -14,8 +14,8 @@ import org.json.JSONObject
  * HTTP server on this machine that keeps its state in memory and its products and categories in a
  * data file ([catalog], `stubs/shop-data.json`). Each area of the shop is a class that adds its
  * routes ([route]) and keeps its own state: the cart ([CartArea]), the users' product collections
- * and content lists ([CollectionsArea]), the search ([SearchArea]), the products' details ([ProductsArea]), the products found for a query ([ProductSearchArea]); a new area is one more class
- * and one more line below. A route answers the path of its request class under the app's API root
+ * and content lists ([CollectionsArea]), the search ([SearchArea]), the products' details ([ProductsArea]), the products found for a query ([ProductSearchArea]),
+ * the e-mail sign-in ([AuthArea]); a new area is one more class and one more line below. A route answers the path of its request class under the app's API root
  * (the app's [Endpoint] puts its own segments before the path), so a request is answered by the
  * route whose method and path match the end of its path, the longest match first; `{name}`
  * segments of a route match any segment and are the call's [Call.params]. The app is pointed at it
@@ -37,6 +37,7 @@ class ShopBackend : AutoCloseable {
     val search = SearchArea(this)
     val products = ProductsArea(this)
     val productSearch = ProductSearchArea(this)
+    val auth = AuthArea(this)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -9,11 +10,14 @@ import androidx.viewbinding.ViewBinding
 import tech.jm.R
 
 /**
- * The email sign-in over the login screen: a field for the email (filled in when its mode carries
- * one) and the title of its mode.
+ * The email sign-in over the login screen: the email (filled in when its mode carries one) and password, under the
+ * title of its mode; sign-in signs in to the account of the email, sign-up makes it first. Both go to the account
+ * of the login screens' module, and a failed sign-in shows its error.
  */
 class EmailAuthWizardController(args: Bundle?) : BindingController(args) {
     private val state: EmailAuthWizardArgs = ControllerArgsSupport.getArgs(this)
+    private val account: AccountModel get() = (Injector.get(SavedLoginModuleKey) as SavedLoginModule).accountModel()
+    private var states: ScopeEvent? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
         val view = inflater.inflate(R.layout.email_auth_wizard, container, false)
@@ -26,5 +30,20 @@ class EmailAuthWizardController(args: Bundle?) : BindingController(args) {
             if (state.mode is AlternateEmailAuthMode) R.string.email_auth_sign_up else R.string.email_auth_sign_in
         )
         (state.mode as? PrefilledEmailAuthMode)?.let { root.findViewById<EditText>(R.id.email).setText(it.email) }
+        root.findViewById<View>(R.id.sign_in).setOnClickListener { submit(root, false) }
+        root.findViewById<View>(R.id.sign_up).setOnClickListener { submit(root, true) }
+        val error = root.findViewById<TextView>(R.id.error)
+        states = account.signInStates().subscribe {
+            error.text = if (it.status == LoginStatus.FAILED) it.error.message else null
+        }
+    }
+
+    override fun onDestroyBinding(binding: ViewBinding) {
+        states?.dispose()
+    }
+
+    private fun submit(root: View, newAccount: Boolean) {
+        val text = { id: Int -> root.findViewById<EditText>(id).text.toString() }
+        account.sendSignIn(EmailSignInRequest(text(R.id.email).trim(), text(R.id.password), newAccount))
     }
 }

@@ -18,6 +18,7 @@ import unnamed.HttpNetworkClient
 import unnamed.HttpConfig
 import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
+import unnamed.SignInSession
 import unnamed.AnalyticsBatchStore
 import unnamed.AnalyticsClock
 import unnamed.AnalyticsFileStore
@@ -282,6 +283,7 @@ class JoomApplication : Application() {
             bind(ViewPoolSource::class.java, Instance(RecycledViewPoolController(this@JoomApplication, configs, WarmerProvider { PoolWarmer() })))
             MainScreenServices.bindTo(this, this@JoomApplication)
             SupportChatBindings.bindTo(this, this@JoomApplication)
+            SignInSession.bindTo(this, this@JoomApplication)
             val modules = ApplicationModules(this@JoomApplication)
             val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, GraphComponent.of(Player::class.java, this), modules, modules)
             module.bind(this)

@@ -13,7 +13,7 @@ import unnamed.SavedLogin
 
 /**
  * The full sign-in view: its title, the saved login's button (when there is one) and a button a
- * way to sign in; collapsed, only the first way shows. The way in progress shows on its button.
+ * way to sign in, for each way it is given (the compact row's expand marks it [expanded]). The way in progress shows on its button.
  */
 class LoginView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     fun interface OnLoginProviderClickListener {
@@ -79,7 +79,7 @@ class LoginView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private fun render() {
         buttons.removeAllViews()
-        for (provider in if (expanded) providers else providers.take(1)) {
+        for (provider in providers) {
             val button = Button(context)
             button.text = providerName(provider.type)
             button.isEnabled = inProgress == null

@@ -1,0 +1,128 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import java.io.IOException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import com.evvevan.JoomApplication.Instance
+
+/**
+ * The user's session ([SessionManager]) and its account ([AccountModel]). The shop's own e-mail sign-in
+ * ([EmailSignInRequest]) goes to the backend that the `api.endpoint` setting names (`auth/email/signIn`, or
+ * `auth/email/signUp` for a new account), whose answer, the user and its access token, becomes the stored sign-in
+ * (the preferences of [AuthModule.authManager]) and the signed-in account (a [SessionChange.SIGN_IN]); at the next
+ * start the stored sign-in is the session again. A social network's or a saved credential's sign-in is its
+ * service's, and no such service is here: it fails.
+ */
+class SignInSession(private val endpoint: String?, private val client: OkHttpClient, private val stored: SharedPreferences) :
+    SessionManager, AccountModel {
+
+    private val account = ValueSubject.createDefault<Optional<*>>(Optional.of(restore()))
+    private val changes = PublishSubject<SessionChange>()
+    private val signIn = ValueSubject.createDefault(SignInState(LoginStatus.IDLE))
+
+    override val value: Account? get() = account.value()?.orNull() as? Account
+
+    override fun observeAccount(): Observable<Optional<*>> = account
+    override fun observeChanges(): Observable<SessionChange> = changes
+    override fun observe(): Observable<*> = account
+    override fun onBackPressed() = AccountModel.logger.info("left an account screen")
+    override fun signInStates(): Observable<SignInState> = signIn
+
+    /** The account of the stored sign-in, or null when none is stored. */
+    private fun restore(): Account? =
+        if (AuthModule.authManager?.readStoredAccessToken() == null) null else Account(null, LoginAccountType.EMAIL, stored.getString(LOGIN, null))
+
+    /** Signs in off the main thread; the result is the sign-in's state, on the main thread. */
+    override fun sendSignIn(request: Any) {
+        signIn.onNext(SignInState(LoginStatus.IN_PROGRESS))
+        AppSchedulers.shared.schedule(0) {
+            val result: Any = try {
+                signIn(request)
+            } catch (e: IOException) {
+                e
+            }
+            AppSchedulers.main.schedule(0) {
+                if (result is Account) {
+                    account.onNext(Optional.of(result))
+                    changes.onNext(SessionChange.SIGN_IN)
+                    signIn.onNext(SignInState(LoginStatus.SUCCEEDED))
+                } else {
+                    signIn.onNext(SignInState(LoginStatus.FAILED, result as Throwable))
+                }
+            }
+        }
+    }
+
+    override fun confirm(request: ConsentRequest) = sendSignIn(request)
+
+    private fun signIn(request: Any): Account {
+        if (request !is EmailSignInRequest) throw IOException("The sign-in service of $request is not available")
+        val answer = post(if (request.newAccount) "auth/email/signUp" else "auth/email/signIn",
+            JSONObject().put("email", request.email).put("password", request.password))
+        val user = answer.getJSONObject("user")
+        stored.edit().putString("access_token", answer.getString("accessToken")).putString("user_id", user.getString("id"))
+            .putString(LOGIN, user.getString("email")).commit()
+        return Account(null, LoginAccountType.EMAIL, user.getString("email"))
+    }
+
+    /** Posts [body] to [path] of the backend: the JSON that it answers, or its error as the failure. */
+    private fun post(path: String, body: JSONObject): JSONObject {
+        val url = "${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/$path"
+        val request = Request.Builder().url(url).post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        client.newCall(request).execute().use { response ->
+            val json = JSONObject(response.body!!.string().ifEmpty { "{}" })
+            if (!response.isSuccessful) throw IOException(json.optString("message").ifEmpty { "$path failed: ${response.code}" })
+            return json
+        }
+    }
+
+    /**
+     * The login screens' module over the session: its account, the login saved on this device, the legal
+     * documents, errors shown as their messages and notices as toasts, and the login's events in the app's log.
+     */
+    class LoginModule(private val session: SignInSession, private val graph: DependencyContainer) : SavedLoginModule {
+        override fun accountModel(): AccountModel = session
+        override fun savedLoginModel(): SavedLoginModel = graph.read(SavedLoginModel::class.java)
+        override fun legalModel(): LegalModel = object : LegalModel {
+            override fun observe(): Observable<*> = Observable.just(AppResources.getString(tech.jm.R.string.login_terms))
+        }
+        override fun errorResolver() = SavedLoginModule.ErrorResolver { null }
+        override fun errorFormatter() = SavedLoginModule.ErrorFormatter { it.message ?: it.javaClass.simpleName }
+        override fun notifier() = SavedLoginModule.Notifier { context, message -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show() }
+        override fun analytics() = SavedLoginModule.LoginAnalytics { event, _ -> send(event) }
+
+        fun send(event: Any) {
+            if (event is ClickEvent) graph.read<Session>(Session::class.java).log(event, null) else Log.i("Login", event.toString())
+        }
+    }
+
+    companion object {
+        private const val LOGIN = "login"
+
+        /**
+         * Binds the session over the stored sign-in of [context] (its account, its changes) and the login screens'
+         * module and factory in [graph].
+         */
+        @JvmStatic
+        fun bindTo(graph: DependencyContainer, context: Context) {
+            val stored = context.getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE)
+            val session = SignInSession(System.getProperty("api.endpoint"), graph.read(OkHttpClient::class.java), stored)
+            val module = LoginModule(session, graph)
+            graph.bind(SessionManagerKey, Instance(session))
+            graph.bind(AccountModel::class.java, Instance(session))
+            graph.bind(SavedLoginModuleKey, Instance(module))
+            graph.bind(LoginScreenFactoryKey, Instance(LoginScreenFactory(LoginNavigator(object : EventSink {
+                override fun send(event: Any) = module.send(event)
+            }), LoginProgressProvider())))
+        }
+    }
+}
+
+/** The email sign-in's request: the user's [email] and [password], for a [newAccount] or an existing one. */
+class EmailSignInRequest(@JvmField val email: String, @JvmField val password: String, @JvmField val newAccount: Boolean)

@@ -1,0 +1,110 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tech.jm.R;
+import unnamed.AccountModel;
+import unnamed.SignInSession;
+import unnamed.ShopBackend;
+
+/**
+ * D1, D9: the profile's sign-in row opens the login screen; its e-mail sign-in makes an account at the backend and
+ * signs in, which the profile shows; a wrong password shows the backend's error; the stored sign-in is the session
+ * at the next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmailSignInTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    @Test
+    public void theProfileSignsInWithAnEmailAndStaysSignedIn() throws Exception {
+        MainActivity activity = Start.launch(null);
+        View window = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        click(window, "Sign in");
+        click(window, "Email");
+
+        signIn(window, "ann@example.com", "secret-1", R.id.sign_up);
+        AccountModel account = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(AccountModel.class);
+        waitFor(() -> account.getValue() != null);
+        assertEquals("ann@example.com", account.getValue().getLogin());
+
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        List<String> rows = Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>());
+        assertTrue(rows.toString(), rows.contains("Sign out"));
+
+        click(window, "Change sign-in method");
+        click(window, "Email");
+        signIn(window, "ann@example.com", "wrong-1", R.id.sign_in);
+        waitFor(() -> find(window, "Wrong password") != null);
+
+        JoomApplication app = (JoomApplication) RuntimeEnvironment.getApplication();
+        SignInSession.bindTo(app.getGraph(), app);
+        assertEquals("ann@example.com", app.getGraph().<AccountModel>read(AccountModel.class).getValue().getLogin());
+    }
+
+    private static void signIn(View window, String email, String password, int button) {
+        ((EditText) window.findViewById(R.id.email)).setText(email);
+        ((EditText) window.findViewById(R.id.password)).setText(password);
+        window.findViewById(button).performClick();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Start.idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the shown view with [text] (or its first clickable parent). */
+    private static void click(View window, String text) {
+        View view = find(window, text);
+        assertNotNull(text + " in " + Start.texts(window, new ArrayList<>()), view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        Start.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

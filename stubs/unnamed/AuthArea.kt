@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.UUID
+import org.json.JSONObject
+
+/**
+ * The e-mail sign-in area of the [ShopBackend] stand-in: it keeps the users (e-mail, password, id) and the access
+ * tokens that it issued. `POST auth/email/signUp` with `{"email", "password"}` adds the user (refused with 409 for a
+ * taken e-mail, 400 for no e-mail or a password under 6 characters), `POST auth/email/signIn` checks the password
+ * (404 for an unknown e-mail, 401 for a wrong password); each answers `{"accessToken", "user": {"id", "email"}}` with
+ * a new token. `GET auth/me` answers the user of the token in the `token` query (401 for an unknown one).
+ */
+class AuthArea(backend: ShopBackend) {
+    private class User(val id: String, val email: String, val password: String)
+
+    private val users = LinkedHashMap<String, User>()
+    private val tokens = HashMap<String, User>()
+
+    init {
+        backend.route("POST", "auth/email/signUp") { call ->
+            val email = call.body.getString("email").trim().lowercase()
+            val password = call.body.getString("password")
+            if (users.containsKey(email)) throw ShopBackend.Refusal(409, "An account with this e-mail exists")
+            if ('@' !in email || password.length < 6) throw ShopBackend.Refusal(400, "Enter an e-mail and a password of at least 6 characters")
+            signedIn(User("u${users.size + 1}", email, password).also { users[email] = it })
+        }
+        backend.route("POST", "auth/email/signIn") { call ->
+            val user = users[call.body.getString("email").trim().lowercase()] ?: throw ShopBackend.Refusal(404, "No account with this e-mail")
+            if (user.password != call.body.getString("password")) throw ShopBackend.Refusal(401, "Wrong password")
+            signedIn(user)
+        }
+        backend.route("GET", "auth/me") { call -> userJson(tokens[call.query["token"]] ?: throw ShopBackend.Refusal(401, "Not signed in")) }
+    }
+
+    /** A new token of [user], with the user. */
+    private fun signedIn(user: User): JSONObject {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user
+        return JSONObject().put("accessToken", token).put("user", userJson(user))
+    }
+
+    private fun userJson(user: User) = JSONObject().put("id", user.id).put("email", user.email)
+}
