@@ -52,6 +52,8 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
                     account.onNext(Optional.of(result))
                     changes.onNext(SessionChange.SIGN_IN)
                     signIn.onNext(SignInState(LoginStatus.SUCCEEDED))
+                    // Ended: a login screen opened later starts from no sign-in, not from this one's success.
+                    signIn.onNext(SignInState(LoginStatus.IDLE))
                 } else {
                     signIn.onNext(SignInState(LoginStatus.FAILED, result as Throwable))
                 }
