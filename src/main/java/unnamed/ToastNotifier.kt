@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 @BindTo(Notifier::class)
 @InScope(ApplicationScope::class)
-class ToastNotifier(private val context: Context, private val logger: ErrorReporter) : Notifier {
+class ToastNotifier(private val context: Context, private val logger: ErrorReporter) : Notifier, Notifications {
 
   private var currentToast: Toast? = null
   private val handler = MainThreadHandler(this, Looper.getMainLooper(), 10)
@@ -51,4 +51,7 @@ class ToastNotifier(private val context: Context, private val logger: ErrorRepor
       handler.sendEmptyMessageDelayed(0, TimeUnit.SECONDS.toMillis(1L))
     }
   }
+
+  /** The app's in-app notification shows as a toast of its text. */
+  override fun show(notification: InAppNotification, duration: TimeSpan) = showText(null, notification.text)
 }

@@ -158,6 +158,10 @@ import unnamed.KlarnaCheckoutComponentKey
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
 import unnamed.MainScreenServices
+import unnamed.HomeBindings
+import unnamed.CartBindings
+import unnamed.Notifications
+import unnamed.ToastNotifier
 import unnamed.AppClock
 import unnamed.AppEnvironment
 import unnamed.AppEnvironmentKey
@@ -258,7 +262,8 @@ class JoomApplication : Application() {
             previous?.uncaughtException(thread, error)
         }
         logProcessStart(vitals, events)
-        anrWatcher = AnrDetector(events, errorHandlers, this, vitals, ErrorReporter { crashes.sink.report(it, true) })
+        val reporter = ErrorReporter { crashes.sink.report(it, true) }
+        anrWatcher = AnrDetector(events, errorHandlers, this, vitals, reporter)
         graph = DependencyContainer().apply {
             bind(JoomApplication::class.java, Instance(this@JoomApplication))
             bind(CrashReporter::class.java, Instance(crashes))
@@ -282,6 +287,11 @@ class JoomApplication : Application() {
             // The lists' shared view pool, in the mode the configs set; it drops its views at a configuration change or low memory.
             bind(ViewPoolSource::class.java, Instance(RecycledViewPoolController(this@JoomApplication, configs, WarmerProvider { PoolWarmer() })))
             MainScreenServices.bindTo(this, this@JoomApplication)
+            HomeBindings.bindTo(this)
+            CartBindings.bindTo(this)
+            // The app's notices are toasts, as the notifier that ModuleBinder's module 12 binds shows them; its errors go to the crash reporter.
+            bind(ErrorReporter::class.java, Instance(reporter))
+            bind(Notifications::class.java, getProvider(ToastNotifier::class.java))
             SupportChatBindings.bindTo(this, this@JoomApplication)
             SignInSession.bindTo(this, this@JoomApplication)
             val modules = ApplicationModules(this@JoomApplication)

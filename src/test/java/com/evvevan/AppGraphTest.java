@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppComponent7;
 import unnamed.ConfigStore;
 import unnamed.HookRegistry;
+import unnamed.Notifications;
+import unnamed.ToastNotifier;
 import unnamed.RecycledViewPoolController;
 import unnamed.TypedHookRegistry;
 import unnamed.ViewPoolSource;
@@ -40,5 +42,7 @@ public class AppGraphTest {
         assertSame(configs, app.appComponent().getAbTestManager());
         assertTrue(app.getGraph().read(HookRegistry.class) instanceof TypedHookRegistry);
         assertTrue(app.getGraph().read(ViewPoolSource.class) instanceof RecycledViewPoolController);
+        // The app's notices: the toasts of ModuleBinder's notifier.
+        assertSame(app.getGraph().read(ToastNotifier.class), app.getGraph().read(Notifications.class));
     }
 }
