@@ -9,14 +9,25 @@ import org.json.JSONObject
  * taken e-mail, 400 for no e-mail or a password under 6 characters), `POST auth/email/signIn` checks the password
  * (404 for an unknown e-mail, 401 for a wrong password); each answers `{"accessToken", "user": {"id", "email"}}` with
  * a new token. `GET auth/me` answers the user of the token in the `token` query (401 for an unknown one).
+ * The data file's accounts ([ShopBackend.Catalog.accounts]) wait for their owner's consent: their sign-in answers
+ * `{"key", "consent": {"title", "message"}}` instead of a token, and `POST auth/email/confirm` with `{"email", "key",
+ * "consent"}` gives the token once the consent is given (403 without it, 404 for no such wait).
  */
 class AuthArea(backend: ShopBackend) {
     private class User(val id: String, val email: String, val password: String)
 
     private val users = LinkedHashMap<String, User>()
     private val tokens = HashMap<String, User>()
+    /** The keys of the sign-ins that wait for consent, by their users' e-mails. */
+    private val waiting = HashMap<String, String>()
+    private val unconfirmed = HashSet<String>()
 
     init {
+        for (account in backend.catalog.accounts) {
+            val email = account.getString("email")
+            users[email] = User("u${users.size + 1}", email, account.getString("password"))
+            unconfirmed += email
+        }
         backend.route("POST", "auth/email/signUp") { call ->
             val email = call.body.getString("email").trim().lowercase()
             val password = call.body.getString("password")
@@ -27,7 +38,18 @@ class AuthArea(backend: ShopBackend) {
         backend.route("POST", "auth/email/signIn") { call ->
             val user = users[call.body.getString("email").trim().lowercase()] ?: throw ShopBackend.Refusal(404, "No account with this e-mail")
             if (user.password != call.body.getString("password")) throw ShopBackend.Refusal(401, "Wrong password")
-            signedIn(user)
+            if (user.email !in unconfirmed) return@route signedIn(user)
+            val key = UUID.randomUUID().toString().also { waiting[user.email] = it }
+            JSONObject().put("key", key).put("consent", JSONObject().put("title", "Your consent")
+                .put("message", "To go on, agree that your account moves to the current terms of use."))
+        }
+        backend.route("POST", "auth/email/confirm") { call ->
+            val email = call.body.getString("email").trim().lowercase()
+            if (waiting[email] == null || waiting[email] != call.body.optString("key")) throw ShopBackend.Refusal(404, "No sign-in waits for this consent")
+            waiting.remove(email)
+            if (!call.body.optBoolean("consent")) throw ShopBackend.Refusal(403, "Without your consent the account stays closed")
+            unconfirmed -= email
+            signedIn(users.getValue(email))
         }
         backend.route("GET", "auth/me") { call -> userJson(tokens[call.query["token"]] ?: throw ShopBackend.Refusal(401, "Not signed in")) }
     }

@@ -105,6 +105,8 @@ class ShopBackend : AutoCloseable {
     class Catalog(data: JSONObject) {
         val categories: List<JSONObject> = data.getJSONArray("categories").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
         val products: List<JSONObject> = data.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        /** The shop's accounts from before it asked consent (e-mail, password): their first sign-in asks it ([AuthArea]). */
+        val accounts: List<JSONObject> = data.optJSONArray("accounts")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty()
 
         /** The product [id], or null when the shop has none. */
         fun product(id: String): JSONObject? = products.firstOrNull { it.getString("id") == id }

@@ -12,7 +12,8 @@ import tech.jm.R
 /**
  * The email sign-in over the login screen: the email (filled in when its mode carries one) and password, under the
  * title of its mode; sign-in signs in to the account of the email, sign-up makes it first. Both go to the account
- * of the login screens' module, and a failed sign-in shows its error.
+ * of the login screens' module, and a failed sign-in shows its error; one that waits for the user's consent asks it
+ * ([AuthConfirmationCommand]).
  */
 class EmailAuthWizardController(args: Bundle?) : BindingController(args) {
     private val state: EmailAuthWizardArgs = ControllerArgsSupport.getArgs(this)
@@ -35,6 +36,7 @@ class EmailAuthWizardController(args: Bundle?) : BindingController(args) {
         val error = root.findViewById<TextView>(R.id.error)
         states = account.signInStates().subscribe {
             error.text = if (it.status == LoginStatus.FAILED) it.error.message else null
+            if (it.status == LoginStatus.FAILED && it.error is ConsentRequired) navigate(NavigationCommand(AuthConfirmationCommand.INSTANCE, DefaultNavigationOptions), this)
         }
     }
 

@@ -61,12 +61,32 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
         }
     }
 
+    /** Gives the consent that [consent] asked for (or refuses it) at the backend (`auth/email/confirm`). */
     override fun confirm(request: ConsentRequest) = sendSignIn(request)
 
+    /** The last sign-in that waits for the user's consent, if any: the confirmation screen's e-mail, key and text. */
+    var consent: ConsentRequired? = null
+        private set
+
+    /** Ends the session: the stored sign-in is forgotten, and the account with it ([SessionChange.SIGN_OUT]). */
+    fun signOut() {
+        stored.edit().remove("access_token").remove("user_id").remove(LOGIN).commit()
+        account.onNext(Optional.None)
+        changes.onNext(SessionChange.SIGN_OUT)
+    }
+
     private fun signIn(request: Any): Account {
-        if (request !is EmailSignInRequest) throw IOException("The sign-in service of $request is not available")
-        val answer = post(if (request.newAccount) "auth/email/signUp" else "auth/email/signIn",
-            JSONObject().put("email", request.email).put("password", request.password))
+        val answer = when (request) {
+            is EmailSignInRequest -> post(if (request.newAccount) "auth/email/signUp" else "auth/email/signIn",
+                JSONObject().put("email", request.email).put("password", request.password))
+            is ConsentRequest -> post("auth/email/confirm", JSONObject().put("email", request.email)
+                .put("key", request.accountKey).put("consent", request.isConsentProvided))
+            else -> throw IOException("The sign-in service of $request is not available")
+        }
+        answer.optJSONObject("consent")?.let { asked ->
+            val info = ConsentScreen.ConsentInfo(asked.optString("title"), asked.optString("message"))
+            throw ConsentRequired((request as EmailSignInRequest).email, answer.getString("key"), info).also { consent = it }
+        }
         val user = answer.getJSONObject("user")
         stored.edit().putString("access_token", answer.getString("accessToken")).putString("user_id", user.getString("id"))
             .putString(LOGIN, user.getString("email")).commit()
@@ -125,6 +145,10 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
         }
     }
 }
+
+/** A sign-in that waits for the user's consent ([info]) to the account of [email], under the backend's [key]. */
+class ConsentRequired(@JvmField val email: String, @JvmField val key: String, @JvmField val info: ConsentScreen.ConsentInfo) :
+    IOException(info.message)
 
 /** The email sign-in's request: the user's [email] and [password], for a [newAccount] or an existing one. */
 class EmailSignInRequest(@JvmField val email: String, @JvmField val password: String, @JvmField val newAccount: Boolean)

@@ -73,13 +73,13 @@ public class EmailSignInTest {
         assertEquals("ann@example.com", app.getGraph().<AccountModel>read(AccountModel.class).getValue().getLogin());
     }
 
-    private static void signIn(View window, String email, String password, int button) {
+    static void signIn(View window, String email, String password, int button) {
         ((EditText) window.findViewById(R.id.email)).setText(email);
         ((EditText) window.findViewById(R.id.password)).setText(password);
         window.findViewById(button).performClick();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             Start.idle();
@@ -88,7 +88,7 @@ public class EmailSignInTest {
     }
 
     /** Taps the shown view with [text] (or its first clickable parent). */
-    private static void click(View window, String text) {
+    static void click(View window, String text) {
         View view = find(window, text);
         assertNotNull(text + " in " + Start.texts(window, new ArrayList<>()), view);
         while (!view.isClickable()) view = (View) view.getParent();
