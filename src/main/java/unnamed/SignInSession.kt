@@ -16,8 +16,8 @@ import com.evvevan.JoomApplication.Instance
  * ([EmailSignInRequest]) goes to the backend that the `api.endpoint` setting names (`auth/email/signIn`, or
  * `auth/email/signUp` for a new account), whose answer, the user and its access token, becomes the stored sign-in
  * (the preferences of [AuthModule.authManager]) and the signed-in account (a [SessionChange.SIGN_IN]); at the next
- * start the stored sign-in is the session again. A social network's or a saved credential's sign-in is its
- * service's, and no such service is here: it fails.
+ * start the stored sign-in is the session again. A social network's sign-in is its service's ([SocialSignIn], which
+ * declines), and a saved credential's has no service here: both fail.
  */
 class SignInSession(private val endpoint: String?, private val client: OkHttpClient, private val stored: SharedPreferences) :
     SessionManager, AccountModel {
@@ -81,6 +81,7 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
                 JSONObject().put("email", request.email).put("password", request.password))
             is ConsentRequest -> post("auth/email/confirm", JSONObject().put("email", request.email)
                 .put("key", request.accountKey).put("consent", request.isConsentProvided))
+            is SignInRequest -> SocialSignIn.signIn(request.provider)
             else -> throw IOException("The sign-in service of $request is not available")
         }
         answer.optJSONObject("consent")?.let { asked ->
@@ -139,6 +140,9 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
             graph.bind(SessionManagerKey, Instance(session))
             graph.bind(AccountModel::class.java, Instance(session))
             graph.bind(SavedLoginModuleKey, Instance(module))
+            // The social login's errors go through its analytics component (a graph component): the screens' own toasts.
+            graph.bind(ErrorDisplay::class.java, Instance(ErrorDependencies.Default.messageDisplay()))
+            graph.bind(ErrorFormatter::class.java, Instance(ErrorDependencies.Default.errorMessages()))
             graph.bind(LoginScreenFactoryKey, Instance(LoginScreenFactory(LoginNavigator(object : EventSink {
                 override fun send(event: Any) = module.send(event)
             }), LoginProgressProvider())))
