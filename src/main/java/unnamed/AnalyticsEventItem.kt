@@ -15,7 +15,7 @@ import org.json.JSONObject
 class AnalyticsEventItem(val name: String, val time: Long, val params: Map<String, Any?>) : Item(null) {
 
     /** The item as JSON: `{"name":…, "time":…, "params":{…}}`. */
-    fun toJson(): JSONObject = JSONObject().put("name", name).put("time", time).put("params", JSONObject(params.mapValues { json(it.value) }))
+    fun toJson(): JSONObject = JSONObject().put("name", name).put("time", time).put("params", JSONObject(params))
 
     override fun toString(): String = "$name at $time ${params.entries.map { "${it.key}=${it.value}" }}"
 
@@ -33,7 +33,7 @@ class AnalyticsEventItem(val name: String, val time: Long, val params: Map<Strin
                 val param = field.annotations.firstOrNull { it.annotationClass.java.declaringClass in eventAnnotations }
                 if (named != null && param == null) continue
                 field.isAccessible = true
-                params[paramName(param) ?: field.name] = field.get(event)
+                params[paramName(param) ?: field.name] = plain(field.get(event))
             }
             return AnalyticsEventItem(paramName(named) ?: type.simpleName, time, params)
         }
@@ -43,20 +43,22 @@ class AnalyticsEventItem(val name: String, val time: Long, val params: Map<Strin
         fun parse(text: String): AnalyticsEventItem {
             val json = JSONObject(text)
             val params = json.getJSONObject("params")
-            return AnalyticsEventItem(json.getString("name"), json.getLong("time"), params.keys().asSequence().associateWith { params.opt(it) })
+            return AnalyticsEventItem(json.getString("name"), json.getLong("time"), plain(json.getJSONObject("params")) as Map<String, Any?>)
         }
 
         /** The non-empty `name` of [annotation], if it has one. */
         private fun paramName(annotation: Annotation?): String? =
             annotation?.let { runCatching { it.annotationClass.java.getMethod("name").invoke(it) as String }.getOrNull() }?.ifEmpty { null }
 
-        /** [value] as a JSON value: numbers, booleans, texts, lists and maps as they are, anything else as its text. */
-        private fun json(value: Any?): Any = when (value) {
-            null -> JSONObject.NULL
-            is Number, is Boolean, is String, is JSONObject, is JSONArray -> value
+        /** [value] as a plain JSON value: numbers, booleans, texts, lists and maps (JSON ones too) of them, anything else as its text. */
+        private fun plain(value: Any?): Any? = when (value) {
+            null, JSONObject.NULL -> null
+            is Number, is Boolean, is String -> value
             is Enum<*> -> value.name
-            is Collection<*> -> JSONArray(value.map { json(it) })
-            is Map<*, *> -> JSONObject(value.entries.associate { it.key.toString() to json(it.value) })
+            is JSONArray -> (0 until value.length()).map { plain(value.opt(it)) }
+            is JSONObject -> value.keys().asSequence().associateWith { plain(value.opt(it)) }
+            is Collection<*> -> value.map { plain(it) }
+            is Map<*, *> -> value.entries.associate { it.key.toString() to plain(it.value) }
             else -> value.toString()
         }
     }

@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import unnamed.HttpClientBuilder
 import unnamed.HttpNetworkClient
+import unnamed.HttpRequestFactory
+import unnamed.NetworkClient
 import unnamed.HttpConfig
 import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
@@ -340,7 +342,8 @@ class JoomApplication : Application() {
         val flush = FlushSettings(graph.getProvider(Config::class.java)).getConfig().flushIntervalMillis
         for (key in listOf(BatchStore::class.java, AnalyticsFileStore::class.java, EventTracker::class.java)) graph.bind(key, Instance(batches))
         graph.bind(NetworkGateway::class.java, Instance(network))
-        graph.bind(SendScheduler::class.java, Instance(AnalyticsSender(batches, network, System.getProperty("analytics.endpoint"), flush, graph.read(OkHttpClient::class.java))))
+        graph.bind(SendScheduler::class.java, Instance(AnalyticsSender(batches, network, System.getProperty("analytics.endpoint"), flush,
+            graph.read(NetworkClient::class.java), graph.read(HttpRequestFactory::class.java))))
         graph.bind(EventLogger::class.java, Instance(events))
         graph.bind(EventForwarder::class.java, Instance(EventForwarder(events)))
         graph.bind(FormStateStore::class.java, Instance(object : FormStateStore {
