@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit
  * [EventCommand.PostEventCommand] of its items, which the app's request [factory] makes and its REST
  * [client] sends: at once
  * ([flush]), or at its next chance ([schedule]): after [interval] milliseconds, while [network] is
- * connected. The entries of a batch that the collector took leave the store; each request's stats
- * go to the network's stats.
+ * connected. The entries of a batch that the collector took leave the store (the client reports each
+ * request's stats to the network's stats).
  */
 class AnalyticsSender(
     private val store: AnalyticsBatchStore,
@@ -41,21 +41,11 @@ class AnalyticsSender(
         if (batch.isEmpty() || endpoint.isNullOrEmpty()) return
         val command = EventCommand.PostEventCommand(ArrayList(batch.map(AnalyticsEventItem::parse)))
         val request = factory.buildRequest(this, command, RequestSpecs.of(command))
-        val start = System.currentTimeMillis()
-        var code: Int? = null
-        var error: String? = null
-        var received = 0L
         try {
-            val response = client.send(request, RequestSpecs.annotation(command).timeout)
-            code = response.code
-            received = response.body?.contentLength() ?: 0L
-            if (response.isSuccessful()) store.remove(batch)
+            if (client.send(request, RequestSpecs.annotation(command).timeout).isSuccessful()) store.remove(batch)
         } catch (e: IOException) {
-            error = e.toString()
             Log.w("AnalyticsSender", "Batch not sent", e)
         }
-        network.report(HttpRequestEvent(request.url.url, request.method, start, TimeSpan(System.currentTimeMillis() - start), code,
-            request.body?.contentLength(), received, error, null))
     }
 
     /** Starts a request of the analytics client: [path] under the collector's [endpoint], with its query. */

@@ -153,7 +153,8 @@ class HttpNetworkClient(
                 override fun now() = System.currentTimeMillis()
                 override fun nowNanos() = System.nanoTime()
             })
-            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOf(signer)) { event ->
+            // With no endpoint there is no host to sign for (the signer reads the endpoint's hosts).
+            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOfNotNull(signer.takeIf { endpoint != null })) { event ->
                 (runCatching { graph.read<Any?>(NetworkGateway::class.java) }.getOrNull() as? AnalyticsNetwork)?.report(event)
             }
             if (endpoint != null) graph.bind(Endpoint::class.java, Value(endpoint))

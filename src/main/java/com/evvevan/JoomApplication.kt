@@ -16,7 +16,6 @@ import okhttp3.OkHttpClient
 import unnamed.HttpClientBuilder
 import unnamed.HttpNetworkClient
 import unnamed.HttpRequestFactory
-import unnamed.NetworkClient
 import unnamed.HttpConfig
 import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
