@@ -15,7 +15,7 @@ import org.json.JSONObject
  * data file ([catalog], `stubs/shop-data.json`). Each area of the shop is a class that adds its
  * routes ([route]) and keeps its own state: the cart ([CartArea]), the users' product collections
  * and content lists ([CollectionsArea]), the search ([SearchArea]), the products' details ([ProductsArea]), the products found for a query ([ProductSearchArea]),
- * the e-mail sign-in ([AuthArea]); a new area is one more class and one more line below. A route answers the path of its request class under the app's API root
+ * the e-mail sign-in ([AuthArea]), the short links ([LinksArea]); a new area is one more class and one more line below. A route answers the path of its request class under the app's API root
  * (the app's [Endpoint] puts its own segments before the path), so a request is answered by the
  * route whose method and path match the end of its path, the longest match first; `{name}`
  * segments of a route match any segment and are the call's [Call.params]. The app is pointed at it
@@ -29,7 +29,7 @@ class ShopBackend : AutoCloseable {
     var lastHeaders: Map<String, String> = emptyMap()
         private set
 
-    /** The products and categories of the data file. */
+    /** The products, categories and short links of the data file. */
     val catalog = Catalog(JSONObject(File(System.getProperty("shop.data", "stubs/shop-data.json")).readText()))
 
     val cart = CartArea(this)
@@ -38,6 +38,7 @@ class ShopBackend : AutoCloseable {
     val products = ProductsArea(this)
     val productSearch = ProductSearchArea(this)
     val auth = AuthArea(this)
+    val links = LinksArea(this)
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
@@ -107,6 +108,9 @@ class ShopBackend : AutoCloseable {
         val products: List<JSONObject> = data.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
         /** The shop's accounts from before it asked consent (e-mail, password): their first sign-in asks it ([AuthArea]). */
         val accounts: List<JSONObject> = data.optJSONArray("accounts")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty()
+
+        /** The links that the short links stand for, by their tokens. */
+        val links: JSONObject = data.optJSONObject("links") ?: JSONObject()
 
         /** The product [id], or null when the shop has none. */
         fun product(id: String): JSONObject? = products.firstOrNull { it.getString("id") == id }

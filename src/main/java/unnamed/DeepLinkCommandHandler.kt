@@ -1,4 +1,50 @@
 package unnamed
 
-/** Takes the deep link commands: no screen of them stands in the app, so it opens none. */
-class DeepLinkCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope)
+import android.content.Intent
+import android.net.Uri
+import com.bluelinelabs.conductor.Router
+
+/**
+ * Opens the link that a link route stands for: jmt://l?originalUrl=… its original link, jmt://l/<token>
+ * the link that the backend gives for the short link's token ([ShortLinkResolver], over the app's
+ * hooks). A short link (go.links) is resolved first; the app's own links open as the app routes them
+ * ([DeepLinkBlock.route]) from the screen on top, any other outside the app.
+ */
+class DeepLinkCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope) {
+    private val resolver: LinkResolver by lazy { ShortLinkResolver(Injector.get(HookRegistry::class.java) as HookRegistry) }
+
+    override fun handleCommand(command: NavigationCommand, payload: Any?): Boolean {
+        val route = command.action
+        val links = when {
+            route is LRoute && route.originalUrl.isNotEmpty() -> Observable.just<Any?>(Uri.parse(route.originalUrl))
+            route is LAllRoute && !route.token.isNullOrEmpty() -> links(resolver.resolveShortLink(route.token))
+            else -> return false
+        }
+        links.subscribe { open(it as Uri, payload as Router, command) }
+        return true
+    }
+
+    /** Opens what [link] stands for, from the screens of [router]. */
+    private fun open(link: Uri, router: Router, command: NavigationCommand) {
+        val resolution = resolver.resolve(link)
+        if (resolution != LinkResultEmpty) {
+            links(resolution).subscribe { open(it as Uri, router, command) }
+            return
+        }
+        val route = DeepLinkBlock.route(link.toString())?.takeIf { it != LRoute(link.toString()) }
+        val screen = router.backstack.lastOrNull()?.controller as? Navigation
+        if (route != null && screen != null) {
+            screen.navigate(NavigationCommand.derive(route, command), this)
+        } else {
+            ActivityLauncher.start(checkNotNull(router.activity), Intent(Intent.ACTION_VIEW, link))
+        }
+    }
+
+    /** The link that [resolution] gives: at once, or once its request answers. */
+    @Suppress("UNCHECKED_CAST")
+    private fun links(resolution: LinkResolution): Observable<Any?> = when (resolution) {
+        is LinkCallable -> Observable.just(resolution.call())
+        is DeferredLinkResult -> (resolution.source.answers as Observable<Any?>).map(resolution.mapper)
+        else -> EmptyStream
+    }
+}

@@ -1,6 +1,14 @@
 package unnamed
 
-/** The request that a short link's [Params.token] is resolved with: the hooks answer with the link it stands for. */
+import android.net.Uri
+
+/** The request that a short link's [Params.token] is resolved with: the backend answers with the link it stands for. */
 object ShortLinkRequest {
-    data class Params(@JvmField val token: String) : RequestTarget<LinkRequest>
+    @HttpRequest(method = HttpMethod.GET, url = "links/{token}")
+    data class Params(@field:PathParam(name = "token") @JvmField val token: String) : RequestTarget<Link>
+
+    /** The backend's answer: the link ([url]) that the short link stands for. */
+    class Link(@JsonField("url") @JvmField val url: String) : LinkRequest {
+        override fun getUri(): Uri = Uri.parse(url)
+    }
 }

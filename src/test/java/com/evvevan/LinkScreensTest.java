@@ -10,6 +10,8 @@ import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import com.evvevan.webview.FeaturedWebView;
 import java.util.ArrayList;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +21,27 @@ import unnamed.CatalogController;
 import unnamed.MainController;
 import unnamed.PointInstructionsController;
 import unnamed.RouterUtils;
+import unnamed.ShopBackend;
 import unnamed.SupportChatController;
 import unnamed.WebPageController;
 
-/** B1, B2, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
+/** B1, B2, B3, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkScreensTest {
+
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
 
     private static Controller shown(MainActivity activity) {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
@@ -45,6 +62,18 @@ public class LinkScreensTest {
         launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jmt://support/chat")));
         Start.idle();
         assertTrue(shown(launched.get()) instanceof SupportChatController);
+    }
+
+    /** B3: a link route opens its original link; a short link, by its token or its go.links link, the link the backend gives for it, an outside one outside the app. */
+    @Test
+    public void shortLinksOpenTheLinksTheyStandFor() {
+        assertTrue(shown(Start.launch("jmt://l?originalUrl=" + Uri.encode("jmt://support/chat"))) instanceof SupportChatController);
+        MainActivity activity = Start.launch("https://go.links.example/x/chat");
+        Start.await(() -> shown(activity) instanceof SupportChatController);
+        assertTrue(shown(activity) instanceof SupportChatController);
+        MainActivity outside = Start.launch("jmt://l/faq");
+        Start.await(() -> shadowOf(outside).peekNextStartedActivity() != null);
+        assertEquals(Uri.parse("https://help.shop.example/faq"), shadowOf(outside).getNextStartedActivity().getData());
     }
 
     @Test
