@@ -61,6 +61,7 @@ public class SupportChatTest {
         TextView messages = activity.findViewById(R.id.support_chat_messages);
 
         activity.findViewById(R.id.support_chat_send).performClick();
+        waitFor(() -> backend.getReceived().size() == 1);
         input.setText("My e-mail is ann@example.com");
         activity.findViewById(R.id.support_chat_send).performClick();
         waitFor(() -> backend.getReceived().size() == 2);
