@@ -9,7 +9,8 @@ import com.evvevan.ui.main.MainActivity
  * The block that opens the deep links the main screen is started with, and those its activity is
  * given again while it runs: the link of the activity's intent (DispatchCallable kind 1) parsed
  * into the app's route (route type 0; a babylone:// link into the support router's, route type 1,
- * [RouteParserHolder]; a go.links short link into the link route that resolves it), which the main screen's navigator opens once the screen is ready.
+ * [RouteParserHolder]; a go.links short link into the link route that resolves it), which the main screen's navigator opens once the screen is ready;
+ * so does a deferred deep link that the attribution SDK hands over.
  */
 class DeepLinkBlock(context: BlockContext) : Block(context, "DeepLinkBlock"), DeepLinkFragment {
     override val linkParserProvider = LinkParserSource {
@@ -21,6 +22,10 @@ class DeepLinkBlock(context: BlockContext) : Block(context, "DeepLinkBlock"), De
     init {
         open()
         (hostActivity() as? MainActivity)?.newIntents?.subscribe { open() }
+        // The deferred deep link of the campaign that the app was installed from, as the attribution SDK hands it to its
+        // listener (AdjustDeeplinkReceiver, kept until this screen takes it), opens as the intent's link does.
+        (runCatching { Injector.get(AdjustDeeplinkReceiver::class.java) }.getOrNull() as? DeeplinkReceiver)?.deeplinks
+            ?.subscribe { uri -> route(uri.toString())?.let { navigate(it) } }
     }
 
     companion object {
@@ -38,8 +43,9 @@ class DeepLinkBlock(context: BlockContext) : Block(context, "DeepLinkBlock"), De
 
     /** Opens the link of the activity's intent, if it has one that the app routes. */
     private fun open() {
-        (DispatchCallable(1, this).call() as? MappedTask)?.toStream()?.subscribe { route ->
-            (blockContext as BaseController).navigateWhenReady(NavigationCommand((route as Optional<*>).get()!!, DefaultNavigationOptions), this)
-        }
+        (DispatchCallable(1, this).call() as? MappedTask)?.toStream()?.subscribe { route -> navigate((route as Optional<*>).get()!!) }
     }
+
+    /** Opens [route] once the main screen is ready. */
+    private fun navigate(route: Any) = (blockContext as BaseController).navigateWhenReady(NavigationCommand(route, DefaultNavigationOptions), this)
 }

@@ -1,11 +1,13 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import com.evvevan.webview.FeaturedWebView;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import tech.jm.R;
 import unnamed.CatalogController;
+import unnamed.Injector;
 import unnamed.MainController;
 import unnamed.PointInstructionsController;
 import unnamed.RouterUtils;
@@ -25,7 +28,7 @@ import unnamed.ShopBackend;
 import unnamed.SupportChatController;
 import unnamed.WebPageController;
 
-/** B1, B2, B3, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
+/** B1, B2, B3, B4, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkScreensTest {
 
@@ -74,6 +77,16 @@ public class LinkScreensTest {
         MainActivity outside = Start.launch("jmt://l/faq");
         Start.await(() -> shadowOf(outside).peekNextStartedActivity() != null);
         assertEquals(Uri.parse("https://help.shop.example/faq"), shadowOf(outside).getNextStartedActivity().getData());
+    }
+
+    /** B4: the deferred deep link of the install's campaign, as the attribution SDK hands it to its listener, opens its screen. */
+    @Test
+    public void aDeferredDeepLinkOpensItsScreen() {
+        MainActivity activity = Start.launch(null);
+        OnDeferredDeeplinkResponseListener sdkListener = (OnDeferredDeeplinkResponseListener) Injector.get(OnDeferredDeeplinkResponseListener.class);
+        assertFalse(sdkListener.launchReceivedDeeplink(Uri.parse("https://shop.ru.example/support/chat")));
+        Start.idle();
+        assertTrue(shown(activity) instanceof SupportChatController);
     }
 
     @Test
