@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.net.Uri
 import com.bluelinelabs.conductor.Router
 
@@ -8,7 +7,7 @@ import com.bluelinelabs.conductor.Router
  * Opens the link that a link route stands for: jmt://l?originalUrl=… its original link, jmt://l/<token>
  * the link that the backend gives for the short link's token ([ShortLinkResolver], over the app's
  * hooks). A short link (go.links) is resolved first; the app's own links open as the app routes them
- * ([DeepLinkBlock.route]) from the screen on top, any other outside the app.
+ * ([DeepLinkBlock.route]) from the screen on top, any other outside the app ([ExternalCommand]).
  */
 class DeepLinkCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope) {
     private val resolver: LinkResolver by lazy { ShortLinkResolver(Injector.get(HookRegistry::class.java) as HookRegistry) }
@@ -32,12 +31,8 @@ class DeepLinkCommandHandler(commandClass: Class<*>, scope: CommandRouter) : Scr
             return
         }
         val route = DeepLinkBlock.route(link.toString())?.takeIf { it != LRoute(link.toString()) }
-        val screen = router.backstack.lastOrNull()?.controller as? Navigation
-        if (route != null && screen != null) {
-            screen.navigate(NavigationCommand.derive(route, command), this)
-        } else {
-            ActivityLauncher.start(checkNotNull(router.activity), Intent(Intent.ACTION_VIEW, link))
-        }
+        val screen = router.backstack.lastOrNull()?.controller as? Navigation ?: return
+        screen.navigate(NavigationCommand.derive(route ?: ExternalCommand(link), command), this)
     }
 
     /** The link that [resolution] gives: at once, or once its request answers. */
