@@ -12,15 +12,14 @@ import android.view.accessibility.AccessibilityManager
 import com.bluelinelabs.conductor.Controller
 import com.evvevan.JoomApplication.Instance
 import com.evvevan.feature.home.HomeController
-import com.evvevan.ui.main.MainActivity
 
 /**
  * The app services that the main screen ([MainComponentFactory], [MainComponent]), the startup
  * task and the analytics manager (the app's foreground, [LifecycleTracker]) read from the app's
  * dependency graph and that no binding module in the build binds, for as long as no module that
  * the app installs binds them (the home and search tabs' are [HomeBindings]', the cart's
- * [CartBindings]', the support chat's [SupportChatBindings]'). [bindTo] binds them: the session,
- * the tab screens, the profile (with its component and models) for the profile tab, the user's
+ * [CartBindings]', the profile's [ProfileBindings]', the support chat's [SupportChatBindings]').
+ * [bindTo] binds them: the session and its account, the tab screens, the user's
  * product collections for the favorites tab, a product's details for its route.
  */
 object MainScreenServices {
@@ -46,11 +45,8 @@ object MainScreenServices {
         graph.bind(UriHandler::class.java, Instance(Links(app)))
         graph.bind(ScreenTracker::class.java, Instance(ActivityTitleTracker(app)))
         graph.bind(AccountTracker::class.java, Instance(session))
+        graph.bind(AccountModel::class.java, Instance(SessionAccount(session)))
         graph.bind(EventDispatcher::class.java, Instance(Dispatcher()))
-        graph.bind(ProfileTab.javaClass, object : Provider2 {
-            override fun get(): Any = ProfileController(null)
-        })
-        bindProfile(graph, app, session)
         // A product's route (a cart item's, a product in a list) opens the product's details.
         graph.bind(ProductRequestRoute::class.java, Instance { route: Any ->
             val request = (route as ProductRequestRoute).request as ProductPreviewRequest
@@ -61,55 +57,6 @@ object MainScreenServices {
         graph.bind(FavoritesTab.javaClass, object : Provider2 {
             override fun get(): Any = ProductCollectionControllerFactory().collectionsController()
         })
-    }
-
-    /**
-     * The profile's component (its factory's, over the data repository, analytics, app
-     * dependencies and styles, each a component that reads the graph) and models: the account is
-     * the session's, the notifications the app's own in the system's shade.
-     */
-    private fun bindProfile(graph: DependencyContainer, app: Application, session: Session) {
-        val notifications = AppNotifications(app)
-        for ((key, type) in listOf(DataRepositoryKey to DataRepository::class.java, AnalyticsKey to Analytics::class.java,
-                AppDependenciesKey to AppDependencies::class.java, StyleProviderKey to StyleProvider::class.java)) {
-            graph.bind(key, Instance(GraphComponent.of(type, graph)))
-        }
-        graph.bind(ProfileComponentKey, SingletonFactory(object : Provider2 {
-            override fun get(): Any = ProfileComponentFactory().create(graph, ProfileComponentKey)
-        }))
-        graph.bind(DestinationNavigator::class.java, Instance(ActivityNavigator(app)))
-        graph.bind(ProfileSectionProviders::class.java, Instance(ProfileSectionProviders()))
-        graph.bind(PromptTracker::class.java, Instance(PromptTracker(app)))
-        graph.bind(ProfileItemsFactory::class.java, Instance(ProfileItemsFactory(ProfileItemsFactory.SectionsModel(), ProfileItemsFactory.BadgesModel(notifications))))
-        graph.bind(NotificationsModel::class.java, Instance(notifications))
-        graph.bind(AppNotificationsMetaModel::class.java, Instance(notifications))
-        graph.bind(AttachTracker::class.java, Instance(AttachTracker("Profile")))
-        graph.bind(AccountModel::class.java, Instance(SessionAccount(session)))
-        graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
-        graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(session)))
-        graph.bind(FetchingModel::class.java, Instance(Fetching()))
-    }
-
-    /** Opens destinations on the main screen of the app's started activity. */
-    private class ActivityNavigator(app: Application) : DestinationNavigator, Application.ActivityLifecycleCallbacks {
-        private var current: MainActivity? = null
-
-        init {
-            app.registerActivityLifecycleCallbacks(this)
-        }
-
-        override fun navigate(destination: Any, payload: Any?) {
-            val main = current?.router?.backstack?.firstOrNull()?.controller as? ScreenController ?: return
-            main.navigate(NavigationCommand(destination, DefaultNavigationOptions), payload)
-        }
-
-        override fun onActivityStarted(activity: Activity) { current = activity as? MainActivity ?: current }
-        override fun onActivityStopped(activity: Activity) { if (activity === current) current = null }
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
     }
 
     /** The session's account: none while signed out. */
@@ -148,43 +95,6 @@ object MainScreenServices {
     private object FormFields : FormFieldServices, FormFieldFormatter {
         override fun formatter(): FormFieldFormatter = this
         override fun format(field: FormField): String? = field.text
-    }
-
-    /** The login saved on this device, in the `saved_login` preferences. */
-    private class SavedLogin(app: Application) : SavedLoginModel {
-        private val preferences = app.getSharedPreferences("saved_login", Context.MODE_PRIVATE)
-        private val login = ValueSubject.createDefault<Optional<String>>(Optional.of(preferences.getString("login", null)))
-
-        override fun observe(): Observable<*> = login
-        override fun clear() {
-            preferences.edit().remove("login").apply()
-            login.onNext(Optional.None)
-        }
-    }
-
-    /** The user's parcels: none while signed out, and no order service is here to count a signed-in user's. */
-    private class Parcels(private val session: SessionManager) : OrderParcelsCounterModel {
-        override fun observe(): Observable<Int> = session.observeAccount().map { 0 }
-    }
-
-    /** The profile's fetch: its data is the session's, which is current, so a reload ends at once. */
-    private class Fetching : FetchingModel {
-        private val loading = ValueSubject.createDefault(false)
-        override fun observeLoading(): Observable<Boolean> = loading
-        override fun observeErrors(): Observable<Throwable> = Observable.empty()
-        override fun reload() {
-            loading.onNext(true)
-            loading.onNext(false)
-        }
-    }
-
-    /** The app's notifications in the system's shade; they are the unread ones too. */
-    private class AppNotifications(private val context: Context) : AppNotificationsMetaModel, NotificationsModel {
-        private fun count(): Int = (context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).activeNotifications.size
-        override fun observeNotifications(): Observable<Int> = Observable.just(count())
-        override fun observeUnread(): Observable<Int> = Observable.just(count())
-        // The notification centre's filters are the backend's; none is here, so there are none.
-        override fun observeFilters(): Observable<ItemsEvent> = Observable.just(ItemsEvent(emptyList<NotificationCenterFilter>(), null))
     }
 
     /** In the background while none of the app's activities is started; each move to the [foreground] (true) or back (false). */

@@ -161,6 +161,7 @@ import unnamed.MainComponentKey
 import unnamed.MainScreenServices
 import unnamed.HomeBindings
 import unnamed.CartBindings
+import unnamed.ProfileBindings
 import unnamed.Notifications
 import unnamed.ToastNotifier
 import unnamed.AppClock
@@ -290,6 +291,7 @@ class JoomApplication : Application() {
             MainScreenServices.bindTo(this, this@JoomApplication)
             HomeBindings.bindTo(this)
             CartBindings.bindTo(this)
+            ProfileBindings.bindTo(this, this@JoomApplication)
             // The app's notices are toasts, as the notifier that ModuleBinder's module 12 binds shows them; its errors go to the crash reporter.
             bind(ErrorReporter::class.java, Instance(reporter))
             bind(Notifications::class.java, getProvider(ToastNotifier::class.java))

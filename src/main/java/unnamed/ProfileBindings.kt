@@ -1,0 +1,100 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import com.evvevan.JoomApplication.Instance
+import com.evvevan.ui.main.MainActivity
+
+/**
+ * The profile tab's bindings, which the application makes: the profile screen, its component (its
+ * factory's, over the data repository, analytics, app dependencies and styles, each a component
+ * that reads the graph) and models (the account is the session's, bound with it; the notifications
+ * the app's own in the system's shade), and the main screen's destinations.
+ */
+object ProfileBindings {
+
+    fun bindTo(graph: DependencyContainer, app: Application) {
+        graph.bind(ProfileTab.javaClass, object : Provider2 {
+            override fun get(): Any = ProfileController(null)
+        })
+        val notifications = AppNotifications(app)
+        for ((key, type) in listOf(DataRepositoryKey to DataRepository::class.java, AnalyticsKey to Analytics::class.java,
+                AppDependenciesKey to AppDependencies::class.java, StyleProviderKey to StyleProvider::class.java)) {
+            graph.bind(key, Instance(GraphComponent.of(type, graph)))
+        }
+        graph.bind(ProfileComponentKey, SingletonFactory(object : Provider2 {
+            override fun get(): Any = ProfileComponentFactory().create(graph, ProfileComponentKey)
+        }))
+        graph.bind(DestinationNavigator::class.java, Instance(ActivityNavigator(app)))
+        graph.bind(ProfileSectionProviders::class.java, Instance(ProfileSectionProviders()))
+        graph.bind(PromptTracker::class.java, Instance(PromptTracker(app)))
+        graph.bind(ProfileItemsFactory::class.java, Instance(ProfileItemsFactory(ProfileItemsFactory.SectionsModel(), ProfileItemsFactory.BadgesModel(notifications))))
+        graph.bind(NotificationsModel::class.java, Instance(notifications))
+        graph.bind(AppNotificationsMetaModel::class.java, Instance(notifications))
+        graph.bind(AttachTracker::class.java, Instance(AttachTracker("Profile")))
+        graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
+        graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(graph)))
+        graph.bind(FetchingModel::class.java, Instance(Fetching()))
+    }
+
+    /** Opens destinations on the main screen of the app's started activity. */
+    private class ActivityNavigator(app: Application) : DestinationNavigator, Application.ActivityLifecycleCallbacks {
+        private var current: MainActivity? = null
+
+        init {
+            app.registerActivityLifecycleCallbacks(this)
+        }
+
+        override fun navigate(destination: Any, payload: Any?) {
+            val main = current?.router?.backstack?.firstOrNull()?.controller as? ScreenController ?: return
+            main.navigate(NavigationCommand(destination, DefaultNavigationOptions), payload)
+        }
+
+        override fun onActivityStarted(activity: Activity) { current = activity as? MainActivity ?: current }
+        override fun onActivityStopped(activity: Activity) { if (activity === current) current = null }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
+    /** The login saved on this device, in the `saved_login` preferences. */
+    private class SavedLogin(app: Application) : SavedLoginModel {
+        private val preferences = app.getSharedPreferences("saved_login", Context.MODE_PRIVATE)
+        private val login = ValueSubject.createDefault<Optional<String>>(Optional.of(preferences.getString("login", null)))
+
+        override fun observe(): Observable<*> = login
+        override fun clear() {
+            preferences.edit().remove("login").apply()
+            login.onNext(Optional.None)
+        }
+    }
+
+    /** The user's parcels, at each change of the graph's session: none while signed out, and no order service is here to count a signed-in user's. */
+    private class Parcels(private val graph: DependencyContainer) : OrderParcelsCounterModel {
+        override fun observe(): Observable<Int> = graph.read<SessionManager>(SessionManagerKey).observeAccount().map { 0 }
+    }
+
+    /** The profile's fetch: its data is the session's, which is current, so a reload ends at once. */
+    private class Fetching : FetchingModel {
+        private val loading = ValueSubject.createDefault(false)
+        override fun observeLoading(): Observable<Boolean> = loading
+        override fun observeErrors(): Observable<Throwable> = Observable.empty()
+        override fun reload() {
+            loading.onNext(true)
+            loading.onNext(false)
+        }
+    }
+
+    /** The app's notifications in the system's shade; they are the unread ones too. */
+    private class AppNotifications(private val context: Context) : AppNotificationsMetaModel, NotificationsModel {
+        private fun count(): Int = (context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).activeNotifications.size
+        override fun observeNotifications(): Observable<Int> = Observable.just(count())
+        override fun observeUnread(): Observable<Int> = Observable.just(count())
+        // The notification centre's filters are the backend's; none is here, so there are none.
+        override fun observeFilters(): Observable<ItemsEvent> = Observable.just(ItemsEvent(emptyList<NotificationCenterFilter>(), null))
+    }
+}
