@@ -40,6 +40,9 @@ class ShopBackend : AutoCloseable {
     val auth = AuthArea(this)
     val links = LinksArea(this)
 
+    /** The anti-bot challenge that each call passes first (off unless its difficulty is set). */
+    val challenges = ProofOfWorkGate()
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
         start()
@@ -53,8 +56,8 @@ class ShopBackend : AutoCloseable {
     /** A call to a route: the values of its path's `{name}` segments, its query and its JSON body. */
     class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject)
 
-    /** A call that the backend refuses with [code] and [message]. */
-    class Refusal(val code: Int, message: String) : Exception(message)
+    /** A call that the backend refuses with [code] and [message], and the error [document] that comes with it, if any. */
+    class Refusal(val code: Int, message: String, val document: JSONObject? = null) : Exception(message)
 
     private class Route(val method: String, val segments: List<String>, val handler: (Call) -> Any?) {
         fun params(path: List<String>): Map<String, String>? {
@@ -76,7 +79,8 @@ class ShopBackend : AutoCloseable {
         val path = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-        lastHeaders = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.last() }
+        val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.last() }
+        lastHeaders = headers
         val text = exchange.requestBody.use { it.readBytes().decodeToString() }
         val body = if (text.isBlank()) JSONObject() else JSONObject(text)
         val matched = synchronized(routes) {
@@ -85,10 +89,10 @@ class ShopBackend : AutoCloseable {
             }
         }
         val (code, json) = try {
-            val result = matched?.let { (route, params) -> synchronized(this) { route.handler(Call(params, query, body)) } }
+            val result = matched?.let { (route, params) -> synchronized(this) { challenges.pass(headers); route.handler(Call(params, query, body)) } }
             if (result == null) 404 to null else 200 to result
         } catch (refusal: Refusal) {
-            refusal.code to JSONObject().put("message", refusal.message)
+            refusal.code to JSONObject().put("message", refusal.message).putOpt("document", refusal.document)
         } catch (e: org.json.JSONException) {
             400 to JSONObject().put("message", e.message)
         }

@@ -20,7 +20,9 @@ import unnamed.ChainRequest as ApiRequest
  * get through fails with a [ConnectionException]. Each request passes the app's [interceptors] (the
  * [RequestSigner]'s identity headers and signature) before it goes out, and each call is reported to
  * the network's [stats] ([HttpRequestEvent]). With no [endpoint] (no `api.endpoint` setting) there
- * is no backend and each call fails so.
+ * is no backend and each call fails so. An answer whose error document ([documents], the
+ * [ErrorDocumentExtractor]) asks for a proof of work ([ProofOfWorkRequiredPayload]) is solved by the
+ * [solver] and the call sent once more with the solution ([PROOF_OF_WORK_HEADER]).
  */
 class HttpNetworkClient(
     private val client: OkHttpClient,
@@ -29,14 +31,23 @@ class HttpNetworkClient(
     private val json: GsonJsonConverter,
     private val interceptors: List<RequestInterceptor> = emptyList(),
     private val stats: (StatsEvent) -> Unit = {},
+    private val documents: (Throwable) -> ResponseDocument? = { null },
+    private val solver: ChallengeSolver? = null,
 ) : NetworkClient {
 
     /** Sends [target]: what the backend answers to it. */
     fun <R> execute(target: RequestTarget<R>): R {
         val http = RequestSpecs.annotation(target)
         val request = factory.buildRequest(base(http.client), target, RequestSpecs.of(target))
-        val response = send(request, http.timeout)
-        if (!response.isSuccessful()) throw (toErrorResult(response) as Failure).error
+        var response = send(request, http.timeout)
+        if (!response.isSuccessful()) {
+            val error = (toErrorResult(response) as Failure).error
+            val challenge = documents(error)?.payload() as? ProofOfWorkRequiredPayload
+            if (challenge == null || solver == null) throw error
+            val solution = solver.solve(challenge.challengeToken, challenge.difficulty)
+            response = send(request.newBuilder().header(PROOF_OF_WORK_HEADER, json.toJsonString(solution, ProofOfWorkSolution::class.java)).build(), http.timeout)
+            if (!response.isSuccessful()) throw (toErrorResult(response) as Failure).error
+        }
         return parseBody(response, RequestSpecs.resultType(target))
     }
 
@@ -59,14 +70,31 @@ class HttpNetworkClient(
         return if (scheduleOnMainThread) sent.observeOn(AppSchedulers.main) else sent
     }
 
-    /** The error of an answer that is not a 2xx: its status and the message that its body gives, if any. */
+    /**
+     * The error of an answer that is not a 2xx, as the screens read it: an [ApiException] whose [ApiError] has the
+     * title and message that the body gives (`{"title", "message", "document"}`), handled by its document where it
+     * has one (`{"implicit", "payload": {"type", ...}}`), access denied for a 403; its cause the answer's status and
+     * path ([ApiExecutionException]).
+     */
     override fun toErrorResult(response: InvocationContext): ErrorResult {
-        val message = runCatching { JSONObject(response.body!!.string()).optString("message") }.getOrNull()?.ifEmpty { null }
-        return Failure(ApiExecutionException(response.code, response.request.url.path(), message ?: "${response.code} ${response.message}", null, null, null, 0x30))
+        val body = runCatching { JSONObject(response.body!!.string()) }.getOrNull() ?: JSONObject()
+        val message = body.optString("message").ifEmpty { "${response.code} ${response.message}" }
+        val cause = ApiExecutionException(response.code, response.request.url.path(), message, null, null, null, 0x30)
+        val descriptor = ApiError.Descriptor(body.optString("title"), message)
+        val document = body.optJSONObject("document")?.let { ResponseDocument(it.optBoolean("implicit"), payload(it.optJSONObject("payload"))) }
+        return Failure(ApiException(when {
+            document != null -> ApiError.Handled.WithDocument(descriptor, document, cause)
+            response.code == 403 -> ApiError.Access.Denied(descriptor, cause)
+            else -> ApiError(descriptor, cause)
+        }))
     }
 
+    /** A document's payload of the [type][PAYLOADS] that it names, else [ResponseDocument.Payload.Unknown]. */
+    private fun payload(payload: JSONObject?): ResponseDocument.Payload =
+        payload?.let { PAYLOADS[it.optString("type")]?.let { type -> json.fromJson<ResponseDocument.Payload>(it.toString(), type) } } ?: ResponseDocument.Payload.Unknown
+
     /** The failed answer's error. */
-    class Failure(@JvmField val error: ApiExecutionException) : ErrorResult
+    class Failure(@JvmField val error: ApiException) : ErrorResult
 
     /** Where the requests of [api] start: the [endpoint]'s URL for that client, with the path and query appended. */
     private fun base(api: ApiClient) = object : RequestBuilderFactory {
@@ -123,6 +151,12 @@ class HttpNetworkClient(
         private const val RETRIES = 2
         private const val RETRY_DELAY_SECONDS = 1
 
+        /** The header that carries the [ProofOfWorkSolution] (as JSON) of the challenge that the backend answered a call with. */
+        const val PROOF_OF_WORK_HEADER = "X-Proof-Of-Work"
+
+        /** The payloads of error documents by the type that they name. */
+        private val PAYLOADS = mapOf("proofOfWorkRequired" to ProofOfWorkRequiredPayload::class.java)
+
         /**
          * The backend environment that the settings name: `api.endpoint` is the base of each of its
          * APIs (`chat.endpoint`, host:port, of the support chat's where it is set); none without it.
@@ -137,7 +171,9 @@ class HttpNetworkClient(
 
         /**
          * Binds the app's REST path in [graph]: the settings' [Endpoint], the request factory, the client over the graph's
-         * OkHttp client (its requests signed, their calls reported to the analytics' network) and the app's requests' hooks.
+         * OkHttp client (its requests signed, their calls reported to the analytics' network, its error documents read by the
+         * graph's [ErrorDocumentExtractor], their challenges solved) and the app's requests' hooks; the errors that the app
+         * recovers from ([ErrorReporter]) go to the crash log.
          */
         @JvmStatic
         fun bindTo(graph: DependencyContainer) {
@@ -153,14 +189,19 @@ class HttpNetworkClient(
                 override fun now() = System.currentTimeMillis()
                 override fun nowNanos() = System.nanoTime()
             })
-            // With no endpoint there is no host to sign for (the signer reads the endpoint's hosts).
-            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOfNotNull(signer.takeIf { endpoint != null })) { event ->
-                (runCatching { graph.read<Any?>(NetworkGateway::class.java) }.getOrNull() as? AnalyticsNetwork)?.report(event)
+            val seeds = object : SeedSource {
+                private val random = java.security.SecureRandom()
+                override fun nextSeed(): String = java.lang.Long.toHexString(random.nextLong())
             }
+            // With no endpoint there is no host to sign for (the signer reads the endpoint's hosts).
+            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOfNotNull(signer.takeIf { endpoint != null }), { event ->
+                (runCatching { graph.read<Any?>(NetworkGateway::class.java) }.getOrNull() as? AnalyticsNetwork)?.report(event)
+            }, { graph.read<ErrorDocumentExtractor>(ErrorDocumentExtractor::class.java).extractDocument(it) }, ProofOfWorkSolver(SystemTimeSource(), seeds))
             if (endpoint != null) graph.bind(Endpoint::class.java, Value(endpoint))
             graph.bind(HttpRequestFactory::class.java, Value(factory))
             graph.bind(NetworkClient::class.java, Value(client))
             graph.bind(HookRegistry::class.java, Value(TypedHookRegistry()))
+            graph.bind(ErrorReporter::class.java, Value(ErrorReporter { ErrorReporter.fail(it) }))
         }
     }
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The payload of a backend response. */
-interface ResponsePayload
+interface ResponsePayload : ResponseDocument.Payload

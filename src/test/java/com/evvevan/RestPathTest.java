@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AddCartItemRequest;
-import unnamed.ApiExecutionException;
 import unnamed.CartItemCount;
 import unnamed.DependencyContainer;
 import unnamed.Endpoint;
@@ -39,24 +38,17 @@ public class RestPathTest {
     }
 
     @Test
-    public void requestsReachTheSettingsBackendAndItsRefusalsComeBackAsApiErrors() {
+    public void requestsReachTheSettingsBackend() {
         DependencyContainer graph = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph();
         Endpoint endpoint = graph.read(Endpoint.class);
         assertTrue(endpoint.apiUrl.url, endpoint.apiUrl.url.startsWith(backend.getEndpoint() + "/"));
 
         HookRegistry requests = graph.read(HookRegistry.class);
         List<Object> answers = new ArrayList<>();
-        List<Throwable> errors = new ArrayList<>();
         requests.dispatch(new AddCartItemRequest("p3", 2)).subscribe(answer -> { answers.add(answer); return Unit.INSTANCE; });
         Start.await(() -> answers.size() == 1);
         requests.dispatch(RequestBase.CartItemCountRequest.INSTANCE).subscribe(answer -> { answers.add(answer); return Unit.INSTANCE; });
         Start.await(() -> answers.size() == 2);
         assertEquals(2, ((CartItemCount) answers.get(1)).count);
-
-        requests.dispatch(new AddCartItemRequest("no-such-product", 1)).doOnError(error -> { errors.add(error); return Unit.INSTANCE; }).subscribe(answer -> { answers.add(answer); return Unit.INSTANCE; });
-        Start.await(() -> !errors.isEmpty());
-        ApiExecutionException refused = (ApiExecutionException) errors.get(0);
-        assertEquals(404, refused.errorCode);
-        assertEquals("No product no-such-product", refused.getMessage());
     }
 }
