@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * The product collections area of the [ShopBackend] stand-in: each user's product collections
  * ([add]; `GET productCollections/my`, the app's user's, and `productCollections/users/{id}` answer
- * `{"collections": [{"id", "name", "productIds"}]}`) and the content lists' products
+ * `{"collections": [{"id", "name", "productIds"}]}`; `productCollections/{id}` one of them, of any user) and the content lists' products
  * ([setContentList]; `GET contentLists/{id}` answers `{"productIds"}`: those set, or else the
  * products of the catalog's category of that id; any other list is 404).
  */
@@ -17,6 +17,9 @@ class CollectionsArea(private val backend: ShopBackend) {
     init {
         backend.route("GET", "productCollections/my") { collectionsOf("me") }
         backend.route("GET", "productCollections/users/{id}") { collectionsOf(it.params.getValue("id")) }
+        backend.route("GET", "productCollections/{id}") { call ->
+            collections.values.flatMap { (0 until it.length()).map(it::getJSONObject) }.firstOrNull { it.getString("id") == call.params.getValue("id") }
+        }
         backend.route("GET", "contentLists/{id}") { call ->
             val id = call.params.getValue("id")
             (contentLists[id] ?: backend.catalog.productsOf(id).ifEmpty { null })?.let { JSONObject().put("productIds", JSONArray(it)) }

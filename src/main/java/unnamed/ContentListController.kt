@@ -128,6 +128,7 @@ abstract class ContentListController(args: Bundle?) : ScreenController(args) {
 
     /** Called when rows of [section] are first shown. */
     open fun onSectionCreated(section: ContentSection) {
+        if (section is CollectionRowsSection) section.open = { ControllerNavigation.navigate(this, ProductCollectionRoute(it)) }
     }
 
     /** Back was pressed on the screen. */

@@ -27,6 +27,7 @@ object ContentListItemBinder : ObservableSource<ContentListItem, RecyclerView.Vi
             when {
                 content is ProductContent && section is ProductContentSection -> ({ section.onProductClick(content.product) })
                 content is EmptyStateModel -> ({ content.onButtonClick() })
+                section is CollectionRowsSection -> ({ section.open?.invoke(item.id) })
                 else -> null
             },
         )

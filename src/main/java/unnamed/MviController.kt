@@ -152,8 +152,19 @@ abstract class MviController(args: Bundle?) : ScreenController(args), HasLifecyc
 
     /** Shows the view [id] while [model] has not loaded and hides it once it has. */
     fun bindFetchingView(id: Int, model: ProductCollectionModel) {
-        val view = checkNotNull(this.view).findViewById<View>(id) ?: return
-        model.observeChanges().subscribe { view.visibility = if (model.value != null) View.GONE else View.VISIBLE }
+        val bind = { root: View ->
+            root.findViewById<View>(id)?.let { view ->
+                val show = { view.visibility = if (model.value != null) View.GONE else View.VISIBLE }
+                show()
+                model.observeChanges().subscribe { show() }
+            }
+        }
+        // Called before the screen has its view: each view it creates is bound.
+        this.view?.let(bind) ?: addLifecycleListener(object : LifecycleListener() {
+            override fun postCreateView(controller: Controller, view: View) {
+                bind(view)
+            }
+        })
     }
 
     /** Slides [footer] in when [visible], else out past [offset]; whether it moved. */

@@ -1,4 +1,8 @@
 package unnamed
 
-/** Opens the collections: no screen of it stands in the app, so it takes no route. */
-class OpenCollectionsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/** Opens a product collection (jmt://productCollection/<id>): its details, as the collections' navigator makes them. */
+class OpenCollectionsHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, ProductCollectionRoute::class.java) {
+    override fun screen(route: Invocable) =
+        (route as ProductCollectionRoute).productCollectionId?.let { ProductCollectionControllerFactory().detailsController(it) }
+}

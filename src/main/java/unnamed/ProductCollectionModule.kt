@@ -1,6 +1,32 @@
 package unnamed
 
-/** The module of a product collection screen's component, for the collection [collectionId]. */
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The module of a product collection screen's component, for the collection [collectionId]: it
+ * loads the collection from the backend (the app's REST client) and renders the details last
+ * loaded; the rest is the graph's.
+ */
 class ProductCollectionModule(@JvmField val collectionId: String) : ModuleBase(), ReadContext {
-    override fun create(reader: Reader, context: ReadContext): Any = GraphComponent.of(ProductCollectionComponent::class.java, reader)
+    override fun create(reader: Reader, context: ReadContext): Any =
+        object : ProductCollectionComponent by GraphComponent.of(ProductCollectionComponent::class.java, reader) {
+            override fun loadCollection(): Observable<ProductCollectionValue> = Observable.fromSupplier {
+                val collection = (Injector.get(NetworkClient::class.java) as HttpNetworkClient).execute(ProductCollectionRequest(collectionId))
+                val details = CollectionDetails(CollectionInfo(collection.id, CollectionText(collection.name), null),
+                    CollectionText(collection.productIds.size.toString()), null)
+                loaded[collectionId] = details
+                ProductCollectionValue(details)
+            }
+
+            override fun getRenderStateFactory() = RenderStateFactory { _, shown ->
+                val details = loaded[collectionId] ?: shown
+                ProductCollectionRenderState(details != null, details != null, false, details?.info?.getName()?.text,
+                    Observable.empty(), Observable.empty(), details, null)
+            }
+        }
+
+    companion object {
+        /** The details of each collection as last loaded, by its id. */
+        private val loaded = ConcurrentHashMap<String, CollectionDetails>()
+    }
 }

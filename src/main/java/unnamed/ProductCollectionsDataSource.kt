@@ -29,8 +29,12 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
             val section = ProductContentSection("contentList-${kind.id}")
             client.execute(ContentListProductsRequest(kind.id)).productIds.map { ContentListItem(it, ProductContent(Product(it)), section) }
         }
-        is MyCollectionsKind -> client.execute(ProductCollectionsRequest.Mine).collections.map { ContentListItem(it.id, it.name) }
-        is UserCollectionsKind -> client.execute(ProductCollectionsRequest.OfUser(kind.userId)).collections.map { ContentListItem(it.id, it.name) }
+        is MyCollectionsKind -> CollectionRowsSection().let { section ->
+            client.execute(ProductCollectionsRequest.Mine).collections.map { ContentListItem(it.id, it.name, section) }
+        }
+        is UserCollectionsKind -> CollectionRowsSection().let { section ->
+            client.execute(ProductCollectionsRequest.OfUser(kind.userId)).collections.map { ContentListItem(it.id, it.name, section) }
+        }
         is MyProductsFromCollectionsKind -> client.execute(ProductCollectionsRequest.Mine).collections.flatMap { collection ->
             val section = ProductCollectionSection(collection.id)
             collection.productIds.map { ContentListItem(section.collectionId + "/" + it, ProductContent(Product(it)), section) }
@@ -57,6 +61,10 @@ class ProductCollectionsAnswer(@field:JsonField("collections") val collections: 
         @field:JsonField("productIds") val productIds: List<String> = emptyList(),
     )
 }
+
+/** The product collection [id], of whichever user. */
+@HttpRequest(method = HttpMethod.GET, url = "productCollections/{id}")
+class ProductCollectionRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<ProductCollectionsAnswer.Collection>
 
 /** The products of the content list [id]. */
 @HttpRequest(method = HttpMethod.GET, url = "contentLists/{id}")

@@ -65,9 +65,11 @@ open class ValueSubject<T> : Observable<T>, DownstreamObserver<T> {
     /** This subject as a plain stream, which its observers cannot feed. */
     fun asObservable(): Observable<T> = hide()
 
-    /** Emits [value] wrapped as an [Optional] (None for null), for a subject of optionals. */
+    /** Emits [value] wrapped as an [Optional] (None for null), for a subject of optionals, when it is not the latest value already. */
     @Suppress("UNCHECKED_CAST")
-    fun pushOptional(value: Any?) = onNext(Optional.of(value) as T)
+    fun pushOptional(value: Any?) {
+        if (!hasValue() || (valueOrNull() as? Optional<*>)?.valueOrNull() != value) onNext(Optional.of(value) as T)
+    }
 
     fun hasObservers(): Boolean = observers.isNotEmpty()
 

@@ -12,11 +12,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import tech.jm.R;
 import unnamed.ShopBackend;
 import unnamed.ControllerNavigation;
 import unnamed.FavoritesCollectionsRoute;
 import unnamed.MainController;
+import unnamed.ProductCollectionDetailsController;
 import unnamed.ProductCollectionsFragment;
 import unnamed.RouterUtils;
 
@@ -61,5 +64,21 @@ public class ProductCollectionsTest {
         Controller shown = RouterUtils.getTopController(main.getContentRouter());
         assertTrue(shown instanceof ProductCollectionsFragment);
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
+    }
+
+    /** K2: a row of the user's collections opens that collection's details, loaded from the backend. */
+    @Test
+    public void aCollectionsRowOpensTheCollection() {
+        MainActivity activity = Start.launch("jmt://favorites/collections");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        RecyclerView rows = RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler_view);
+
+        rows.getChildAt(1).performClick();
+        Start.idle();
+
+        ProductCollectionDetailsController shown = (ProductCollectionDetailsController) RouterUtils.getTopController(main.getContentRouter());
+        assertEquals("c1", shown.collectionArgs.getCollectionId());
+        assertEquals("Summer", shown.getName().toString());
+        assertEquals(View.GONE, shown.getView().findViewById(R.id.fetching).getVisibility());
     }
 }
