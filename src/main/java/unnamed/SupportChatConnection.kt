@@ -22,9 +22,21 @@ class SupportChatConnection(
     var current: ChatRequestContext? = null
         private set
 
-    /** The chat's request context: the one kept, or one with a token fetched now. */
-    fun context(): Observable<ChatRequestContext> = current?.let { Observable.just(it) }
-        ?: tokens.fetchToken(session.current().authToken, client).map { token -> ChatRequestContext(host, token as String).also { current = it } }
+    /** The chat's request context: the one kept, or one with a token fetched now (once: calls at the same time wait for it, so all go to one chat). */
+    @Synchronized
+    fun context(): Observable<ChatRequestContext> {
+        current?.let { return Observable.just(it) }
+        val done = java.util.concurrent.CountDownLatch(1)
+        var failure: Throwable? = null
+        (tokens.fetchToken(session.current().authToken, client) as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
+            override fun onSubscribe(d: ScopeEvent) {}
+            override fun onNext(value: Any?) { current = current ?: ChatRequestContext(host, value as String) }
+            override fun onError(error: Throwable) { failure = error; done.countDown() }
+            override fun onComplete() = done.countDown()
+        })
+        done.await()
+        return current?.let { Observable.just(it) } ?: throw (failure ?: IllegalStateException("No chat token"))
+    }
 
     /** [call] made once the chat's request context is there, off the main thread; a failure to get it is the stream's error. */
     private fun <T> withContext(call: () -> Observable<T>): Observable<T> =
