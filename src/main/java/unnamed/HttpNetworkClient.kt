@@ -172,8 +172,7 @@ class HttpNetworkClient(
         /**
          * Binds the app's REST path in [graph]: the settings' [Endpoint], the request factory, the client over the graph's
          * OkHttp client (its requests signed, their calls reported to the analytics' network, its error documents read by the
-         * graph's [ErrorDocumentExtractor], their challenges solved) and the app's requests' hooks; the errors that the app
-         * recovers from ([ErrorReporter]) go to the crash log.
+         * graph's [ErrorDocumentExtractor], their challenges solved) and the app's requests' hooks.
          */
         @JvmStatic
         fun bindTo(graph: DependencyContainer) {
@@ -201,7 +200,6 @@ class HttpNetworkClient(
             graph.bind(HttpRequestFactory::class.java, Value(factory))
             graph.bind(NetworkClient::class.java, Value(client))
             graph.bind(HookRegistry::class.java, Value(TypedHookRegistry()))
-            graph.bind(ErrorReporter::class.java, Value(ErrorReporter { ErrorReporter.fail(it) }))
         }
     }
 
