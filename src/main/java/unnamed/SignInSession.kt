@@ -4,27 +4,25 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import java.io.IOException
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import com.evvevan.JoomApplication.Instance
 
 /**
  * The user's session ([SessionManager]) and its account ([AccountModel]). The shop's own e-mail sign-in
- * ([EmailSignInRequest]) goes to the backend that the `api.endpoint` setting names (`auth/email/signIn`, or
- * `auth/email/signUp` for a new account), whose answer, the user and its access token, becomes the stored sign-in
+ * ([EmailSignInRequest]) goes to the backend over the app's REST client ([EmailSignInCall], or [EmailSignUpCall] for a
+ * new account), whose answer, the user and its access token, becomes the stored sign-in
  * (the preferences of [AuthModule.authManager]) and the signed-in account (a [SessionChange.SIGN_IN]); at the next
  * start the stored sign-in is the session again. A social network's sign-in is its service's ([SocialSignIn], which
  * declines), and a saved credential's has no service here: both fail.
  */
-class SignInSession(private val endpoint: String?, private val client: OkHttpClient, private val stored: SharedPreferences) :
+class SignInSession(private val network: HttpNetworkClient, private val stored: SharedPreferences) :
     SessionManager, AccountModel {
 
     private val account = ValueSubject.createDefault<Optional<*>>(Optional.of(restore()))
     private val changes = PublishSubject<SessionChange>()
     private val signIn = ValueSubject.createDefault(SignInState(LoginStatus.IDLE))
+
+    /** The login saved on this device: the e-mail of the last sign-in, which the login screen offers until it is cleared. */
+    val saved = SavedEmail(stored)
 
     override val value: Account? get() = account.value()?.orNull() as? Account
 
@@ -44,11 +42,12 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
         AppSchedulers.shared.schedule(0) {
             val result: Any = try {
                 signIn(request)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 e
             }
             AppSchedulers.main.schedule(0) {
                 if (result is Account) {
+                    result.getLogin()?.let(saved::save)
                     account.onNext(Optional.of(result))
                     changes.onNext(SessionChange.SIGN_IN)
                     signIn.onNext(SignInState(LoginStatus.SUCCEEDED))
@@ -77,31 +76,35 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
 
     private fun signIn(request: Any): Account {
         val answer = when (request) {
-            is EmailSignInRequest -> post(if (request.newAccount) "auth/email/signUp" else "auth/email/signIn",
-                JSONObject().put("email", request.email).put("password", request.password))
-            is ConsentRequest -> post("auth/email/confirm", JSONObject().put("email", request.email)
-                .put("key", request.accountKey).put("consent", request.isConsentProvided))
+            is EmailSignInRequest -> network.execute(
+                if (request.newAccount) EmailSignUpCall(request.email, request.password) else EmailSignInCall(request.email, request.password))
+            is ConsentRequest -> network.execute(ConsentCall(request.email, request.accountKey, request.isConsentProvided))
             is SignInRequest -> SocialSignIn.signIn(request.provider)
             else -> throw IOException("The sign-in service of $request is not available")
         }
-        answer.optJSONObject("consent")?.let { asked ->
-            val info = ConsentScreen.ConsentInfo(asked.optString("title"), asked.optString("message"))
-            throw ConsentRequired((request as EmailSignInRequest).email, answer.getString("key"), info).also { consent = it }
+        answer.consent?.let { asked ->
+            val info = ConsentScreen.ConsentInfo(asked.title, asked.message)
+            throw ConsentRequired((request as EmailSignInRequest).email, answer.key, info).also { consent = it }
         }
-        val user = answer.getJSONObject("user")
-        stored.edit().putString("access_token", answer.getString("accessToken")).putString("user_id", user.getString("id"))
-            .putString(LOGIN, user.getString("email")).commit()
-        return Account(null, LoginAccountType.EMAIL, user.getString("email"))
+        val user = checkNotNull(answer.user) { "The sign-in's answer has no user" }
+        stored.edit().putString("access_token", answer.accessToken).putString("user_id", user.id).putString(LOGIN, user.email).commit()
+        return Account(null, LoginAccountType.EMAIL, user.email)
     }
 
-    /** Posts [body] to [path] of the backend: the JSON that it answers, or its error as the failure. */
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val url = "${endpoint ?: throw IOException("No backend endpoint set (api.endpoint)")}/$path"
-        val request = Request.Builder().url(url).post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        client.newCall(request).execute().use { response ->
-            val json = JSONObject(response.body!!.string().ifEmpty { "{}" })
-            if (!response.isSuccessful) throw IOException(json.optString("message").ifEmpty { "$path failed: ${response.code}" })
-            return json
+    /** The login saved on this device, under its own key of the stored sign-in's preferences (kept over a sign-out). */
+    class SavedEmail(private val stored: SharedPreferences) : SavedLoginModel {
+        private val login = ValueSubject.createDefault<Optional<*>>(Optional.of(stored.getString(SAVED, null)))
+
+        override fun observe(): Observable<*> = login
+
+        override fun clear() {
+            stored.edit().remove(SAVED).commit()
+            login.onNext(Optional.None)
+        }
+
+        fun save(email: String) {
+            stored.edit().putString(SAVED, email).commit()
+            login.onNext(Optional.of(email))
         }
     }
 
@@ -127,6 +130,7 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
 
     companion object {
         private const val LOGIN = "login"
+        private const val SAVED = "saved_login"
 
         /**
          * Binds the session over the stored sign-in of [context] (its account, its changes) and the login screens'
@@ -135,10 +139,11 @@ class SignInSession(private val endpoint: String?, private val client: OkHttpCli
         @JvmStatic
         fun bindTo(graph: DependencyContainer, context: Context) {
             val stored = context.getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE)
-            val session = SignInSession(System.getProperty("api.endpoint"), graph.read(OkHttpClient::class.java), stored)
+            val session = SignInSession(graph.read(NetworkClient::class.java) as HttpNetworkClient, stored)
             val module = LoginModule(session, graph)
             graph.bind(SessionManagerKey, Instance(session))
             graph.bind(AccountModel::class.java, Instance(session))
+            graph.bind(SavedLoginModel::class.java, Instance(session.saved))
             graph.bind(SavedLoginModuleKey, Instance(module))
             // The social login's errors go through its analytics component (a graph component): the screens' own toasts.
             graph.bind(ErrorDisplay::class.java, Instance(ErrorDependencies.Default.messageDisplay()))
@@ -156,3 +161,33 @@ class ConsentRequired(@JvmField val email: String, @JvmField val key: String, @J
 
 /** The email sign-in's request: the user's [email] and [password], for a [newAccount] or an existing one. */
 class EmailSignInRequest(@JvmField val email: String, @JvmField val password: String, @JvmField val newAccount: Boolean)
+
+/** The backend's e-mail sign-in of [email] with [password]. */
+@HttpRequest(method = HttpMethod.POST, url = "auth/email/signIn")
+class EmailSignInCall(@field:BodyField(key = "email") private val email: String, @field:BodyField(key = "password") private val password: String) :
+    RequestTarget<AuthAnswer>
+
+/** The backend's e-mail sign-up: a new account of [email] with [password], signed in. */
+@HttpRequest(method = HttpMethod.POST, url = "auth/email/signUp")
+class EmailSignUpCall(@field:BodyField(key = "email") private val email: String, @field:BodyField(key = "password") private val password: String) :
+    RequestTarget<AuthAnswer>
+
+/** The user's [consent] (or refusal) to the sign-in of [email] that waits under [key]. */
+@HttpRequest(method = HttpMethod.POST, url = "auth/email/confirm")
+class ConsentCall(
+    @field:BodyField(key = "email") private val email: String,
+    @field:BodyField(key = "key") private val key: String?,
+    @field:BodyField(key = "consent") private val consent: Boolean,
+) : RequestTarget<AuthAnswer>
+
+/** A sign-in's answer: the access token and the user, or, for a sign-in that waits for consent, its key and what it asks. */
+class AuthAnswer(
+    @field:JsonField("accessToken") val accessToken: String = "",
+    @field:JsonField("user") val user: User? = null,
+    @field:JsonField("key") val key: String = "",
+    @field:JsonField("consent") val consent: Consent? = null,
+) {
+    class User(@field:JsonField("id") val id: String = "", @field:JsonField("email") val email: String = "")
+
+    class Consent(@field:JsonField("title") val title: String? = null, @field:JsonField("message") val message: String? = null)
+}
