@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import tech.jm.R;
 import unnamed.AnalyticsCollector;
 import unnamed.ControllerNavigation;
 import unnamed.MainController;
@@ -18,7 +19,7 @@ import unnamed.ProductPreviewRequest;
 import unnamed.ProductRequestRoute;
 import unnamed.RouterUtils;
 
-/** S1: a product opened from the start goes to the collector, with its parameters, when the app goes to the background. */
+/** S1/S2: a product opened and a switch to the cart tab from the start go to the collector, with their parameters, when the app goes to the background. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
     private static AnalyticsCollector collector;
@@ -36,11 +37,13 @@ public class AnalyticsEventsTest {
     }
 
     @Test
-    public void anOpenedProductReachesTheCollectorWithItsParameters() throws Exception {
+    public void anOpenedProductAndAScreenChangeReachTheCollectorWithTheirParameters() throws Exception {
         ActivityController<MainActivity> activity = Start.launch(null, null);
         MainController main = (MainController) activity.get().getRouter().getBackstack().get(0).controller();
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()),
                 new ProductRequestRoute(new ProductPreviewRequest("p42", null, "cart"), null, null, null, null, 0));
+        Start.idle();
+        activity.get().findViewById(R.id.bottom_bar_cart).performClick();
         Start.idle();
 
         activity.pause().stop();
@@ -49,14 +52,19 @@ public class AnalyticsEventsTest {
             Thread.sleep(50);
         }
 
-        JSONObject product = collector.getReceived().stream().map(item -> {
+        assertEquals("p42", received("ProductEvent").getJSONObject("params").getString("value"));
+        assertEquals("CART", received("ScreenViewEvent").getJSONObject("params").getString("source"));
+        assertTrue(collector.getQueries().contains("strict=false"));
+    }
+
+    /** The first item named [name] that the collector received. */
+    private static JSONObject received(String name) {
+        return collector.getReceived().stream().map(item -> {
             try {
                 return new JSONObject(item);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        }).filter(item -> item.optString("name").equals("ProductEvent")).findFirst().orElseThrow();
-        assertEquals("p42", product.getJSONObject("params").getString("value"));
-        assertTrue(collector.getQueries().contains("strict=false"));
+        }).filter(item -> item.optString("name").equals(name)).findFirst().orElseThrow();
     }
 }
