@@ -51,7 +51,7 @@ class HttpNetworkClient(
         return parseBody(response, RequestSpecs.resultType(target))
     }
 
-    /** [execute] as a stream: sent at each subscription off the main thread, again on failure if the request says so, answered on the main thread. */
+    /** [execute] as a stream: sent at each subscription off the main thread, again after a failure as the [Backoff] says if the request says so, answered on the main thread. */
     fun <R> request(target: RequestTarget<R>): Observable<R> =
         subscribe(Observable.create { down -> (try { Observable.just(execute(target)) } catch (e: Exception) { Observable.error(e) }).subscribe(down) },
             RequestSpecs.annotation(target).retry, true)
@@ -65,7 +65,7 @@ class HttpNetworkClient(
     }
 
     override fun <T> subscribe(observable: Observable<T>, retry: Boolean, scheduleOnMainThread: Boolean): Observable<T> {
-        val tried = if (retry) observable.withRetry(RETRIES, RETRY_DELAY_SECONDS) else observable
+        val tried = if (retry) Backoff.applyRetry(observable) else observable
         val sent = tried.subscribeOn(AppSchedulers.computation)
         return if (scheduleOnMainThread) sent.observeOn(AppSchedulers.main) else sent
     }
@@ -147,9 +147,20 @@ class HttpNetworkClient(
         }
     }
 
+    /**
+     * When a request is sent again: a call that did not get through, or that the backend failed at (5xx), up to [RETRIES]
+     * times, after a delay that doubles from [RETRY_DELAY_MILLIS]; a refusal that the backend answered is given up at once.
+     */
+    private object Backoff : RetryBackoffPolicy {
+        override fun computeDelay(throwable: Throwable, attempt: Int): Long {
+            val status = ((throwable as? ApiException)?.error?.cause as? ApiExecutionException)?.errorCode
+            return if (attempt > RETRIES || (status != null && status < 500)) -1 else RETRY_DELAY_MILLIS shl (attempt - 1)
+        }
+    }
+
     companion object {
         private const val RETRIES = 2
-        private const val RETRY_DELAY_SECONDS = 1
+        private const val RETRY_DELAY_MILLIS = 1000L
 
         /** The header that carries the [ProofOfWorkSolution] (as JSON) of the challenge that the backend answered a call with. */
         const val PROOF_OF_WORK_HEADER = "X-Proof-Of-Work"
