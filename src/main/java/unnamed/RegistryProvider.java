@@ -17,7 +17,7 @@ public final class RegistryProvider extends KindedProvider {
             case 24:
                 return GraphComponent.of(PresaleScreen.class, this.container);
             // case 27: SearchScreen, an abstract screen that no class extends (the search tab shows
-            // the catalog, see MainScreenServices) and that no file reads: nothing to build
+            // the catalog, see HomeBindings) and that no file reads: nothing to build
             default:
                 return null;
         }

@@ -158,7 +158,39 @@ import unnamed.KlarnaCheckoutComponent
 import unnamed.KlarnaCheckoutComponentKey
 import unnamed.MainComponentFactory
 import unnamed.MainComponentKey
-import unnamed.MainScreenServices
+import unnamed.AccessibilityFocusModes
+import unnamed.AccountTracker
+import unnamed.AppBus
+import unnamed.AppFeatures
+import unnamed.AppForeground
+import unnamed.AppLinks
+import unnamed.AppStateKey
+import unnamed.CartScreens
+import unnamed.ContainerFocus
+import unnamed.ControllerHolder
+import unnamed.DispatchedEventLog
+import unnamed.EventBusKey
+import unnamed.EventDispatcher
+import unnamed.FavoritesScreens
+import unnamed.FavoritesTab
+import unnamed.FeatureRegistry
+import unnamed.FocusModes
+import unnamed.FormFieldServicesKey
+import unnamed.FormFieldTexts
+import unnamed.HomeScreens
+import unnamed.LifecycleTracker
+import unnamed.MainControllerHolder
+import unnamed.PreferencesBase
+import unnamed.PreferencesStoreKey
+import unnamed.ProductCollectionControllerFactory
+import unnamed.ProfileScreens
+import unnamed.SearchScreens
+import unnamed.SessionAccountTracker
+import unnamed.SessionManagerKey
+import unnamed.TabScreens
+import unnamed.UriHandler
+import unnamed.ViewContainerFocus
+import unnamed.jr7
 import unnamed.HomeBindings
 import unnamed.CartBindings
 import unnamed.ProfileBindings
@@ -288,7 +320,7 @@ class JoomApplication : Application() {
             bind(LocaleProviderKey, Instance(locales))
             // The lists' shared view pool, in the mode the configs set; it drops its views at a configuration change or low memory.
             bind(ViewPoolSource::class.java, Instance(RecycledViewPoolController(this@JoomApplication, configs, WarmerProvider { PoolWarmer() })))
-            MainScreenServices.bindTo(this, this@JoomApplication)
+            bindMainScreen(this)
             HomeBindings.bindTo(this)
             CartBindings.bindTo(this)
             ProfileBindings.bindTo(this, this@JoomApplication)
@@ -297,6 +329,8 @@ class JoomApplication : Application() {
             bind(Notifications::class.java, getProvider(ToastNotifier::class.java))
             SupportChatBindings.bindTo(this, this@JoomApplication)
             SignInSession.bindTo(this, this@JoomApplication)
+            // The main screen starts the account tracker on sign-in and stops it on sign-out: it follows the sign-in session.
+            bind(AccountTracker::class.java, Instance(SessionAccountTracker(read(SessionManagerKey))))
             val modules = ApplicationModules(this@JoomApplication)
             val module = BindingModule(this@JoomApplication, this@JoomApplication, theme(), modules, GraphComponent.of(Player::class.java, this), modules, modules)
             module.bind(this)
@@ -328,6 +362,36 @@ class JoomApplication : Application() {
         sync = SyncController(initializer, Settings(), appComponent().startupTask(), scope)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { StartupCoroutine(sync, it).invokeSuspend(Unit) } }
         anrWatcher.check(ANR_CHECK_INTERVAL, ANR_TIMEOUT)
+    }
+
+    /**
+     * Binds the services that the main screen's component ([unnamed.MainComponent]) and the analytics manager read from the
+     * graph and that no module of the build binds with a working class: the app's foreground, bus, features, preferences and
+     * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
+     * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
+     * and the favorites tab: the user's product collections, as their navigator makes them.
+     */
+    private fun bindMainScreen(graph: DependencyContainer) = graph.run {
+        val foreground = AppForeground(this@JoomApplication)
+        bind(AppStateKey, Instance(foreground))
+        bind(LifecycleTracker::class.java, Instance(foreground))
+        bind(EventBusKey, Instance(AppBus()))
+        bind(FeatureRegistry::class.java, Instance(AppFeatures))
+        bind(PreferencesStoreKey, Instance(object : PreferencesBase(1, this@JoomApplication, "preferences") {}))
+        bind(FormFieldServicesKey.KEY, Instance(FormFieldTexts))
+        for (type in listOf(HomeScreens::class.java, CartScreens::class.java, ProfileScreens::class.java, SearchScreens::class.java,
+                FavoritesScreens::class.java)) {
+            bind(type, Instance(TabScreens))
+        }
+        bind(ControllerHolder::class.java, Instance(MainControllerHolder()))
+        bind(ContainerFocus::class.java, Instance(ViewContainerFocus()))
+        bind(FocusModes::class.java, Instance(AccessibilityFocusModes(this@JoomApplication)))
+        bind(UriHandler::class.java, Instance(AppLinks(this@JoomApplication)))
+        bind(ScreenTracker::class.java, SingletonFactory(jr7(this, 18)))
+        bind(EventDispatcher::class.java, Instance(DispatchedEventLog))
+        bind(FavoritesTab.javaClass, object : Provider2 {
+            override fun get(): Any = ProductCollectionControllerFactory().collectionsController()
+        })
     }
 
     /**

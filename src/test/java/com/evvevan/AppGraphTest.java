@@ -8,7 +8,11 @@ import com.evvevan.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountModel;
 import unnamed.AppComponent7;
+import unnamed.MainComponent;
+import unnamed.MainComponentKey;
+import unnamed.SessionAccountTracker;
 import unnamed.ConfigStore;
 import unnamed.HookRegistry;
 import unnamed.Notifications;
@@ -44,5 +48,9 @@ public class AppGraphTest {
         assertTrue(app.getGraph().read(ViewPoolSource.class) instanceof RecycledViewPoolController);
         // The app's notices: the toasts of ModuleBinder's notifier.
         assertSame(app.getGraph().read(ToastNotifier.class), app.getGraph().read(Notifications.class));
+        // The main screen's session is the sign-in session, which its account tracker follows.
+        MainComponent main = app.getGraph().read(MainComponentKey.INSTANCE);
+        assertSame(app.getGraph().read(AccountModel.class), main.sessionManager);
+        assertTrue(main.getAccountTracker() instanceof SessionAccountTracker);
     }
 }
