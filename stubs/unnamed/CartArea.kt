@@ -1,15 +1,19 @@
 package unnamed
 
+import java.math.BigDecimal
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The cart area of the [ShopBackend] stand-in: one cart, `{"items": [{"id", "productId",
- * "productVariantId", "quantity"}]}`, of the catalog's products. `GET cart` answers it; `POST
- * cart/items` first puts the posted product in it (a product variant already there gains its
- * quantity; a product that the catalog lacks is refused with 404), `DELETE cart/items/{productId}`
- * first takes that product's items out; `GET cart/items/count` answers `{"count"}`, the items'
- * quantities summed.
+ * "productVariantId", "quantity", "selected", "name", "price", "currency"}], "total", "currency"}`,
+ * of the catalog's products, each item at its product's price of the data file, selected to buy
+ * when put in; its total is the sum of the selected items' prices times their quantities. `GET
+ * cart` answers it; `POST cart/items` first puts the posted product in it (a product variant
+ * already there gains its quantity; a product that the catalog lacks is refused with 404), `PUT
+ * cart/items/{id}` first sets the item's `quantity` (from 1 on, else 400) and `selected` where the
+ * body gives them (an item that the cart lacks is 404), `DELETE cart/items/{productId}` first takes
+ * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
  */
 class CartArea(private val backend: ShopBackend) {
     private val items = LinkedHashMap<String, JSONObject>()
@@ -18,18 +22,39 @@ class CartArea(private val backend: ShopBackend) {
         backend.route("GET", "cart") { cart() }
         backend.route("POST", "cart/items") { call ->
             val productId = call.body.getString("productId")
-            backend.catalog.product(productId) ?: throw ShopBackend.Refusal(404, "No product $productId")
-            val id = productId + "/" + call.body.optString("productVariantId")
-            items[id] = JSONObject().put("id", id).put("productId", productId).put("productVariantId", call.body.optString("productVariantId"))
+            val product = backend.catalog.product(productId) ?: throw ShopBackend.Refusal(404, "No product $productId")
+            val variantId = call.body.optString("productVariantId")
+            val id = listOf(productId, variantId).filter { it.isNotEmpty() }.joinToString("-")
+            items[id] = JSONObject().put("id", id).put("productId", productId).put("productVariantId", variantId)
                 .put("quantity", call.body.optInt("quantity", 1) + (items[id]?.getInt("quantity") ?: 0))
+                .put("selected", items[id]?.getBoolean("selected") ?: true)
+                .put("name", product.getString("name")).put("price", product.getDouble("price")).put("currency", product.getString("currency"))
+            cart()
+        }
+        backend.route("PUT", "cart/items/{id}") { call ->
+            val item = items[call.params["id"]] ?: throw ShopBackend.Refusal(404, "No cart item ${call.params["id"]}")
+            if (call.body.has("quantity")) {
+                val quantity = call.body.getInt("quantity")
+                if (quantity < 1) throw ShopBackend.Refusal(400, "A quantity of $quantity")
+                item.put("quantity", quantity)
+            }
+            if (call.body.has("selected")) item.put("selected", call.body.getBoolean("selected"))
             cart()
         }
         backend.route("DELETE", "cart/items/{productId}") { call ->
             items.values.removeIf { it.getString("productId") == call.params["productId"] }
             cart()
         }
-        backend.route("GET", "cart/items/count") { JSONObject().put("count", items.values.sumOf { it.getInt("quantity") }) }
+        backend.route("GET", "cart/items/count") { JSONObject().put("count", count()) }
     }
 
-    private fun cart() = JSONObject().put("items", JSONArray(items.values))
+    /** How many items the cart holds: their quantities summed. */
+    fun count(): Int = synchronized(backend) { items.values.sumOf { it.getInt("quantity") } }
+
+    private fun cart(): JSONObject {
+        val total = items.values.filter { it.getBoolean("selected") }
+            .fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }
+        return JSONObject().put("items", JSONArray(items.values)).put("total", total.toPlainString())
+            .put("currency", items.values.firstOrNull()?.getString("currency") ?: "EUR")
+    }
 }

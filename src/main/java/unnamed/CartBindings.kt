@@ -33,7 +33,7 @@ object CartBindings {
             override fun open(ref: Any) = graph.read<DestinationNavigator>(DestinationNavigator::class.java).navigate(ref, null)
         }))
         graph.bind(CartModel::class.java, object : Provider2 {
-            override fun get(): Any = CartStateModel(cart.cartRepository())
+            override fun get(): Any = CartStateModel(cart.cartRepository() as RemoteCartRepository)
         })
         graph.bind(PurchaseEnvironmentKey, Instance(Purchases(graph, cart, adder)))
         // A removal of cart items asks first: the delete dialog over the items' products; its events go to the cart's log.
@@ -95,28 +95,23 @@ object CartBindings {
     }
 
     /**
-     * The cart screen's model over [repository]: its state with the items the user selected, a
-     * reload that reads the repository again, a removal of products; the backend's cart takes
-     * no other change, so a change of an item's customisation fails.
+     * The cart screen's model over [repository]: its state, whose selection is the backend's; a
+     * change of an item's quantity and a toggle of its selection go to the backend's cart, a
+     * refusal of either to the error events; a reload reads the backend's cart anew (a failed read is a fetch error); a removal of products.
      */
-    private class CartStateModel(private val repository: CartRepository) : CartModel, CartLocalChanges {
-        private val selected = ValueSubject.createDefault<Set<String>>(emptySet())
+    private class CartStateModel(private val repository: RemoteCartRepository) : CartModel, CartLocalChanges {
         private val loading = ValueSubject.createDefault(false)
         private val errors = PublishSubject<CartErrorEvent>()
+        private val fetchErrors = PublishSubject<Throwable>()
         private val refreshes = PublishSubject<CartRefreshEvent>()
-        private val state = Observable.combineLatest(repository.observe(), selected) { cart, ids ->
-            Optional.of(CartState(cart.couponState, cart.status, cart.cart, ids, cart.priceStatus))
-        }
+        private val state = repository.observe().map { Optional.of(it) }
+        private val failed = { error: Throwable -> errors.onNext(CartFailureEvent(error)) }
 
         override val collectionItemsList: Observable<List<*>> = repository.observe().map { it.cart.items }
         override fun observeState(): Observable<Optional<CartState>> = state
         override fun localChanges(): CartLocalChanges = this
-        override fun submit(change: CartItemUpdate) =
-            errors.onNext(CartFailureEvent(UnsupportedOperationException("No customisation service for $change")))
-        override fun toggleSelection(id: String) {
-            val ids = selected.value()!!
-            selected.onNext(if (id in ids) ids - id else ids + id)
-        }
+        override fun submit(change: CartItemUpdate) = repository.change(change.item.id, change.item.quantity, null, failed)
+        override fun toggleSelection(id: String) = repository.change(id, null, !repository.isSelected(id), failed)
         override fun onPopupShown() {}
         override fun consumeUpsell() {}
         override fun errorEvents(): Observable<CartErrorEvent> = errors
@@ -124,13 +119,16 @@ object CartBindings {
         override fun refreshEvents(): Observable<CartRefreshEvent> = refreshes
         override fun upsellResets(): Observable<UpsellResetEvent> = Observable.empty()
         override fun observeLoading(): Observable<Boolean> = loading
-        override fun observeErrors(): Observable<Throwable> = errors.ofType(CartFailureEvent::class.java).map { it.error }
+        override fun observeErrors(): Observable<Throwable> = fetchErrors
         override fun addItems(items: List<*>): Completable =
             RxHelpers.asCompletable(Observable.fromSupplier { repository.remove(items.map { (it as Product).id }) })
         override fun reload() {
             loading.onNext(true)
             refreshes.onNext(CartRefreshEvent)
-            loading.onNext(false)
+            repository.reload { error ->
+                loading.onNext(false)
+                error?.let(fetchErrors::onNext)
+            }
         }
     }
 

@@ -438,7 +438,7 @@ class CartController(
             contentListModel.reset()
         }
         refreshers().register(model)
-        listAdapter.register(CartItemRowBinder(::onListAction), CartItemRow::class.java)
+        listAdapter.register(CartItemRowBinder(::onListAction, cartDependencies.moneyFormatter()), CartItemRow::class.java)
         listStateRegistry().attach(listState())
         BackPressHandling.register(this, BackPressCallback(18, CartBackAction(this, 0)))
         ControllerUi.setEmbedded(this, arguments.embedded)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import tech.jm.R;
 
 /**
  * The binding of the cart screen's layout (cart_controller). Its variables are the cart's blocks:
- * the purchase bar shows the bottom bar while it is visible, the footer collapses the footer view
+ * the purchase bar shows the bottom bar while it is visible, and its state on its button, the footer collapses the footer view
  * while compact pricing stands in for it.
  */
 public final class CartControllerBinding extends PlainLayoutBinding {
@@ -34,6 +35,7 @@ public final class CartControllerBinding extends PlainLayoutBinding {
     public final LinearLayout bottomBar;
     public final View footerShadow;
     public final FrameLayout upsellContainer;
+    public final Button purchaseBarButton;
     public final StackableFooterLayout footer;
     public final SwitchableModelContentListFooterContainer contentFooter;
     public final View bottomSpacer;
@@ -42,6 +44,7 @@ public final class CartControllerBinding extends PlainLayoutBinding {
     private CartCompactPricingBlock compactPricing;
     private ScopeEvent footerSubscription;
     private ScopeEvent purchaseBarSubscription;
+    private ScopeEvent purchaseBarButtonSubscription;
 
     public CartControllerBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -57,6 +60,7 @@ public final class CartControllerBinding extends PlainLayoutBinding {
         bottomBar = root.findViewById(R.id.cart_bottom_bar);
         footerShadow = root.findViewById(R.id.cart_footer_shadow);
         upsellContainer = root.findViewById(R.id.cart_upsell_container);
+        purchaseBarButton = root.findViewById(R.id.cart_purchase_bar_button);
         footer = root.findViewById(R.id.cart_footer);
         contentFooter = root.findViewById(R.id.cart_content_footer);
         bottomSpacer = root.findViewById(R.id.cart_bottom_spacer);
@@ -77,7 +81,9 @@ public final class CartControllerBinding extends PlainLayoutBinding {
         purchaseBar = block;
         if (purchaseBarSubscription != null) {
             purchaseBarSubscription.dispose();
+            purchaseBarButtonSubscription.dispose();
         }
+        purchaseBarButtonSubscription = block.bind(purchaseBarButton);
         purchaseBarSubscription = block.visible.subscribe(visible -> {
             bottomBar.setVisibility((Boolean) visible ? View.VISIBLE : View.GONE);
             return kotlin.Unit.INSTANCE;

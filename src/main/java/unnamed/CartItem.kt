@@ -18,6 +18,9 @@ interface CartItem {
 
     val preview: ProductPreview?
 
+    /** The price of one, if the cart tells it. */
+    val price: Price? get() = null
+
     /** From this quantity on, [quantityNotification] is shown once. */
     val quantityNotificationThreshold: Int?
 

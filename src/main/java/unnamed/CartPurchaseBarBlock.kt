@@ -1,9 +1,13 @@
 package unnamed
 
+import android.widget.Button
+
 /**
  * The cart's purchase bar: the bar at the bottom with the cart's total and its buy button. It is
  * [visible] while the cart has items to buy; [reloadCommand] loads the cart anew; [upsellShown]
- * tells whether an upsell offer covers it now.
+ * tells whether an upsell offer covers it now. Its button's title and whether it is enabled are its
+ * [model]'s, which ItemSelectionHandler sets from each loaded content of the cart: buy for the
+ * selected items' total, else why nothing can be bought.
  */
 class CartPurchaseBarBlock(context: BlockContext) : Block(context, "CartPurchaseBarBlock") {
     @JvmField
@@ -15,9 +19,33 @@ class CartPurchaseBarBlock(context: BlockContext) : Block(context, "CartPurchase
     @JvmField
     val reloadCommand = ScreenReloadCommand(context as ContentListScreenController)
 
+    private val cart = context as CartController
+
+    /** The bar's state, made once the screen has its resources. */
+    val model: CartViewModel by lazy { CartViewModel(Environment(cart.cartDependencies.moneyFormatter()), Request(cart.activity!!)) }
+
     fun isVisible(): Boolean = visible.currentValue() == true
 
     fun setVisible(value: Boolean) {
         if (visible.currentValue() != value) visible.onNext(value)
+    }
+
+    /** Shows the bar's state on [button] while the screen's view lives: until the subscription that it gives is disposed. */
+    fun bind(button: Button): ScopeEvent {
+        val content = cart.contentStates.filter { it is ListContentState.Ready }
+        return Observable.merge(listOf(
+            Observable.combineLatest(visible, content) { active, state -> ItemSelectionHandler(model, 1).invoke(active, state) },
+            Observable.combineLatest(content, upsellShown) { state, upsell -> ItemSelectionHandler(model, 2).invoke(state, upsell) },
+            model.title.observe().doOnNext { button.text = it },
+            model.purchaseEnabled.observe().doOnNext { button.isEnabled = it },
+        )).subscribe { }
+    }
+
+    /** The bar's surroundings: the cart's money formatter, and its features, of which selecting all at once is off. */
+    private class Environment(private val formatter: MoneyFormatter) : CartEnvironment, FeatureRegistry, SelectionFeature {
+        override fun features(): FeatureRegistry = this
+        override fun formatter(): MoneyFormatter = formatter
+        override fun <T> get(type: Class<T>): T = type.cast(this)
+        override fun isEnabled(): Boolean = false
     }
 }

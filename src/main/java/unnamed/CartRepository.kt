@@ -12,11 +12,11 @@ interface CartRepository {
     fun remove(productIds: List<String>): CartState
 
     /**
-     * The cart's list content for [request]: its rows (one per item) with the cart's state under
+     * The cart's list content for [request]: its rows (one per item, with whether it is selected) with the cart's state under
      * [CartState.KEY], at each change of the cart.
      */
     fun load(state: ContentPagingState, request: LoadRequest, options: LoadOptions): Observable<ListContentState> =
         observe().map { cart ->
-            ListContentState.Ready(cart.cart.items.map { CartItemRow(it) }, mapOf(CartState.KEY to cart)) as ListContentState
+            ListContentState.Ready(cart.cart.items.map { CartItemRow(it, it.id in cart.selectedIds()) }, mapOf(CartState.KEY to cart)) as ListContentState
         }
 }

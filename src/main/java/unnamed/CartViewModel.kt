@@ -12,7 +12,6 @@ class CartViewModel(@JvmField val environment: CartEnvironment, private val reso
     @JvmField val buttonStyle = SubjectProperty(ButtonStyleSet.PRIMARY)
     @JvmField val priceError = SubjectProperty(false)
     @JvmField val promotionEnabled = SubjectProperty(false)
-    @JvmField val purchaseUnavailable = SubjectProperty(false)
     @JvmField val showPrice = SubjectProperty(true)
     @JvmField val showPriceRefresh = SubjectProperty(false)
     @JvmField val showSelectionHint = SubjectProperty(false)
@@ -28,8 +27,8 @@ class CartViewModel(@JvmField val environment: CartEnvironment, private val reso
 
     fun isPromotionEnabled(): Boolean = promotionEnabled.getValue(this, delegatedProperties[4]!!)
 
-    /** Whether what is selected cannot be bought. */
-    fun isPurchaseUnavailable(): Boolean = purchaseUnavailable.getValue(this, delegatedProperties[5]!!)
+    /** Whether what is selected cannot be bought: nothing available is selected, as the selection hint shows. */
+    fun isPurchaseUnavailable(): Boolean = showSelectionHint.getValue(this, delegatedProperties[11]!!)
 
     fun setTitle(value: String) = title.setValue(this, delegatedProperties[0]!!, value)
 
@@ -47,7 +46,7 @@ class CartViewModel(@JvmField val environment: CartEnvironment, private val reso
         /** The references of its properties, at the indices its binders read them by. */
         @JvmField
         val delegatedProperties: Array<PropertyRef?> = arrayOfNulls<PropertyRef>(20).also {
-            listOf("title", "subtitle", "buttonStyle", "priceError", "promotionEnabled", "purchaseUnavailable").forEachIndexed { i, name -> it[i] = ref(name) }
+            listOf("title", "subtitle", "buttonStyle", "priceError", "promotionEnabled").forEachIndexed { i, name -> it[i] = ref(name) }
             it[8] = ref("showPrice")
             it[9] = ref("showPriceRefresh")
             it[11] = ref("showSelectionHint")

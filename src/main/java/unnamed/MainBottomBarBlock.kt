@@ -85,7 +85,9 @@ class MainBottomBarBlock(context: BlockContext) : Block(context, "MainBottomBarB
     init {
         val component = (blockContext as MainController).component
         val loader = CartBadgeLoader(component.features, CommandDispatcher { component.cartRepository.observe() })
-        val badge = (DispatchCallable(11, loader).call() as Observable<*>).map { component.cartRepository.count().count }.subscribe {
+        // The backend counts the cart's items off the main thread; the badge shows the count on it.
+        val badge = (DispatchCallable(11, loader).call() as Observable<*>).observeOn(AppSchedulers.shared)
+            .map { component.cartRepository.count().count }.observeOn(AppSchedulers.main).subscribe {
             cartCount = it
             adapter.notifyDataSetChanged()
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -8,9 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean
  * the `api.endpoint` setting): it is read once ([CartRequest]), when first observed, then each
  * subscriber gets each change; an add posts the product to the cart's items ([AddCartItemRequest]),
  * a remove deletes each product's items ([RemoveCartItemRequest]), and each gives the cart that the
- * backend answers ([CartAnswer]), which the subscribers get too; its count is the backend's
- * ([RequestBase.CartItemCountRequest]). With no endpoint set there is no backend: the cart stays
- * empty (counting 0) and an add fails.
+ * backend answers ([CartAnswer]), which the subscribers get too, on the main thread; its count is the backend's
+ * ([RequestBase.CartItemCountRequest]). A change of an item's quantity or selection ([change], an
+ * [UpdateCartItemRequest]) and a [reload] are sent off the main thread, and the cart that the backend
+ * answers, with its prices and the selected items' total, reaches the subscribers on it. With no endpoint set there
+ * is no backend: the cart stays empty (counting 0) and an add fails.
  */
 class RemoteCartRepository(private val client: HttpNetworkClient) : CartRepository, PurchaseEnvironment.CartAdder {
     private val state = ValueSubject.createDefault(CartState.empty)
@@ -40,26 +43,63 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
         }
     }
 
-    override fun add(request: AddToCartRequest): CartState = call(AddCartItemRequest(request.product.id, 1)).also { state.onNext(it) }
+    override fun add(request: AddToCartRequest): CartState = call(AddCartItemRequest(request.product.id, 1)).also(::publish)
 
     override fun count(): CartItemCount = if (client.endpoint == null) CartItemCount(0) else client.execute(RequestBase.CartItemCountRequest)
 
     override fun remove(productIds: List<String>): CartState =
-        (productIds.map { call(RemoveCartItemRequest(it)) }.lastOrNull() ?: state.value()!!).also { state.onNext(it) }
+        (productIds.map { call(RemoveCartItemRequest(it)) }.lastOrNull() ?: state.value()!!).also(::publish)
 
-    /** Sends [request] to the backend: the cart that it answers. */
-    private fun call(request: RequestBase<CartAnswer>): CartState =
-        CartState(status = CartStatus.VALID, cart = CartContents(client.execute(request).items.map { Item(it) }, CartSummary(null, null)))
+    /** Sets the [quantity] and the selection ([selected]) of the item [id], where given; a refusal goes to [failed]. */
+    fun change(id: String, quantity: Int?, selected: Boolean?, failed: (Throwable) -> Unit) =
+        send(UpdateCartItemRequest(id, quantity, selected)) { error -> error?.let(failed) }
+
+    /** Reads the backend's cart anew; [done] runs after, with the error if it failed. */
+    fun reload(done: (Throwable?) -> Unit) = send(CartRequest, done)
+
+    /** Sends [request] off the main thread: the cart that the backend answers reaches the subscribers on the main thread, then [done] runs there. */
+    private fun send(request: RequestBase<CartAnswer>, done: (Throwable?) -> Unit) {
+        AppSchedulers.shared.schedule(0) {
+            try {
+                val cart = call(request)
+                AppSchedulers.main.schedule(0) {
+                    state.onNext(cart)
+                    done(null)
+                }
+            } catch (e: Exception) {
+                AppSchedulers.main.schedule(0) { done(e) }
+            }
+        }
+    }
+
+    /** Gives the subscribers [cart] on the main thread, whichever thread changed it. */
+    private fun publish(cart: CartState) {
+        AppSchedulers.main.schedule(0) { state.onNext(cart) }
+    }
+
+    /** Whether the item [id] is selected to buy. */
+    fun isSelected(id: String): Boolean = id in state.value()!!.selectedIds()
+
+    /** Sends [request] to the backend: the cart that it answers, its selected items' total the summary's, as the selection is the backend's. */
+    private fun call(request: RequestBase<CartAnswer>): CartState {
+        val answer = client.execute(request)
+        val summary = CartSummary(answer.total?.let { Price(it, answer.currency) }, null, true)
+        return CartState(status = CartStatus.VALID, cart = CartContents(answer.items.map { Item(it) }, summary),
+            selectedIds = answer.items.filter { it.selected }.mapTo(HashSet()) { it.id })
+    }
 
     /** An item of the cart as the backend gives it; with no limit or availability given, any quantity of it can be bought. */
-    private class Item(private val item: CartAnswer.Item) : CartItem {
+    private class Item(private val item: CartAnswer.Item) : CartItem, ProductPreview {
+        override fun name(): String? = item.name
+        override fun image(): Image? = null
+        override val price: Price? get() = item.price?.let { Price(it, item.currency) }
         override val id: String get() = item.id
         override val productId: String get() = item.productId
         override val variantId: String? get() = item.productVariantId?.ifEmpty { null }
         override val quantity: Int get() = item.quantity
         override val maxQuantity: Int get() = item.maxQuantity
         override val isAvailable: Boolean get() = item.available
-        override val preview: ProductPreview? get() = null
+        override val preview: ProductPreview? get() = this.takeIf { item.name != null }
         override val quantityNotificationThreshold: Int? get() = null
         override val quantityNotification: NotificationTemplate? get() = null
         override fun toKey() = CartItemKey(productId, variantId)
@@ -82,8 +122,20 @@ class AddCartItemRequest(
 @HttpRequest(method = HttpMethod.DELETE, url = "cart/items/{productId}")
 class RemoveCartItemRequest(@field:PathParam(name = "productId") private val productId: String) : RequestBase<CartAnswer>()
 
-/** The cart as the backend answers it: its items. */
-class CartAnswer(@field:JsonField("items") val items: List<Item> = emptyList()) {
+/** Sets the item [id]'s [quantity] and whether it is [selected] to buy, where given. */
+@HttpRequest(method = HttpMethod.PUT, url = "cart/items/{id}")
+class UpdateCartItemRequest(
+    @field:PathParam(name = "id") private val id: String,
+    @field:BodyField(key = "quantity") private val quantity: Int?,
+    @field:BodyField(key = "selected") private val selected: Boolean?,
+) : RequestBase<CartAnswer>()
+
+/** The cart as the backend answers it: its items and the [total] of those selected, in [currency]. */
+class CartAnswer(
+    @field:JsonField("items") val items: List<Item> = emptyList(),
+    @field:JsonField("total") val total: BigDecimal? = null,
+    @field:JsonField("currency") val currency: String = "EUR",
+) {
     data class Item(
         @field:JsonField("id") val id: String = "",
         @field:JsonField("productId") val productId: String = "",
@@ -91,5 +143,9 @@ class CartAnswer(@field:JsonField("items") val items: List<Item> = emptyList()) 
         @field:JsonField("quantity") val quantity: Int = 0,
         @field:JsonField("maxQuantity") val maxQuantity: Int = Int.MAX_VALUE,
         @field:JsonField("available") val available: Boolean = true,
+        @field:JsonField("selected") val selected: Boolean = true,
+        @field:JsonField("name") val name: String? = null,
+        @field:JsonField("price") val price: BigDecimal? = null,
+        @field:JsonField("currency") val currency: String = "EUR",
     )
 }

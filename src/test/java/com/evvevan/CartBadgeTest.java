@@ -42,7 +42,7 @@ public class CartBadgeTest {
         PurchaseEnvironment.CartAdder adder = (PurchaseEnvironment.CartAdder) ((JoomApplication) activity.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         adder.add(new AddToCartRequest(new PurchasableProduct.Key("p1"), "test"));
         adder.add(new AddToCartRequest(new PurchasableProduct.Key("p1"), "test"));
-        Start.idle();
+        Start.await(() -> ((TextView) activity.findViewById(R.id.bottom_bar_cart)).getText().toString().equals("Cart 2 "));
 
         assertEquals("Cart 2 ", ((TextView) activity.findViewById(R.id.bottom_bar_cart)).getText().toString());
     }

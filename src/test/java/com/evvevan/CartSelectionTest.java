@@ -1,0 +1,99 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evvevan.ui.main.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.ControllerNavigation;
+import unnamed.MainController;
+import unnamed.ProductPreviewRequest;
+import unnamed.ProductRequestRoute;
+import unnamed.RouterUtils;
+import unnamed.ShopBackend;
+
+/** E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for. */
+@RunWith(RobolectricTestRunner.class)
+public class CartSelectionTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void aQuantityAndASelectionChangeTheTotal() {
+        MainActivity activity = Start.launch("jmt://products/p1");
+        addToCart(activity);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()),
+                new ProductRequestRoute(new ProductPreviewRequest("p2", null, "home"), null, null, null, null, 0));
+        addToCart(activity);
+
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Button buy = activity.findViewById(R.id.cart_purchase_bar_button);
+        Start.await(() -> buy.getText().toString().endsWith("114.40"));
+        ViewGroup first = row(activity, 0);
+        assertEquals("Running shoes \u00d7 1", ((TextView) first.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) first.getChildAt(2)).getText().toString().endsWith("39.90"));
+
+        first.getChildAt(5).performClick();
+        Start.await(() -> buy.getText().toString().endsWith("154.30"));
+        assertEquals("Running shoes \u00d7 2", ((TextView) row(activity, 0).getChildAt(0)).getText().toString());
+
+        row(activity, 1).getChildAt(3).performClick();
+        Start.await(() -> buy.getText().toString().endsWith("79.80"));
+        assertFalse(((CheckBox) row(activity, 1).getChildAt(3)).isChecked());
+
+        row(activity, 0).getChildAt(3).performClick();
+        Start.await(() -> !buy.isEnabled());
+        assertEquals("No items selected", buy.getText().toString());
+    }
+
+    private static ViewGroup row(MainActivity activity, int position) {
+        return (ViewGroup) ((RecyclerView) activity.findViewById(R.id.cart_list_recycler)).getChildAt(position);
+    }
+
+    /** Taps the product page's add-to-cart button once the page shows it, and waits for the backend's cart to take it. */
+    private static void addToCart(MainActivity activity) {
+        Start.await(() -> find(activity.findViewById(R.id.footer), "Add to cart") != null);
+        int before = backend.getCart().count();
+        find(activity.findViewById(R.id.footer), "Add to cart").performClick();
+        Start.await(() -> backend.getCart().count() > before);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
