@@ -19,4 +19,16 @@ class ContentListPresenter(@JvmField val clickStrategy: ItemClickStrategy, @JvmF
         list.adapter = adapter
         return Closeable { list.adapter = null }
     }
+
+    /** Shows the first page of [model]'s items, a row each (a category's name), until the result is closed. */
+    fun show(model: ListModelBase): Closeable {
+        adapter.register(ContentListItemBinder, ContentListItem::class.java)
+        val loading = model.fetchItems("", ContentListAppearance(), object : ContentFilter {}).subscribe { page ->
+            adapter.submitItems(page!!.items.map { item ->
+                val entity = item as ChatItem
+                ContentListItem(entity.id, (entity.content as? Map<*, *>)?.get("name") ?: entity.id)
+            })
+        }
+        return Closeable { loading.dispose() }
+    }
 }

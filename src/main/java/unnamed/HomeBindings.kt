@@ -5,7 +5,7 @@ import com.evvevan.feature.home.HomeController
 
 /**
  * The home and search tabs' bindings, which the application makes: the home screen (with its
- * component) for the home actions, its header's component, the search suggestions' screens (each
+ * component) for the home actions, its header's component and content list model, the search suggestions' screens (each
  * with a component of its own) and their lists' dependencies, the catalog (through the graph's
  * navigator, ServiceModule's) for the search tab.
  */
@@ -15,6 +15,10 @@ object HomeBindings {
         graph.bind(HeaderComponentFactory, Instance(HeaderComponentImpl()))
         val home = bindHome(graph)
         graph.bind(HomeComponent::class.java, Instance(home))
+        // The home header's content list: its items are the backend's, through the graph's hook registry.
+        graph.bind(ComponentFactory12::class.java, Instance(object : ComponentFactory12 {
+            override fun createComponent() = HomeHeaderContentListModel(graph.read(HookRegistry::class.java), object : ListModelContext {})
+        }))
         // Each search suggestions screen has a component of its own; their lists share the app's dependencies.
         graph.bind(SearchSuggestionsComponentKey, object : Provider2 {
             override fun get(): Any = SearchSuggestionsComponent(graph)

@@ -61,7 +61,7 @@ import java.io.Closeable
  * [SearchComponent] kinds 0-2, while the search is open: the queries (0), results (1) and
  * suggestions (2) that its repository reads go to its subjects of them.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
- * header's items in its list.
+ * header's items in its list, as its content list model ([ComponentFactory12]'s) loads them.
  * [ProductPurchaseHandler] kinds 0-1: while its view is there, the products in the cart are its
  * purchase states (0); while it is attached, each login change replays the attempt that waited for
  * it (1, [PurchaseStateObserver]).
@@ -289,7 +289,11 @@ class LifecycleSubscription(
                 1 -> @Suppress("UNCHECKED_CAST") (t.getModel().valueChanges() as Observable<Any?>).subscribe(ModelObserver(t))
                 else -> throw IllegalArgumentException("Unknown subscription kind $kind of ${t.javaClass.name}")
             }
-            t is HomeHeaderController && kind == 1 -> (t.presenter as ContentListPresenter).attach(t.recyclerView!!)
+            t is HomeHeaderController && kind == 1 -> {
+                val presenter = t.presenter as ContentListPresenter
+                val shown = listOf(presenter.attach(t.recyclerView!!), presenter.show((Injector.get(ComponentFactory12::class.java) as ComponentFactory12).createComponent() as ListModelBase))
+                Closeable { shown.forEach { it.close() } }
+            }
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }
             t is ProductPurchaseHandler -> when (kind) {
                 0 -> t.productInCartStateProvider.observeStates().subscribe { t.promoItemOption.onNext(it) }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.bluelinelabs.conductor.RouterTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +15,9 @@ import kotlin.reflect.KProperty
 import tech.jm.R
 import unnamed.BaseObserver
 import unnamed.BottomBarListener
+import unnamed.CollectionPayload
+import unnamed.ContentRequest
+import unnamed.ContentTab
 import unnamed.Experiment
 import unnamed.ExperimentConfig
 import unnamed.ExperimentKey
@@ -25,12 +30,14 @@ import unnamed.HomeHeaderController
 import unnamed.HomeHeaderModel
 import unnamed.HomeHeaderPinExperiment
 import unnamed.HomeViewState
+import unnamed.HookRegistry
 import unnamed.Injector
 import unnamed.JsonField
 import unnamed.LifecycleInterval
 import unnamed.Observable
 import unnamed.PinType
 import unnamed.PublishSubject
+import unnamed.ScopeEvent
 import unnamed.ScreenController
 import unnamed.SearchByImageExperiment
 import unnamed.SharedPool
@@ -38,7 +45,8 @@ import unnamed.ValueSubject
 
 /**
  * The home screen, the root of the home tab: the home header ([HomeHeaderController]) at its top.
- * While its view is attached it follows its tab clicks into the selected tab, and the selected tab
+ * While its view is bound it loads the home tabs from the backend (`TabsRequest`), which show in a row
+ * (kind 7). While its view is attached it follows its tab clicks into the selected tab, and the selected tab
  * into the tab it shows ([HomeFeatureFactory]'s kinds 8 and 3), and its [component]'s settings,
  * experiments and tab binder into what the header and the screen show (the other kinds that read it).
  */
@@ -88,6 +96,7 @@ class HomeController(args: Bundle?) : ScreenController(args) {
     init {
         HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 8)
         HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 3)
+        HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, 7)
         for (kind in listOf(0, 1, 2, 5, 9, 10, 11, 13, 14, 15, 18)) HomeFeatureFactory(this, LifecycleInterval.VIEW_ATTACHED, this, kind)
     }
 
@@ -100,11 +109,20 @@ class HomeController(args: Bundle?) : ScreenController(args) {
         return ViewBinding { view }
     }
 
+    /** The load of the home tabs, while the view is bound. */
+    private var tabsLoad: ScopeEvent? = null
+
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
+        tabsLoad = (Injector.get(HookRegistry::class.java) as HookRegistry).dispatch(ContentRequest.TabsRequest(""))
+            .subscribe { page -> tabCollection2.value = (page as CollectionPayload<*>).items.filterNotNull() }
         val header = getChildRouter(viewBinding.root.findViewById(R.id.home_header_container))
         if (!header.hasRootController()) {
             header.setRoot(RouterTransaction.with(HomeHeaderController(null)))
         }
+    }
+
+    override fun onUnbindView(viewBinding: ViewBinding) {
+        tabsLoad?.dispose()
     }
 
     /** A tab's root screen is shown with the main screen's bottom bar. */
@@ -154,9 +172,19 @@ class HomeController(args: Bundle?) : ScreenController(args) {
         }
     }
 
+    /** The home tabs show in a row, each its title; a click on one is a tab click. */
     class TabContentObserver(private val home: HomeController) : BaseObserver<Any?>() {
         override fun onNext(value: Any?) {
             home.tabContent = value
+            val row = home.view?.findViewById<LinearLayout>(R.id.home_tabs) ?: return
+            row.removeAllViews()
+            for (tab in value as List<*>) {
+                row.addView(TextView(row.context).apply {
+                    text = (tab as ContentTab).title
+                    setPadding(24, 16, 24, 16)
+                    setOnClickListener { home.tabClicks.onNext(tab) }
+                })
+            }
         }
     }
 
