@@ -12,15 +12,22 @@ import org.json.JSONObject
  * The data file's accounts ([ShopBackend.Catalog.accounts]) wait for their owner's consent: their sign-in answers
  * `{"key", "consent": {"title", "message"}}` instead of a token, and `POST auth/email/confirm` with `{"email", "key",
  * "consent"}` gives the token once the consent is given (403 without it, 404 for no such wait).
+ * `POST auth/email/recover` with `{"email"}` "mails" the user a password reset link (kept in [mails], and written to
+ * the log, as there is no mail here; 404 for an unknown e-mail) and answers `{"message"}`; `POST
+ * auth/email/recover/complete` with `{"token", "password"}` sets the new password of the link's user, once a link
+ * (404 for an unknown or used token, 400 for a password under 6 characters).
  */
 class AuthArea(backend: ShopBackend) {
-    private class User(val id: String, val email: String, val password: String)
+    private class User(val id: String, val email: String, var password: String)
 
     private val users = LinkedHashMap<String, User>()
     private val tokens = HashMap<String, User>()
     /** The keys of the sign-ins that wait for consent, by their users' e-mails. */
     private val waiting = HashMap<String, String>()
     private val unconfirmed = HashSet<String>()
+    private val resets = HashMap<String, User>()
+    /** The mails sent: each a password reset link, the app's link `jmt://entrance/recover-password-complete/<token>`. */
+    val mails = ArrayList<String>()
 
     init {
         for (account in backend.catalog.accounts) {
@@ -50,6 +57,20 @@ class AuthArea(backend: ShopBackend) {
             if (!call.body.optBoolean("consent")) throw ShopBackend.Refusal(403, "Without your consent the account stays closed")
             unconfirmed -= email
             signedIn(users.getValue(email))
+        }
+        backend.route("POST", "auth/email/recover") { call ->
+            val user = users[call.body.getString("email").trim().lowercase()] ?: throw ShopBackend.Refusal(404, "No account with this e-mail")
+            val token = UUID.randomUUID().toString().also { resets[it] = user }
+            mails += "jmt://entrance/recover-password-complete/$token"
+            println("ShopBackend: mail to ${user.email}: reset your password at ${mails.last()}")
+            JSONObject().put("message", "We have sent a link to reset your password to ${user.email}")
+        }
+        backend.route("POST", "auth/email/recover/complete") { call ->
+            val password = call.body.getString("password")
+            if (password.length < 6) throw ShopBackend.Refusal(400, "Enter a password of at least 6 characters")
+            val user = resets.remove(call.body.getString("token")) ?: throw ShopBackend.Refusal(404, "This link is no longer valid")
+            user.password = password
+            JSONObject()
         }
         backend.route("GET", "auth/me") { call -> userJson(tokens[call.query["token"]] ?: throw ShopBackend.Refusal(401, "Not signed in")) }
     }

@@ -7,7 +7,9 @@ import com.bluelinelabs.conductor.RouterTransaction
 /**
  * Takes the login commands (a purchase's, a prompt's), the sign-in's destination (the profile's sign-in rows) and
  * the sign-in's route (`auth`): each opens the login screen, which offers the saved login. The sign-in's
- * confirmation ([AuthConfirmationCommand]) opens its screen.
+ * confirmation ([AuthConfirmationCommand]) opens its screen. The auth recovery's route (`auth/recovery`) opens the e-mail
+ * sign-in, whose "Forgot password?" sends a reset link, and the reset link (`entrance/recover-password-complete/<token>`)
+ * opens it in its mode that sets the new password.
  */
 class LoginCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope) {
     override fun screen(command: Any): Controller =
@@ -15,8 +17,16 @@ class LoginCommandHandler(commandClass: Class<*>, scope: CommandRouter) : Screen
 
     override fun handleCommand(command: NavigationCommand, payload: Any?): Boolean {
         if (command.action === AuthConfirmationCommand.INSTANCE) return confirm(payload as Router)
+        if (command.action is AuthRecoveryRoute || command.action is RecoverPasswordRoute) return recover(payload as Router, command.action)
         if (command.action !is AuthDestination && command.action !== AuthRoute) return super.handleCommand(command, payload)
         (payload as Router).pushController(RouterTransaction.with(screen(command.action)))
+        return true
+    }
+
+    private fun recover(router: Router, route: Any): Boolean {
+        val mode = if (route is RecoverPasswordRoute) RecoverPasswordEmailAuthMode(route.token.orEmpty()) else DefaultEmailAuthMode
+        router.pushController(RouterTransaction.with(
+            ControllerFactory.create(EmailAuthWizardController::class.java, "EmailAuthWizardController", EmailAuthWizardArgs(mode, DefaultLoginSource))))
         return true
     }
 

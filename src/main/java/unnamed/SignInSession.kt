@@ -63,6 +63,23 @@ class SignInSession(private val network: HttpNetworkClient, private val stored: 
     /** Gives the consent that [consent] asked for (or refuses it) at the backend (`auth/email/confirm`). */
     override fun confirm(request: ConsentRequest) = sendSignIn(request)
 
+    /**
+     * The password reset of the e-mail sign-in: asks the backend to send a reset link to [email] (`auth/email/recover`),
+     * or, with a reset link's [token], sets its new [password] (`auth/email/recover/complete`); [done] gets the reset
+     * screen's event of the answer, on the main thread.
+     */
+    fun resetPassword(email: String, token: String?, password: String, done: (PasswordResetEvent) -> Unit) {
+        AppSchedulers.shared.schedule(0) {
+            val event = try {
+                if (token == null) ResponseEvent(network.execute(PasswordRecoveryCall(email)))
+                else SubmitEvent(SubmitSuccess.also { network.execute(NewPasswordCall(token, password)) })
+            } catch (e: Exception) {
+                SubmitEvent(SubmitFailure(e))
+            }
+            AppSchedulers.main.schedule(0) { done(event) }
+        }
+    }
+
     /** The last sign-in that waits for the user's consent, if any: the confirmation screen's e-mail, key and text. */
     var consent: ConsentRequired? = null
         private set
@@ -179,6 +196,15 @@ class ConsentCall(
     @field:BodyField(key = "key") private val key: String?,
     @field:BodyField(key = "consent") private val consent: Boolean,
 ) : RequestTarget<AuthAnswer>
+
+/** The backend's sending of a password reset link to the account of [email]. */
+@HttpRequest(method = HttpMethod.POST, url = "auth/email/recover")
+class PasswordRecoveryCall(@field:BodyField(key = "email") private val email: String) : RequestTarget<ApiModels.Auth.Response>
+
+/** The new [password] of the account whose reset link carries [token]. */
+@HttpRequest(method = HttpMethod.POST, url = "auth/email/recover/complete")
+class NewPasswordCall(@field:BodyField(key = "token") private val token: String, @field:BodyField(key = "password") private val password: String) :
+    RequestTarget<ApiModels.Auth.Response>
 
 /** A sign-in's answer: the access token and the user, or, for a sign-in that waits for consent, its key and what it asks. */
 class AuthAnswer(

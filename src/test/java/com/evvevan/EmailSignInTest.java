@@ -2,6 +2,7 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
 import unnamed.AccountModel;
 import unnamed.SignInSession;
@@ -71,6 +73,26 @@ public class EmailSignInTest {
         JoomApplication app = (JoomApplication) RuntimeEnvironment.getApplication();
         SignInSession.bindTo(app.getGraph(), app);
         assertEquals("ann@example.com", app.getGraph().<AccountModel>read(AccountModel.class).getValue().getLogin());
+    }
+
+    /** D9: "Forgot password?" mails a reset link (an unknown e-mail shows the backend's error); the link sets a new password, which signs in. */
+    @Test
+    public void aResetLinkSetsANewPassword() throws Exception {
+        View window = Start.launch("jmt://auth/recovery").getWindow().getDecorView();
+        signIn(window, "nobody@example.com", "", R.id.recover);
+        waitFor(() -> find(window, "No account with this e-mail") != null);
+        signIn(window, "lee@example.com", "", R.id.recover);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("We have sent a link to reset your password to lee@example.com", ShadowToast.getTextOfLatestToast());
+
+        View reset = Start.launch(backend.getAuth().getMails().get(0)).getWindow().getDecorView();
+        ((EditText) reset.findViewById(R.id.password)).setText("secret-9");
+        click(reset, "Save the new password");
+        waitFor(() -> find(reset, "New password") == null);
+        assertEquals("Your new password is saved: sign in with it", ShadowToast.getTextOfLatestToast());
+
+        signIn(window, "lee@example.com", "secret-9", R.id.sign_in);
+        waitFor(() -> window.findViewById(R.id.migrate) != null);
     }
 
     static void signIn(View window, String email, String password, int button) {
