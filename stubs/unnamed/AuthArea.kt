@@ -8,7 +8,8 @@ import org.json.JSONObject
  * tokens that it issued. `POST auth/email/signUp` with `{"email", "password"}` adds the user (refused with 409 for a
  * taken e-mail, 400 for no e-mail or a password under 6 characters), `POST auth/email/signIn` checks the password
  * (404 for an unknown e-mail, 401 for a wrong password); each answers `{"accessToken", "user": {"id", "email"}}` with
- * a new token. `GET auth/me` answers the user of the token in the `token` query (401 for an unknown one).
+ * a new token. `GET auth/me` answers the user of the token in the `token` query (401 for an unknown one); a call's
+ * `Authorization: Bearer` token names its user to the other areas ([userOf]).
  * The data file's accounts ([ShopBackend.Catalog.accounts]) wait for their owner's consent: their sign-in answers
  * `{"key", "consent": {"title", "message"}}` instead of a token, and `POST auth/email/confirm` with `{"email", "key",
  * "consent"}` gives the token once the consent is given (403 without it, 404 for no such wait).
@@ -74,6 +75,9 @@ class AuthArea(backend: ShopBackend) {
         }
         backend.route("GET", "auth/me") { call -> userJson(tokens[call.query["token"]] ?: throw ShopBackend.Refusal(401, "Not signed in")) }
     }
+
+    /** The id of the user whose token [call] carries, or null for a call with none or an unknown one. */
+    fun userOf(call: ShopBackend.Call): String? = call.headers["authorization"]?.removePrefix("Bearer ")?.let { tokens[it]?.id }
 
     /** A new token of [user], with the user. */
     private fun signedIn(user: User): JSONObject {

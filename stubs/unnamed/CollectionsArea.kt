@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 /**
  * The product collections area of the [ShopBackend] stand-in: each user's product collections
- * ([add]; `GET productCollections/my`, the app's user's, and `productCollections/users/{id}` answer
+ * ([add]; `GET productCollections/my`, the app's user's (the signed-in user's, whose token the call carries, else `me`), and `productCollections/users/{id}` answer
  * `{"collections": [{"id", "name", "productIds"}]}`; `productCollections/{id}` one of them, of any user) and the content lists' products
  * ([setContentList]; `GET contentLists/{id}` answers `{"productIds"}`: those set, or else the
  * products of the catalog's category of that id; any other list is 404).
@@ -15,7 +15,7 @@ class CollectionsArea(private val backend: ShopBackend) {
     private val contentLists = LinkedHashMap<String, List<String>>()
 
     init {
-        backend.route("GET", "productCollections/my") { collectionsOf("me") }
+        backend.route("GET", "productCollections/my") { collectionsOf(backend.auth.userOf(it) ?: "me") }
         backend.route("GET", "productCollections/users/{id}") { collectionsOf(it.params.getValue("id")) }
         backend.route("GET", "productCollections/{id}") { call ->
             collections.values.flatMap { (0 until it.length()).map(it::getJSONObject) }.firstOrNull { it.getString("id") == call.params.getValue("id") }

@@ -54,8 +54,8 @@ class ShopBackend : AutoCloseable {
         synchronized(routes) { routes += Route(method, path.trim('/').split('/'), handler) }
     }
 
-    /** A call to a route: the values of its path's `{name}` segments, its query and its JSON body. */
-    class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject)
+    /** A call to a route: the values of its path's `{name}` segments, its query, its JSON body and its headers (by their lower-case names). */
+    class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject, val headers: Map<String, String>)
 
     /** A call that the backend refuses with [code] and [message], and the error [document] that comes with it, if any. */
     class Refusal(val code: Int, message: String, val document: JSONObject? = null) : Exception(message)
@@ -90,7 +90,7 @@ class ShopBackend : AutoCloseable {
             }
         }
         val (code, json) = try {
-            val result = matched?.let { (route, params) -> synchronized(this) { challenges.pass(headers); route.handler(Call(params, query, body)) } }
+            val result = matched?.let { (route, params) -> synchronized(this) { challenges.pass(headers); route.handler(Call(params, query, body, headers)) } }
             if (result == null) 404 to null else 200 to result
         } catch (refusal: Refusal) {
             refusal.code to JSONObject().put("message", refusal.message).putOpt("document", refusal.document)

@@ -18,7 +18,7 @@ import unnamed.ChainRequest as ApiRequest
  * goes over the app's OkHttp [client] with its own timeout; a 2xx answer is read into the request's
  * answer type, any other into an [ApiExecutionException] ([toErrorResult]); a call that does not
  * get through fails with a [ConnectionException]. Each request passes the app's [interceptors] (the
- * [RequestSigner]'s identity headers and signature) before it goes out, and each call is reported to
+ * [RequestSigner]'s identity headers and signature, the signed-in user's token) before it goes out, and each call is reported to
  * the network's [stats] ([HttpRequestEvent]). With no [endpoint] (no `api.endpoint` setting) there
  * is no backend and each call fails so. An answer whose error document ([documents], the
  * [ErrorDocumentExtractor]) asks for a proof of work ([ProofOfWorkRequiredPayload]) is solved by the
@@ -165,6 +165,9 @@ class HttpNetworkClient(
         /** The header that carries the [ProofOfWorkSolution] (as JSON) of the challenge that the backend answered a call with. */
         const val PROOF_OF_WORK_HEADER = "X-Proof-Of-Work"
 
+        /** The header that carries the signed-in user's access token to the backend. */
+        const val AUTHORIZATION_HEADER = "Authorization"
+
         /** The payloads of error documents by the type that they name. */
         private val PAYLOADS = mapOf("proofOfWorkRequired" to ProofOfWorkRequiredPayload::class.java)
 
@@ -203,8 +206,14 @@ class HttpNetworkClient(
                 private val random = java.security.SecureRandom()
                 override fun nextSeed(): String = java.lang.Long.toHexString(random.nextLong())
             }
+            // The signed-in user's access token (the stored sign-in's, which AuthManagerProvider reads) on each call to the endpoint's hosts.
+            val token = RequestInterceptor { chain ->
+                val token = AuthManagerProvider.INSTANCE.invoke() as String?
+                chain.proceed(if (token == null || chain.request.url.host !in endpoint!!.hosts) chain.request
+                    else chain.request.newBuilder().header(AUTHORIZATION_HEADER, "Bearer $token").build())
+            }
             // With no endpoint there is no host to sign for (the signer reads the endpoint's hosts).
-            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOfNotNull(signer.takeIf { endpoint != null }), { event ->
+            val client = HttpNetworkClient(graph.read(OkHttpClient::class.java), endpoint, factory, json, listOfNotNull(signer, token).takeIf { endpoint != null }.orEmpty(), { event ->
                 (runCatching { graph.read<Any?>(NetworkGateway::class.java) }.getOrNull() as? AnalyticsNetwork)?.report(event)
             }, { graph.read<ErrorDocumentExtractor>(ErrorDocumentExtractor::class.java).extractDocument(it) }, ProofOfWorkSolver(SystemTimeSource(), seeds))
             if (endpoint != null) graph.bind(Endpoint::class.java, Value(endpoint))
