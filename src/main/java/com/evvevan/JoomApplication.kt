@@ -1,6 +1,8 @@
 package com.evvevan
 
 import android.app.Application
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -187,6 +189,7 @@ import unnamed.ProfileScreens
 import unnamed.SearchScreens
 import unnamed.SessionAccountTracker
 import unnamed.SessionManagerKey
+import unnamed.ShutdownReceiver
 import unnamed.TabScreens
 import unnamed.UriHandler
 import unnamed.ViewContainerFocus
@@ -283,6 +286,8 @@ class JoomApplication : Application() {
         StringResources.init(this)
         AuthModule.authManager = CompositeDelegate(12)
         registerComponentCallbacks(ConfigurationChangeListener(configurations))
+        // The device's shutdown releases the ref-counted resources: the process's receiver, which unregisters once it has.
+        ShutdownReceiver(this).also(ShutdownReceiver.INSTANCE::set).let { registerReceiver(it, IntentFilter(Intent.ACTION_SHUTDOWN), RECEIVER_EXPORTED) }
         crashes = CrashReporter(CrashReporter.LogSink)
         CrashReporter.install(crashes)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
