@@ -120,6 +120,9 @@ class ShopBackend : AutoCloseable {
         /** The home's tabs. */
         val tabs: JSONArray = data.optJSONArray("tabs") ?: JSONArray()
 
+        /** The promotions (their title and category), by their ids. */
+        val promotions: JSONObject = data.optJSONObject("promotions") ?: JSONObject()
+
         /** The product [id], or null when the shop has none. */
         fun product(id: String): JSONObject? = products.firstOrNull { it.getString("id") == id }
 

@@ -9,4 +9,10 @@ class ContentListItem(
     @JvmField val section: ContentSection? = null,
 ) : ListItem() {
     fun content(): Any? = content
+
+    companion object {
+        /** The row of the backend's content-list [entity]: its name (a category's, a product's), else its id. */
+        @JvmStatic
+        fun of(entity: ChatItem) = ContentListItem(entity.id, (entity.content as? Map<*, *>)?.get("name") ?: entity.id)
+    }
 }

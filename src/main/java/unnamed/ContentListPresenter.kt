@@ -24,10 +24,7 @@ class ContentListPresenter(@JvmField val clickStrategy: ItemClickStrategy, @JvmF
     fun show(model: ListModelBase): Closeable {
         adapter.register(ContentListItemBinder, ContentListItem::class.java)
         val loading = model.fetchItems("", ContentListAppearance(), object : ContentFilter {}).subscribe { page ->
-            adapter.submitItems(page!!.items.map { item ->
-                val entity = item as ChatItem
-                ContentListItem(entity.id, (entity.content as? Map<*, *>)?.get("name") ?: entity.id)
-            })
+            adapter.submitItems(page!!.items.map { ContentListItem.of(it as ChatItem) })
         }
         return Closeable { loading.dispose() }
     }

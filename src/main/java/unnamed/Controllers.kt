@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Parcelable
 import com.bluelinelabs.conductor.Controller
+import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListContentController
+import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListHeaderController
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import android.view.ViewGroup
@@ -11,8 +13,14 @@ import kotlin.properties.ReadOnlyProperty
 
 /** Making the app's Conductor controllers, and looking into them and their routers. */
 object Controllers {
+    /** The screens that callers make by name under an abstract type, by their names. */
+    private val NAMED: Map<String, Class<out Controller>> = mapOf(
+        "PromotionDetailsContentListHeaderController" to PromotionDetailsContentListHeaderController::class.java,
+        "PromotionDetailsContentListContentController" to PromotionDetailsContentListContentController::class.java,
+    )
+
     /**
-     * A new controller of [type], made through its Bundle constructor (as Conductor remakes it)
+     * A new controller of [type] (the screen named [name] where [type] is an abstract one of it), made through its Bundle constructor (as Conductor remakes it)
      * with [arguments] under [Arguments.KEY], where the controller reads them back, and [name] under
      * the key that BaseController reads its name from.
      */
@@ -22,7 +30,8 @@ object Controllers {
         args.putString("com.evvevan.controller.key.NAME", name)
         if (arguments != null) args.putParcelable(Arguments.KEY, arguments)
         return try {
-            type.getConstructor(Bundle::class.java).newInstance(args)
+            @Suppress("UNCHECKED_CAST")
+            (NAMED[name]?.takeIf(type::isAssignableFrom) as Class<T>? ?: type).getConstructor(Bundle::class.java).newInstance(args)
         } catch (e: ReflectiveOperationException) {
             throw IllegalStateException("Cannot create $name", e)
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.FieldNamingStrategy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import java.lang.reflect.Type
 
 /**
@@ -13,6 +14,8 @@ class GsonJsonConverter : JsonConverter {
     private val gson: Gson = GsonBuilder()
         .setFieldNamingStrategy(FieldNamingStrategy { it.getAnnotation(JsonField::class.java)?.value?.ifEmpty { null } ?: it.name })
         .registerTypeHierarchyAdapter(Payload::class.java, PayloadSerializer().nullSafe())
+        // The one request whose answer is a RequestResult is a promotion's content list (AbstractRequest.ContentListRequest).
+        .registerTypeAdapter(RequestResult::class.java, JsonDeserializer<RequestResult> { json, _, context -> context.deserialize<PromotionContentListResponse>(json, PromotionContentListResponse::class.java) })
         .create()
 
     override fun toPayload(value: Any?, type: Type): Payload = gson.fromJson(gson.toJson(value, type), Payload::class.java) ?: NullPayload

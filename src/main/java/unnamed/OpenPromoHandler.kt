@@ -1,4 +1,15 @@
 package unnamed
 
-/** Opens the promo: no screen of it stands in the app, so it takes no route. */
-class OpenPromoHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import com.bluelinelabs.conductor.Controller
+
+/**
+ * Opens a promotion: a [PromotionsRoute] or [PromotionsAllRoute] (jmt://promotions/<id>[/...]), its details screen as the
+ * promotions' navigator ([PromotionDetailsControllerProvider]) makes it.
+ */
+class OpenPromoHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, PromotionsRoute::class.java, PromotionsAllRoute::class.java) {
+    override fun screen(route: Invocable): Controller? {
+        val id = (route as? PromotionsRoute)?.promotionId ?: (route as? PromotionsAllRoute)?.promotionId ?: return null
+        return PromotionDetailsControllerProvider().getForParam(PromotionDetailsParams(id))
+    }
+}

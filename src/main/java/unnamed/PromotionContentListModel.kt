@@ -29,9 +29,27 @@ class PromotionContentListModel(@JvmField val args: PromotionDetailsContentListA
 
     override fun observeErrors(): Observable<Throwable> = errors
 
-    /** A new load starts; its content gives the state through [update] or its error through [fail]. */
+    /** The promotion's content items, as the last load gave them. */
+    var content: List<ChatItem> = emptyList()
+        private set
+
+    /**
+     * A new load of the promotion's content list (`promotions/{id}/contentList/get`, through the graph's
+     * [HookRegistry]) starts: its page gives the items and the state (the promotion's title) through [update], or its
+     * error goes to [fail].
+     */
     override fun reload() {
         loading.value = true
+        val request = AbstractRequest.ContentListRequest(args.params.promotionId, ContentListAppearance(), null, PromotionOpenPayload(), null)
+        (Injector.get(HookRegistry::class.java) as HookRegistry).dispatch(request).subscribe(object : BaseObserver<Any?>() {
+            override fun onNext(value: Any?) {
+                val page = value as PromotionContentListResponse
+                content = page.items
+                update(PromotionContentListState(null, PinnedCategories(false), ToolbarTheme.LightTheme, page.title?.let(::TextValue), null))
+            }
+
+            override fun onError(error: Throwable) = fail(error)
+        })
     }
 
     fun update(state: PromotionContentListState) {
