@@ -1,4 +1,7 @@
 package unnamed
 
 /** The cart screen a cart event comes from. */
-interface CartPlace
+enum class CartPlace {
+    /** The cart's own screen. */
+    CART,
+}

@@ -7,7 +7,7 @@ import android.widget.Button
  * [visible] while the cart has items to buy; [reloadCommand] loads the cart anew; [upsellShown]
  * tells whether an upsell offer covers it now. Its button's title and whether it is enabled are its
  * [model]'s, which ItemSelectionHandler sets from each loaded content of the cart: buy for the
- * selected items' total, else why nothing can be bought.
+ * selected items' total, else why nothing can be bought. A tap on it goes on to checkout ([buy]).
  */
 class CartPurchaseBarBlock(context: BlockContext) : Block(context, "CartPurchaseBarBlock") {
     @JvmField
@@ -30,8 +30,9 @@ class CartPurchaseBarBlock(context: BlockContext) : Block(context, "CartPurchase
         if (visible.currentValue() != value) visible.onNext(value)
     }
 
-    /** Shows the bar's state on [button] while the screen's view lives: until the subscription that it gives is disposed. */
+    /** Shows the bar's state on [button] while the screen's view lives: until the subscription that it gives is disposed; a tap on it buys. */
     fun bind(button: Button): ScopeEvent {
+        button.setOnClickListener { buy() }
         val content = cart.contentStates.filter { it is ListContentState.Ready }
         return Observable.merge(listOf(
             Observable.combineLatest(visible, content) { active, state -> ItemSelectionHandler(model, 1).invoke(active, state) },
@@ -39,6 +40,12 @@ class CartPurchaseBarBlock(context: BlockContext) : Block(context, "CartPurchase
             model.title.observe().doOnNext { button.text = it },
             model.purchaseEnabled.observe().doOnNext { button.isEnabled = it },
         )).subscribe { }
+    }
+
+    /** Goes on to checkout with the selected items: the sticky bar's click goes to the cart's analytics, and the cart to the checkout's route. */
+    fun buy() {
+        cart.cartDependencies.analytics().track(CartStickyBarClickEvent(emptyList(), CartPlace.CART), null)
+        ControllerNavigation.navigate(cart, CheckoutRoute(null))
     }
 
     /** The bar's surroundings: the cart's money formatter, and its features, of which selecting all at once is off. */

@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import tech.jm.R;
 import unnamed.ControllerNavigation;
 import unnamed.MainController;
@@ -24,7 +25,7 @@ import unnamed.ProductRequestRoute;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for. */
+/** E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for; buy goes on to checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class CartSelectionTest {
     private static ShopBackend backend;
@@ -64,6 +65,9 @@ public class CartSelectionTest {
         row(activity, 1).getChildAt(3).performClick();
         Start.await(() -> buy.getText().toString().endsWith("79.80"));
         assertFalse(((CheckBox) row(activity, 1).getChildAt(3)).isChecked());
+        buy.performClick();
+        Start.idle();
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("cartStickyBarClick")));
 
         row(activity, 0).getChildAt(3).performClick();
         Start.await(() -> !buy.isEnabled());
