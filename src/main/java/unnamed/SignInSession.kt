@@ -11,7 +11,7 @@ import com.evvevan.JoomApplication.Instance
  * ([EmailSignInRequest]) goes to the backend over the app's REST client ([EmailSignInCall], or [EmailSignUpCall] for a
  * new account), whose answer, the user and its access token, becomes the stored sign-in
  * (the preferences of [AuthModule.authManager]) and the signed-in account (a [SessionChange.SIGN_IN]); at the next
- * start the stored sign-in is the session again. A social network's sign-in is its service's ([SocialSignIn], which
+ * start the stored sign-in is the session again. Each state of a sign-in goes to the account's log ([LoginStateObserver]). A social network's sign-in is its service's ([SocialSignIn], which
  * declines), and a saved credential's has no service here: both fail.
  */
 class SignInSession(private val network: HttpNetworkClient, private val stored: SharedPreferences) :
@@ -23,6 +23,13 @@ class SignInSession(private val network: HttpNetworkClient, private val stored: 
 
     /** The login saved on this device: the e-mail of the last sign-in, which the login screen offers until it is cleared. */
     val saved = SavedEmail(stored)
+
+    /** The request of the sign-in under way: with each of its states, the operation in the account's log. */
+    private var operation: Any? = null
+
+    init {
+        signIn.map { LoginResultEvent(it.status, operation) }.subscribe(LoginStateObserver(this))
+    }
 
     override val value: Account? get() = account.value()?.orNull() as? Account
 
@@ -38,6 +45,7 @@ class SignInSession(private val network: HttpNetworkClient, private val stored: 
 
     /** Signs in off the main thread; the result is the sign-in's state, on the main thread. */
     override fun sendSignIn(request: Any) {
+        operation = request
         signIn.onNext(SignInState(LoginStatus.IN_PROGRESS))
         AppSchedulers.shared.schedule(0) {
             val result: Any = try {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
 import unnamed.AccountModel;
@@ -59,6 +60,7 @@ public class EmailSignInTest {
         AccountModel account = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(AccountModel.class);
         waitFor(() -> account.getValue() != null);
         assertEquals("ann@example.com", account.getValue().getLogin());
+        assertTrue(ShadowLog.getLogsForTag("AccountModel").stream().anyMatch(log -> log.msg.startsWith("[onLoginOperationStateChanged] state = SUCCEEDED")));
 
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
