@@ -10,7 +10,10 @@ import com.bluelinelabs.conductor.Controller
  * along: created when it gets its context, view-created with its view, activated as it attaches
  * (before the screen's onViewAttached, onStart and onResume run),
  * and back down on detach, view destruction and destruction; the controller's parts are
- * activated while it is attached. [kind] only tells the call sites apart.
+ * activated while it is attached. The target's [BaseController.viewCreated] and
+ * [BaseController.created] flags, which its screens read (isViewCreated(), isCreated()) to go on only
+ * while neither holds, tell that its view, or the controller itself, has been destroyed.
+ * [kind] only tells the call sites apart.
  */
 class ControllerListener(@JvmField val kind: Int, @JvmField val target: BaseController) : Controller.LifecycleListener() {
 
@@ -19,16 +22,19 @@ class ControllerListener(@JvmField val kind: Int, @JvmField val target: BaseCont
         target.savedState = savedInstanceState
     }
 
+    /** Whether the target's onCreated has run. */
+    private var createdOnce = false
+
     override fun postContextAvailable(controller: Controller, context: Context) {
-        if (!target.created) {
-            target.created = true
+        if (!createdOnce) {
+            createdOnce = true
             target.lifecycleState.moveTo(ControllerState.CREATE)
             target.onCreated(target.savedState)
         }
     }
 
     override fun postCreateView(controller: Controller, view: View) {
-        target.viewCreated = true
+        target.viewCreated = false
         target.lifecycleState.moveTo(ControllerState.VIEW_CREATE)
         target.onViewCreated(view, target.savedState)
     }
@@ -47,10 +53,11 @@ class ControllerListener(@JvmField val kind: Int, @JvmField val target: BaseCont
 
     override fun preDestroyView(controller: Controller, view: View) {
         target.lifecycleState.moveTo(ControllerState.CREATE)
-        target.viewCreated = false
+        target.viewCreated = true
     }
 
     override fun preDestroy(controller: Controller) {
+        target.created = true
         target.lifecycleState.moveTo(ControllerState.UNKNOWN)
         target.onDestroyed()
     }

@@ -9,7 +9,8 @@ import com.bluelinelabs.conductor.RouterTransaction
  * the sign-in's route (`auth`): each opens the login screen, which offers the saved login. The sign-in's
  * confirmation ([AuthConfirmationCommand]) opens its screen. The auth recovery's route (`auth/recovery`) opens the e-mail
  * sign-in, whose "Forgot password?" sends a reset link, and the reset link (`entrance/recover-password-complete/<token>`)
- * opens it in its mode that sets the new password.
+ * opens it in its mode that sets the new password. The migration's route (`auth/migrate`) opens the migration of the
+ * sign-in from the sibling app ([MigrationProgressScreen]).
  */
 class LoginCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope) {
     override fun screen(command: Any): Controller =
@@ -18,6 +19,10 @@ class LoginCommandHandler(commandClass: Class<*>, scope: CommandRouter) : Screen
     override fun handleCommand(command: NavigationCommand, payload: Any?): Boolean {
         if (command.action === AuthConfirmationCommand.INSTANCE) return confirm(payload as Router)
         if (command.action is AuthRecoveryRoute || command.action is RecoverPasswordRoute) return recover(payload as Router, command.action)
+        if (command.action === AuthMigrateRoute) {
+            (payload as Router).pushController(RouterTransaction.with(MigrationProgressScreen(null)))
+            return true
+        }
         if (command.action !is AuthDestination && command.action !== AuthRoute) return super.handleCommand(command, payload)
         (payload as Router).pushController(RouterTransaction.with(screen(command.action)))
         return true

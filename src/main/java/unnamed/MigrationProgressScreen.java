@@ -67,8 +67,7 @@ public final class MigrationProgressScreen extends ComposeController implements 
 
     @Override
     public final void onViewAttached(View view) {
-        // Emits on attachEvents only while neither the view nor the screen is created yet;
-        // attaches after that are ignored.
+        // Emits on attachEvents only while neither the view nor the screen is destroyed.
         if (isViewCreated() || isCreated()) {
             return;
         }
