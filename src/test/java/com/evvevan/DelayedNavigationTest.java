@@ -2,8 +2,8 @@ package com.evvevan;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,7 +63,7 @@ public class DelayedNavigationTest {
         activity.setContentView(container);
         Router router = Conductor.attachRouter(activity, container, null);
         router.setRoot(RouterTransaction.with(screen));
-        assertTrue(screen.isViewCreated());
+        assertFalse(screen.isViewCreated());
         assertEquals(List.of("product", screen), screen.handled);
 
         screen.navigateWhenReady(new NavigationCommand("search", Collections.emptyMap()), "toolbar");
