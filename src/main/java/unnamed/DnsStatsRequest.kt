@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.RequestTrace as DnsRequestStat
-
 @AnalyticsEvent(
         name = "requests.dnsStats"
 )
