@@ -36,8 +36,8 @@ import com.google.protobuf.Any as ProtoAny
  * GetToken gives a chat token for the user's external token, or for the app's instance id where
  * the user has none; each chat keeps its messages in order, and the calls signed with a token are
  * made in that token's chat: SendMessage adds the customer's message, GetHistory gives a page of
- * them, JoinChat streams those after an order id and then each new one, MarkAsRead and the
- * reactions are kept. A support agent answers with [post], which reaches the joined apps at once.
+ * them, JoinChat streams those after an order id and then each new one, MarkAsRead's furthest
+ * message and the reactions are kept. A support agent answers with [post], which reaches the joined apps at once.
  */
 class ChatBackend : AutoCloseable {
     /** A chat: its messages in order, how far the customer read it, what the customer did in it. */
@@ -134,7 +134,9 @@ class ChatBackend : AutoCloseable {
             BabyloneProto.GetHistoryResponse.newBuilder().addAllMessages(chat().messages.filter { it.orderId < before }.takeLast(count)).build()
         })
         .addMethod(unary(BabyloneRxStub.MARK_AS_READ) { request ->
-            chat().lastRead = request[1]?.first() as Long? ?: 0L
+            // The calls may come in out of order: the chat keeps the furthest message read.
+            val chat = chat()
+            synchronized(chat) { chat.lastRead = maxOf(chat.lastRead, request[1]?.first() as Long? ?: 0L) }
             Empty.getDefaultInstance()
         })
         .addMethod(unary(BabyloneRxStub.CUSTOMER_REACTION) { request ->
