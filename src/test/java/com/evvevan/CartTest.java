@@ -43,6 +43,7 @@ public class CartTest {
     @AfterClass
     public static void forgetTheBackend() {
         System.clearProperty("api.endpoint");
+        backend.close();
     }
 
     @Test

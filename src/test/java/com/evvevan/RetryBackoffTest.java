@@ -34,6 +34,7 @@ public class RetryBackoffTest {
     @AfterClass
     public static void forgetTheBackend() {
         System.clearProperty("api.endpoint");
+        backend.close();
     }
 
     @Test
