@@ -1,7 +1,10 @@
 package unnamed
 
-/** The app's notification settings, fetched from the backend: their load, errors and fetching anew. */
+/** The app's notification settings: their values, load, errors and fetching anew. */
 interface AppNotificationSettingsModel : FetchingModel {
-    /** Saves the settings [values] (by setting id) to the backend; the stream ends once they are saved. */
+    /** The settings, on or off by setting id: now, then after each fetch. */
+    fun observeSettings(): Observable<Map<String, Boolean>>
+
+    /** Saves the settings [values] (by setting id); the stream ends once they are saved. */
     fun saveSettings(values: Map<String, Boolean>): Observable<*>
 }

@@ -1,4 +1,12 @@
 package unnamed
 
-/** Opens the settings: no screen of it stands in the app, so it takes no route. */
-class OpenSettingsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/**
+ * Opens the settings: of them the app holds the notification settings' screen, which the settings'
+ * route (the profile's settings item) and the notification settings' routes open.
+ */
+class OpenSettingsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(
+    Route::class.java, scope, SettingsRoute::class.java, SettingsNotificationsRoute::class.java,
+    ProfileNotificationsRoute::class.java, NotificationSettingsRoute::class.java,
+) {
+    override fun screen(route: Invocable) = NotificationSettingsController(null)
+}

@@ -4,7 +4,7 @@ import tech.jm.R
 
 /**
  * The account's rows: signed out, signing in (with the saved login first when there is one) and asking support
- * to restore access ([AuthRestoration]); signed in, changing the sign-in and signing out.
+ * to restore access ([AuthRestoration]); signed in, the account's login as its header, changing the sign-in and signing out.
  */
 class ProfileAccountSection(@JvmField val callback: (Any) -> Unit) : ProfileSection {
     override fun rows(account: Account?, savedLogin: Any?, badges: Map<ProfileMenuItem, Int>): List<BlockRow> =
@@ -14,7 +14,7 @@ class ProfileAccountSection(@JvmField val callback: (Any) -> Unit) : ProfileSect
                 BlockRow(AppResources.getString(R.string.profile_cant_sign_in)) { callback(AuthRestoration) },
             )
         } else {
-            listOf(
+            listOfNotNull(account.getLogin()?.let { BlockRow(it, null) }) + listOf(
                 BlockRow(AppResources.getString(R.string.profile_change_sign_in)) { callback(ChangeSignInAction) },
                 BlockRow(AppResources.getString(R.string.profile_sign_out)) { callback(SignOutAction) },
             )

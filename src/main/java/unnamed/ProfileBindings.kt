@@ -11,7 +11,9 @@ import com.evvevan.ui.main.MainActivity
  * The profile tab's bindings, which the application makes: the profile screen, its component (its
  * factory's, over the data repository, analytics, app dependencies and styles, each a component
  * that reads the graph) and models (the account is the session's, bound with it; the notifications
- * the app's own in the system's shade), and the main screen's destinations.
+ * the app's own in the system's shade), and the main screen's destinations; the notification
+ * settings' screen, whose component its factory builds, over the device's notification settings
+ * (ComponentFactory4's NotificationSettingsPreferences) and a screen's own rows.
  */
 object ProfileBindings {
 
@@ -21,7 +23,8 @@ object ProfileBindings {
         })
         val notifications = AppNotifications(app)
         for ((key, type) in listOf(DataRepositoryKey to DataRepository::class.java, AnalyticsKey to Analytics::class.java,
-                AppDependenciesKey to AppDependencies::class.java, StyleProviderKey to StyleProvider::class.java)) {
+                AppDependenciesKey to AppDependencies::class.java, StyleProviderKey to StyleProvider::class.java,
+                ListItemFactory::class.java to ListItemFactory::class.java, SectionRenderer::class.java to SectionRenderer::class.java)) {
             graph.bind(key, Instance(GraphComponent.of(type, graph)))
         }
         graph.bind(ProfileComponentKey, SingletonFactory(object : Provider2 {
@@ -37,6 +40,19 @@ object ProfileBindings {
         graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
         graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(graph)))
         graph.bind(FetchingModel::class.java, Instance(Fetching()))
+        graph.bind(NotificationSettingsPreferences::class.java, SingletonFactory(ComponentFactory4(graph, 1)))
+        graph.bind(NotificationSettings::class.java, ComponentFactory4(graph, 0))
+        graph.bind(AppNotificationSettingsModel::class.java, SingletonFactory(object : Provider2 {
+            override fun get(): Any = StoredNotificationSettings(graph.read(NotificationSettings::class.java), app.resources)
+        }))
+        graph.bind(NotificationSettingsAdapter::class.java, object : Provider2 {
+            override fun get(): Any = NotificationSettingRows()
+        })
+        graph.bind(NotificationSettingsComponent::class.java, object : Provider2 {
+            // The screen component that the factory reads is the app graph, whose parts the screen's component gives.
+            override fun get(): Any = NotificationSettingsFactory().create(
+                DependencyContainer(graph).apply { bind(ScreenComponentKey, Instance(graph)) }, object : NotificationSettingsKey {})
+        })
     }
 
     /** Opens destinations on the main screen of the app's started activity. */

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.evvevan.uikit.Toolbar
 
-/** The profile's toolbar: its navigation icon goes back, a menu item is performed as the profile's command. */
+/** The profile's toolbar: its navigation icon goes back, a menu item's route is opened as the profile's command. */
 class ProfileToolbarListener(@JvmField val controller: ProfileController) : View.OnClickListener, Toolbar.ActionListener {
     override fun onClick(view: View) {
         controller.router.handleBack()
@@ -11,6 +11,6 @@ class ProfileToolbarListener(@JvmField val controller: ProfileController) : View
 
     override fun onActionClick(menu: ToolbarMenu, item: ToolbarMenuItem) {
         val action = ProfileMenuItem.values().firstOrNull { it.id == item.id } ?: return
-        controller.navigate(NavigationCommand(action, DefaultNavigationOptions), controller)
+        controller.navigate(NavigationCommand(action.route, DefaultNavigationOptions), controller)
     }
 }

@@ -65,6 +65,7 @@ public class EmailSignInTest {
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
         List<String> rows = Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>());
+        assertEquals("ann@example.com", rows.get(0));
         assertTrue(rows.toString(), rows.contains("Sign out"));
 
         click(window, "Change sign-in method");
