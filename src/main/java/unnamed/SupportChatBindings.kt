@@ -10,7 +10,8 @@ import com.evvevan.JoomApplication.Instance
  * `chat.files.endpoint` setting. The chat's connection ([SupportChatConnection]) gets its token
  * over such a channel and is the chat's MessageSender and MessageReceiver, which BindingModule9's
  * chat module (variant 4) binds from the chat's screen components; [SupportChatScreen] opens
- * [SupportChatController].
+ * [SupportChatController]. The connection is the chat's session, which the chat module's [DeepLinkHandler] holds a
+ * support chat link ([SupportLinks]) for.
  */
 object SupportChatBindings {
     @JvmStatic
@@ -33,6 +34,11 @@ object SupportChatBindings {
         val session = SessionTokens { object : SessionToken { override val authToken = "" } }
         val connection = SupportChatConnection(remote, TokenFetcher(session, ChatChannelFactory(remote.channels, host)), session, SupportChatConnection.Client(context), host)
         graph.bind(SupportChatConnection::class.java, Instance(connection))
+        // The chat module's link handler: a support chat link waits for the chat's session (its token) before it opens.
+        graph.bind(SessionProvider::class.java, Instance(connection))
+        graph.bind(UrlMatcher::class.java, Instance(SupportLinks))
+        graph.bind(DeepLinkRepository::class.java, Instance(GraphComponent.of(DeepLinkRepository::class.java, graph)))
+        graph.bind(DeepLinkHandler::class.java, BindingFactory4(graph, 25))
         graph.bind(ChatRequestContext::class.java, object : Provider2 {
             override fun get(): Any = connection.current ?: throw IllegalStateException("The chat has no token yet")
         })

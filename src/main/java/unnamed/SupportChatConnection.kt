@@ -8,15 +8,16 @@ import java.util.Locale
  * The support chat's connection to its backend (over [remote], the chat's [ApiService]): the chat
  * token comes first, from the backend's token service ([tokens], TokenServiceGrpc.getToken) for
  * the session's external token and the [client]'s facts, and is kept as the chat's request context
- * ([current]) for the backend's host, which each call of the chat is then made with.
+ * ([current]) for the backend's host, which each call of the chat is then made with. That context is the chat's session
+ * ([SessionProvider]), which a support chat link waits for ([DeepLinkHandler]).
  */
 class SupportChatConnection(
     private val remote: ApiService,
     private val tokens: ChatTokenSource,
-    private val session: SessionTokens,
+    private val sessionTokens: SessionTokens,
     private val client: ClientInfo,
     private val host: String,
-) : MessageSender, MessageReceiver {
+) : MessageSender, MessageReceiver, SessionProvider {
     /** The chat's request context once its token is there. */
     @Volatile
     var current: ChatRequestContext? = null
@@ -28,7 +29,7 @@ class SupportChatConnection(
         current?.let { return Observable.just(it) }
         val done = java.util.concurrent.CountDownLatch(1)
         var failure: Throwable? = null
-        (tokens.fetchToken(session.current().authToken, client) as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
+        (tokens.fetchToken(sessionTokens.current().authToken, client) as Observable<Any?>).subscribe(object : DownstreamObserver<Any?> {
             override fun onSubscribe(d: ScopeEvent) {}
             override fun onNext(value: Any?) { current = current ?: ChatRequestContext(host, value as String) }
             override fun onError(error: Throwable) { failure = error; done.countDown() }
@@ -37,6 +38,12 @@ class SupportChatConnection(
         done.await()
         return current?.let { Observable.just(it) } ?: throw (failure ?: IllegalStateException("No chat token"))
     }
+
+    override val session: ResourceHandle get() = current ?: throw IllegalStateException("The chat has no token yet")
+
+    /** The chat's session once its token is there (fetched off the main thread), on the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    override fun requestSession(): Observable<ResourceHandle> = withContext { context() as Observable<ResourceHandle> }.observeOn(AppSchedulers.main)
 
     /** [call] made once the chat's request context is there, off the main thread; a failure to get it is the stream's error. */
     private fun <T> withContext(call: () -> Observable<T>): Observable<T> =

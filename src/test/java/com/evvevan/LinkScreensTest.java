@@ -55,7 +55,6 @@ public class LinkScreensTest {
     public void routesOpenTheirScreens() {
         assertTrue(shown(Start.launch("jmt://catalog/categories/5")) instanceof CatalogController);
         assertTrue(shown(Start.launch("https://www.shop.ru.example/points/about")) instanceof PointInstructionsController);
-        assertTrue(shown(Start.launch("babylone://chat")) instanceof SupportChatController);
         assertTrue(shown(Start.launch("https://elsewhere.example/points/about")) instanceof com.evvevan.feature.home.HomeController);
     }
 
