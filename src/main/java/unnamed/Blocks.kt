@@ -20,7 +20,7 @@ object Blocks {
 
     /**
      * Makes the block of [type] under [key] in [host] as soon as the host enters [interval]; from
-     * then on the block moves along the host's lifecycle.
+     * then on the block moves along the host's lifecycle, and the host carries out its commands.
      */
     @JvmStatic
     fun <T : Block> attach(host: ScreenController, interval: LifecycleInterval, type: Class<T>, key: Key?) {
@@ -31,7 +31,8 @@ object Blocks {
                 if (attached) return
                 attached = true
                 val block = get(host, type, key)
-                (host as? HasLifecycle)?.getLifecycleEvents()?.subscribe { state: ControllerState -> block.lifecycle.moveTo(state) }
+                ((host as? HasLifecycle)?.getLifecycleEvents() ?: host.stateChanges()).subscribe { state: ControllerState -> block.lifecycle.moveTo(state) }
+                block.commands.subscribe { (command, source) -> host.carryOut(command, source) }
             }
 
             override fun postContextAvailable(controller: Controller, context: Context) {

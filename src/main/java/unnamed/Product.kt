@@ -20,11 +20,18 @@ class Product(
     @field:JsonField("price") @JvmField val price: java.math.BigDecimal? = null,
     @field:JsonField("currency") @JvmField val currency: String? = null,
     @field:JsonField("description") @JvmField val description: String? = null,
-) : Parcelable, Parcelable2 {
+) : Parcelable, Parcelable2, PurchasableProduct {
     /** Its price in its currency, if it has one. */
     fun price(): Price? = if (price != null && currency != null) Price(price, currency) else null
 
     fun getId(): String = id
+
+    override fun key() = PurchasableProduct.Key(id)
+
+    /** The backend's cart takes a guest's products: buying needs no login. */
+    override fun requiresAuthorization() = false
+
+    override fun optionsFor(selection: Any?): Any? = selection
 
     fun getCategory(): String? = category
 

@@ -17,7 +17,7 @@ class ProductDetailsComponent(private val args: ProductDetailsArgs, reader: Read
 
     val transitionEvents = TransitionEvents()
 
-    val footerProvider = ProductFooterProvider(reader.read(CartRepositoryKey), args.product)
+    val footerProvider = ProductFooterProvider(args.product)
 
     val productOpener = ProductOpener(args.product)
 

@@ -97,6 +97,9 @@ class ProductDetailsController(bundle: Bundle?)
         ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 9)
         ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_ATTACHED, this, 10)
         ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 1)
+        // The footer's buy goes through the screen's purchase block, which follows the screen.
+        Blocks.attach(this, LifecycleInterval.CREATED, ProductPurchaseHandler::class.java, null)
+        component.footerProvider.purchases = Blocks.get(this, ProductPurchaseHandler::class.java, null)
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding =

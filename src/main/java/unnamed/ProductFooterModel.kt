@@ -4,24 +4,21 @@ import android.view.ViewGroup
 import android.widget.Button
 import tech.jm.R
 
-/** A footer that adds the product [productId] to the [cart]: a button in the footer container. */
-class ProductFooterModel(private val cart: PurchaseEnvironment.CartAdder, private val productId: String) : FooterModel {
+/** A footer that offers the [product] to buy: a button in the footer container, whose tap is a purchase attempt of the product's details for the screen's purchase block [purchases]. */
+class ProductFooterModel(private val purchases: ProductPurchaseActions, private val product: PurchasableProduct) : FooterModel {
     private var button: Button? = null
 
     override val type: String
         get() = "addToCart"
 
     override val isEnabled: Boolean
-        get() = productId.isNotEmpty()
+        get() = product.key().id.isNotEmpty()
 
     override fun attach(host: ListenerHost) {
         val container = host as ViewGroup
         button = Button(container.context).apply {
             setText(R.string.product_add_to_cart)
-            setOnClickListener {
-                Observable.just(AddToCartRequest(PurchasableProduct.Key(productId), "product"))
-                    .observeOn(AppSchedulers.shared).subscribe { cart.add(it) }
-            }
+            setOnClickListener { purchases.onPurchaseAttempt(product, false, PurchaseEntryPoint.DETAILS, null, "product", false) }
             container.addView(this)
         }
     }

@@ -1,7 +1,9 @@
 package unnamed
 
-/** The footer of the product details list: the add-to-cart button, under the first page only. */
-class ProductFooterProvider(private val cart: PurchaseEnvironment.CartAdder, private val product: Product) {
+/** The footer of the product details list: the buy button, under the first page only, through the screen's purchase block [purchases]. */
+class ProductFooterProvider(private val product: Product) {
+    lateinit var purchases: ProductPurchaseActions
+
     fun load(offset: PageToken, product: ListPageRequest): FooterModel? =
-        if (offset == PageToken.FIRST) ProductFooterModel(cart, this.product.id) else null
+        if (offset == PageToken.FIRST) ProductFooterModel(purchases, this.product) else null
 }

@@ -20,7 +20,7 @@ import com.bluelinelabs.conductor.Router
  * out navigation on them. It keeps its blocks (the parts of the screen), its command handlers and
  * the back callback that hands back presses to [handleBackPressed].
  */
-abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, BlockContext {
+abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, BlockHost {
 
     /** Whether this controller has been destroyed. */
     val destroyed: Boolean
@@ -257,7 +257,26 @@ abstract class ScreenController(args: Bundle?) : Controller(args), Navigation, B
 
     /** The block of [type] under [key], made the first time it is asked for. */
     fun <T : Block> block(type: Class<T>, key: Any?): T =
-        type.cast(screenBlocks.getOrPut(type to key) { type.getConstructor(BlockContext::class.java).newInstance(this) })
+        type.cast(screenBlocks.getOrPut(type to key) { type.constructors.first { it.parameterTypes.singleOrNull()?.isInstance(this) == true }.newInstance(this) as Block })
+
+    /**
+     * Carries out [command], which a block of this screen sends from [source]: a completable runs
+     * off the main thread (its block shows its end), a navigation opens its route, any other goes
+     * on as a navigation command (a login, ...).
+     */
+    fun carryOut(command: Any, source: Any) {
+        when (command) {
+            is CompletableCommand -> AppSchedulers.shared.schedule(0) {
+                command.completable.subscribe(object : CompletableListener {
+                    override fun onSubscribe(d: ScopeEvent) {}
+                    override fun onComplete() {}
+                    override fun onError(error: Throwable) {}
+                })
+            }
+            is NavigationCommands -> navigate(NavigationCommand(command.route(), DefaultNavigationOptions), source)
+            else -> navigate(NavigationCommand(command, DefaultNavigationOptions), source)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val viewBinding = createView(inflater, container)
