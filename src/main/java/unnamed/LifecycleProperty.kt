@@ -93,7 +93,7 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             // SocialHubFragment: 0 its tabs' collection, 1 their counters, 2 its coordinator, 14 the
             // consumer of its tab strip's elevation.
             0 -> if (target is SocialHubFragment) target.hubComponent.collection() else (target as AnalyticsManager2).accountProvider.get() as AccountModel
-            1 -> if (target is SocialHubFragment) target.hubComponent.counter() else StatsListener { (target as AnalyticsManager2).logSink.accept(it) }
+            1 -> if (target is SocialHubFragment) target.hubComponent.counter() else RequestStatsCalculator((target as AnalyticsManager2).logSink)
             2 -> (target as SocialHubFragment).hubComponent.coordinator()
             14 -> object : BaseFragment.ElevationConsumer {}
             24 -> (target as DelegatingCollection).createDelegate()
