@@ -50,7 +50,7 @@ class AnalyticsEventItem(val name: String, val time: Long, val params: Map<Strin
         private fun paramName(annotation: Annotation?): String? =
             annotation?.let { runCatching { it.annotationClass.java.getMethod("name").invoke(it) as String }.getOrNull() }?.ifEmpty { null }
 
-        /** [value] as a plain JSON value: numbers, booleans, texts, lists and maps (JSON ones too) of them, an API model as its JSON, anything else as its text. */
+        /** [value] as a plain JSON value: numbers, booleans, texts, lists and maps (JSON ones too) of them, an API model or a trace as its JSON, anything else as its text. */
         private fun plain(value: Any?): Any? = when (value) {
             null, JSONObject.NULL -> null
             is Number, is Boolean, is String -> value
@@ -59,7 +59,7 @@ class AnalyticsEventItem(val name: String, val time: Long, val params: Map<Strin
             is JSONObject -> value.keys().asSequence().associateWith { plain(value.opt(it)) }
             is Collection<*> -> value.map { plain(it) }
             is Map<*, *> -> value.entries.associate { it.key.toString() to plain(it.value) }
-            is ApiModel -> plain(JSONObject(GsonJsonConverter().toJsonString(value, value.javaClass)))
+            is ApiModel, is RequestTrace -> plain(JSONObject(GsonJsonConverter().toJsonString(value, value.javaClass)))
             else -> value.toString()
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestTrace as DnsRequestStat
+
 @AnalyticsEvent(
         name = "requests.dnsStats"
 )

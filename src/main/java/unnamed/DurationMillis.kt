@@ -1,4 +1,4 @@
 package unnamed
 
 /** A duration in milliseconds, as the telemetry events send it. */
-class DurationMillis
+typealias DurationMillis = TimeSpan

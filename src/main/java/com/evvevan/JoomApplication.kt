@@ -22,6 +22,7 @@ import unnamed.HttpConfig
 import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
 import unnamed.SignInSession
+import unnamed.DnsStatsListener
 import unnamed.AnalyticsBatchStore
 import unnamed.AnalyticsClock
 import unnamed.AnalyticsFileStore
@@ -310,7 +311,7 @@ class JoomApplication : Application() {
             bind(EventStore::class.java, Instance(vitals))
             bind(Session::class.java, Instance(events))
             bind(AnrWatcher::class.java, Instance(anrWatcher))
-            bind(OkHttpClient::class.java, Instance(httpClient()))
+            bind(OkHttpClient::class.java, Instance(httpClient(events)))
             HttpNetworkClient.bindTo(this)
             bind(CartRepository::class.java, Instance(RemoteCartRepository(read(NetworkClient::class.java) as HttpNetworkClient)))
             val configs = ConfigRepositoryImpl()
@@ -433,11 +434,12 @@ class JoomApplication : Application() {
 
     /**
      * The app's HTTP client, as [HttpClientBuilder] sets it up: each call takes the timeouts that the
-     * `http_client_timeout` preferences hold at that time ([TimeoutSettingsStore]).
+     * `http_client_timeout` preferences hold at that time ([TimeoutSettingsStore]); its DNS lookups go to the [analytics] ([DnsStatsListener]).
      */
-    private fun httpClient(): OkHttpClient {
+    private fun httpClient(analytics: Session): OkHttpClient {
         val timeouts = TimeoutSettingsStore(object : HttpConfig {}, this)
         return HttpClientBuilder().apply {
+            setEventListenerFactory(DnsStatsListener(analytics))
             addInterceptor { chain ->
                 chain.withConnectTimeout(timeouts.getConnectionTimeout().toInt(), TimeUnit.MILLISECONDS)
                     .withReadTimeout(timeouts.getReadTimeout().toInt(), TimeUnit.MILLISECONDS)
