@@ -1,6 +1,15 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Test;
 import unnamed.ProofOfWorkSolution;
@@ -26,5 +35,23 @@ public class ProofOfWorkTest {
         // SHA3-256("token-1437") starts 000fef: 8 zero bits from the first byte and 4 from the second.
         assertEquals(new ProofOfWorkSolution("token-1", "437", 12, 250L), solver().solve("token-1", 12));
         assertEquals(new ProofOfWorkSolution("token-1", "0", 0, 250L), solver().solve("token-1", 0));
+    }
+
+    @Test
+    public void challengesSolvedAtOnceOnSeveralThreadsEachHoldTheirProof() throws Exception {
+        AtomicLong next = new AtomicLong();
+        ProofOfWorkSolver solver = new ProofOfWorkSolver(System::currentTimeMillis, () -> String.valueOf(next.getAndIncrement()));
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<ProofOfWorkSolution>> solutions = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            String token = "token-" + i;
+            solutions.add(threads.submit(() -> solver.solve(token, 8)));
+        }
+        threads.shutdown();
+        for (int i = 0; i < 40; i++) {
+            ProofOfWorkSolution solution = solutions.get(i).get();
+            byte[] hash = MessageDigest.getInstance("SHA3-256").digest(("token-" + i + solution.getProof()).getBytes("UTF-8"));
+            assertTrue(solution.toString(), hash[0] == 0);
+        }
     }
 }
