@@ -9,10 +9,16 @@ import org.json.JSONObject
  * header's items (`POST contentList/headerItems/get` answers `{"items"}`, an item a category of the
  * catalog, `{"id", "content": {"type": "category", "id", "name"}}`, with no pinned suggestions), and the
  * promotions' content lists (`POST promotions/{id}/contentList/get` answers `{"title", "items"}`, an item a
- * product of the promotion's category, as the data file's `promotions` have them; any other promotion is 404).
+ * product of the promotion's category, as the data file's `promotions` have them; any other promotion is 404), and
+ * the content list screens' (`POST contentList/screens/{id}` answers `{"payload": {"header": {"title"}, "items"}}`,
+ * the same of the data file's `screens`; any other is 404), and the popups (`POST popups/{id}/get` answers
+ * `{"id", "title", "message"}` of the data file's `popups`, any other is 404; `POST popups/{id}/markAsSeen` keeps it in [seenPopups]).
  */
 class ContentArea(private val backend: ShopBackend) {
     private var tabs: JSONArray = backend.catalog.tabs
+
+    /** The ids of the popups that the app has shown. */
+    val seenPopups: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
     init {
         backend.route("GET", "tabs") { JSONObject().put("items", tabs) }
@@ -25,13 +31,28 @@ class ContentArea(private val backend: ShopBackend) {
         }
         backend.route("POST", "promotions/{id}/contentList/get") { call ->
             backend.catalog.promotions.optJSONObject(call.params.getValue("id"))?.let { promotion ->
-                val items = backend.catalog.productsOf(promotion.getString("categoryId")).map { id ->
-                    JSONObject().put("id", id).put("content", JSONObject().put("type", "product").put("id", id).put("name", backend.catalog.product(id)!!.getString("name")))
-                }
-                JSONObject().put("title", promotion.getString("title")).put("items", JSONArray(items))
+                JSONObject().put("title", promotion.getString("title")).put("items", itemsOf(promotion))
+            }
+        }
+        backend.route("POST", "popups/{id}/get") { call ->
+            val id = call.params.getValue("id")
+            backend.catalog.popups.optJSONObject(id)?.let { JSONObject(it.toString()).put("id", id) }
+        }
+        backend.route("POST", "popups/{id}/markAsSeen") { call ->
+            call.params.getValue("id").takeIf { backend.catalog.popups.has(it) }?.let { seenPopups.add(it); JSONObject() }
+        }
+        backend.route("POST", "contentList/screens/{id}") { call ->
+            backend.catalog.screens.optJSONObject(call.params.getValue("id"))?.let { screen ->
+                val header = JSONObject().put("title", screen.getString("title"))
+                JSONObject().put("payload", JSONObject().put("header", header).put("items", itemsOf(screen)))
             }
         }
     }
+
+    /** The items of a content list whose [list] names a category: its products, `{"id", "content": {"type": "product", "id", "name"}}`. */
+    private fun itemsOf(list: JSONObject) = JSONArray(backend.catalog.productsOf(list.getString("categoryId")).map { id ->
+        JSONObject().put("id", id).put("content", JSONObject().put("type", "product").put("id", id).put("name", backend.catalog.product(id)!!.getString("name")))
+    })
 
     /** Makes the tabs of [titles] (by id) the home's tabs. */
     fun setTabs(titles: Map<String, String>) = synchronized(backend) {

@@ -123,6 +123,12 @@ class ShopBackend : AutoCloseable {
         /** The promotions (their title and category), by their ids. */
         val promotions: JSONObject = data.optJSONObject("promotions") ?: JSONObject()
 
+        /** The popups (their title and message), by their ids. */
+        val popups: JSONObject = data.optJSONObject("popups") ?: JSONObject()
+
+        /** The content list screens (their title and category), by their ids: a home tab's is the tab's id. */
+        val screens: JSONObject = data.optJSONObject("screens") ?: JSONObject()
+
         /** The product [id], or null when the shop has none. */
         fun product(id: String): JSONObject? = products.firstOrNull { it.getString("id") == id }
 

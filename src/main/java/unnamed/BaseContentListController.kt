@@ -14,7 +14,7 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
 /**
  * A screen that shows a content list. Its view is a binding ([createBinding]) with a list
- * ([getRecyclerView]); while the view is attached, each refresh request of [getRefreshController]
+ * ([getRecyclerView]); while the view exists, each refresh request of [getRefreshController]
  * loads the content anew ([loadContent]) into [content]. Each time the screen is shown it reports
  * a view of its page ([getPageInfo]) through [dispatchEvent] and is told [onScreenShown]; hidden,
  * [onScreenHidden]. [onCreate] runs once, when the screen first has a context.
@@ -26,9 +26,9 @@ abstract class BaseContentListController(args: Bundle?) : BaseController(args) {
 
     /** The list's adapter. */
     @JvmField
-    val adapter = SwappableSectionAdapter()
+    val adapter = SwappableSectionAdapter().apply { register(ContentListItemBinder, ContentListItem::class.java) }
 
-    /** The content loaded last. */
+    /** The content loaded last: a page ([ContentListPayload]), or the failure of its load. */
     @JvmField
     val content = ValueSubject<Any?>()
 
@@ -61,10 +61,20 @@ abstract class BaseContentListController(args: Bundle?) : BaseController(args) {
 
             override fun preDetach(controller: Controller, view: View) = onScreenHidden()
         })
-        LifecycleSubscription(this, LifecycleInterval.VIEW_ATTACHED, this, 30)
+        LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 30)
     }
 
     fun getRefreshController(): ContentRefresher = refresher
+
+    /** Shows [loaded], the content of a load: a page's items, a row each, or a failure's message. */
+    fun show(loaded: Any?) {
+        content.onNext(loaded)
+        adapter.submitItems(when (loaded) {
+            is ContentListPayload -> loaded.items.map { ContentListItem.of(it) }
+            is Throwable -> listOf(ContentListItem("error", loaded.message))
+            else -> emptyList()
+        })
+    }
 
     fun getLifecycleState(): StateLifecycle = lifecycleState
 

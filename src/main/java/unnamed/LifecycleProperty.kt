@@ -51,7 +51,7 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
         } else if (t is PopupBottomSheet) {
             if (kind == 0) PopupCoordinator(t) else t.component.analytics
         } else if (t is ScreenContentListController) {
-            if (kind == 0) ScreenContentListModel(t.state) else ScreenContentListAnalytics(t.state)
+            if (kind == 0) ScreenContentListModel(t.state).apply { follow(t) } else ScreenContentListAnalytics(t.state)
         } else if (t is com.evvevan.feature.productdetails.variant.VariantSelectionHost) {
             if (kind == 0) VariantSelectionInteractor() else VariantSelectionModel(t.interactorHolder.variants())
         } else if (t is AccountBadgeSource) {

@@ -109,7 +109,8 @@ import java.io.Closeable
  * header router (7) and once the view is attached (12); an error of the model before any content
  * closes the screen (8), as an invalidation of the promotion does (9); the parts' visibility is
  * shown again on each attach (10).
- * [BaseContentListController] kind 30: while the view is attached, each refresh loads the content.
+ * [BaseContentListController] kind 30: while the view exists, each refresh loads the content (a load's
+ * failure is shown in its place).
  * [ScreenContentListController] kinds 0-5: while the view exists, the toolbar's look follows the
  * model's toolbar mode (0), as the header and button do (1); pulling the list refreshes it (3) and
  * the refresh spinner shows while the model loads (4); the toolbar mode follows the list's scroll
@@ -408,7 +409,8 @@ class LifecycleSubscription(
             // The default is not a value that was pushed: only later ones show the dialog.
             t is MandatoryAppUpdateBlock && kind == 14 -> t.visibilityState.skip(1).bindTo(t.FallbackDialogObserver())
             t is PromotionDetailsContentListController -> promotionSubscription(t)
-            t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null)).subscribe { t.content.onNext(it) }
+            t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null))
+                .switchMap { (it as Observable<*>).handleErrors { error -> Observable.just(error) } }.subscribe { t.show(it) }
             t is ScreenContentListController -> screenSubscription(t)
             t is GalleryController -> gallerySubscription(t)
             t is SocialLoginFragment -> if (kind == 0) {

@@ -1,4 +1,10 @@
 package unnamed
 
-/** Opens the recommendations: no screen of it stands in the app, so it takes no route. */
-class OpenRecommendationsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/**
+ * Opens a screen of server-defined content, a [ContentListRoute] (jmt://contentList/screen?origin=<id>): the content screen
+ * ([ScreenContentListController]) of the content list that its origin names.
+ */
+class OpenRecommendationsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(ContentListRoute::class.java, scope) {
+    override fun screen(route: Invocable) = Controllers.create(ScreenContentListController::class.java, "ScreenContentListController",
+        ScreenContentListArgs(ContentListSource.Screen((route as ContentListRoute).origin, null), emptyList()))
+}

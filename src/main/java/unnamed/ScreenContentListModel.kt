@@ -24,6 +24,15 @@ class ScreenContentListModel(@JvmField val args: ScreenContentListArgs) {
         toolbarModes.onNext(toolbarModes.value ?: ToolbarMode.FLAT)
     }
 
+    /** Follows [screen]'s loads: it loads from each refresh until the content comes, whose header (a page's) then shows. */
+    fun follow(screen: BaseContentListController) {
+        screen.getRefreshController().requests().subscribe { loading.onNext(true) }
+        screen.content.subscribe { page ->
+            loading.onNext(false)
+            if (page is ContentListPayload) update(page.header, button)
+        }
+    }
+
     /** The list is scrolled [offset] pixels from its top. */
     fun onScrolled(offset: Int) {
         val mode = if (offset > 0) ToolbarMode.ELEVATED else ToolbarMode.FLAT

@@ -7,7 +7,6 @@ import com.evvevan.feature.home.HomeController;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +17,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** J1: the home loads its tabs and its header's items from the backend. */
+/** J1: the home loads its tabs and its header's items from the backend, and shows the selected tab's content. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
     private static ShopBackend backend;
@@ -35,16 +34,36 @@ public class HomeContentTest {
         System.clearProperty("api.endpoint");
     }
 
-    @Test
-    public void theHomeShowsTheBackendsTabsAndHeaderItems() {
-        backend.getContent().setTabs(Map.of("deals", "Deals"));
-        MainActivity activity = Start.launch(null);
+    private static HomeController home(String uri) {
+        MainActivity activity = Start.launch(uri);
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        HomeController home = (HomeController) RouterUtils.getTopController(main.getContentRouter());
+        return (HomeController) RouterUtils.getTopController(main.getContentRouter());
+    }
+
+    private static List<String> tabContent(HomeController home) {
+        return Start.texts(home.getView().findViewById(R.id.feed_recycler), new ArrayList<>());
+    }
+
+    @Test
+    public void theHomeShowsTheBackendsTabsHeaderItemsAndTheSelectedTabsContent() {
+        HomeController home = home(null);
         View header = home.getView().findViewById(R.id.recycler_view);
-        Start.await(() -> Start.texts(home.getView(), new ArrayList<>()).size() == 4);
+        Start.await(() -> home.getView().findViewById(R.id.feed_recycler) != null && tabContent(home).size() == 2);
 
         assertEquals(List.of("Shoes", "Bags", "Shirts"), Start.texts(header, new ArrayList<>()));
-        assertEquals(List.of("Deals"), Start.texts(home.getView().findViewById(R.id.home_tabs), new ArrayList<>()));
+        View tabs = home.getView().findViewById(R.id.home_tabs);
+        assertEquals(List.of("For you", "Sale"), Start.texts(tabs, new ArrayList<>()));
+        assertEquals(List.of("Canvas tote bag", "Travel backpack"), tabContent(home));
+
+        ((android.view.ViewGroup) tabs).getChildAt(1).performClick();
+        Start.await(() -> tabContent(home).contains("Running shoes"));
+        assertEquals(List.of("Running shoes", "Leather boots"), tabContent(home));
+    }
+
+    @Test
+    public void aTabsLinkSelectsItsTab() {
+        HomeController home = home("jmt://tabs/sale");
+        Start.await(() -> home.getView().findViewById(R.id.feed_recycler) != null && tabContent(home).size() == 2);
+        assertEquals(List.of("Running shoes", "Leather boots"), tabContent(home));
     }
 }

@@ -16,6 +16,7 @@ import tech.jm.R
 import unnamed.BaseObserver
 import unnamed.BottomBarListener
 import unnamed.CollectionPayload
+import unnamed.ContentListSource
 import unnamed.ContentRequest
 import unnamed.ContentTab
 import unnamed.Experiment
@@ -38,6 +39,9 @@ import unnamed.Observable
 import unnamed.PinType
 import unnamed.PublishSubject
 import unnamed.ScopeEvent
+import unnamed.Controllers
+import unnamed.ScreenContentListArgs
+import unnamed.ScreenContentListController
 import unnamed.ScreenController
 import unnamed.SearchByImageExperiment
 import unnamed.SharedPool
@@ -46,7 +50,8 @@ import unnamed.ValueSubject
 /**
  * The home screen, the root of the home tab: the home header ([HomeHeaderController]) at its top.
  * While its view is bound it loads the home tabs from the backend (`TabsRequest`), which show in a row
- * (kind 7). While its view is attached it follows its tab clicks into the selected tab, and the selected tab
+ * (kind 7); the tab that its arguments name ([TAB_ID], a `jmt://tabs/<id>` link's), else the first, is
+ * selected once they come, and the selected tab's content list shows under them ([showTabContent]). While its view is attached it follows its tab clicks into the selected tab, and the selected tab
  * into the tab it shows ([HomeFeatureFactory]'s kinds 8 and 3), and its [component]'s settings,
  * experiments and tab binder into what the header and the screen show (the other kinds that read it).
  */
@@ -125,6 +130,15 @@ class HomeController(args: Bundle?) : ScreenController(args) {
         tabsLoad?.dispose()
     }
 
+    /** Shows [tab]'s own content under the tabs: the content screen of its content list (by its id), unless it shows already. */
+    fun showTabContent(tab: ContentTab) {
+        val router = getChildRouter(view?.findViewById(R.id.home_tab_content) ?: return)
+        val source = ContentListSource.Screen(tab.id, null)
+        if ((router.backstack.firstOrNull()?.controller as? ScreenContentListController)?.state?.source == source) return
+        router.setRoot(RouterTransaction.with(Controllers.create(ScreenContentListController::class.java, "ScreenContentListController",
+            ScreenContentListArgs(source, emptyList()))))
+    }
+
     /** A tab's root screen is shown with the main screen's bottom bar. */
     override fun onViewAttached(view: View) {
         (parentController as? BottomBarListener)?.setDisplayed(true)
@@ -149,6 +163,7 @@ class HomeController(args: Bundle?) : ScreenController(args) {
         override fun onNext(value: Any?) {
             home.shownTab = value
             home.selectedTabSubject.onNext(value!!)
+            home.showTabContent(value as ContentTab)
         }
     }
 
@@ -172,7 +187,7 @@ class HomeController(args: Bundle?) : ScreenController(args) {
         }
     }
 
-    /** The home tabs show in a row, each its title; a click on one is a tab click. */
+    /** The home tabs show in a row, each its title; a click on one is a tab click. With none selected yet, the wanted one is. */
     class TabContentObserver(private val home: HomeController) : BaseObserver<Any?>() {
         override fun onNext(value: Any?) {
             home.tabContent = value
@@ -184,6 +199,10 @@ class HomeController(args: Bundle?) : ScreenController(args) {
                     setPadding(24, 16, 24, 16)
                     setOnClickListener { home.tabClicks.onNext(tab) }
                 })
+            }
+            val tabs = value.filterIsInstance<ContentTab>()
+            if (!home.homeViewState.selectedTab.hasValue()) {
+                (tabs.firstOrNull { it.id == home.args.getString(TAB_ID) } ?: tabs.firstOrNull())?.let { home.homeViewState.selectedTab.onNext(it) }
             }
         }
     }
@@ -217,6 +236,9 @@ class HomeController(args: Bundle?) : ScreenController(args) {
     data class SearchSuggestionsBelowFieldExperiment(@JsonField("enabled") val enabled: Boolean = false) : Experiment()
 
     companion object {
+        /** The argument that names the home tab to select. */
+        const val TAB_ID = "tabId"
+
         /** The pool that the home's streams share. */
         @JvmField
         val sharedPool = SharedPool()

@@ -1,0 +1,60 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bluelinelabs.conductor.Controller;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.MainController;
+import unnamed.RouterUtils;
+import unnamed.ScreenContentListController;
+import unnamed.ShopBackend;
+
+/** J2: a content list's link opens its screen: its title and its items, a page loaded from the backend; an unknown one shows why. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentListScreenTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    private static Controller open(String uri) {
+        MainActivity activity = Start.launch(uri);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Controller shown = RouterUtils.getTopController(main.getContentRouter());
+        assertTrue(shown instanceof ScreenContentListController);
+        Start.await(() -> !Start.texts(shown.getView().findViewById(R.id.feed_recycler), new ArrayList<>()).isEmpty());
+        return shown;
+    }
+
+    @Test
+    public void theLinkShowsTheScreensTitleAndItems() {
+        Controller shown = open("jmt://contentList/screen?origin=shirts");
+        assertEquals(List.of("Shirts for summer"), Start.texts(shown.getView().findViewById(R.id.screen_toolbar), new ArrayList<>()));
+        assertEquals(List.of("Linen shirt", "Flannel shirt"), Start.texts(shown.getView().findViewById(R.id.feed_recycler), new ArrayList<>()));
+    }
+
+    @Test
+    public void anUnknownScreenShowsTheBackendsRefusal() {
+        Controller shown = open("jmt://contentList/screen?origin=nowhere");
+        assertEquals(1, Start.texts(shown.getView().findViewById(R.id.feed_recycler), new ArrayList<>()).size());
+        assertTrue(Start.texts(shown.getView().findViewById(R.id.feed_recycler), new ArrayList<>()).get(0).contains("404"));
+    }
+}

@@ -1,0 +1,57 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evvevan.ui.main.MainActivity;
+import java.util.Set;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.MainController;
+import unnamed.PopupBottomSheet;
+import unnamed.ShopBackend;
+
+/** J5: a popup's link shows the backend's popup in a sheet over the content, and tells the backend it was seen. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    private static MainController main(String uri) {
+        MainActivity activity = Start.launch(uri);
+        return (MainController) activity.getRouter().getBackstack().get(0).controller();
+    }
+
+    @Test
+    public void aPopupsLinkShowsItAndMarksItSeen() {
+        MainController main = main("jmt://popups/welcome");
+        Start.await(() -> main.getOverlayRouter().getBackstackSize() == 1 && backend.getContent().getSeenPopups().contains("welcome"));
+
+        PopupBottomSheet sheet = (PopupBottomSheet) main.getOverlayRouter().getBackstack().get(0).controller();
+        assertEquals("Welcome!", sheet.component.content.popup.title);
+        assertEquals("Your first order ships free.", sheet.component.content.popup.message);
+        assertEquals(Set.of("welcome"), backend.getContent().getSeenPopups());
+    }
+
+    @Test
+    public void aPopupTheBackendDoesNotHaveShowsNone() {
+        MainController main = main("jmt://popups/nothing");
+        Start.await(() -> false);
+        assertEquals(0, main.getOverlayRouter().getBackstackSize());
+        assertTrue(!backend.getContent().getSeenPopups().contains("nothing"));
+    }
+}
