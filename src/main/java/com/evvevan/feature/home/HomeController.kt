@@ -163,7 +163,7 @@ class HomeController(args: Bundle?) : ScreenController(args) {
         override fun onNext(value: Any?) {
             home.shownTab = value
             home.selectedTabSubject.onNext(value!!)
-            home.showTabContent(value as ContentTab)
+            (value as? ContentTab)?.let(home::showTabContent)
         }
     }
 
