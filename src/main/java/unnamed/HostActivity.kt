@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 /** An activity that hosts the app's screens. */
@@ -8,6 +9,12 @@ abstract class HostActivity : AppCompatActivity() {
     lateinit var resourceProvider: ResourceProvider
 
     private val subscriptions = LinkedHashMap<Any?, ScopeEvent>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme mode the user keeps (ThemeModePreferences) is the night mode of the activity's screens from the start.
+        delegate.localNightMode = ThemeNightMode.of(ThemeModePreferences(this))
+        super.onCreate(savedInstanceState)
+    }
 
     /**
      * Runs [source] for as long as this activity lives, past the screen that starts it; a stream

@@ -2,7 +2,9 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
+import android.content.res.Configuration;
+import androidx.appcompat.app.AppCompatDelegate;
+import com.evvevan.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,16 +12,15 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ThemeMode;
 import unnamed.ThemeModePreferences;
 
-/** M2: the theme setting follows the system until chosen, and the choice is kept. */
+/** M2: the theme kept in the Theme preferences is the app's from its start: dark draws its screens at night. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePreferenceTest {
 
     @Test
-    public void unsetFollowsTheSystemAndAChoiceIsKept() {
-        Context context = RuntimeEnvironment.getApplication();
-        ThemeModePreferences preferences = new ThemeModePreferences(context);
-        assertEquals(ThemeMode.SYSTEM, preferences.getMode());
-        preferences.setMode(ThemeMode.DARK);
-        assertEquals(ThemeMode.DARK, new ThemeModePreferences(context).getMode());
+    public void aDarkChoiceStartsTheAppDark() {
+        new ThemeModePreferences(RuntimeEnvironment.getApplication()).setMode(ThemeMode.DARK);
+        MainActivity activity = Start.launch(null);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, activity.getDelegate().getLocalNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 }
