@@ -14,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AnalyticsBatchStore;
 import unnamed.AnalyticsCollector;
+import unnamed.BatchStore;
 import unnamed.ShopBackend;
 
 /** C10: the DNS lookups of the app's calls reach the collector as requests.dnsStats events, each lookup's host and outcome. */
@@ -42,8 +44,8 @@ public class DnsStatsTest {
     @Test
     public void theStartsLookupsAreReported() throws Exception {
         ActivityController<MainActivity> activity = Start.launch(null, null);
-        Start.await(() -> !backend.getLastHeaders().isEmpty());
-        Thread.sleep(200);
+        AnalyticsBatchStore store = ((JoomApplication) activity.get().getApplication()).getGraph().read(BatchStore.class);
+        Start.await(() -> store.entries().stream().anyMatch(entry -> entry.contains("requests.dnsStats")));
         activity.pause().stop();
         Start.idle();
         for (int i = 0; i < 100 && collector.getReceived().stream().noneMatch(item -> item.contains("requests.dnsStats")); i++) {
