@@ -1,6 +1,19 @@
 package unnamed
 
-/** Opens the search results of a [SearchResultsRoute]'s query: a search screen ([SearchFragment]) over it. */
-class OpenSearchResultsHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(SearchResultsRoute::class.java, scope) {
-    override fun screen(route: Invocable) = searchScreenOf((route as SearchResultsRoute).query)
+/**
+ * Opens the search results: a search screen ([SearchFragment]) over a [SearchResultsRoute]'s query, or over the query
+ * and category of a search link (jmt://search, jmt://search/products: [SearchRoute], [SearchProductsRoute]).
+ */
+class OpenSearchResultsHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, SearchResultsRoute::class.java, SearchRoute::class.java, SearchProductsRoute::class.java) {
+    override fun screen(route: Invocable) = searchScreenOf(
+        when (route) {
+            is SearchRoute -> queryOf(route.query, route.categoryId)
+            is SearchProductsRoute -> queryOf(route.query, route.categoryId)
+            else -> (route as SearchResultsRoute).query
+        })
+
+    /** The query of a search link: its [text], within the category of [categoryId] if it names one. */
+    private fun queryOf(text: String?, categoryId: String?) =
+        SearchQuery(text.orEmpty(), listOfNotNull(categoryId?.let { CategorySearchFilter(it) }))
 }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import com.evvevan.webview.FeaturedWebView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import unnamed.Injector;
 import unnamed.MainController;
 import unnamed.PointInstructionsController;
 import unnamed.RouterUtils;
+import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 import unnamed.SupportChatController;
 import unnamed.WebPageController;
@@ -98,5 +101,16 @@ public class LinkScreensTest {
 
         activity = Start.launch("jmt://play-market/com.example.app?referrer=promo");
         assertEquals(Uri.parse("market://details?id=com.example.app&referrer=promo"), shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    /** A search link shows the backend's products for its query, or its category's. */
+    @Test
+    public void searchLinksShowTheirResults() {
+        ViewGroup list = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?query=shirt"))).getView();
+        Start.await(() -> list.getChildCount() > 0);
+        assertEquals(Arrays.asList("Linen shirt", "Flannel shirt"), Start.texts(list, new ArrayList<>()));
+        ViewGroup bags = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?category_id=bags"))).getView();
+        Start.await(() -> bags.getChildCount() > 0);
+        assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(bags, new ArrayList<>()));
     }
 }
