@@ -51,6 +51,9 @@ class CartArea(private val backend: ShopBackend) {
     /** How many items the cart holds: their quantities summed. */
     fun count(): Int = synchronized(backend) { items.values.sumOf { it.getInt("quantity") } }
 
+    /** The items selected to buy. */
+    fun selectedItems(): List<JSONObject> = items.values.filter { it.getBoolean("selected") }
+
     private fun cart(): JSONObject {
         val total = items.values.filter { it.getBoolean("selected") }
             .fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }

@@ -6,4 +6,7 @@ interface CheckoutSessionModel : FetchingModel {
 
     /** Goes on with the session (its action). */
     fun submit()
+
+    /** The routes that going on with the session opens. */
+    fun submits(): Observable<Route>
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** A group of products in the checkout session's list, under the group's [id]. */
-class ProductGroupSection(@JvmField val id: String) : Section() {
+/** An order group of the checkout session's list: its products and their total ([group]). */
+class ProductGroupSection(@JvmField val group: OrderGroupResult) : Section() {
+    @JvmField
+    val id: String = group.id
+
     override val key: String get() = id
 }

@@ -4,7 +4,7 @@ package unnamed
  * A subscription of the checkout session screen [target] while [owner] is within [interval], by
  * [kind]: 0, the session's states become the screen's; 1, the list shows the sections of the
  * screen's state; 2, a pull on the list refreshes the session; 3, the pull's spinner shows while
- * it fetches; 4, the action button, on while the session has sections, goes on with it; 5, the
+ * it fetches; 4, the action button, on while the session has sections, goes on with it (to the route it opens); 5, the
  * toolbar's divider shows once the list is scrolled.
  */
 class SessionSubscription(owner: Any, interval: LifecycleInterval, private val target: Any, @JvmField val kind: Int) :
@@ -22,7 +22,8 @@ class SessionSubscription(owner: Any, interval: LifecycleInterval, private val t
             3 -> (screen.onRefresh.value() as FetchingObservableCommand).running().subscribe { binding!!.swipe.isRefreshing = it }
             4 -> {
                 binding!!.action.setOnClickListener { screen.getSessionModel().submit() }
-                states.subscribe { binding.action.isEnabled = it.sections().isNotEmpty() }
+                Observable.merge(states.doOnNext { binding.action.isEnabled = it.sections().isNotEmpty() },
+                    screen.getSessionModel().submits().doOnNext { ControllerNavigation.navigate(screen, it) }).subscribe { }
             }
             else -> binding!!.recycler.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) {

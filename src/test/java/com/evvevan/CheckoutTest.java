@@ -1,0 +1,68 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tech.jm.R;
+import unnamed.AddToCartRequest;
+import unnamed.CartRepositoryKey;
+import unnamed.CheckoutSessionFragment;
+import unnamed.MainController;
+import unnamed.PurchasableProduct;
+import unnamed.RemoteCartRepository;
+import unnamed.RouterUtils;
+import unnamed.ShopBackend;
+
+/** F2: the cart's buy opens the checkout: a session that the backend makes of the cart's selected items, its order group's items and total. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void theCartsBuyOpensItsCheckout() {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        for (String id : new String[] {"p1", "p2", "p1"}) {
+            cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
+        }
+        MainActivity activity = Start.launch(null);
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Button buy = activity.findViewById(R.id.cart_purchase_bar_button);
+        Start.await(() -> buy.isEnabled() && buy.getText().toString().endsWith("154.30"));
+        buy.performClick();
+
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutSessionFragment && rows(main).size() == 4);
+        List<String> rows = rows(main);
+        assertTrue(rows.get(0), rows.get(0).startsWith("Running shoes \u00d7 2") && rows.get(0).endsWith("79.80"));
+        assertTrue(rows.get(1), rows.get(1).startsWith("Leather boots \u00d7 1") && rows.get(1).endsWith("74.50"));
+        assertTrue(rows.get(2).endsWith("154.30"));
+        assertEquals(rows.get(2), rows.get(3));
+    }
+
+    /** The texts of the checkout's list: its order group's items and total, then the session's total. */
+    private static List<String> rows(MainController main) {
+        return Start.texts(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), new ArrayList<>());
+    }
+}
