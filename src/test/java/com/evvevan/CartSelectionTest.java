@@ -25,7 +25,7 @@ import unnamed.ProductRequestRoute;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for; buy goes on to checkout. */
+/** E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for; buy goes on to checkout, and back in the cart nothing selected leaves nothing to buy. */
 @RunWith(RobolectricTestRunner.class)
 public class CartSelectionTest {
     private static ShopBackend backend;
@@ -69,9 +69,12 @@ public class CartSelectionTest {
         Start.idle();
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("cartStickyBarClick")));
 
+        activity.onBackPressed();
+        Start.await(() -> activity.findViewById(R.id.cart_list_recycler) != null && row(activity, 0) != null);
+        Button bar = activity.findViewById(R.id.cart_purchase_bar_button);
         row(activity, 0).getChildAt(3).performClick();
-        Start.await(() -> !buy.isEnabled());
-        assertEquals("No items selected", buy.getText().toString());
+        Start.await(() -> !bar.isEnabled());
+        assertEquals("No items selected", bar.getText().toString());
     }
 
     private static ViewGroup row(MainActivity activity, int position) {
