@@ -1,13 +1,16 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bluelinelabs.conductor.Controller
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
 /**
- * The checkout's page list in [owner]'s view. A scroll asked for before the list exists is kept
- * and applied when it is made.
+ * The checkout's page list in [owner]'s view: the rows of the checkout's sections, as its
+ * settings give them, a line each, while the list is shown. A scroll asked for before the list
+ * exists is kept and applied when it is made.
  */
 class CheckoutPager(@JvmField val owner: Controller) {
     private var list: RecyclerView? = null
@@ -17,6 +20,21 @@ class CheckoutPager(@JvmField val owner: Controller) {
     fun createView(parent: ViewGroup): RecyclerView {
         val view = RecyclerView(parent.context)
         view.layoutManager = LinearLayoutManager(parent.context)
+        val adapter = SwappableSectionAdapter()
+        adapter.register(CheckoutSessionRows<String>({ listOf(it) }), String::class.java)
+        view.adapter = adapter
+        val settings = (owner as CheckoutFragment).presenter.getSettings()
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var rows: ScopeEvent? = null
+
+            override fun onViewAttachedToWindow(view: View) {
+                rows = settings.rows().subscribe { adapter.setDataList(it) }
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {
+                rows?.dispose()
+            }
+        })
         list = view
         pending?.let { scrollTo(it.first, it.second) }
         pending = null

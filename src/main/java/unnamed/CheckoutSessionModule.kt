@@ -22,10 +22,7 @@ class CheckoutSessionModule(@JvmField val args: CheckoutSessionArgs) : ModuleBas
         }
 
         override fun groupSections() = object : SectionDelegates {
-            override fun create() = CheckoutSessionRows<ProductGroupSection>({ section ->
-                section.group.items.map { "${it.name ?: it.productId} × ${it.quantity}  ${format(it.price?.let { price -> Price(price * it.quantity.toBigDecimal(), it.currency) })}" } +
-                    format(section.group.total?.let { Price(it, section.group.currency) })
-            })
+            override fun create() = CheckoutSessionRows<ProductGroupSection>({ it.group.itemLines() + it.group.totalLine() })
         }
 
         override fun bannerSections() = object : BannerSections {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The rows of the checkout session's list of sections [S]: a column of the [lines] of its
- * section (an order group's items and total, the footer's total); a tap on a row goes to [click],
- * where given.
+ * section (an order group's items and total, the footer's total), tagged with its section (which
+ * the screen's scroll position is kept by); a tap on a row goes to [click], where given.
  */
 class CheckoutSessionRows<S : Any>(private val lines: (S) -> List<String>, private val click: ((S) -> Unit)? = null) :
         ObservableSource<S, CheckoutSessionRows.Holder> {
@@ -24,6 +24,7 @@ class CheckoutSessionRows<S : Any>(private val lines: (S) -> List<String>, priva
 
     override fun bindViewHolder(holder: Holder, item: S, payloads: List<Any>) {
         holder.column.removeAllViews()
+        holder.column.setTag(tech.jm.R.id.tag_section, item)
         lines(item).forEach { line -> holder.column.addView(TextView(holder.column.context).apply { text = line }) }
         holder.column.setOnClickListener(click?.let { click -> View.OnClickListener { click(item) } })
     }

@@ -1,11 +1,17 @@
 package unnamed
 
+import com.bluelinelabs.conductor.Controller
+
 /**
- * Opens the checkout of a [CheckoutRoute]: the checkout session's screen, of the session that the
- * route names (jmt://checkout/<session id>), or of a session made of the cart for a route with none
- * (the cart's buy).
+ * Opens the checkout: for a [CheckoutRoute], the checkout session's screen, of the session that
+ * the route names (jmt://checkout/<session id>), or of a session made of the cart for a route with
+ * none (the cart's buy); for a [CheckoutGroupRoute] (jmt://checkout/<session id>/group/<group id>,
+ * the session's action), the checkout of that order group ([CheckoutFragment]).
  */
-class OpenCheckoutHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(CheckoutRoute::class.java, scope) {
-    override fun screen(route: Invocable) =
-        Controllers.create(CheckoutSessionFragment::class.java, "CheckoutSessionFragment", CheckoutSessionArgs((route as CheckoutRoute).checkoutId, false))
+class OpenCheckoutHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, CheckoutRoute::class.java, CheckoutGroupRoute::class.java) {
+    override fun screen(route: Invocable): Controller = when (route) {
+        is CheckoutGroupRoute -> Controllers.create(CheckoutFragment::class.java, "CheckoutFragment", CheckoutGroupState(route.checkoutId, route.groupId))
+        else -> Controllers.create(CheckoutSessionFragment::class.java, "CheckoutSessionFragment", CheckoutSessionArgs((route as CheckoutRoute).checkoutId, false))
+    }
 }

@@ -3,6 +3,7 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Button;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartRepositoryKey;
+import unnamed.CheckoutFragment;
 import unnamed.CheckoutSessionFragment;
 import unnamed.MainController;
 import unnamed.PurchasableProduct;
@@ -23,7 +25,10 @@ import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** F2: the cart's buy opens the checkout: a session that the backend makes of the cart's selected items, its order group's items and total. */
+/**
+ * F2: the cart's buy opens the checkout: a session that the backend makes of the cart's selected items, its order group's items and total;
+ * F1: its button opens the checkout of that order group, which shows the group's items and total as the backend gives them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private static ShopBackend backend;
@@ -59,10 +64,16 @@ public class CheckoutTest {
         assertTrue(rows.get(1), rows.get(1).startsWith("Leather boots \u00d7 1") && rows.get(1).endsWith("74.50"));
         assertTrue(rows.get(2).endsWith("154.30"));
         assertEquals(rows.get(2), rows.get(3));
+
+        RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.action).performClick();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).size() == 3);
+        assertEquals(rows.subList(0, 3), rows(main));
     }
 
-    /** The texts of the checkout's list: its order group's items and total, then the session's total. */
+    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen). */
     private static List<String> rows(MainController main) {
-        return Start.texts(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), new ArrayList<>());
+        View view = RouterUtils.getTopController(main.getContentRouter()).getView();
+        View list = view == null ? null : view.findViewById(R.id.recycler);
+        return view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
     }
 }
