@@ -10,7 +10,7 @@ import org.json.JSONObject
  * of the catalog's products, each item at its product's price of the data file, selected to buy
  * when put in; its total is the sum of the selected items' prices times their quantities. `GET
  * cart` answers it; `POST cart/items` first puts the posted product in it (a product variant
- * already there gains its quantity; a product that the catalog lacks is refused with 404), `PUT
+ * already there gains its quantity; a product that the catalog lacks, or a variant that the product lacks, is refused with 404), `PUT
  * cart/items/{id}` first sets the item's `quantity` (from 1 on, else 400) and `selected` where the
  * body gives them (an item that the cart lacks is 404), `DELETE cart/items/{productId}` first takes
  * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
@@ -24,6 +24,10 @@ class CartArea(private val backend: ShopBackend) {
             val productId = call.body.getString("productId")
             val product = backend.catalog.product(productId) ?: throw ShopBackend.Refusal(404, "No product $productId")
             val variantId = call.body.optString("productVariantId")
+            val variants = product.optJSONArray("variants")
+            if (variantId.isNotEmpty() && (0 until (variants?.length() ?: 0)).none { variants!!.getJSONObject(it).getString("variantId") == variantId }) {
+                throw ShopBackend.Refusal(404, "No variant $variantId of $productId")
+            }
             val id = listOf(productId, variantId).filter { it.isNotEmpty() }.joinToString("-")
             items[id] = JSONObject().put("id", id).put("productId", productId).put("productVariantId", variantId)
                 .put("quantity", call.body.optInt("quantity", 1) + (items[id]?.getInt("quantity") ?: 0))

@@ -99,7 +99,7 @@ class ProductDetailsController(bundle: Bundle?)
         ProductDetailsLifecycleTask(this, LifecycleInterval.VIEW_CREATED, this, 1)
         // The footer's buy goes through the screen's purchase block, which follows the screen.
         Blocks.attach(this, LifecycleInterval.CREATED, ProductPurchaseHandler::class.java, null)
-        component.footerProvider.purchases = Blocks.get(this, ProductPurchaseHandler::class.java, null)
+        component.footerProvider.screen = this
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding =

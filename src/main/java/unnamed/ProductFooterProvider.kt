@@ -1,9 +1,9 @@
 package unnamed
 
-/** The footer of the product details list: the buy button, under the first page only, through the screen's purchase block [purchases]. */
+/** The footer of the product details list: the buy button of its [screen], under the first page only. */
 class ProductFooterProvider(private val product: Product) {
-    lateinit var purchases: ProductPurchaseActions
+    lateinit var screen: ProductDetailsController
 
     fun load(offset: PageToken, product: ListPageRequest): FooterModel? =
-        if (offset == PageToken.FIRST) ProductFooterModel(purchases, this.product) else null
+        if (offset == PageToken.FIRST) ProductFooterModel(screen, this.product.id) else null
 }

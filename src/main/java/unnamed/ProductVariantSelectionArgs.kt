@@ -13,4 +13,7 @@ data class ProductVariantSelectionArgs(
     val variantId: String?,
     val selectionSource: VariantSelectionSource,
     val selectionPromoMode: VariantPromoMode,
-) : VariantSelectionState(ScopeProductStore(screenScope), selectionSource, selectionPromoMode), Parcelable
+) : VariantSelectionState(ScopeProductStore(screenScope), selectionSource, selectionPromoMode), Parcelable, Invocable {
+    /** Sent as a navigation, they open the variant selection ([ShowVariantsHandler]). */
+    override fun invoke(): Invocable = this
+}

@@ -10,5 +10,6 @@ interface PurchasableProduct {
     /** The product's options for the [selection] picked on the screen. */
     fun optionsFor(selection: Any?): Any?
 
-    data class Key(@JvmField val id: String)
+    /** The product [id], and its variant [variantId] where one is picked. */
+    data class Key @JvmOverloads constructor(@JvmField val id: String, @JvmField val variantId: String? = null)
 }

@@ -43,7 +43,7 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
         }
     }
 
-    override fun add(request: AddToCartRequest): CartState = call(AddCartItemRequest(request.product.id, 1)).also(::publish)
+    override fun add(request: AddToCartRequest): CartState = call(AddCartItemRequest(request.product.id, 1, request.product.variantId)).also(::publish)
 
     override fun count(): CartItemCount = if (client.endpoint == null) CartItemCount(0) else client.execute(RequestBase.CartItemCountRequest)
 
@@ -111,11 +111,12 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
 @HttpRequest(method = HttpMethod.GET, url = "cart")
 object CartRequest : RequestBase<CartAnswer>()
 
-/** Puts [quantity] of the product [productId] in the cart. */
+/** Puts [quantity] of the product [productId] (its variant [productVariantId], if picked) in the cart. */
 @HttpRequest(method = HttpMethod.POST, url = "cart/items")
-class AddCartItemRequest(
+class AddCartItemRequest @JvmOverloads constructor(
     @field:BodyField(key = "productId") private val productId: String,
     @field:BodyField(key = "quantity") private val quantity: Int,
+    @field:BodyField(key = "productVariantId") private val productVariantId: String? = null,
 ) : RequestBase<CartAnswer>()
 
 /** Takes the items of the product [productId] out of the cart. */

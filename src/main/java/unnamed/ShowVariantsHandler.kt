@@ -1,4 +1,10 @@
 package unnamed
 
-/** Shows the variants over the content: no screen of it stands in the app, so it takes no route. */
-class ShowVariantsHandler(scope: CommandRouter, provider: OverlayNavigation) : ScreenHandler(Void::class.java, scope)
+import com.bluelinelabs.conductor.Controller
+import com.evvevan.feature.productdetails.variant.VariantSelectionHost
+
+/** Shows a product's variants to pick one of: the variant selection sheet ([VariantSelectionHost]) of the [ProductVariantSelectionArgs] sent. */
+class ShowVariantsHandler(scope: CommandRouter, provider: OverlayNavigation) : ScreenHandler(ProductVariantSelectionArgs::class.java, scope) {
+    override fun screen(route: Invocable): Controller =
+        Controllers.create(VariantSelectionHost::class.java, "VariantSelectionHost", route as ProductVariantSelectionArgs)
+}
