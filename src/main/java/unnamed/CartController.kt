@@ -769,8 +769,8 @@ class CartController(
         }
     }
 
-    inner class FooterCollapseObserver : BaseObserver<RouterChange>() {
-        override fun onNext(value: RouterChange) {
+    inner class FooterCollapseObserver : BaseObserver<Any>() {
+        override fun onNext(value: Any) {
             val binding = requireBinding() as CartControllerBinding
             val collapsed = RouterExtensions.isEmpty(compactPricingRouter)
             binding.footer.setCollapsed(collapsed)
