@@ -66,11 +66,11 @@ abstract class BaseContentListController(args: Bundle?) : BaseController(args) {
 
     fun getRefreshController(): ContentRefresher = refresher
 
-    /** Shows [loaded], the content of a load: a page's items, a row each, or a failure's message. */
+    /** Shows [loaded], the content of a load: a page's items, a row each (a tap opens what it links to), or a failure's message. */
     fun show(loaded: Any?) {
         content.onNext(loaded)
         adapter.submitItems(when (loaded) {
-            is ContentListPayload -> loaded.items.map { ContentListItem.of(it) }
+            is ContentListPayload -> loaded.items.map { ContentListItem.of(it, this) }
             is Throwable -> listOf(ContentListItem("error", loaded.message))
             else -> emptyList()
         })

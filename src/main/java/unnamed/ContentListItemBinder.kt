@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The content lists' delegate of [ContentListItem]s: a product's id, a decoration's title, an empty state's message and button, or the row's text. A tap on a
- * product row of a [ProductContentSection] is its section's product click, one on an empty state its button's.
+ * product row of a [ProductContentSection] is its section's product click, one on an empty state its button's, one on a linked item opens its link ([ContentLinkSection]).
  */
 object ContentListItemBinder : ObservableSource<ContentListItem, RecyclerView.ViewHolder> {
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
@@ -28,6 +28,7 @@ object ContentListItemBinder : ObservableSource<ContentListItem, RecyclerView.Vi
                 content is ProductContent && section is ProductContentSection -> ({ section.onProductClick(content.product) })
                 content is EmptyStateModel -> ({ content.onButtonClick() })
                 section is CollectionRowsSection -> ({ section.open?.invoke(item.id) })
+                section is ContentLinkSection -> ({ section.open() })
                 else -> null
             },
         )

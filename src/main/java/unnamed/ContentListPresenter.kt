@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bluelinelabs.conductor.Controller
 import androidx.recyclerview.widget.RecyclerView
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import java.io.Closeable
@@ -20,11 +21,14 @@ class ContentListPresenter(@JvmField val clickStrategy: ItemClickStrategy, @JvmF
         return Closeable { list.adapter = null }
     }
 
-    /** Shows the first page of [model]'s items, a row each (a category's name), until the result is closed. */
-    fun show(model: ListModelBase): Closeable {
+    /**
+     * Shows the first page of [model]'s items, a row each (a category's name), until the result is closed; a tap on one
+     * opens, from [host], what it links to (the header's [clickStrategy]).
+     */
+    fun show(model: ListModelBase, host: Controller?): Closeable {
         adapter.register(ContentListItemBinder, ContentListItem::class.java)
         val loading = model.fetchItems("", ContentListAppearance(), object : ContentFilter {}).subscribe { page ->
-            adapter.submitItems(page!!.items.map { ContentListItem.of(it as ChatItem) })
+            adapter.submitItems(page!!.items.map { ContentListItem.of(it as ChatItem, host.takeIf { clickStrategy == ItemClickStrategy.HEADER }) })
         }
         return Closeable { loading.dispose() }
     }

@@ -61,7 +61,7 @@ import java.io.Closeable
  * [SearchComponent] kinds 0-2, while the search is open: the queries (0), results (1) and
  * suggestions (2) that its repository reads go to its subjects of them.
  * [HomeHeaderController] kind 1: while the header's view is attached, its presenter shows the
- * header's items in its list, as its content list model ([ComponentFactory12]'s) loads them.
+ * header's items in its list, as its content list model ([ComponentFactory12]'s) loads them; a tap on one opens it from the home.
  * [ProductPurchaseHandler] kinds 0-1: while its view is there, the products in the cart are its
  * purchase states (0); while it is attached, each login change replays the attempt that waited for
  * it (1, [PurchaseStateObserver]).
@@ -292,7 +292,7 @@ class LifecycleSubscription(
             }
             t is HomeHeaderController && kind == 1 -> {
                 val presenter = t.presenter as ContentListPresenter
-                val shown = listOf(presenter.attach(t.recyclerView!!), presenter.show((Injector.get(ComponentFactory12::class.java) as ComponentFactory12).createComponent() as ListModelBase))
+                val shown = listOf(presenter.attach(t.recyclerView!!), presenter.show((Injector.get(ComponentFactory12::class.java) as ComponentFactory12).createComponent() as ListModelBase, t.parentController))
                 Closeable { shown.forEach { it.close() } }
             }
             t is SavedLoginInitManager && kind == 16 -> t.store.observeState().take(1).subscribe { t.initialized = true }

@@ -3,7 +3,9 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Controller;
+import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
+import unnamed.Arguments;
 import unnamed.MainController;
+import unnamed.ProductDetailsScreenArgs;
 import unnamed.RouterUtils;
 import unnamed.ScreenContentListController;
 import unnamed.ShopBackend;
 
-/** J2: a content list's link opens its screen: its title and its items, a page loaded from the backend; an unknown one shows why. */
+/** J2: a content list's link opens its screen: its title and its items, a page loaded from the backend, a tap on one opening it; an unknown one shows why. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentListScreenTest {
     private static ShopBackend backend;
@@ -48,7 +52,21 @@ public class ContentListScreenTest {
     public void theLinkShowsTheScreensTitleAndItems() {
         Controller shown = open("jmt://contentList/screen?origin=shirts");
         assertEquals(List.of("Shirts for summer"), Start.texts(shown.getView().findViewById(R.id.screen_toolbar), new ArrayList<>()));
-        assertEquals(List.of("Linen shirt", "Flannel shirt"), Start.texts(shown.getView().findViewById(R.id.feed_recycler), new ArrayList<>()));
+        assertEquals(List.of("Summer sale", "Linen shirt", "Flannel shirt"), Start.texts(shown.getView().findViewById(R.id.feed_recycler), new ArrayList<>()));
+
+        ((ViewGroup) shown.getView().findViewById(R.id.feed_recycler)).getChildAt(2).performClick();
+        Start.idle();
+        Controller top = RouterUtils.getTopController(((MainController) shown.getParentController()).getContentRouter());
+        assertEquals("p6", ((ProductDetailsScreenArgs) Arguments.get(top)).getProduct().getId());
+    }
+
+    /** J4: a banner in the list opens its link. */
+    @Test
+    public void aBannerOpensItsLink() {
+        Controller shown = open("jmt://contentList/screen?origin=shirts");
+        ((ViewGroup) shown.getView().findViewById(R.id.feed_recycler)).getChildAt(0).performClick();
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(((MainController) shown.getParentController()).getContentRouter()) instanceof PromotionDetailsContentListController);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.evvevan.feature.home.HomeController;
@@ -15,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.MainController;
 import unnamed.RouterUtils;
+import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** J1: the home loads its tabs and its header's items from the backend, and shows the selected tab's content. */
+/** J1: the home loads its tabs and its header's items from the backend, and shows the selected tab's content; a header item opens its category. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
     private static ShopBackend backend;
@@ -58,6 +60,11 @@ public class HomeContentTest {
         ((android.view.ViewGroup) tabs).getChildAt(1).performClick();
         Start.await(() -> tabContent(home).contains("Running shoes"));
         assertEquals(List.of("Running shoes", "Leather boots"), tabContent(home));
+
+        ((android.view.ViewGroup) header).getChildAt(1).performClick();
+        Start.idle();
+        MainController main = (MainController) home.getParentController();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof SearchFragment);
     }
 
     @Test

@@ -15,7 +15,7 @@ import unnamed.ScopeEvent
 
 /**
  * The content screen of a promotion, the root of its screen's content router (made by name in
- * [ChildControllersObserver]): the promotion's content list, a row an item, as its screen's model
+ * [ChildControllersObserver]): the promotion's content list, a row an item (a tap opens its product), as its screen's model
  * loads it; the load starts when the model has none yet.
  */
 class PromotionDetailsContentListContentController(args: Bundle?) : ContentController(args) {
@@ -32,7 +32,7 @@ class PromotionDetailsContentListContentController(args: Bundle?) : ContentContr
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         (viewBinding.root as RecyclerView).adapter = adapter
         val model = (parentController as PromotionDetailsContentListController).getModel2()
-        rows = model.observeStates().subscribe { adapter.submitItems(model.content.map { ContentListItem.of(it) }) }
+        rows = model.observeStates().subscribe { adapter.submitItems(model.content.map { ContentListItem.of(it, this) }) }
         if (model.getValue() == null) model.reload()
     }
 
