@@ -74,6 +74,8 @@ import unnamed.PaymentRepository
 import unnamed.WishlistRepository
 import unnamed.CartRepository
 import unnamed.RemoteCartRepository
+import unnamed.RemoteFavoriteCategories
+import unnamed.FavoriteCategorySelectorKey
 import unnamed.ConfigRepository
 import unnamed.ConfigRepositoryImpl
 import unnamed.AbTestManager
@@ -314,6 +316,7 @@ class JoomApplication : Application() {
             bind(OkHttpClient::class.java, Instance(httpClient(events)))
             HttpNetworkClient.bindTo(this)
             bind(CartRepository::class.java, Instance(RemoteCartRepository(read(NetworkClient::class.java) as HttpNetworkClient)))
+            bind(FavoriteCategorySelectorKey, Instance(RemoteFavoriteCategories(read(NetworkClient::class.java) as HttpNetworkClient)))
             val configs = ConfigRepositoryImpl()
             bind(ConfigStore::class.java, Instance(configs))
             bind(ConfigRepository::class.java, Instance(configs))

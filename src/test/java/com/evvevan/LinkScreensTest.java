@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import tech.jm.R;
 import unnamed.CatalogController;
+import unnamed.FavoriteCategorySelectorController;
 import unnamed.Injector;
 import unnamed.MainController;
 import unnamed.PointInstructionsController;
@@ -112,5 +116,21 @@ public class LinkScreensTest {
         ViewGroup bags = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?category_id=bags"))).getView();
         Start.await(() -> bags.getChildCount() > 0);
         assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(bags, new ArrayList<>()));
+    }
+
+    /** The favorite category selector offers the backend's categories, as many as it allows, saves those chosen and opens its link. */
+    @Test
+    public void theFavoriteCategorySelectorSavesTheChosenCategories() {
+        MainActivity activity = Start.launch("jmt://favoriteCategory/selector");
+        ViewGroup list = ((FavoriteCategorySelectorController) shown(activity)).getView().findViewById(R.id.recycler);
+        Start.await(() -> list.getChildCount() == 3);
+        assertEquals(Arrays.asList("Shoes", "Bags", "Shirts"), Start.texts(list, new ArrayList<>()));
+        for (int i = 0; i < 3; i++) list.getChildAt(i).performClick();
+        assertFalse("no more than two", ((CheckBox) list.getChildAt(2)).isChecked());
+        View screen = shown(activity).getView();
+        assertEquals("2 of 2", ((TextView) screen.findViewById(R.id.selection_counter)).getText().toString());
+        screen.findViewById(R.id.select_categories).performClick();
+        Start.await(() -> shown(activity) instanceof com.evvevan.feature.home.HomeController);
+        assertEquals(Arrays.asList("shoes", "bags"), backend.getFavoriteCategories().getChosen());
     }
 }
