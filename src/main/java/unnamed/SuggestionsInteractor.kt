@@ -6,12 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Shows the recent queries of the search suggestions' [model] as rows of the list of [view], while
- * the list is attached; a tap on a row goes to the model's actions as that query clicked.
+ * Shows the recent queries, the pinned queries and the popular suggestions of the search suggestions' [model] as rows of
+ * the list of [view], while the list is attached; a tap on a row goes to the model's actions: a recent query clicked, or
+ * the search of the suggested query.
  */
 class SuggestionsInteractor(private val model: SearchSuggestionsContentListModel, view: ContentView) : Interactor {
     private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var rows: List<RecentQuery> = emptyList()
+        var rows: List<Any> = emptyList()
 
         override fun getItemCount() = rows.size
 
@@ -22,8 +23,15 @@ class SuggestionsInteractor(private val model: SearchSuggestionsContentListModel
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val row = rows[position]
-            (holder.itemView as TextView).text = row.query()
-            holder.itemView.setOnClickListener { model.actions.onNext(SuggestionAction.RecentQueryClicked(row)) }
+            val text = when (row) {
+                is RecentQuery -> row.query()
+                is SearchQuery -> row.text
+                else -> (row as PopularSuggestion).text
+            }
+            (holder.itemView as TextView).text = text
+            holder.itemView.setOnClickListener {
+                model.actions.onNext(if (row is RecentQuery) SuggestionAction.RecentQueryClicked(row) else SuggestionAction.SearchRequested(SearchRequest(text), true))
+            }
         }
     }
 
@@ -33,7 +41,7 @@ class SuggestionsInteractor(private val model: SearchSuggestionsContentListModel
         view.list.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 rows = model.content.subscribe { sections ->
-                    adapter.rows = sections.orNull().orEmpty().mapNotNull { it.content() as? RecentQuery }
+                    adapter.rows = sections.orNull().orEmpty().map { it.content() }.filter { it is RecentQuery || it is SearchQuery || it is PopularSuggestion }
                     @Suppress("NotifyDataSetChanged")
                     adapter.notifyDataSetChanged()
                 }

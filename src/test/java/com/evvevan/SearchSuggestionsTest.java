@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchResultsRoute;
 import unnamed.SearchSuggestionsController;
 
-/** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's search and show the user's recent queries; a completion or recent query tapped is searched. */
+/** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's search and show the user's recent queries, the pinned queries and, with no text, the popular ones; a completion, recent or popular query tapped is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsTest {
     private static ShopBackend backend;
@@ -39,6 +40,7 @@ public class SearchSuggestionsTest {
         backend = new ShopBackend();
         backend.getSearch().getSearchQueries().addAll(Arrays.asList("shoes", "bags", "shirts"));
         backend.getSearch().getRecentQueries().add("red dress");
+        backend.getSearch().getPinnedQueries().add("linen");
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 
@@ -64,17 +66,25 @@ public class SearchSuggestionsTest {
     }
 
     @Test
-    public void aRecentQueryTappedIsSearched() {
+    public void aRecentOrPopularQueryTappedIsSearched() {
         List<SearchResultsRoute> searches = new ArrayList<>();
         SearchSuggestionsController suggestions = openSuggestions(searches);
 
         ViewGroup feed = suggestions.getView().findViewById(R.id.feed_recycler);
         Start.await(() -> feed.getChildCount() > 0);
-        assertEquals(Arrays.asList("red dress"), Start.texts(feed, new ArrayList<>()));
+        assertEquals(5, ((RecyclerView) feed).getAdapter().getItemCount());
+        assertEquals(Arrays.asList("red dress", "linen", "shoes", "bags"), Start.texts(feed, new ArrayList<>()).subList(0, 4));
 
         feed.getChildAt(0).performClick();
         Start.idle();
         assertEquals("red dress", searches.get(0).query.getText());
+        suggestions.getRouter().handleBack();
+        Start.idle();
+        ViewGroup again = suggestions.getView().findViewById(R.id.feed_recycler);
+        Start.await(() -> again.getChildCount() > 3);
+        again.getChildAt(3).performClick();
+        Start.idle();
+        assertEquals("bags", searches.get(1).query.getText());
     }
 
     /** Taps the search tab's search field: the suggestions screen it opens; the searches it starts go to [searches]. */
