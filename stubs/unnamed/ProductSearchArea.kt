@@ -6,22 +6,39 @@ import org.json.JSONObject
 /**
  * The product search area of the [ShopBackend] stand-in: `GET search/products?query=&categoryId=`
  * answers the catalog's products (`{"items": [{"id", "name", "category", "price", "currency"}]}`)
- * of the category `categoryId`, if given, whose name or category's name holds each word of the
- * query, whatever the case; an empty query with no category finds none. `GET categories` answers
- * the catalog's categories (`{"items": [{"id", "name"}]}`).
+ * of the category `categoryId` or its subcategories, if given, whose name or category's name holds each word of the
+ * query, whatever the case; an empty query with no category finds none. `GET categories?parentId=` answers
+ * the subcategories of the category `parentId` (the data file's `subcategories` of a category), or the top categories
+ * for none (`{"items": [{"id", "name", "hasSubcategories"}], "name"}`: the parent's name).
  */
 class ProductSearchArea(backend: ShopBackend) {
     init {
         backend.route("GET", "search/products") { call ->
             val words = call.query["query"].orEmpty().lowercase().split(' ').filter { it.isNotEmpty() }
             val category = call.query["categoryId"]
-            val categories = backend.catalog.categories.associate { it.getString("id") to it.getString("name") }
+            val within = category?.let { id -> tree(listOfNotNull(all.find { it.getString("id") == id })).map { it.getString("id") }.toSet() }
+            val categories = all.associate { it.getString("id") to it.getString("name") }
             val found = backend.catalog.products.filter { product ->
                 val text = (product.getString("name") + " " + categories[product.getString("categoryId")].orEmpty()).lowercase()
-                (category != null || words.isNotEmpty()) && (category == null || product.getString("categoryId") == category) && words.all { it in text }
+                (category != null || words.isNotEmpty()) && (within == null || product.getString("categoryId") in within) && words.all { it in text }
             }
             JSONObject().put("items", JSONArray(found.map { JSONObject(it.toString()).put("category", it.getString("categoryId")) }))
         }
-        backend.route("GET", "categories") { JSONObject().put("items", JSONArray(backend.catalog.categories)) }
+        backend.route("GET", "categories") { call ->
+            val parent = call.query["parentId"]?.let { id -> all.find { it.getString("id") == id } }
+            val items = if (parent == null && call.query["parentId"] == null) backend.catalog.categories else subcategories(parent)
+            JSONObject().put("name", parent?.getString("name")).put("items", JSONArray(items.map { category ->
+                JSONObject().put("id", category.getString("id")).put("name", category.getString("name")).put("hasSubcategories", subcategories(category).isNotEmpty())
+            }))
+        }
     }
+
+    /** The catalog's categories, each top one followed by its subcategories. */
+    private val all = tree(backend.catalog.categories)
+
+    private fun subcategories(category: JSONObject?): List<JSONObject> =
+        category?.optJSONArray("subcategories")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty()
+
+    /** [categories] and all their subcategories. */
+    private fun tree(categories: List<JSONObject>): List<JSONObject> = categories.flatMap { listOf(it) + tree(subcategories(it)) }
 }

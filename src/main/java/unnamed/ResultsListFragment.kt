@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBinding
  * presenter's content and what the subclass adds; scrolling near the end loads the next page.
  * Plugins that the screen is given come through [onPluginAdded]; commands of its plugins that the
  * subclass does not take are the screen's actions. While its view is there, the list shows a row
- * for each product of the presenter's content, its name; a tap on one opens the product.
+ * for each product of the presenter's content, its name; a tap on one opens the product. Content with no product shows
+ * the empty state, a row that tells that nothing was found.
  */
 abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasLifecycle, Lifecycled<EventFlow> {
     private val lifecycleTracker = ControllerStateTracker(this)
@@ -107,6 +108,7 @@ abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasL
         list.adapter = adapter
         rows = presenter.observeContent().subscribe { items ->
             adapter.products = (items as List<*>).mapNotNull { ((it as? ChatItem)?.content as? ProductContent)?.product }
+            adapter.empty = adapter.products.isEmpty()
             adapter.notifyDataSetChanged()
         }
     }
@@ -116,16 +118,18 @@ abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasL
         super.onUnbindView(viewBinding)
     }
 
-    /** The rows of the products found: each one's name, a tap opening it. */
+    /** The rows of the products found: each one's name, a tap opening it; with none found ([empty]), the empty state. */
     private inner class ProductRows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var products: List<Product> = emptyList()
+        var empty = false
 
-        override fun getItemCount() = products.size
+        override fun getItemCount() = if (empty) 1 else products.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) }) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            if (empty) return (holder.itemView as TextView).setText(tech.jm.R.string.search_empty)
             val product = products[position]
             (holder.itemView as TextView).text = product.name ?: product.id
             holder.itemView.setOnClickListener { Navigation.push(this@ResultsListFragment, ProductRoute("search", product.id, null)) }

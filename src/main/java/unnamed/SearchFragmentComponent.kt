@@ -97,12 +97,12 @@ class ProductSearchRequest(
     @field:QueryParam(name = "categoryId") private val categoryId: String?,
 ) : RequestTarget<ProductSearchAnswer>
 
-/** The categories of the catalog. */
+/** The subcategories of the category [parentId], or the catalog's top categories for none. */
 @HttpRequest(method = HttpMethod.GET, url = "categories")
-class CatalogCategoriesRequest : RequestTarget<CatalogCategoriesAnswer>
+class CatalogCategoriesRequest(@field:QueryParam(name = "parentId") private val parentId: String? = null) : RequestTarget<CatalogCategoriesAnswer>
 
-/** The catalog's categories. */
-class CatalogCategoriesAnswer(@field:JsonField("items") val items: List<Category> = emptyList())
+/** The categories asked for, and the name of the category whose subcategories they are ([name], none for the top ones). */
+class CatalogCategoriesAnswer(@field:JsonField("items") val items: List<Category> = emptyList(), @field:JsonField("name") val name: String? = null)
 
 /** The products found. */
 class ProductSearchAnswer(@field:JsonField("items") val items: List<Product> = emptyList())

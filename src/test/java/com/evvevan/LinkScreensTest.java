@@ -133,4 +133,15 @@ public class LinkScreensTest {
         Start.await(() -> shown(activity) instanceof com.evvevan.feature.home.HomeController);
         assertEquals(Arrays.asList("shoes", "bags"), backend.getFavoriteCategories().getChosen());
     }
+
+    /** A search with no text, or whose text nothing matches, shows the empty state. */
+    @Test
+    public void aSearchThatFindsNothingShowsTheEmptyState() {
+        ViewGroup empty = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search"))).getView();
+        Start.await(() -> empty.getChildCount() > 0);
+        assertEquals(Arrays.asList("Nothing found"), Start.texts(empty, new ArrayList<>()));
+        ViewGroup none = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?query=umbrella"))).getView();
+        Start.await(() -> none.getChildCount() > 0);
+        assertEquals(Arrays.asList("Nothing found"), Start.texts(none, new ArrayList<>()));
+    }
 }

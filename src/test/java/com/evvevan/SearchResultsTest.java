@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
+import unnamed.CatalogController;
 import unnamed.MainController;
 import unnamed.ProductDetailsController;
 import unnamed.RouterUtils;
@@ -79,5 +81,28 @@ public class SearchResultsTest {
         ViewGroup list = (ViewGroup) ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView();
         Start.await(() -> list.getChildCount() > 0);
         assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(list, new ArrayList<>()));
+    }
+
+    /** H8: a category of the catalog with subcategories shows them, under its name; a subcategory tapped shows its products. */
+    @Test
+    public void aCategoryWithSubcategoriesShowsThem() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_search).performClick();
+        ViewGroup categories = activity.findViewById(R.id.catalog_categories);
+        Start.await(() -> categories.getChildCount() > 0);
+        categories.getChildAt(0).performClick();
+        Start.idle();
+
+        View shoes = ((CatalogController) RouterUtils.getTopController(main.getContentRouter())).getView();
+        ViewGroup subcategories = shoes.findViewById(R.id.catalog_categories);
+        Start.await(() -> subcategories.getChildCount() > 0);
+        assertEquals("Shoes", ((TextView) shoes.findViewById(R.id.catalog_title)).getText().toString());
+        assertEquals(Arrays.asList("Sneakers"), Start.texts(subcategories, new ArrayList<>()));
+        subcategories.getChildAt(0).performClick();
+        Start.idle();
+        ViewGroup list = (ViewGroup) ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView();
+        Start.await(() -> list.getChildCount() > 0);
+        assertEquals(Arrays.asList("Canvas sneakers"), Start.texts(list, new ArrayList<>()));
     }
 }
