@@ -25,7 +25,7 @@ class CheckoutArea(private val backend: ShopBackend) {
     }
 
     /** The order group [id] of a session, or null. */
-    private fun group(id: String): JSONObject? = sessions.values.asSequence().map { it.getJSONArray("groups").getJSONObject(0) }.firstOrNull { it.getString("id") == id }
+    fun group(id: String): JSONObject? = sessions.values.asSequence().map { it.getJSONArray("groups").getJSONObject(0) }.firstOrNull { it.getString("id") == id }
 
     /** Makes the session [id] of the cart's selected items. */
     private fun session(id: String): JSONObject {

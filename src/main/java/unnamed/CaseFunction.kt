@@ -141,8 +141,8 @@ class CaseFunction(val target: Any?, val caseNum: Int, val argument: Any?) : Fun
             }
             VoidResult.INSTANCE
         }
-        // PaymentMethodsDataSource's card payments: the payment's state as the flow's event, for the target.
-        14 if target is PaymentMethodsDataSource -> Observable.just((event as PaymentFlowState).toEvent(argument))
+        // PaymentMethodsDataSource's card payments: the payment's state, which the payment flow (PaymentFlowProcessor) makes its event of.
+        14 if target is PaymentMethodsDataSource -> Observable.just(event as PaymentFlowState)
         14 -> { event as LoadResult; target as PagingSource; argument as PageRequest;
             // Only refresh and load-more fetch a page; other results are re-emitted unchanged.
             when (event) {

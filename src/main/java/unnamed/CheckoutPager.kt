@@ -9,7 +9,7 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
 /**
  * The checkout's page list in [owner]'s view: the rows of the checkout's sections, as its
- * settings give them, a line each, while the list is shown. A scroll asked for before the list
+ * settings give them, a line each, while the list is shown; a tap on one goes to its section. A scroll asked for before the list
  * exists is kept and applied when it is made.
  */
 class CheckoutPager(@JvmField val owner: Controller) {
@@ -21,9 +21,9 @@ class CheckoutPager(@JvmField val owner: Controller) {
         val view = RecyclerView(parent.context)
         view.layoutManager = LinearLayoutManager(parent.context)
         val adapter = SwappableSectionAdapter()
-        adapter.register(CheckoutSessionRows<String>({ listOf(it) }), String::class.java)
-        view.adapter = adapter
         val settings = (owner as CheckoutFragment).presenter.getSettings()
+        adapter.register(CheckoutSessionRows<String>({ listOf(it) }, settings::tap), String::class.java)
+        view.adapter = adapter
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             private var rows: ScopeEvent? = null
 

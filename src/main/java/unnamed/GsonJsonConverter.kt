@@ -8,7 +8,8 @@ import java.lang.reflect.Type
 
 /**
  * The app's JSON of requests and answers, on Gson: a field goes under the name its [JsonField]
- * gives (its own name where it names none), a [Payload] as the JSON it holds.
+ * gives (its own name where it names none), a [Payload] as the JSON it holds,
+ * a payment method's payload by its type ([PaymentMethodPayloads]).
  */
 class GsonJsonConverter : JsonConverter {
     private val gson: Gson = GsonBuilder()
@@ -16,6 +17,9 @@ class GsonJsonConverter : JsonConverter {
         .registerTypeHierarchyAdapter(Payload::class.java, PayloadSerializer().nullSafe())
         // The one request whose answer is a RequestResult is a promotion's content list (AbstractRequest.ContentListRequest).
         .registerTypeAdapter(RequestResult::class.java, JsonDeserializer<RequestResult> { json, _, context -> context.deserialize<PromotionContentListResponse>(json, PromotionContentListResponse::class.java) })
+        .registerTypeAdapter(PaymentMethod.Payload::class.java, PaymentMethodPayloads())
+        // The one request whose answer is a Checkout is the payment methods' query (CheckoutRequests.PaymentMethods.Query).
+        .registerTypeAdapter(Checkout::class.java, JsonDeserializer<Checkout> { json, _, context -> context.deserialize<PaymentMethodsCheckout>(json, PaymentMethodsCheckout::class.java) })
         .create()
 
     override fun toPayload(value: Any?, type: Type): Payload = gson.fromJson(gson.toJson(value, type), Payload::class.java) ?: NullPayload

@@ -1,4 +1,31 @@
 package unnamed
 
-/** The module that the bindings of the payment flow (its processor, [PaymentFlowProcessor]) are installed in. */
-object PaymentBindingModule
+/**
+ * The module that the bindings of the payment flow (its processor, [PaymentFlowProcessor]) are
+ * installed in: the app's payment API ([PaymentMethodsDataSource], whose PayHub requests go through
+ * the graph's [HookRegistry]), the gateway over it ([PayHubGateway]) and the processor over that,
+ * with the graph's users, error reporter and analytics session; what no class of the build gives
+ * (the Google Pay mapper, the serializer, the PayPal data collector, the config provider) is its
+ * declaration.
+ */
+object PaymentBindingModule {
+    @JvmStatic
+    fun bindTo(graph: DependencyContainer) {
+        graph.bind(PaymentApi::class.java, Lazy {
+            PaymentMethodsDataSource(graph.read(HookRegistry::class.java), GraphComponent.of(PaymentMapper::class.java, graph),
+                GraphComponent.of(Serializer::class.java, graph), GraphComponent.of(PayPalDataCollector::class.java, graph))
+        })
+        graph.bind(PaymentGatewayKey, Lazy { PayHubGateway(graph.read(PaymentApi::class.java)) })
+        graph.bind(PaymentRequestProcessor::class.java, Lazy {
+            PaymentFlowProcessor(graph.read(PaymentGatewayKey), graph.read(UserRepository::class.java), GraphComponent.of(ConfigProvider::class.java, graph),
+                graph.read(ErrorReporter::class.java), graph.read(Session::class.java))
+        })
+    }
+
+    /** One value, made at its first read. */
+    private class Lazy(make: () -> Any) : Provider2 {
+        private val value by lazy(make)
+
+        override fun get(): Any = value
+    }
+}

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A request for the payment methods available to a checkout. */
-class PaymentMethodRequest
+/** A request for the payment methods available to a checkout: those of its order group [groupId]. */
+class PaymentMethodRequest(@JsonField("groupId") @JvmField val groupId: String)

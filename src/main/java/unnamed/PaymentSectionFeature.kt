@@ -1,4 +1,101 @@
 package unnamed
 
-/** The checkout's payment section (main's PaymentFeature is the feature provider's payment feature). */
-class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings)
+import java.util.UUID
+
+/**
+ * The checkout's payment section (main's PaymentFeature is the feature provider's payment feature):
+ * a row for each payment method that the backend offers for its order group
+ * ([CheckoutRequests.PaymentMethods.Query]), the picked one marked (the first until a tap picks
+ * another), then the pay button, the group's total: a tap on it pays the group through PayHub
+ * with the picked method (the graph's payment flow, [PaymentFlowProcessor]), and how the payment
+ * ends shows under it: the order paid, or why it was not.
+ */
+class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
+    private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
+    private val processor = Injector.get(PaymentRequestProcessor::class.java) as PaymentRequestProcessor
+    private val protection = object : PaymentProtection {
+        override val orderId = UUID.randomUUID().toString()
+    }
+    private val choice = ValueSubject<Choice>().apply { onNext(Choice(0, "")) }
+    private var group: OrderGroupResult? = null
+    private var offer: PaymentMethodsCheckout? = null
+    private var rows = emptyList<String>()
+
+    /** The method picked, by its place in the list, and how the last payment went. */
+    private data class Choice(val picked: Int, val status: String)
+
+    init {
+        val offers = settings.orderGroup().switchMap { group ->
+            this.group = group
+            client.request(CheckoutRequests.PaymentMethods.Query(PaymentMethodRequest(group.id)))
+        }
+        settings.show(this, Observable.combineLatest(offers, choice) { offer, choice -> rows(offer as PaymentMethodsCheckout, choice) }, ::tap)
+    }
+
+    private fun rows(offer: PaymentMethodsCheckout, choice: Choice): List<String> {
+        this.offer = offer
+        rows = offer.paymentMethods.mapIndexed { index, method -> (if (index == choice.picked) "● " else "○ ") + method.appearance.title } +
+            "Pay ${group?.totalLine()}" + listOf(choice.status).filter { it.isNotEmpty() }
+        return rows
+    }
+
+    /** A tap on a method's row picks it; one on the pay button pays. */
+    private fun tap(row: String) {
+        val methods = offer?.paymentMethods ?: return
+        when (val index = rows.indexOf(row)) {
+            in methods.indices -> choice.onNext(Choice(index, ""))
+            methods.size -> pay(methods[choice.value()!!.picked])
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pay(method: PaymentMethod) {
+        val picked = choice.value()!!.picked
+        choice.onNext(Choice(picked, "Paying…"))
+        val target = PaymentTargetData(group!!.id, offer!!.payment())
+        val events = try {
+            processor.processPayment(target, request(method), protection) as Observable<Any?>
+        } catch (e: IllegalArgumentException) {
+            Observable.error(e)
+        }
+        events.subscribe(object : BaseObserver<Any?>() {
+            override fun onNext(value: Any?) = choice.onNext(Choice(picked, status(value)))
+
+            override fun onError(error: Throwable) {
+                super.onError(error)
+                choice.onNext(Choice(picked, error.message ?: error.javaClass.simpleName))
+            }
+        })
+    }
+
+    /** What the payment's [event] tells the buyer. */
+    private fun status(event: Any?): String = when (event) {
+        is PaymentCompleted -> "Paid: order ${(event.result as? PaymentResponse)?.orderId}"
+        is PaymentFailed -> event.reason
+        is PaymentNotRequired -> "Nothing to pay"
+        else -> event.toString()
+    }
+
+    /** The payment flow's request for paying with [method]. */
+    private fun request(method: PaymentMethod): PaymentRequest {
+        val payload = when (val payload = method.payload) {
+            is PaymentMethod.Payload.Card -> PaymentMethodInfo.Payload.Card(PaymentMethodInfo.SavedCard(method.id, emptyList()))
+            is PaymentMethod.Payload.NewCard -> PaymentMethodInfo.Payload.NewCard
+            is PaymentMethod.Payload.Web -> return RedirectPayment(payload.id, "")
+            is PaymentMethod.Payload.GooglePay -> PaymentMethodInfo.Payload.GooglePay(payload.id)
+            is PaymentMethod.Payload.KlarnaNative -> PaymentMethodInfo.Payload.KlarnaNative(payload.params)
+            is PaymentMethod.Payload.KlarnaHybrid -> PaymentMethodInfo.Payload.KlarnaHybrid(payload.params)
+            is PaymentMethod.Payload.SberPay -> PaymentMethodInfo.Payload.SberPay
+            is PaymentMethod.Payload.Prepaid -> PaymentMethodInfo.Payload.Prepaid
+            is PaymentMethod.Payload.Multibanco -> PaymentMethodInfo.Payload.Multibanco
+            is PaymentMethod.Payload.MbWay -> PaymentMethodInfo.Payload.MbWay
+            is PaymentMethod.Payload.NewPayPal -> PaymentMethodInfo.Payload.NewPayPal
+            is PaymentMethod.Payload.SavedPayPal -> PaymentMethodInfo.Payload.SavedPayPal(payload.payPalId)
+            is PaymentMethod.Payload.NativeSBP -> PaymentMethodInfo.Payload.NativeSbp
+            is PaymentMethod.Payload.SavedSBP -> PaymentMethodInfo.Payload.SavedSbp(payload.savedSBPId)
+            is PaymentMethod.Payload.CashOnDelivery -> PaymentMethodInfo.Payload.NoPayment
+            else -> PaymentMethodInfo.Payload.Unrecognized
+        }
+        return MethodPayment(PaymentMethodInfo(payload))
+    }
+}

@@ -70,6 +70,7 @@ import unnamed.SystemServicesApi
 import unnamed.Source
 import unnamed.UserRepository
 import unnamed.OrderRepository
+import unnamed.PaymentBindingModule
 import unnamed.PaymentRepository
 import unnamed.WishlistRepository
 import unnamed.CartRepository
@@ -338,6 +339,7 @@ class JoomApplication : Application() {
             bind(Notifications::class.java, getProvider(ToastNotifier::class.java))
             SupportChatBindings.bindTo(this, this@JoomApplication)
             SignInSession.bindTo(this, this@JoomApplication)
+            PaymentBindingModule.bindTo(this)
             // The main screen starts the account tracker on sign-in and stops it on sign-out: it follows the sign-in session.
             bind(AccountTracker::class.java, Instance(SessionAccountTracker(read(SessionManagerKey))))
             val modules = ApplicationModules(this@JoomApplication)

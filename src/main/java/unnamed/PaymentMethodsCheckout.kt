@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The backend's answer to a checkout's payment methods query ([CheckoutRequests.PaymentMethods.Query]):
+ * the [paymentMethods] that its order group may be paid with, and its PayHub session, the
+ * [clientToken] that names the group to PayHub and the [customerPrice] that it charges ([payment]).
+ * Its one section offers the methods.
+ */
+class PaymentMethodsCheckout(
+    @JsonField("paymentMethods") @JvmField val paymentMethods: List<PaymentMethod> = emptyList(),
+    @JsonField("clientToken") private val clientToken: ClientToken = ClientToken(),
+    @JsonField("customerPrice") private val customerPrice: PayhubPrice = PayhubPrice(),
+) : Checkout, JsonModel {
+    /** The PayHub session that the group is paid through. */
+    fun payment(): PayhubSession = PayhubSession(clientToken, customerPrice)
+
+    override fun sections(): List<CheckoutSection> = listOf(object : CheckoutSection {
+        override fun content() = object : CheckoutSection.Content {
+            override fun items() = listOf(CheckoutSectionItem(CheckoutSectionItem.Kind.Payment.Methods(paymentMethods.map { CheckoutPaymentOption(it.id, null) })))
+        }
+    })
+}

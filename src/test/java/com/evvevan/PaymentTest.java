@@ -1,0 +1,92 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tech.jm.R;
+import unnamed.AddToCartRequest;
+import unnamed.CartRepositoryKey;
+import unnamed.CheckoutFragment;
+import unnamed.MainController;
+import unnamed.PurchasableProduct;
+import unnamed.RemoteCartRepository;
+import unnamed.RouterUtils;
+import unnamed.ShopBackend;
+
+/**
+ * G1/G2: the checkout of an order group offers the backend's payment methods, one picked; its pay button pays the group's
+ * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void theCheckoutPaysItsGroupWithThePickedCard() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        for (String id : new String[] {"p1", "p2"}) {
+            cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
+        }
+        MainActivity activity = Start.launch(null);
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        View buy = activity.findViewById(R.id.cart_purchase_bar_button);
+        Start.await(buy::isEnabled);
+        buy.performClick();
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()).getView() != null
+                && RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.action) != null);
+        RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.action).performClick();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).contains("○ New card"));
+        assertEquals("● Card •••• 4242", rows(main).get(0));
+        String pay = rows(main).get(2);
+        assertTrue(pay, pay.startsWith("Pay ") && pay.endsWith("114.40"));
+
+        EmailSignInTest.click(view(main), "○ New card");
+        Start.await(() -> rows(main).contains("● New card"));
+        EmailSignInTest.click(view(main), "○ Card •••• 4242");
+        Start.await(() -> rows(main).contains("● Card •••• 4242"));
+        EmailSignInTest.click(view(main), pay);
+        Start.await(() -> rows(main).contains("The payment was declined"));
+        assertEquals(1, backend.getOrders().size());
+        assertEquals("unpaid", backend.getOrders().get(0).getString("status"));
+
+        backend.getPayhub().setPays(true);
+        EmailSignInTest.click(view(main), pay);
+        Start.await(() -> rows(main).contains("Paid: order o1"));
+        assertEquals("paid", backend.getOrders().get(0).getString("status"));
+        backend.getPayhub().setPays(false);
+    }
+
+    private static View view(MainController main) {
+        return RouterUtils.getTopController(main.getContentRouter()).getView();
+    }
+
+    /** The texts of the checkout's list. */
+    private static List<String> rows(MainController main) {
+        View view = view(main);
+        View list = view == null ? null : view.findViewById(R.id.recycler);
+        return view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
+    }
+}

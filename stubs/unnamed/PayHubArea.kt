@@ -1,0 +1,67 @@
+package unnamed
+
+import java.math.BigDecimal
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
+ * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
+ * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card),
+ * the client token that names the group to PayHub and the price it charges, the group's total.
+ * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
+ * it: a client token that names no group, or a price other than the group's total, is refused
+ * (404, 409), an unknown card too (404). Its order is then placed in the backend's [ShopBackend.orders]
+ * (one a group, `{"id", "groupId", "items", "total", "currency", "status"}`), unpaid; PayHub then
+ * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
+ * order is paid and the answer is `{"orderId"}`.
+ */
+class PayHubArea(private val backend: ShopBackend) {
+    /** Whether payments go through; only a test's own call sets it. */
+    @Volatile
+    var pays = false
+
+    /** The buyer's saved cards by their ids: the last digits that the method shows. */
+    private val cards = mapOf("card-1" to "4242")
+
+    init {
+        backend.route("POST", "checkout/paymentMethods") { call ->
+            val group = backend.checkout.group(call.body.getString("groupId")) ?: throw ShopBackend.Refusal(404, "No order group")
+            val methods = JSONArray()
+            cards.forEach { (id, digits) -> methods.put(method(id, "card", "Card •••• $digits")) }
+            methods.put(method("new-card", "newCard", "New card"))
+            JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
+                .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
+        }
+        backend.route("POST", "paymentMethods/card") { call ->
+            val order = order(call.body)
+            if (call.body.getString("cardId") !in cards) throw ShopBackend.Refusal(404, "Unknown card")
+            pay(order)
+        }
+    }
+
+    private fun method(id: String, type: String, title: String) =
+        JSONObject().put("id", id).put("payload", JSONObject().put("type", type)).put("appearance", JSONObject().put("title", title))
+
+    /** The order of the group that the payment's client token names, placed unpaid at its first payment, at the price the payment names. */
+    private fun order(body: JSONObject): JSONObject {
+        val token = body.optJSONObject("clientToken")?.optString("value") ?: body.getString("clientToken")
+        val group = backend.checkout.group(token.removePrefix("ct-")) ?: throw ShopBackend.Refusal(404, "Unknown client token")
+        val price = body.getJSONObject("customerPrice")
+        if (BigDecimal(price.getString("amount")).compareTo(BigDecimal(group.getString("total"))) != 0 || price.getString("ccy") != group.getString("currency")) {
+            throw ShopBackend.Refusal(409, "The price has changed")
+        }
+        return synchronized(backend.orders) {
+            backend.orders.firstOrNull { it.getString("groupId") == group.getString("id") } ?: JSONObject().put("id", "o${backend.orders.size + 1}")
+                .put("groupId", group.getString("id")).put("items", group.getJSONArray("items")).put("total", group.getString("total"))
+                .put("currency", group.getString("currency")).put("status", "unpaid").also { backend.orders += it }
+        }
+    }
+
+    /** Pays [order], where PayHub is set to pay; else declines it. */
+    private fun pay(order: JSONObject): JSONObject {
+        if (!pays) throw ShopBackend.Refusal(402, "The payment was declined")
+        order.put("status", "paid")
+        return JSONObject().put("orderId", order.getString("id"))
+    }
+}
