@@ -95,6 +95,7 @@ public class LinkScreensTest {
         assertTrue(shown(activity) instanceof SupportChatController);
     }
 
+    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address; a store link the store. */
     @Test
     public void webLinksOpenTheWebViewAndStoreLinksTheStore() {
         MainActivity activity = Start.launch("jmt://web?title=Delivery&url=https%3A%2F%2Fwww.shop.ru.example%2Fdelivery");
@@ -102,6 +103,10 @@ public class LinkScreensTest {
         FeaturedWebView browser = web.getView().findViewById(R.id.browser);
         assertEquals("https://www.shop.ru.example/delivery", shadowOf(browser).getLastLoadedUrl());
         assertTrue(Start.texts(web.getView(), new ArrayList<>()).contains("Delivery"));
+
+        WebPageController faq = (WebPageController) shown(Start.launch("jmt://faq/article/returns"));
+        String article = shadowOf((FeaturedWebView) faq.getView().findViewById(R.id.browser)).getLastLoadedUrl();
+        assertTrue(article, article.contains("/faq/returns?language=") && article.contains("&instanceId="));
 
         activity = Start.launch("jmt://play-market/com.example.app?referrer=promo");
         assertEquals(Uri.parse("market://details?id=com.example.app&referrer=promo"), shadowOf(activity).getNextStartedActivity().getData());
