@@ -2,14 +2,18 @@ package unnamed
 
 /**
  * Opens the search results: a search screen ([SearchFragment]) over a [SearchResultsRoute]'s query, or over the query
- * and category of a search link (jmt://search, jmt://search/products: [SearchRoute], [SearchProductsRoute]).
+ * and category of a search link (jmt://search, jmt://search/products: [SearchRoute], [SearchProductsRoute]), or over the
+ * text of a search link's path (jmt://search/<…>, jmt://search/products/<…>: [SearchAllRoute], [SearchProductsAllRoute]).
  */
 class OpenSearchResultsHandler(scope: CommandRouter, navigation: ContentNavigation) :
-    ScreenHandler(Route::class.java, scope, SearchResultsRoute::class.java, SearchRoute::class.java, SearchProductsRoute::class.java) {
+    ScreenHandler(Route::class.java, scope, SearchResultsRoute::class.java, SearchRoute::class.java, SearchProductsRoute::class.java,
+        SearchAllRoute::class.java, SearchProductsAllRoute::class.java) {
     override fun screen(route: Invocable) = searchScreenOf(
         when (route) {
             is SearchRoute -> queryOf(route.query, route.categoryId)
             is SearchProductsRoute -> queryOf(route.query, route.categoryId)
+            is SearchAllRoute -> queryOf(route.segments.joinToString(" "), null)
+            is SearchProductsAllRoute -> queryOf(route.segments.joinToString(" "), null)
             else -> (route as SearchResultsRoute).query
         })
 

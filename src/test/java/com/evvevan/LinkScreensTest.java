@@ -121,6 +121,9 @@ public class LinkScreensTest {
         ViewGroup bags = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?category_id=bags"))).getView();
         Start.await(() -> bags.getChildCount() > 0);
         assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(bags, new ArrayList<>()));
+        ViewGroup linen = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search/linen"))).getView();
+        Start.await(() -> linen.getChildCount() > 0);
+        assertEquals(Arrays.asList("Linen shirt"), Start.texts(linen, new ArrayList<>()));
     }
 
     /** The favorite category selector offers the backend's categories, as many as it allows, saves those chosen and opens its link. */
@@ -137,6 +140,7 @@ public class LinkScreensTest {
         screen.findViewById(R.id.select_categories).performClick();
         Start.await(() -> shown(activity) instanceof com.evvevan.feature.home.HomeController);
         assertEquals(Arrays.asList("shoes", "bags"), backend.getFavoriteCategories().getChosen());
+        assertTrue(shown(Start.launch("jmt://preferredCategories?payload=onboarding")) instanceof FavoriteCategorySelectorController);
     }
 
     /** A search with no text, or whose text nothing matches, shows the empty state. */
