@@ -7,14 +7,18 @@ import org.json.JSONObject
 /**
  * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
  * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
- * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card),
+ * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card,
+ * the bank's page),
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
  * (404, 409), an unknown card too (404). Its order is then placed in the backend's [ShopBackend.orders]
  * (one a group, `{"id", "groupId", "items", "total", "currency", "status"}`), unpaid; PayHub then
  * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
- * order is paid and the answer is `{"orderId"}`.
+ * order is paid and the answer is `{"orderId"}`. A payment on the bank's page (`POST
+ * paymentMethods/web`) places the order so and answers the page's `{"url"}`; the buyer's
+ * confirmation there ([confirm]) pays it, or not, as above, and the page goes back to the payment's
+ * success link (with the `orderId`) or its failure link.
  */
 class PayHubArea(private val backend: ShopBackend) {
     /** Whether payments go through; only a test's own call sets it. */
@@ -24,12 +28,16 @@ class PayHubArea(private val backend: ShopBackend) {
     /** The buyer's saved cards by their ids: the last digits that the method shows. */
     private val cards = mapOf("card-1" to "4242")
 
+    /** The links that the bank's page of each order goes back to: on success, on failure. */
+    private val pages = HashMap<String, Pair<String, String>>()
+
     init {
         backend.route("POST", "checkout/paymentMethods") { call ->
             val group = backend.checkout.group(call.body.getString("groupId")) ?: throw ShopBackend.Refusal(404, "No order group")
             val methods = JSONArray()
             cards.forEach { (id, digits) -> methods.put(method(id, "card", "Card •••• $digits")) }
             methods.put(method("new-card", "newCard", "New card"))
+            methods.put(method("bank-page", "web", "The bank's page").apply { getJSONObject("payload").put("id", "bank") })
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
         }
@@ -37,6 +45,22 @@ class PayHubArea(private val backend: ShopBackend) {
             val order = order(call.body)
             if (call.body.getString("cardId") !in cards) throw ShopBackend.Refusal(404, "Unknown card")
             pay(order)
+        }
+        backend.route("POST", "paymentMethods/web") { call ->
+            val order = order(call.body)
+            synchronized(pages) { pages[order.getString("id")] = call.body.getString("successUrl") to call.body.getString("failureUrl") }
+            JSONObject().put("url", "${backend.endpoint}/payhub/pages/${order.getString("id")}")
+        }
+    }
+
+    /** The buyer confirms the payment on the bank's page of the order [orderId]: the link that the page goes back to. */
+    fun confirm(orderId: String): String {
+        val (success, failure) = synchronized(pages) { pages.getValue(orderId) }
+        val order = synchronized(backend.orders) { backend.orders.first { it.getString("id") == orderId } }
+        return try {
+            "$success?orderId=${pay(order).getString("orderId")}"
+        } catch (declined: ShopBackend.Refusal) {
+            failure
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed
 
+import android.net.Uri
 import com.google.gson.FieldNamingStrategy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 
 /**
@@ -18,6 +21,8 @@ class GsonJsonConverter : JsonConverter {
         // The one request whose answer is a RequestResult is a promotion's content list (AbstractRequest.ContentListRequest).
         .registerTypeAdapter(RequestResult::class.java, JsonDeserializer<RequestResult> { json, _, context -> context.deserialize<PromotionContentListResponse>(json, PromotionContentListResponse::class.java) })
         .registerTypeAdapter(PaymentMethod.Payload::class.java, PaymentMethodPayloads())
+        // A link (a payment's return links) as its text.
+        .registerTypeHierarchyAdapter(Uri::class.java, JsonSerializer<Uri> { uri, _, _ -> JsonPrimitive(uri.toString()) })
         // The one request whose answer is a Checkout is the payment methods' query (CheckoutRequests.PaymentMethods.Query).
         .registerTypeAdapter(Checkout::class.java, JsonDeserializer<Checkout> { json, _, context -> context.deserialize<PaymentMethodsCheckout>(json, PaymentMethodsCheckout::class.java) })
         .create()

@@ -3,8 +3,8 @@ package unnamed
 /**
  * The payment flow's gateway ([PaymentGateway]) over the app's payment API ([PaymentApi], the
  * PayHub requests of [PaymentMethodsDataSource]): each kind of payment is the API's call for it,
- * and each answer the payment's state ([PaymentFlowState]); an answer that is no state completes
- * the payment with it.
+ * and each answer the payment's state ([PaymentFlowState]): a page to go on at asks the buyer to
+ * act there; another answer that is no state completes the payment with it.
  */
 class PayHubGateway(private val api: PaymentApi) : PaymentGateway {
     override fun payWithCard(target: PaymentTarget, cardId: String, cardToken: String?, protection: PaymentProtection) =
@@ -50,5 +50,11 @@ class PayHubGateway(private val api: PaymentApi) : PaymentGateway {
     override fun payDefault(target: PaymentTarget, protection: PaymentProtection?) = api.payWithDefault(target).states()
 
     @Suppress("UNCHECKED_CAST")
-    private fun Observable<*>.states(): Observable<Any?> = (this as Observable<Any?>).map { if (it is PaymentFlowState) it else PaymentFlowState.Completed(it) }
+    private fun Observable<*>.states(): Observable<Any?> = (this as Observable<Any?>).map {
+        when (it) {
+            is PaymentFlowState -> it
+            is PayPalPaymentResponse -> PaymentFlowState.ActionRequired(it.url)
+            else -> PaymentFlowState.Completed(it)
+        }
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** PayHub's answer to a PayPal or web payment request. */
-class PayPalPaymentResponse
+/** PayHub's answer to a PayPal or web payment request: the [url] of the page that the payment goes on at. */
+class PayPalPaymentResponse(@JsonField("url") @JvmField val url: String = "") : JsonModel

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The module that the bindings of the payment flow (its processor, [PaymentFlowProcessor]) are
- * installed in: the app's payment API ([PaymentMethodsDataSource], whose PayHub requests go through
+ * installed in: the payment screens' factory ([PaymentControllerFactory]), the app's payment API ([PaymentMethodsDataSource], whose PayHub requests go through
  * the graph's [HookRegistry]), the gateway over it ([PayHubGateway]) and the processor over that,
  * with the graph's users, error reporter and analytics session; what no class of the build gives
  * (the Google Pay mapper, the serializer, the PayPal data collector, the config provider) is its
@@ -15,6 +15,7 @@ object PaymentBindingModule {
             PaymentMethodsDataSource(graph.read(HookRegistry::class.java), GraphComponent.of(PaymentMapper::class.java, graph),
                 GraphComponent.of(Serializer::class.java, graph), GraphComponent.of(PayPalDataCollector::class.java, graph))
         })
+        graph.bind(PaymentControllers::class.java, Lazy { PaymentControllerFactory() })
         graph.bind(PaymentGatewayKey, Lazy { PayHubGateway(graph.read(PaymentApi::class.java)) })
         graph.bind(PaymentRequestProcessor::class.java, Lazy {
             PaymentFlowProcessor(graph.read(PaymentGatewayKey), graph.read(UserRepository::class.java), GraphComponent.of(ConfigProvider::class.java, graph),

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import java.util.UUID
 
 /**
@@ -8,7 +9,8 @@ import java.util.UUID
  * ([CheckoutRequests.PaymentMethods.Query]), the picked one marked (the first until a tap picks
  * another), then the pay button, the group's total: a tap on it pays the group through PayHub
  * with the picked method (the graph's payment flow, [PaymentFlowProcessor]), and how the payment
- * ends shows under it: the order paid, or why it was not.
+ * ends shows under it: the order paid, or why it was not. A payment that goes on at the payment
+ * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says.
  */
 class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
     private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
@@ -59,7 +61,10 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
             Observable.error(e)
         }
         events.subscribe(object : BaseObserver<Any?>() {
-            override fun onNext(value: Any?) = choice.onNext(Choice(picked, status(value)))
+            override fun onNext(value: Any?) {
+                if (value is PaymentActionRequired) challenge(method, value.action.toString(), picked)
+                choice.onNext(Choice(picked, status(value)))
+            }
 
             override fun onError(error: Throwable) {
                 super.onError(error)
@@ -73,7 +78,23 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         is PaymentCompleted -> "Paid: order ${(event.result as? PaymentResponse)?.orderId}"
         is PaymentFailed -> event.reason
         is PaymentNotRequired -> "Nothing to pay"
+        is PaymentActionRequired -> "Confirm the payment on its page"
         else -> event.toString()
+    }
+
+    /** Opens the [page] where the payment with [method] goes on; the link that ends it tells how it went. */
+    private fun challenge(method: PaymentMethod, page: String, picked: Int) {
+        PaymentChallenges.ends.subscribe(object : BaseObserver<Uri>() {
+            override fun onNext(value: Uri) {
+                dispose()
+                choice.onNext(Choice(picked, when (value.path) {
+                    "/success" -> "Paid: order ${value.getQueryParameter("orderId")}"
+                    "/failure" -> "The payment was declined"
+                    else -> "The payment was cancelled"
+                }))
+            }
+        })
+        (Injector.get(DestinationNavigator::class.java) as DestinationNavigator).navigate(WebViewChallengeState(WebViewChallengeState.Config(method, page)), null)
     }
 
     /** The payment flow's request for paying with [method]. */

@@ -1,16 +1,28 @@
 package unnamed
 
+import android.net.Uri
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.bluelinelabs.conductor.Controller
 
 /**
  * The web side of a payment challenge screen: the challenge's pages open inside its web view, and
- * the page closes the screen through the JavaScript bridge once the challenge is done.
+ * the page closes the screen through the JavaScript bridge once the challenge is done, or goes to
+ * the link that ends it ([PaymentChallenges]): the screen closes and the link goes to the payment.
  */
 class WebViewChallengeBlock(context: BlockContext) : Block(context, "WebViewChallengeBlock") {
-    val webViewClient = WebViewClient()
+    val webViewClient = object : WebViewClient() {
+        @Deprecated("Deprecated in Java")
+        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+            val link = Uri.parse(url)
+            if (!PaymentChallenges.isEnd(link)) return false
+            jsBridge.close()
+            PaymentChallenges.ends.onNext(link)
+            return true
+        }
+    }
 
     val webChromeClient = WebChromeClient()
 

@@ -2,11 +2,14 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,10 +25,12 @@ import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
+import unnamed.WebViewChallengeController;
 
 /**
  * G1/G2: the checkout of an order group offers the backend's payment methods, one picked; its pay button pays the group's
  * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid.
+ * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -45,22 +50,9 @@ public class PaymentTest {
 
     @Test
     public void theCheckoutPaysItsGroupWithThePickedCard() throws Exception {
-        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
-        for (String id : new String[] {"p1", "p2"}) {
-            cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
-        }
-        MainActivity activity = Start.launch(null);
-        activity.findViewById(R.id.bottom_bar_cart).performClick();
-        View buy = activity.findViewById(R.id.cart_purchase_bar_button);
-        Start.await(buy::isEnabled);
-        buy.performClick();
-        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()).getView() != null
-                && RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.action) != null);
-        RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.action).performClick();
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).contains("○ New card"));
+        MainController main = checkout();
         assertEquals("● Card •••• 4242", rows(main).get(0));
-        String pay = rows(main).get(2);
+        String pay = rows(main).get(3);
         assertTrue(pay, pay.startsWith("Pay ") && pay.endsWith("114.40"));
 
         EmailSignInTest.click(view(main), "○ New card");
@@ -69,14 +61,54 @@ public class PaymentTest {
         Start.await(() -> rows(main).contains("● Card •••• 4242"));
         EmailSignInTest.click(view(main), pay);
         Start.await(() -> rows(main).contains("The payment was declined"));
-        assertEquals(1, backend.getOrders().size());
-        assertEquals("unpaid", backend.getOrders().get(0).getString("status"));
+        JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
+        assertEquals("unpaid", order.getString("status"));
 
         backend.getPayhub().setPays(true);
         EmailSignInTest.click(view(main), pay);
-        Start.await(() -> rows(main).contains("Paid: order o1"));
-        assertEquals("paid", backend.getOrders().get(0).getString("status"));
+        Start.await(() -> rows(main).contains("Paid: order " + order.optString("id")));
         backend.getPayhub().setPays(false);
+        assertEquals("paid", order.getString("status"));
+    }
+
+    @Test
+    public void aPaymentOnTheServicesPageEndsAtItsLink() throws Exception {
+        MainController main = checkout();
+        EmailSignInTest.click(view(main), "○ The bank's page");
+        Start.await(() -> rows(main).contains("● The bank's page"));
+        EmailSignInTest.click(view(main), rows(main).get(3));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof WebViewChallengeController);
+        WebView page = view(main).findViewById(R.id.browser);
+        JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
+        assertEquals(backend.getEndpoint() + "/payhub/pages/" + order.getString("id"), shadowOf(page).getLastLoadedUrl());
+
+        backend.getPayhub().setPays(true);
+        String back = backend.getPayhub().confirm(order.getString("id"));
+        backend.getPayhub().setPays(false);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, back);
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
+                && rows(main).contains("Paid: order " + order.optString("id")));
+        assertEquals("paid", order.getString("status"));
+    }
+
+    /** Starts the app, buys the cart (two products) and opens its order group's checkout, once its payment methods show. */
+    private static MainController checkout() {
+        if (backend.getCart().selectedItems().isEmpty()) {
+            RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+            for (String id : new String[] {"p1", "p2"}) {
+                cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
+            }
+        }
+        MainActivity activity = Start.launch(null);
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        View buy = activity.findViewById(R.id.cart_purchase_bar_button);
+        Start.await(buy::isEnabled);
+        buy.performClick();
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> view(main) != null && view(main).findViewById(R.id.action) != null);
+        view(main).findViewById(R.id.action).performClick();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).contains("○ New card"));
+        return main;
     }
 
     private static View view(MainController main) {
