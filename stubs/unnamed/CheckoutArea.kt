@@ -1,39 +1,88 @@
 package unnamed
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The checkout area of the [ShopBackend] stand-in: the checkout sessions, each made of the items
  * selected in the [CartArea]'s cart when it was created or last reset, `{"id", "groups": [{"id",
- * "items", "total", "currency"}], "total", "currency"}`; the shop sells as one merchant, so a
- * session has one order group, whose total is its items' prices times their quantities.
+ * "items", "coupons", "couponId", "discount", "total", "currency"}], "total", "currency"}`; the shop
+ * sells as one merchant, so a session has one order group. A group offers the data file's coupons
+ * (`{"id", "title"}`); its total is its items' prices times their quantities, less the percent of
+ * the coupon applied to it (its discount, rounded to the cent). It shows the data file's
+ * disclaimers (`{"id", "text": {"text"}}`) until each is marked as seen (`POST
+ * checkout/disclaimers/markAsSeen`, `{"id"}`; an unknown one is 404).
  * `POST checkout/session/create` makes a session of the cart (a cart with nothing selected is
  * refused with 400), `GET checkout/session/{sessionId}` answers it, `POST
  * checkout/session/{sessionId}/reset` makes it anew of the cart as it is now, `POST
- * checkout/group/{groupId}/getOrderGroup` answers its group (an unknown session or group is 404).
+ * checkout/group/{groupId}/getOrderGroup` answers its group, `POST checkout/group/{groupId}/update`
+ * sets the group's values (`{"values": [{"parameterId": "coupon", "value": coupon id, or none to
+ * take it off}]}`; an unknown coupon or parameter is 400) and answers its session (an unknown
+ * session or group is 404).
  */
 class CheckoutArea(private val backend: ShopBackend) {
     private val sessions = LinkedHashMap<String, JSONObject>()
 
+    /** The ids of the disclaimers that the user has seen. */
+    private val seen = HashSet<String>()
+
     init {
         backend.route("POST", "checkout/session/create") { session("s${sessions.size + 1}") }
-        backend.route("GET", "checkout/session/{sessionId}") { call -> sessions[call.params["sessionId"]] }
+        backend.route("GET", "checkout/session/{sessionId}") { call -> sessions[call.params["sessionId"]] ?: throw ShopBackend.Refusal(404, "No checkout session ${call.params["sessionId"]}") }
         backend.route("POST", "checkout/session/{sessionId}/reset") { call -> sessions[call.params["sessionId"]]?.let { session(it.getString("id")) } }
-        backend.route("POST", "checkout/group/{groupId}/getOrderGroup") { call -> group(call.params.getValue("groupId")) }
+        backend.route("POST", "checkout/group/{groupId}/getOrderGroup") { call -> sessionOf(call.params.getValue("groupId"))?.let { group(priced(it)) } }
+        backend.route("POST", "checkout/disclaimers/markAsSeen") { call ->
+            call.body.getString("id").takeIf(backend.catalog.disclaimers::has)?.let { seen += it; JSONObject() }
+        }
+        backend.route("POST", "checkout/group/{groupId}/update") { call -> sessionOf(call.params.getValue("groupId"))?.let { update(it, call.body.getJSONArray("values")) } }
     }
 
     /** The order group [id] of a session, or null. */
-    fun group(id: String): JSONObject? = sessions.values.asSequence().map { it.getJSONArray("groups").getJSONObject(0) }.firstOrNull { it.getString("id") == id }
+    fun group(id: String): JSONObject? = sessionOf(id)?.let { group(it) }
+
+    /** The session whose order group is [groupId], or null. */
+    private fun sessionOf(groupId: String): JSONObject? = sessions.values.firstOrNull { group(it).getString("id") == groupId }
+
+    private fun group(session: JSONObject): JSONObject = session.getJSONArray("groups").getJSONObject(0)
 
     /** Makes the session [id] of the cart's selected items. */
     private fun session(id: String): JSONObject {
         val items = backend.cart.selectedItems()
         if (items.isEmpty()) throw ShopBackend.Refusal(400, "No items are selected to buy")
-        val total = items.fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }.toPlainString()
-        val currency = items.first().getString("currency")
-        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("total", total).put("currency", currency)
-        return JSONObject().put("id", id).put("groups", JSONArray().put(group)).put("total", total).put("currency", currency).also { sessions[id] = it }
+        val coupons = JSONArray(backend.catalog.coupons.keys().asSequence().map { JSONObject().put("id", it).put("title", backend.catalog.coupons.getJSONObject(it).getString("title")) }.toList())
+        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("coupons", coupons).put("currency", items.first().getString("currency"))
+        return priced(JSONObject().put("id", id).put("groups", JSONArray().put(group))).also { sessions[id] = it }
+    }
+
+    /** Sets the [values] of [session]'s group. */
+    private fun update(session: JSONObject, values: JSONArray): JSONObject {
+        val group = group(session)
+        for (value in (0 until values.length()).map(values::getJSONObject)) {
+            when (val parameter = value.getString("parameterId")) {
+                "coupon" -> if (value.isNull("value")) group.remove("couponId") else {
+                    val coupon = value.getString("value")
+                    if (!backend.catalog.coupons.has(coupon)) throw ShopBackend.Refusal(400, "No coupon $coupon")
+                    group.put("couponId", coupon)
+                }
+                else -> throw ShopBackend.Refusal(400, "No checkout parameter $parameter")
+            }
+        }
+        return priced(session)
+    }
+
+    /** Computes the discount and total of [session]'s group, the session's total, and the disclaimers that the group shows (those not seen yet). */
+    private fun priced(session: JSONObject): JSONObject {
+        val group = group(session)
+        val items = group.getJSONArray("items").let { a -> (0 until a.length()).map(a::getJSONObject) }
+        val sum = items.fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }
+        val percent = group.optString("couponId").takeIf { it.isNotEmpty() }?.let { BigDecimal(backend.catalog.coupons.getJSONObject(it).getInt("percent")) }
+        val discount = percent?.let { (sum * it).divide(BigDecimal(100), 2, RoundingMode.HALF_UP) }
+        val total = (sum - (discount ?: BigDecimal.ZERO)).toPlainString()
+        val disclaimers = backend.catalog.disclaimers.keys().asSequence().filter { it !in seen }
+            .map { JSONObject().put("id", it).put("text", JSONObject().put("text", backend.catalog.disclaimers.getString(it))) }.toList()
+        group.put("discount", discount?.toPlainString()).put("total", total).put("disclaimers", JSONArray(disclaimers))
+        return session.put("total", total).put("currency", group.getString("currency"))
     }
 }

@@ -129,6 +129,12 @@ class ShopBackend : AutoCloseable {
         /** The promotions (their title and category), by their ids. */
         val promotions: JSONObject = data.optJSONObject("promotions") ?: JSONObject()
 
+        /** The coupons (their title and percent off an order group's items), by their ids. */
+        val coupons: JSONObject = data.optJSONObject("coupons") ?: JSONObject()
+
+        /** The checkout's disclaimers (their text), by their ids. */
+        val disclaimers: JSONObject = data.optJSONObject("disclaimers") ?: JSONObject()
+
         /** The popups (their title and message), by their ids. */
         val popups: JSONObject = data.optJSONObject("popups") ?: JSONObject()
 

@@ -3,8 +3,11 @@ package unnamed
 /**
  * The settings of the checkout of an order group ([params]): the group is read from the backend
  * through the app's REST [client] ([CheckoutRequests.Group.OrderGroup]) when its rows are first
- * observed; a read that fails goes to the [errors]. A section's rows replace those that a section
- * of its kind showed before (the sections are made anew with each view); a tap on a row goes to the section that shows it.
+ * observed, and anew with each update of its values ([CheckoutRequests.Group.Update]) and after a
+ * disclaimer is acknowledged (marked as seen, [CheckoutRequests.Disclaimers.MarkAsSeen]); a call
+ * that fails goes to the [errors]. A section's rows replace those that a section of its kind
+ * showed before (the sections are made anew with each view); a tap on a row goes to the section
+ * that shows it.
  */
 class CheckoutGroupSettings(private val params: CheckoutParams, private val client: HttpNetworkClient) : CheckoutSettings {
     private val group = ValueSubject<OrderGroupResult>()
@@ -27,17 +30,29 @@ class CheckoutGroupSettings(private val params: CheckoutParams, private val clie
         shown.entries.firstOrNull { row in it.value }?.let { taps[it.key]?.invoke(row) }
     }
 
+    override fun update(values: List<GroupValue>) =
+        send(CheckoutRequests.Group.Update(params.checkoutGroupId, values)) { session -> session.groups.firstOrNull { it.id == params.checkoutGroupId }?.let(group::onNext) }
+
+    override fun acknowledge(disclaimer: CheckoutDisclaimer) = send(CheckoutRequests.Disclaimers.MarkAsSeen(disclaimer.id)) { load() }
+
+    private fun load() = send(CheckoutRequests.Group.OrderGroup(params.checkoutGroupId, null), group::onNext)
+
+    /** Sends [target]: [then] takes its answer; its failure goes to the [errors]. */
+    private fun <R> send(target: RequestTarget<R>, then: (R) -> Unit) {
+        client.request(target).subscribe(object : BaseObserver<R>() {
+            override fun onNext(value: R) = then(value)
+
+            override fun onError(error: Throwable) {
+                super.onError(error)
+                errors.onNext(error)
+            }
+        })
+    }
+
     override fun rows(): Observable<List<String>> {
         if (!loaded) {
             loaded = true
-            client.request(CheckoutRequests.Group.OrderGroup(params.checkoutGroupId, null)).subscribe(object : BaseObserver<OrderGroupResult>() {
-                override fun onNext(value: OrderGroupResult) = group.onNext(value)
-
-                override fun onError(error: Throwable) {
-                    super.onError(error)
-                    errors.onNext(error)
-                }
-            })
+            load()
         }
         return sections.values.fold(Observable.just(emptyList())) { rows, section -> Observable.combineLatest(rows, section) { a, b -> a + b } }
     }

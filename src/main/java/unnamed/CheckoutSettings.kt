@@ -3,7 +3,8 @@ package unnamed
 /**
  * The checkout's settings, which its sections ([CheckoutFeature]) are set up with: the order group
  * that it is opened for, as the backend gives it, the errors of its load, and the rows that the
- * sections show ([show]), which its list shows ([rows]) and the user taps ([tap]).
+ * sections show ([show]), which its list shows ([rows]) and the user taps ([tap]); the values that
+ * the user sets in it ([update]) and the disclaimers that the user has seen ([acknowledge]).
  */
 interface CheckoutSettings {
     fun orderGroup(): Observable<OrderGroupResult>
@@ -18,4 +19,10 @@ interface CheckoutSettings {
 
     /** The rows of all sections, in their order, as each section's change. */
     fun rows(): Observable<List<String>>
+
+    /** Sets the order group's [values] at the backend; the group as it then is becomes its [orderGroup], a refusal goes to the [errors]. */
+    fun update(values: List<GroupValue>)
+
+    /** Marks [disclaimer] as seen at the backend, then reads the order group anew. */
+    fun acknowledge(disclaimer: CheckoutDisclaimer)
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A list screen's fetching: the model whose fetch it follows ([bind]) and the list it shows the
- * fetch in ([attachTo]); [retry] fetches anew.
+ * fetch in ([attachTo]); [retry] fetches anew. A list that it is registered with ([register])
+ * shows a fetch's error, with a retry, while it has no rows ([FetchingErrorSection]).
  */
 class FetchingManager {
     var model: FetchingModel? = null
@@ -17,6 +18,10 @@ class FetchingManager {
 
     fun bind(model: FetchingModel) {
         this.model = model
+        model.observeErrors().subscribe { error ->
+            val list = adapter as? com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+            if (list != null && list.itemCount == 0) list.setDataList(listOf(FetchingErrorSection(error)))
+        }
     }
 
     fun bind(model: FeedModel) {
@@ -31,7 +36,10 @@ class FetchingManager {
         this.source = source
     }
 
-    fun register(adapter: ItemsAdapter) = attachTo(adapter)
+    fun register(adapter: ItemsAdapter) {
+        attachTo(adapter)
+        adapter.register(CheckoutSessionRows<FetchingErrorSection>({ listOf(it.message(), StringResources.getString(tech.jm.R.string.placeholder_retry)) }, { retry() }), FetchingErrorSection::class.java)
+    }
 
     fun attachTo(adapter: ItemsAdapter) {
         this.adapter = adapter

@@ -27,7 +27,10 @@ import unnamed.ShopBackend;
 
 /**
  * F2: the cart's buy opens the checkout: a session that the backend makes of the cart's selected items, its order group's items and total;
- * F1: its button opens the checkout of that order group, which shows the group's items and total as the backend gives them.
+ * a session that the backend cannot give shows why;
+ * F1: its button opens the checkout of that order group, which shows the group's items and total as the backend gives them;
+ * F7: a coupon that the group offers, tapped, is applied at the backend, which takes its discount off the total;
+ * F8: a disclaimer, tapped, is marked as seen and shows no more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -66,14 +69,45 @@ public class CheckoutTest {
         assertEquals(rows.get(2), rows.get(3));
 
         RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.action).performClick();
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).size() == 3);
-        assertEquals(rows.subList(0, 3), rows(main));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).size() == 5);
+        assertEquals(rows.subList(0, 3), rows(main).subList(0, 3));
+        assertEquals("10% off your first order", rows(main).get(3));
+        String disclaimer = "Orders from abroad may be charged customs duties on delivery.";
+        assertEquals(disclaimer, rows(main).get(4));
+
+        tap(main, "10% off your first order");
+        Start.await(() -> rows(main).size() == 6);
+        List<String> applied = rows(main);
+        assertTrue(applied.get(2), applied.get(2).startsWith("10% off your first order") && applied.get(2).endsWith("15.43"));
+        assertTrue(applied.get(3), applied.get(3).endsWith("138.87"));
+        assertEquals("10% off your first order \u2713", applied.get(4));
+
+        tap(main, disclaimer);
+        Start.await(() -> rows(main).size() == 5);
+        assertEquals(applied.subList(0, 5), rows(main));
     }
 
-    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen). */
+    /** Taps the row of the checkout's list that shows [text]. */
+    private static void tap(MainController main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        RouterUtils.getTopController(main.getContentRouter()).getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    @Test
+    public void aSessionThatCannotBeReadShowsWhy() {
+        MainActivity activity = Start.launch("jmt://checkout/s404");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutSessionFragment && rows(main).size() == 2);
+        assertEquals("No checkout session s404", rows(main).get(0));
+    }
+
+    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen); the payment section's aside (issue 81's). */
     private static List<String> rows(MainController main) {
         View view = RouterUtils.getTopController(main.getContentRouter()).getView();
         View list = view == null ? null : view.findViewById(R.id.recycler);
-        return view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
+        List<String> texts = view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
+        texts.removeIf(it -> it.startsWith("\u25cf ") || it.startsWith("\u25cb ") || it.startsWith("Pay "));
+        return texts;
     }
 }
