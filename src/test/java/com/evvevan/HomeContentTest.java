@@ -50,7 +50,8 @@ public class HomeContentTest {
     public void theHomeShowsTheBackendsTabsHeaderItemsAndTheSelectedTabsContent() {
         HomeController home = home(null);
         View header = home.getView().findViewById(R.id.recycler_view);
-        Start.await(() -> home.getView().findViewById(R.id.feed_recycler) != null && tabContent(home).size() == 2);
+        Start.await(() -> home.getView().findViewById(R.id.feed_recycler) != null && tabContent(home).size() == 2
+                && Start.texts(header, new ArrayList<>()).size() == 3);
 
         assertEquals(List.of("Shoes", "Bags", "Shirts"), Start.texts(header, new ArrayList<>()));
         View tabs = home.getView().findViewById(R.id.home_tabs);
