@@ -9,13 +9,17 @@ import org.json.JSONObject
  * header's items (`POST contentList/headerItems/get` answers `{"items"}`, an item a category of the
  * catalog, `{"id", "content": {"type": "category", "id", "name"}}`, with no pinned suggestions), and the
  * promotions' content lists (`POST promotions/{id}/contentList/get` answers `{"title", "items"}`, an item a
- * product of the promotion's category, as the data file's `promotions` have them; any other promotion is 404), and
+ * product of the promotion's category, as the data file's `promotions` have them; any other promotion is 404; its `openPayload` is kept in
+ * [openPayloads]), and
  * the content list screens' (`POST contentList/screens/{id}` answers `{"payload": {"header": {"title"}, "items"}}`,
  * the same of the data file's `screens`, after its `banners`, `{"id", "content": {"type": "banner", "title", "deeplink"}}`; any other is 404), and the popups (`POST popups/{id}/get` answers
  * `{"id", "title", "message"}` of the data file's `popups`, any other is 404; `POST popups/{id}/markAsSeen` keeps it in [seenPopups]).
  */
 class ContentArea(private val backend: ShopBackend) {
     private var tabs: JSONArray = backend.catalog.tabs
+
+    /** The open payload (its JSON) that each promotion's content list was last asked with. */
+    val openPayloads: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     /** The ids of the popups that the app has shown. */
     val seenPopups: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
@@ -31,6 +35,7 @@ class ContentArea(private val backend: ShopBackend) {
         }
         backend.route("POST", "promotions/{id}/contentList/get") { call ->
             backend.catalog.promotions.optJSONObject(call.params.getValue("id"))?.let { promotion ->
+                call.body.opt("openPayload")?.let { openPayloads[call.params.getValue("id")] = it.toString() }
                 JSONObject().put("title", promotion.getString("title")).put("items", itemsOf(promotion))
             }
         }

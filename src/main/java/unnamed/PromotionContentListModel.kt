@@ -34,13 +34,13 @@ class PromotionContentListModel(@JvmField val args: PromotionDetailsContentListA
         private set
 
     /**
-     * A new load of the promotion's content list (`promotions/{id}/contentList/get`, through the graph's
+     * A new load of the promotion's content list (`promotions/{id}/contentList/get` with the link's open payload, through the graph's
      * [HookRegistry]) starts: its page gives the items and the state (the promotion's title) through [update], or its
      * error goes to [fail].
      */
     override fun reload() {
         loading.value = true
-        val request = AbstractRequest.ContentListRequest(args.params.promotionId, ContentListAppearance(), null, PromotionOpenPayload(), null)
+        val request = AbstractRequest.ContentListRequest(args.params.promotionId, ContentListAppearance(), null, args.params.openPayload, null)
         (Injector.get(HookRegistry::class.java) as HookRegistry).dispatch(request).subscribe(object : BaseObserver<Any?>() {
             override fun onNext(value: Any?) {
                 val page = value as PromotionContentListResponse

@@ -60,13 +60,15 @@ public class ContentListScreenTest {
         assertEquals("p6", ((ProductDetailsScreenArgs) Arguments.get(top)).getProduct().getId());
     }
 
-    /** J4: a banner in the list opens its link. */
+    /** J4: a banner in the list opens its link; J3: the promotion's content list is asked for with the link's open payload. */
     @Test
     public void aBannerOpensItsLink() {
         Controller shown = open("jmt://contentList/screen?origin=shirts");
         ((ViewGroup) shown.getView().findViewById(R.id.feed_recycler)).getChildAt(0).performClick();
         Start.idle();
         assertTrue(RouterUtils.getTopController(((MainController) shown.getParentController()).getContentRouter()) instanceof PromotionDetailsContentListController);
+        Start.await(() -> backend.getContent().getOpenPayloads().containsKey("summer"));
+        assertTrue(backend.getContent().getOpenPayloads().get("summer").contains("\"banner\":\"summerBanner\""));
     }
 
     @Test
