@@ -17,8 +17,8 @@ data class ParcelDetails(
 ) {
     data class Summary(val text: String)
 
-    /** One ordered item of the parcel. */
-    data class Item(val order: Order)
+    /** One ordered item of the parcel: its [title] (the product and its quantity) and its order. */
+    data class Item(val order: Order, val title: String = "")
 
     data class Order(
         val id: String,

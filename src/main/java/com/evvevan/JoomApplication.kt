@@ -200,6 +200,7 @@ import unnamed.ViewContainerFocus
 import unnamed.jr7
 import unnamed.HomeBindings
 import unnamed.CartBindings
+import unnamed.OrderBindings
 import unnamed.ProfileBindings
 import unnamed.Notifications
 import unnamed.ToastNotifier
@@ -334,6 +335,7 @@ class JoomApplication : Application() {
             HomeBindings.bindTo(this)
             CartBindings.bindTo(this)
             ProfileBindings.bindTo(this, this@JoomApplication)
+            OrderBindings.bindTo(this)
             // The app's notices are toasts, as the notifier that ModuleBinder's module 12 binds shows them; its errors go to the crash reporter.
             bind(ErrorReporter::class.java, Instance(reporter))
             bind(Notifications::class.java, getProvider(ToastNotifier::class.java))

@@ -29,6 +29,6 @@ public class ProfileScreenTest {
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProfileController);
         assertEquals(R.id.bottom_bar_profile, main.getBottomBar().getSelectedItemId());
         List<String> rows = Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>());
-        assertEquals(List.of("Sign in", "Can't sign in?", "Settings"), rows);
+        assertEquals(List.of("Sign in", "Can't sign in?", "Orders", "Settings"), rows);
     }
 }

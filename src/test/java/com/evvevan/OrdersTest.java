@@ -1,0 +1,92 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tech.jm.R;
+import unnamed.AddToCartRequest;
+import unnamed.CartRepositoryKey;
+import unnamed.MainController;
+import unnamed.OrderDetailsController;
+import unnamed.OrderTabsController;
+import unnamed.PurchasableProduct;
+import unnamed.RemoteCartRepository;
+import unnamed.RouterUtils;
+import unnamed.ShopBackend;
+
+/**
+ * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
+ * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void anOrderPlacedShowsInTheProfilesOrdersAndOpens() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        for (String id : new String[] {"p1", "p2", "p1"}) {
+            cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
+        }
+        String parcel = backend.getParcels().place(checkoutGroup());
+        backend.getParcels().advance(parcel);
+
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && texts(main).contains("Handed to the carrier"));
+        List<String> texts = texts(main);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cancelled (0)", "Running shoes \u00d7 2", "Leather boots \u00d7 1", "154.30 EUR")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Active (")) && texts.stream().anyMatch(text -> text.startsWith("JM")));
+
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Running shoes \u00d7 2");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && texts(main).size() > 3);
+        texts = texts(main);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Handed to the carrier, 154.30 EUR", "Running shoes \u00d7 2", "Leather boots \u00d7 1")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Order 1000")));
+    }
+
+    /** The order group of a checkout session of the cart, as the backend makes it. */
+    private static JSONObject checkoutGroup() throws Exception {
+        Request create = new Request.Builder().url(backend.getEndpoint() + "/checkout/session/create")
+                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(create).execute()) {
+            return new JSONObject(response.body().string()).getJSONArray("groups").getJSONObject(0);
+        }
+    }
+
+    private static List<String> texts(MainController main) {
+        View view = RouterUtils.getTopController(main.getContentRouter()).getView();
+        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
+    }
+}

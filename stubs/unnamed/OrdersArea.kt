@@ -1,0 +1,113 @@
+package unnamed
+
+import java.math.BigDecimal
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The orders area of the [ShopBackend] stand-in: a parcel for each order paid in the backend's
+ * [ShopBackend.orders] (as the [PayHubArea] places them, or [place]), with the items of its order
+ * group and its tracking: its checkpoints, the first when it is first seen paid, one more at each
+ * [advance] (the carrier's scan), up to delivery. `GET parcels?filterId=` answers the parcels of a
+ * tab, newest first, and the tabs (all, active, cancelled) with their counts, `{"items": [parcel],
+ * "tabs": [{"id", "title", "count", "primary"}]}`, a parcel as the orders list reads it (its status,
+ * its lines, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
+ * title, summary, each line's order) and `GET parcels/{id}/tracking` its checkpoints, else 404;
+ * `POST orderGroups/{id}/cancel` cancels the parcel of that order group with the reason of its
+ * `orderCancellationVariant` (a parcel handed to the carrier is refused with 400) and answers
+ * `{"items": [parcel]}`.
+ */
+class OrdersArea(private val backend: ShopBackend) {
+    /** The orders paid, each with its tracking. */
+    private val parcels: List<JSONObject>
+        get() = synchronized(backend.orders) { backend.orders.filter { it.optString("status") == "paid" }.map(::tracked) }
+
+    init {
+        backend.route("GET", "parcels") { call ->
+            val tab = call.query["filterId"]?.takeIf { it.isNotEmpty() } ?: "all"
+            val all = parcels
+            JSONObject().put("items", JSONArray(all.filter { inTab(it, tab) }.reversed().map(::listed)))
+                .put("tabs", JSONArray(TABS.map { (id, title) -> JSONObject().put("id", id).put("title", title).put("count", all.count { inTab(it, id) }).put("primary", id == tab) }))
+        }
+        backend.route("GET", "parcels/{id}") { call -> parcel(call.params.getValue("id"))?.let(::details) }
+        backend.route("GET", "parcels/{id}/tracking") { call -> parcel(call.params.getValue("id"))?.let { JSONObject().put("checkpoints", it.getJSONArray("checkpoints")).put("trackingNumber", it.getString("trackingNumber")) } }
+        backend.route("POST", "orderGroups/{id}/cancel") { call ->
+            val parcel = parcels.firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
+            if (parcel.getInt("stage") > 0) throw ShopBackend.Refusal(400, "The parcel is with the carrier already")
+            parcel.put("cancelled", call.body.getJSONObject("orderCancellationVariant").getString("id"))
+            parcel.getJSONArray("checkpoints").put(checkpoint("Cancelled"))
+            JSONObject().put("items", JSONArray().put(listed(parcel)))
+        }
+    }
+
+    /** Places the paid order of the checkout's order [group] (`{"id", "items", "total", "currency"}`), as a payment that goes through does: its id. */
+    fun place(group: JSONObject): String = synchronized(backend.orders) {
+        val order = JSONObject().put("id", "o${backend.orders.size + 1}").put("groupId", group.getString("id")).put("items", group.getJSONArray("items"))
+            .put("total", group.getString("total")).put("currency", group.getString("currency")).put("status", "paid")
+        backend.orders += order
+        order.getString("id")
+    }
+
+    /** The carrier's next scan of parcel [id]: its next checkpoint (none after delivery, or for a cancelled parcel). */
+    fun advance(id: String) = synchronized(backend) {
+        val parcel = parcel(id) ?: throw IllegalArgumentException("No parcel $id")
+        val stage = parcel.getInt("stage") + 1
+        if (stage < STAGES.size && !parcel.has("cancelled")) {
+            parcel.put("stage", stage).getJSONArray("checkpoints").put(checkpoint(STAGES[stage]))
+        }
+    }
+
+    /** [order] with its tracking: its first checkpoint and tracking number where it has none yet. */
+    private fun tracked(order: JSONObject): JSONObject {
+        if (!order.has("checkpoints")) {
+            order.put("number", "${10000 + backend.orders.indexOf(order) + 1}").put("trackingNumber", "JM%09d".format(backend.orders.indexOf(order) + 1))
+                .put("stage", 0).put("checkpoints", JSONArray().put(checkpoint(STAGES[0])))
+        }
+        return order
+    }
+
+    /** The parcel [id], or the parcel of the order number [id]. */
+    private fun parcel(id: String) = parcels.firstOrNull { it.getString("id") == id || it.getString("number") == id }
+
+    private fun checkpoint(title: String) = JSONObject().put("title", title).put("timeMs", System.currentTimeMillis())
+
+    private fun inTab(parcel: JSONObject, tab: String) = when (tab) {
+        "active" -> !parcel.has("cancelled") && parcel.getInt("stage") < STAGES.size - 1
+        "cancelled" -> parcel.has("cancelled")
+        else -> true
+    }
+
+    private fun lines(parcel: JSONObject) = parcel.getJSONArray("items").let { items -> (0 until items.length()).map(items::getJSONObject) }
+
+    private fun lastCheckpoint(parcel: JSONObject) = parcel.getJSONArray("checkpoints").let { it.getJSONObject(it.length() - 1) }
+
+    /** The parcel as the orders list reads it. */
+    private fun listed(parcel: JSONObject) = JSONObject().put("id", parcel.getString("id"))
+        .put("priceString", "${BigDecimal(parcel.getString("total")).setScale(2)} ${parcel.getString("currency")}")
+        .put("statusAppearance", JSONObject().put("title", lastCheckpoint(parcel).getString("title")))
+        .put("orders", JSONArray(lines(parcel).map { item ->
+            JSONObject().put("order", JSONObject().put("id", "${parcel.getString("number")}-${item.getString("id")}").put("quantity", item.getInt("quantity")))
+                .put("title", item.getString("name")).put("quantity", item.getInt("quantity"))
+        }))
+        .put("tracking", JSONObject().put("trackingNumber", parcel.getString("trackingNumber")).put("checkpoint", lastCheckpoint(parcel)))
+
+
+    /** The parcel as its details screen reads it. */
+    private fun details(parcel: JSONObject) = JSONObject().put("id", parcel.getString("id"))
+        .put("title", "Order ${parcel.getString("number")}")
+        .put("summary", JSONObject().put("text", "${lastCheckpoint(parcel).getString("title")}, ${BigDecimal(parcel.getString("total")).setScale(2)} ${parcel.getString("currency")}"))
+        .put("review", JSONObject())
+        .put("groupId", parcel.getString("groupId"))
+        .put("trackingNumber", parcel.getString("trackingNumber"))
+        .put("items", JSONArray(lines(parcel).map { item ->
+            JSONObject().put("title", "${item.getString("name")} \u00d7 ${item.getInt("quantity")}").put("order", JSONObject()
+                .put("id", "${parcel.getString("number")}-${item.getString("id")}").put("number", parcel.getString("number"))
+                .put("productId", item.getString("productId")).put("itemId", item.getString("id"))
+                .put("status", JSONObject().put("code", if (parcel.has("cancelled")) "cancelled" else STAGES[parcel.getInt("stage")])))
+        }))
+
+    private companion object {
+        val STAGES = listOf("Order placed", "Handed to the carrier", "In transit", "At the pickup point", "Delivered")
+        val TABS = listOf("all" to "All", "active" to "Active", "cancelled" to "Cancelled")
+    }
+}
