@@ -1,4 +1,17 @@
 package unnamed
 
-/** Opens the tracking: no screen of it stands in the app, so it takes no route. */
-class OpenTrackingHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Opens a parcel's tracking (jmt://parcels/<id>/tracking, jmt://orders/<id>/tracking, a tracking
+ * row of the orders list): the tracking screen that the parcel screens' maker
+ * ([ParcelControllerProvider]) makes, with the link as its event parameters.
+ */
+class OpenTrackingHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Route::class.java, scope, ParcelTrackingRoute::class.java, OrderTrackingRoute::class.java) {
+    override fun screen(route: Invocable) = (Injector.root.read<ParcelControllerProvider>(ParcelControllerProvider::class.java))
+        .trackingController(checkNotNull((route as? ParcelTrackingRoute)?.parcelId ?: (route as OrderTrackingRoute).orderId), LinkParams(route.toString()))
+
+    /** The event parameters of a link: the route it was parsed into. */
+    @Parcelize
+    class LinkParams(val route: String) : EventParams
+}

@@ -13,7 +13,8 @@ import com.google.android.material.tabs.TabLayout
  * The screen of the user's orders, made with the tab it opens on ([OrderTabsFactory], empty for
  * the first): the backend's tabs ([OrderTab], its count after its title) over the parcels of the
  * tab selected ([ParcelRequests.Parcels]), each a section of rows that [OrderListItemFactory]
- * builds; a tap on a section's row opens its parcel ([ParcelRoute]), a tab selected is loaded.
+ * builds; a tap on a section's row opens its parcel ([ParcelRoute]), on its tracking the parcel's tracking
+ * ([ParcelTrackingRoute]); a tab selected is loaded.
  */
 class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(args), OrderListBinder.Host {
     private var tab: String = (Arguments.get(this) as OrderTabsFactory).tab
@@ -40,7 +41,7 @@ class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(
 
     override fun onConfigureAdapter(adapter: ItemsAdapter, context: Context) {
         val texts = OrderTexts(context)
-        val open: (ListItem) -> Unit = { item -> (item[OrderItemKeys.SECTION] as? OrderSection)?.let { open(it.parcel) } }
+        val open: (ListItem) -> Unit = { item -> (item[OrderItemKeys.SECTION] as? OrderSection)?.let { open(it.parcel, item is TrackingHeaderItem || item is ParcelCheckpointItem) } }
         adapter.register(OrderListRows<String>({ listOf(it) }), String::class.java)
         adapter.register(OrderListRows<ButtonItem>({ listOf(it.title) }, open), ButtonItem::class.java)
         binder = OrderListItemFactory(OrderListRows.Delegates(texts, open), OrderListRows.Banners(open), texts, Request(context)).also { binder ->
@@ -97,7 +98,9 @@ class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(
         adapter.submitItems(if (rows.isEmpty()) listOf(OrderTexts(binding.root.context).getEmptyText().toString()) else rows)
     }
 
-    private fun open(parcel: OrderParcel) = navigate(NavigationCommand(ParcelRoute(parcel.id), DefaultNavigationOptions), this)
+    /** Opens [parcel], or its [tracking]. */
+    private fun open(parcel: OrderParcel, tracking: Boolean) =
+        navigate(NavigationCommand(if (tracking) ParcelTrackingRoute(parcel.id) else ParcelRoute(parcel.id), DefaultNavigationOptions), this)
 
     override fun registerActionItem(item: ListItem) {}
 }

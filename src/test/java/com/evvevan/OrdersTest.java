@@ -29,10 +29,12 @@ import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
+import unnamed.TrackingController;
 
 /**
  * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
- * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status.
+ * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
+ * L4: a tap on its tracking opens its tracking number and checkpoints.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -74,6 +76,30 @@ public class OrdersTest {
         texts = texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Handed to the carrier, 154.30 EUR", "Running shoes \u00d7 2", "Leather boots \u00d7 1")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Order 1000")));
+    }
+
+    @Test
+    public void aParcelsTrackingShowsItsCheckpoints() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key("p3"), "test"));
+        String parcel = backend.getParcels().place(checkoutGroup());
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/cart/items/p3").delete().build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        backend.getParcels().advance(parcel);
+        backend.getParcels().advance(parcel);
+
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && texts(main).contains("In transit"));
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Tracking");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && texts(main).size() > 3);
+        List<String> texts = texts(main);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Order placed", "Handed to the carrier", "In transit")));
+        assertTrue(texts.toString(), texts.get(0).startsWith("JM"));
     }
 
     /** The order group of a checkout session of the cart, as the backend makes it. */
