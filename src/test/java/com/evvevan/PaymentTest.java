@@ -51,8 +51,8 @@ public class PaymentTest {
     @Test
     public void theCheckoutPaysItsGroupWithThePickedCard() throws Exception {
         MainController main = checkout();
-        assertEquals("● Card •••• 4242", rows(main).get(0));
-        String pay = rows(main).get(3);
+        assertTrue(rows(main).contains("● Card •••• 4242"));
+        String pay = pay(main);
         assertTrue(pay, pay.startsWith("Pay ") && pay.endsWith("114.40"));
 
         EmailSignInTest.click(view(main), "○ New card");
@@ -76,7 +76,7 @@ public class PaymentTest {
         MainController main = checkout();
         EmailSignInTest.click(view(main), "○ The bank's page");
         Start.await(() -> rows(main).contains("● The bank's page"));
-        EmailSignInTest.click(view(main), rows(main).get(3));
+        EmailSignInTest.click(view(main), pay(main));
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof WebViewChallengeController);
         WebView page = view(main).findViewById(R.id.browser);
         JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
@@ -105,7 +105,7 @@ public class PaymentTest {
         Start.await(buy::isEnabled);
         buy.performClick();
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Start.await(() -> view(main) != null && view(main).findViewById(R.id.action) != null);
+        Start.await(() -> view(main) != null && view(main).findViewById(R.id.action) != null && rows(main).size() == 4);
         view(main).findViewById(R.id.action).performClick();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).contains("○ New card"));
         return main;
@@ -113,6 +113,11 @@ public class PaymentTest {
 
     private static View view(MainController main) {
         return RouterUtils.getTopController(main.getContentRouter()).getView();
+    }
+
+    /** The pay button's text (the list's rows may stand in another order while a section changes). */
+    private static String pay(MainController main) {
+        return rows(main).stream().filter(it -> it.startsWith("Pay ")).findFirst().get();
     }
 
     /** The texts of the checkout's list. */
