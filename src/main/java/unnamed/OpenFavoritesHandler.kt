@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Opens the user's favorites, the product collections (jmt://favorites/collections, jmt://products/favorites), as the
- * collections' navigator makes them; jmt://favoriteCategory/selector ([FavoriteCategorySelectorRoute]) and
+ * Opens the user's favorites: their product collections (jmt://favorites/collections), as the collections' navigator makes
+ * them, or the products of those (jmt://products/favorites, [FavoriteProductsScreen]); jmt://favoriteCategory/selector ([FavoriteCategorySelectorRoute]) and
  * jmt://preferredCategories ([PreferredCategoriesRoute]) the favorite category selector, as its provider in the graph
  * ([FavoriteCategoryProvider]) makes it.
  */
@@ -11,5 +11,6 @@ class OpenFavoritesHandler(scope: CommandRouter, navigation: ContentNavigation) 
         PreferredCategoriesRoute::class.java) {
     override fun screen(route: Invocable) =
         if (route is FavoriteCategorySelectorRoute || route is PreferredCategoriesRoute) Injector.root.read<FavoriteCategoryProvider>(FavoriteCategoryProvider::class.java).getRequest()
+        else if (route is ProductsFavoritesRoute) ControllerLauncher.create(FavoriteProductsScreen)
         else ProductCollectionControllerFactory().collectionsController()
 }

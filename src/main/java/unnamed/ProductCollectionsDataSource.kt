@@ -4,7 +4,7 @@ package unnamed
  * The rows of a product collections screen of [kind], as the backend at the `api.endpoint` setting
  * has them: the user's collections ([ProductCollectionsRequest.Mine]) or another user's
  * ([ProductCollectionsRequest.OfUser]), a row each; the products of the user's collections, a row
- * each in its collection's section; or the products of a content list ([ContentListProductsRequest]).
+ * each in its collection's section, under the collection's row; or the products of a content list ([ContentListProductsRequest]).
  * A cached load answers the rows of the last load, if there was one. The calls go through the app's
  * REST client.
  */
@@ -35,9 +35,12 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
         is UserCollectionsKind -> CollectionRowsSection().let { section ->
             client.execute(ProductCollectionsRequest.OfUser(kind.userId)).collections.map { ContentListItem(it.id, it.name, section) }
         }
-        is MyProductsFromCollectionsKind -> client.execute(ProductCollectionsRequest.Mine).collections.flatMap { collection ->
-            val section = ProductCollectionSection(collection.id)
-            collection.productIds.map { ContentListItem(section.collectionId + "/" + it, ProductContent(Product(it)), section) }
+        is MyProductsFromCollectionsKind -> CollectionRowsSection().let { names ->
+            client.execute(ProductCollectionsRequest.Mine).collections.flatMap { collection ->
+                val section = ProductCollectionSection(collection.id)
+                listOf(ContentListItem(collection.id, collection.name, names)) +
+                    collection.productIds.map { ContentListItem(section.collectionId + "/" + it, ProductContent(Product(it)), section) }
+            }
         }
     }
 }

@@ -188,7 +188,8 @@ import unnamed.LifecycleTracker
 import unnamed.MainControllerHolder
 import unnamed.PreferencesBase
 import unnamed.PreferencesStoreKey
-import unnamed.ProductCollectionControllerFactory
+import unnamed.ControllerLauncher
+import unnamed.FavoriteProductsScreen
 import unnamed.ProfileScreens
 import unnamed.SearchScreens
 import unnamed.SessionAccountTracker
@@ -382,7 +383,7 @@ class JoomApplication : Application() {
      * graph and that no module of the build binds with a working class: the app's foreground, bus, features, preferences and
      * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
      * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
-     * and the favorites tab: the user's product collections, as their navigator makes them.
+     * and the favorites tab: the products of the user's product collections ([unnamed.FavoriteProductsScreen]).
      */
     private fun bindMainScreen(graph: DependencyContainer) = graph.run {
         val foreground = AppForeground(this@JoomApplication)
@@ -403,7 +404,7 @@ class JoomApplication : Application() {
         bind(ScreenTracker::class.java, SingletonFactory(jr7(this, 18)))
         bind(EventDispatcher::class.java, Instance(DispatchedEventLog))
         bind(FavoritesTab.javaClass, object : Provider2 {
-            override fun get(): Any = ProductCollectionControllerFactory().collectionsController()
+            override fun get(): Any = ControllerLauncher.create(FavoriteProductsScreen)
         })
     }
 

@@ -55,6 +55,20 @@ public class ProductCollectionsTest {
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
+    /** K1: the favorites tab shows the products of the user's collections, each collection's under its row. */
+    @Test
+    public void theFavoritesTabShowsTheProductsOfTheUsersCollections() {
+        MainActivity activity = Start.launch(null);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+
+        activity.findViewById(R.id.bottom_bar_favorites).performClick();
+        Start.idle();
+
+        Controller shown = RouterUtils.getTopController(main.getContentRouter());
+        assertEquals(R.id.bottom_bar_favorites, main.getBottomBar().getSelectedItemId());
+        assertEquals(List.of("Favorites", "Summer", "p1", "p2"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
+    }
+
     /** B2: the app started with the link opens its screen. */
     @Test
     public void theCollectionsLinkOpensTheCollectionsAtStart() {
