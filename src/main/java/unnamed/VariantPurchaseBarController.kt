@@ -11,7 +11,7 @@ import tech.jm.R
 /**
  * The purchase bar of a product's variant selection sheet ([ProductScopeScreens.purchaseBar]): a button that buys the
  * variant of the tab the sheet shows, as an attempt from the variants ([PurchaseEntryPoint.VARIANTS]) through the bar's
- * purchase block.
+ * purchase block; once the cart has taken it, the sheet closes.
  */
 class VariantPurchaseBarController(args: Bundle?) : BaseController(args) {
     init {
@@ -29,7 +29,10 @@ class VariantPurchaseBarController(args: Bundle?) : BaseController(args) {
     private fun buy() {
         val productId = (Arguments.get(this) as ProductVariantSelectionArgs).screenScope.productId
         val variantId = ((parentController as VariantSelectionHost).currentTab()?.payload as ContentTabPayload?)?.variantIds?.firstOrNull() ?: return
-        Blocks.get(this, ProductPurchaseHandler::class.java, null).onPurchaseAttempt(object : PurchasableProduct {
+        val block = Blocks.get(this, ProductPurchaseHandler::class.java, null)
+        block.promoItemOption.filter { it.stateOf(productId) == PurchaseState.PURCHASED }.take(1).observeOn(AppSchedulers.main)
+            .subscribe { (parentController as? VariantSelectionHost)?.let { ControllerExtensions.close(it, null, null, 3) } }
+        block.onPurchaseAttempt(object : PurchasableProduct {
             override fun key() = PurchasableProduct.Key(productId, variantId)
             override fun requiresAuthorization() = false
             override fun optionsFor(selection: Any?): Any? = variantId

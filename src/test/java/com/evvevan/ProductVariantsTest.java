@@ -19,7 +19,7 @@ import unnamed.CartItem;
 import unnamed.CartModel;
 import unnamed.ShopBackend;
 
-/** I2: buying a product that has variants opens its variant selection, a tab a variant; the sheet's buy puts the variant shown in the backend's cart. */
+/** I2: buying a product that has variants opens its variant selection, a tab a variant; the sheet's buy puts the variant shown in the backend's cart and closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductVariantsTest {
     private static ShopBackend backend;
@@ -51,6 +51,7 @@ public class ProductVariantsTest {
         Start.idle();
         find(activity.findViewById(R.id.purchase_bar), "Add to cart").performClick();
         Start.await(() -> backend.getCart().count() == 1);
+        Start.await(() -> activity.findViewById(R.id.purchase_bar) == null);
         List<List<?>> shown = new ArrayList<>();
         ((JoomApplication) activity.getApplication()).getGraph().<CartModel>read(CartModel.class).getCollectionItemsList().subscribe(items -> { shown.add(items); return kotlin.Unit.INSTANCE; });
         Start.await(() -> !shown.isEmpty() && !shown.get(shown.size() - 1).isEmpty());
