@@ -6,7 +6,8 @@ import com.bluelinelabs.conductor.Router
 /**
  * Opens the link that a link route stands for: jmt://l?originalUrl=… its original link, jmt://l/<token>
  * the link that the backend gives for the short link's token ([ShortLinkResolver], over the app's
- * hooks). A short link (go.links) is resolved first; the app's own links open as the app routes them
+ * hooks), the link that a screen opens ([DeepLinkOpenScreen]: the favorite category selector's, a popup's)
+ * that link. A short link (go.links) is resolved first; the app's own links open as the app routes them
  * ([DeepLinkBlock.route]) from the screen on top, any other outside the app ([ExternalCommand]).
  */
 class DeepLinkCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope) {
@@ -17,6 +18,7 @@ class DeepLinkCommandHandler(commandClass: Class<*>, scope: CommandRouter) : Scr
         val links = when {
             route is LRoute && route.originalUrl.isNotEmpty() -> Observable.just<Any?>(Uri.parse(route.originalUrl))
             route is LAllRoute && !route.token.isNullOrEmpty() -> links(resolver.resolveShortLink(route.token))
+            route is DeepLinkOpenScreen -> Observable.just<Any?>(route.source.link)
             else -> return false
         }
         links.subscribe { open(it as Uri, payload as Router, command) }

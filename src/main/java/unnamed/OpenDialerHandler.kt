@@ -1,4 +1,6 @@
 package unnamed
 
-/** Opens the dialer: no screen of it stands in the app, so it takes no route. */
-class OpenDialerHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import android.content.Intent
+
+/** Opens the dialer with the number of a phone link (an [ExternalCommand] of a tel: link). */
+class OpenDialerHandler(scope: CommandRouter, navigation: ContentNavigation) : ExternalIntentHandler(scope, setOf("tel"), Intent.ACTION_DIAL)

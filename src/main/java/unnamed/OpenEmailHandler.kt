@@ -1,4 +1,6 @@
 package unnamed
 
-/** Opens the email: no screen of it stands in the app, so it takes no route. */
-class OpenEmailHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import android.content.Intent
+
+/** Opens the e-mail app to write to the address of a mail link (an [ExternalCommand] of a mailto: link). */
+class OpenEmailHandler(scope: CommandRouter, navigation: ContentNavigation) : ExternalIntentHandler(scope, setOf("mailto"), Intent.ACTION_SENDTO)

@@ -112,6 +112,26 @@ public class LinkScreensTest {
         assertEquals(Uri.parse("market://details?id=com.example.app&referrer=promo"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
+    /** A phone link opens the dialer, a mail link the e-mail app (a web page outside the app the browser: shortLinksOpenTheLinksTheyStandFor). */
+    @Test
+    public void phoneAndMailLinksOpenTheDialerAndTheMailApp() {
+        Intent dial = shadowOf(Start.launch("jmt://l?originalUrl=" + Uri.encode("tel:+15550100"))).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals(Uri.parse("tel:+15550100"), dial.getData());
+        Intent mail = shadowOf(Start.launch("jmt://l?originalUrl=" + Uri.encode("mailto:help@shop.example"))).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(Uri.parse("mailto:help@shop.example"), mail.getData());
+    }
+
+    /** A clipboard link puts its text on the clipboard and tells what was copied. */
+    @Test
+    public void aClipboardLinkCopiesItsText() {
+        MainActivity activity = Start.launch("jmt://clipboard?label=Promo%20code&text=SUMMER10");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("SUMMER10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Promo code copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** A search link shows the backend's products for its query, or its category's. */
     @Test
     public void searchLinksShowTheirResults() {
@@ -126,7 +146,7 @@ public class LinkScreensTest {
         assertEquals(Arrays.asList("Linen shirt"), Start.texts(linen, new ArrayList<>()));
     }
 
-    /** The favorite category selector offers the backend's categories, as many as it allows, saves those chosen and opens its link. */
+    /** The favorite category selector offers the backend's categories, as many as it allows, saves those chosen and opens its link (the catalog). */
     @Test
     public void theFavoriteCategorySelectorSavesTheChosenCategories() {
         MainActivity activity = Start.launch("jmt://favoriteCategory/selector");
@@ -138,7 +158,7 @@ public class LinkScreensTest {
         View screen = shown(activity).getView();
         assertEquals("2 of 2", ((TextView) screen.findViewById(R.id.selection_counter)).getText().toString());
         screen.findViewById(R.id.select_categories).performClick();
-        Start.await(() -> shown(activity) instanceof com.evvevan.feature.home.HomeController);
+        Start.await(() -> shown(activity) instanceof CatalogController);
         assertEquals(Arrays.asList("shoes", "bags"), backend.getFavoriteCategories().getChosen());
         assertTrue(shown(Start.launch("jmt://preferredCategories?payload=onboarding")) instanceof FavoriteCategorySelectorController);
     }
