@@ -15,7 +15,9 @@ import org.json.JSONObject
  * (404, 409), an unknown card too (404). Its order is then placed in the backend's [ShopBackend.orders]
  * (one a group, `{"id", "groupId", "items", "total", "currency", "status"}`), unpaid; PayHub then
  * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
- * order is paid and the answer is `{"orderId"}`. A payment on the bank's page (`POST
+ * order is paid and the answer is `{"orderId"}`. A new card's payment (`POST paymentMethods/newCard`,
+ * its `cardData`) is checked so too, and its card as a bank would: a number that fails the Luhn check
+ * or a month that is none is refused (400); a card paid with is saved, unless `doNotRememberCard`. A payment on the bank's page (`POST
  * paymentMethods/web`) places the order so and answers the page's `{"url"}`; the buyer's
  * confirmation there ([confirm]) pays it, or not, as above, and the page goes back to the payment's
  * success link (with the `orderId`) or its failure link.
@@ -26,7 +28,7 @@ class PayHubArea(private val backend: ShopBackend) {
     var pays = false
 
     /** The buyer's saved cards by their ids: the last digits that the method shows. */
-    private val cards = mapOf("card-1" to "4242")
+    private val cards = linkedMapOf("card-1" to "4242")
 
     /** The links that the bank's page of each order goes back to: on success, on failure. */
     private val pages = HashMap<String, Pair<String, String>>()
@@ -46,6 +48,13 @@ class PayHubArea(private val backend: ShopBackend) {
             if (call.body.getString("cardId") !in cards) throw ShopBackend.Refusal(404, "Unknown card")
             pay(order)
         }
+        backend.route("POST", "paymentMethods/newCard") { call ->
+            val order = order(call.body)
+            val card = call.body.getJSONObject("cardData")
+            val number = card.getString("cardNumber")
+            if (!luhn(number) || card.getInt("expirationMonth") !in 1..12) throw ShopBackend.Refusal(400, "The card is not valid")
+            pay(order).also { if (!call.body.optBoolean("doNotRememberCard")) cards["card-${cards.size + 1}"] = number.takeLast(4) }
+        }
         backend.route("POST", "paymentMethods/web") { call ->
             val order = order(call.body)
             synchronized(pages) { pages[order.getString("id")] = call.body.getString("successUrl") to call.body.getString("failureUrl") }
@@ -63,6 +72,10 @@ class PayHubArea(private val backend: ShopBackend) {
             failure
         }
     }
+
+    /** Whether [number]'s last digit is its Luhn check digit. */
+    private fun luhn(number: String) = number.length >= 12 && number.all(Char::isDigit) &&
+        number.reversed().mapIndexed { i, c -> (c - '0').let { if (i % 2 == 1) (it * 2).let { d -> if (d > 9) d - 9 else d } else it } }.sum() % 10 == 0
 
     private fun method(id: String, type: String, title: String) =
         JSONObject().put("id", id).put("payload", JSONObject().put("type", type)).put("appearance", JSONObject().put("title", title))

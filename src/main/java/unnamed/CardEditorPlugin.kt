@@ -4,7 +4,8 @@ import android.os.Bundle
 
 /**
  * The card editor's plugin of [block]: it keeps the card entered ([enteredCard]) and the first
- * digits of the number typed, over a restart too, and logs what the user does.
+ * digits of the number typed, over a restart too, and logs what the user does. The card entered
+ * goes on to the payment that opened the editor ([entered]).
  */
 class CardEditorPlugin(private val block: CreditCardEditorBlock) : CreditCardEditorPlugin {
     var enteredCard: PaymentCard? = null
@@ -31,9 +32,14 @@ class CardEditorPlugin(private val block: CreditCardEditorBlock) : CreditCardEdi
 
     override fun onCardEntered(card: PaymentCard, save: Boolean) {
         enteredCard = card
+        entered.onNext(card to save)
     }
 
-    private companion object {
-        const val PREFIX_KEY = "CreditCardEditorPlugin.prefix"
+    companion object {
+        /** Each card entered in an editor, and whether the user wants it saved. */
+        @JvmField
+        val entered = PublishSubject<Pair<PaymentCard, Boolean>>()
+
+        private const val PREFIX_KEY = "CreditCardEditorPlugin.prefix"
     }
 }

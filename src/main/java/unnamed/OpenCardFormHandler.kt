@@ -1,4 +1,9 @@
 package unnamed
 
-/** Opens the card form: no screen of it stands in the app, so it takes no route. */
-class OpenCardFormHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import com.bluelinelabs.conductor.Controller
+
+/** Opens the card form ([CreditCardEditorArguments]): the payment screens' card editor ([PaymentControllers]). */
+class OpenCardFormHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(CreditCardEditorArguments::class.java, scope) {
+    override fun screen(route: Invocable): Controller =
+        (Injector.get(PaymentControllers::class.java) as PaymentControllers).createCreditCardEditor(route as CreditCardEditorArguments)
+}

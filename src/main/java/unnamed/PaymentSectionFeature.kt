@@ -10,11 +10,14 @@ import java.util.UUID
  * another), then the pay button, the group's total: a tap on it pays the group through PayHub
  * with the picked method (the graph's payment flow, [PaymentFlowProcessor]), and how the payment
  * ends shows under it: the order paid, or why it was not. A payment that goes on at the payment
- * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says.
+ * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says;
+ * one with a new card opens the card editor ([CreditCardEditorArguments]) and pays with the card entered.
  */
 class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
     private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
-    private val processor = Injector.get(PaymentRequestProcessor::class.java) as PaymentRequestProcessor
+    private val processor = Injector.get(PaymentRequestProcessor::class.java) as PaymentFlowProcessor
+    private val api = Injector.get(PaymentApi::class.java) as PaymentApi
+    private val navigator = Injector.get(DestinationNavigator::class.java) as DestinationNavigator
     private val protection = object : PaymentProtection {
         override val orderId = UUID.randomUUID().toString()
     }
@@ -22,6 +25,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private var group: OrderGroupResult? = null
     private var offer: PaymentMethodsCheckout? = null
     private var rows = emptyList<String>()
+    private var card: BaseObserver<Pair<PaymentCard, Boolean>>? = null
 
     /** The method picked, by its place in the list, and how the last payment went. */
     private data class Choice(val picked: Int, val status: String)
@@ -55,14 +59,20 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         val picked = choice.value()!!.picked
         choice.onNext(Choice(picked, "Paying…"))
         val target = PaymentTargetData(group!!.id, offer!!.payment())
-        val events = try {
-            processor.processPayment(target, request(method), protection) as Observable<Any?>
+        val request = request(method)
+        follow(try {
+            processor.processPayment(target, request, protection) as Observable<Any?>
         } catch (e: IllegalArgumentException) {
             Observable.error(e)
-        }
+        }, method, picked) { newCard(target, request, method, picked) }
+    }
+
+    /** Shows how the payment's [events] go, the [picked] method's; one that asks for a new card calls [enterCard]. */
+    private fun follow(events: Observable<Any?>, method: PaymentMethod, picked: Int, enterCard: () -> Unit = {}) {
         events.subscribe(object : BaseObserver<Any?>() {
             override fun onNext(value: Any?) {
                 if (value is PaymentActionRequired) challenge(method, value.action.toString(), picked)
+                if (value === NewCardRequired) enterCard()
                 choice.onNext(Choice(picked, status(value)))
             }
 
@@ -79,7 +89,23 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         is PaymentFailed -> event.reason
         is PaymentNotRequired -> "Nothing to pay"
         is PaymentActionRequired -> "Confirm the payment on its page"
+        NewCardRequired -> "Enter the card"
         else -> event.toString()
+    }
+
+    /** Opens the card editor for a new card; the card entered there pays [target] ([request] with [method]), and is kept where the buyer asks. */
+    private fun newCard(target: PaymentTargetData, request: PaymentRequest, method: PaymentMethod, picked: Int) {
+        card?.dispose()
+        card = object : BaseObserver<Pair<PaymentCard, Boolean>>() {
+            override fun onNext(value: Pair<PaymentCard, Boolean>) {
+                dispose()
+                val (entered, save) = value
+                val data = CardData(entered.number, entered.expiryMonth, entered.expiryYear, entered.holder, entered.cvv)
+                choice.onNext(Choice(picked, "Paying…"))
+                follow(api.payWithCardData(target, data, save, protection).flatMap<Any?> { processor.resolveFlowState(it as PaymentFlowState, target, request, protection) }, method, picked)
+            }
+        }.also { CardEditorPlugin.entered.subscribe(it) }
+        navigator.navigate(CreditCardEditorArguments(NewCardMode), null)
     }
 
     /** Opens the [page] where the payment with [method] goes on; the link that ends it tells how it went. */
@@ -94,7 +120,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
                 }))
             }
         })
-        (Injector.get(DestinationNavigator::class.java) as DestinationNavigator).navigate(WebViewChallengeState(WebViewChallengeState.Config(method, page)), null)
+        navigator.navigate(WebViewChallengeState(WebViewChallengeState.Config(method, page)), null)
     }
 
     /** The payment flow's request for paying with [method]. */

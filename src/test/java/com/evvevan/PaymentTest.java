@@ -1,11 +1,13 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,7 @@ import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartRepositoryKey;
 import unnamed.CheckoutFragment;
+import unnamed.CreditCardEditorFragment;
 import unnamed.MainController;
 import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
@@ -30,6 +33,7 @@ import unnamed.WebViewChallengeController;
 /**
  * G1/G2: the checkout of an order group offers the backend's payment methods, one picked; its pay button pays the group's
  * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid.
+ * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
  * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +93,28 @@ public class PaymentTest {
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("Paid: order " + order.optString("id")));
         assertEquals("paid", order.getString("status"));
+    }
+
+    @Test
+    public void aNewCardIsEnteredInTheEditorThenPaid() throws Exception {
+        MainController main = checkout();
+        EmailSignInTest.click(view(main), "○ New card");
+        Start.await(() -> rows(main).contains("● New card"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CreditCardEditorFragment);
+        View editor = view(main);
+        ((EditText) editor.findViewById(R.id.card_number)).setText("4242424242424241");
+        ((EditText) editor.findViewById(R.id.expiration_date)).setText("1239");
+        ((EditText) editor.findViewById(R.id.security_code)).setText("123");
+        Start.idle();
+        assertFalse(editor.findViewById(R.id.button_done).isEnabled());
+
+        ((EditText) editor.findViewById(R.id.card_number)).setText("5555555555554444");
+        Start.await(() -> editor.findViewById(R.id.button_done).isEnabled());
+        editor.findViewById(R.id.button_done).performClick();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
+                && rows(main).contains("The payment was declined"));
+        assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
     }
 
     /** Starts the app, buys the cart (two products) and opens its order group's checkout, once its payment methods show. */
