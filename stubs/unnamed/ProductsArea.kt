@@ -1,12 +1,24 @@
 package unnamed
 
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
+
 /**
  * The products area of the [ShopBackend] stand-in: `GET products/{id}` answers the product of the
- * catalog's data file (its id, name, price, currency and description), a product that the
- * catalog lacks 404.
+ * catalog's data file (its id, name, price, currency, description and images, each image at its URL here), a product that the
+ * catalog lacks 404; `GET images/{name}` answers the bytes of the image file [name] beside the data file (`stubs/images`).
  */
 class ProductsArea(backend: ShopBackend) {
+    private val images = File(File(System.getProperty("shop.data", "stubs/shop-data.json")).absoluteFile.parentFile, "images")
+
     init {
-        backend.route("GET", "products/{id}") { call -> backend.catalog.product(call.params.getValue("id")) }
+        backend.route("GET", "products/{id}") { call ->
+            backend.catalog.product(call.params.getValue("id"))?.let { product ->
+                val names = product.optJSONArray("images") ?: JSONArray()
+                JSONObject(product.toString()).put("images", JSONArray((0 until names.length()).map { "${backend.endpoint}/images/${names.getString(it)}" }))
+            }
+        }
+        backend.route("GET", "images/{name}") { call -> File(images, call.params.getValue("name")).takeIf { it.isFile }?.readBytes() }
     }
 }

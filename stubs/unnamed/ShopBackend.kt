@@ -79,7 +79,7 @@ class ShopBackend : AutoCloseable {
     }
 
     /**
-     * Answers the exchange with the JSON that its route gives (200), 404 where no route or nothing
+     * Answers the exchange with the JSON (or an image's bytes) that its route gives (200), 404 where no route or nothing
      * matches, the refusal's code and `{"message"}`, or 400 for a body that lacks what the route reads; a route's state changes under the backend's
      * lock, one call at a time.
      */
@@ -104,8 +104,8 @@ class ShopBackend : AutoCloseable {
         } catch (e: org.json.JSONException) {
             400 to JSONObject().put("message", e.message)
         }
-        val bytes = json?.toString()?.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = json as? ByteArray ?: json?.toString()?.toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (json is ByteArray) "image/png" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes?.size?.toLong() ?: -1)
         if (bytes != null) exchange.responseBody.use { it.write(bytes) }
     }

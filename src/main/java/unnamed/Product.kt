@@ -20,6 +20,8 @@ class Product(
     @field:JsonField("price") @JvmField val price: java.math.BigDecimal? = null,
     @field:JsonField("currency") @JvmField val currency: String? = null,
     @field:JsonField("description") @JvmField val description: String? = null,
+    /** Its images (their URLs), the main one first. */
+    @field:JsonField("images") @JvmField val images: List<String> = emptyList(),
     /** The variants the user picks one of to buy it (sizes, colours...), if it has any. */
     @field:JsonField("variants") @JvmField val variants: List<VariantOption> = emptyList(),
 ) : Parcelable, Parcelable2, PurchasableProduct {

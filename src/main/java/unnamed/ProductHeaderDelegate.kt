@@ -3,14 +3,28 @@ package unnamed
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import coil.Coil
+import coil.request.ImageRequest
 
-/** Draws a product details list's header row: the product's title and price, or a placeholder while it loads. */
+/** Draws a product details list's header row: the product's images, title and price, or a placeholder while it loads. */
 class ProductHeaderDelegate : ObservableSource<Any, ProductHeaderViewHolder> {
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup) = ProductHeaderViewHolder(parent.context)
 
     override fun bindViewHolder(holder: ProductHeaderViewHolder, item: Any, payloads: List<Any>) {
+        val product = (item as? ProductHeaderRow)?.product
         holder.primaryView.text = (item as? ProductHeaderRow)?.title
-        holder.secondaryView.text = (item as? ProductHeaderRow)?.product?.price()?.let { Formats.format(it) }
+        holder.secondaryView.text = product?.price()?.let { Formats.format(it) }
+        holder.gallery.removeAllViews()
+        val context = holder.itemView.context
+        val size = context.resources.displayMetrics.widthPixels
+        for (url in product?.images.orEmpty()) {
+            val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+            holder.gallery.addView(image, LinearLayout.LayoutParams(size, size))
+            // Loaded as the app loads its images: a request of the app's image loader into the view.
+            Coil.imageLoader(context).enqueue(ImageRequest.Builder(context).data(url).target(image).build())
+        }
     }
 
     override fun onFailedToRecycle(holder: ProductHeaderViewHolder) = false
@@ -18,6 +32,7 @@ class ProductHeaderDelegate : ObservableSource<Any, ProductHeaderViewHolder> {
     override fun onViewRecycled(holder: ProductHeaderViewHolder) {
         holder.primaryView.text = null
         holder.secondaryView.text = null
+        holder.gallery.removeAllViews()
     }
 
     override fun saveState(holder: ProductHeaderViewHolder): Parcelable? = null

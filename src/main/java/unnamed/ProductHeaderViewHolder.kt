@@ -2,15 +2,16 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Color
-import android.view.View
+import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /** The header row of the product details list: the product's gallery, then its primary and secondary lines. */
 class ProductHeaderViewHolder(context: Context) : RecyclerView.ViewHolder(LinearLayout(context)) {
+    /** The product's images side by side, each as wide as the screen, in a row that scrolls. */
     @JvmField
-    val gallery = View(context).apply { setBackgroundColor(Color.LTGRAY) }
+    val gallery = LinearLayout(context)
 
     @JvmField
     val primaryView = TextView(context)
@@ -22,7 +23,7 @@ class ProductHeaderViewHolder(context: Context) : RecyclerView.ViewHolder(Linear
         (itemView as LinearLayout).run {
             orientation = LinearLayout.VERTICAL
             layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
-            addView(gallery, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, resources.displayMetrics.widthPixels))
+            addView(HorizontalScrollView(context).apply { setBackgroundColor(Color.LTGRAY); addView(gallery) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, resources.displayMetrics.widthPixels))
             addView(primaryView)
             addView(secondaryView)
         }

@@ -2,6 +2,9 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** I1: jmt://products/{id} shows the product as the backend's data has it; a product that the backend lacks shows the error state. */
+/** I1: jmt://products/{id} shows the product as the backend's data has it, its images loaded from their URLs; a product that the backend lacks shows the error state. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
     private static ShopBackend backend;
@@ -39,6 +42,31 @@ public class ProductPageTest {
     public void aProductLinkShowsTheProductsNamePriceAndDescription() {
         MainActivity activity = Start.launch("jmt://products/p2");
         assertEquals(List.of("Leather boots", "€74.50", "Ankle boots of full-grain leather."), shown(activity, "Leather boots"));
+    }
+
+    @Test
+    public void aProductsImagesAreLoadedFromTheBackend() {
+        MainActivity activity = Start.launch("jmt://products/p1");
+        List<ImageView> images = new ArrayList<>();
+        Start.await(() -> {
+            images.clear();
+            images(activity.findViewById(R.id.product_details_recycler), images);
+            return images.size() == 2 && images.stream().allMatch(image -> image.getDrawable() != null);
+        });
+        assertEquals(2, images.size());
+        assertEquals(64, images.get(0).getDrawable().getIntrinsicWidth());
+        assertEquals(64, images.get(1).getDrawable().getIntrinsicHeight());
+    }
+
+    private static List<ImageView> images(View view, List<ImageView> out) {
+        if (view instanceof ImageView) {
+            out.add((ImageView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                images(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     @Test
