@@ -11,4 +11,6 @@ class ProductDetailsScreenArgs(
     override val transitionName: String? = null,
     override val scope: String = "product/" + product.id,
     override val tooltipFactory: ProductTooltipFactory = ProductTooltipFactory(),
+    /** The variant that a link names (`variant_id`, a landing's `preselectedVariantId`), shown first when the user picks one. */
+    val variantId: String? = null,
 ) : ProductDetailsArgs

@@ -6,7 +6,7 @@ import tech.jm.R
 
 /**
  * A footer that offers the product [productId] of [screen] to buy: a button in the footer container. A tap on it, where
- * the product (as the screen has it) has variants, opens their selection, whose buy picks one; else it is a purchase
+ * the product (as the screen has it) has variants, opens their selection (on the variant that the screen's link names), whose buy picks one; else it is a purchase
  * attempt of the product for the screen's purchase block.
  */
 class ProductFooterModel(private val screen: ProductDetailsController, private val productId: String) : FooterModel {
@@ -32,7 +32,8 @@ class ProductFooterModel(private val screen: ProductDetailsController, private v
             Blocks.get(screen, ProductPurchaseHandler::class.java, null).onPurchaseAttempt(product, false, PurchaseEntryPoint.DETAILS, null, "product", false)
         } else {
             val scope = ProductScreenScope(product.id, product.variants)
-            screen.navigate(ProductVariantSelectionArgs(scope, null, VariantSelectionSource.SELECTION_ENFORCEMENT, VariantPromoMode.NONE), screen)
+            val linked = (Arguments.get(screen) as? ProductDetailsScreenArgs)?.variantId
+            screen.navigate(ProductVariantSelectionArgs(scope, linked, VariantSelectionSource.SELECTION_ENFORCEMENT, VariantPromoMode.NONE), screen)
         }
     }
 

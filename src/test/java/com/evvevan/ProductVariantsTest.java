@@ -60,6 +60,15 @@ public class ProductVariantsTest {
         assertEquals("p5-M", item.getVariantId());
     }
 
+    @Test
+    public void aLinksVariantIsShownFirst() {
+        MainActivity activity = Start.launch("jmt://products/p5?variant_id=p5-L");
+        Start.await(() -> Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>()).contains("Linen shirt"));
+        find(activity.findViewById(R.id.footer), "Add to cart").performClick();
+        Start.await(() -> activity.findViewById(R.id.purchase_bar) != null);
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+    }
+
     private static View find(View view, String text) {
         if (view == null) {
             return null;
