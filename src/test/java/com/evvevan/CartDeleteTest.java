@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
+import unnamed.CartMessageAlertController;
 import unnamed.ShopBackend;
 import unnamed.CartDeleteDialog;
 import unnamed.CartModel;
@@ -30,7 +31,7 @@ import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
 
-/** E1, E2: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. */
+/** E1, E2: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. A change that the backend refuses shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDeleteTest {
     private static ShopBackend backend;
@@ -72,5 +73,25 @@ public class CartDeleteTest {
         assertEquals(List.of(List.of()), shown);
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) == cart);
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("cartProductsDelete")));
+    }
+
+    /** The item was taken out of the backend's cart elsewhere: its + is refused, and the cart's alert shows the backend's message. */
+    @Test
+    public void aChangeTheBackendRefusesShowsItsMessage() throws Exception {
+        MainActivity activity = Start.launch(null);
+        RemoteCartRepository repository = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        repository.add(new AddToCartRequest(new PurchasableProduct.Key("p2"), "details"));
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Start.idle();
+        java.net.HttpURLConnection elsewhere = (java.net.HttpURLConnection) new java.net.URL(backend.getEndpoint() + "/cart/items/p2").openConnection();
+        elsewhere.setRequestMethod("DELETE");
+        assertEquals(200, elsewhere.getResponseCode());
+
+        ((ViewGroup) ((RecyclerView) activity.findViewById(R.id.cart_list_recycler)).getChildAt(0)).getChildAt(5).performClick();
+        Start.await(() -> main.getOverlayRouter().getBackstackSize() == 1);
+        Controller alert = main.getOverlayRouter().getBackstack().get(0).controller();
+        assertTrue(alert instanceof CartMessageAlertController);
+        assertTrue(Start.texts(alert.getView(), new ArrayList<>()).contains("No cart item p2"));
     }
 }
