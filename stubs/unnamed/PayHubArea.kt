@@ -17,7 +17,9 @@ import org.json.JSONObject
  * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
  * order is paid and the answer is `{"orderId"}`. A new card's payment (`POST paymentMethods/newCard`,
  * its `cardData`) is checked so too, and its card as a bank would: a number that fails the Luhn check
- * or a month that is none is refused (400); a card paid with is saved, unless `doNotRememberCard`. A payment on the bank's page (`POST
+ * or a month that is none is refused (400); a card paid with is saved, unless `doNotRememberCard`.
+ * The saved cards (`GET cards`: each one's id, brand and last digits) can be deleted (`DELETE
+ * cards/{id}`, 404 for an unknown card). A payment on the bank's page (`POST
  * paymentMethods/web`) places the order so and answers the page's `{"url"}`; the buyer's
  * confirmation there ([confirm]) pays it, or not, as above, and the page goes back to the payment's
  * success link (with the `orderId`) or its failure link.
@@ -42,6 +44,13 @@ class PayHubArea(private val backend: ShopBackend) {
             methods.put(method("bank-page", "web", "The bank's page").apply { getJSONObject("payload").put("id", "bank") })
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
+        }
+        backend.route("GET", "cards") {
+            JSONObject().put("items", JSONArray(cards.map { (id, digits) -> JSONObject().put("id", id).put("brand", "Card").put("lastDigits", digits) }))
+        }
+        backend.route("DELETE", "cards/{id}") { call ->
+            cards.remove(call.params.getValue("id")) ?: throw ShopBackend.Refusal(404, "Unknown card")
+            JSONObject()
         }
         backend.route("POST", "paymentMethods/card") { call ->
             val order = order(call.body)

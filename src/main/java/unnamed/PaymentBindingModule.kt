@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The module that the bindings of the payment flow (its processor, [PaymentFlowProcessor]) are
- * installed in: the payment screens' factory ([PaymentControllerFactory]), the app's payment API ([PaymentMethodsDataSource], whose PayHub requests go through
+ * installed in: the payment screens' factory ([PaymentControllerFactory]), the saved cards screen's
+ * dependencies ([SavedCardsDependencies], one set for each screen), the app's payment API ([PaymentMethodsDataSource], whose PayHub requests go through
  * the graph's [HookRegistry]), the gateway over it ([PayHubGateway]) and the processor over that,
  * with the graph's users, error reporter and analytics session; what no class of the build gives
  * (the Google Pay mapper, the serializer, the PayPal data collector, the config provider) is its
@@ -16,6 +17,9 @@ object PaymentBindingModule {
                 GraphComponent.of(Serializer::class.java, graph), GraphComponent.of(PayPalDataCollector::class.java, graph))
         })
         graph.bind(PaymentControllers::class.java, Lazy { PaymentControllerFactory() })
+        graph.bind(CreditCardListComponent, object : Provider2 {
+            override fun get(): Any = SavedCardsDependencies(graph.read(NetworkClient::class.java) as HttpNetworkClient)
+        })
         graph.bind(PaymentGatewayKey, Lazy { PayHubGateway(graph.read(PaymentApi::class.java)) })
         graph.bind(PaymentRequestProcessor::class.java, Lazy {
             PaymentFlowProcessor(graph.read(PaymentGatewayKey), graph.read(UserRepository::class.java), GraphComponent.of(ConfigProvider::class.java, graph),

@@ -1,0 +1,58 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.CreditCardListController;
+import unnamed.MainController;
+import unnamed.RouterUtils;
+import unnamed.ShopBackend;
+
+/** G4: the saved cards (jmt://cards) show the buyer's cards as PayHub keeps them; a tap on one deletes it. */
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void theSavedCardsShowAndATapDeletesOne() {
+        MainActivity activity = Start.launch("jmt://cards");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CreditCardListController
+                && rows(main).contains("Card •••• 4242") && rows(main).contains("Add card"));
+        assertTrue(rows(main).contains("Saved cards"));
+
+        EmailSignInTest.click(list(main), "Card •••• 4242");
+        Start.await(() -> !rows(main).contains("Card •••• 4242") && rows(main).contains("Add card"));
+    }
+
+    private static View list(MainController main) {
+        return RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler);
+    }
+
+    /** The texts of the top screen. */
+    private static List<String> rows(MainController main) {
+        View view = RouterUtils.getTopController(main.getContentRouter()).getView();
+        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
+    }
+}
