@@ -11,8 +11,9 @@ import com.evvevan.ui.widgets.ContentLoadingMaterialProgressBar;
 import com.evvevan.ui.widgets.GalleryIndicatorView;
 
 /**
- * The binding of the gallery screen's layout (gallery_controller). Its block's controls show or
- * hide the header and the content, animated as the pending transition says.
+ * The binding of the gallery screen's layout (gallery_controller). Its pager shows its block's pages
+ * ({@link GalleryPages}); its block's controls show or hide the header and the content, animated as
+ * the pending transition says.
  */
 public final class GalleryBinding extends PlainLayoutBinding {
     public final GalleryLayout galleryLayout;
@@ -26,6 +27,7 @@ public final class GalleryBinding extends PlainLayoutBinding {
     public final GalleryIndicatorView progressIndicator;
     private PendingTransition transitionState;
     private ScopeEvent blockSubscription;
+    private ScopeEvent pages;
 
     public GalleryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -48,7 +50,9 @@ public final class GalleryBinding extends PlainLayoutBinding {
     public void setBlock(GalleryBlock block) {
         if (blockSubscription != null) {
             blockSubscription.dispose();
+            pages.dispose();
         }
+        pages = new GalleryPages(block).attach(pager);
         blockSubscription = block.controlsVisible.observe().subscribe(visible -> {
             showControls((Boolean) visible);
             return kotlin.Unit.INSTANCE;

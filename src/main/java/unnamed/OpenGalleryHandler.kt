@@ -1,4 +1,8 @@
 package unnamed
 
-/** Opens the gallery: no screen of it stands in the app, so it takes no route. */
-class OpenGalleryHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import com.evvevan.feature.gallery.GalleryController
+
+/** Opens the gallery of the [GalleryArguments] sent (a product's images, from the one tapped): [GalleryController]. */
+class OpenGalleryHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(GalleryArguments::class.java, scope) {
+    override fun screen(route: Invocable) = Controllers.create(GalleryController::class.java, "GalleryController", route as GalleryArguments)
+}

@@ -7,7 +7,7 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
  * loads it anew), its header's state, its section's status (whether the product is loaded) and
  * whether its opening transition has completed. [attachAdapter] teaches the list its rows.
  */
-class ProductDetailsBlock(controller: ProductDetailsController) {
+class ProductDetailsBlock(private val controller: ProductDetailsController) {
     var product: Product = (Arguments.get(controller) as ProductDetailsArgs).product
 
     @JvmField
@@ -23,8 +23,8 @@ class ProductDetailsBlock(controller: ProductDetailsController) {
     val selectionChanges = PublishSubject<SelectionChange>()
 
     fun attachAdapter(adapter: SwappableSectionAdapter) {
-        adapter.register(ProductHeaderDelegate(), ProductHeaderRow::class.java)
-        adapter.register(ProductHeaderDelegate(), PlaceholderItem::class.java)
+        adapter.register(ProductHeaderDelegate(controller), ProductHeaderRow::class.java)
+        adapter.register(ProductHeaderDelegate(controller), PlaceholderItem::class.java)
     }
 
     /** The header's title, and whether it is expanded. */

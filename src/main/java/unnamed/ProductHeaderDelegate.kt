@@ -8,8 +8,11 @@ import android.widget.LinearLayout
 import coil.Coil
 import coil.request.ImageRequest
 
-/** Draws a product details list's header row: the product's images, title and price, or a placeholder while it loads. */
-class ProductHeaderDelegate : ObservableSource<Any, ProductHeaderViewHolder> {
+/**
+ * Draws a product details list's header row: the product's images, title and price, or a placeholder while it loads. A tap
+ * on an image opens the images' gallery on [screen], at that image.
+ */
+class ProductHeaderDelegate(private val screen: ProductDetailsController) : ObservableSource<Any, ProductHeaderViewHolder> {
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup) = ProductHeaderViewHolder(parent.context)
 
     override fun bindViewHolder(holder: ProductHeaderViewHolder, item: Any, payloads: List<Any>) {
@@ -19,8 +22,10 @@ class ProductHeaderDelegate : ObservableSource<Any, ProductHeaderViewHolder> {
         holder.gallery.removeAllViews()
         val context = holder.itemView.context
         val size = context.resources.displayMetrics.widthPixels
-        for (url in product?.images.orEmpty()) {
+        val pages = product?.images.orEmpty().mapIndexed { index, url -> GalleryItem("${product?.id}/$index", ImageContent(url)) }
+        for ((index, url) in product?.images.orEmpty().withIndex()) {
             val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+            image.setOnClickListener { screen.navigate(GalleryArguments(pages, index, null, FactoryRef(null)), screen) }
             holder.gallery.addView(image, LinearLayout.LayoutParams(size, size))
             // Loaded as the app loads its images: a request of the app's image loader into the view.
             Coil.imageLoader(context).enqueue(ImageRequest.Builder(context).data(url).target(image).build())

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** I1: jmt://products/{id} shows the product as the backend's data has it, its images loaded from their URLs; a product that the backend lacks shows the error state. */
+/** I1: jmt://products/{id} shows the product as the backend's data has it, its images loaded from their URLs (a tap on one opens their gallery at it); a product that the backend lacks shows the error state. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
     private static ShopBackend backend;
@@ -67,6 +69,25 @@ public class ProductPageTest {
             }
         }
         return out;
+    }
+
+    @Test
+    public void anImagesTapOpensTheGalleryAtIt() {
+        MainActivity activity = Start.launch("jmt://products/p7");
+        List<ImageView> images = new ArrayList<>();
+        Start.await(() -> {
+            images.clear();
+            return images(activity.findViewById(R.id.product_details_recycler), images).size() == 2;
+        });
+        images.get(1).performClick();
+        Start.await(() -> activity.findViewById(R.id.gallery_pager) != null);
+        RecyclerView pager = activity.findViewById(R.id.gallery_pager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        Start.await(() -> {
+            View page = pager.getLayoutManager().findViewByPosition(1);
+            return page != null && ((ImageView) page).getDrawable() != null;
+        });
+        assertEquals(1, ((LinearLayoutManager) pager.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     @Test
