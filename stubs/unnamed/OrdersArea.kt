@@ -14,7 +14,8 @@ import org.json.JSONObject
  * its lines, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
  * title, summary, each line's order) and `GET parcels/{id}/tracking` its checkpoints, else 404;
  * `POST orderGroups/{id}/cancel` cancels the parcel of that order group with the reason of its
- * `orderCancellationVariant` (a parcel handed to the carrier is refused with 400) and answers
+ * `orderCancellationVariant` (a parcel handed to the carrier, or cancelled, is refused with 400;
+ * the details of a parcel that can be cancelled give the questionnaire of its reasons) and answers
  * `{"items": [parcel]}`.
  */
 class OrdersArea(private val backend: ShopBackend) {
@@ -33,7 +34,7 @@ class OrdersArea(private val backend: ShopBackend) {
         backend.route("GET", "parcels/{id}/tracking") { call -> parcel(call.params.getValue("id"))?.let { JSONObject().put("checkpoints", it.getJSONArray("checkpoints")).put("trackingNumber", it.getString("trackingNumber")) } }
         backend.route("POST", "orderGroups/{id}/cancel") { call ->
             val parcel = parcels.firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
-            if (parcel.getInt("stage") > 0) throw ShopBackend.Refusal(400, "The parcel is with the carrier already")
+            if (!cancellable(parcel)) throw ShopBackend.Refusal(400, if (parcel.has("cancelled")) "The order is cancelled already" else "The parcel is with the carrier already")
             parcel.put("cancelled", call.body.getJSONObject("orderCancellationVariant").getString("id"))
             parcel.getJSONArray("checkpoints").put(checkpoint("Cancelled"))
             JSONObject().put("items", JSONArray().put(listed(parcel)))
@@ -99,6 +100,7 @@ class OrdersArea(private val backend: ShopBackend) {
         .put("review", JSONObject())
         .put("groupId", parcel.getString("groupId"))
         .put("trackingNumber", parcel.getString("trackingNumber"))
+        .put("cancelQuestionnaire", if (cancellable(parcel)) CANCEL_QUESTIONNAIRE else null)
         .put("items", JSONArray(lines(parcel).map { item ->
             JSONObject().put("title", "${item.getString("name")} \u00d7 ${item.getInt("quantity")}").put("order", JSONObject()
                 .put("id", "${parcel.getString("number")}-${item.getString("id")}").put("number", parcel.getString("number"))
@@ -106,7 +108,15 @@ class OrdersArea(private val backend: ShopBackend) {
                 .put("status", JSONObject().put("code", if (parcel.has("cancelled")) "cancelled" else STAGES[parcel.getInt("stage")])))
         }))
 
+    /** Whether [parcel] can still be cancelled: not yet cancelled nor handed to the carrier. */
+    private fun cancellable(parcel: JSONObject) = !parcel.has("cancelled") && parcel.getInt("stage") == 0
+
     private companion object {
+        /** What a parcel's cancellation asks: the reason, one of those given ("other" wants a text). */
+        val CANCEL_QUESTIONNAIRE: JSONObject = JSONObject().put("title", "Cancel the order").put("question", "Why do you cancel it?")
+            .put("reasons", JSONArray(listOf("changed-mind" to "I changed my mind", "cheaper" to "I found it cheaper", "other" to "Another reason")
+                .map { (id, text) -> JSONObject().put("id", id).put("text", text) }))
+
         val STAGES = listOf("Order placed", "Handed to the carrier", "In transit", "At the pickup point", "Delivered")
         val TABS = listOf("all" to "All", "active" to "Active", "cancelled" to "Cancelled")
     }

@@ -4,4 +4,7 @@ package unnamed
 class AppBus : EventBus {
     private val events = PublishSubject<Any>()
     override fun <T> observe(type: Class<T>): Observable<T> = events.ofType(type)
+
+    /** Posts [event] to its subscribers. */
+    fun post(event: Any) = events.onNext(event)
 }

@@ -9,8 +9,9 @@ import java.io.Closeable
  * tracked (1); its close-confirmation dialog goes with its view (2); permissions granted meanwhile close
  * it (3). [OrderDetailsController]: its lists are styled once their view is made (0); its
  * toolbar's elevation follows the list's scroll (1); each parcel loaded starts its transition and
- * shows its footer (2) and becomes its rows (5); its refreshing follows the fetch (3); an event of
- * its parcel closes it (4); a swipe fetches anew (6); a failed fetch is told in a toast (7).
+ * shows its footer (2) and becomes its rows (its tracking's row opens its tracking) and its
+ * footer's buttons (5); its refreshing follows the fetch (3); an event of its parcel closes it
+ * (4); a swipe fetches anew (6); a failed fetch is told in a toast (7).
  */
 class ControllerSubscription(
     host: Any,
@@ -72,9 +73,13 @@ class ControllerSubscription(
         2 -> c.VisibilityObserver().also { observer -> c.parcelModel.observe().take(1).map { }.subscribe(observer) }
         3 -> c.fetchingModel.observeLoading().subscribe { c.onRefreshingChanged(it) }
         4 -> c.ReloadOnMatchObserver().also { c.presenter.eventBus().observe(OrderEvent::class.java).subscribe(it) }
-        5 -> c.parcelModel.observe().subscribe {
+        5 -> c.presenter.detailsFactory().create(c).let { c.parcelModel.observe() }.subscribe {
             val parcel = c.parcelModel.value
-            if (parcel != null) c.adapter.submitItems(listOf<Any>(c.buildOrderCard(parcel)) + parcel.items.map { OrderInfoItem(it) })
+            if (parcel != null) {
+                val tracking = parcel.trackingNumber?.let { OrderStatusItem(parcel).apply { putPayload(OrderDetailsPayloads.ACTION, OpenTrackingAction(parcel)) } }
+                c.adapter.submitItems(listOfNotNull(c.buildOrderCard(parcel), tracking) + parcel.items.map { OrderInfoItem(it) })
+                c.footer.show(parcel)
+            }
         }
         6 -> {
             val swipe = c.requireBinding().swipe

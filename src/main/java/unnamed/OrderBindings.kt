@@ -4,12 +4,16 @@ import com.evvevan.JoomApplication.Instance
 
 /**
  * The orders' bindings, which the application makes: the parcel screens' maker
- * ([ParcelControllerProvider], [ControllerFactory]) and the delivery confirmation's component,
- * which the order details screen's block reads, whose row is its parcel's.
+ * ([ParcelControllerProvider], [ControllerFactory]), the tracking screen that it makes for a
+ * parcel's [TrackingScreen], the order cancel questionnaire's component ([OrderCancellation]) and
+ * the delivery confirmation's component, which the order details screen's block reads, whose row
+ * is its parcel's.
  */
 object OrderBindings {
     fun bindTo(graph: DependencyContainer) {
         graph.bind(ParcelControllerProvider::class.java, Instance(ControllerFactory()))
+        graph.bind(TrackingScreen::class.java, Instance({ screen: TrackingScreen -> ControllerFactory().trackingController(screen.parcelId, OpenTrackingHandler.LinkParams(screen.toString())) }))
+        graph.bind(QuestionnaireComponentKey, OrderCancellation.provider)
         graph.bind(DeliveryConfirmationComponent::class.java, Instance(object : DeliveryConfirmationComponent {
             override fun itemFactory() = object : CallbackDelegateFactory {
                 override fun create(callbacks: Any?) = CheckoutSessionRows<DeliveryConfirmationItem>({ listOf(it.parcelId) })

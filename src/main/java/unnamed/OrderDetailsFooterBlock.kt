@@ -5,12 +5,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bluelinelabs.conductor.Controller
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
-/** The rows pinned below the order details list (its buttons), in a list of their own. */
+/**
+ * The rows pinned below the order details list (its buttons), in a list of their own: the
+ * parcel's actions while it can be cancelled, a tap on which asks the reason ([OrderCancellation]).
+ */
 class OrderDetailsFooterBlock(context: BlockContext) : Block(context, "OrderDetailsFooterBlock") {
     @JvmField
-    val adapter = SwappableSectionAdapter()
+    val adapter = SwappableSectionAdapter().apply {
+        register(CheckoutSessionRows<ParcelActionsItem>({ listOf((blockContext as Controller).activity!!.getString(tech.jm.R.string.order_cancel_questionnaire_accept)) }) { item ->
+            OrderCancellation.ask(blockContext as Controller, item.parcel)
+        }, ParcelActionsItem::class.java)
+    }
 
     /** A vertical layout for the footer's list in the screen's view. */
     val layoutManager: RecyclerView.LayoutManager
         get() = LinearLayoutManager((blockContext as Controller).activity)
+
+    /** Shows the buttons of [parcel]. */
+    fun show(parcel: ParcelDetails) = adapter.submitItems(listOfNotNull(parcel.cancelQuestionnaire?.let { ParcelActionsItem(parcel) }))
 }

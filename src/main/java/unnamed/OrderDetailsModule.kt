@@ -5,7 +5,8 @@ import android.os.Bundle
 /**
  * The order details screen's module, for one parcel: it builds the screen's component, whose
  * parcel is the backend's ([RemoteParcel], over the app's REST client), whose rows are a column of
- * texts each (the parcel's title and summary in its header, an order line's item and status), and
+ * texts each (the parcel's title and summary in its header, its tracking number, a tap on which
+ * goes to the screen that the details' binder is made for, an order line's item and status), and
  * whose analytics go to the app's event log.
  */
 class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadContext {
@@ -13,7 +14,10 @@ class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadCon
         Component(RemoteParcel(reader.read(NetworkClient::class.java), parcelId), reader)
 
     private class Component(private val parcel: RemoteParcel, private val graph: Reader) : OrderDetailsComponent {
-        private fun rows(lines: (Any) -> List<String>) = CheckoutSessionRows(lines)
+        private fun rows(click: ((Any) -> Unit)? = null, lines: (Any) -> List<String>) = CheckoutSessionRows(lines, click)
+
+        /** The screen whose rows' taps this component's rows send it. */
+        private var screen: OrderDetailsController? = null
 
         private val factories = object : CallbackDelegateFactory, ItemDelegateFactory {
             override fun create(callbacks: Any?) = create()
@@ -21,7 +25,7 @@ class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadCon
         }
 
         override fun detailsFactory() = object : DetailsBinderFactory {
-            override fun create(controller: OrderDetailsController) = object : DetailsBinder {}
+            override fun create(controller: OrderDetailsController) = object : DetailsBinder {}.also { screen = controller }
         }
 
         override fun itemTracker() = object : OrderItemTracker {
@@ -39,7 +43,7 @@ class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadCon
         override fun toaster() = object : Toaster {}
 
         override fun itemFactories() = object : OrderDetailsItemFactories {
-            override fun status() = rows { listOf(it.toString()) }
+            override fun status() = rows({ screen?.onOrderStatusClick(it as OrderStatusItem) }) { listOfNotNull("Tracking", (it as OrderStatusItem).parcel.trackingNumber) }
             override fun trackingNumber() = rows { listOf(it.toString()) }
             override fun orderInfo() = rows { item -> (item as OrderInfoItem).info.let { listOf(it.title, it.order.status.code) } }
             override fun parcelHeader() = rows { item -> (item as ParcelHeaderItem).let { listOf(it.title, it.summary.text) } }
@@ -73,7 +77,7 @@ class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadCon
 
         override fun parcelModel(): OrderParcelModel = parcel
 
-        override fun trackingModel(): OrderTrackingModel = parcel
+        override fun trackingModel(): OrderTrackingModel = parcel.tracking
 
         override fun fetchingModel(): FetchingModel = parcel
 

@@ -4,7 +4,8 @@ import android.net.Uri
 
 /**
  * A parcel as its details screen shows it: its items, summary, claim and review, the analytics
- * context its events carry, and its buttons' actions.
+ * context its events carry, and its buttons' actions; its order group, its tracking number, and
+ * the questionnaire of its cancellation while it can be cancelled.
  */
 data class ParcelDetails(
     val id: String,
@@ -14,6 +15,9 @@ data class ParcelDetails(
     val claim: Claim? = null,
     val review: Review = Review(null),
     val analyticsContext: String? = null,
+    val groupId: String? = null,
+    val trackingNumber: String? = null,
+    val cancelQuestionnaire: CancelQuestionnaire? = null,
 ) {
     data class Summary(val text: String)
 

@@ -1,6 +1,7 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -23,6 +24,7 @@ import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartRepositoryKey;
 import unnamed.MainController;
+import unnamed.OrderCancelQuestionnaireSheet;
 import unnamed.OrderDetailsController;
 import unnamed.OrderTabsController;
 import unnamed.PurchasableProduct;
@@ -34,7 +36,8 @@ import unnamed.TrackingController;
 /**
  * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
- * L4: a tap on its tracking opens its tracking number and checkpoints.
+ * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
+ * yet with the carrier is cancelled from its details with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -76,6 +79,37 @@ public class OrdersTest {
         texts = texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Handed to the carrier, 154.30 EUR", "Running shoes \u00d7 2", "Leather boots \u00d7 1")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Order 1000")));
+
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Tracking");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && texts(main).size() > 2);
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("Order placed", "Handed to the carrier")));
+    }
+
+    @Test
+    public void anOrderNotYetShippedIsCancelledWithAReason() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key("p4"), "test"));
+        String parcel = backend.getParcels().place(checkoutGroup());
+
+        MainActivity activity = Start.launch("jmt://parcels/" + parcel);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && texts(main).contains("Cancel order"));
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.footer), "Cancel order");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderCancelQuestionnaireSheet);
+        View sheet = RouterUtils.getTopController(main.getContentRouter()).getView();
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("Cancel the order", "Why do you cancel it?", "I found it cheaper")));
+        assertFalse(sheet.findViewById(R.id.button).isEnabled());
+        EmailSignInTest.click(sheet.findViewById(R.id.recycler), "Another reason");
+        assertFalse("another reason wants a text", sheet.findViewById(R.id.button).isEnabled());
+        EmailSignInTest.click(sheet.findViewById(R.id.recycler), "I found it cheaper");
+        sheet.findViewById(R.id.button).performClick();
+        Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderCancelQuestionnaireSheet));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
+            JSONObject details = new JSONObject(response.body().string());
+            assertEquals("cancelled", details.getJSONArray("items").getJSONObject(0).getJSONObject("order").getJSONObject("status").getString("code"));
+            assertFalse(details.has("cancelQuestionnaire"));
+        }
+        assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController);
     }
 
     @Test
