@@ -13,13 +13,16 @@ import org.json.JSONObject
  * (`{"id", "title"}`); its total is its items' prices times their quantities, less the percent of
  * the coupon applied to it (its discount, rounded to the cent). It shows the data file's
  * disclaimers (`{"id", "text": {"text"}}`) until each is marked as seen (`POST
- * checkout/disclaimers/markAsSeen`, `{"id"}`; an unknown one is 404).
+ * checkout/disclaimers/markAsSeen`, `{"id"}`; an unknown one is 404). It offers the user's addresses
+ * ([AddressArea]) and is delivered to the one chosen for it (`addressId`) or to a pickup point
+ * ([DeliveryPointsArea], `deliveryPointId`); with neither chosen, its step
+ * error asks for one (`stepErrors`, `[{"text"}]`).
  * `POST checkout/session/create` makes a session of the cart (a cart with nothing selected is
  * refused with 400), `GET checkout/session/{sessionId}` answers it, `POST
  * checkout/session/{sessionId}/reset` makes it anew of the cart as it is now, `POST
  * checkout/group/{groupId}/getOrderGroup` answers its group, `POST checkout/group/{groupId}/update`
  * sets the group's values (`{"values": [{"parameterId": "coupon", "value": coupon id, or none to
- * take it off}]}`; an unknown coupon or parameter is 400) and answers its session (an unknown
+ * take it off}]}`, or `"address"` and an address id; an unknown coupon, address or parameter is 400) and answers its session (an unknown
  * session or group is 404).
  */
 class CheckoutArea(private val backend: ShopBackend) {
@@ -41,6 +44,14 @@ class CheckoutArea(private val backend: ShopBackend) {
 
     /** The order group [id] of a session, or null. */
     fun group(id: String): JSONObject? = sessionOf(id)?.let { group(it) }
+
+    /** Makes the address [addressId] the order group [groupId]'s, if there is that group. */
+    fun choose(groupId: String, addressId: String) {
+        sessionOf(groupId)?.let { group(it).put("addressId", addressId) }
+    }
+
+    /** Makes the pickup point [pointId] the order group [groupId]'s: false if there is no such group. */
+    fun choosePoint(groupId: String, pointId: String): Boolean = sessionOf(groupId)?.let { group(it).put("deliveryPointId", pointId) } != null
 
     /** The session whose order group is [groupId], or null. */
     private fun sessionOf(groupId: String): JSONObject? = sessions.values.firstOrNull { group(it).getString("id") == groupId }
@@ -66,13 +77,14 @@ class CheckoutArea(private val backend: ShopBackend) {
                     if (!backend.catalog.coupons.has(coupon)) throw ShopBackend.Refusal(400, "No coupon $coupon")
                     group.put("couponId", coupon)
                 }
+                "address" -> group.put("addressId", value.getString("value").takeIf(backend.addresses.addresses::containsKey) ?: throw ShopBackend.Refusal(400, "No address ${value.getString("value")}"))
                 else -> throw ShopBackend.Refusal(400, "No checkout parameter $parameter")
             }
         }
         return priced(session)
     }
 
-    /** Computes the discount and total of [session]'s group, the session's total, and the disclaimers that the group shows (those not seen yet). */
+    /** Computes the discount and total of [session]'s group, the session's total, the disclaimers that the group shows (those not seen yet), its addresses and step errors. */
     private fun priced(session: JSONObject): JSONObject {
         val group = group(session)
         val items = group.getJSONArray("items").let { a -> (0 until a.length()).map(a::getJSONObject) }
@@ -82,7 +94,9 @@ class CheckoutArea(private val backend: ShopBackend) {
         val total = (sum - (discount ?: BigDecimal.ZERO)).toPlainString()
         val disclaimers = backend.catalog.disclaimers.keys().asSequence().filter { it !in seen }
             .map { JSONObject().put("id", it).put("text", JSONObject().put("text", backend.catalog.disclaimers.getString(it))) }.toList()
+        val steps = if (group.has("addressId") || group.has("deliveryPointId")) JSONArray() else JSONArray().put(JSONObject().put("text", "Choose a delivery address"))
         group.put("discount", discount?.toPlainString()).put("total", total).put("disclaimers", JSONArray(disclaimers))
+            .put("addresses", JSONArray(backend.addresses.addresses.values.toList())).put("stepErrors", steps)
         return session.put("total", total).put("currency", group.getString("currency"))
     }
 }

@@ -40,7 +40,9 @@ class ShopBackend : AutoCloseable {
     val auth = AuthArea(this)
     val links = LinksArea(this)
     val content = ContentArea(this)
+    val addresses = AddressArea(this)
     val checkout = CheckoutArea(this)
+    val deliveryPoints = DeliveryPointsArea(this)
     val favoriteCategories = FavoriteCategoriesArea(this)
     val payhub = PayHubArea(this)
     val parcels = OrdersArea(this)
@@ -132,6 +134,12 @@ class ShopBackend : AutoCloseable {
 
         /** The coupons (their title and percent off an order group's items), by their ids. */
         val coupons: JSONObject = data.optJSONObject("coupons") ?: JSONObject()
+
+        /** The pickup points (their name, address and coordinates). */
+        val deliveryPoints: List<JSONObject> = data.optJSONArray("deliveryPoints")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty()
+
+        /** The cities (their coordinates), by their names; the first is where an order group with no address is. */
+        val cities: JSONObject = data.optJSONObject("cities") ?: JSONObject()
 
         /** The checkout's disclaimers (their text), by their ids. */
         val disclaimers: JSONObject = data.optJSONObject("disclaimers") ?: JSONObject()

@@ -1,7 +1,11 @@
 package unnamed
 
-/** Deep link to the address editor of one address, optionally with its confirmation screen. */
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** Deep link to the address editor of one address, optionally with its confirmation screen; the editor's arguments. */
+@Parcelize
 data class AddressRoute(
     @JvmField val addressId: String?,
     @JvmField val showConfirmationScreen: Boolean,
-) : Route()
+) : Route(), Parcelable

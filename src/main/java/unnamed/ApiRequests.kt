@@ -9,16 +9,29 @@ object ApiRequests {
     }
 
     /** A form's page [uid] with the values filled so far ([params]), loaded for [reason]: the page's form as the server fills and checks it. */
-    class PageRequest(@JvmField val uid: String, @JvmField val params: Map<String?, String?>, @JvmField val reason: LoadReason) : RequestTarget<FormData>
+    @HttpRequest(method = HttpMethod.POST, url = "addresses/form/page")
+    class PageRequest(
+        @field:BodyField(key = "uid") @JvmField val uid: String,
+        @field:BodyField(key = "params") @JvmField val params: Map<String?, String?>,
+        @field:BodyField(key = "reason") @JvmField val reason: LoadReason,
+    ) : RequestTarget<FormData>
 
     /** The action [uid] of a form's page, with the values filled so far ([params]). */
     class ActionRequest(@JvmField val uid: String, @JvmField val params: Map<String?, String?>) : RequestTarget<Any?>
 
     /** Creates an address from a form's values ([formData], [metadata]) for [payload], what the screen that asked for it sent. */
-    class CreateRequest(@JvmField val formData: Map<String, String?>, @JvmField val metadata: Map<String, String?>, @JvmField val payload: Any?) :
-        RequestTarget<Any?>
+    @HttpRequest(method = HttpMethod.POST, url = "addresses/create")
+    class CreateRequest(
+        @field:BodyField(key = "formData") @JvmField val formData: Map<String, String?>,
+        @field:BodyField(key = "metadata") @JvmField val metadata: Map<String, String?>,
+        @field:BodyField(key = "payload") @JvmField val payload: Any?,
+    ) : RequestTarget<Any?>
 
     /** Saves the form's values ([formData], [metadata]) to the address [id]. */
-    class EditRequest(@JvmField val id: String?, @JvmField val formData: Map<String, String?>, @JvmField val metadata: Map<String, String?>) :
-        RequestTarget<Any?>
+    @HttpRequest(method = HttpMethod.POST, url = "addresses/{id}/edit")
+    class EditRequest(
+        @field:PathParam(name = "id") @JvmField val id: String?,
+        @field:BodyField(key = "formData") @JvmField val formData: Map<String, String?>,
+        @field:BodyField(key = "metadata") @JvmField val metadata: Map<String, String?>,
+    ) : RequestTarget<Any?>
 }

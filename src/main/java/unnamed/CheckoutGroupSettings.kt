@@ -2,24 +2,23 @@ package unnamed
 
 /**
  * The settings of the checkout of an order group ([params]): the group is read from the backend
- * through the app's REST [client] ([CheckoutRequests.Group.OrderGroup]) when its rows are first
- * observed, and anew with each update of its values ([CheckoutRequests.Group.Update]) and after a
- * disclaimer is acknowledged (marked as seen, [CheckoutRequests.Disclaimers.MarkAsSeen]); a call
- * that fails goes to the [errors]. A section's rows replace those that a section of its kind
+ * through the app's REST [client] ([CheckoutRequests.Group.OrderGroup]) each time its rows are
+ * observed (its view is shown, also back from a screen that it opened), and anew with each update of its values ([CheckoutRequests.Group.Update]) and after a
+ * disclaimer is acknowledged (marked as seen, [CheckoutRequests.Disclaimers.MarkAsSeen]) or a delivery point picked ([DeliveryPointRequests.Selection.Add]); why a call
+ * failed shows in the [errors] until a call succeeds. A section's rows replace those that a section of its kind
  * showed before (the sections are made anew with each view); a tap on a row goes to the section
  * that shows it.
  */
 class CheckoutGroupSettings(private val params: CheckoutParams, private val client: HttpNetworkClient) : CheckoutSettings {
     private val group = ValueSubject<OrderGroupResult>()
-    private val errors = ValueSubject<Throwable>()
+    private val errors = ValueSubject<List<String>>().apply { onNext(emptyList()) }
     private val sections = LinkedHashMap<Class<*>, Observable<List<String>>>()
     private val taps = LinkedHashMap<Class<*>, (String) -> Unit>()
     private val shown = LinkedHashMap<Class<*>, List<String>>()
-    private var loaded = false
 
     override fun orderGroup(): Observable<OrderGroupResult> = group
 
-    override fun errors(): Observable<Throwable> = errors
+    override fun errors(): Observable<List<String>> = errors
 
     override fun show(section: CheckoutFeature, rows: Observable<List<String>>, tap: (String) -> Unit) {
         sections[section.javaClass] = rows.startWith(emptyList()).doOnNext { shown[section.javaClass] = it }
@@ -35,25 +34,27 @@ class CheckoutGroupSettings(private val params: CheckoutParams, private val clie
 
     override fun acknowledge(disclaimer: CheckoutDisclaimer) = send(CheckoutRequests.Disclaimers.MarkAsSeen(disclaimer.id)) { load() }
 
+    override fun selectDeliveryPoint(id: String) = send(DeliveryPointRequests.Selection.Add(id, params.checkoutGroupId, emptyMap())) { load() }
+
     private fun load() = send(CheckoutRequests.Group.OrderGroup(params.checkoutGroupId, null), group::onNext)
 
     /** Sends [target]: [then] takes its answer; its failure goes to the [errors]. */
     private fun <R> send(target: RequestTarget<R>, then: (R) -> Unit) {
         client.request(target).subscribe(object : BaseObserver<R>() {
-            override fun onNext(value: R) = then(value)
+            override fun onNext(value: R) {
+                errors.onNext(emptyList())
+                then(value)
+            }
 
             override fun onError(error: Throwable) {
                 super.onError(error)
-                errors.onNext(error)
+                errors.onNext(listOf(error.message ?: error.javaClass.simpleName))
             }
         })
     }
 
     override fun rows(): Observable<List<String>> {
-        if (!loaded) {
-            loaded = true
-            load()
-        }
+        load()
         return sections.values.fold(Observable.just(emptyList())) { rows, section -> Observable.combineLatest(rows, section) { a, b -> a + b } }
     }
 }

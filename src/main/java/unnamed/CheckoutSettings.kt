@@ -2,14 +2,15 @@ package unnamed
 
 /**
  * The checkout's settings, which its sections ([CheckoutFeature]) are set up with: the order group
- * that it is opened for, as the backend gives it, the errors of its load, and the rows that the
+ * that it is opened for, as the backend gives it, why its last call failed, and the rows that the
  * sections show ([show]), which its list shows ([rows]) and the user taps ([tap]); the values that
  * the user sets in it ([update]) and the disclaimers that the user has seen ([acknowledge]).
  */
 interface CheckoutSettings {
     fun orderGroup(): Observable<OrderGroupResult>
 
-    fun errors(): Observable<Throwable>
+    /** Why the last call to the backend failed: its message, none once a call succeeds. */
+    fun errors(): Observable<List<String>>
 
     /** Shows the [rows] of [section] in the checkout's list, after those of the sections shown before it; a tap on one of them goes to [tap]. */
     fun show(section: CheckoutFeature, rows: Observable<List<String>>, tap: (String) -> Unit = {})
@@ -25,4 +26,7 @@ interface CheckoutSettings {
 
     /** Marks [disclaimer] as seen at the backend, then reads the order group anew. */
     fun acknowledge(disclaimer: CheckoutDisclaimer)
+
+    /** Picks the delivery point [id] for the order group at the backend, then reads the group anew. */
+    fun selectDeliveryPoint(id: String)
 }

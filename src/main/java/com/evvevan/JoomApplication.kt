@@ -3,6 +3,7 @@ package com.evvevan
 import android.app.Application
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.SharedPreferences
 import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,9 @@ import unnamed.HttpRequestFactory
 import unnamed.HttpConfig
 import unnamed.TimeoutSettingsStore
 import unnamed.AccountModel
+import unnamed.AppStore
+import unnamed.Observable
+import unnamed.ValueSubject
 import unnamed.SignInSession
 import unnamed.DnsStatsListener
 import unnamed.AnalyticsBatchStore
@@ -380,7 +384,8 @@ class JoomApplication : Application() {
 
     /**
      * Binds the services that the main screen's component ([unnamed.MainComponent]) and the analytics manager read from the
-     * graph and that no module of the build binds with a working class: the app's foreground, bus, features, preferences and
+     * graph and that no module of the build binds with a working class: the app's foreground, bus, features, preferences (the
+     * app's persisted state, [AppStore], their values now and at each change) and
      * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
      * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
      * and the favorites tab: the products of the user's product collections ([unnamed.FavoriteProductsScreen]).
@@ -391,7 +396,15 @@ class JoomApplication : Application() {
         bind(LifecycleTracker::class.java, Instance(foreground))
         bind(EventBusKey, Instance(AppBus()))
         bind(FeatureRegistry::class.java, Instance(AppFeatures))
-        bind(PreferencesStoreKey, Instance(object : PreferencesBase(1, this@JoomApplication, "preferences") {}))
+        val preferences = object : PreferencesBase(1, this@JoomApplication, "preferences"), AppStore {
+            private val state = ValueSubject.createDefault<Map<String, *>>(preferences.all)
+            private val changes = SharedPreferences.OnSharedPreferenceChangeListener { saved, _ -> state.onNext(saved.all) }
+                .also(preferences::registerOnSharedPreferenceChangeListener)
+
+            override fun observeState(): Observable<*> = state
+        }
+        bind(PreferencesStoreKey, Instance(preferences))
+        bind(AppStore::class.java, Instance(preferences))
         bind(FormFieldServicesKey.KEY, Instance(FormFieldTexts))
         for (type in listOf(HomeScreens::class.java, CartScreens::class.java, ProfileScreens::class.java, SearchScreens::class.java,
                 FavoritesScreens::class.java)) {

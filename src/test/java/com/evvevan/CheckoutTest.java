@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartRepositoryKey;
@@ -33,6 +34,7 @@ import unnamed.ShopBackend;
  * F8: a disclaimer, tapped, is marked as seen and shows no more.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class CheckoutTest {
     private static ShopBackend backend;
 
@@ -102,12 +104,13 @@ public class CheckoutTest {
         assertEquals("No checkout session s404", rows(main).get(0));
     }
 
-    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen); the payment section's aside (issue 81's). */
+    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen); the payment and address sections' aside. */
     private static List<String> rows(MainController main) {
         View view = RouterUtils.getTopController(main.getContentRouter()).getView();
         View list = view == null ? null : view.findViewById(R.id.recycler);
         List<String> texts = view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
-        texts.removeIf(it -> it.startsWith("\u25cf ") || it.startsWith("\u25cb ") || it.startsWith("Pay "));
+        texts.removeIf(it -> it.startsWith("\u25cf ") || it.startsWith("\u25cb ") || it.startsWith("Pay ")
+            || it.startsWith("\u2302 ") || it.startsWith("\u2691 ") || it.equals("+ New address") || it.equals("Choose a delivery address"));
         return texts;
     }
 }

@@ -1,0 +1,146 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import tech.jm.R;
+import unnamed.AddToCartRequest;
+import unnamed.AddressEditorFragment;
+import unnamed.CartRepositoryKey;
+import unnamed.CheckoutFragment;
+import unnamed.CheckoutSessionFragment;
+import unnamed.MainController;
+import unnamed.PurchasableProduct;
+import unnamed.RemoteCartRepository;
+import unnamed.RouterUtils;
+import unnamed.ShopBackend;
+
+/**
+ * F4: the checkout's order group asks for a delivery address (its step error) until one is picked: a saved address,
+ * tapped, becomes the group's; a new one made in the address editor, which the backend refuses with a required field
+ * empty, becomes the group's once saved.
+ * F3: the pickup points near the group's address are listed, nearest first; one, tapped, becomes the group's.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class AddressTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
+
+    @Test
+    public void theCheckoutsAddressIsPickedOrMade() throws Exception {
+        backend.getAddresses().getAddresses().put("a1", new JSONObject("{\"id\":\"a1\",\"country\":\"DE\",\"fields\":{\"name\":\"Bob\",\"street\":\"Ring 2\",\"city\":\"Bonn\"}}"));
+        MainController main = checkout("p1");
+        assertTrue(rows(main).toString(), rows(main).contains("\u2302 Bob, Ring 2, Bonn"));
+
+        tap(main, "\u2302 Bob, Ring 2, Bonn");
+        Start.await(() -> rows(main).contains("\u2302 Bob, Ring 2, Bonn \u2713"));
+        assertFalse(rows(main).contains("Choose a delivery address"));
+
+        tap(main, "+ New address");
+        Start.await(() -> top(main) instanceof AddressEditorFragment && fields(top(main).getView(), new ArrayList<>()).size() == 5);
+        List<EditText> fields = fields(top(main).getView(), new ArrayList<>());
+        fields.get(1).setText("Ann");
+        fields.get(2).setText("Main st 1");
+        click(main, "Save");
+        Start.await(() -> rows(main).contains("Fill in the city"));
+        assertTrue(top(main) instanceof AddressEditorFragment);
+        fields.get(3).setText("Berlin");
+        click(main, "Save");
+        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains("\u2302 Ann, Main st 1, Berlin \u2713"));
+        assertTrue(rows(main).toString(), rows(main).contains("\u2302 Bob, Ring 2, Bonn"));
+        assertEquals(2, backend.getAddresses().getAddresses().size());
+    }
+
+    @Test
+    public void aPickupPointNearTheGroupIsPicked() {
+        MainController main = checkout("p2");
+        String mitte = "\u2691 Pickup point Mitte, Unter den Linden 1, Berlin";
+        String locker = "\u2691 Parcel locker Friedrichshain, Frankfurter Allee 5, Berlin";
+        Start.await(() -> rows(main).contains(locker) && rows(main).contains("Choose a delivery address"));
+        List<String> rows = rows(main);
+        assertTrue(rows.toString(), rows.indexOf(mitte) >= 0 && rows.indexOf(mitte) < rows.indexOf(locker)
+            && rows.indexOf(locker) < rows.indexOf("\u2691 Post office Bonn, Markt 3, Bonn"));
+
+        tap(main, locker);
+        Start.await(() -> rows(main).contains(locker + " \u2713"));
+        assertFalse(rows(main).contains("Choose a delivery address"));
+        assertTrue(rows(main).contains(mitte));
+    }
+
+    /** Starts the app with [product] in the cart and goes from the cart's buy to its order group's checkout. */
+    private static MainController checkout(String product) {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key(product), "test"));
+        MainActivity activity = Start.launch(null);
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Button buy = activity.findViewById(R.id.cart_purchase_bar_button);
+        Start.await(buy::isEnabled);
+        buy.performClick();
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> top(main) instanceof CheckoutSessionFragment && top(main).getView().findViewById(R.id.action) != null && rows(main).size() > 1);
+        top(main).getView().findViewById(R.id.action).performClick();
+        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains("Choose a delivery address"));
+        return main;
+    }
+
+    private static com.bluelinelabs.conductor.Controller top(MainController main) {
+        return RouterUtils.getTopController(main.getContentRouter());
+    }
+
+    private static List<String> rows(MainController main) {
+        View view = top(main).getView();
+        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** Taps the row of the checkout's list that shows [text]. */
+    private static void tap(MainController main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        top(main).getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    private static void click(MainController main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        top(main).getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * The addresses area of the [ShopBackend] stand-in: the user's delivery addresses, `{"id", "country", "fields"}`, in
+ * the order they were made. `POST addresses/form/page` (`{"uid", "params"}`) answers the address form's page of the
+ * country `uid` (`{"fields"}`: country, name, street, city, zip), each field filled from the params, or from the saved
+ * address `params.id` (404 if unknown). `POST addresses/create` (`{"formData", "payload"}`) saves a new address; a
+ * form whose name, street or city is empty is refused (400, naming the first empty one); a payload that is a
+ * checkout order group's id makes the address that group's. `POST addresses/{id}/edit` saves the form to the address.
+ */
+class AddressArea(private val backend: ShopBackend) {
+    /** The user's addresses by id. */
+    val addresses = LinkedHashMap<String, JSONObject>()
+
+    init {
+        backend.route("POST", "addresses/form/page") { call ->
+            val params = call.body.optJSONObject("params") ?: JSONObject()
+            val saved = params.optString("id").takeIf { it.isNotEmpty() }?.let { addresses[it]?.getJSONObject("fields") ?: throw ShopBackend.Refusal(404, "No address $it") }
+            val fields = JSONObject().put("country", call.body.getString("uid"))
+            for (name in FIELDS) fields.put(name, params.optString(name).ifEmpty { saved?.optString(name).orEmpty() })
+            JSONObject().put("fields", fields)
+        }
+        backend.route("POST", "addresses/create") { call ->
+            val address = save("a${addresses.size + 1}", call.body.getJSONObject("formData"))
+            call.body.optString("payload").takeIf { it.isNotEmpty() }?.let { backend.checkout.choose(it, address.getString("id")) }
+            address
+        }
+        backend.route("POST", "addresses/{id}/edit") { call ->
+            call.params.getValue("id").takeIf(addresses::containsKey)?.let { save(it, call.body.getJSONObject("formData")) }
+        }
+    }
+
+    /** Saves the address [id] of [form]'s fields, refusing a form with a required field empty. */
+    private fun save(id: String, form: JSONObject): JSONObject {
+        REQUIRED.firstOrNull { form.optString(it).isBlank() }?.let { throw ShopBackend.Refusal(400, "Fill in the $it") }
+        val address = JSONObject().put("id", id).put("country", form.optString("country")).put("fields", JSONObject(form.toString()))
+        addresses[id] = address
+        return address
+    }
+
+    private companion object {
+        val FIELDS = listOf("name", "street", "city", "zip")
+        val REQUIRED = listOf("name", "street", "city")
+    }
+}
