@@ -78,7 +78,7 @@ import java.io.Closeable
  * experiment shows or hides its search (0); its toolbars swap as its feed scrolls from the top (1);
  * the feed's load state shows its title or the fetching view (2); a focus move away from a text
  * field puts the keyboard away (3, while attached); a pull refreshes the feed (4) and its spinner
- * stops once the load ends (5); scrolling the feed puts the keyboard away (6).
+ * stops once the load ends, its list showing the collections of the page, a tap on one opening it (5); scrolling the feed puts the keyboard away (6).
  * [SearchBlock] kinds 0-7, while its view is there: the bottom of its search bars is its list's
  * top offset (0); its content list's load results show as the field's error (6); the bars rise as
  * the list scrolls (1); its component's featured filters visibility (2), field state (3) and filter
@@ -86,7 +86,8 @@ import java.io.Closeable
  * while attached, scrolling down hides its bars, scrolling up shows them, unless filters are
  * active (7).
  * [ProductCollectionDetailsController] kinds 0-4: while its view is there, its presenter renders
- * it (0) and a change of its model shows in its view (3); while active, its toolbar's state follows
+ * it (0) and a change of its model shows in its view, its list the collection's products, and its menu button offers to
+ * rename the collection (the editor) or delete it (3); while active, its toolbar's state follows
  * each model change (1); while attached, its name shows once the model has it (2), and while its
  * view is attached, scrolling its list slides its footer (4).
  * [BaseStateHolder] kind 17: while the holder is open, each list that its content gives is its value.
@@ -346,7 +347,17 @@ class LifecycleSubscription(
                         SwipeRefreshViews.setRefreshListener(binding.feedSwipeRefresh) { t.model.start() }
                         Closeable { SwipeRefreshViews.setRefreshListener(binding.feedSwipeRefresh, null) }
                     }
-                    5 -> t.model.stateChanges().filter { it != FeedLoadState.Loading }.subscribe { binding.feedSwipeRefresh.isRefreshing = false }
+                    5 -> {
+                        val adapter = SwappableSectionAdapter().also { it.register(ContentListItemBinder, ContentListItem::class.java) }
+                        binding.feedRecycler.layoutManager = LinearLayoutManager(binding.feedRecycler.context)
+                        binding.feedRecycler.adapter = adapter
+                        val section = CollectionRowsSection().also { it.open = { id -> ControllerNavigation.navigate(t, ProductCollectionRoute(id)) } }
+                        t.model.stateChanges().filter { it != FeedLoadState.Loading }.subscribe { state ->
+                            binding.feedSwipeRefresh.isRefreshing = false
+                            val page = (state as? LoadedState)?.value as? DiscoveryHeader
+                            adapter.submitItems(page?.collections.orEmpty().map { ContentListItem(it.id, it.name, section) })
+                        }
+                    }
                     else -> RecyclerEvents.scrolls(binding.feedRecycler).subscribe { t.dismissKeyboard() }
                 }
             }
@@ -386,7 +397,34 @@ class LifecycleSubscription(
                 0 -> (t.createPresenter() as ProductCollectionPresenter).attach(StreamHolder(t.model.observeChanges()))
                 1 -> t.model.observeChanges().subscribe { (t.getToolbar() as ToolbarObservable).onRendered() }
                 2 -> t.model.observeChanges().subscribe { t.model.value?.let { t.name = it.details.info.getName().toPlainText() } }
-                3 -> t.model.observeChanges().subscribe { t.onPropertyChanged("model") }
+                3 -> {
+                    val list = t.getRecyclerView(t.getViewHolder())
+                    val adapter = SwappableSectionAdapter().also { it.register(ContentListItemBinder, ContentListItem::class.java) }
+                    list.layoutManager = LinearLayoutManager(list.context)
+                    list.adapter = adapter
+                    val section = ProductContentSection("productCollection").also { it.setProductListener(SectionProductListener(t, 1)) }
+                    (t.getViewHolder() as ProductCollectionDetailsControllerBinding).moreMenuButton.setOnClickListener { button ->
+                        val open = { alert: com.bluelinelabs.conductor.Controller ->
+                            alert.targetController = t
+                            t.router.pushController(com.bluelinelabs.conductor.RouterTransaction.with(alert))
+                        }
+                        android.widget.PopupMenu(button.context, button).apply {
+                            menu.add(0, 1, 0, tech.jm.R.string.product_collection_rename)
+                            menu.add(0, 2, 1, tech.jm.R.string.product_collection_delete)
+                            setOnMenuItemClickListener { item ->
+                                val screens = ProductCollectionControllerFactory()
+                                open(if (item.itemId == 1) screens.editorWizardController(EditorWizardMode.EDIT) else screens.deleteAlert(t.collectionArgs.collectionId))
+                                true
+                            }
+                        }.show()
+                    }
+                    val show = { adapter.submitItems(t.model.value?.productIds.orEmpty().map { ContentListItem(it, ProductContent(Product(it)), section) }) }
+                    show()
+                    t.model.observeChanges().subscribe {
+                        t.onPropertyChanged("model")
+                        show()
+                    }
+                }
                 else -> {
                     val list = t.getRecyclerView(t.getViewHolder())
                     RecyclerEvents.scrolls(list).subscribe {

@@ -133,8 +133,8 @@ abstract class MviController(args: Bundle?) : ScreenController(args), HasLifecyc
     /** The default change of this screen: a fade. */
     fun createDefaultTransition(): ControllerChangeHandler = FadeChangeHandler()
 
-    /** Shows [target] (a route, a screen or an event) from [source]. */
-    fun navigate(target: Any, source: Any?) = performAction(target, source)
+    /** Shows [target] (a route, a screen or an event) from [source], through the screens' navigation. */
+    fun navigate(target: Any, source: Any?) = navigate(NavigationCommand(target, DefaultNavigationOptions), source)
 
     fun closeScreen() {
         router.popController(this)

@@ -661,11 +661,16 @@ abstract class Observable<T> {
         @JvmStatic
         fun <R> combineLatest(sources: List<Observable<*>>, combiner: (List<Any?>) -> R): Observable<R> = combineAll(sources) { combiner(it.toList()) }
 
-        /** The value that [supplier] gives when subscribed to, then the end. */
+        /** The value that [supplier] gives when subscribed to, then the end; or the error that it throws. */
         @JvmStatic
         fun <T> fromSupplier(supplier: () -> T): Observable<T> = create { down ->
             down.onSubscribe(SimpleDisposable())
-            down.onNext(supplier())
+            val value = try {
+                supplier()
+            } catch (e: Exception) {
+                return@create down.onError(e)
+            }
+            down.onNext(value)
             down.onComplete()
         }
 

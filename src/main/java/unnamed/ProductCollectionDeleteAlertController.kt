@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Bundle
 
-/** Asks to delete a product collection; the answer goes to the screen that opened it (a [Listener]). */
+/**
+ * Asks to delete a product collection; a yes deletes it at the backend ([DeleteProductCollectionRequest]), then the
+ * screen that opened it (its target) is told, if it is a [Listener], or else closes.
+ */
 class ProductCollectionDeleteAlertController(args: Bundle?) : ArgumentsDialogController<ProductCollectionDeleteAlertArgs>(args) {
     /** The screen told that the user deletes the collection. */
     interface Listener {
@@ -15,7 +18,13 @@ class ProductCollectionDeleteAlertController(args: Bundle?) : ArgumentsDialogCon
 
     override fun getButtonText(button: DialogButton): CharSequence? = yesNo(button)
 
-    override fun onButtonClicked(button: DialogButton) {
-        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionDeleteConfirmed(dialogArguments.collectionId)
+    override fun getButtonAction(button: DialogButton): Completable? = if (button != DialogButton.POSITIVE) null else {
+        val id = dialogArguments.collectionId
+        IgnoreElementsCompletable(Observable.fromSupplier {
+            (Injector.get(NetworkClient::class.java) as HttpNetworkClient).execute(DeleteProductCollectionRequest(id))
+        }).doAfter {
+            val target = targetController
+            if (target is Listener) target.onCollectionDeleteConfirmed(id) else target?.let { it.router.popController(it) }
+        }
     }
 }

@@ -13,8 +13,9 @@ class ProductCollectionModel(private val load: () -> Observable<ProductCollectio
     fun observeChanges(): Observable<Unit> = changes
 
     fun invalidate() {
-        load().take(1).subscribe {
-            value = it
+        // A load that fails (the collection was deleted meanwhile) leaves the value as it was.
+        load().take(1).withErrorHandler { }.subscribe {
+            value = it as ProductCollectionValue
             changes.onNext(Unit)
         }
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The module of a product collection screen's component, for the collection [collectionId]: it
- * loads the collection from the backend (the app's REST client) and renders the details last
+ * loads the collection and its products from the backend (the app's REST client) and renders the details last
  * loaded; the rest is the graph's.
  */
 class ProductCollectionModule(@JvmField val collectionId: String) : ModuleBase(), ReadContext {
@@ -15,7 +15,7 @@ class ProductCollectionModule(@JvmField val collectionId: String) : ModuleBase()
                 val details = CollectionDetails(CollectionInfo(collection.id, CollectionText(collection.name), null),
                     CollectionText(collection.productIds.size.toString()), null)
                 loaded[collectionId] = details
-                ProductCollectionValue(details)
+                ProductCollectionValue(details, collection.productIds)
             }
 
             override fun getRenderStateFactory() = RenderStateFactory { _, shown ->

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a product collection's model holds once loaded: its details. */
-data class ProductCollectionValue(val details: CollectionDetails)
+/** What a product collection's model holds once loaded: its details and the ids of its products. */
+data class ProductCollectionValue(val details: CollectionDetails, val productIds: List<String> = emptyList())

@@ -69,6 +69,20 @@ class ProductCollectionsAnswer(@field:JsonField("collections") val collections: 
 @HttpRequest(method = HttpMethod.GET, url = "productCollections/{id}")
 class ProductCollectionRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<ProductCollectionsAnswer.Collection>
 
+/** Takes the product of [itemKey] out of the app's user's collections. */
+@HttpRequest(method = HttpMethod.POST, url = "productCollections/products/remove")
+class RemoveProductFromCollectionsRequest(@field:BodyField(key = "itemKey") private val itemKey: ProductCollectionItemKey) :
+    RequestTarget<ProductCollectionAddOrRemoveResult>
+
+/** Names the app's user's product collection [id] [name]. */
+@HttpRequest(method = HttpMethod.POST, url = "productCollections/{id}/update")
+class RenameProductCollectionRequest(@field:PathParam(name = "id") private val id: String, @field:BodyField(key = "name") private val name: String) :
+    RequestTarget<ProductCollectionsAnswer.Collection>
+
+/** Deletes the app's user's product collection [id]. */
+@HttpRequest(method = HttpMethod.DELETE, url = "productCollections/{id}")
+class DeleteProductCollectionRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<Any>
+
 /** The products of the content list [id]. */
 @HttpRequest(method = HttpMethod.GET, url = "contentLists/{id}")
 class ContentListProductsRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<ContentListProductsAnswer>

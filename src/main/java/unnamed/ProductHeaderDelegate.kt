@@ -9,8 +9,8 @@ import coil.Coil
 import coil.request.ImageRequest
 
 /**
- * Draws a product details list's header row: the product's images, title and price, or a placeholder while it loads. A tap
- * on an image opens the images' gallery on [screen], at that image.
+ * Draws a product details list's header row: the product's images, title and price, or a placeholder while it loads, and its
+ * save-to-collection button. A tap on an image opens the images' gallery on [screen], at that image.
  */
 class ProductHeaderDelegate(private val screen: ProductDetailsController) : ObservableSource<Any, ProductHeaderViewHolder> {
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup) = ProductHeaderViewHolder(parent.context)
@@ -30,6 +30,7 @@ class ProductHeaderDelegate(private val screen: ProductDetailsController) : Obse
             // Loaded as the app loads its images: a request of the app's image loader into the view.
             Coil.imageLoader(context).enqueue(ImageRequest.Builder(context).data(url).target(image).build())
         }
+        holder.collectionButton.bind(product)
     }
 
     override fun onFailedToRecycle(holder: ProductHeaderViewHolder) = false

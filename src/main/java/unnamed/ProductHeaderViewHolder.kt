@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-/** The header row of the product details list: the product's gallery, then its primary and secondary lines. */
+/** The header row of the product details list: the product's gallery, then its primary and secondary lines, the latter with the save-to-collection button. */
 class ProductHeaderViewHolder(context: Context) : RecyclerView.ViewHolder(LinearLayout(context)) {
     /** The product's images side by side, each as wide as the screen, in a row that scrolls. */
     @JvmField
@@ -19,13 +19,20 @@ class ProductHeaderViewHolder(context: Context) : RecyclerView.ViewHolder(Linear
     @JvmField
     val secondaryView = TextView(context)
 
+    @JvmField
+    val collectionButton = com.evvevan.feature.products.ProductAddToProductCollectionButton(context)
+
     init {
         (itemView as LinearLayout).run {
             orientation = LinearLayout.VERTICAL
             layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             addView(HorizontalScrollView(context).apply { setBackgroundColor(Color.LTGRAY); addView(gallery) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, resources.displayMetrics.widthPixels))
             addView(primaryView)
-            addView(secondaryView)
+            // The secondary line shares its row with the save-to-collection button, as tall as the line.
+            addView(LinearLayout(context).apply {
+                addView(secondaryView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+                addView(collectionButton, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, secondaryView.lineHeight))
+            })
         }
     }
 }

@@ -194,6 +194,8 @@ import unnamed.PreferencesBase
 import unnamed.PreferencesStoreKey
 import unnamed.ControllerLauncher
 import unnamed.FavoriteProductsScreen
+import unnamed.DiscoveryComponentKey
+import unnamed.RemoteCollectionDiscovery
 import unnamed.ProfileScreens
 import unnamed.SearchScreens
 import unnamed.SessionAccountTracker
@@ -388,7 +390,8 @@ class JoomApplication : Application() {
      * app's persisted state, [AppStore], their values now and at each change) and
      * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
      * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
-     * and the favorites tab: the products of the user's product collections ([unnamed.FavoriteProductsScreen]).
+     * the favorites tab: the products of the user's product collections ([unnamed.FavoriteProductsScreen]), and the collections'
+ * discovery ([RemoteCollectionDiscovery]).
      */
     private fun bindMainScreen(graph: DependencyContainer) = graph.run {
         val foreground = AppForeground(this@JoomApplication)
@@ -416,6 +419,7 @@ class JoomApplication : Application() {
         bind(UriHandler::class.java, Instance(AppLinks(this@JoomApplication)))
         bind(ScreenTracker::class.java, SingletonFactory(jr7(this, 18)))
         bind(EventDispatcher::class.java, Instance(DispatchedEventLog))
+        bind(DiscoveryComponentKey, Instance(RemoteCollectionDiscovery))
         bind(FavoritesTab.javaClass, object : Provider2 {
             override fun get(): Any = ControllerLauncher.create(FavoriteProductsScreen)
         })

@@ -1,6 +1,7 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bluelinelabs.conductor.Controller;
@@ -13,6 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 import tech.jm.R;
 import unnamed.ShopBackend;
@@ -21,6 +27,9 @@ import unnamed.FavoritesCollectionsRoute;
 import unnamed.MainController;
 import unnamed.ProductCollectionDetailsController;
 import unnamed.ProductCollectionsFragment;
+import unnamed.ProductDetailsController;
+import unnamed.ProductHeaderViewHolder;
+import unnamed.ProductRoute;
 import unnamed.RouterUtils;
 
 /** The route of jmt://favorites/collections opens the user's product collections, as the backend keeps them. */
@@ -69,6 +78,70 @@ public class ProductCollectionsTest {
         assertEquals(List.of("Favorites", "Summer", "p1", "p2"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
+    /** K4: the product page's heart saves the product in the user's collection, and a second tap takes it out. */
+    @Test
+    public void theProductPagesHeartSavesTheProduct() {
+        MainActivity activity = Start.launch("jmt://products/p3");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        RecyclerView page = activity.findViewById(R.id.product_details_recycler);
+        Start.await(() -> page.getChildCount() > 0);
+        View heart = ((ProductHeaderViewHolder) page.findViewHolderForAdapterPosition(0)).collectionButton;
+
+        heart.performClick();
+        Start.idle();
+        assertTrue(heart.isSelected());
+        activity.findViewById(R.id.bottom_bar_favorites).performClick();
+        Start.idle();
+        assertEquals(List.of("Favorites", "Summer", "p1", "p2", "p3"), favorites(main));
+
+        ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), new ProductRoute("", "p3", null));
+        Start.await(() -> page(activity) != null && page(activity).isSelected());
+        page(activity).performClick();
+        Start.idle();
+        assertFalse(page(activity).isSelected());
+    }
+
+    /** K6: a collection's menu renames it (its editor) and deletes it. */
+    @Test
+    public void aCollectionsMenuRenamesAndDeletesIt() {
+        backend.getCollections().add("me", "c9", "Old", List.of());
+        MainActivity activity = Start.launch("jmt://productCollection/c9");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        ProductCollectionDetailsController collection = (ProductCollectionDetailsController) RouterUtils.getTopController(main.getContentRouter());
+
+        menu(activity, 1);
+        EditText name = (EditText) ((ViewGroup) RouterUtils.getTopController(main.getContentRouter()).getView()).getChildAt(2);
+        assertEquals("Old", name.getText().toString());
+        name.setText("Winter");
+        activity.findViewById(R.id.confirmation_dialog_positive).performClick();
+        Start.idle();
+        assertEquals("Winter", collection.getName().toString());
+
+        menu(activity, 2);
+        activity.findViewById(R.id.confirmation_dialog_positive).performClick();
+        Start.idle();
+        assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController);
+        activity.findViewById(R.id.bottom_bar_favorites).performClick();
+        Start.idle();
+        assertEquals(List.of("Favorites", "Summer", "p1", "p2"), favorites(main));
+    }
+
+    private static void menu(MainActivity activity, int item) {
+        activity.findViewById(R.id.more_menu_button).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        Shadows.shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        Start.idle();
+    }
+
+    private static List<String> favorites(MainController main) {
+        return Start.texts(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler_view), new ArrayList<>());
+    }
+
+    private static View page(MainActivity activity) {
+        RecyclerView.ViewHolder header = ((RecyclerView) activity.findViewById(R.id.product_details_recycler)).findViewHolderForAdapterPosition(0);
+        return header instanceof ProductHeaderViewHolder ? ((ProductHeaderViewHolder) header).collectionButton : null;
+    }
+
     /** B2: the app started with the link opens its screen. */
     @Test
     public void theCollectionsLinkOpensTheCollectionsAtStart() {
@@ -94,5 +167,11 @@ public class ProductCollectionsTest {
         assertEquals("c1", shown.collectionArgs.getCollectionId());
         assertEquals("Summer", shown.getName().toString());
         assertEquals(View.GONE, shown.getView().findViewById(R.id.fetching).getVisibility());
+        RecyclerView products = shown.getView().findViewById(R.id.recycler_view);
+        assertEquals(List.of("p1", "p2"), Start.texts(products, new ArrayList<>()));
+
+        products.getChildAt(1).performClick();
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
     }
 }

@@ -2,10 +2,25 @@ package com.evvevan.feature.products
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
+import tech.jm.R
+import unnamed.AddProductToCollectionRequest
 import unnamed.CollectionButtonVisibility
+import unnamed.HttpNetworkClient
+import unnamed.Injector
+import unnamed.NetworkClient
+import unnamed.Observable
+import unnamed.Product
+import unnamed.ProductCollectionItemKey
+import unnamed.RemoveProductFromCollectionsRequest
 
-/** The product page's button that adds the product to one of the user's collections. */
+/**
+ * The product page's button that adds the product to one of the user's collections: a tap adds it
+ * ([AddProductToCollectionRequest]: the backend keeps it in the user's first collection, made anew
+ * where the user has none), and, once it is in, takes it out again; the heart fills while it is in.
+ * A refusal shows as a notice.
+ */
 open class ProductAddToProductCollectionButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -14,5 +29,35 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
     /** Shows the button for [VISIBLE][CollectionButtonVisibility.VISIBLE], hides it otherwise. */
     fun setCurrentVisibility(visibility: CollectionButtonVisibility?) {
         this.visibility = if (visibility == CollectionButtonVisibility.VISIBLE) VISIBLE else GONE
+    }
+
+    /** Shows the button for [product] (none hides it), a tap saving it or taking it out. */
+    fun bind(product: Product?) {
+        setCurrentVisibility(if (product != null) CollectionButtonVisibility.VISIBLE else CollectionButtonVisibility.HIDDEN)
+        show(product)
+        setOnClickListener(product?.let { { _ -> toggle(it) } })
+    }
+
+    private fun show(product: Product?) {
+        val saved = product?.id in savedIds
+        isSelected = saved
+        setImageResource(if (saved) R.drawable.ic_heart_filled_24dp else R.drawable.ic_heart_24dp)
+    }
+
+    private fun toggle(product: Product) {
+        val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
+        val key = ProductCollectionItemKey(product.id)
+        val removing = product.id in savedIds
+        Observable.fromSupplier { client.execute(if (removing) RemoveProductFromCollectionsRequest(key) else AddProductToCollectionRequest(key)) }
+            .withErrorHandler { Toast.makeText(context, (it as Throwable).message, Toast.LENGTH_SHORT).show() }
+            .subscribe {
+                if (removing) savedIds -= product.id else savedIds += product.id
+                show(product)
+            }
+    }
+
+    companion object {
+        /** The products saved from their pages while the app runs. */
+        private val savedIds = mutableSetOf<String>()
     }
 }
