@@ -1,5 +1,6 @@
 package com.evvevan;
 
+import com.evvevan.feature.products.ProductAddToProductCollectionButton;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -61,7 +62,7 @@ public class ProductPageTest {
     }
 
     private static List<ImageView> images(View view, List<ImageView> out) {
-        if (view instanceof ImageView) {
+        if (view instanceof ImageView && !(view instanceof ProductAddToProductCollectionButton)) {
             out.add((ImageView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
