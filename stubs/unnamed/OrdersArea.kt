@@ -12,7 +12,7 @@ import org.json.JSONObject
  * tab, newest first, and the tabs (all, active, cancelled) with their counts, `{"items": [parcel],
  * "tabs": [{"id", "title", "count", "primary"}]}`, a parcel as the orders list reads it (its status,
  * its lines, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
- * title, summary, each line's order) and `GET parcels/{id}/tracking` its checkpoints, else 404;
+ * title, summary, each line's order) and `GET parcels/{id}/tracking` its checkpoints (and its pickup code, `barcode`, while it waits at its pickup point), else 404;
  * `POST orderGroups/{id}/cancel` cancels the parcel of that order group with the reason of its
  * `orderCancellationVariant` (a parcel handed to the carrier, or cancelled, is refused with 400;
  * the details of a parcel that can be cancelled give the questionnaire of its reasons) and answers
@@ -31,7 +31,12 @@ class OrdersArea(private val backend: ShopBackend) {
                 .put("tabs", JSONArray(TABS.map { (id, title) -> JSONObject().put("id", id).put("title", title).put("count", all.count { inTab(it, id) }).put("primary", id == tab) }))
         }
         backend.route("GET", "parcels/{id}") { call -> parcel(call.params.getValue("id"))?.let(::details) }
-        backend.route("GET", "parcels/{id}/tracking") { call -> parcel(call.params.getValue("id"))?.let { JSONObject().put("checkpoints", it.getJSONArray("checkpoints")).put("trackingNumber", it.getString("trackingNumber")) } }
+        backend.route("GET", "parcels/{id}/tracking") { call ->
+            parcel(call.params.getValue("id"))?.let {
+                JSONObject().put("checkpoints", it.getJSONArray("checkpoints")).put("trackingNumber", it.getString("trackingNumber"))
+                    .put("barcode", if (it.getInt("stage") == PICKUP_STAGE) JSONObject().put("value", "PU${it.getString("number")}") else null)
+            }
+        }
         backend.route("POST", "orderGroups/{id}/cancel") { call ->
             val parcel = parcels.firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
             if (!cancellable(parcel)) throw ShopBackend.Refusal(400, if (parcel.has("cancelled")) "The order is cancelled already" else "The parcel is with the carrier already")
@@ -118,6 +123,9 @@ class OrdersArea(private val backend: ShopBackend) {
                 .map { (id, text) -> JSONObject().put("id", id).put("text", text) }))
 
         val STAGES = listOf("Order placed", "Handed to the carrier", "In transit", "At the pickup point", "Delivered")
+
+        /** The stage at which the parcel waits at its pickup point, where its pickup code (`barcode`) is shown. */
+        val PICKUP_STAGE = STAGES.indexOf("At the pickup point")
         val TABS = listOf("all" to "All", "active" to "Active", "cancelled" to "Cancelled")
     }
 }

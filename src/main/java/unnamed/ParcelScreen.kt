@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 
-/** A parcel's screen (its tracking, its barcode, its post office): it shows the parcel id of its arguments. */
+/**
+ * A parcel's screen (its tracking, its barcode, its post office): it shows the parcel id of its
+ * arguments, or what it makes of the parcel's tracking ([fetchTracking]).
+ */
 abstract class ParcelScreen(args: Bundle?) : ScreenController(args) {
     /** The parcel id in this screen's arguments. */
     abstract fun parcelId(arguments: Any): String
@@ -16,4 +19,16 @@ abstract class ParcelScreen(args: Bundle?) : ScreenController(args) {
         view.text = parcelId(Arguments.get(this))
         return ViewBinding { view }
     }
+
+    /** Fetches the tracking of this screen's parcel ([ParcelRequests.Tracking]) for [show]; a failure goes to [failed], its message. */
+    protected fun fetchTracking(show: (Tracking) -> Unit, failed: (String) -> Unit) =
+        Injector.root.read<HttpNetworkClient>(NetworkClient::class.java).request(ParcelRequests.Tracking(parcelId(Arguments.get(this))))
+            .subscribe(object : BaseObserver<Tracking>() {
+                override fun onNext(value: Tracking) = show(value)
+
+                override fun onError(error: Throwable) {
+                    super.onError(error)
+                    failed(error.message ?: error.toString())
+                }
+            })
 }

@@ -10,7 +10,8 @@ import androidx.viewbinding.ViewBinding
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 
 /**
- * The screen that tracks a parcel (its [TrackingArguments]): its tracking number, then its
+ * The screen that tracks a parcel (its [TrackingArguments]): its tracking number (at its pickup
+ * point, then its pickup code's row, a tap on which opens it: [ParcelBarcodeRoute]), then its
  * checkpoints as the backend gives them ([ParcelRequests.Tracking]), a row each that
  * [TrackingCheckpointAdapter] draws, the last one reached highlighted.
  */
@@ -31,29 +32,24 @@ open class TrackingController(args: Bundle?) : ParcelScreen(args) {
         val adapter = SwappableSectionAdapter()
         adapter.register(CheckoutSessionRows<String>({ listOf(it) }), String::class.java)
         adapter.register(CheckpointRows(TrackingCheckpointAdapter(OrderTexts(context), Request(context))), CheckpointItem::class.java)
+        adapter.register(CheckoutSessionRows<Barcode>({ listOf("Pickup code") }) {
+            navigate(NavigationCommand(ParcelBarcodeRoute(parcelId(Arguments.get(this))), DefaultNavigationOptions), this)
+        }, Barcode::class.java)
         val list = RecyclerView(context)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = adapter
-        val client: HttpNetworkClient = Injector.root.read(NetworkClient::class.java)
-        client.request(ParcelRequests.Tracking(parcelId(Arguments.get(this)))).subscribe(object : BaseObserver<Tracking>() {
-            override fun onNext(value: Tracking) {
-                val last = value.checkpoints.lastIndex
-                adapter.submitItems(listOf<Any>(value.trackingNumber) + value.checkpoints.mapIndexed { index, checkpoint ->
-                    val position = when {
-                        last == 0 -> CheckpointPosition.ONLY
-                        index == 0 -> CheckpointPosition.START
-                        index == last -> CheckpointPosition.END
-                        else -> CheckpointPosition.MIDDLE
-                    }
-                    CheckpointItem(checkpoint, position, null, if (index == last) 0xFF2E7D32.toInt() else 0xFF9E9E9E.toInt(), index == last, false)
-                })
-            }
-
-            override fun onError(error: Throwable) {
-                super.onError(error)
-                adapter.submitItems(listOf(error.message ?: error.toString()))
-            }
-        })
+        fetchTracking({ value ->
+            val last = value.checkpoints.lastIndex
+            adapter.submitItems(listOf<Any>(value.trackingNumber) + listOfNotNull(value.barcode) + value.checkpoints.mapIndexed { index, checkpoint ->
+                val position = when {
+                    last == 0 -> CheckpointPosition.ONLY
+                    index == 0 -> CheckpointPosition.START
+                    index == last -> CheckpointPosition.END
+                    else -> CheckpointPosition.MIDDLE
+                }
+                CheckpointItem(checkpoint, position, null, if (index == last) 0xFF2E7D32.toInt() else 0xFF9E9E9E.toInt(), index == last, false)
+            })
+        }) { adapter.submitItems(listOf(it)) }
         return ViewBinding { list }
     }
 }

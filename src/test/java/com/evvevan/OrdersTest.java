@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
+import unnamed.BarcodeController;
 import unnamed.CartRepositoryKey;
 import unnamed.MainController;
 import unnamed.OrderCancelQuestionnaireSheet;
@@ -37,7 +38,7 @@ import unnamed.TrackingController;
  * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
- * yet with the carrier is cancelled from its details with a reason.
+ * yet with the carrier is cancelled from its details with a reason; L4: a parcel at its pickup point shows its pickup code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -134,6 +135,24 @@ public class OrdersTest {
         List<String> texts = texts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Order placed", "Handed to the carrier", "In transit")));
         assertTrue(texts.toString(), texts.get(0).startsWith("JM"));
+    }
+
+    @Test
+    public void aParcelAtItsPickupPointShowsItsPickupCode() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key("p2"), "test"));
+        String parcel = backend.getParcels().place(checkoutGroup());
+        for (int scan = 0; scan < 3; scan++) {
+            backend.getParcels().advance(parcel);
+        }
+
+        MainActivity activity = Start.launch("jmt://parcels/" + parcel + "/tracking");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && texts(main).contains("Pickup code"));
+        assertTrue(texts(main).toString(), texts(main).contains("At the pickup point"));
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView(), "Pickup code");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof BarcodeController && !texts(main).isEmpty());
+        assertTrue(texts(main).toString(), texts(main).get(0).matches("PU1\\d{4}"));
     }
 
     /** The order group of a checkout session of the cart, as the backend makes it. */
