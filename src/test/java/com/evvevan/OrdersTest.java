@@ -91,6 +91,7 @@ public class OrdersTest {
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p4"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
+        removeFromCart("p4");
 
         MainActivity activity = Start.launch("jmt://parcels/" + parcel);
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
@@ -118,9 +119,7 @@ public class OrdersTest {
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p3"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/cart/items/p3").delete().build()).execute()) {
-            assertEquals(200, response.code());
-        }
+        removeFromCart("p3");
         backend.getParcels().advance(parcel);
         backend.getParcels().advance(parcel);
 
@@ -142,6 +141,7 @@ public class OrdersTest {
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p2"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
+        removeFromCart("p2");
         for (int scan = 0; scan < 3; scan++) {
             backend.getParcels().advance(parcel);
         }
@@ -153,6 +153,13 @@ public class OrdersTest {
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView(), "Pickup code");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof BarcodeController && !texts(main).isEmpty());
         assertTrue(texts(main).toString(), texts(main).get(0).matches("PU1\\d{4}"));
+    }
+
+    /** Takes product [id] off the backend's cart, as its order is placed (the other tests count the cart's items). */
+    private static void removeFromCart(String id) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/cart/items/" + id).delete().build()).execute()) {
+            assertEquals(200, response.code());
+        }
     }
 
     /** The order group of a checkout session of the cart, as the backend makes it. */
