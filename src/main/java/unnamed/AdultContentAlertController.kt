@@ -10,8 +10,8 @@ import tech.jm.R
 
 /**
  * The alert that asks the user to confirm their age before adult content shows
- * ([AdultContentAlertFilter] puts it over the screen it targets): confirming tells the target
- * (a [Listener]) and closes the alert; declining closes it.
+ * ([AdultContentAlertFilter] puts it over the screen it targets): confirming keeps the answer
+ * ([AdultContentConsent]), tells the target (a [Listener]) and closes the alert; declining closes it.
  */
 class AdultContentAlertController(args: Bundle?) : BaseController(args), OverlayScreen {
     /** The alert's text; the default warning when none. */
@@ -32,6 +32,7 @@ class AdultContentAlertController(args: Bundle?) : BaseController(args), Overlay
         val root = viewBinding.root
         alert?.let { root.findViewById<TextView>(R.id.adult_content_alert_text).text = it }
         root.findViewById<View>(R.id.adult_content_alert_confirm).setOnClickListener {
+            (Injector.get(AdultFlag::class.java) as? AdultContentConsent)?.confirm()
             (targetController as? Listener)?.onAdultContentConfirmed()
             router.popController(this)
         }

@@ -852,7 +852,7 @@ class LifecycleSubscription(
 
     /**
      * The product details screen's: while it is active its presenter is (0) and screenshots share
-     * its variant (7); once its model gives a product, the block shows it (11) and the theme takes
+     * its variant (7); once its model gives a product, the block shows it, a product for adults after the age question (11) and the theme takes
      * its review promo (9), the list scrolls to the top on a later one (6); the title (1), the
      * footer's model (2, 17), the footer's measure (3, 12, 14), the tooltip's place (4, 10, 13, 16)
      * and visibility (5, 15) follow what they depend on, and the block's selections reach the
@@ -880,6 +880,10 @@ class LifecycleSubscription(
                 t.block.product = product as Product
                 t.block.header.titles.onNext(Optional.of(ProductHeaderRow(product)))
                 t.block.section.status.onNext(true)
+                // A product for adults asks the user's age first, until the user has confirmed it.
+                if (product.forAdults && (Injector.get(AgeRestrictionProvider::class.java) as AgeRestrictionSource).forAdultContent(true) != AgeRestriction.ADULT) {
+                    t.navigate(AdultContentAlertRoute(null), t)
+                }
             }
             12 -> t.items.map { }.bindTo(t.MeasureHeightObserver())
             13 -> t.items.map { }.bindTo(t.TooltipPositionObserver())

@@ -24,6 +24,8 @@ class Product(
     @field:JsonField("images") @JvmField val images: List<String> = emptyList(),
     /** The variants the user picks one of to buy it (sizes, colours...), if it has any. */
     @field:JsonField("variants") @JvmField val variants: List<VariantOption> = emptyList(),
+    /** Whether it is for adults only: its page asks the user's age first ([AdultContentAlertRoute]). */
+    @field:JsonField("forAdults") @JvmField val forAdults: Boolean = false,
 ) : Parcelable, Parcelable2, PurchasableProduct {
     /** Its price in its currency, if it has one. */
     fun price(): Price? = if (price != null && currency != null) Price(price, currency) else null
