@@ -2,9 +2,19 @@ package unnamed
 
 import tech.jm.R
 
-/** The points of a signed-in user ([points]); a click opens them. */
+/**
+ * The points of a signed-in user ([points]), read anew for each account the profile shows and each time the
+ * section is made (the profile's view is made); a click opens their history ([PointsHistoryRoute]).
+ */
 class ProfilePointsSection(@JvmField val points: ProfilePointsBlock, @JvmField val callback: (Any) -> Unit) : ProfileSection {
-    override fun rows(account: Account?, savedLogin: Any?, badges: Map<ProfileMenuItem, Int>): List<BlockRow> =
-        if (account == null) emptyList()
-        else listOf(BlockRow(AppResources.context.getString(R.string.profile_points, points.balance)) { callback(points) })
+    private var loadedFor: Account? = null
+
+    override fun rows(account: Account?, savedLogin: Any?, badges: Map<ProfileMenuItem, Int>): List<BlockRow> {
+        if (account == null) return emptyList()
+        if (account !== loadedFor) {
+            loadedFor = account
+            points.load()
+        }
+        return listOf(BlockRow(AppResources.context.getString(R.string.profile_points, points.balance)) { callback(PointsHistoryRoute) })
+    }
 }
