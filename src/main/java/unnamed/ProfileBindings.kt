@@ -33,12 +33,13 @@ object ProfileBindings {
         graph.bind(DestinationNavigator::class.java, Instance(ActivityNavigator(app)))
         graph.bind(ProfileSectionProviders::class.java, Instance(ProfileSectionProviders()))
         graph.bind(PromptTracker::class.java, Instance(PromptTracker(app)))
-        graph.bind(ProfileItemsFactory::class.java, Instance(ProfileItemsFactory(ProfileItemsFactory.SectionsModel(), ProfileItemsFactory.BadgesModel(notifications))))
+        val parcels = Parcels(graph)
+        graph.bind(ProfileItemsFactory::class.java, Instance(ProfileItemsFactory(ProfileItemsFactory.SectionsModel(), ProfileItemsFactory.BadgesModel(notifications, parcels))))
         graph.bind(NotificationsModel::class.java, Instance(notifications))
         graph.bind(AppNotificationsMetaModel::class.java, Instance(notifications))
         graph.bind(AttachTracker::class.java, Instance(AttachTracker("Profile")))
         graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
-        graph.bind(OrderParcelsCounterModel::class.java, Instance(Parcels(graph)))
+        graph.bind(OrderParcelsCounterModel::class.java, Instance(parcels))
         graph.bind(FetchingModel::class.java, Instance(Fetching()))
         graph.bind(NotificationSettingsPreferences::class.java, SingletonFactory(ComponentFactory4(graph, 1)))
         graph.bind(NotificationSettings::class.java, ComponentFactory4(graph, 0))
@@ -89,9 +90,17 @@ object ProfileBindings {
         }
     }
 
-    /** The user's parcels, at each change of the graph's session: none while signed out, and no order service is here to count a signed-in user's. */
+    /**
+     * The user's parcels, at each change of the graph's session: none while signed out; signed in, the count of the tab
+     * that the orders list opens on, as the backend gives it ([ParcelRequests.Parcels]): none until it answers, or where it can't be read.
+     */
     private class Parcels(private val graph: DependencyContainer) : OrderParcelsCounterModel {
-        override fun observe(): Observable<Int> = graph.read<SessionManager>(SessionManagerKey).observeAccount().map { 0 }
+        override fun observe(): Observable<Int> = graph.read<SessionManager>(SessionManagerKey).observeAccount().switchMap { account ->
+            if (account.orNull() == null) Observable.just(0)
+            else graph.read<HttpNetworkClient>(NetworkClient::class.java).request(ParcelRequests.Parcels(null))
+                .map { result -> (result.tabs.firstOrNull { it.primary } ?: result.tabs.firstOrNull())?.count ?: result.items.size }
+                .handleErrors { Observable.just(0) }.cast(Int::class.javaObjectType).startWith(0)
+        }
     }
 
     /** The profile's fetch: its data is the session's, which is current, so a reload ends at once. */

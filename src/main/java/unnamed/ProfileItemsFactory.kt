@@ -8,8 +8,10 @@ class ProfileItemsFactory(@JvmField val sectionsModel: SectionsModel, @JvmField 
             Observable.just(listOf(ProfileAccountSection::class.java, ProfilePointsSection::class.java, ProfileMenuSection::class.java))
     }
 
-    /** The badges of the menu's items: the unread notifications on the settings. */
-    class BadgesModel(private val notifications: NotificationsModel) {
-        fun observeBadges(): Observable<Map<ProfileMenuItem, Int>> = notifications.observeUnread().map { mapOf(ProfileMenuItem.SETTINGS to it) }
+    /** The badges of the menu's items: the user's parcels on the orders, the unread notifications on the settings. */
+    class BadgesModel(private val notifications: NotificationsModel, private val parcels: OrderParcelsCounterModel) {
+        fun observeBadges(): Observable<Map<ProfileMenuItem, Int>> = Observable.combineLatest(parcels.observe(), notifications.observeUnread()) { orders, unread ->
+            mapOf(ProfileMenuItem.ORDERS to orders, ProfileMenuItem.SETTINGS to unread)
+        }
     }
 }

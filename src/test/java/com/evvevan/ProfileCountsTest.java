@@ -1,0 +1,54 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.ShopBackend;
+
+/** M1: signed in, the profile's orders row counts the user's parcels as the backend gives them; signed out it counts none. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileCountsTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    @Test
+    public void signedInTheProfileCountsTheOrders() throws Exception {
+        for (String id : new String[] {"g1", "g2"}) {
+            backend.getParcels().place(new JSONObject("{\"id\": \"" + id + "\", \"total\": \"10\", \"currency\": \"EUR\", \"items\": "
+                    + "[{\"id\": \"i1\", \"productId\": \"p1\", \"name\": \"Running shoes\", \"quantity\": 1}]}"));
+        }
+        MainActivity activity = Start.launch(null);
+        View window = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        assertTrue(Start.texts(window, new ArrayList<>()).contains("Orders"));
+        EmailSignInTest.click(window, "Sign in");
+        EmailSignInTest.click(window, "Email");
+        EmailSignInTest.signIn(window, "kim@example.com", "secret-3", R.id.sign_up);
+
+        EmailSignInTest.waitFor(() -> {
+            activity.findViewById(R.id.bottom_bar_profile).performClick();
+            return Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>()).contains("Orders (2)");
+        });
+    }
+}
