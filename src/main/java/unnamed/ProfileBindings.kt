@@ -11,7 +11,7 @@ import com.evvevan.ui.main.MainActivity
  * The profile tab's bindings, which the application makes: the profile screen, its component (its
  * factory's, over the data repository, analytics, app dependencies and styles, each a component
  * that reads the graph) and models (the account is the session's, bound with it; the notifications
- * the app's own in the system's shade), and the main screen's destinations; the notification
+ * the app's own in the system's shade, which its publisher posts and its tracker cancels), and the main screen's destinations; the notification
  * settings' screen, whose component its factory builds, over the device's notification settings
  * (ComponentFactory4's NotificationSettingsPreferences) and a screen's own rows.
  */
@@ -41,6 +41,11 @@ object ProfileBindings {
         graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
         graph.bind(OrderParcelsCounterModel::class.java, Instance(parcels))
         graph.bind(FetchingModel::class.java, Instance(Fetching()))
+        // The app's notifications in the shade: their publisher, and the tracking of those published (ComponentFactory4 2/3).
+        graph.bind(NotificationPublisher::class.java, Instance(SystemNotificationPublisher(app)))
+        graph.bind(NotificationTracker::class.java, SingletonFactory(ComponentFactory4(graph, 3)))
+        graph.bind(NotificationTracking::class.java, ComponentFactory4(graph, 2))
+        graph.bind(PendingNotifications::class.java, graph.getProvider(NotificationTracker::class.java))
         graph.bind(NotificationSettingsPreferences::class.java, SingletonFactory(ComponentFactory4(graph, 1)))
         graph.bind(NotificationSettings::class.java, ComponentFactory4(graph, 0))
         graph.bind(AppNotificationSettingsModel::class.java, SingletonFactory(object : Provider2 {
