@@ -79,6 +79,9 @@ class AuthArea(backend: ShopBackend) {
     /** The id of the user whose token [call] carries, or null for a call with none or an unknown one. */
     fun userOf(call: ShopBackend.Call): String? = call.headers["authorization"]?.removePrefix("Bearer ")?.let { tokens[it]?.id }
 
+    /** The e-mail of the user [id]. */
+    fun emailOf(id: String): String? = users.values.firstOrNull { it.id == id }?.email
+
     /** A new token of [user], with the user. */
     private fun signedIn(user: User): JSONObject {
         val token = UUID.randomUUID().toString()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.viewbinding.ViewBinding
+import com.google.android.material.tabs.TabLayout
 
 /**
  * A screen controller that hosts a page of the app: it makes its view through [onCreateView] and
@@ -34,6 +35,32 @@ abstract class BaseFragment(args: Bundle?) : BindingController(args) {
     override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         super.onBindView(viewBinding, savedState)
         onViewCreated(viewBinding as ScreenBinding, savedState)
+        if (this is ScreenContract) showPages(this, savedState)
+    }
+
+    /**
+     * Sets up the tab strip and the pager of a tabbed page: the pager's adapter is the page's, the strip follows the
+     * pager and tells the page's callbacks of a tab picked, the page's content goes in, and each change of the adapter's
+     * tabs is shown (the first time at the adapter's first page).
+     */
+    private fun showPages(page: ScreenContract, savedState: Bundle?) {
+        val pager = page.getViewPager()
+        val adapter = page.createPagerAdapter().also { it.host = this }
+        pager.adapter = adapter
+        page.getTabLayout().setupWithViewPager(pager)
+        val callbacks = page.createCallbacks()
+        page.getTabLayout().addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = callbacks.onTabSelected(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        })
+        page.attachContent(savedState)
+        var first = savedState == null
+        adapter.tabs().subscribe { items ->
+            onTabsChanged(items)
+            if (first) pager.setCurrentItem(adapter.firstPage, false)
+            first = false
+        }
     }
 
     override fun onAttach(view: View) {
@@ -57,6 +84,14 @@ abstract class BaseFragment(args: Bundle?) : BindingController(args) {
     /** Takes the page's new tabs. */
     open fun onTabsChanged(items: List<*>?) {
         tabs = items.orEmpty()
+        val page = this as? ScreenContract ?: return
+        if (binding == null) return
+        tabs.forEachIndexed { index, tab ->
+            val strip = page.getTabLayout().getTabAt(index) ?: return@forEachIndexed
+            val holder = TabViewHolder(null).apply { view = strip.customView as? TabView }
+            page.bindTab(holder, tab as TabItem)
+            strip.customView = holder.view
+        }
     }
 
     /** Shows the tabs anew, as they stand. */

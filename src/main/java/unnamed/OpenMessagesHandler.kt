@@ -1,4 +1,14 @@
 package unnamed
 
-/** Opens the messages: no screen of it stands in the app, so it takes no route. */
-class OpenMessagesHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import android.os.Bundle
+import com.bluelinelabs.conductor.Controller
+
+/**
+ * Opens the social screens, the users' messages: the social hub ([SocialHubFragment]) for jmt://social and
+ * jmt://social/hub, at its feed (jmt://social/hub/feed) or its discovery (jmt://social/hub/discovery).
+ */
+class OpenMessagesHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, SocialRoute::class.java, HubRoute::class.java, HubFeedRoute::class.java, HubDiscoveryRoute::class.java) {
+    override fun screen(route: Invocable): Controller = Controllers.create(SocialHubFragment::class.java, "SocialHubFragment", SavedState(
+        Bundle().apply { putString(SocialHubModule.TAB, if (route is HubDiscoveryRoute) SocialHubModule.DISCOVERY else SocialHubModule.FEED) }, true))
+}

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The block of the social hub page. */
-abstract class SocialHubBlock(context: BlockContext) : Block(context, "SocialHubBlock") {
+open class SocialHubBlock(context: BlockContext) : Block(context, "SocialHubBlock") {
     /** The pages the block selects, by index. */
     @JvmField
     val pageSelections = PublishSubject<Int>()
@@ -14,10 +14,15 @@ abstract class SocialHubBlock(context: BlockContext) : Block(context, "SocialHub
     @JvmField
     val filtersDelegate: PropertyDelegate = HeldPropertyDelegate { filterSource() }
 
-    abstract fun filterSource(): HubFilterSource
+    /** The hub's filters: it has none to offer, and its page tells no events. */
+    open fun filterSource(): HubFilterSource = object : HubFilterSource {
+        override fun getFilters(): Observable<*> = Observable.just(emptyList<Any>())
+        override fun observeEvents(): Observable<*> = PublishSubject<Any>()
+    }
 
-    /** Shows the latest [filters] with the latest [events] of their page. */
-    abstract fun onFilters(filters: Any?, events: Any?)
+    /** Shows the latest [filters] with the latest [events] of their page: the hub shows while it has filters. */
+    open fun onFilters(filters: Any?, events: Any?) =
+        visibleDelegate.setValue(this, PROPERTIES[4], (filters as? List<*>)?.isNotEmpty() ?: (filters != null))
 
     companion object {
         /** The block's delegated properties; 1 is its filter source, 4 its visibility. */

@@ -1,0 +1,71 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The social area of the [ShopBackend] stand-in: it keeps the users' social profiles (a signed-in user's is made at its
+ * first call, named after its e-mail), their posts and the posts' comments, the follows and the reports. The posts are
+ * `{"id", "text", "author": {"id", "name"}, "comments"}`, newest first. `GET social/feeds/{feed}` answers `{"items"}`: for
+ * `feed` the posts of the users whom the caller follows and the caller's own, for `discovery` every post (404 for
+ * another feed); `GET social/posts/{id}` a post with its `commentList` (`[{"id", "text", "author"}]`, oldest first);
+ * `POST social/posts/{id}/comments` with `{"text"}` adds the caller's comment (401 signed out, 400 for no text).
+ * Its own calls [user] and [post] stand for other users and what they write.
+ */
+class SocialArea(private val backend: ShopBackend) {
+    private class User(val id: String, var name: String)
+    private class Comment(val id: String, val author: User, val text: String)
+    private class Post(val id: String, val author: User, val text: String) {
+        val comments = ArrayList<Comment>()
+    }
+
+    private val users = LinkedHashMap<String, User>()
+    private val posts = ArrayList<Post>()
+    /** Who follows whom: follower's id to the ids of those followed. */
+    private val follows = HashMap<String, MutableSet<String>>()
+
+    init {
+        backend.route("GET", "social/feeds/{feed}") { call ->
+            val me = caller(call)
+            val shown = when (call.params["feed"]) {
+                "feed" -> posts.filter { me != null && (it.author == me || it.author.id in follows[me.id].orEmpty()) }
+                "discovery" -> posts
+                else -> return@route null
+            }
+            JSONObject().put("items", JSONArray(shown.reversed().map(::postJson)))
+        }
+        backend.route("GET", "social/posts/{id}") { call ->
+            val post = post(call)
+            postJson(post).put("commentList", JSONArray(post.comments.map { commentJson(it) }))
+        }
+        backend.route("POST", "social/posts/{id}/comments") { call ->
+            val me = caller(call) ?: throw ShopBackend.Refusal(401, "Sign in to comment")
+            val text = call.body.optString("text").trim()
+            if (text.isEmpty()) throw ShopBackend.Refusal(400, "Write a comment first")
+            val post = post(call)
+            commentJson(Comment("${post.id}-c${post.comments.size + 1}", me, text).also { post.comments += it })
+        }
+    }
+
+    /** Adds the user [id] named [name] (another shopper). */
+    fun user(id: String, name: String) = synchronized(backend) { users.getOrPut(id) { User(id, name) }.name = name }
+
+    /** A post of the user [userId] saying [text]: its id. */
+    fun post(userId: String, text: String): String = synchronized(backend) {
+        Post("s${posts.size + 1}", profile(userId), text).also { posts += it }.id
+    }
+
+    /** The signed-in user of [call], whose social profile is made at its first call; null signed out. */
+    private fun caller(call: ShopBackend.Call): User? = backend.auth.userOf(call)?.let(::profile)
+
+    private fun profile(id: String) = users.getOrPut(id) { User(id, backend.auth.emailOf(id)!!.substringBefore('@')) }
+
+    private fun post(call: ShopBackend.Call) = posts.firstOrNull { it.id == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No such post")
+
+    private fun userJson(user: User) = JSONObject().put("id", user.id).put("name", user.name)
+
+    private fun postJson(post: Post) =
+        JSONObject().put("id", post.id).put("text", post.text).put("author", userJson(post.author)).put("comments", post.comments.size)
+
+    private fun commentJson(comment: Comment) = JSONObject().put("id", comment.id).put("text", comment.text).put("author", userJson(comment.author))
+}
