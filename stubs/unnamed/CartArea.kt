@@ -14,6 +14,7 @@ import org.json.JSONObject
  * cart/items/{id}` first sets the item's `quantity` (from 1 on, else 400) and `selected` where the
  * body gives them (an item that the cart lacks is 404), `DELETE cart/items/{productId}` first takes
  * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
+ * The items of an order placed leave the cart ([takeOut]).
  */
 class CartArea(private val backend: ShopBackend) {
     private val items = LinkedHashMap<String, JSONObject>()
@@ -54,6 +55,11 @@ class CartArea(private val backend: ShopBackend) {
 
     /** How many items the cart holds: their quantities summed. */
     fun count(): Int = synchronized(backend) { items.values.sumOf { it.getInt("quantity") } }
+
+    /** Takes the items [bought] (an order's, `[{"id"}]`) out of the cart, as the order is placed. */
+    fun takeOut(bought: JSONArray) = synchronized(backend) {
+        (0 until bought.length()).forEach { items.remove(bought.getJSONObject(it).getString("id")) }
+    }
 
     /** The items selected to buy. */
     fun selectedItems(): List<JSONObject> = items.values.filter { it.getBoolean("selected") }

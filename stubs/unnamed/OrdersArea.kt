@@ -46,13 +46,13 @@ class OrdersArea(private val backend: ShopBackend) {
         }
     }
 
-    /** Places the paid order of the checkout's order [group] (`{"id", "items", "total", "currency"}`), as a payment that goes through does: its id. */
+    /** Places the paid order of the checkout's order [group] (`{"id", "items", "total", "currency"}`), as a payment that goes through does (its items leave the cart): its id. */
     fun place(group: JSONObject): String = synchronized(backend.orders) {
         val order = JSONObject().put("id", "o${backend.orders.size + 1}").put("groupId", group.getString("id")).put("items", group.getJSONArray("items"))
             .put("total", group.getString("total")).put("currency", group.getString("currency")).put("status", "paid")
         backend.orders += order
         order.getString("id")
-    }
+    }.also { backend.cart.takeOut(group.getJSONArray("items")) }
 
     /** The carrier's next scan of parcel [id]: its next checkpoint (none after delivery, or for a cancelled parcel). */
     fun advance(id: String) = synchronized(backend) {

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * (404, 409), an unknown card too (404). Its order is then placed in the backend's [ShopBackend.orders]
  * (one a group, `{"id", "groupId", "items", "total", "currency", "status"}`), unpaid; PayHub then
  * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
- * order is paid and the answer is `{"orderId"}`. A new card's payment (`POST paymentMethods/newCard`,
+ * order is paid, its items leave the cart ([CartArea.takeOut]) and the answer is `{"orderId"}`. A new card's payment (`POST paymentMethods/newCard`,
  * its `cardData`) is checked so too, and its card as a bank would: a number that fails the Luhn check
  * or a month that is none is refused (400); a card paid with is saved, unless `doNotRememberCard`.
  * The saved cards (`GET cards`: each one's id, brand and last digits) can be deleted (`DELETE
@@ -108,6 +108,7 @@ class PayHubArea(private val backend: ShopBackend) {
     private fun pay(order: JSONObject): JSONObject {
         if (!pays) throw ShopBackend.Refusal(402, "The payment was declined")
         order.put("status", "paid")
+        backend.cart.takeOut(order.getJSONArray("items"))
         return JSONObject().put("orderId", order.getString("id"))
     }
 }

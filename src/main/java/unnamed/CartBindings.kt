@@ -6,8 +6,8 @@ import com.evvevan.JoomApplication.Instance
 /**
  * The cart tab's bindings, which the application makes: the cart (through the cart's controller
  * factory, with its dependencies, model and purchase environment over the cart repository, the
- * backend's cart that the `api.endpoint` setting names, bound by the application) and its items'
- * removal through the delete dialog.
+ * backend's cart that the `api.endpoint` setting names, bound by the application; read anew each time
+ * the tab shows it, as after an order is paid its items have left it) and its items' removal through the delete dialog.
  */
 object CartBindings {
 
@@ -16,7 +16,7 @@ object CartBindings {
         graph.bind(CartRepositoryKey, Instance(cart))
         bindCart(graph, cart)
         graph.bind(CartTab::class.java, object : Provider2 {
-            override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false))
+            override fun get(): Any = (ControllerProvider2() as CartControllerFactory).createCartController(CartArgs(false, refreshOnOpen = true))
         })
     }
 

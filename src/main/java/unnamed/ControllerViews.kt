@@ -7,10 +7,13 @@ import com.google.android.material.appbar.AppBarLayout
 
 /** The views of tab screens. */
 object ControllerViews {
-    /** A tab's screen keeps its view while another tab is shown, so it comes back as it was left. */
+    /**
+     * A tab's screen lets its view go while a screen is over it and makes it anew when it shows
+     * again, with what it does while its view lives (a reload on open among them).
+     */
     @JvmStatic
     fun register(controller: Controller) {
-        controller.retainViewMode = Controller.RetainViewMode.RETAIN_DETACH
+        controller.retainViewMode = Controller.RetainViewMode.RELEASE_DETACH
     }
 
     /** The tab changed to [tab]: the app bar in [coordinator] is shown again in full. */

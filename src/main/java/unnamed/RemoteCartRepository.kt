@@ -54,8 +54,8 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
     fun change(id: String, quantity: Int?, selected: Boolean?, failed: (Throwable) -> Unit) =
         send(UpdateCartItemRequest(id, quantity, selected)) { error -> error?.let(failed) }
 
-    /** Reads the backend's cart anew; [done] runs after, with the error if it failed. */
-    fun reload(done: (Throwable?) -> Unit) = send(CartRequest, done)
+    /** Reads the backend's cart anew; [done] runs after, with the error if it failed (with no backend, at once: the cart stays empty). */
+    fun reload(done: (Throwable?) -> Unit) = if (client.endpoint == null) done(null) else send(CartRequest, done)
 
     /** Sends [request] off the main thread: the cart that the backend answers reaches the subscribers on the main thread, then [done] runs there. */
     private fun send(request: RequestBase<CartAnswer>, done: (Throwable?) -> Unit) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
+import unnamed.CartController;
 import unnamed.CartRepositoryKey;
 import unnamed.CheckoutFragment;
 import unnamed.CreditCardEditorFragment;
@@ -32,7 +34,8 @@ import unnamed.WebViewChallengeController;
 
 /**
  * G1/G2: the checkout of an order group offers the backend's payment methods, one picked; its pay button pays the group's
- * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid.
+ * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid,
+ * and the cart, shown again, has none of its items (E1).
  * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
  * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says.
  */
@@ -73,6 +76,13 @@ public class PaymentTest {
         Start.await(() -> rows(main).contains("Paid: order " + order.optString("id")));
         backend.getPayhub().setPays(false);
         assertEquals("paid", order.getString("status"));
+
+        // The order's items have left the cart: back in it, the cart reads itself anew and shows none.
+        main.getActivity().onBackPressed();
+        main.getActivity().onBackPressed();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CartController && view(main) != null
+                && ((RecyclerView) view(main).findViewById(R.id.cart_list_recycler)).getAdapter().getItemCount() == 0);
+        assertEquals(0, ((RecyclerView) view(main).findViewById(R.id.cart_list_recycler)).getAdapter().getItemCount());
     }
 
     @Test
