@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,7 +15,9 @@ import org.json.JSONObject
  * cart/items/{id}` first sets the item's `quantity` (from 1 on, else 400) and `selected` where the
  * body gives them (an item that the cart lacks is 404), `DELETE cart/items/{productId}` first takes
  * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
- * The items of an order placed leave the cart ([takeOut]).
+ * The items of an order placed leave the cart ([takeOut]). While items are selected, the cart hints
+ * at the data file's coupon that saves the most on them (`"couponHint": {"couponId", "text"}`, the
+ * saving on the selected items' total in its text).
  */
 class CartArea(private val backend: ShopBackend) {
     private val items = LinkedHashMap<String, JSONObject>()
@@ -67,7 +70,18 @@ class CartArea(private val backend: ShopBackend) {
     private fun cart(): JSONObject {
         val total = items.values.filter { it.getBoolean("selected") }
             .fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }
+        val currency = items.values.firstOrNull()?.getString("currency") ?: "EUR"
         return JSONObject().put("items", JSONArray(items.values)).put("total", total.toPlainString())
-            .put("currency", items.values.firstOrNull()?.getString("currency") ?: "EUR")
+            .put("currency", currency).put("couponHint", couponHint(total, currency))
+    }
+
+    /** The hint at the coupon that saves the most on [total], with what it saves; none while nothing is selected. */
+    private fun couponHint(total: BigDecimal, currency: String): JSONObject? {
+        val coupons = backend.catalog.coupons
+        val id = coupons.keys().asSequence().maxByOrNull { coupons.getJSONObject(it).getInt("percent") }
+        if (id == null || total.signum() == 0) return null
+        val coupon = coupons.getJSONObject(id)
+        val saving = (total * BigDecimal(coupon.getInt("percent"))).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
+        return JSONObject().put("couponId", id).put("text", "<b>$id</b>: ${coupon.getString("title")}, \u2212${saving.toPlainString()} $currency at checkout")
     }
 }

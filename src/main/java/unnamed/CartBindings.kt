@@ -95,7 +95,8 @@ object CartBindings {
     }
 
     /**
-     * The cart screen's model over [repository]: its state, whose selection is the backend's; a
+     * The cart screen's model over [repository]: its state, whose selection is the backend's, and its
+     * items, then the hint of the coupon that the cart offers, if any (the coupon hint block shows it); a
      * change of an item's quantity and a toggle of its selection go to the backend's cart, a
      * refusal of either to the error events; a reload reads the backend's cart anew (a failed read is a fetch error); a removal of products.
      */
@@ -107,7 +108,7 @@ object CartBindings {
         private val state = repository.observe().map { Optional.of(it) }
         private val failed = { error: Throwable -> errors.onNext(CartFailureEvent(error)) }
 
-        override val collectionItemsList: Observable<List<*>> = repository.observe().map { it.cart.items }
+        override val collectionItemsList: Observable<List<*>> = repository.observe().map { it.cart.items + listOfNotNull(it.couponState?.coupon()?.hint()) }
         override fun observeState(): Observable<Optional<CartState>> = state
         override fun localChanges(): CartLocalChanges = this
         override fun submit(change: CartItemUpdate) = repository.change(change.item.id, change.item.quantity, null, failed)

@@ -12,7 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  * backend answers ([CartAnswer]), which the subscribers get too, on the main thread; its count is the backend's
  * ([RequestBase.CartItemCountRequest]). A change of an item's quantity or selection ([change], an
  * [UpdateCartItemRequest]) and a [reload] are sent off the main thread, and the cart that the backend
- * answers, with its prices and the selected items' total, reaches the subscribers on it. With no endpoint set there
+ * answers, with its prices and the selected items' total, reaches the subscribers on it. The coupon
+ * that the backend hints at ([CartAnswer.couponHint]) is the state's coupon, whose hint goes on to
+ * checkout, where the coupon is applied. With no endpoint set there
  * is no backend: the cart stays empty (counting 0) and an add fails.
  */
 class RemoteCartRepository(private val client: HttpNetworkClient) : CartRepository, PurchaseEnvironment.CartAdder {
@@ -84,7 +86,8 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
     private fun call(request: RequestBase<CartAnswer>): CartState {
         val answer = client.execute(request)
         val summary = CartSummary(answer.total?.let { Price(it, answer.currency) }, null, true)
-        return CartState(status = CartStatus.VALID, cart = CartContents(answer.items.map { Item(it) }, summary),
+        val coupon = answer.couponHint?.let { CartCoupon(it.couponId, CouponHint(CheckoutRoute(null), CouponHint.StyledText(it.text, null), null, true)) }
+        return CartState(couponState = coupon?.let(::CartCouponState), status = CartStatus.VALID, cart = CartContents(answer.items.map { Item(it) }, summary),
             selectedIds = answer.items.filter { it.selected }.mapTo(HashSet()) { it.id })
     }
 
@@ -131,12 +134,16 @@ class UpdateCartItemRequest(
     @field:BodyField(key = "selected") private val selected: Boolean?,
 ) : RequestBase<CartAnswer>()
 
-/** The cart as the backend answers it: its items and the [total] of those selected, in [currency]. */
+/** The cart as the backend answers it: its items and the [total] of those selected, in [currency], and the coupon it hints at, if any. */
 class CartAnswer(
     @field:JsonField("items") val items: List<Item> = emptyList(),
     @field:JsonField("total") val total: BigDecimal? = null,
     @field:JsonField("currency") val currency: String = "EUR",
+    @field:JsonField("couponHint") val couponHint: Hint? = null,
 ) {
+    /** A coupon's hint: the coupon's id and the hint's text (HTML). */
+    class Hint(@field:JsonField("couponId") val couponId: String = "", @field:JsonField("text") val text: String = "")
+
     data class Item(
         @field:JsonField("id") val id: String = "",
         @field:JsonField("productId") val productId: String = "",

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.ui.main.MainActivity;
 import org.junit.AfterClass;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import tech.jm.R;
+import unnamed.CheckoutSessionFragment;
 import unnamed.ControllerNavigation;
 import unnamed.MainController;
 import unnamed.ProductPreviewRequest;
@@ -25,7 +30,10 @@ import unnamed.ProductRequestRoute;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for; buy goes on to checkout, and back in the cart nothing selected leaves nothing to buy. */
+/**
+ * E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for,
+ * and the saving of the coupon that the cart hints at; the hint and buy go on to checkout, and back in the cart nothing selected leaves nothing to buy, nor a hint.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CartSelectionTest {
     private static ShopBackend backend;
@@ -53,7 +61,8 @@ public class CartSelectionTest {
 
         activity.findViewById(R.id.bottom_bar_cart).performClick();
         Button buy = activity.findViewById(R.id.cart_purchase_bar_button);
-        Start.await(() -> buy.getText().toString().endsWith("114.40"));
+        Start.await(() -> buy.getText().toString().endsWith("114.40") && couponHint(activity, false).contains("\u221211.44 EUR"));
+        assertTrue(couponHint(activity, false), couponHint(activity, false).contains("WELCOME10: 10% off your first order"));
         ViewGroup first = row(activity, 0);
         assertEquals("Running shoes \u00d7 1", ((TextView) first.getChildAt(0)).getText().toString());
         assertTrue(((TextView) first.getChildAt(2)).getText().toString().endsWith("39.90"));
@@ -65,7 +74,15 @@ public class CartSelectionTest {
         row(activity, 1).getChildAt(3).performClick();
         Start.await(() -> buy.getText().toString().endsWith("79.80"));
         assertFalse(((CheckBox) row(activity, 1).getChildAt(3)).isChecked());
-        buy.performClick();
+        Start.await(() -> couponHint(activity, false).contains("\u22127.98 EUR"));
+        couponHint(activity, true);
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutSessionFragment);
+        activity.onBackPressed();
+        Start.await(() -> activity.findViewById(R.id.cart_purchase_bar_button) != null);
+        Button buy2 = activity.findViewById(R.id.cart_purchase_bar_button);
+        Start.await(() -> buy2.getText().toString().endsWith("79.80"));
+        buy2.performClick();
         Start.idle();
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("cartStickyBarClick")));
 
@@ -75,6 +92,19 @@ public class CartSelectionTest {
         row(activity, 0).getChildAt(3).performClick();
         Start.await(() -> !bar.isEnabled());
         assertEquals("No items selected", bar.getText().toString());
+        assertEquals("", couponHint(activity, false));
+    }
+
+    /** The text of the cart's coupon hint, "" while it shows none; [click] taps it. */
+    private static String couponHint(MainActivity activity, boolean click) {
+        View content = activity.findViewById(R.id.cart_coupon_hint_content);
+        ViewRootForTest root = content != null && content.isShown() ? ConfirmationDialogTest.root(content) : null;
+        SemanticsNode hint = root == null ? null : ConfirmationDialogTest.find(root.getSemanticsOwner().getRootSemanticsNode(), "WELCOME10");
+        String text = hint == null ? "" : hint.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString();
+        if (hint != null && click) {
+            hint.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        return text;
     }
 
     private static ViewGroup row(MainActivity activity, int position) {
