@@ -3,6 +3,7 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,9 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.MainController;
+import unnamed.NotificationSettings;
 import unnamed.PushReminderDialog;
 
-/** M4: jmt://system/pushes/enable shows the push reminder; the categories picked, with notifications allowed, are kept; denied, the app's settings open. */
+/** M4: jmt://system/pushes/enable shows the push reminder; the categories picked, with notifications allowed, are kept, as the notification settings' too; denied, the app's settings open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReminderTest {
 
@@ -36,6 +38,9 @@ public class PushReminderTest {
         EmailSignInTest.click(window, "Turn on");
 
         assertEquals(Set.of("promotions"), app.getSharedPreferences("notification_categories", Context.MODE_PRIVATE).getStringSet("categories", null));
+        NotificationSettings settings = ((JoomApplication) app).getGraph().read(NotificationSettings.class);
+        assertTrue(settings.getNotificationsEnabled());
+        assertEquals(Set.of("orders", "price_drops"), settings.getDisabledChannels());
         assertNull(EmailSignInTest.find(window, "Stay in the know"));
     }
 
