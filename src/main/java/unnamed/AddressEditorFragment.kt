@@ -45,9 +45,6 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
         SubscriptionFactory(this, LifecycleInterval.VIEW_CREATED, this, 0)
     }
 
-    /** The model's pages are loaded as they are selected, while the screen lives. */
-    private val pages = model.getState().subscribe { }
-
     /** The editor's states, the current one first: the page of the device's country, with the id of the address edited, if one. */
     fun getModel(): Flow<AddressEditorState> = flowOf(firstState())
 
@@ -58,7 +55,7 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
 
     /** While the form is shown, the page selected fills it; the first state selects its page (SubscriptionFactory kind 0 hands it on as well). */
     override fun onViewCreated(binding: ScreenBinding, savedInstanceState: Bundle?) {
-        shown = model.getSelectedAddressState().subscribe { (it as Optional<*>).orNull()?.let { address -> show(address as Address) } }
+        shown = model.getSelectedAddressState().observeOn(AppSchedulers.main).subscribe { (it as Optional<*>).orNull()?.let { address -> show(address as Address) } }
         onModel(firstState())
     }
 
@@ -68,7 +65,6 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
     }
 
     override fun onDestroy() {
-        pages.dispose()
         editor.close()
         super.onDestroy()
     }

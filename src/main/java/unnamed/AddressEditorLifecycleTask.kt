@@ -10,6 +10,9 @@ class AddressEditorLifecycleTask(
     private val model: AddressEditorViewModel,
     @JvmField val kind: Int,
 ) : SubscriptionBase(owner, interval, true, 3) {
+    /** Started as the model is made (it is open then), before anything selects a page: the pipeline takes only what is selected from now on. */
+    init { value() }
+
     override fun create(): Any? = when (kind) {
         0 -> model.state.subscribe { }
         else -> model.selectedAddress.subscribe { state ->

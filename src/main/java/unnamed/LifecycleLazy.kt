@@ -178,5 +178,6 @@ open class LifecycleLazy : SubscriptionBase {
         this.value = null
     }
 
-    open operator fun getValue(thisRef: Any?, property: KProperty<*>): Any = value ?: create().also { value = it }
+    /** The value, made now if the owner has not entered the span yet: the one that the span then keeps (not a second one). */
+    open operator fun getValue(thisRef: Any?, property: KProperty<*>): Any = value ?: value()!!
 }

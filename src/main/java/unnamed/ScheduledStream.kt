@@ -1,13 +1,13 @@
 package unnamed
 
-/** [source] subscribed to on [scheduler]; its error goes to [onError] and ends it quietly (without one, it is passed on). [kind] tells the call sites apart. */
+/** [source]'s values delivered on [scheduler]; its error goes to [onError] and ends it quietly (without one, it is passed on). [kind] tells the call sites apart. */
 class ScheduledStream<T>(private val source: Observable<T>, private val scheduler: Scheduler, private val onError: ((Any?) -> Unit)?, val kind: Int) :
     Observable<T>() {
-    /** Subscribed to on the scheduler that [scheduler] gives; its error is passed on. */
+    /** Delivered on the scheduler that [scheduler] gives; its error is passed on. */
     constructor(source: Observable<T>, scheduler: FunctionAdapter, kind: Int) : this(source, scheduler(null) as Scheduler, null, kind)
 
     override fun subscribeActual(observer: DownstreamObserver<in T>) {
-        source.subscribeOn(scheduler).subscribe(object : DownstreamObserver<T> {
+        source.observeOn(scheduler).subscribe(object : DownstreamObserver<T> {
             override fun onSubscribe(d: ScopeEvent) = observer.onSubscribe(d)
 
             override fun onNext(value: T) = observer.onNext(value)
