@@ -9,8 +9,8 @@ import org.json.JSONObject
  * The checkout area of the [ShopBackend] stand-in: the checkout sessions, each made of the items
  * selected in the [CartArea]'s cart when it was created or last reset, `{"id", "groups": [{"id",
  * "items", "coupons", "couponId", "discount", "total", "currency"}], "total", "currency"}`; the shop
- * sells as one merchant, so a session has one order group. A group offers the data file's coupons
- * (`{"id", "title"}`); its total is its items' prices times their quantities, less the percent of
+ * sells as one merchant, so a session has one order group. A group offers the user's coupons
+ * (`{"id", "title"}`: the data file's and those of the promo codes redeemed, [PromocodesArea]); its total is its items' prices times their quantities, less the percent of
  * the coupon applied to it (its discount, rounded to the cent). It shows the data file's
  * disclaimers (`{"id", "text": {"text"}}`) until each is marked as seen (`POST
  * checkout/disclaimers/markAsSeen`, `{"id"}`; an unknown one is 404). It offers the user's addresses
@@ -62,8 +62,7 @@ class CheckoutArea(private val backend: ShopBackend) {
     private fun session(id: String): JSONObject {
         val items = backend.cart.selectedItems()
         if (items.isEmpty()) throw ShopBackend.Refusal(400, "No items are selected to buy")
-        val coupons = JSONArray(backend.catalog.coupons.keys().asSequence().map { JSONObject().put("id", it).put("title", backend.catalog.coupons.getJSONObject(it).getString("title")) }.toList())
-        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("coupons", coupons).put("currency", items.first().getString("currency"))
+        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("currency", items.first().getString("currency"))
         return priced(JSONObject().put("id", id).put("groups", JSONArray().put(group))).also { sessions[id] = it }
     }
 
@@ -84,9 +83,10 @@ class CheckoutArea(private val backend: ShopBackend) {
         return priced(session)
     }
 
-    /** Computes the discount and total of [session]'s group, the session's total, the disclaimers that the group shows (those not seen yet), its addresses and step errors. */
+    /** Computes the coupons that [session]'s group offers, its discount and total, the session's total, the disclaimers that the group shows (those not seen yet), its addresses and step errors. */
     private fun priced(session: JSONObject): JSONObject {
         val group = group(session)
+        group.put("coupons", JSONArray(backend.catalog.coupons.keys().asSequence().map { JSONObject().put("id", it).put("title", backend.catalog.coupons.getJSONObject(it).getString("title")) }.toList()))
         val items = group.getJSONArray("items").let { a -> (0 until a.length()).map(a::getJSONObject) }
         val sum = items.fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }
         val percent = group.optString("couponId").takeIf { it.isNotEmpty() }?.let { BigDecimal(backend.catalog.coupons.getJSONObject(it).getInt("percent")) }

@@ -42,6 +42,7 @@ class ShopBackend : AutoCloseable {
     val content = ContentArea(this)
     val addresses = AddressArea(this)
     val checkout = CheckoutArea(this)
+    val promocodes = PromocodesArea(this)
     val deliveryPoints = DeliveryPointsArea(this)
     val favoriteCategories = FavoriteCategoriesArea(this)
     val payhub = PayHubArea(this)
@@ -136,6 +137,9 @@ class ShopBackend : AutoCloseable {
 
         /** The coupons (their title and percent off an order group's items), by their ids. */
         val coupons: JSONObject = data.optJSONObject("coupons") ?: JSONObject()
+
+        /** The promo codes (the title and percent of the coupon that each gives), by their codes ([PromocodesArea]). */
+        val promocodes: JSONObject = data.optJSONObject("promocodes") ?: JSONObject()
 
         /** The pickup points (their name, address and coordinates). */
         val deliveryPoints: List<JSONObject> = data.optJSONArray("deliveryPoints")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty()

@@ -1,4 +1,21 @@
 package unnamed
 
-/** Opens the promo code: no screen of it stands in the app, so it takes no route. */
-class OpenPromoCodeHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+import com.bluelinelabs.conductor.Controller
+
+/**
+ * Opens a promo code (jmt://promocodes/<code>, [PromocodeRoute]; jmt://promocodes, [PromocodesRoute], which the checkout's
+ * promo code row sends, for one to type) as [PromoRouter] routes a promo that offers it: in its dialog, [PromoCodeController].
+ */
+class OpenPromoCodeHandler(scope: CommandRouter, navigation: ContentNavigation) :
+    ScreenHandler(Route::class.java, scope, PromocodeRoute::class.java, PromocodesRoute::class.java) {
+    override fun screen(route: Invocable): Controller? {
+        var shown: Controller? = null
+        val dialogs = object : DialogLauncher {
+            override fun show(dialog: Any, source: Any?) {
+                shown = PromoCodeController(dialog as PromoCodeDialog)
+            }
+        }
+        PromoRouter.route(null, dialogs, Promo(null, null, Promo.Action.Code((route as? PromocodeRoute)?.promocodeId.orEmpty())), null, false)
+        return shown
+    }
+}

@@ -104,13 +104,13 @@ public class CheckoutTest {
         assertEquals("No checkout session s404", rows(main).get(0));
     }
 
-    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen); the payment and address sections' aside. */
+    /** The texts of the checkout's list: its order group's items and total, then the session's total (on the session's screen); the payment, address and promo code sections' aside. */
     private static List<String> rows(MainController main) {
         View view = RouterUtils.getTopController(main.getContentRouter()).getView();
         View list = view == null ? null : view.findViewById(R.id.recycler);
         List<String> texts = view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
         texts.removeIf(it -> it.startsWith("\u25cf ") || it.startsWith("\u25cb ") || it.startsWith("Pay ")
-            || it.startsWith("\u2302 ") || it.startsWith("\u2691 ") || it.equals("+ New address") || it.equals("Choose a delivery address"));
+            || it.startsWith("\u2302 ") || it.startsWith("\u2691 ") || it.equals("+ New address") || it.equals("Choose a delivery address") || it.equals("Enter a promo code"));
         return texts;
     }
 }
