@@ -19,15 +19,16 @@ object Blocks {
         (((host as? Block)?.blockContext ?: host) as? ScreenController ?: throw IllegalArgumentException("$host hosts no blocks")).block(type, key)
 
     /**
-     * Makes the block of [type] under [key] in [host] as soon as the host enters [interval]; from
-     * then on the block moves along the host's lifecycle, and the host carries out its commands.
+     * Makes the block of [type] under [key] in [host] as soon as the host enters [interval] (at once
+     * where it is already in it); from then on the block moves along the host's lifecycle, and the
+     * host carries out its commands.
      */
     @JvmStatic
     fun <T : Block> attach(host: ScreenController, interval: LifecycleInterval, type: Class<T>, key: Key?) {
-        host.addLifecycleListener(object : Controller.LifecycleListener() {
+        val listener = object : Controller.LifecycleListener() {
             private var attached = false
 
-            private fun attachBlock() {
+            fun attachBlock() {
                 if (attached) return
                 attached = true
                 val block = get(host, type, key)
@@ -40,7 +41,9 @@ object Blocks {
             }
 
             override fun postCreateView(controller: Controller, view: View) = attachBlock()
-        })
+        }
+        host.addLifecycleListener(listener)
+        if (host.activity != null && (interval == LifecycleInterval.CREATED || host.view != null)) listener.attachBlock()
     }
 }
 

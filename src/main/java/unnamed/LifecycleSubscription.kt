@@ -445,7 +445,7 @@ class LifecycleSubscription(
             }
             t is OptionalAppUpdateBlock && kind == 24 -> t.subscribeFooter()
             // The default is not a value that was pushed: only later ones show the dialog.
-            t is MandatoryAppUpdateBlock && kind == 14 -> t.visibilityState.skip(1).bindTo(t.FallbackDialogObserver())
+            t is MandatoryAppUpdateBlock && kind == 14 -> t.visibilityState.skip(1).bindTo(t.FallbackDialogObserver()).also { t.requestUpdate() }
             t is PromotionDetailsContentListController -> promotionSubscription(t)
             t is BaseContentListController && kind == 30 -> t.loadContent(ContentPageRequest(null))
                 .switchMap { (it as Observable<*>).handleErrors { error -> Observable.just(error) } }.subscribe { t.show(it) }

@@ -78,6 +78,7 @@ class MainController(
         MainControllerBinder(this, ControllerInterval.ATTACHED, this, 2)
         MainControllerBinder(this, ControllerInterval.ATTACHED, this, 3)
         MainControllerBinder(this, ControllerInterval.ATTACHED, this, 4)
+        MainControllerBinder(this, ControllerInterval.ATTACHED, this, 16)
         registerCommandHandler(MainCommand::class.java, "", CommandHandlerAdapter(5, MainCommandHandler(this)))
         ControllerSubscription(this, ControllerInterval.VIEW_CREATED, this, this, 28)
     }

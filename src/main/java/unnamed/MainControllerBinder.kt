@@ -8,7 +8,8 @@ package unnamed
  * content's screen (not at a change that empties the content, as a tab switch does before it puts
  * the tab's saved screens back), 9 the bottom bar's display, 10 bottom-bar selection changes, 11 content
  * changes that select the bottom-bar item, 12 visibility requests, 13 overlay changes that set the
- * focus mode, 14 content transitions, 15 overlay changes that move the focus.
+ * focus mode, 14 content transitions, 15 overlay changes that move the focus, 16 the app's configs, whose load that finds
+ * this version unsupported ([AppUpdateConfig]) attaches the mandatory update ([MandatoryAppUpdateBlock]).
  */
 class MainControllerBinder(
     host: MainController,
@@ -38,6 +39,9 @@ class MainControllerBinder(
             13 -> c.SelectionSyncObserver().also { Streams.changes(c.overlayRouter).map { Unit }.subscribe(it) }
             14 -> c.ProgressStateObserver().also { Streams.transitions(c.contentRouter).subscribe(it) }
             15 -> Streams.changes(c.overlayRouter).subscribe { c.refreshFocusState() }
+            16 -> (component.configs as ConfigRepositoryImpl).loads().observeOn(AppSchedulers.main)
+                .filter { !it.config(AppUpdateConfig::class.java).supports(c.activity!!) }.take(1)
+                .subscribe { Blocks.attach(c, LifecycleInterval.CREATED, MandatoryAppUpdateBlock::class.java, null) }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind")
         }
     }

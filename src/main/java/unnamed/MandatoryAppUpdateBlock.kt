@@ -25,6 +25,9 @@ class MandatoryAppUpdateBlock(owner: BlockOwner) : Block(owner, "MandatoryAppUpd
         LifecycleSubscription(this, LifecycleInterval.VIEW_CREATED, this, 14)
     }
 
+    /** The store's update block, which asks the store for the required update once it is made. */
+    fun requestUpdate(): AppUpdateBlock = appUpdateBlock
+
     inner class FallbackDialogObserver : BaseObserver<Boolean>() {
         override fun onNext(value: Boolean) {
             // Any emitted value shows the dialog; true and false are treated alike.

@@ -173,6 +173,8 @@ import unnamed.AccountTracker
 import unnamed.AppBus
 import unnamed.AdultContentConsent
 import unnamed.AdultFlag
+import unnamed.AppUpdateServiceKey
+import unnamed.PlayStoreUpdates
 import unnamed.AppFeatures
 import unnamed.AppForeground
 import unnamed.AppLinks
@@ -388,7 +390,7 @@ class JoomApplication : Application() {
 
     /**
      * Binds the services that the main screen's component ([unnamed.MainComponent]) and the analytics manager read from the
-     * graph and that no module of the build binds with a working class: the app's foreground, bus, features, the user's answer to the age question ([unnamed.AdultContentConsent]), preferences (the
+     * graph and that no module of the build binds with a working class: the app's foreground, bus, features, the user's answer to the age question ([unnamed.AdultContentConsent]), the store's updates (the stand-in [unnamed.PlayStoreUpdates]), preferences (the
      * app's persisted state, [AppStore], their values now and at each change) and
      * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
      * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
@@ -402,6 +404,7 @@ class JoomApplication : Application() {
         bind(EventBusKey, Instance(AppBus()))
         bind(FeatureRegistry::class.java, Instance(AppFeatures))
         bind(AdultFlag::class.java, Instance(AdultContentConsent(this@JoomApplication)))
+        bind(AppUpdateServiceKey, Instance(PlayStoreUpdates(this@JoomApplication)))
         val preferences = object : PreferencesBase(1, this@JoomApplication, "preferences"), AppStore {
             private val state = ValueSubject.createDefault<Map<String, *>>(preferences.all)
             private val changes = SharedPreferences.OnSharedPreferenceChangeListener { saved, _ -> state.onNext(saved.all) }

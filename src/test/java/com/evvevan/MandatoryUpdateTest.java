@@ -1,7 +1,6 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,33 +8,37 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import com.evvevan.ui.main.MainActivity;
-import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import unnamed.BlockHandlers;
-import unnamed.ControllerState;
-import unnamed.MainController;
-import unnamed.MandatoryAppUpdateBlock;
-import unnamed.UpdateService;
+import unnamed.ShopBackend;
 
-/** h3: a required update that the store's flow can't bring shows the fallback dialog, whose button opens the app's store page. */
+/** U1: where the backend's configs no longer support the app's version, the main screen asks for the update at start; the store has none to give, so the dialog's button opens the app's store page. */
 @RunWith(RobolectricTestRunner.class)
 public class MandatoryUpdateTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() throws Exception {
+        backend = new ShopBackend();
+        backend.getConfigs().set("appUpdate", new JSONObject().put("minSupportedVersion", 2));
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aFailedStoreUpdateShowsTheFallbackDialogToTheStorePage() {
+    public void anUnsupportedVersionAsksForTheUpdateAtStart() {
         MainActivity activity = Start.launch(null);
-        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        MandatoryAppUpdateBlock block = main.block(MandatoryAppUpdateBlock.class, null);
-        block.lifecycle.moveTo(ControllerState.VIEW_CREATE);
-        Start.idle();
-        assertNull(ShadowDialog.getLatestDialog());
-
-        ((Function1<Object, Object>) BlockHandlers.findHandler(block, UpdateService.class, "", null)).invoke(UpdateService.FAILED);
-        Start.idle();
+        Start.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 

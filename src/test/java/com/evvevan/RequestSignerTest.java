@@ -62,7 +62,9 @@ public class RequestSignerTest {
         assertTrue(Math.abs(Long.parseLong(heard.get(names.getTimestampHeader().toLowerCase())) - System.currentTimeMillis()) < 60_000);
         assertNotNull(heard.get(names.getSignatureHeader().toLowerCase()));
 
-        String stats = new GsonJsonConverter().toJsonString(reported.get(0), HttpRequestEvent.class);
-        assertTrue(stats, stats.contains("\"httpCode\":200") && stats.contains("cart/items/count"));
+        // The app's own calls at its start (its configs) may be reported too.
+        String stats = reported.stream().map(event -> new GsonJsonConverter().toJsonString(event, HttpRequestEvent.class))
+                .filter(json -> json.contains("cart/items/count")).findFirst().orElse("no cart/items/count call");
+        assertTrue(stats, stats.contains("\"httpCode\":200"));
     }
 }

@@ -2,19 +2,22 @@ package com.evvevan.feature.update
 
 import android.app.Activity
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.UpdateAvailability
+import unnamed.AppUpdateService
+import unnamed.AppUpdateServiceKey
 import unnamed.Block
 import unnamed.BlockHandlers
+import unnamed.Injector
 import unnamed.UpdateService
 
 /**
- * The store's update block: Play's in-app update of [updateType] for [host]. Where the store has
+ * The store's update block: Play's in-app update of [updateType] for [host], through the app's update
+ * service ([AppUpdateService]). Where the store has
  * no such update to give, or its flow fails, [host]'s handler for [UpdateService] is told why.
  */
 class StoreAppUpdateBlock(private val host: Block, private val updateType: Int) : AppUpdateBlock(host.blockContext) {
-    private val manager: AppUpdateManager = AppUpdateManagerFactory.create(host.context())
+    private val manager: AppUpdateManager = (Injector.get(AppUpdateServiceKey) as AppUpdateService).manager()
 
     /** Whether the update is still offered: a dismissed one reports nothing more. */
     private var offered = true

@@ -1,0 +1,7 @@
+package unnamed
+
+import com.google.gson.JsonObject
+
+/** The app's configs as the backend gives them: each config's values under its name ([ConfigKey], [ExperimentKey]). */
+@HttpRequest(method = HttpMethod.GET, url = "configs")
+class ConfigsRequest : RequestTarget<JsonObject>
