@@ -173,6 +173,8 @@ import unnamed.AccountTracker
 import unnamed.AppBus
 import unnamed.AdultContentConsent
 import unnamed.AdultFlag
+import unnamed.AppProcessStarts
+import unnamed.ProcessStart
 import unnamed.AppUpdateServiceKey
 import unnamed.PlayStoreUpdates
 import unnamed.AppFeatures
@@ -546,10 +548,11 @@ class JoomApplication : Application() {
         }
     }
 
-    /** Logs the process start, and the crash that ended the previous process, if it ended so. */
+    /** Logs the process start (and records its row, [AppProcessStarts]), and the crash that ended the previous process, if it ended so. */
     private fun logProcessStart(vitals: EventStore, events: Session) {
         val now = Timestamp(System.currentTimeMillis())
         events.log(VitalsProcessStartTask(), now)
+        AppProcessStarts(this).record(ProcessStart(now.millis))
         if (vitals.didPreviousProcessFinishWithException) {
             vitals.didPreviousProcessFinishWithException = false
             events.log(VitalsCrashEvent(false), now)

@@ -32,7 +32,8 @@ public class AppStartTest {
         ConfigStore configs = app.getGraph().read(ConfigStore.class);
         Object before = configs.config(LeaveAppConfig.class);
         app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
-        Start.idle();
+        // The sync's load asks the backend for the configs off the main thread.
+        Start.await(() -> app.getSync().status.value() instanceof Result);
 
         assertTrue(app.getSync().status.value() instanceof Result);
         assertNotSame(before, configs.config(LeaveAppConfig.class));
