@@ -1,5 +1,6 @@
 package com.evvevan;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,10 +41,12 @@ public class CardsTest {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CreditCardListController
                 && rows(main).contains("Card •••• 4242") && rows(main).contains("Add card"));
-        assertTrue(rows(main).contains("Saved cards"));
+        assertTrue(rows(main).contains("Saved cards") && rows(main).contains("Card •••• 4242"));
 
         EmailSignInTest.click(list(main), "Card •••• 4242");
         Start.await(() -> !rows(main).contains("Card •••• 4242") && rows(main).contains("Add card"));
+        assertFalse(rows(main).contains("Card •••• 4242"));
+        assertTrue(rows(main).contains("Add card"));
     }
 
     private static View list(MainController main) {
