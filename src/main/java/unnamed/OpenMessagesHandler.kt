@@ -5,10 +5,20 @@ import com.bluelinelabs.conductor.Controller
 
 /**
  * Opens the social screens, the users' messages: the social hub ([SocialHubFragment]) for jmt://social and
- * jmt://social/hub, at its feed (jmt://social/hub/feed) or its discovery (jmt://social/hub/discovery).
+ * jmt://social/hub, at its feed (jmt://social/hub/feed) or its discovery (jmt://social/hub/discovery); a post
+ * (jmt://social/posts/<id>, and its comments, jmt://social/posts/<id>/comments), its body ([SocialPostBodyController]).
  */
 class OpenMessagesHandler(scope: CommandRouter, navigation: ContentNavigation) :
-    ScreenHandler(Route::class.java, scope, SocialRoute::class.java, HubRoute::class.java, HubFeedRoute::class.java, HubDiscoveryRoute::class.java) {
-    override fun screen(route: Invocable): Controller = Controllers.create(SocialHubFragment::class.java, "SocialHubFragment", SavedState(
+    ScreenHandler(Route::class.java, scope, SocialRoute::class.java, HubRoute::class.java, HubFeedRoute::class.java, HubDiscoveryRoute::class.java,
+        PostRoute::class.java, PostCommentsRoute::class.java) {
+    override fun screen(route: Invocable): Controller = when (route) {
+        is PostRoute -> post(route.postId)
+        is PostCommentsRoute -> post(route.postId)
+        else -> hub(route)
+    }
+
+    private fun post(id: String?) = Controllers.create(SocialPostBodyController::class.java, "SocialPostBodyController", SocialPostArgs(id.orEmpty(), "link", null))
+
+    private fun hub(route: Invocable) = Controllers.create(SocialHubFragment::class.java, "SocialHubFragment", SavedState(
         Bundle().apply { putString(SocialHubModule.TAB, if (route is HubDiscoveryRoute) SocialHubModule.DISCOVERY else SocialHubModule.FEED) }, true))
 }

@@ -1,14 +1,30 @@
 package unnamed
 
 /**
- * The component of a social post's body ([args] names the post): the post as it changes, the
- * sections that show it, the analytics its events go to and what turns its media into gallery pages.
+ * The component of a social post's body ([args] names the post): the post as the backend gives it ([SocialRequests.PostDetails],
+ * loaded when the component is made and again after each comment), the sections that show it, the analytics its events go
+ * to and what turns its media into gallery pages.
  */
 class PostBodyComponent(@JvmField val args: PostModelArgs) {
     private val posts = ValueSubject<PostListState>()
 
+    init {
+        reload()
+    }
+
     /** The post: the current one, then each change. */
     fun posts(): Observable<PostListState> = posts
+
+    /** Reads the post anew. */
+    fun reload() {
+        SocialRequests.client().request(SocialRequests.PostDetails(args.postId)).subscribe(object : BaseObserver<SocialRequests.Post>() {
+            override fun onNext(value: SocialRequests.Post) = posts.onNext(PostListState(value.id, false, emptyList(), value))
+        })
+    }
+
+    /** Adds the user's comment [text] to the post: the comment the backend made. */
+    fun comment(text: String): Observable<SocialPostComment> =
+        SocialRequests.client().request(SocialRequests.AddComment(args.postId, SocialPostCommentRequest(text))).map { reload(); it }
 
     fun sections(): PostMediaSections = PostMediaSections
 

@@ -7,7 +7,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 
-/** The sections of a post's body: its media, one view each, a tap on one told to the callbacks. */
+/**
+ * The sections of a post's body: its author over its text ([SocialPostTextsSectionFactory]), its media, one view each, a tap
+ * on one told to the callbacks, its comments (each its author over its text) and the comment input
+ * ([PostCommentInputSectionFactory]), whose tap the callbacks take.
+ */
 object PostMediaSections {
     fun bind(callbacks: PostSectionCallbacks): ObservableSource<SocialPostDefaultSection, RecyclerView.ViewHolder> =
         object : ObservableSource<SocialPostDefaultSection, RecyclerView.ViewHolder> {
@@ -18,6 +22,13 @@ object PostMediaSections {
                 val list = holder.itemView as LinearLayout
                 list.removeAllViews()
                 val post = item.post ?: return
+                val inflater = LayoutInflater.from(list.context)
+                fun texts(title: String, subtitle: String?) = (SocialPostTextsSectionFactory().createViewHolder(inflater, list) as SocialPostTextsSectionHolder).binding.let {
+                    it.title.text = title
+                    it.subtitle.text = subtitle
+                    list.addView(it.root)
+                }
+                post.post?.let { texts(it.author.name, it.text) }
                 for (media in post.media()) {
                     val view = ImageView(list.context)
                     view.tag = media
@@ -25,6 +36,11 @@ object PostMediaSections {
                     view.setOnClickListener { callbacks.onMediaClick(post, media) }
                     list.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
+                for (comment in post.post?.commentList.orEmpty()) texts(comment.author.name, comment.text)
+                val input = (PostCommentInputSectionFactory().createViewHolder(inflater, list) as CommentInputSectionHolder).binding.root
+                input.findViewById<android.widget.TextView>(tech.jm.R.id.hint).setText(tech.jm.R.string.social_post_comment_hint)
+                input.setOnClickListener { callbacks.onCommentClick() }
+                list.addView(input)
             }
 
             override fun onFailedToRecycle(holder: RecyclerView.ViewHolder): Boolean = false

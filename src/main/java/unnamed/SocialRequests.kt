@@ -18,17 +18,13 @@ object SocialRequests {
     class AddComment(
         @field:PathParam(name = "id") private val id: String,
         @field:JsonBody private val comment: SocialPostCommentRequest,
-    ) : RequestTarget<Comment>
+    ) : RequestTarget<SocialPostComment>
 
     /** A page of a feed: its posts. */
     class FeedPage(@JvmField val items: List<Post>?)
 
     /** A post: its [author], [text], how many [comments] it has and, where asked for, the comments ([commentList]). */
-    class Post(@JvmField val id: String, @JvmField val author: User, @JvmField val text: String?, @JvmField val comments: Int, @JvmField val commentList: List<Comment>?)
-
-    class Comment(@JvmField val id: String, @JvmField val author: User, @JvmField val text: String)
-
-    class User(@JvmField val id: String, @JvmField val name: String)
+    class Post(@JvmField val id: String, @JvmField val author: Author, @JvmField val text: String?, @JvmField val comments: Int, @JvmField val commentList: List<SocialPostComment>?)
 
     /** The app's REST client, which sends these requests. */
     @JvmStatic

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.ui.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -16,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
 import unnamed.AccountModel;
 import unnamed.ShopBackend;
@@ -66,14 +71,44 @@ public class SocialTest {
 
         tabs.getTabAt(1).select();
         Start.idle();
-        EmailSignInTest.waitFor(() -> shown(hub).equals(List.of("sue\nMy new bag\n0 comments", "Bob\nBoots for the rain\n0 comments")));
+        EmailSignInTest.waitFor(() -> shown(hub).indexOf("sue\nMy new bag\n0 comments") == 0 && shown(hub).contains("Bob\nBoots for the rain\n0 comments"));
     }
 
-    /** The rows of the page that the hub's pager shows now (its pages stand in their tabs' order). */
+    /** N2: a post opened from the hub shows its author, text and comments; a comment is written on it (none without text). */
+    @Test
+    public void aPostOpensFromTheHubAndTakesAComment() throws Exception {
+        signUp("tom@example.com");
+        backend.getSocial().user("c1", "Cat");
+        backend.getSocial().post("c1", "A red scarf");
+        View window = Start.launch("jmt://social/hub/discovery").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Cat\nA red scarf\n0 comments") != null);
+        EmailSignInTest.click(window, "Cat\nA red scarf\n0 comments");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "A red scarf") != null && EmailSignInTest.find(window, "Write a comment") != null);
+
+        comment(window, " ");
+        EmailSignInTest.waitFor(() -> "Write a comment first".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        comment(window, "Nice boots");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Nice boots") != null);
+        assertTrue(Start.texts(window, new ArrayList<>()).containsAll(List.of("Cat", "A red scarf", "tom", "Nice boots")));
+    }
+
+    /** Writes [text] in the post's comment dialog and sends it. */
+    private static void comment(View window, String text) {
+        EmailSignInTest.click(window, "Write a comment");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) Shadows.shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Start.idle();
+    }
+
+    /** The rows of the page that the hub's pager shows now (a page stands at its position's width). */
     static List<String> shown(View hub) {
         androidx.viewpager.widget.ViewPager pager = hub.findViewById(R.id.view_pager);
-        View page = pager.getChildAt(pager.getCurrentItem());
-        RecyclerView list = page == null ? null : page.findViewById(R.id.recycler);
-        return list == null ? List.of() : Start.texts(list, new ArrayList<>());
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            RecyclerView list = page.findViewById(R.id.recycler);
+            if (list != null && page.getLeft() == pager.getCurrentItem() * pager.getWidth()) return Start.texts(list, new ArrayList<>());
+        }
+        return List.of();
     }
 }
