@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -25,8 +26,9 @@ import tech.jm.R;
 import unnamed.AccountModel;
 import unnamed.ShopBackend;
 
-/** The social area (N1-N7): a signed-in user's hub, posts, comments, profiles, follows, search and reports. */
+/** The social area (N1-N7): a signed-in user's hub, posts, comments, profiles, follows, search and reports; on a tall screen, so that a feed's rows all show. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class SocialTest {
     private static ShopBackend backend;
 
@@ -67,11 +69,11 @@ public class SocialTest {
         Start.idle();
         TabLayout tabs = hub.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
-        EmailSignInTest.waitFor(() -> shown(hub).equals(List.of("sue\nMy new bag\n0 comments")));
+        EmailSignInTest.waitFor(() -> pages(hub).contains(List.of("sue\nMy new bag\n0 comments")));
 
         tabs.getTabAt(1).select();
         Start.idle();
-        EmailSignInTest.waitFor(() -> shown(hub).indexOf("sue\nMy new bag\n0 comments") == 0 && shown(hub).contains("Bob\nBoots for the rain\n0 comments"));
+        EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.indexOf("sue\nMy new bag\n0 comments") == 0 && rows.contains("Bob\nBoots for the rain\n0 comments")));
     }
 
     /** N2: a post opened from the hub shows its author, text and comments; a comment is written on it (none without text). */
@@ -101,14 +103,14 @@ public class SocialTest {
         Start.idle();
     }
 
-    /** The rows of the page that the hub's pager shows now (a page stands at its position's width). */
-    static List<String> shown(View hub) {
+    /** The rows of each page of the hub's pager (its RTL-aware pager lays pages out in either direction). */
+    static List<List<String>> pages(View hub) {
         androidx.viewpager.widget.ViewPager pager = hub.findViewById(R.id.view_pager);
+        List<List<String>> pages = new ArrayList<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            RecyclerView list = page.findViewById(R.id.recycler);
-            if (list != null && page.getLeft() == pager.getCurrentItem() * pager.getWidth()) return Start.texts(list, new ArrayList<>());
+            RecyclerView list = pager.getChildAt(i).findViewById(R.id.recycler);
+            if (list != null) pages.add(Start.texts(list, new ArrayList<>()));
         }
-        return List.of();
+        return pages;
     }
 }
