@@ -21,6 +21,10 @@ class GsonJsonConverter : JsonConverter {
         // The one request whose answer is a RequestResult is a promotion's content list (AbstractRequest.ContentListRequest).
         .registerTypeAdapter(RequestResult::class.java, JsonDeserializer<RequestResult> { json, _, context -> context.deserialize<PromotionContentListResponse>(json, PromotionContentListResponse::class.java) })
         .registerTypeAdapter(PaymentMethod.Payload::class.java, PaymentMethodPayloads())
+        // A promo code's redeem context as the JSON it holds (its one field is inline).
+        .registerTypeAdapter(PromoCodeRedeemContext::class.java, JsonSerializer<PromoCodeRedeemContext> { redeem, _, context ->
+            context.serialize(PromoCodeRedeemContext::class.java.getDeclaredField("value").apply { isAccessible = true }.get(redeem), Payload::class.java)
+        })
         // A link (a payment's return links) as its text.
         .registerTypeHierarchyAdapter(Uri::class.java, JsonSerializer<Uri> { uri, _, _ -> JsonPrimitive(uri.toString()) })
         // The one request whose answer is a Checkout is the payment methods' query (CheckoutRequests.PaymentMethods.Query).

@@ -61,7 +61,7 @@ object ProfileBindings {
         })
     }
 
-    /** Opens destinations on the main screen of the app's started activity. */
+    /** Opens destinations (a [NavigationCommand] with its extras) on the main screen of the app's started activity. */
     private class ActivityNavigator(app: Application) : DestinationNavigator, Application.ActivityLifecycleCallbacks {
         private var current: MainActivity? = null
 
@@ -71,7 +71,7 @@ object ProfileBindings {
 
         override fun navigate(destination: Any, payload: Any?) {
             val main = current?.router?.backstack?.firstOrNull()?.controller as? ScreenController ?: return
-            main.navigate(NavigationCommand(destination, DefaultNavigationOptions), payload)
+            main.navigate(destination as? NavigationCommand ?: NavigationCommand(destination, DefaultNavigationOptions), payload)
         }
 
         override fun onActivityStarted(activity: Activity) { current = activity as? MainActivity ?: current }

@@ -13,11 +13,15 @@ import java.util.UUID
 
 /**
  * A promo code's dialog ([PromoCodeDialog]) as a screen: a field with its code (empty for the user to type one) and
- * the Redeem button, which redeems the code at the backend ([PromocodeRequest.RedeemPromocodeRequest]): redeemed, the
- * screen closes (the coupon that the code gives is the user's: the checkout offers it), else why not shows.
+ * the Redeem button, which redeems the code at the backend ([PromocodeRequest.RedeemPromocodeRequest]) in its context
+ * (the checkout's order group, where it opens from there): redeemed, the screen closes (the coupon that the code gives
+ * is the user's, applied to that group), else why not shows.
  */
 class PromoCodeController(args: Bundle) : Controller(args) {
-    constructor(dialog: PromoCodeDialog) : this(Bundle().apply { putString("code", (dialog.value as? PromoCodeValue)?.code) })
+    constructor(dialog: PromoCodeDialog, context: PromoCodeRedeemContext?) : this(Bundle().apply {
+        putString("code", (dialog.value as? PromoCodeValue)?.code)
+        putParcelable("context", context)
+    })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val context = inflater.context
@@ -38,7 +42,7 @@ class PromoCodeController(args: Bundle) : Controller(args) {
 
     private fun redeem(code: String, message: TextView) {
         val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
-        client.request(PromocodeRequest.RedeemPromocodeRequest(UUID.randomUUID().toString(), code, PromoCodeRedeemContext())).subscribe(object : BaseObserver<PromocodeRedeemResult>() {
+        client.request(PromocodeRequest.RedeemPromocodeRequest(UUID.randomUUID().toString(), code, args.getParcelable("context") ?: PromoCodeRedeemContext())).subscribe(object : BaseObserver<PromocodeRedeemResult>() {
             override fun onNext(value: PromocodeRedeemResult) {
                 router.popController(this@PromoCodeController)
             }

@@ -12,10 +12,13 @@ open class ScreenHandler(routeClass: Class<*>, scope: CommandRouter, private var
     /** The screen that shows [route]; null when it has none. */
     open fun screen(route: Invocable): Controller? = null
 
+    /** The screen that shows [route], opened with the extras of [context]. */
+    open fun screen(route: Invocable, context: CommandContext): Controller? = screen(route)
+
     override fun accepts(command: Invocable, context: CommandContext) = routes.isEmpty() || routes.any { it.isInstance(command) }
 
     override fun filter(command: Invocable, context: CommandContext, result: FilterResult): FilterResult {
-        val screen = screen(command) ?: return result
+        val screen = screen(command, context) ?: return result
         return FilterResult.copy(result, result.transactions + RouterTransaction.with(screen), null, null, 6)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.Parcelable
 import com.bluelinelabs.conductor.RouterTransaction
 
 /**
@@ -24,7 +25,8 @@ class SessionChainBuilder(@JvmField val context: SessionContext) : ChainBuilder(
      */
     fun addFilter(handler: FilterHandlerBase) = addFilter(SessionFilter { command ->
         val route = command.action
-        val commandContext = CommandContext(Bundle())
+        // The command's extras that can be parceled, under their names.
+        val commandContext = CommandContext(Bundle().apply { command.extras.forEach { (key, value) -> if (key is String && value is Parcelable) putParcelable(key, value) } })
         if (route !is Invocable || !handler.commandClass.isInstance(route) || !handler.accepts(route, commandContext)) {
             return@SessionFilter command
         }

@@ -29,7 +29,7 @@ import unnamed.ShopBackend;
 
 /**
  * F7: the checkout's promo code row opens the code's entry; a code that the backend does not know is refused with its
- * reason; one that it knows, redeemed, closes the entry, and the checkout offers its coupon, which, tapped, comes off the total.
+ * reason; one that it knows, redeemed in the checkout's context, closes the entry, and its coupon is the group's: it comes off the total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -72,9 +72,7 @@ public class PromoCodeTest {
 
         code.setText("SPRING20");
         click(main, "Redeem");
-        Start.await(() -> top(main) instanceof CheckoutFragment && texts(main).contains("20% off with SPRING20"));
-        tap(main, "20% off with SPRING20");
-        Start.await(() -> texts(main).contains("20% off with SPRING20 \u2713"));
+        Start.await(() -> top(main) instanceof CheckoutFragment && texts(main).contains("20% off with SPRING20 \u2713"));
         assertTrue(texts(main).toString(), texts(main).contains("20% off with SPRING20 \u2713") && texts(main).stream().anyMatch(it -> it.endsWith("31.92")));
     }
 
