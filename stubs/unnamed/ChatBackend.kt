@@ -37,7 +37,7 @@ import com.google.protobuf.Any as ProtoAny
  * the user has none; each chat keeps its messages in order, and the calls signed with a token are
  * made in that token's chat: SendMessage adds the customer's message, GetHistory gives a page of
  * them, JoinChat streams those after an order id and then each new one, MarkAsRead's furthest
- * message and the reactions are kept. A support agent answers with [post], which reaches the joined apps at once.
+ * message and the reactions are kept; while [refusing], no message is taken. A support agent answers with [post], which reaches the joined apps at once.
  */
 class ChatBackend : AutoCloseable {
     /** A chat: its messages in order, how far the customer read it, what the customer did in it. */
@@ -58,6 +58,10 @@ class ChatBackend : AutoCloseable {
     val files = ConcurrentHashMap<String, ByteArray>()
 
     private val tokens = ConcurrentHashMap<String, String>()
+
+    /** While true, the chat takes no message (SendMessage fails as unavailable), as when its backend is down for a while. */
+    @Volatile
+    var refusing = false
 
     private val server = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
         .addService(ServerInterceptors.intercept(service(), Authorization()))
@@ -116,6 +120,7 @@ class ChatBackend : AutoCloseable {
             BabyloneProto.GetTokenResponse.newBuilder().setToken(token).build()
         })
         .addMethod(unary(BabyloneRxStub.SEND_MESSAGE) { request ->
+            if (refusing) throw Status.UNAVAILABLE.withDescription("the chat takes no messages now").asRuntimeException()
             // The content is a protobuf Any of a text message (1 text, 2 attachment ids) or of files (1 attachment ids).
             val content = ProtoAny.parseFrom(bytes(request, 1))
             val body = fields(content.value.toByteArray())

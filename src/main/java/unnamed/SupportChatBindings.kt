@@ -10,7 +10,7 @@ import com.evvevan.JoomApplication.Instance
  * `chat.files.endpoint` setting. The chat's connection ([SupportChatConnection]) gets its token
  * over such a channel and is the chat's MessageSender and MessageReceiver, which BindingModule9's
  * chat module (variant 4) binds from the chat's screen components; [SupportChatScreen] opens
- * [SupportChatController]. The connection is the chat's session, which the chat module's [DeepLinkHandler] holds a
+ * [SupportChatController], whose messages go through the chat's send queue ([ChatActionQueue]). The connection is the chat's session, which the chat module's [DeepLinkHandler] holds a
  * support chat link ([SupportLinks]) for.
  */
 object SupportChatBindings {
@@ -34,6 +34,15 @@ object SupportChatBindings {
         val session = SessionTokens { object : SessionToken { override val authToken = "" } }
         val connection = SupportChatConnection(remote, TokenFetcher(session, ChatChannelFactory(remote.channels, host)), session, SupportChatConnection.Client(context), host)
         graph.bind(SupportChatConnection::class.java, Instance(connection))
+        // The send queue: each message goes through SendMessageChatActionHandler and is kept until the chat takes it.
+        val queue = ChatActionQueue(context, connection)
+        queue.handler = SendMessageChatActionHandler(queue, queue, SendMessageChatActionCodec(), remote, queue, object : Clock {
+            override fun now() = System.currentTimeMillis()
+
+            override fun nowNanos() = System.nanoTime()
+        })
+        graph.bind(ChatActionQueue::class.java, Instance(queue))
+        queue.resume()
         // The chat module's link handler: a support chat link waits for the chat's session (its token) before it opens.
         graph.bind(SessionProvider::class.java, Instance(connection))
         graph.bind(UrlMatcher::class.java, Instance(SupportLinks))

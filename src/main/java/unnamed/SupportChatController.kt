@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,8 +20,8 @@ import tech.jm.R
  * each that comes while the screen is shown (support's answers among them), marked read as they
  * show; then the messages sent here that the chat has not given back yet, each with how its
  * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
- * text to the chat's [MessageSender]; the photo button picks a picture, which is uploaded and sent
- * as a message of files. The chat is told when the screen opens and leaves it.
+ * text to the chat's send queue ([ChatActionQueue]), which keeps it until the chat takes it; the photo button picks
+ * a picture, which goes the same way, uploaded and sent as a message of files. The chat is told when the screen opens and leaves it.
  */
 class SupportChatController(args: Bundle) : ScreenController(args) {
     constructor(screen: SupportChatScreen) : this(bundleOf(KEY_DRAFT to screen.args.draft?.text))
@@ -28,14 +29,15 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
     /** The chat's messages as the backend gave them, by id, in order. */
     private val messages = LinkedHashMap<String, BabyloneProto.ChatMessage>()
 
-    /** The messages sent here that the chat has not given back yet, by their client id: their text and the string that tells their state. */
-    private val pending = LinkedHashMap<String, Pair<String, Int>>()
+    /** The messages sent here, as the chat's send queue has them. */
+    private var sent: List<ChatMessage> = emptyList()
 
     private var chat: ScopeEvent? = null
+    private var outgoing: ScopeEvent? = null
     private var lastRead = 0L
 
-    private val sender: MessageSender get() = Injector.get(MessageSender::class.java) as MessageSender
     private val receiver: MessageReceiver get() = Injector.get(MessageReceiver::class.java) as MessageReceiver
+    private val queue: ChatActionQueue get() = Injector.get(ChatActionQueue::class.java) as ChatActionQueue
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.support_chat_controller, container, false)
@@ -45,7 +47,7 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
             val text = input.text.toString().trim()
             if (text.isNotEmpty()) {
                 input.text.clear()
-                send(text, TextMessageContent(text, emptyList()), Observable.just(Unit))
+                send(TextDraft(UUID.randomUUID().toString(), text))
             }
         }
         view.findViewById<View>(R.id.support_chat_attach).setOnClickListener {
@@ -63,18 +65,18 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
             for (message in (if (value is ChatEvent) value.content.items else value as List<*>)) {
                 message as BabyloneProto.ChatMessage
                 messages[message.id] = message
-                pending.remove(message.id)
             }
             show()
             val last = messages.values.lastOrNull()?.orderId ?: 0L
             if (last > lastRead) receiver.markRead(last).subscribe { }
             lastRead = last
         }
-        show()
+        outgoing = queue.store.messages.observeOn(AppSchedulers.main).subscribe { messages -> sent = messages; show() }
     }
 
     override fun onUnbindView(viewBinding: ViewBinding) {
         chat?.dispose()
+        outgoing?.dispose()
         receiver.react(CustomerReactionType.LEFT_CHAT).subscribe { }
     }
 
@@ -83,29 +85,12 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
         if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || uri == null) return
         val resolver = activity!!.contentResolver
         val content = resolver.openInputStream(uri)!!.use { it.readBytes() }
-        val upload = sender.upload(content, resolver.getType(uri) ?: "image/jpeg", uri.lastPathSegment)
-        send(resources!!.getString(R.string.support_chat_photo), null, upload)
+        send(AttachmentDraft(UUID.randomUUID().toString(), Base64.encodeToString(content, Base64.NO_WRAP), resolver.getType(uri) ?: "image/jpeg", content.size.toLong()))
     }
 
-    /** Shows [label] as sent here, and sends [content] once [before] gives its value (for a photo, the upload gives its id). */
-    private fun send(label: String, content: OutgoingContent?, before: Observable<*>) {
-        val id = UUID.randomUUID().toString()
-        pending[id] = label to R.string.support_chat_sending
-        show()
-        (before as Observable<Any?>).flatMap { value ->
-            sender.send(OutgoingMessage(id, content ?: FilesContent(listOf(value as String)), null)) as Observable<Any?>
-        }.observeOn(AppSchedulers.main).subscribe(object : BaseObserver<Any?>() {
-            override fun onNext(value: Any?) {
-                pending[id]?.let { pending[id] = it.first to R.string.support_chat_sent }
-                show()
-            }
-
-            override fun onError(error: Throwable) {
-                super.onError(error)
-                pending[id]?.let { pending[id] = it.first to R.string.support_chat_not_sent }
-                show()
-            }
-        })
+    /** Sends a message of [parts] through the chat's send queue. */
+    private fun send(vararg parts: MessagePartDraft) {
+        queue.send(SendMessageChatAction(CONVERSATION, InstallationIdStore(activity!!).installationId, UUID.randomUUID().toString(), parts.toList()))
     }
 
     private fun show() {
@@ -114,7 +99,14 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
         val lines = messages.values.map { message ->
             val text = message.text.ifEmpty { resources.getString(R.string.support_chat_photo) }
             resources.getString(if (message.fromSupport) R.string.support_chat_from_support else R.string.support_chat_sent, text)
-        } + pending.values.map { (text, state) -> resources.getString(state, text) }
+        } + sent.filter { it.clientId !in messages }.map { message ->
+            val text = message.parts.filterIsInstance<TextPart>().joinToString("\n") { it.text }.ifEmpty { resources.getString(R.string.support_chat_photo) }
+            resources.getString(when (message.type) {
+                MessageState.SENT -> R.string.support_chat_sent
+                MessageState.FAILED -> R.string.support_chat_not_sent
+                else -> R.string.support_chat_sending
+            }, text)
+        }
         view.findViewById<TextView>(R.id.support_chat_messages).text = lines.joinToString("\n")
     }
 
@@ -122,5 +114,8 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
         const val KEY_DRAFT = "draft"
         const val REQUEST_PHOTO = 1
         const val HISTORY_PAGE = 50
+
+        /** The app's one support chat (the backend knows it by the chat token). */
+        const val CONVERSATION = "support"
     }
 }
