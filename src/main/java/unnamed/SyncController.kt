@@ -37,6 +37,13 @@ class SyncController(
         down.onComplete()
     }
 
+    /** The sync worker: starts a sync, unless one runs already. */
+    class Work(private val controller: SyncController) : SyncWorker {
+        override fun run() {
+            if (controller.status.value() !is SyncingStatus) sync(controller, true)
+        }
+    }
+
     companion object {
         /** Starts a sync in the controller's scope: always when [force]d, else only while none has succeeded. */
         @JvmStatic

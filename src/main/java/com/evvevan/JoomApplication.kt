@@ -249,6 +249,13 @@ import unnamed.StartupCoroutine
 import unnamed.StringResources
 import unnamed.SupportChatBindings
 import unnamed.SyncController
+import unnamed.SyncWorker
+import unnamed.SyncWorkerKey
+import unnamed.WorkManagerScheduler
+import unnamed.WorkOptions
+import unnamed.WorkPolicy
+import unnamed.WorkScheduler
+import androidx.work.Configuration as WorkConfiguration
 import unnamed.Theme
 import unnamed.Timestamp
 import unnamed.VitalsCrashEvent
@@ -270,7 +277,7 @@ import unnamed.VitalsStorage
  * process (noted by the uncaught-error handler) and the ANR watch ([anrWatcher]). The configuration
  * changes that the system reports to the application go to [configurations].
  */
-class JoomApplication : Application() {
+class JoomApplication : Application(), WorkConfiguration.Provider {
     /** Reports the app's crashes; set up first thing at start. */
     lateinit var crashes: CrashReporter
 
@@ -386,6 +393,12 @@ class JoomApplication : Application() {
         initializer.start(scope)
         scope.launch { AppStartupCoroutine(this@JoomApplication)(this) }
         sync = SyncController(initializer, Settings(), appComponent().startupTask(), scope)
+        // Once the first load has ended, the sync worker syncs the startup data again in the background, twice a day.
+        graph.bind(SyncWorker::class.java, Instance(SyncController.Work(sync)))
+        graph.bind(SyncWorkerKey, graph.getProvider(SyncWorker::class.java))
+        (appComponent().startupTask() as ConfigRepositoryImpl).loads().take(1).subscribe {
+            graph.read<WorkScheduler>(WorkScheduler::class.java).enqueueContract(SyncWorkerKey, WorkPolicy.Keep, WorkOptions(SYNC_HOURS))
+        }
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { StartupCoroutine(sync, it).invokeSuspend(Unit) } }
         anrWatcher.check(ANR_CHECK_INTERVAL, ANR_TIMEOUT)
     }
@@ -407,6 +420,7 @@ class JoomApplication : Application() {
         bind(FeatureRegistry::class.java, Instance(AppFeatures))
         bind(AdultFlag::class.java, Instance(AdultContentConsent(this@JoomApplication)))
         bind(AppUpdateServiceKey, Instance(PlayStoreUpdates(this@JoomApplication)))
+        bind(WorkScheduler::class.java, Instance(WorkManagerScheduler(this@JoomApplication)))
         val preferences = object : PreferencesBase(1, this@JoomApplication, "preferences"), AppStore {
             private val state = ValueSubject.createDefault<Map<String, *>>(preferences.all)
             private val changes = SharedPreferences.OnSharedPreferenceChangeListener { saved, _ -> state.onNext(saved.all) }
@@ -565,7 +579,14 @@ class JoomApplication : Application() {
 
         /** How long the main thread may stay blocked before it counts as an ANR (Android's 5 s). */
         const val ANR_TIMEOUT = 5_000L
+
+        /** How often the sync worker syncs the startup data, in hours. */
+        const val SYNC_HOURS = 12L
     }
+
+    /** WorkManager's configuration: its defaults (WorkManager starts on its first use). */
+    override val workManagerConfiguration: WorkConfiguration
+        get() = WorkConfiguration.Builder().build()
 
     /** Gives the same [value] each time. */
     internal class Instance(private val value: Any) : Provider2 {
