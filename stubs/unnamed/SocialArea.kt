@@ -10,6 +10,9 @@ import org.json.JSONObject
  * `feed` the posts of the users whom the caller follows and the caller's own, for `discovery` every post (404 for
  * another feed); `GET social/posts/{id}` a post with its `commentList` (`[{"id", "text", "author"}]`, oldest first);
  * `POST social/posts/{id}/comments` with `{"text"}` adds the caller's comment (401 signed out, 400 for no text).
+ * `GET social/users/{id}` answers a user's profile `{"id", "name", "followers": [{"id", "name"}], "following"` (how many),
+ * `"isFollowed"` (by the caller), `"posts"}` (newest first); `POST` and `DELETE social/users/{id}/follow` make the caller
+ * follow the user or stop, and answer the profile (401 signed out, 400 for the caller's own, 404 for no such user).
  * Its own calls [user] and [post] stand for other users and what they write.
  */
 class SocialArea(private val backend: ShopBackend) {
@@ -45,6 +48,22 @@ class SocialArea(private val backend: ShopBackend) {
             val post = post(call)
             commentJson(Comment("${post.id}-c${post.comments.size + 1}", me, text).also { post.comments += it })
         }
+        backend.route("GET", "social/users/{id}") { call ->
+            val me = caller(call)
+            profileJson(user(call), me)
+        }
+        backend.route("POST", "social/users/{id}/follow") { call -> follow(call, true) }
+        backend.route("DELETE", "social/users/{id}/follow") { call -> follow(call, false) }
+    }
+
+    /** The caller of [call] follows the user of its path ([follow]) or stops: that user's profile after it. */
+    private fun follow(call: ShopBackend.Call, follow: Boolean): JSONObject {
+        val me = caller(call) ?: throw ShopBackend.Refusal(401, "Sign in to follow")
+        val user = user(call)
+        if (user == me) throw ShopBackend.Refusal(400, "You can't follow yourself")
+        val followed = follows.getOrPut(me.id) { HashSet() }
+        if (follow) followed += user.id else followed -= user.id
+        return profileJson(user, me)
     }
 
     /** Adds the user [id] named [name] (another shopper). */
@@ -61,6 +80,15 @@ class SocialArea(private val backend: ShopBackend) {
     private fun profile(id: String) = users.getOrPut(id) { User(id, backend.auth.emailOf(id)!!.substringBefore('@')) }
 
     private fun post(call: ShopBackend.Call) = posts.firstOrNull { it.id == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No such post")
+
+    private fun user(call: ShopBackend.Call) = users[call.params["id"]] ?: throw ShopBackend.Refusal(404, "No such user")
+
+    /** The profile of [user] as [me] (null signed out) sees it. */
+    private fun profileJson(user: User, me: User?) = userJson(user)
+        .put("followers", JSONArray(users.values.filter { user.id in follows[it.id].orEmpty() }.map(::userJson)))
+        .put("following", follows[user.id].orEmpty().size)
+        .put("isFollowed", me != null && user.id in follows[me.id].orEmpty())
+        .put("posts", JSONArray(posts.filter { it.author == user }.reversed().map(::postJson)))
 
     private fun userJson(user: User) = JSONObject().put("id", user.id).put("name", user.name)
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The sections of a post's body: its author over its text ([SocialPostTextsSectionFactory]), its media, one view each, a tap
+ * The sections of a post's body: its author (a tap opens their profile) over its text ([SocialPostTextsSectionFactory]), its media, one view each, a tap
  * on one told to the callbacks, its comments (each its author over its text) and the comment input
  * ([PostCommentInputSectionFactory]), whose tap the callbacks take.
  */
@@ -23,12 +23,13 @@ object PostMediaSections {
                 list.removeAllViews()
                 val post = item.post ?: return
                 val inflater = LayoutInflater.from(list.context)
-                fun texts(title: String, subtitle: String?) = (SocialPostTextsSectionFactory().createViewHolder(inflater, list) as SocialPostTextsSectionHolder).binding.let {
-                    it.title.text = title
+                fun texts(author: Author, subtitle: String?) = (SocialPostTextsSectionFactory().createViewHolder(inflater, list) as SocialPostTextsSectionHolder).binding.let {
+                    it.title.text = author.name
                     it.subtitle.text = subtitle
+                    it.root.setOnClickListener { callbacks.onUserClick(author.id) }
                     list.addView(it.root)
                 }
-                post.post?.let { texts(it.author.name, it.text) }
+                post.post?.let { texts(it.author, it.text) }
                 for (media in post.media()) {
                     val view = ImageView(list.context)
                     view.tag = media
@@ -36,7 +37,7 @@ object PostMediaSections {
                     view.setOnClickListener { callbacks.onMediaClick(post, media) }
                     list.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
-                for (comment in post.post?.commentList.orEmpty()) texts(comment.author.name, comment.text)
+                for (comment in post.post?.commentList.orEmpty()) texts(comment.author, comment.text)
                 val input = (PostCommentInputSectionFactory().createViewHolder(inflater, list) as CommentInputSectionHolder).binding.root
                 input.findViewById<android.widget.TextView>(tech.jm.R.id.hint).setText(tech.jm.R.string.social_post_comment_hint)
                 input.setOnClickListener { callbacks.onCommentClick() }

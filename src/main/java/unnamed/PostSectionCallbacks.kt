@@ -6,10 +6,13 @@ import android.widget.Toast
 
 /**
  * What the sections of a social post's body tell their [controller]: a media item tapped opens the gallery; the comment
- * input tapped asks for the comment, which the post's body sends (a refusal shows its message).
+ * input tapped asks for the comment, which the post's body sends (a refusal shows its message); an author tapped opens their
+ * profile ([UserRoute]).
  */
 class PostSectionCallbacks(private val controller: SocialPostBodyController) {
     fun onMediaClick(post: PostListState, item: PostItem) = SocialPostBodyController.selectPost(controller, post, item)
+
+    fun onUserClick(id: String) = controller.navigate(NavigationCommand(UserRoute(id), DefaultNavigationOptions), controller)
 
     fun onCommentClick() {
         val activity = controller.activity ?: return

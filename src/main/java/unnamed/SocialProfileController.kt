@@ -2,12 +2,63 @@ package unnamed
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import tech.jm.R
 
-/** The social profile screen that [ProfileSetupFragment] opens with its [SocialProfileArgs]. */
+/**
+ * The social profile screen that [ProfileSetupFragment] and [UserRoute] open with its [SocialProfileArgs]: the user's name
+ * (social_user_section) over how many follow them and whom they follow, the follow button (social_user_action_button:
+ * Follow, or Unfollow while the signed-in user follows them; a refusal shows as a toast) and the user's posts, a tap on
+ * one opening it ([PostRoute]). Its user and followers are [UserFollows]'.
+ */
 class SocialProfileController(args: Bundle) : BaseController(args) {
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
-        SocialProfileControllerBinding(null, inflater.inflate(R.layout.social_profile_controller, container, false))
+    private val follows by lazy { UserFollows((Arguments.get(this) as SocialProfileArgs).id) }
+    private val posts = SocialContentListController.PostRows<SocialRequests.Post> { navigate(NavigationCommand(PostRoute(it.id), DefaultNavigationOptions), this) }
+    private var shown: ScopeEvent? = null
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        val view = inflater.inflate(R.layout.social_profile_controller, container, false)
+        view.findViewById<RecyclerView>(R.id.recycler).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = posts
+        }
+        return SocialProfileControllerBinding(null, view)
+    }
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        shown?.dispose()
+        shown = object : BaseObserver<SocialRequests.User>() {
+            override fun onNext(value: SocialRequests.User) = show(view, value)
+
+            override fun onError(error: Throwable) = view.findViewById<TextView>(R.id.name).setText(SocialRequests.messageOf(error))
+        }.also { follows.user().subscribe(it) }
+        follows.refresh()
+    }
+
+    private fun show(view: View, user: SocialRequests.User) {
+        view.findViewById<TextView>(R.id.name).text = user.name
+        view.findViewById<TextView>(R.id.subtitle).text = view.resources.getString(R.string.social_user_counts, user.followers.orEmpty().size, user.following)
+        val button = view.findViewById<TextView>(R.id.button)
+        button.setText(if (user.isFollowed) R.string.social_user_unfollow else R.string.social_user_follow)
+        button.setOnClickListener {
+            follows.follow(user.id, !user.isFollowed).subscribe(object : BaseObserver<Any?>() {
+                override fun onNext(value: Any?) = Unit
+
+                override fun onError(error: Throwable) = Toast.makeText(view.context, SocialRequests.messageOf(error), Toast.LENGTH_SHORT).show()
+            })
+        }
+        posts.show(user.posts.orEmpty().map { it to "${it.text.orEmpty()}\n${it.comments} comments" })
+    }
+
+    override fun onDestroyView(view: View) {
+        shown?.dispose()
+        super.onDestroyView(view)
+    }
 }

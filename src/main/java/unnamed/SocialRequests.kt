@@ -20,6 +20,24 @@ object SocialRequests {
         @field:JsonBody private val comment: SocialPostCommentRequest,
     ) : RequestTarget<SocialPostComment>
 
+    /** The user [id]'s social profile: their followers, how many they follow, whether the caller follows them, their posts. */
+    @HttpRequest(method = HttpMethod.GET, url = "social/users/{id}")
+    class UserDetails(@field:PathParam(name = "id") private val id: String) : RequestTarget<User>
+
+    /** The caller follows the user [id]: the user's profile after it. */
+    @HttpRequest(method = HttpMethod.POST, url = "social/users/{id}/follow")
+    class Follow(@field:PathParam(name = "id") private val id: String) : RequestTarget<User>
+
+    /** The caller stops following the user [id]: the user's profile after it. */
+    @HttpRequest(method = HttpMethod.DELETE, url = "social/users/{id}/follow")
+    class Unfollow(@field:PathParam(name = "id") private val id: String) : RequestTarget<User>
+
+    /** A social user: [name], their [followers], how many they are [following], whether the caller follows them, their [posts]. */
+    class User(
+        @JvmField val id: String, @JvmField val name: String, @JvmField val followers: List<FollowedUser>?, @JvmField val following: Int,
+        @JvmField val isFollowed: Boolean, @JvmField val posts: List<Post>?,
+    )
+
     /** A page of a feed: its posts. */
     class FeedPage(@JvmField val items: List<Post>?)
 

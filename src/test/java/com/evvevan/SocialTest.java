@@ -94,6 +94,28 @@ public class SocialTest {
         assertTrue(Start.texts(window, new ArrayList<>()).containsAll(List.of("Cat", "A red scarf", "tom", "Nice boots")));
     }
 
+    /** N4: a post's author opens their profile, where the user follows them (not while signed out): their posts come into the user's feed. */
+    @Test
+    public void aPostsAuthorIsFollowedFromTheirProfile() throws Exception {
+        backend.getSocial().user("d1", "Dan");
+        String post = backend.getSocial().post("d1", "Green gloves");
+        View stranger = Start.launch("jmt://social/users/d1").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(stranger, "Follow") != null);
+        EmailSignInTest.click(stranger, "Follow");
+        EmailSignInTest.waitFor(() -> "Sign in to follow".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        signUp("ann@example.com");
+        View window = Start.launch("jmt://social/posts/" + post).getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Dan") != null);
+        EmailSignInTest.click(window, "Dan");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Follow") != null && EmailSignInTest.find(window, "Green gloves\n0 comments") != null);
+        EmailSignInTest.click(window, "Follow");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Unfollow") != null && EmailSignInTest.find(window, "1 followers · 0 following") != null);
+
+        View hub = Start.launch("jmt://social/hub/feed").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.contains("Dan\nGreen gloves\n0 comments")));
+    }
+
     /** Writes [text] in the post's comment dialog and sends it. */
     private static void comment(View window, String text) {
         EmailSignInTest.click(window, "Write a comment");
