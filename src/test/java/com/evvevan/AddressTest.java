@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
@@ -35,7 +38,8 @@ import unnamed.ShopBackend;
  * F4: the checkout's order group asks for a delivery address (its step error) until one is picked: a saved address,
  * tapped, becomes the group's; a new one made in the address editor, which the backend refuses with a required field
  * empty, becomes the group's once saved.
- * F3: the pickup points near the group's address are listed, nearest first; one, tapped, becomes the group's.
+ * F3: the link of a group's delivery points (jmt://deliveryPoint) opens its checkout, where the pickup points near the
+ * group's address are listed, nearest first; one, tapped, becomes the group's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -81,10 +85,16 @@ public class AddressTest {
 
     @Test
     public void aPickupPointNearTheGroupIsPicked() {
-        MainController main = checkout("p2");
+        ActivityController<MainActivity> launched = session("p2");
+        int s = 1;
+        while (backend.getCheckout().group("s" + (s + 1) + "-g1") != null) {
+            s++;
+        }
+        launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jmt://deliveryPoint?checkoutGroupId=s" + s + "-g1&checkoutSessionId=s" + s)));
+        MainController main = (MainController) launched.get().getRouter().getBackstack().get(0).controller();
         String mitte = "\u2691 Pickup point Mitte, Unter den Linden 1, Berlin";
         String locker = "\u2691 Parcel locker Friedrichshain, Frankfurter Allee 5, Berlin";
-        Start.await(() -> rows(main).contains(locker) && rows(main).contains("Choose a delivery address"));
+        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains(locker) && rows(main).contains("Choose a delivery address"));
         List<String> rows = rows(main);
         assertTrue(rows.toString(), rows.indexOf(mitte) >= 0 && rows.indexOf(mitte) < rows.indexOf(locker)
             && rows.indexOf(locker) < rows.indexOf("\u2691 Post office Bonn, Markt 3, Bonn"));
@@ -97,18 +107,25 @@ public class AddressTest {
 
     /** Starts the app with [product] in the cart and goes from the cart's buy to its order group's checkout. */
     private static MainController checkout(String product) {
+        MainController main = (MainController) session(product).get().getRouter().getBackstack().get(0).controller();
+        top(main).getView().findViewById(R.id.action).performClick();
+        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains("Choose a delivery address"));
+        return main;
+    }
+
+    /** Starts the app with [product] in the cart and goes from the cart's buy to its checkout session. */
+    private static ActivityController<MainActivity> session(String product) {
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key(product), "test"));
-        MainActivity activity = Start.launch(null);
+        ActivityController<MainActivity> launched = Start.launch(null, null);
+        MainActivity activity = launched.get();
         activity.findViewById(R.id.bottom_bar_cart).performClick();
         Button buy = activity.findViewById(R.id.cart_purchase_bar_button);
         Start.await(buy::isEnabled);
         buy.performClick();
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         Start.await(() -> top(main) instanceof CheckoutSessionFragment && top(main).getView().findViewById(R.id.action) != null && rows(main).size() > 1);
-        top(main).getView().findViewById(R.id.action).performClick();
-        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains("Choose a delivery address"));
-        return main;
+        return launched;
     }
 
     private static com.bluelinelabs.conductor.Controller top(MainController main) {
