@@ -122,7 +122,7 @@ object CartBindings {
         override fun observeLoading(): Observable<Boolean> = loading
         override fun observeErrors(): Observable<Throwable> = fetchErrors
         override fun addItems(items: List<*>): Completable =
-            RxHelpers.asCompletable(Observable.fromSupplier { repository.remove(items.map { (it as Product).id }) })
+            RxHelpers.asCompletable(Observable.fromSupplier { repository.remove(items.map { (it as Product).id }) }.subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main))
         override fun reload() {
             loading.onNext(true)
             refreshes.onNext(CartRefreshEvent)

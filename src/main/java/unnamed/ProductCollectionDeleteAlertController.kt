@@ -22,7 +22,7 @@ class ProductCollectionDeleteAlertController(args: Bundle?) : ArgumentsDialogCon
         val id = dialogArguments.collectionId
         IgnoreElementsCompletable(Observable.fromSupplier {
             (Injector.get(NetworkClient::class.java) as HttpNetworkClient).execute(DeleteProductCollectionRequest(id))
-        }).doAfter {
+        }.subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)).doAfter {
             val target = targetController
             if (target is Listener) target.onCollectionDeleteConfirmed(id) else target?.let { it.router.popController(it) }
         }

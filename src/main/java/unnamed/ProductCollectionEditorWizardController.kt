@@ -45,7 +45,7 @@ class ProductCollectionEditorWizardController(args: Bundle?) : ArgumentsDialogCo
         val name = nameField?.text.toString()
         return IgnoreElementsCompletable(Observable.fromSupplier {
             (Injector.get(NetworkClient::class.java) as HttpNetworkClient).execute(RenameProductCollectionRequest(shown.collectionArgs.collectionId, name))
-        }).doAfter { shown.model.invalidate() }
+        }.subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)).doAfter { shown.model.invalidate() }
     }
 
     override fun onButtonClicked(button: DialogButton) {

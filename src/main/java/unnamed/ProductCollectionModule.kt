@@ -16,7 +16,7 @@ class ProductCollectionModule(@JvmField val collectionId: String) : ModuleBase()
                     CollectionText(collection.productIds.size.toString()), null)
                 loaded[collectionId] = details
                 ProductCollectionValue(details, collection.productIds)
-            }
+            }.subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)
 
             override fun getRenderStateFactory() = RenderStateFactory { _, shown ->
                 val details = loaded[collectionId] ?: shown

@@ -6,7 +6,7 @@ package unnamed
  * ([ProductCollectionsRequest.OfUser]), a row each; the products of the user's collections, a row
  * each in its collection's section, under the collection's row; or the products of a content list ([ContentListProductsRequest]).
  * A cached load answers the rows of the last load, if there was one. The calls go through the app's
- * REST client.
+ * REST client, off the main thread.
  */
 class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : ListDataSource {
     private var kept: List<ContentListItem>? = null
@@ -22,7 +22,7 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
             return@create down.onError(e)
         }
         Observable.just(rows).subscribe(down)
-    }
+    }.subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)
 
     private fun fetch(): List<ContentListItem> = when (kind) {
         is ContentListKind -> {

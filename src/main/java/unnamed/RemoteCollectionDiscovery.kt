@@ -13,7 +13,7 @@ object RemoteCollectionDiscovery : DiscoveryComponent {
     override fun loadHeader(): Observable<*> = Observable.fromSupplier {
         val page = (Injector.get(NetworkClient::class.java) as HttpNetworkClient).execute(ProductCollectionDiscoveryRequest)
         DiscoveryHeader(page.header.title, page.items)
-    }
+    }.subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)
 
     override fun screenComponentProvider() = javax.inject.Provider<DiscoveryScreenComponent> { object : DiscoveryScreenComponent {} }
 }

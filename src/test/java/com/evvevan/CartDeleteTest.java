@@ -66,7 +66,7 @@ public class CartDeleteTest {
         Start.idle();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof CartDeleteDialog);
         activity.findViewById(R.id.confirmation_dialog_positive).performClick();
-        Start.idle();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) == cart);
 
         List<List<?>> shown = new ArrayList<>();
         graph.<CartModel>read(CartModel.class).getCollectionItemsList().subscribe(items -> { shown.add(items); return Unit.INSTANCE; });

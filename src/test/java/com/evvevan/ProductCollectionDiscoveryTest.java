@@ -44,7 +44,8 @@ public class ProductCollectionDiscoveryTest {
         MainActivity activity = Start.launch(null);
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
-        Start.idle();
+        Start.await(() -> activity.findViewById(R.id.extra_recycler_view) != null
+            && !Start.texts(activity.findViewById(R.id.extra_recycler_view), new ArrayList<>()).isEmpty());
         RecyclerView empty = activity.findViewById(R.id.extra_recycler_view);
         assertEquals(List.of("Your collections have no products yet\nAdd products"), Start.texts(empty, new ArrayList<>()));
 
@@ -53,6 +54,7 @@ public class ProductCollectionDiscoveryTest {
         Controller shown = RouterUtils.getTopController(main.getContentRouter());
         assertTrue(shown instanceof ProductCollectionDiscoveryController);
         RecyclerView feed = shown.getView().findViewById(R.id.feed_recycler);
+        Start.await(() -> feed.getChildCount() > 0);
         assertEquals(List.of("Boots of u2"), Start.texts(feed, new ArrayList<>()));
 
         feed.getChildAt(0).performClick();

@@ -57,7 +57,7 @@ public class ProductCollectionsTest {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
 
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), FavoritesCollectionsRoute.INSTANCE);
-        Start.idle();
+        Start.await(() -> favorites(main).size() == 2);
 
         Controller shown = RouterUtils.getTopController(main.getContentRouter());
         assertTrue(shown instanceof ProductCollectionsFragment);
@@ -71,7 +71,7 @@ public class ProductCollectionsTest {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
 
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
-        Start.idle();
+        Start.await(() -> favorites(main).size() == 4);
 
         Controller shown = RouterUtils.getTopController(main.getContentRouter());
         assertEquals(R.id.bottom_bar_favorites, main.getBottomBar().getSelectedItemId());
@@ -88,16 +88,16 @@ public class ProductCollectionsTest {
         View heart = ((ProductHeaderViewHolder) page.findViewHolderForAdapterPosition(0)).collectionButton;
 
         heart.performClick();
-        Start.idle();
+        Start.await(heart::isSelected);
         assertTrue(heart.isSelected());
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
-        Start.idle();
+        Start.await(() -> favorites(main).size() == 5);
         assertEquals(List.of("Favorites", "Summer", "p1", "p2", "p3"), favorites(main));
 
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), new ProductRoute("", "p3", null));
         Start.await(() -> page(activity) != null && page(activity).isSelected());
         page(activity).performClick();
-        Start.idle();
+        Start.await(() -> !page(activity).isSelected());
         assertFalse(page(activity).isSelected());
     }
 
@@ -114,15 +114,15 @@ public class ProductCollectionsTest {
         assertEquals("Old", name.getText().toString());
         name.setText("Winter");
         activity.findViewById(R.id.confirmation_dialog_positive).performClick();
-        Start.idle();
+        Start.await(() -> "Winter".contentEquals(collection.getName()));
         assertEquals("Winter", collection.getName().toString());
 
         menu(activity, 2);
         activity.findViewById(R.id.confirmation_dialog_positive).performClick();
-        Start.idle();
+        Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController));
         assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController);
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
-        Start.idle();
+        Start.await(() -> favorites(main).size() == 4);
         assertEquals(List.of("Favorites", "Summer", "p1", "p2"), favorites(main));
     }
 
@@ -147,6 +147,7 @@ public class ProductCollectionsTest {
     public void theCollectionsLinkOpensTheCollectionsAtStart() {
         MainActivity activity = Start.launch("jmt://favorites/collections");
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> favorites(main).size() == 2);
 
         Controller shown = RouterUtils.getTopController(main.getContentRouter());
         assertTrue(shown instanceof ProductCollectionsFragment);
@@ -158,10 +159,11 @@ public class ProductCollectionsTest {
     public void aCollectionsRowOpensTheCollection() {
         MainActivity activity = Start.launch("jmt://favorites/collections");
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> favorites(main).size() == 2);
         RecyclerView rows = RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler_view);
 
         rows.getChildAt(1).performClick();
-        Start.idle();
+        Start.await(() -> favorites(main).size() == 2);
 
         ProductCollectionDetailsController shown = (ProductCollectionDetailsController) RouterUtils.getTopController(main.getContentRouter());
         assertEquals("c1", shown.collectionArgs.getCollectionId());

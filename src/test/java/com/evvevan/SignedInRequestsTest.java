@@ -56,8 +56,8 @@ public class SignedInRequestsTest {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), FavoritesCollectionsRoute.INSTANCE);
         Start.idle();
-
         View shown = RouterUtils.getTopController(main.getContentRouter()).getView();
+        Start.await(() -> Start.texts(shown.findViewById(R.id.recycler_view), new ArrayList<>()).size() == 2);
         assertEquals(List.of("My collections", "Cy's picks"), Start.texts(shown.findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 }

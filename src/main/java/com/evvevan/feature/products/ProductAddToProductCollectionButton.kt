@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import tech.jm.R
 import unnamed.AddProductToCollectionRequest
+import unnamed.AppSchedulers
 import unnamed.CollectionButtonVisibility
 import unnamed.HttpNetworkClient
 import unnamed.Injector
@@ -49,6 +50,7 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
         val key = ProductCollectionItemKey(product.id)
         val removing = product.id in savedIds
         Observable.fromSupplier { client.execute(if (removing) RemoveProductFromCollectionsRequest(key) else AddProductToCollectionRequest(key)) }
+            .subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)
             .withErrorHandler { Toast.makeText(context, (it as Throwable).message, Toast.LENGTH_SHORT).show() }
             .subscribe {
                 if (removing) savedIds -= product.id else savedIds += product.id
