@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 /**
  * The products area of the [ShopBackend] stand-in: `GET products/{id}` answers the product of the
- * catalog's data file (its id, name, price, currency, description and images, each image at its URL here), a product that the
+ * catalog's data file (its id, name, price, currency, description and images, each image at its URL here, its store's id and name), a product that the
  * catalog lacks 404; `GET images/{name}` answers the bytes of the image file [name] beside the data file (`stubs/images`).
  */
 class ProductsArea(backend: ShopBackend) {
@@ -17,6 +17,7 @@ class ProductsArea(backend: ShopBackend) {
             backend.catalog.product(call.params.getValue("id"))?.let { product ->
                 val names = product.optJSONArray("images") ?: JSONArray()
                 JSONObject(product.toString()).put("images", JSONArray((0 until names.length()).map { "${backend.endpoint}/images/${names.getString(it)}" }))
+                    .putOpt("storeName", backend.catalog.stores.optJSONObject(product.optString("storeId"))?.optString("name"))
             }
         }
         backend.route("GET", "images/{name}") { call -> File(images, call.params.getValue("name")).takeIf { it.isFile }?.readBytes() }

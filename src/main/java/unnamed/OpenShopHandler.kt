@@ -1,4 +1,8 @@
 package unnamed
 
-/** Opens the shop: no screen of it stands in the app, so it takes no route. */
-class OpenShopHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(Void::class.java, scope)
+/** Opens a store's page (jmt://stores/<id>, StoreRoute): its screen, StoreController. */
+class OpenShopHandler(scope: CommandRouter, navigation: ContentNavigation) : ScreenHandler(StoreRoute::class.java, scope) {
+    override fun screen(route: Invocable) = (route as StoreRoute).storeId?.let {
+        Controllers.create(StoreController::class.java, "StoreController", StoreController.Arguments(it)) as StoreController
+    }
+}

@@ -24,6 +24,9 @@ class Product(
     @field:JsonField("images") @JvmField val images: List<String> = emptyList(),
     /** The variants the user picks one of to buy it (sizes, colours...), if it has any. */
     @field:JsonField("variants") @JvmField val variants: List<VariantOption> = emptyList(),
+    /** The store that sells it (its id and name), if known. */
+    @field:JsonField("storeId") @JvmField val storeId: String? = null,
+    @field:JsonField("storeName") @JvmField val storeName: String? = null,
     /** Whether it is for adults only: its page asks the user's age first ([AdultContentAlertRoute]). */
     @field:JsonField("forAdults") @JvmField val forAdults: Boolean = false,
 ) : Parcelable, Parcelable2, PurchasableProduct {

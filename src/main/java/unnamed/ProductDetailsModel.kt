@@ -3,9 +3,9 @@ package unnamed
 /**
  * The model of a product details screen's content: the [product] as the [repository] loads it (the
  * given one when the load failed), what is listed under it (its description, or the error state
- * with a retry when the load failed), and its selected variant.
+ * with a retry when the load failed; the store that sells it, a tap on which opens the store from [host]), and its selected variant.
  */
-class ProductDetailsModel(private val product: Product, private val repository: ProductRepository) : ProductDetailsContentListModel {
+class ProductDetailsModel(private val product: Product, private val repository: ProductRepository, private val host: com.bluelinelabs.conductor.Controller? = null) : ProductDetailsContentListModel {
     private val products = ValueSubject<Product>()
     private val content = ValueSubject<List<Any>>(emptyList())
     private val variants = ValueSubject<Optional<ProductVariant>>(Optional.None)
@@ -27,7 +27,9 @@ class ProductDetailsModel(private val product: Product, private val repository: 
             .withErrorHandler { }
             .subscribe { loaded ->
                 loaded as Product
-                content.onNext(listOfNotNull(loaded.description?.let { ContentListItem("description", it) }))
+                content.onNext(listOfNotNull(loaded.description?.let { ContentListItem("description", it) },
+                    loaded.storeId?.let { store -> ContentListItem("store", AppResources.context.getString(tech.jm.R.string.product_store, loaded.storeName ?: store),
+                        host?.let { ContentLinkSection(it, StoreRoute(null, store, null)) }) }))
                 products.onNext(loaded)
                 states.onNext(LoadedState(listOf(loaded)))
             }
