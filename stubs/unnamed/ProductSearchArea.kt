@@ -4,10 +4,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The product search area of the [ShopBackend] stand-in: `GET search/products?query=&categoryId=`
+ * The product search area of the [ShopBackend] stand-in: `GET search/products?query=&categoryId=&minPrice=&maxPrice=`
  * answers the catalog's products (`{"items": [{"id", "name", "category", "price", "currency"}]}`)
  * of the category `categoryId` or its subcategories, if given, whose name or category's name holds each word of the
- * query, whatever the case; an empty query with no category finds none. `GET categories?parentId=` answers
+ * query, whatever the case, priced from `minPrice` to `maxPrice` (each bound if given), and the range of the prices of
+ * those that the query finds whatever their price (`"price": {"min", "max", "currency"}`, none when it finds none); an
+ * empty query with no category finds none. `GET categories?parentId=` answers
  * the subcategories of the category `parentId` (the data file's `subcategories` of a category), or the top categories
  * for none (`{"items": [{"id", "name", "hasSubcategories"}], "name"}`: the parent's name).
  */
@@ -18,11 +20,16 @@ class ProductSearchArea(backend: ShopBackend) {
             val category = call.query["categoryId"]
             val within = category?.let { id -> tree(listOfNotNull(all.find { it.getString("id") == id })).map { it.getString("id") }.toSet() }
             val categories = all.associate { it.getString("id") to it.getString("name") }
-            val found = backend.catalog.products.filter { product ->
+            val matching = backend.catalog.products.filter { product ->
                 val text = (product.getString("name") + " " + categories[product.getString("categoryId")].orEmpty()).lowercase()
                 (category != null || words.isNotEmpty()) && (within == null || product.getString("categoryId") in within) && words.all { it in text }
             }
+            val min = call.query["minPrice"]?.toDouble() ?: Double.NEGATIVE_INFINITY
+            val max = call.query["maxPrice"]?.toDouble() ?: Double.POSITIVE_INFINITY
+            val found = matching.filter { it.getDouble("price") in min..max }
+            val prices = matching.map { it.getDouble("price") }
             JSONObject().put("items", JSONArray(found.map { JSONObject(it.toString()).put("category", it.getString("categoryId")) }))
+                .put("price", if (matching.isEmpty()) null else JSONObject().put("min", prices.min()).put("max", prices.max()).put("currency", matching[0].getString("currency")))
         }
         backend.route("GET", "categories") { call ->
             val parent = call.query["parentId"]?.let { id -> all.find { it.getString("id") == id } }

@@ -9,3 +9,7 @@ interface FiltersState : android.os.Parcelable {
 
     val mode: android.os.Parcelable
 }
+
+/** The filters sheet's state for the search of the scope [categoryId] (its session's id), at the page [mode]. */
+@kotlinx.parcelize.Parcelize
+class SearchFiltersState(override val categoryId: String, override val mode: android.os.Parcelable) : FiltersState

@@ -1,6 +1,34 @@
 package unnamed
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import com.bluelinelabs.conductor.RouterTransaction
+import tech.jm.R
 
-/** The screen of the filters wizard in the filters sheet, opened with its [FiltersWizardArgs] (read through [Arguments]). */
-class FiltersWizardController(args: Bundle?) : ScreenController(args)
+/**
+ * The screen of the filters wizard in the filters sheet, opened with its [FiltersWizardArgs] (read through [Arguments]):
+ * a row for each filter of the search of its scope ([FiltersWizardArgs.categoryId]) that has a page, the price filter with
+ * its range (the one selected, else that of the prices found); a tap opens the filter's page in the sheet.
+ */
+class FiltersWizardController(args: Bundle?) : ScreenController(args) {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        val scope = (Arguments.get(this) as FiltersWizardArgs).categoryId
+        val rows = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        for (filter in (Injector.get(scope) as SearchCoordinator).query.filters.filterIsInstance<RangeSearchFilter>()) {
+            val range = filter.value as FilterValue.PriceRange
+            rows.addView(TextView(inflater.context).apply {
+                setPadding(32, 24, 32, 24)
+                text = resources.getString(R.string.filter_price_row, range.min() ?: "", range.max() ?: "", range.currency())
+                setOnClickListener {
+                    router.pushController(RouterTransaction.with(
+                        Controllers.create(FilterPriceController::class.java, "FilterPriceController", FilterPriceArgs(scope, filter.getId()))))
+                }
+            })
+        }
+        return ViewBinding { rows }
+    }
+}

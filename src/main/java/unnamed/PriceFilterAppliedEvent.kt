@@ -7,4 +7,4 @@ class PriceFilterAppliedEvent(
     @JvmField val filterId: String,
     @JvmField val min: Double?,
     @JvmField val max: Double?,
-)
+) : ClickEvent

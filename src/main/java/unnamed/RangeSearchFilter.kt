@@ -7,7 +7,7 @@ interface RangeSearchFilter : SearchFilter {
     fun selected(): Range
 
     /** A range, as a filter value (a [FilterValue.PriceRange] for prices). */
-    interface Range {
+    fun interface Range {
         fun value(): FilterValue?
     }
 }

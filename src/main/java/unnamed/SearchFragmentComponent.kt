@@ -12,6 +12,21 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
     private val coordinator = Coordinator((model.collectionState as SearchFragmentState).query)
     private val collection = Collection()
 
+    init {
+        // The search's filter pages find its coordinator and their interactor under its scope, the search session's id.
+        val scope = (model.session as SearchSession).id
+        (graph as DependencyContainer).bind(scope, InstanceFactory { coordinator })
+        graph.bind(FilterPriceInteractorKey(scope), InstanceFactory {
+            object : FilterPriceInteractor {
+                override fun priceParser() = PriceParser(java.util.Locale.getDefault())
+
+                override fun getSession() = object : EventAnalytics {
+                    override fun track(event: Any, extra: Any?) = analytics().log(event as ClickEvent, null)
+                }
+            }
+        })
+    }
+
     override val locale: Session get() = graph.read(Session::class.java)
     override val coordinatorHost: FormStateStore = object : FormStateStore {
         override fun get(): Any = coordinator
@@ -36,7 +51,9 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
 
     override fun requestFactory() = object : SearchRequestFactory {
         override fun create(params: LoadParams, host: PluginHost): Observable<*> =
-            (graph.read<NetworkClient>(NetworkClient::class.java) as HttpNetworkClient).request((params as SearchPage).let { ProductSearchRequest(it.query, it.categoryId) })
+            (graph.read<NetworkClient>(NetworkClient::class.java) as HttpNetworkClient)
+                .request((params as SearchPage).let { ProductSearchRequest(it.query, it.categoryId, it.minPrice, it.maxPrice) })
+                .doOnNext { answer -> answer.price?.let { coordinator.available(it.range()) } }
                 .map { answer -> answer.items.map { ChatItem(it.id, ProductContent(it)) } }
     }
 
@@ -61,9 +78,22 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
 
         override fun getPresentationState() = SearchPresentationState(SearchPresentationState.Layout.GRID)
 
-        override fun updateFilter(item: FilterItem) = change(query.filters.filter { it.getId() != item.id })
+        /** The search's filter of [item] now holds the item's value: a price range that it was given. */
+        override fun updateFilter(item: FilterItem) = (item.variant() as? FilterVariant.Priced).let { range ->
+            change(query.filters.map { if (it is PriceSearchFilter && it.getId() == item.id) it.selecting(range) else it })
+        }
 
-        override fun resetFilter(item: FilterItem) = change(query.filters.filter { it.getId() != item.id })
+        /** The search's filter of [item] goes: a price filter keeps its range and selects none. */
+        override fun resetFilter(item: FilterItem) =
+            change(query.filters.mapNotNull { if (it.getId() != item.id) it else (it as? PriceSearchFilter)?.selecting(null) })
+
+        /** The price range of the products found, [range], is the one that the price filter selects within. */
+        fun available(range: FilterValue.PriceRange) {
+            val price = query.filters.filterIsInstance<PriceSearchFilter>().firstOrNull()
+            val filters = query.filters.filter { it !== price } + PriceSearchFilter(PriceSearchFilter.ID, range, price?.selected)
+            query = query.copy(filters = filters)
+            this.filters.onNext(filters)
+        }
 
         private fun change(filters: List<SearchFilter>) {
             query = query.copy(filters = filters)
@@ -80,13 +110,41 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
     }
 }
 
-/** The page of the search results of the text [query] in the category [categoryId], if one. */
+/** The page of the search results of the text [query] in the category [categoryId], if one, priced from [minPrice] to [maxPrice] (null: open). */
 @Parcelize
-class SearchPage(val query: String, val categoryId: String?) : LoadParams {
+class SearchPage(val query: String, val categoryId: String?, val minPrice: Double? = null, val maxPrice: Double? = null) : LoadParams {
     companion object {
-        /** The page of [query]'s results: its text, and the category of its first applied filter that names one. */
-        fun of(query: SearchQuery) = SearchPage(query.text, query.filters.filter { it.isApplied }
-            .firstNotNullOfOrNull { ((it.value as? FilterValue.Options)?.selected?.firstOrNull() as? FilterValue.Item.Category)?.id })
+        /** The page of [query]'s results: its text, the category of its first applied filter that names one, and the price range it selects. */
+        fun of(query: SearchQuery): SearchPage {
+            val applied = query.filters.filter { it.isApplied }
+            val price = applied.firstNotNullOfOrNull { it.value as? FilterValue.PriceRange }
+            return SearchPage(query.text, applied.firstNotNullOfOrNull { ((it.value as? FilterValue.Options)?.selected?.firstOrNull() as? FilterValue.Item.Category)?.id },
+                price?.min(), price?.max())
+        }
+    }
+}
+
+/**
+ * The price filter of a search ([ID]): the range of the prices found, [available], and the one that the user
+ * [selected] (applied while there is one; a bound of it may be open).
+ */
+class PriceSearchFilter(private val id: String, private val available: FilterValue.PriceRange, val selected: FilterValue.PriceRange?) : RangeSearchFilter {
+    override fun getId() = id
+
+    override val isApplied get() = selected != null
+
+    override val value get() = selected ?: available
+
+    override fun available() = RangeSearchFilter.Range { available }
+
+    override fun selected() = RangeSearchFilter.Range { selected }
+
+    /** This filter selecting [range] (none: nothing selected). */
+    fun selecting(range: FilterVariant.Priced?) = PriceSearchFilter(id, available,
+        range?.let { FilterValue.PriceRange(it.min?.toDouble(), it.max?.toDouble(), it.currency) })
+
+    companion object {
+        const val ID = "price"
     }
 }
 
@@ -95,6 +153,8 @@ class SearchPage(val query: String, val categoryId: String?) : LoadParams {
 class ProductSearchRequest(
     @field:QueryParam(name = "query") private val query: String,
     @field:QueryParam(name = "categoryId") private val categoryId: String?,
+    @field:QueryParam(name = "minPrice") private val minPrice: Double?,
+    @field:QueryParam(name = "maxPrice") private val maxPrice: Double?,
 ) : RequestTarget<ProductSearchAnswer>
 
 /** The subcategories of the category [parentId], or the catalog's top categories for none. */
@@ -104,5 +164,10 @@ class CatalogCategoriesRequest(@field:QueryParam(name = "parentId") private val 
 /** The categories asked for, and the name of the category whose subcategories they are ([name], none for the top ones). */
 class CatalogCategoriesAnswer(@field:JsonField("items") val items: List<Category> = emptyList(), @field:JsonField("name") val name: String? = null)
 
-/** The products found. */
-class ProductSearchAnswer(@field:JsonField("items") val items: List<Product> = emptyList())
+/** The products found, and the range of the prices of those that the query finds whatever their price ([price]; none when it finds none). */
+class ProductSearchAnswer(@field:JsonField("items") val items: List<Product> = emptyList(), @field:JsonField("price") val price: PriceBounds? = null)
+
+/** A range of prices in [currency]. */
+class PriceBounds(@field:JsonField("min") val min: Double = 0.0, @field:JsonField("max") val max: Double = 0.0, @field:JsonField("currency") val currency: String = "") {
+    fun range() = FilterValue.PriceRange(min, max, currency)
+}

@@ -135,13 +135,13 @@ public class LinkScreensTest {
     /** A search link shows the backend's products for its query, or its category's. */
     @Test
     public void searchLinksShowTheirResults() {
-        ViewGroup list = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?query=shirt"))).getView();
+        ViewGroup list = ((SearchFragment) shown(Start.launch("jmt://search?query=shirt"))).getView().findViewById(R.id.search_results);
         Start.await(() -> list.getChildCount() > 0);
         assertEquals(Arrays.asList("Linen shirt", "Flannel shirt"), Start.texts(list, new ArrayList<>()));
-        ViewGroup bags = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?category_id=bags"))).getView();
+        ViewGroup bags = ((SearchFragment) shown(Start.launch("jmt://search?category_id=bags"))).getView().findViewById(R.id.search_results);
         Start.await(() -> bags.getChildCount() > 0);
         assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(bags, new ArrayList<>()));
-        ViewGroup linen = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search/linen"))).getView();
+        ViewGroup linen = ((SearchFragment) shown(Start.launch("jmt://search/linen"))).getView().findViewById(R.id.search_results);
         Start.await(() -> linen.getChildCount() > 0);
         assertEquals(Arrays.asList("Linen shirt"), Start.texts(linen, new ArrayList<>()));
     }
@@ -166,10 +166,10 @@ public class LinkScreensTest {
     /** A search with no text, or whose text nothing matches, shows the empty state. */
     @Test
     public void aSearchThatFindsNothingShowsTheEmptyState() {
-        ViewGroup empty = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search"))).getView();
+        ViewGroup empty = ((SearchFragment) shown(Start.launch("jmt://search"))).getView().findViewById(R.id.search_results);
         Start.await(() -> empty.getChildCount() > 0);
         assertEquals(Arrays.asList("Nothing found"), Start.texts(empty, new ArrayList<>()));
-        ViewGroup none = (ViewGroup) ((SearchFragment) shown(Start.launch("jmt://search?query=umbrella"))).getView();
+        ViewGroup none = ((SearchFragment) shown(Start.launch("jmt://search?query=umbrella"))).getView().findViewById(R.id.search_results);
         Start.await(() -> none.getChildCount() > 0);
         assertEquals(Arrays.asList("Nothing found"), Start.texts(none, new ArrayList<>()));
     }

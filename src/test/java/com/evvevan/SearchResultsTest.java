@@ -57,7 +57,7 @@ public class SearchResultsTest {
         Start.idle();
 
         SearchFragment results = (SearchFragment) RouterUtils.getTopController(main.getContentRouter());
-        ViewGroup list = (ViewGroup) results.getView();
+        ViewGroup list = results.getView().findViewById(R.id.search_results);
         Start.await(() -> list.getChildCount() > 0);
         assertEquals(Arrays.asList("Linen shirt", "Flannel shirt"), Start.texts(list, new ArrayList<>()));
 
@@ -78,7 +78,7 @@ public class SearchResultsTest {
 
         categories.getChildAt(1).performClick();
         Start.idle();
-        ViewGroup list = (ViewGroup) ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView();
+        ViewGroup list = ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView().findViewById(R.id.search_results);
         Start.await(() -> list.getChildCount() > 0);
         assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(list, new ArrayList<>()));
     }
@@ -101,7 +101,7 @@ public class SearchResultsTest {
         assertEquals(Arrays.asList("Sneakers"), Start.texts(subcategories, new ArrayList<>()));
         subcategories.getChildAt(0).performClick();
         Start.idle();
-        ViewGroup list = (ViewGroup) ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView();
+        ViewGroup list = ((SearchFragment) RouterUtils.getTopController(main.getContentRouter())).getView().findViewById(R.id.search_results);
         Start.await(() -> list.getChildCount() > 0);
         assertEquals(Arrays.asList("Canvas sneakers"), Start.texts(list, new ArrayList<>()));
     }

@@ -45,6 +45,12 @@ class PriceSelectorView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setMaxPriceValue(value: DescribedText) = show(maxField, value)
 
+    /** The lowest price typed. */
+    fun minText(): String = minField.text.toString()
+
+    /** The highest price typed. */
+    fun maxText(): String = maxField.text.toString()
+
     fun setPriceChangedListener(listener: InputListener?) {
         this.listener = listener
     }

@@ -1,0 +1,78 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.bluelinelabs.conductor.Controller;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.FiltersBottomSheetController;
+import unnamed.MainController;
+import unnamed.RouterUtils;
+import unnamed.SearchFragment;
+import unnamed.ShopBackend;
+
+/** H4/H5: the search results' Filters open the filters sheet; its price page narrows the results to the range typed, and Reset clears it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFiltersTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    private static Controller shown(MainActivity activity) {
+        return RouterUtils.getTopController(((MainController) activity.getRouter().getBackstack().get(0).controller()).getContentRouter());
+    }
+
+    /** The names of the results shown, once there are [count]. */
+    private static List<String> results(MainActivity activity, int count) {
+        Start.await(() -> shown(activity) instanceof SearchFragment);
+        ViewGroup list = shown(activity).getView().findViewById(R.id.search_results);
+        Start.await(() -> list.getChildCount() == count);
+        return Start.texts(list, new ArrayList<>());
+    }
+
+    /** Opens the price page of the filters sheet from the results. */
+    private static ViewGroup pricePage(MainActivity activity) {
+        shown(activity).getView().findViewById(R.id.search_filters).performClick();
+        Start.idle();
+        Controller wizard = RouterUtils.getTopController(((FiltersBottomSheetController) shown(activity)).getChildRouters().get(0));
+        ((ViewGroup) wizard.getView()).getChildAt(0).performClick();
+        Start.idle();
+        return activity.findViewById(R.id.filter_price_price);
+    }
+
+    @Test
+    public void thePriceFilterNarrowsTheResults() {
+        MainActivity activity = Start.launch("jmt://search?category_id=shoes");
+        assertEquals(Arrays.asList("Running shoes", "Leather boots", "Canvas sneakers"), results(activity, 3));
+
+        ViewGroup price = pricePage(activity);
+        ((EditText) price.getChildAt(0)).setText("35");
+        ((EditText) price.getChildAt(2)).setText("40");
+        activity.findViewById(R.id.filter_price_action).performClick();
+        assertEquals(Arrays.asList("Running shoes"), results(activity, 1));
+
+        pricePage(activity);
+        activity.findViewById(R.id.filter_header_preset).performClick();
+        assertEquals(Arrays.asList("Running shoes", "Leather boots", "Canvas sneakers"), results(activity, 3));
+    }
+}
