@@ -37,7 +37,7 @@ import com.google.protobuf.Any as ProtoAny
  * the user has none; each chat keeps its messages in order, and the calls signed with a token are
  * made in that token's chat: SendMessage adds the customer's message, GetHistory gives a page of
  * them, JoinChat streams those after an order id and then each new one, MarkAsRead's furthest
- * message and the reactions are kept; while [refusing], no message is taken. A support agent answers with [post], which reaches the joined apps at once.
+ * message and the reactions are kept; while [refusing], no message is taken. A support agent answers with [post] (a file with [postFile]), which reaches the joined apps at once.
  */
 class ChatBackend : AutoCloseable {
     /** A chat: its messages in order, how far the customer read it, what the customer did in it. */
@@ -93,6 +93,12 @@ class ChatBackend : AutoCloseable {
     /** A support agent's answer [text] in the chat [chatId]. */
     fun post(chatId: String, text: String) {
         add(chats.getValue(chatId), BabyloneProto.ChatMessage.newBuilder().setId(UUID.randomUUID().toString()).setText(text).setFromSupport(true))
+    }
+
+    /** A support agent's file [content] in the chat [chatId]: kept among the files and sent as a message of files. */
+    fun postFile(chatId: String, content: ByteArray) {
+        val file = UUID.randomUUID().toString().also { files[it] = content }
+        add(chats.getValue(chatId), BabyloneProto.ChatMessage.newBuilder().setId(UUID.randomUUID().toString()).addAllAttachmentIds(listOf(file)).setFromSupport(true))
     }
 
     override fun close() {

@@ -42,6 +42,8 @@ object SupportChatBindings {
             override fun nowNanos() = System.nanoTime()
         })
         graph.bind(ChatActionQueue::class.java, Instance(queue))
+        // The chat's received files are downloaded into the app's shared files, which open in other apps.
+        graph.bind(SharedFileProvider::class.java, Instance(AppSharedFiles(context)))
         queue.resume()
         // The chat module's link handler: a support chat link waits for the chat's session (its token) before it opens.
         graph.bind(SessionProvider::class.java, Instance(connection))

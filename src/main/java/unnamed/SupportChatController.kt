@@ -3,12 +3,17 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.evvevan.babylone.remote.proto.BabyloneProto
@@ -21,7 +26,8 @@ import tech.jm.R
  * show; then the messages sent here that the chat has not given back yet, each with how its
  * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
  * text to the chat's send queue ([ChatActionQueue]), which keeps it until the chat takes it; the photo button picks
- * a picture, which goes the same way, uploaded and sent as a message of files. The chat is told when the screen opens and leaves it.
+ * a picture, which goes the same way, uploaded and sent as a message of files. A tap on a message of files
+ * downloads its file and opens it. The chat is told when the screen opens and leaves it.
  */
 class SupportChatController(args: Bundle) : ScreenController(args) {
     constructor(screen: SupportChatScreen) : this(bundleOf(KEY_DRAFT to screen.args.draft?.text))
@@ -96,18 +102,51 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
     private fun show() {
         val view = view ?: return
         val resources = view.resources
-        val lines = messages.values.map { message ->
+        val shown = SpannableStringBuilder()
+        for (message in messages.values) {
+            if (shown.isNotEmpty()) shown.append('\n')
+            val start = shown.length
             val text = message.text.ifEmpty { resources.getString(R.string.support_chat_photo) }
-            resources.getString(if (message.fromSupport) R.string.support_chat_from_support else R.string.support_chat_sent, text)
-        } + sent.filter { it.clientId !in messages }.map { message ->
+            shown.append(resources.getString(if (message.fromSupport) R.string.support_chat_from_support else R.string.support_chat_sent, text))
+            // A message of files opens its file when tapped.
+            message.attachmentIdsList.firstOrNull()?.let { file ->
+                shown.setSpan(object : ClickableSpan() {
+                    override fun onClick(widget: View) = open(file)
+                }, start, shown.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        for (message in sent.filter { it.clientId !in messages }) {
+            if (shown.isNotEmpty()) shown.append('\n')
             val text = message.parts.filterIsInstance<TextPart>().joinToString("\n") { it.text }.ifEmpty { resources.getString(R.string.support_chat_photo) }
-            resources.getString(when (message.type) {
+            shown.append(resources.getString(when (message.type) {
                 MessageState.SENT -> R.string.support_chat_sent
                 MessageState.FAILED -> R.string.support_chat_not_sent
                 else -> R.string.support_chat_sending
-            }, text)
+            }, text))
         }
-        view.findViewById<TextView>(R.id.support_chat_messages).text = lines.joinToString("\n")
+        view.findViewById<TextView>(R.id.support_chat_messages).apply {
+            this.text = shown
+            movementMethod = LinkMovementMethod.getInstance()
+        }
+    }
+
+    /** Downloads the chat's file [attachmentId] (ChatRemoteSource.downloadAttachment) into a shared file and opens it in an app that views it. */
+    private fun open(attachmentId: String) {
+        val files = Injector.get(SharedFileProvider::class.java) as SharedFileProvider
+        val file = files.getTempFile()
+        (Injector.get(ChatRemoteSource::class.java) as ChatRemoteSource).downloadAttachment(attachmentId, object : AttachmentSink {
+            override fun write(content: ByteArray) = file.writeBytes(content)
+        }).observeOn(AppSchedulers.main).subscribe(object : CompletableListener {
+            override fun onSubscribe(d: ScopeEvent) {}
+
+            override fun onComplete() {
+                if (activity != null) startActivity(Intent(Intent.ACTION_VIEW, files.toUri(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
+
+            override fun onError(error: Throwable) {
+                Toast.makeText(activity ?: return, R.string.support_chat_file_not_opened, Toast.LENGTH_SHORT).show()
+            }
+        })
     }
 
     private companion object {
