@@ -11,17 +11,12 @@ import tech.jm.R
 /**
  * The alert that asks the user to confirm their age before adult content shows
  * ([AdultContentAlertFilter] puts it over the screen it targets): confirming keeps the answer
- * ([AdultContentConsent]), tells the target (a [Listener]) and closes the alert; declining closes it.
+ * ([AdultContentConsent]) and closes the alert over the content; declining closes the content too.
  */
 class AdultContentAlertController(args: Bundle?) : BaseController(args), OverlayScreen {
     /** The alert's text; the default warning when none. */
     @JvmField
     var alert: CharSequence? = null
-
-    /** A screen that shows adult content once the user confirms. */
-    interface Listener {
-        fun onAdultContentConfirmed()
-    }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.adult_content_alert_controller, container, false)
@@ -33,9 +28,14 @@ class AdultContentAlertController(args: Bundle?) : BaseController(args), Overlay
         alert?.let { root.findViewById<TextView>(R.id.adult_content_alert_text).text = it }
         root.findViewById<View>(R.id.adult_content_alert_confirm).setOnClickListener {
             (Injector.get(AdultFlag::class.java) as? AdultContentConsent)?.confirm()
-            (targetController as? Listener)?.onAdultContentConfirmed()
             router.popController(this)
         }
-        root.findViewById<View>(R.id.adult_content_alert_decline).setOnClickListener { router.popController(this) }
+        root.findViewById<View>(R.id.adult_content_alert_decline).setOnClickListener {
+            val activity = activity
+            router.popController(this)
+            // The alert sits in the main screen's overlay: going back closes the screen of the adult content under it.
+            @Suppress("DEPRECATION")
+            activity?.onBackPressed()
+        }
     }
 }

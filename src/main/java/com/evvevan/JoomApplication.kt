@@ -206,6 +206,7 @@ import unnamed.ProfileScreens
 import unnamed.SearchScreens
 import unnamed.SessionAccountTracker
 import unnamed.SessionManagerKey
+import unnamed.ReceiverCompat
 import unnamed.ShutdownReceiver
 import unnamed.TabScreens
 import unnamed.UriHandler
@@ -312,7 +313,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         AuthModule.authManager = CompositeDelegate(12)
         registerComponentCallbacks(ConfigurationChangeListener(configurations))
         // The device's shutdown releases the ref-counted resources: the process's receiver, which unregisters once it has.
-        ShutdownReceiver(this).also(ShutdownReceiver.INSTANCE::set).let { registerReceiver(it, IntentFilter(Intent.ACTION_SHUTDOWN), RECEIVER_EXPORTED) }
+        ShutdownReceiver(this).also(ShutdownReceiver.INSTANCE::set).let { ReceiverCompat.registerReceiverCompat(this, it, IntentFilter(Intent.ACTION_SHUTDOWN), null, null, 0) }
         crashes = CrashReporter(CrashReporter.LogSink)
         CrashReporter.install(crashes)
         val previous = Thread.getDefaultUncaughtExceptionHandler()

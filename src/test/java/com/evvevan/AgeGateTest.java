@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** U6: a product for adults asks the user's age over its page; once confirmed, the answer is kept and adult products show without asking; other products never ask. */
+/** U6: a product for adults asks the user's age over its page; once confirmed, the answer is kept and adult products show without asking; declined, the product's page closes; other products never ask. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeGateTest {
     private static ShopBackend backend;
@@ -49,5 +49,14 @@ public class AgeGateTest {
         assertEquals("Red wine", Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>()).get(0));
 
         assertNull(open("p8", "Red wine").findViewById(R.id.adult_content_alert_confirm));
+    }
+
+    @Test
+    public void declinedTheAdultProductCloses() {
+        MainActivity activity = open("p8", "Red wine");
+        activity.findViewById(R.id.adult_content_alert_decline).performClick();
+        Start.idle();
+        assertNull(activity.findViewById(R.id.adult_content_alert_confirm));
+        assertNull(activity.findViewById(R.id.product_details_recycler));
     }
 }
