@@ -13,10 +13,11 @@ import tech.jm.R
  * The points screen, as its [PointInstructionsArgs] say: in HISTORY mode the user's balance (the backend's
  * [PointAccount], added to the screen's state as its tier, [LambdaDispatcher] 6) over the points events of the
  * history ([PointsRequest.History]), and the link to how points work ([PointsAboutRoute], logged as
- * [PointsAboutOpenEvent]); in INSTRUCTIONS mode how points work.
+ * [PointsAboutOpenEvent]), and the one to the reward wheel ([RewardWheelRoute]); in INSTRUCTIONS mode how points work.
  */
 class PointInstructionsController(args: Bundle?) : BaseController(args) {
     private var loading: ScopeEvent? = null
+    private var spins: ScopeEvent? = null
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.point_instructions_controller, container, false)
@@ -39,7 +40,26 @@ class PointInstructionsController(args: Bundle?) : BaseController(args) {
                 navigate(NavigationCommand(PointsAboutRoute, DefaultNavigationOptions), this@PointInstructionsController)
             }
         }
+        root.findViewById<View>(R.id.point_wheel_link).apply {
+            visibility = View.VISIBLE
+            setOnClickListener { navigate(NavigationCommand(RewardWheelRoute, DefaultNavigationOptions), this@PointInstructionsController) }
+        }
+    }
+
+    /** The history is read anew each time the screen is shown, and after each spin of the reward wheel, which shows over it. */
+    override fun onViewAttached(root: View) {
+        if ((getArguments() as PointInstructionsArgs).mode == PointInstructionsMode.INSTRUCTIONS) return
+        load(root)
+        spins?.dispose()
+        spins = object : BaseObserver<RewardWheelActivation>() {
+            override fun onNext(value: RewardWheelActivation) = load(root)
+        }.also { WheelStateModule.spins.subscribe(it) }
+    }
+
+    private fun load(root: View) {
+        val text = root.findViewById<TextView>(R.id.point_instructions_text)
         val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
+        loading?.dispose()
         val shown = object : BaseObserver<PointsState>() {
             override fun onNext(value: PointsState) = show(root, value)
 
@@ -57,6 +77,8 @@ class PointInstructionsController(args: Bundle?) : BaseController(args) {
     override fun onUnbindView(viewBinding: ViewBinding) {
         loading?.dispose()
         loading = null
+        spins?.dispose()
+        spins = null
     }
 
     /** Shows the balance (the state's tier) and a row for each event of the history. */

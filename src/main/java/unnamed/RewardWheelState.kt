@@ -1,4 +1,6 @@
 package unnamed
 
-/** The state of a reward wheel, sent when it is marked as seen. */
-class RewardWheelState
+/** The state of a reward wheel, sent when it is marked as seen: shown to the user. */
+enum class RewardWheelState {
+    SHOWN,
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** Shows the bonus over the content: no screen of it stands in the app, so it takes no route. */
-class ShowBonusHandler(scope: CommandRouter, provider: OverlayNavigation) : ScreenHandler(Void::class.java, scope)
+/** Shows the reward wheel (jmt://rewardWheel) over the content, as the points' provider makes it for the profile's points. */
+class ShowBonusHandler(scope: CommandRouter, provider: OverlayNavigation) : ScreenHandler(RewardWheelRoute::class.java, scope) {
+    override fun screen(route: Invocable) = PointControllerProvider().getForContext(AnalyticsScreenContext(AnalyticsScreenType.PROFILE))
+}

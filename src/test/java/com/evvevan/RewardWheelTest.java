@@ -1,0 +1,65 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tech.jm.R;
+import unnamed.ShopBackend;
+
+/** Q2: from the points' history a signed-in user spins the reward wheel once; the backend's prize is added to the balance. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWheelTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    @Test
+    public void theWheelsPrizeIsAddedToTheBalance() throws Exception {
+        MainActivity activity = Start.launch(null);
+        View window = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        EmailSignInTest.click(window, "Sign in");
+        EmailSignInTest.click(window, "Email");
+        EmailSignInTest.signIn(window, "kim@example.com", "secret-1", R.id.sign_up);
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Sign in") == null);
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Points: 100") != null);
+        EmailSignInTest.click(window, "Points: 100");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Welcome bonus  +100") != null);
+
+        EmailSignInTest.click(window, "Spin the reward wheel");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "+10  +20  +50  +100") != null);
+        EmailSignInTest.click(window, "Spin");
+        TextView result = window.findViewById(R.id.point_wheel_result);
+        EmailSignInTest.waitFor(() -> result.getText().toString().startsWith("You won "));
+        int prize = Integer.parseInt(result.getText().toString().split(" ")[2]);
+        assertEquals(1, backend.getPoints().getSeen().size());
+
+        EmailSignInTest.click(window, "Close");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Balance: " + (100 + prize) + " points") != null);
+        assertTrue(Start.texts(window, new ArrayList<>()).contains("Reward wheel  +" + prize));
+
+        EmailSignInTest.click(window, "Spin the reward wheel");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "No reward wheel for you now") != null);
+    }
+}
