@@ -4,11 +4,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The product search area of the [ShopBackend] stand-in: `GET search/products?query=&categoryId=&minPrice=&maxPrice=`
+ * The product search area of the [ShopBackend] stand-in: `GET search/products?query=&categoryId=&minPrice=&maxPrice=&sorting=`
  * answers the catalog's products (`{"items": [{"id", "name", "category", "price", "currency"}]}`)
  * of the category `categoryId` or its subcategories, if given, whose name or category's name holds each word of the
  * query, whatever the case, priced from `minPrice` to `maxPrice` (each bound if given), and the range of the prices of
- * those that the query finds whatever their price (`"price": {"min", "max", "currency"}`, none when it finds none); an
+ * those that the query finds whatever their price (`"price": {"min", "max", "currency"}`, none when it finds none), in the
+ * catalog's order or that of `sorting`, one of the [sortings] that it answers (`"sortings": [{"id", "name"}]`); an
  * empty query with no category finds none. `GET categories?parentId=` answers
  * the subcategories of the category `parentId` (the data file's `subcategories` of a category), or the top categories
  * for none (`{"items": [{"id", "name", "hasSubcategories"}], "name"}`: the parent's name).
@@ -26,9 +27,15 @@ class ProductSearchArea(backend: ShopBackend) {
             }
             val min = call.query["minPrice"]?.toDouble() ?: Double.NEGATIVE_INFINITY
             val max = call.query["maxPrice"]?.toDouble() ?: Double.POSITIVE_INFINITY
-            val found = matching.filter { it.getDouble("price") in min..max }
+            val priced = matching.filter { it.getDouble("price") in min..max }
+            val found = when (call.query["sorting"]) {
+                "priceAsc" -> priced.sortedBy { it.getDouble("price") }
+                "priceDesc" -> priced.sortedByDescending { it.getDouble("price") }
+                else -> priced
+            }
             val prices = matching.map { it.getDouble("price") }
             JSONObject().put("items", JSONArray(found.map { JSONObject(it.toString()).put("category", it.getString("categoryId")) }))
+                .put("sortings", JSONArray(sortings.map { (id, name) -> JSONObject().put("id", id).put("name", name) }))
                 .put("price", if (matching.isEmpty()) null else JSONObject().put("min", prices.min()).put("max", prices.max()).put("currency", matching[0].getString("currency")))
         }
         backend.route("GET", "categories") { call ->
@@ -39,6 +46,9 @@ class ProductSearchArea(backend: ShopBackend) {
             }))
         }
     }
+
+    /** The orders that the search sorts its products by: their ids and names. */
+    private val sortings = listOf("priceAsc" to "Cheapest first", "priceDesc" to "Most expensive first")
 
     /** The catalog's categories, each top one followed by its subcategories. */
     private val all = tree(backend.catalog.categories)

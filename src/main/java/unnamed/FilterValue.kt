@@ -23,5 +23,8 @@ sealed class FilterValue {
     sealed class Item {
         /** The option that narrows results to the category [id]. */
         class Category(val id: String) : Item()
+
+        /** The option that sorts results by the order [id]. */
+        class Sorting(val id: String) : Item()
     }
 }

@@ -52,8 +52,8 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
     override fun requestFactory() = object : SearchRequestFactory {
         override fun create(params: LoadParams, host: PluginHost): Observable<*> =
             (graph.read<NetworkClient>(NetworkClient::class.java) as HttpNetworkClient)
-                .request((params as SearchPage).let { ProductSearchRequest(it.query, it.categoryId, it.minPrice, it.maxPrice) })
-                .doOnNext { answer -> answer.price?.let { coordinator.available(it.range()) } }
+                .request((params as SearchPage).let { ProductSearchRequest(it.query, it.categoryId, it.minPrice, it.maxPrice, it.sorting) })
+                .doOnNext { answer -> coordinator.available(answer.price?.range(), answer.sortings) }
                 .map { answer -> answer.items.map { ChatItem(it.id, ProductContent(it)) } }
     }
 
@@ -78,19 +78,32 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
 
         override fun getPresentationState() = SearchPresentationState(SearchPresentationState.Layout.GRID)
 
-        /** The search's filter of [item] now holds the item's value: a price range that it was given. */
-        override fun updateFilter(item: FilterItem) = (item.variant() as? FilterVariant.Priced).let { range ->
-            change(query.filters.map { if (it is PriceSearchFilter && it.getId() == item.id) it.selecting(range) else it })
-        }
+        /** The search's filter of [item] now holds the item's value: a price range or a sort order that it was given. */
+        override fun updateFilter(item: FilterItem) = change(query.filters.map {
+            when {
+                it.getId() != item.id -> it
+                it is PriceSearchFilter -> it.selecting(item.variant() as? FilterVariant.Priced)
+                it is SortingSearchFilter -> it.selecting((item.variant() as? FilterVariant.Sorted)?.sortingId)
+                else -> it
+            }
+        })
 
         /** The search's filter of [item] goes: a price filter keeps its range and selects none. */
         override fun resetFilter(item: FilterItem) =
-            change(query.filters.mapNotNull { if (it.getId() != item.id) it else (it as? PriceSearchFilter)?.selecting(null) })
+            change(query.filters.mapNotNull {
+                if (it.getId() != item.id) it else (it as? PriceSearchFilter)?.selecting(null) ?: (it as? SortingSearchFilter)?.selecting(null)
+            })
 
-        /** The price range of the products found, [range], is the one that the price filter selects within. */
-        fun available(range: FilterValue.PriceRange) {
+        /**
+         * The price range of the products found, [range], is the one that the price filter selects within, and the orders
+         * that the backend sorts them by, [sortings], those that the sorting filter offers (each keeps what it selects).
+         */
+        fun available(range: FilterValue.PriceRange?, sortings: List<SortingSearchFilter.Sorting>) {
             val price = query.filters.filterIsInstance<PriceSearchFilter>().firstOrNull()
-            val filters = query.filters.filter { it !== price } + PriceSearchFilter(PriceSearchFilter.ID, range, price?.selected)
+            val sorting = query.filters.filterIsInstance<SortingSearchFilter>().firstOrNull()
+            val filters = query.filters.filter { it !== price && it !== sorting } +
+                listOfNotNull(range?.let { PriceSearchFilter(PriceSearchFilter.ID, it, price?.selected) },
+                    SortingSearchFilter(SortingSearchFilter.ID, sortings, sorting?.selected).takeIf { sortings.isNotEmpty() })
             query = query.copy(filters = filters)
             this.filters.onNext(filters)
         }
@@ -110,16 +123,20 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
     }
 }
 
-/** The page of the search results of the text [query] in the category [categoryId], if one, priced from [minPrice] to [maxPrice] (null: open). */
+/**
+ * The page of the search results of the text [query] in the category [categoryId], if one, priced from [minPrice] to
+ * [maxPrice] (null: open), in the order [sorting] (null: the backend's own).
+ */
 @Parcelize
-class SearchPage(val query: String, val categoryId: String?, val minPrice: Double? = null, val maxPrice: Double? = null) : LoadParams {
+class SearchPage(val query: String, val categoryId: String?, val minPrice: Double? = null, val maxPrice: Double? = null, val sorting: String? = null) : LoadParams {
     companion object {
-        /** The page of [query]'s results: its text, the category of its first applied filter that names one, and the price range it selects. */
+        /** The page of [query]'s results: its text, the category of its first applied filter that names one, the price range and the order it selects. */
         fun of(query: SearchQuery): SearchPage {
             val applied = query.filters.filter { it.isApplied }
             val price = applied.firstNotNullOfOrNull { it.value as? FilterValue.PriceRange }
-            return SearchPage(query.text, applied.firstNotNullOfOrNull { ((it.value as? FilterValue.Options)?.selected?.firstOrNull() as? FilterValue.Item.Category)?.id },
-                price?.min(), price?.max())
+            val options = applied.mapNotNull { (it.value as? FilterValue.Options)?.selected?.firstOrNull() }
+            return SearchPage(query.text, options.firstNotNullOfOrNull { (it as? FilterValue.Item.Category)?.id }, price?.min(), price?.max(),
+                options.firstNotNullOfOrNull { (it as? FilterValue.Item.Sorting)?.id })
         }
     }
 }
@@ -148,6 +165,32 @@ class PriceSearchFilter(private val id: String, private val available: FilterVal
     }
 }
 
+/** The sorting filter of a search ([ID]): the orders that the backend offers, [sortings], and the one [selected] (applied while there is one). */
+class SortingSearchFilter(private val id: String, val sortings: List<Sorting>, val selected: String?) : SearchFilter {
+    override fun getId() = id
+
+    override val isApplied get() = selected != null
+
+    override val value get() = FilterValue.Options(listOfNotNull(selected?.let { FilterValue.Item.Sorting(it) }))
+
+    /** This filter selecting the order [sortingId] (none: the backend's own). */
+    fun selecting(sortingId: String?) = SortingSearchFilter(id, sortings, sortingId)
+
+    /** The filter's row, its value the order [sortingId]. */
+    fun row(sortingId: String): FilterItem = object : FilterItem() {
+        override val id = this@SortingSearchFilter.id
+
+        override fun details(): Details? = null
+    }.withVariant(FilterVariant.Sorted(sortingId))
+
+    /** An order that the backend sorts by: its [id] and [name]. */
+    class Sorting(@field:JsonField("id") val id: String = "", @field:JsonField("name") val name: String = "")
+
+    companion object {
+        const val ID = "sorting"
+    }
+}
+
 /** The products whose name or category names the text [query], in the category [categoryId] if one is given. */
 @HttpRequest(method = HttpMethod.GET, url = "search/products")
 class ProductSearchRequest(
@@ -155,6 +198,7 @@ class ProductSearchRequest(
     @field:QueryParam(name = "categoryId") private val categoryId: String?,
     @field:QueryParam(name = "minPrice") private val minPrice: Double?,
     @field:QueryParam(name = "maxPrice") private val maxPrice: Double?,
+    @field:QueryParam(name = "sorting") private val sorting: String?,
 ) : RequestTarget<ProductSearchAnswer>
 
 /** The subcategories of the category [parentId], or the catalog's top categories for none. */
@@ -164,8 +208,15 @@ class CatalogCategoriesRequest(@field:QueryParam(name = "parentId") private val 
 /** The categories asked for, and the name of the category whose subcategories they are ([name], none for the top ones). */
 class CatalogCategoriesAnswer(@field:JsonField("items") val items: List<Category> = emptyList(), @field:JsonField("name") val name: String? = null)
 
-/** The products found, and the range of the prices of those that the query finds whatever their price ([price]; none when it finds none). */
-class ProductSearchAnswer(@field:JsonField("items") val items: List<Product> = emptyList(), @field:JsonField("price") val price: PriceBounds? = null)
+/**
+ * The products found, the range of the prices of those that the query finds whatever their price ([price]; none when it
+ * finds none), and the orders that they can be sorted by.
+ */
+class ProductSearchAnswer(
+    @field:JsonField("items") val items: List<Product> = emptyList(),
+    @field:JsonField("price") val price: PriceBounds? = null,
+    @field:JsonField("sortings") val sortings: List<SortingSearchFilter.Sorting> = emptyList(),
+)
 
 /** A range of prices in [currency]. */
 class PriceBounds(@field:JsonField("min") val min: Double = 0.0, @field:JsonField("max") val max: Double = 0.0, @field:JsonField("currency") val currency: String = "") {

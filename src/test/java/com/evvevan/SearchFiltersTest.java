@@ -21,7 +21,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** H4/H5: the search results' Filters open the filters sheet; its price page narrows the results to the range typed, and Reset clears it. */
+/** H4/H5: the search results' Filters open the filters sheet; its price page narrows the results to the range typed, and Reset clears it; its sorting page orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFiltersTest {
     private static ShopBackend backend;
@@ -50,14 +50,18 @@ public class SearchFiltersTest {
         return Start.texts(list, new ArrayList<>());
     }
 
-    /** Opens the price page of the filters sheet from the results. */
-    private static ViewGroup pricePage(MainActivity activity) {
+    /** Opens the page of the filter of the wizard's [row] (0: the price, 1: the sorting) from the results. */
+    private static ViewGroup page(MainActivity activity, int row) {
         shown(activity).getView().findViewById(R.id.search_filters).performClick();
         Start.idle();
         Controller wizard = RouterUtils.getTopController(((FiltersBottomSheetController) shown(activity)).getChildRouters().get(0));
-        ((ViewGroup) wizard.getView()).getChildAt(0).performClick();
+        ((ViewGroup) wizard.getView()).getChildAt(row).performClick();
         Start.idle();
-        return activity.findViewById(R.id.filter_price_price);
+        return (ViewGroup) RouterUtils.getTopController(((FiltersBottomSheetController) shown(activity)).getChildRouters().get(0)).getView();
+    }
+
+    private static ViewGroup pricePage(MainActivity activity) {
+        return page(activity, 0).findViewById(R.id.filter_price_price);
     }
 
     @Test
@@ -74,5 +78,15 @@ public class SearchFiltersTest {
         pricePage(activity);
         activity.findViewById(R.id.filter_header_preset).performClick();
         assertEquals(Arrays.asList("Running shoes", "Leather boots", "Canvas sneakers"), results(activity, 3));
+    }
+
+    @Test
+    public void theSortingOrdersTheResults() {
+        MainActivity activity = Start.launch("jmt://search?category_id=shoes");
+        assertEquals(Arrays.asList("Running shoes", "Leather boots", "Canvas sneakers"), results(activity, 3));
+        page(activity, 1).getChildAt(1).performClick();
+        Start.await(() -> shown(activity) instanceof SearchFragment);
+        ViewGroup list = shown(activity).getView().findViewById(R.id.search_results);
+        Start.await(() -> Start.texts(list, new ArrayList<>()).equals(Arrays.asList("Leather boots", "Running shoes", "Canvas sneakers")));
     }
 }
