@@ -13,6 +13,8 @@ import org.json.JSONObject
  * `GET social/users/{id}` answers a user's profile `{"id", "name", "followers": [{"id", "name"}], "following"` (how many),
  * `"isFollowed"` (by the caller), `"posts"}` (newest first); `POST` and `DELETE social/users/{id}/follow` make the caller
  * follow the user or stop, and answer the profile (401 signed out, 400 for the caller's own, 404 for no such user).
+ * `GET social/search/{type}?query=` finds, for `posts`, the posts whose text or author's name holds the query (`{"posts"}`,
+ * newest first), for `users` the users whose name holds it (`{"users"}`, profiles).
  * Its own calls [user] and [post] stand for other users and what they write.
  */
 class SocialArea(private val backend: ShopBackend) {
@@ -51,6 +53,15 @@ class SocialArea(private val backend: ShopBackend) {
         backend.route("GET", "social/users/{id}") { call ->
             val me = caller(call)
             profileJson(user(call), me)
+        }
+        backend.route("GET", "social/search/{type}") { call ->
+            val me = caller(call)
+            val text = call.query["query"].orEmpty().trim()
+            when (call.params["type"]) {
+                "posts" -> JSONObject().put("posts", JSONArray(posts.filter { it.text.contains(text, true) || it.author.name.contains(text, true) }.reversed().map(::postJson)))
+                "users" -> JSONObject().put("users", JSONArray(users.values.filter { it.name.contains(text, true) }.map { profileJson(it, me) }))
+                else -> null
+            }
         }
         backend.route("POST", "social/users/{id}/follow") { call -> follow(call, true) }
         backend.route("DELETE", "social/users/{id}/follow") { call -> follow(call, false) }

@@ -20,9 +20,10 @@ class SearchFieldBinding(@JvmField val rootView: EditText) : ViewBinding {
 
     fun setBlock(block: SearchFieldBlock?) {
         this.block = block
-        if (block != null && block.editable) {
-            // What the user types is the block's query; the keyboard's search runs its action button.
-            rootView.doAfterTextChanged { block.setQuery(it?.toString()) }
+        if (block != null) {
+            // What the user types is the block's query while the field takes typing (editable, or active as the social
+            // search makes it once its activity is there); the keyboard's search runs its action button.
+            rootView.doAfterTextChanged { if (block.editable || !block.isDisabled()) block.setQuery(it?.toString()) }
             rootView.setOnEditorActionListener { _, _, _ -> block.actionButton?.click(); block.actionButton != null }
         }
     }

@@ -38,6 +38,14 @@ object SocialRequests {
         @JvmField val isFollowed: Boolean, @JvmField val posts: List<Post>?,
     )
 
+    /** What the social search finds for [query] in [type] (`posts`: by their text or author; `users`: by name). */
+    @HttpRequest(method = HttpMethod.GET, url = "social/search/{type}")
+    class Search(@field:PathParam(name = "type") private val type: String, @field:QueryParam(name = "query") private val query: String) :
+        RequestTarget<SearchPage>
+
+    /** What a search found: the [posts] or the [users]. */
+    class SearchPage(@JvmField val posts: List<Post>?, @JvmField val users: List<User>?)
+
     /** A page of a feed: its posts. */
     class FeedPage(@JvmField val items: List<Post>?)
 

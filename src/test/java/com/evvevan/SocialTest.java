@@ -116,6 +116,21 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.contains("Dan\nGreen gloves\n0 comments")));
     }
 
+    /** N6: the social search finds posts by their text and users by name, the latter's tap opening their profile. */
+    @Test
+    public void theSearchFindsPostsAndUsers() throws Exception {
+        backend.getSocial().user("e1", "Eve");
+        backend.getSocial().post("e1", "Blue hat");
+        View window = Start.launch("jmt://social/search").getWindow().getDecorView();
+        EditText field = window.findViewById(R.id.search);
+        field.setText("blue");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Eve\nBlue hat\n0 comments") != null && EmailSignInTest.find(window, "Eve") == null);
+        field.setText("ev");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Eve") != null && EmailSignInTest.find(window, "Bob") == null);
+        EmailSignInTest.click(window, "Eve");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Follow") != null && EmailSignInTest.find(window, "Blue hat\n0 comments") != null);
+    }
+
     /** Writes [text] in the post's comment dialog and sends it. */
     private static void comment(View window, String text) {
         EmailSignInTest.click(window, "Write a comment");
