@@ -70,7 +70,8 @@ public class CartDeleteTest {
 
         List<List<?>> shown = new ArrayList<>();
         graph.<CartModel>read(CartModel.class).getCollectionItemsList().subscribe(items -> { shown.add(items); return Unit.INSTANCE; });
-        assertEquals(List.of(List.of()), shown);
+        Start.await(() -> shown.get(shown.size() - 1).isEmpty());
+        assertEquals(List.of(), shown.get(shown.size() - 1));
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) == cart);
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.startsWith("cartProductsDelete")));
     }

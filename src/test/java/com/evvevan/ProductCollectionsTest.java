@@ -108,6 +108,7 @@ public class ProductCollectionsTest {
         MainActivity activity = Start.launch("jmt://productCollection/c9");
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         ProductCollectionDetailsController collection = (ProductCollectionDetailsController) RouterUtils.getTopController(main.getContentRouter());
+        Start.await(() -> "Old".contentEquals(collection.getName()));
 
         menu(activity, 1);
         EditText name = (EditText) ((ViewGroup) RouterUtils.getTopController(main.getContentRouter()).getView()).getChildAt(2);
