@@ -11,8 +11,8 @@ import org.json.JSONObject
  * promotions' content lists (`POST promotions/{id}/contentList/get` answers `{"title", "items"}`, an item a
  * product of the promotion's category, as the data file's `promotions` have them; any other promotion is 404; its `openPayload` is kept in
  * [openPayloads]), and
- * the content list screens' (`POST contentList/screens/{id}` answers `{"payload": {"header": {"title"}, "items"}}`,
- * the same of the data file's `screens`, after its `banners`, `{"id", "content": {"type": "banner", "title", "deeplink"}}`; any other is 404), and the popups (`POST popups/{id}/get` answers
+ * the content list screens' (`POST contentList/screens/{id}` answers `{"payload": {"header": {"title"}, "items", "button"}}`,
+ * the same of the data file's `screens` (the button `{"title", "link"}` where it has one), after its `banners`, `{"id", "content": {"type": "banner", "title", "deeplink"}}`; any other is 404), and the popups (`POST popups/{id}/get` answers
  * `{"id", "title", "message"}` of the data file's `popups`, any other is 404; `POST popups/{id}/markAsSeen` keeps it in [seenPopups]).
  */
 class ContentArea(private val backend: ShopBackend) {
@@ -51,7 +51,7 @@ class ContentArea(private val backend: ShopBackend) {
                 val header = JSONObject().put("title", screen.getString("title"))
                 val banners = screen.optJSONArray("banners") ?: JSONArray()
                 val items = (0 until banners.length()).map { JSONObject().put("id", banners.getJSONObject(it).getString("id")).put("content", JSONObject(banners.getJSONObject(it).toString()).put("type", "banner")) }
-                JSONObject().put("payload", JSONObject().put("header", header).put("items", JSONArray(items + itemsOf(screen).let { all -> (0 until all.length()).map(all::get) })))
+                JSONObject().put("payload", JSONObject().put("header", header).put("button", screen.optJSONObject("button")).put("items", JSONArray(items + itemsOf(screen).let { all -> (0 until all.length()).map(all::get) })))
             }
         }
     }

@@ -24,12 +24,12 @@ class ScreenContentListModel(@JvmField val args: ScreenContentListArgs) {
         toolbarModes.onNext(toolbarModes.value ?: ToolbarMode.FLAT)
     }
 
-    /** Follows [screen]'s loads: it loads from each refresh until the content comes, whose header (a page's) then shows. */
+    /** Follows [screen]'s loads: it loads from each refresh until the content comes, whose header and button (a page's) then show. */
     fun follow(screen: BaseContentListController) {
         screen.getRefreshController().requests().subscribe { loading.onNext(true) }
         screen.content.subscribe { page ->
             loading.onNext(false)
-            if (page is ContentListPayload) update(page.header, button)
+            if (page is ContentListPayload) update(page.header, page.button?.screenButton() ?: ScreenButton.None)
         }
     }
 

@@ -3,7 +3,9 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.feature.promotions.contentlist.PromotionDetailsContentListController;
 import com.evvevan.ui.main.MainActivity;
@@ -20,6 +22,7 @@ import unnamed.MainController;
 import unnamed.ProductDetailsScreenArgs;
 import unnamed.RouterUtils;
 import unnamed.ScreenContentListController;
+import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
 /** J2: a content list's link opens its screen: its title and its items, a page loaded from the backend, a tap on one opening it; an unknown one shows why. */
@@ -69,6 +72,20 @@ public class ContentListScreenTest {
         assertTrue(RouterUtils.getTopController(((MainController) shown.getParentController()).getContentRouter()) instanceof PromotionDetailsContentListController);
         Start.await(() -> backend.getContent().getOpenPayloads().containsKey("summer"));
         assertTrue(backend.getContent().getOpenPayloads().get("summer").contains("\"banner\":\"summerBanner\""));
+    }
+
+    /** J2: the screen's button, as the page gives it, opens its link. */
+    @Test
+    public void theScreensButtonOpensItsLink() {
+        Controller shown = open("jmt://contentList/screen?origin=shirts");
+        TextView button = shown.getView().findViewById(R.id.screen_button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals("All shirts", button.getText().toString());
+        button.performClick();
+        Start.idle();
+        ViewGroup results = ((SearchFragment) RouterUtils.getTopController(((MainController) shown.getParentController()).getContentRouter())).getView().findViewById(R.id.search_results);
+        Start.await(() -> results.getChildCount() > 0);
+        assertEquals(List.of("Linen shirt", "Flannel shirt"), Start.texts(results, new ArrayList<>()));
     }
 
     @Test
