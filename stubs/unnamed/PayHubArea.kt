@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
  * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
  * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card,
- * the bank's page),
+ * the bank's page, PayPal),
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
@@ -20,7 +20,7 @@ import org.json.JSONObject
  * or a month that is none is refused (400); a card paid with is saved, unless `doNotRememberCard`.
  * The saved cards (`GET cards`: each one's id, brand and last digits) can be deleted (`DELETE
  * cards/{id}`, 404 for an unknown card). A payment on the bank's page (`POST
- * paymentMethods/web`) places the order so and answers the page's `{"url"}`; the buyer's
+ * paymentMethods/web`), or with a new PayPal account on PayPal's (`POST paymentMethods/newPayPal`), places the order so and answers the page's `{"url"}`; the buyer's
  * confirmation there ([confirm]) pays it, or not, as above, and the page goes back to the payment's
  * success link (with the `orderId`) or its failure link.
  */
@@ -42,6 +42,7 @@ class PayHubArea(private val backend: ShopBackend) {
             cards.forEach { (id, digits) -> methods.put(method(id, "card", "Card •••• $digits")) }
             methods.put(method("new-card", "newCard", "New card"))
             methods.put(method("bank-page", "web", "The bank's page").apply { getJSONObject("payload").put("id", "bank") })
+            methods.put(method("paypal", "newPayPal", "PayPal"))
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
         }
@@ -64,10 +65,12 @@ class PayHubArea(private val backend: ShopBackend) {
             if (!luhn(number) || card.getInt("expirationMonth") !in 1..12) throw ShopBackend.Refusal(400, "The card is not valid")
             pay(order).also { if (!call.body.optBoolean("doNotRememberCard")) cards["card-${cards.size + 1}"] = number.takeLast(4) }
         }
-        backend.route("POST", "paymentMethods/web") { call ->
-            val order = order(call.body)
-            synchronized(pages) { pages[order.getString("id")] = call.body.getString("successUrl") to call.body.getString("failureUrl") }
-            JSONObject().put("url", "${backend.endpoint}/payhub/pages/${order.getString("id")}")
+        for (page in listOf("web", "newPayPal")) {
+            backend.route("POST", "paymentMethods/$page") { call ->
+                val order = order(call.body)
+                synchronized(pages) { pages[order.getString("id")] = call.body.getString("successUrl") to call.body.getString("failureUrl") }
+                JSONObject().put("url", "${backend.endpoint}/payhub/pages/${order.getString("id")}")
+            }
         }
     }
 

@@ -38,6 +38,7 @@ import unnamed.WebViewChallengeController;
  * and the cart, shown again, has none of its items (E1).
  * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
  * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says.
+ * G8: a PayPal payment goes on at PayPal's page, where it is declined.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
@@ -103,6 +104,24 @@ public class PaymentTest {
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("Paid: order " + order.optString("id")));
         assertEquals("paid", order.getString("status"));
+    }
+
+    @Test
+    public void aPayPalPaymentGoesOnAtPayPalsPage() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> view(main) != null && rows(main).contains("○ PayPal"));
+        EmailSignInTest.click(view(main), "○ PayPal");
+        Start.await(() -> rows(main).contains("● PayPal"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof WebViewChallengeController);
+        WebView page = view(main).findViewById(R.id.browser);
+        JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
+        assertEquals(backend.getEndpoint() + "/payhub/pages/" + order.getString("id"), shadowOf(page).getLastLoadedUrl());
+
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, backend.getPayhub().confirm(order.getString("id")));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
+                && rows(main).contains("The payment was declined"));
+        assertEquals("unpaid", order.getString("status"));
     }
 
     @Test
