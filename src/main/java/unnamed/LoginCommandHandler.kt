@@ -3,10 +3,13 @@ package unnamed
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 
 /**
  * Takes the login commands (a purchase's, a prompt's), the sign-in's destination (the profile's sign-in rows) and
- * the sign-in's route (`auth`): each opens the login screen, which offers the saved login. The sign-in's
+ * the sign-in's route (`auth`): each opens the login screen, which offers the saved login. A login command's screen is
+ * modal: it shows over the screen that asked for it, which stays attached to go on once signed in (a purchase that
+ * waited for the login, [PurchaseStateObserver]). The sign-in's
  * confirmation ([AuthConfirmationCommand]) opens its screen. The auth recovery's route (`auth/recovery`) opens the e-mail
  * sign-in, whose "Forgot password?" sends a reset link, and the reset link (`entrance/recover-password-complete/<token>`)
  * opens it in its mode that sets the new password. The migration's route (`auth/migrate`) opens the migration of the
@@ -14,13 +17,18 @@ import com.bluelinelabs.conductor.RouterTransaction
  */
 class LoginCommandHandler(commandClass: Class<*>, scope: CommandRouter) : ScreenCommandHandler(commandClass, scope) {
     override fun screen(command: Any): Controller =
-        ControllerFactory.create(LoginController::class.java, "LoginController", LoginArguments(DefaultLoginSource, DirectLoginFlow, null, true, false))
+        ControllerFactory.create(LoginController::class.java, "LoginController", LoginArguments(DefaultLoginSource, DirectLoginFlow, null, true, command is LoginCommand))
 
     override fun handleCommand(command: NavigationCommand, payload: Any?): Boolean {
         if (command.action === AuthConfirmationCommand.INSTANCE) return confirm(payload as Router)
         if (command.action is AuthRecoveryRoute || command.action is RecoverPasswordRoute) return recover(payload as Router, command.action)
         if (command.action === AuthMigrateRoute) {
             (payload as Router).pushController(RouterTransaction.with(MigrationProgressScreen(null)))
+            return true
+        }
+        if (command.action is LoginCommand) {
+            (payload as Router).pushController(RouterTransaction.with(screen(command.action))
+                .pushChangeHandler(SimpleSwapChangeHandler(false)).popChangeHandler(SimpleSwapChangeHandler()))
             return true
         }
         if (command.action !is AuthDestination && command.action !== AuthRoute) return super.handleCommand(command, payload)

@@ -29,6 +29,8 @@ class Product(
     @field:JsonField("storeName") @JvmField val storeName: String? = null,
     /** Whether it is for adults only: its page asks the user's age first ([AdultContentAlertRoute]). */
     @field:JsonField("forAdults") @JvmField val forAdults: Boolean = false,
+    /** Whether buying it needs a signed-in user: a guest's buy asks for a login first ([PurchaseLoginReason]). */
+    @field:JsonField("authorizationRequired") @JvmField val authorizationRequired: Boolean = false,
 ) : Parcelable, Parcelable2, PurchasableProduct {
     /** Its price in its currency, if it has one. */
     fun price(): Price? = if (price != null && currency != null) Price(price, currency) else null
@@ -37,8 +39,7 @@ class Product(
 
     override fun key() = PurchasableProduct.Key(id)
 
-    /** The backend's cart takes a guest's products: buying needs no login. */
-    override fun requiresAuthorization() = false
+    override fun requiresAuthorization() = authorizationRequired
 
     override fun optionsFor(selection: Any?): Any? = selection
 
