@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import java.util.Base64
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -8,7 +9,7 @@ import org.json.JSONObject
  * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
  * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
  * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card,
- * the bank's page, PayPal),
+ * the bank's page, PayPal, Klarna),
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
@@ -22,7 +23,10 @@ import org.json.JSONObject
  * cards/{id}`, 404 for an unknown card). A payment on the bank's page (`POST
  * paymentMethods/web`), or with a new PayPal account on PayPal's (`POST paymentMethods/newPayPal`), places the order so and answers the page's `{"url"}`; the buyer's
  * confirmation there ([confirm]) pays it, or not, as above, and the page goes back to the payment's
- * success link (with the `orderId`) or its failure link.
+ * success link (with the `orderId`) or its failure link. A Klarna payment (`POST klarna/createPaymentRequest`)
+ * places the order so and answers the Klarna session's client token (a JWT naming the session) and the
+ * payment's id, the order's; its authorization's finish (`klarna/finishAuthorize`) pays it, or not, as
+ * above, and its cancel (`klarna/cancelAuthorize`) leaves it unpaid (404 for an unknown payment).
  */
 class PayHubArea(private val backend: ShopBackend) {
     /** Whether payments go through; only a test's own call sets it. */
@@ -43,6 +47,7 @@ class PayHubArea(private val backend: ShopBackend) {
             methods.put(method("new-card", "newCard", "New card"))
             methods.put(method("bank-page", "web", "The bank's page").apply { getJSONObject("payload").put("id", "bank") })
             methods.put(method("paypal", "newPayPal", "PayPal"))
+            methods.put(method("klarna", "klarnaNative", "Pay later with Klarna").apply { getJSONObject("payload").put("paymentCategory", "payLater") })
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
         }
@@ -65,6 +70,13 @@ class PayHubArea(private val backend: ShopBackend) {
             if (!luhn(number) || card.getInt("expirationMonth") !in 1..12) throw ShopBackend.Refusal(400, "The card is not valid")
             pay(order).also { if (!call.body.optBoolean("doNotRememberCard")) cards["card-${cards.size + 1}"] = number.takeLast(4) }
         }
+        backend.route("POST", "klarna/createPaymentRequest") { call ->
+            val order = order(call.body)
+            val session = Base64.getEncoder().encodeToString(JSONObject().put("session_id", "klarna-${order.getString("id")}").toString().toByteArray())
+            JSONObject().put("clientToken", "klarna.$session.${call.body.getString("paymentCategory")}").put("paymentId", order.getString("id"))
+        }
+        backend.route("POST", "klarna/finishAuthorize") { call -> pay(klarnaOrder(call.body)) }
+        backend.route("POST", "klarna/cancelAuthorize") { call -> klarnaOrder(call.body).let { JSONObject() } }
         for (page in listOf("web", "newPayPal")) {
             backend.route("POST", "paymentMethods/$page") { call ->
                 val order = order(call.body)
@@ -73,6 +85,9 @@ class PayHubArea(private val backend: ShopBackend) {
             }
         }
     }
+
+    /** The Klarna payment of [body] (its `paymentId`, the order's id): the order, or 404. */
+    private fun klarnaOrder(body: JSONObject) = order(body).also { if (it.getString("id") != body.getString("paymentId")) throw ShopBackend.Refusal(404, "Unknown Klarna payment") }
 
     /** The buyer confirms the payment on the bank's page of the order [orderId]: the link that the page goes back to. */
     fun confirm(orderId: String): String {

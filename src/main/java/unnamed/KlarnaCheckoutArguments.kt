@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * The arguments of a checkout step paid through Klarna ([KlarnaCheckoutController]): the [step]
  * and the [paymentContext] it reports its outcome for, the Klarna session's [clientToken] and the
- * [paymentCategory] the payment view shows.
+ * [paymentCategory] the payment view shows; as a destination, its screen.
  */
 @Parcelize
 class KlarnaCheckoutArguments(
@@ -14,4 +14,6 @@ class KlarnaCheckoutArguments(
     @JvmField val paymentContext: String,
     @JvmField val clientToken: ClientToken,
     @JvmField val paymentCategory: PaymentCategory,
-) : Parcelable
+) : Parcelable, Invocable {
+    override fun invoke(): Invocable = this
+}

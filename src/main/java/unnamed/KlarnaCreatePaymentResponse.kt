@@ -1,4 +1,7 @@
 package unnamed
 
-/** PayHub's answer to a Klarna create-payment request. */
-class KlarnaCreatePaymentResponse
+/**
+ * PayHub's answer to a Klarna create-payment request: the Klarna session's client token and the
+ * payment's id, which the authorization's finish and cancel name, as [KlarnaPaymentRequest] holds them.
+ */
+typealias KlarnaCreatePaymentResponse = KlarnaPaymentRequest

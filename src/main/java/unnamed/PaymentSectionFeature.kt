@@ -11,7 +11,8 @@ import java.util.UUID
  * with the picked method (the graph's payment flow, [PaymentFlowProcessor]), and how the payment
  * ends shows under it: the order paid, or why it was not. A payment that goes on at the payment
  * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says;
- * one with a new card opens the card editor ([CreditCardEditorArguments]) and pays with the card entered.
+ * one with a new card opens the card editor ([CreditCardEditorArguments]) and pays with the card entered;
+ * a Klarna payment opens Klarna's form ([KlarnaCheckoutArguments]), whose end finishes or cancels it.
  */
 class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
     private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
@@ -24,6 +25,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private val choice = ValueSubject<Choice>().apply { onNext(Choice(0, "")) }
     private var group: OrderGroupResult? = null
     private var offer: PaymentMethodsCheckout? = null
+    private var target: PaymentTargetData? = null
     private var rows = emptyList<String>()
     private var card: BaseObserver<Pair<PaymentCard, Boolean>>? = null
 
@@ -58,7 +60,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private fun pay(method: PaymentMethod) {
         val picked = choice.value()!!.picked
         choice.onNext(Choice(picked, "Paying…"))
-        val target = PaymentTargetData(group!!.id, offer!!.payment())
+        val target = PaymentTargetData(group!!.id, offer!!.payment()).also { target = it }
         val request = request(method)
         follow(try {
             processor.processPayment(target, request, protection) as Observable<Any?>
@@ -71,7 +73,8 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private fun follow(events: Observable<Any?>, method: PaymentMethod, picked: Int, enterCard: () -> Unit = {}) {
         events.subscribe(object : BaseObserver<Any?>() {
             override fun onNext(value: Any?) {
-                if (value is PaymentActionRequired) challenge(method, value.action.toString(), picked)
+                val action = (value as? PaymentActionRequired)?.action
+                if (action is KlarnaPaymentRequest) klarna(method, action, picked) else if (action != null) challenge(method, action.toString(), picked)
                 if (value === NewCardRequired) enterCard()
                 choice.onNext(Choice(picked, status(value)))
             }
@@ -90,6 +93,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         is PaymentNotRequired -> "Nothing to pay"
         is PaymentActionRequired -> "Confirm the payment on its page"
         NewCardRequired -> "Enter the card"
+        KlarnaCancellation -> "The payment was cancelled"
         else -> event.toString()
     }
 
@@ -121,6 +125,26 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
             }
         })
         navigator.navigate(WebViewChallengeState(WebViewChallengeState.Config(method, page)), null)
+    }
+
+    /** Opens Klarna's form for the payment [created] with [method]; as the form ends, PayHub finishes the payment's authorization, or cancels it. */
+    private fun klarna(method: PaymentMethod, created: KlarnaPaymentRequest, picked: Int) {
+        val target = target!!
+        CheckoutSteps.results.subscribe(object : BaseObserver<CheckoutStepResult>() {
+            override fun onNext(value: CheckoutStepResult) {
+                if (value.paymentContext != created.paymentId) return
+                dispose()
+                val outcome = value.outcome
+                follow(if (outcome is KlarnaAuthorizedOutcome) {
+                    api.payWithGooglePayToken(target, created, PaymentToken(outcome.authorization.authToken), protection)
+                        .flatMap<Any?> { processor.resolveFlowState(it as PaymentFlowState, target, request(method), protection) }
+                } else {
+                    api.payWithPaymentRequest(target, created, protection).map<Any?> { KlarnaCancellation }
+                }, method, picked)
+            }
+        })
+        val params = (method.payload as? PaymentMethod.Payload.KlarnaNative)?.params ?: (method.payload as PaymentMethod.Payload.KlarnaHybrid).params
+        navigator.navigate(KlarnaCheckoutArguments("payment", created.paymentId, ClientToken(created.clientToken), PaymentCategory(params.paymentCategory)), null)
     }
 
     /** The payment flow's request for paying with [method]. */

@@ -23,8 +23,10 @@ import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartController;
 import unnamed.CartRepositoryKey;
+import unnamed.CheckoutKlarnaControllerBinding;
 import unnamed.CheckoutFragment;
 import unnamed.CreditCardEditorFragment;
+import unnamed.KlarnaCheckoutController;
 import unnamed.MainController;
 import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
@@ -38,6 +40,7 @@ import unnamed.WebViewChallengeController;
  * and the cart, shown again, has none of its items (E1).
  * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
  * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says.
+ * G6: a Klarna payment opens Klarna's form, which declines it; left, the payment is cancelled.
  * G8: a PayPal payment goes on at PayPal's page, where it is declined.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +125,28 @@ public class PaymentTest {
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("The payment was declined"));
         assertEquals("unpaid", order.getString("status"));
+    }
+
+    @Test
+    public void aKlarnaPaymentOpensKlarnasFormAndEndsWithIt() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> view(main) != null && rows(main).contains("○ Pay later with Klarna"));
+        EmailSignInTest.click(view(main), "○ Pay later with Klarna");
+        Start.await(() -> rows(main).contains("● Pay later with Klarna"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof KlarnaCheckoutController);
+        KlarnaCheckoutController klarna = (KlarnaCheckoutController) RouterUtils.getTopController(main.getContentRouter());
+        CheckoutKlarnaControllerBinding form = (CheckoutKlarnaControllerBinding) klarna.requireBinding();
+        assertEquals("pay_later", form.checkoutKlarnaContent.getCategory());
+
+        // Klarna declines the authorization: its form stays open, until the buyer leaves it.
+        form.checkoutKlarnaButton.performClick();
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof KlarnaCheckoutController);
+        main.getActivity().onBackPressed();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
+                && rows(main).contains("The payment was cancelled"));
+        assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
     }
 
     @Test
