@@ -5,13 +5,20 @@ import com.google.gson.FieldNamingStrategy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializer
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import java.lang.reflect.Type
 
 /**
  * The app's JSON of requests and answers, on Gson: a field goes under the name its [JsonField]
- * gives (its own name where it names none), a [Payload] as the JSON it holds,
+ * gives (its own name where it names none), an inline one ([JsonField.inline]) written in place, a [Payload] as the JSON it holds,
  * a payment method's payload by its type ([PaymentMethodPayloads]).
  */
 class GsonJsonConverter : JsonConverter {
@@ -21,10 +28,7 @@ class GsonJsonConverter : JsonConverter {
         // The one request whose answer is a RequestResult is a promotion's content list (AbstractRequest.ContentListRequest).
         .registerTypeAdapter(RequestResult::class.java, JsonDeserializer<RequestResult> { json, _, context -> context.deserialize<PromotionContentListResponse>(json, PromotionContentListResponse::class.java) })
         .registerTypeAdapter(PaymentMethod.Payload::class.java, PaymentMethodPayloads())
-        // A promo code's redeem context as the JSON it holds (its one field is inline).
-        .registerTypeAdapter(PromoCodeRedeemContext::class.java, JsonSerializer<PromoCodeRedeemContext> { redeem, _, context ->
-            context.serialize(PromoCodeRedeemContext::class.java.getDeclaredField("value").apply { isAccessible = true }.get(redeem), Payload::class.java)
-        })
+        .registerTypeAdapterFactory(InlineFields())
         // A link (a payment's return links) as its text.
         .registerTypeHierarchyAdapter(Uri::class.java, JsonSerializer<Uri> { uri, _, _ -> JsonPrimitive(uri.toString()) })
         // The one request whose answer is a Checkout is the payment methods' query (CheckoutRequests.PaymentMethods.Query).
@@ -39,4 +43,36 @@ class GsonJsonConverter : JsonConverter {
 
     /** The value of [type] that the JSON [text] holds. */
     fun <T> fromJson(text: String, type: Type): T = gson.fromJson(text, type)
+}
+
+/**
+ * Writes a class's inline fields in place: an object's members among those of the object that holds
+ * it, and any other value as the whole JSON of a class that has no other member to write.
+ */
+private class InlineFields : TypeAdapterFactory {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+        val inline = generateSequence<Class<*>>(type.rawType) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .mapNotNull { field -> field.getAnnotation(JsonField::class.java)?.takeIf { it.inline }?.value?.ifEmpty { field.name } }.toList()
+        if (inline.isEmpty()) return null
+        val delegate = gson.getDelegateAdapter(this, type)
+        val elements = gson.getAdapter(JsonElement::class.java)
+        return object : TypeAdapter<T>() {
+            override fun write(out: JsonWriter, value: T?) {
+                var json = delegate.toJsonTree(value)
+                for (name in inline) {
+                    val holder = json as? JsonObject ?: break
+                    val held = holder.get(name) ?: continue
+                    if (held is JsonObject) {
+                        holder.remove(name)
+                        held.entrySet().forEach { (key, member) -> holder.add(key, member) }
+                    } else if (holder.size() == 1) {
+                        json = held
+                    }
+                }
+                elements.write(out, json)
+            }
+
+            override fun read(reader: JsonReader): T = delegate.read(reader)
+        }
+    }
 }

@@ -62,11 +62,11 @@ public class AddressTest {
     public void theCheckoutsAddressIsPickedOrMade() throws Exception {
         backend.getAddresses().getAddresses().put("a1", new JSONObject("{\"id\":\"a1\",\"country\":\"DE\",\"fields\":{\"name\":\"Bob\",\"street\":\"Ring 2\",\"city\":\"Bonn\"}}"));
         MainController main = checkout("p1");
-        assertTrue(rows(main).toString(), rows(main).contains("\u2302 Bob, Ring 2, Bonn"));
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("\u2302 Bob, Ring 2, Bonn"));
 
         tap(main, "\u2302 Bob, Ring 2, Bonn");
-        Start.await(() -> rows(main).contains("\u2302 Bob, Ring 2, Bonn \u2713"));
-        assertFalse(rows(main).contains("Choose a delivery address"));
+        Start.await(() -> Start.topTexts(main).contains("\u2302 Bob, Ring 2, Bonn \u2713"));
+        assertFalse(Start.topTexts(main).contains("Choose a delivery address"));
 
         tap(main, "+ New address");
         Start.await(() -> top(main) instanceof AddressEditorFragment && fields(top(main).getView(), new ArrayList<>()).size() == 5);
@@ -74,12 +74,12 @@ public class AddressTest {
         fields.get(1).setText("Ann");
         fields.get(2).setText("Main st 1");
         click(main, "Save");
-        Start.await(() -> rows(main).contains("Fill in the city"));
+        Start.await(() -> Start.topTexts(main).contains("Fill in the city"));
         assertTrue(top(main) instanceof AddressEditorFragment);
         fields.get(3).setText("Berlin");
         click(main, "Save");
-        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains("\u2302 Ann, Main st 1, Berlin \u2713"));
-        assertTrue(rows(main).toString(), rows(main).contains("\u2302 Bob, Ring 2, Bonn"));
+        Start.await(() -> top(main) instanceof CheckoutFragment && Start.topTexts(main).contains("\u2302 Ann, Main st 1, Berlin \u2713"));
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("\u2302 Bob, Ring 2, Bonn"));
         assertEquals(2, backend.getAddresses().getAddresses().size());
     }
 
@@ -94,22 +94,22 @@ public class AddressTest {
         MainController main = (MainController) launched.get().getRouter().getBackstack().get(0).controller();
         String mitte = "\u2691 Pickup point Mitte, Unter den Linden 1, Berlin";
         String locker = "\u2691 Parcel locker Friedrichshain, Frankfurter Allee 5, Berlin";
-        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains(locker) && rows(main).contains("Choose a delivery address"));
-        List<String> rows = rows(main);
+        Start.await(() -> top(main) instanceof CheckoutFragment && Start.topTexts(main).contains(locker) && Start.topTexts(main).contains("Choose a delivery address"));
+        List<String> rows = Start.topTexts(main);
         assertTrue(rows.toString(), rows.indexOf(mitte) >= 0 && rows.indexOf(mitte) < rows.indexOf(locker)
             && rows.indexOf(locker) < rows.indexOf("\u2691 Post office Bonn, Markt 3, Bonn"));
 
         tap(main, locker);
-        Start.await(() -> rows(main).contains(locker + " \u2713"));
-        assertFalse(rows(main).contains("Choose a delivery address"));
-        assertTrue(rows(main).contains(mitte));
+        Start.await(() -> Start.topTexts(main).contains(locker + " \u2713"));
+        assertFalse(Start.topTexts(main).contains("Choose a delivery address"));
+        assertTrue(Start.topTexts(main).contains(mitte));
     }
 
     /** Starts the app with [product] in the cart and goes from the cart's buy to its order group's checkout. */
     private static MainController checkout(String product) {
         MainController main = (MainController) session(product).get().getRouter().getBackstack().get(0).controller();
         top(main).getView().findViewById(R.id.action).performClick();
-        Start.await(() -> top(main) instanceof CheckoutFragment && rows(main).contains("Choose a delivery address"));
+        Start.await(() -> top(main) instanceof CheckoutFragment && Start.topTexts(main).contains("Choose a delivery address"));
         return main;
     }
 
@@ -124,17 +124,12 @@ public class AddressTest {
         Start.await(buy::isEnabled);
         buy.performClick();
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Start.await(() -> top(main) instanceof CheckoutSessionFragment && top(main).getView().findViewById(R.id.action) != null && rows(main).size() > 1);
+        Start.await(() -> top(main) instanceof CheckoutSessionFragment && top(main).getView().findViewById(R.id.action) != null && Start.topTexts(main).size() > 1);
         return launched;
     }
 
     private static com.bluelinelabs.conductor.Controller top(MainController main) {
         return RouterUtils.getTopController(main.getContentRouter());
-    }
-
-    private static List<String> rows(MainController main) {
-        View view = top(main).getView();
-        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
     }
 
     private static List<EditText> fields(View view, List<EditText> out) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.evvevan.ui.main.MainActivity;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,22 +38,16 @@ public class CardsTest {
         MainActivity activity = Start.launch("jmt://cards");
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CreditCardListController
-                && rows(main).contains("Card •••• 4242") && rows(main).contains("Add card"));
-        assertTrue(rows(main).contains("Saved cards") && rows(main).contains("Card •••• 4242"));
+                && Start.topTexts(main).contains("Card •••• 4242") && Start.topTexts(main).contains("Add card"));
+        assertTrue(Start.topTexts(main).contains("Saved cards") && Start.topTexts(main).contains("Card •••• 4242"));
 
         EmailSignInTest.click(list(main), "Card •••• 4242");
-        Start.await(() -> !rows(main).contains("Card •••• 4242") && rows(main).contains("Add card"));
-        assertFalse(rows(main).contains("Card •••• 4242"));
-        assertTrue(rows(main).contains("Add card"));
+        Start.await(() -> !Start.topTexts(main).contains("Card •••• 4242") && Start.topTexts(main).contains("Add card"));
+        assertFalse(Start.topTexts(main).contains("Card •••• 4242"));
+        assertTrue(Start.topTexts(main).contains("Add card"));
     }
 
     private static View list(MainController main) {
         return RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler);
-    }
-
-    /** The texts of the top screen. */
-    private static List<String> rows(MainController main) {
-        View view = RouterUtils.getTopController(main.getContentRouter()).getView();
-        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.evvevan.ui.main.MainActivity;
-import java.util.ArrayList;
 import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -70,20 +69,20 @@ public class OrdersTest {
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
         EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && texts(main).contains("Handed to the carrier"));
-        List<String> texts = texts(main);
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && Start.topTexts(main).contains("Handed to the carrier"));
+        List<String> texts = Start.topTexts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Cancelled (0)", "Running shoes \u00d7 2", "Leather boots \u00d7 1", "154.30 EUR")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Active (")) && texts.stream().anyMatch(text -> text.startsWith("JM")));
 
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Running shoes \u00d7 2");
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && texts(main).size() > 3);
-        texts = texts(main);
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && Start.topTexts(main).size() > 3);
+        texts = Start.topTexts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Handed to the carrier, 154.30 EUR", "Running shoes \u00d7 2", "Leather boots \u00d7 1")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Order 1000")));
 
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Tracking");
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && texts(main).size() > 2);
-        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("Order placed", "Handed to the carrier")));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && Start.topTexts(main).size() > 2);
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).containsAll(List.of("Order placed", "Handed to the carrier")));
     }
 
     @Test
@@ -95,11 +94,11 @@ public class OrdersTest {
 
         MainActivity activity = Start.launch("jmt://parcels/" + parcel);
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && texts(main).contains("Cancel order"));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && Start.topTexts(main).contains("Cancel order"));
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.footer), "Cancel order");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderCancelQuestionnaireSheet);
         View sheet = RouterUtils.getTopController(main.getContentRouter()).getView();
-        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("Cancel the order", "Why do you cancel it?", "I found it cheaper")));
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).containsAll(List.of("Cancel the order", "Why do you cancel it?", "I found it cheaper")));
         assertFalse(sheet.findViewById(R.id.button).isEnabled());
         EmailSignInTest.click(sheet.findViewById(R.id.recycler), "Another reason");
         assertFalse("another reason wants a text", sheet.findViewById(R.id.button).isEnabled());
@@ -128,10 +127,10 @@ public class OrdersTest {
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
         EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && texts(main).contains("In transit"));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && Start.topTexts(main).contains("In transit"));
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Tracking");
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && texts(main).size() > 3);
-        List<String> texts = texts(main);
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && Start.topTexts(main).size() > 3);
+        List<String> texts = Start.topTexts(main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Order placed", "Handed to the carrier", "In transit")));
         assertTrue(texts.toString(), texts.get(0).startsWith("JM"));
     }
@@ -148,11 +147,11 @@ public class OrdersTest {
 
         MainActivity activity = Start.launch("jmt://parcels/" + parcel + "/tracking");
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && texts(main).contains("Pickup code"));
-        assertTrue(texts(main).toString(), texts(main).contains("At the pickup point"));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && Start.topTexts(main).contains("Pickup code"));
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("At the pickup point"));
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView(), "Pickup code");
-        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof BarcodeController && !texts(main).isEmpty());
-        assertTrue(texts(main).toString(), texts(main).get(0).matches("PU1\\d{4}"));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof BarcodeController && !Start.topTexts(main).isEmpty());
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).get(0).matches("PU1\\d{4}"));
     }
 
     /** Takes product [id] off the backend's cart, as its order is placed (the other tests count the cart's items). */
@@ -169,10 +168,5 @@ public class OrdersTest {
         try (Response response = new OkHttpClient().newCall(create).execute()) {
             return new JSONObject(response.body().string()).getJSONArray("groups").getJSONObject(0);
         }
-    }
-
-    private static List<String> texts(MainController main) {
-        View view = RouterUtils.getTopController(main.getContentRouter()).getView();
-        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
     }
 }

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,31 +57,26 @@ public class PromoCodeTest {
         Start.await(buy::isEnabled);
         buy.performClick();
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
-        Start.await(() -> top(main) instanceof CheckoutSessionFragment && top(main).getView().findViewById(R.id.action) != null && texts(main).size() > 1);
+        Start.await(() -> top(main) instanceof CheckoutSessionFragment && top(main).getView().findViewById(R.id.action) != null && Start.topTexts(main).size() > 1);
         top(main).getView().findViewById(R.id.action).performClick();
-        Start.await(() -> top(main) instanceof CheckoutFragment && texts(main).contains("Enter a promo code"));
+        Start.await(() -> top(main) instanceof CheckoutFragment && Start.topTexts(main).contains("Enter a promo code"));
 
         tap(main, "Enter a promo code");
         Start.await(() -> top(main) instanceof PromoCodeController);
         EditText code = (EditText) ((android.view.ViewGroup) top(main).getView()).getChildAt(0);
         code.setText("NOPE");
         click(main, "Redeem");
-        Start.await(() -> texts(main).contains("Unknown promo code NOPE"));
-        assertTrue(texts(main).toString(), texts(main).contains("Unknown promo code NOPE"));
+        Start.await(() -> Start.topTexts(main).contains("Unknown promo code NOPE"));
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("Unknown promo code NOPE"));
 
         code.setText("SPRING20");
         click(main, "Redeem");
-        Start.await(() -> top(main) instanceof CheckoutFragment && texts(main).contains("20% off with SPRING20 \u2713"));
-        assertTrue(texts(main).toString(), texts(main).contains("20% off with SPRING20 \u2713") && texts(main).stream().anyMatch(it -> it.endsWith("31.92")));
+        Start.await(() -> top(main) instanceof CheckoutFragment && Start.topTexts(main).contains("20% off with SPRING20 \u2713"));
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("20% off with SPRING20 \u2713") && Start.topTexts(main).stream().anyMatch(it -> it.endsWith("31.92")));
     }
 
     private static com.bluelinelabs.conductor.Controller top(MainController main) {
         return RouterUtils.getTopController(main.getContentRouter());
-    }
-
-    private static List<String> texts(MainController main) {
-        View view = top(main).getView();
-        return view == null ? new ArrayList<>() : Start.texts(view, new ArrayList<>());
     }
 
     /** Taps the row of the checkout's list that shows [text]. */

@@ -111,6 +111,12 @@ public class Start {
         idle();
     }
 
+    /** The texts of the main screen's top screen (none while it has no view). */
+    public static List<String> topTexts(unnamed.MainController main) {
+        View view = unnamed.RouterUtils.getTopController(main.getContentRouter()).getView();
+        return view == null ? new ArrayList<>() : texts(view, new ArrayList<>());
+    }
+
     /** The texts that the shown views of this tree hold, in layout order. */
     public static List<String> texts(View view, List<String> out) {
         if (!view.isShown()) {
