@@ -120,7 +120,7 @@ public class ProductCollectionsTest {
 
         menu(activity, 2);
         activity.findViewById(R.id.confirmation_dialog_positive).performClick();
-        Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController));
+        Start.await(() -> main.getContentRouter().getBackstack().stream().noneMatch(it -> it.controller() instanceof ProductCollectionDetailsController));
         assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController);
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
         Start.await(() -> favorites(main).size() == 4);
