@@ -11,4 +11,9 @@ interface LocalMediaControllerProvider {
 
     /** Whether [controller] is the app's own local media screen. */
     fun isLocalMediaController(controller: Controller): Boolean
+
+    /** The screen that asked for the picker (its target controller), which the picked media go to. */
+    interface Picked {
+        fun onMediaPicked(media: List<android.net.Uri>)
+    }
 }

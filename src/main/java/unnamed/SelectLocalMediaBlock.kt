@@ -75,6 +75,12 @@ class SelectLocalMediaBlock(private val screen: SelectLocalMediaFragment) {
         selectionChanges.onNext(Selection(selected.toList()))
     }
 
+    /** Hands the media picked to the screen that asked for them ([LocalMediaControllerProvider.Picked]) and closes the picker. */
+    fun submit() {
+        (screen.targetController as? LocalMediaControllerProvider.Picked)?.onMediaPicked(selected.toList())
+        screen.router.popController(screen)
+    }
+
     /** Opens the albums panel, or closes it when it is open. */
     fun toggleAlbums() = screen.navigationDelegate.click(LocalMediaEvent(ToggleAlbumsAction), this)
 

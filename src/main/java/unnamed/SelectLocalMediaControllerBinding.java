@@ -16,7 +16,7 @@ import tech.jm.R;
 /**
  * The binding of the local media picker's layout (select_local_media_controller). Its variables:
  * the block, whose media the list shows, whose picks the bottom panel counts (shown while there
- * are any) and whose albums panel the albums button toggles; and the scroll callback, which a
+ * are any) and hands on (Attach) and whose albums panel the albums button toggles; and the scroll callback, which a
  * click of the app bar runs.
  */
 public abstract class SelectLocalMediaControllerBinding extends PlainLayoutBinding {
@@ -59,6 +59,7 @@ public abstract class SelectLocalMediaControllerBinding extends PlainLayoutBindi
         }
         mediaList.setAdapter(block.getAdapter());
         albumsButton.setOnClickListener(view -> block.toggleAlbums());
+        bottomPanel.findViewById(R.id.select_local_media_attach).setOnClickListener(view -> block.submit());
         showSelection(block.getSelected().size());
         selectionSubscription = block.getSelectionChanges().subscribe(change -> {
             showSelection(((SelectLocalMediaBlock.Selection) change).uris.size());

@@ -1,7 +1,7 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -16,6 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
+import com.bluelinelabs.conductor.RouterTransaction
 import com.evvevan.babylone.remote.proto.BabyloneProto
 import java.util.UUID
 import tech.jm.R
@@ -26,10 +27,10 @@ import tech.jm.R
  * show; then the messages sent here that the chat has not given back yet, each with how its
  * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
  * text to the chat's send queue ([ChatActionQueue]), which keeps it until the chat takes it; the photo button picks
- * a picture, which goes the same way, uploaded and sent as a message of files. A tap on a message of files
+ * pictures in the local media picker, which go the same way, uploaded and sent as a message of files. A tap on a message of files
  * downloads its file and opens it. The chat is told when the screen opens and leaves it.
  */
-class SupportChatController(args: Bundle) : ScreenController(args) {
+class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaControllerProvider.Picked {
     constructor(screen: SupportChatScreen) : this(bundleOf(KEY_DRAFT to screen.args.draft?.text))
 
     /** The chat's messages as the backend gave them, by id, in order. */
@@ -56,9 +57,7 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
                 send(TextDraft(UUID.randomUUID().toString(), text))
             }
         }
-        view.findViewById<View>(R.id.support_chat_attach).setOnClickListener {
-            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PHOTO)
-        }
+        view.findViewById<View>(R.id.support_chat_attach).setOnClickListener { pickPhotos() }
         return ViewBinding { view }
     }
 
@@ -86,12 +85,33 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
         receiver.react(CustomerReactionType.LEFT_CHAT).subscribe { }
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val uri = data?.data
-        if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK || uri == null) return
-        val resolver = activity!!.contentResolver
-        val content = resolver.openInputStream(uri)!!.use { it.readBytes() }
-        send(AttachmentDraft(UUID.randomUUID().toString(), Base64.encodeToString(content, Base64.NO_WRAP), resolver.getType(uri) ?: "image/jpeg", content.size.toLong()))
+    /**
+     * Opens the local media picker that the graph's [LocalMediaControllerFactory] makes for photos; the app's own picker
+     * first asks for the permission to read the device's media.
+     */
+    private fun pickPhotos() {
+        val pickers = Injector.get(LocalMediaControllerFactory::class.java) as LocalMediaControllerProvider
+        val picker = pickers.createController(LocalMediaArguments(MAX_PHOTOS, false))
+        if (pickers.isLocalMediaController(picker) && !MediaPermissions.isGranted(activity!!)) {
+            requestPermissions(MediaPermissions.names(), REQUEST_PHOTO)
+            return
+        }
+        picker.targetController = this
+        router.pushController(RouterTransaction.with(picker))
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (requestCode == REQUEST_PHOTO && MediaPermissions.isGranted(activity ?: return)) pickPhotos()
+    }
+
+    /** Sends the photos picked as one message of files. */
+    override fun onMediaPicked(media: List<Uri>) {
+        val resolver = activity?.contentResolver ?: return
+        if (media.isEmpty()) return
+        send(*media.map { uri ->
+            val content = resolver.openInputStream(uri)!!.use { it.readBytes() }
+            AttachmentDraft(UUID.randomUUID().toString(), Base64.encodeToString(content, Base64.NO_WRAP), resolver.getType(uri) ?: "image/jpeg", content.size.toLong())
+        }.toTypedArray())
     }
 
     /** Sends a message of [parts] through the chat's send queue. */
@@ -153,6 +173,9 @@ class SupportChatController(args: Bundle) : ScreenController(args) {
         const val KEY_DRAFT = "draft"
         const val REQUEST_PHOTO = 1
         const val HISTORY_PAGE = 50
+
+        /** How many photos a message of files takes. */
+        const val MAX_PHOTOS = 10
 
         /** The app's one support chat (the backend knows it by the chat token). */
         const val CONVERSATION = "support"

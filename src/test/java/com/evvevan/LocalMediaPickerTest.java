@@ -1,46 +1,48 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.Router;
-import com.bluelinelabs.conductor.RouterTransaction;
 import com.evvevan.ui.main.MainActivity;
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import tech.jm.R;
-import unnamed.LocalMediaArguments;
-import unnamed.LocalMediaControllerFactory;
-import unnamed.PhotoPickerFeature;
+import unnamed.ChatBackend;
 
 /**
- * O1: the app's own media picker, as its factory makes it, shows the device's photos newest first,
- * lets no more than the limit be picked (the error bar tells why), and its albums panel shows one
- * album's photos; back closes the panel before the picker.
+ * O1: the support chat's photo button opens the app's own media picker (the graph's LocalMediaControllerFactory),
+ * which, once the app may read the device's media, shows its photos; the two
+ * photos picked are attached, uploaded to the chat's files and sent as one message of files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMediaPickerTest {
+    private static ChatBackend backend;
 
     /** The media store's images (the gallery's columns): one in the camera album, a newer one in downloads. */
     public static class Photos extends ContentProvider {
         @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public String getType(Uri uri) { return "image/png"; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
             cursor.addRow(new Object[] {1, 100, 100, 0, "cam", "Camera", 40, 30});
@@ -52,42 +54,53 @@ public class LocalMediaPickerTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    @BeforeClass
+    public static void pointTheAppAtTheChatBackend() {
+        backend = new ChatBackend();
+        System.setProperty("chat.endpoint", backend.getEndpoint());
+        System.setProperty("chat.files.endpoint", backend.getFilesEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheChatBackend() {
+        System.clearProperty("chat.endpoint");
+        System.clearProperty("chat.files.endpoint");
+        backend.close();
+    }
+
     @Test
-    public void picksUpToTheLimitAndShowsAnAlbum() {
+    public void twoPhotosPickedInTheChatAreSent() {
         Robolectric.setupContentProvider(Photos.class, "media");
-        MainActivity activity = Start.launch(null);
+        for (int id = 1; id <= 2; id++) {
+            byte[] photo = ("photo " + id).getBytes();
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> new ByteArrayInputStream(photo));
+        }
+        MainActivity activity = Start.launch("jmt://support/chat");
+        TextView messages = activity.findViewById(R.id.support_chat_messages);
+        activity.findViewById(R.id.support_chat_attach).performClick();
+        Start.idle();
+        // Asked for the permission to read the device's media; granted, the picker opens.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        Controller screen = new LocalMediaControllerFactory(new PhotoPickerFeature())
-                .createController(new LocalMediaArguments(1, false, Collections.emptyList()));
-        activity.getRouter().pushController(RouterTransaction.with(screen));
+        activity.findViewById(R.id.support_chat_attach).performClick();
         Start.idle();
 
-        View view = screen.getView();
+        Controller picker = activity.getRouter().getBackstack().get(activity.getRouter().getBackstackSize() - 1).controller();
+        View view = picker.getView();
         RecyclerView list = view.findViewById(R.id.select_local_media_list);
         assertEquals(2, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Start.idle();
-        assertEquals(View.VISIBLE, view.findViewById(R.id.select_local_media_bottom_panel).getVisibility());
-        assertEquals("1", ((TextView) view.findViewById(R.id.select_local_media_selected_count)).getText().toString());
-        assertEquals("You can select no more than 1 item", ((TextView) view.findViewById(R.id.select_local_media_error_bar)).getText().toString());
+        assertEquals("2", ((TextView) view.findViewById(R.id.select_local_media_selected_count)).getText().toString());
 
-        view.findViewById(R.id.select_local_media_albums_button).performClick();
-        Start.idle();
-        Router albums = screen.getChildRouters().get(0);
-        ViewGroup rows = (ViewGroup) ((ViewGroup) albums.getBackstack().get(0).controller().getView()).getChildAt(0);
-        assertEquals("Downloads", ((TextView) rows.getChildAt(1)).getText().toString());
-        assertEquals("Camera", ((TextView) rows.getChildAt(2)).getText().toString());
-        rows.getChildAt(2).performClick();
-        Start.idle();
-        assertEquals(0, albums.getBackstackSize());
-        assertEquals(1, list.getAdapter().getItemCount());
-
-        view.findViewById(R.id.select_local_media_albums_button).performClick();
-        Start.idle();
-        assertTrue(activity.getRouter().handleBack());
-        Start.idle();
-        assertEquals(0, albums.getBackstackSize());
-        assertSame(screen, activity.getRouter().getBackstack().get(activity.getRouter().getBackstackSize() - 1).controller());
+        view.findViewById(R.id.select_local_media_attach).performClick();
+        Start.await(() -> messages.getText().toString().equals("Photo (sent)") && backend.getFiles().size() == 2);
+        List<String> sent = new ArrayList<>();
+        for (byte[] file : Collections.list(backend.getFiles().elements())) sent.add(new String(file));
+        Collections.sort(sent);
+        assertEquals(List.of("photo 1", "photo 2"), sent);
+        assertEquals(2, backend.getChats().values().iterator().next().getMessages().get(0).getAttachmentIdsList().size());
     }
 }
