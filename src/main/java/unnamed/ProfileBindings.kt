@@ -10,7 +10,7 @@ import com.evvevan.ui.main.MainActivity
 /**
  * The profile tab's bindings, which the application makes: the profile screen, its component (its
  * factory's, over the data repository, analytics, app dependencies and styles, each a component
- * that reads the graph) and models (the account is the session's, bound with it; the notifications
+ * that reads the graph) and models (the account and the saved login are the session's, bound with it; the notifications
  * the app's own in the system's shade, which its publisher posts and its tracker cancels), and the main screen's destinations; the notification
  * settings' screen, whose component its factory builds, over the device's notification settings
  * (ComponentFactory4's NotificationSettingsPreferences) and a screen's own rows.
@@ -38,7 +38,6 @@ object ProfileBindings {
         graph.bind(NotificationsModel::class.java, Instance(notifications))
         graph.bind(AppNotificationsMetaModel::class.java, Instance(notifications))
         graph.bind(AttachTracker::class.java, Instance(AttachTracker("Profile")))
-        graph.bind(SavedLoginModel::class.java, Instance(SavedLogin(app)))
         graph.bind(OrderParcelsCounterModel::class.java, Instance(parcels))
         graph.bind(FetchingModel::class.java, Instance(Fetching()))
         // The app's notifications in the shade: their publisher, and the tracking of those published (ComponentFactory4 2/3).
@@ -81,18 +80,6 @@ object ProfileBindings {
         override fun onActivityPaused(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) {}
-    }
-
-    /** The login saved on this device, in the `saved_login` preferences. */
-    private class SavedLogin(app: Application) : SavedLoginModel {
-        private val preferences = app.getSharedPreferences("saved_login", Context.MODE_PRIVATE)
-        private val login = ValueSubject.createDefault<Optional<String>>(Optional.of(preferences.getString("login", null)))
-
-        override fun observe(): Observable<*> = login
-        override fun clear() {
-            preferences.edit().remove("login").apply()
-            login.onNext(Optional.None)
-        }
     }
 
     /**
