@@ -4,9 +4,13 @@ import unnamed.Observable as EventStream
 
 /**
  * Reports crashes and non-fatal exceptions to the crash reporting service and keeps its log.
- * [exceptions] emits each non-fatal exception that was reported.
+ * [exceptions] emits each non-fatal exception that was reported. It is the sink of the app's
+ * [CrashReporter]: each crash and each error that the app recovered from, reported there, is
+ * reported to the service.
  */
-interface CrashLogger {
+interface CrashLogger : CrashReporter.Sink {
+
+    override fun report(error: Throwable, nonFatal: Boolean) = logNonFatal(error, true)
 
     fun logException(e: Throwable)
 
@@ -22,7 +26,7 @@ interface CrashLogger {
     fun logNonFatal(e: Throwable, forceReport: Boolean)
 
     /** Decides which non-fatal exceptions are reported. */
-    interface Listener {
+    fun interface Listener {
         fun shouldReport(e: Throwable): Boolean
     }
 }

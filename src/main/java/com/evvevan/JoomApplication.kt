@@ -153,6 +153,7 @@ import unnamed.AuthModule
 import unnamed.CompositeDelegate
 import unnamed.ConfigurationChangeListener
 import unnamed.CrashReporter
+import unnamed.CrashlyticsCrashLogger
 import unnamed.DefaultComponent
 import unnamed.DependencyContainer
 import unnamed.ErrorHandlerRegistration
@@ -314,7 +315,9 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         registerComponentCallbacks(ConfigurationChangeListener(configurations))
         // The device's shutdown releases the ref-counted resources: the process's receiver, which unregisters once it has.
         ShutdownReceiver(this).also(ShutdownReceiver.INSTANCE::set).let { ReceiverCompat.registerReceiverCompat(this, it, IntentFilter(Intent.ACTION_SHUTDOWN), null, null, 0) }
-        crashes = CrashReporter(CrashReporter.LogSink)
+        // Crashes and recovered errors go to the crash reporting service (and the log); an exception handed to
+        // logException alone is reported too.
+        crashes = CrashReporter(CrashlyticsCrashLogger { true })
         CrashReporter.install(crashes)
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         val errorHandlers = ErrorHandlerRegistration()

@@ -1,0 +1,25 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** S6: a link that no screen opens and a crash, from the start, are reported to the crash reporting service. */
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportingTest {
+
+    @Test
+    public void anUnhandledLinkAndACrashReachTheCrashReporter() {
+        Start.launch("jmt://about");
+        Start.idle();
+        IllegalStateException crash = new IllegalStateException("crash");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+
+        var recorded = FirebaseCrashlytics.getInstance().getRecorded();
+        assertTrue(recorded.stream().anyMatch(e -> e.getMessage().startsWith("Cannot handle command") && e.getMessage().contains("About")));
+        assertTrue(recorded.contains(crash));
+    }
+}
