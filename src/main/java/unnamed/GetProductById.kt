@@ -1,4 +1,8 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /** The product given by its id. */
-class GetProductById(@JvmField val productId: String) : PerformAsyncType()
+@Parcelize
+class GetProductById(@JvmField val productId: String) : PerformAsyncType(), Parcelable

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -10,7 +11,8 @@ import coil.request.ImageRequest
 
 /**
  * Draws a product details list's header row: the product's images, title and price, or a placeholder while it loads, and its
- * save-to-collection button. A tap on an image opens the images' gallery on [screen], at that image.
+ * save-to-collection button. A tap on an image opens the images' gallery on [screen], at that image; its share button
+ * shares the product ([ProductShareAction]).
  */
 class ProductHeaderDelegate(private val screen: ProductDetailsController) : ObservableSource<Any, ProductHeaderViewHolder> {
     override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup) = ProductHeaderViewHolder(parent.context)
@@ -31,6 +33,11 @@ class ProductHeaderDelegate(private val screen: ProductDetailsController) : Obse
             Coil.imageLoader(context).enqueue(ImageRequest.Builder(context).data(url).target(image).build())
         }
         holder.collectionButton.bind(product)
+        holder.shareButton.visibility = if (product?.name != null) View.VISIBLE else View.GONE
+        holder.shareButton.setOnClickListener {
+            val options = ShareOptions(product!!, null, product.available, false, null, product.id, null, product.name, product.images.firstOrNull(), false)
+            screen.navigate(ProductShareAction(product, options, ShareTrigger.BUTTON), screen)
+        }
     }
 
     override fun onFailedToRecycle(holder: ProductHeaderViewHolder) = false

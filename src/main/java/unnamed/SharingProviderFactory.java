@@ -12,7 +12,8 @@ public final class SharingProviderFactory extends KindedProvider {
             case 2:
                 return new QrCodeControllerFactory();
             case 1:
-                return GraphComponent.of(ShareService.class, this.container);
+                // The share service is the QR code screen's factory (QrCodeControllerFactory binds to it).
+                return this.container.get(QrCodeControllerFactory.class);
             case 0:
                 return GraphComponent.of(ShareTarget.class, this.container);
             case 3:

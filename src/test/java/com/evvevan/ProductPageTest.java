@@ -2,6 +2,7 @@ package com.evvevan;
 
 import com.evvevan.feature.products.ProductAddToProductCollectionButton;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,10 @@ public class ProductPageTest {
     @Test
     public void aProductLinkShowsTheProductsNamePriceAndDescription() {
         MainActivity activity = Start.launch("jmt://products/p2");
-        assertEquals(List.of("Leather boots", "€74.50", "Ankle boots of full-grain leather."), shown(activity, "Leather boots"));
+        assertEquals(List.of("Leather boots", "€74.50"), shown(activity, "Leather boots").subList(0, 2));
+        // The description is the row under the header.
+        ((RecyclerView) activity.findViewById(R.id.product_details_recycler)).scrollToPosition(1);
+        assertTrue(shown(activity, "Ankle boots of full-grain leather.").contains("Ankle boots of full-grain leather."));
     }
 
     @Test

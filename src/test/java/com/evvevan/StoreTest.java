@@ -50,7 +50,8 @@ public class StoreTest {
         assertTrue(Start.texts(window, new ArrayList<>()).contains("0 followers"));
 
         EmailSignInTest.click(window, "Leather boots");
-        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Ankle boots of full-grain leather.") != null);
+        // The boots' page shows their price in its header (the description may be below the screen).
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "€74.50") != null);
 
         View unknown = Start.launch("jmt://stores/s9").getWindow().getDecorView();
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(unknown, "No store s9") != null);

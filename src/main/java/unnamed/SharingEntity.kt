@@ -1,0 +1,6 @@
+package unnamed
+
+/** The kinds of entity that the app shares. */
+enum class SharingEntity : SharingEntityType {
+    PRODUCT,
+}

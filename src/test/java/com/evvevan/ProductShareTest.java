@@ -1,0 +1,81 @@
+package com.evvevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import com.evvevan.ui.main.MainActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ShopBackend;
+
+/** I5: a product page's Share opens its share screen, the backend's link to it as a QR code, whose Share opens the system's share sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductShareTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void pointTheAppAtTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void forgetTheBackend() {
+        System.clearProperty("api.endpoint");
+        backend.close();
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view) && view.isShown()) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
+    private static Button share(MainActivity activity) {
+        return views(activity.getWindow().getDecorView(), Button.class, new ArrayList<>()).stream()
+                .filter(button -> button.getText().toString().equals("Share") && button.isEnabled()).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aProductsShareShowsItsLinkAsAQrCodeAndOpensTheShareSheet() throws Exception {
+        MainActivity activity = Start.launch("jmt://products/p1");
+        Start.await(() -> share(activity) != null);
+        share(activity).performClick();
+        Start.await(() -> share(activity) != null && Start.texts((View) share(activity).getParent(), new ArrayList<>()).contains("Running shoes"));
+        ViewGroup screen = (ViewGroup) share(activity).getParent();
+        assertEquals(List.of("Running shoes", "Share"), Start.texts(screen, new ArrayList<>()));
+        ImageView code = views(screen, ImageView.class, new ArrayList<>()).get(0);
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        assertEquals("https://shop.ru.example/products/p1", link);
+
+        share(activity).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("Running shoes https://shop.ru.example/products/p1", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
