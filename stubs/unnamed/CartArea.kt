@@ -13,7 +13,8 @@ import org.json.JSONObject
  * cart` answers it; `POST cart/items` first puts the posted product in it (a product variant
  * already there gains its quantity; a product that the catalog lacks, or a variant that the product lacks, is refused with 404), `PUT
  * cart/items/{id}` first sets the item's `quantity` (from 1 on, else 400) and `selected` where the
- * body gives them (an item that the cart lacks is 404), `DELETE cart/items/{productId}` first takes
+ * body gives them (an item that the cart lacks is 404); a quantity above the product's `limit` per order is refused (409,
+ * `"restriction": "blocked"`, titled "Limit reached"). `DELETE cart/items/{productId}` first takes
  * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
  * The items of an order placed leave the cart ([takeOut]). While items are selected, the cart hints
  * at the data file's coupon that saves the most on them (`"couponHint": {"couponId", "text"}`, the
@@ -33,8 +34,9 @@ class CartArea(private val backend: ShopBackend) {
                 throw ShopBackend.Refusal(404, "No variant $variantId of $productId")
             }
             val id = listOf(productId, variantId).filter { it.isNotEmpty() }.joinToString("-")
+            val quantity = checkLimit(product, call.body.optInt("quantity", 1) + (items[id]?.getInt("quantity") ?: 0))
             items[id] = JSONObject().put("id", id).put("productId", productId).put("productVariantId", variantId)
-                .put("quantity", call.body.optInt("quantity", 1) + (items[id]?.getInt("quantity") ?: 0))
+                .put("quantity", quantity)
                 .put("selected", items[id]?.getBoolean("selected") ?: true)
                 .put("name", product.getString("name")).put("price", product.getDouble("price")).put("currency", product.getString("currency"))
             cart()
@@ -44,7 +46,7 @@ class CartArea(private val backend: ShopBackend) {
             if (call.body.has("quantity")) {
                 val quantity = call.body.getInt("quantity")
                 if (quantity < 1) throw ShopBackend.Refusal(400, "A quantity of $quantity")
-                item.put("quantity", quantity)
+                item.put("quantity", checkLimit(backend.catalog.product(item.getString("productId"))!!, quantity))
             }
             if (call.body.has("selected")) item.put("selected", call.body.getBoolean("selected"))
             cart()
@@ -55,6 +57,10 @@ class CartArea(private val backend: ShopBackend) {
         }
         backend.route("GET", "cart/items/count") { JSONObject().put("count", count()) }
     }
+
+    /** [quantity] of [product], refused (409, a restriction that blocks the change) above the product's `limit` per order. */
+    private fun checkLimit(product: JSONObject, quantity: Int): Int = quantity.takeIf { it <= product.optInt("limit", Int.MAX_VALUE) }
+        ?: throw ShopBackend.Refusal(409, "At most ${product.getInt("limit")} of ${product.getString("name")} in an order", title = "Limit reached", restriction = "blocked")
 
     /** How many items the cart holds: their quantities summed. */
     fun count(): Int = synchronized(backend) { items.values.sumOf { it.getInt("quantity") } }

@@ -73,7 +73,8 @@ class HttpNetworkClient(
     /**
      * The error of an answer that is not a 2xx, as the screens read it: an [ApiException] whose [ApiError] has the
      * title and message that the body gives (`{"title", "message", "document"}`), handled by its document where it
-     * has one (`{"implicit", "payload": {"type", ...}}`), access denied for a 403; its cause the answer's status and
+     * has one (`{"implicit", "payload": {"type", ...}}`), access denied for a 403, a restriction that blocks the call for
+     * `"restriction": "blocked"`; its cause the answer's status and
      * path ([ApiExecutionException]).
      */
     override fun toErrorResult(response: InvocationContext): ErrorResult {
@@ -85,6 +86,7 @@ class HttpNetworkClient(
         return Failure(ApiException(when {
             document != null -> ApiError.Handled.WithDocument(descriptor, document, cause)
             response.code == 403 -> ApiError.Access.Denied(descriptor, cause)
+            body.optString("restriction") == "blocked" -> ApiError.Restriction.Blocked(descriptor, cause)
             else -> ApiError(descriptor, cause)
         }))
     }

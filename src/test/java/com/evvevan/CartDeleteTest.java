@@ -31,7 +31,7 @@ import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
 
-/** E1, E2: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. A change that the backend refuses shows its message. */
+/** E1, E2, J6: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. A change that the backend refuses shows its message; one that a restriction blocks, its alert. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDeleteTest {
     private static ShopBackend backend;
@@ -94,5 +94,25 @@ public class CartDeleteTest {
         Controller alert = main.getOverlayRouter().getBackstack().get(0).controller();
         assertTrue(alert instanceof CartMessageAlertController);
         assertTrue(Start.texts(alert.getView(), new ArrayList<>()).contains("No cart item p2"));
+    }
+
+    /** J6: a + above the product's limit is a restriction that blocks it: the cart's alert (AlertDialogRoute, ShowDialogHandler) shows its title and message. */
+    @Test
+    public void aBlockedChangeShowsTheRestrictionsAlert() throws Exception {
+        MainActivity activity = Start.launch(null);
+        ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().<RemoteCartRepository>read(CartRepositoryKey.INSTANCE)
+            .add(new AddToCartRequest(new PurchasableProduct.Key("p4"), "details"));
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        activity.findViewById(R.id.bottom_bar_cart).performClick();
+        Start.idle();
+
+        ((ViewGroup) ((RecyclerView) activity.findViewById(R.id.cart_list_recycler)).getChildAt(0)).getChildAt(5).performClick();
+        Start.await(() -> main.getOverlayRouter().getBackstackSize() == 1);
+        Controller alert = main.getOverlayRouter().getBackstack().get(0).controller();
+        assertTrue(alert instanceof CartMessageAlertController);
+        assertTrue(Start.texts(alert.getView(), new ArrayList<>()).containsAll(List.of("Limit reached", "At most 1 of Travel backpack in an order")));
+        java.net.HttpURLConnection out = (java.net.HttpURLConnection) new java.net.URL(backend.getEndpoint() + "/cart/items/p4").openConnection();
+        out.setRequestMethod("DELETE");
+        assertEquals(200, out.getResponseCode());
     }
 }
