@@ -39,7 +39,8 @@ import unnamed.WebViewChallengeController;
  * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid,
  * and the cart, shown again, has none of its items (E1).
  * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
- * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says.
+ * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says, or cancelled where the
+ * buyer leaves the page.
  * G6: a Klarna payment opens Klarna's form, which declines it; left, the payment is cancelled.
  * G8: a PayPal payment goes on at PayPal's page, where it is declined.
  */
@@ -94,6 +95,13 @@ public class PaymentTest {
         MainController main = checkout();
         EmailSignInTest.click(view(main), "○ The bank's page");
         Start.await(() -> rows(main).contains("● The bank's page"));
+        // Left with back, the page cancels the payment.
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof WebViewChallengeController);
+        main.getActivity().onBackPressed();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
+                && rows(main).contains("The payment was cancelled"));
+
         EmailSignInTest.click(view(main), pay(main));
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof WebViewChallengeController);
         WebView page = view(main).findViewById(R.id.browser);
