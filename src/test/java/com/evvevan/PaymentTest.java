@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.CartController;
@@ -45,6 +46,7 @@ import unnamed.WebViewChallengeController;
  * G8: a PayPal payment goes on at PayPal's page, where it is declined.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class PaymentTest {
     private static ShopBackend backend;
 
@@ -73,12 +75,14 @@ public class PaymentTest {
         Start.await(() -> rows(main).contains("● Card •••• 4242"));
         EmailSignInTest.click(view(main), pay);
         Start.await(() -> rows(main).contains("The payment was declined"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment was declined"));
         JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
         assertEquals("unpaid", order.getString("status"));
 
         backend.getPayhub().setPays(true);
         EmailSignInTest.click(view(main), pay);
         Start.await(() -> rows(main).contains("Paid: order " + order.optString("id")));
+        assertTrue(rows(main).toString(), rows(main).contains("Paid: order " + order.optString("id")));
         backend.getPayhub().setPays(false);
         assertEquals("paid", order.getString("status"));
 
@@ -101,6 +105,7 @@ public class PaymentTest {
         main.getActivity().onBackPressed();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("The payment was cancelled"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment was cancelled"));
 
         EmailSignInTest.click(view(main), pay(main));
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof WebViewChallengeController);
@@ -114,6 +119,7 @@ public class PaymentTest {
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, back);
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("Paid: order " + order.optString("id")));
+        assertTrue(rows(main).toString(), rows(main).contains("Paid: order " + order.optString("id")));
         assertEquals("paid", order.getString("status"));
     }
 
@@ -132,6 +138,7 @@ public class PaymentTest {
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, backend.getPayhub().confirm(order.getString("id")));
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("The payment was declined"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment was declined"));
         assertEquals("unpaid", order.getString("status"));
     }
 
@@ -154,6 +161,7 @@ public class PaymentTest {
         main.getActivity().onBackPressed();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("The payment was cancelled"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment was cancelled"));
         assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
     }
 
@@ -176,6 +184,7 @@ public class PaymentTest {
         editor.findViewById(R.id.button_done).performClick();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("The payment was declined"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment was declined"));
         assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
     }
 
