@@ -47,12 +47,15 @@ class GsonJsonConverter : JsonConverter {
 
 /**
  * Writes a class's inline fields in place: an object's members among those of the object that holds
- * it, and any other value as the whole JSON of a class that has no other member to write.
+ * it, and any other value as the whole JSON of a class that has no other member to write. Reads them
+ * the same way: a field that the object does not name is read from the whole object (a value, from
+ * the JSON of a class that is that value alone).
  */
 private class InlineFields : TypeAdapterFactory {
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
-        val inline = generateSequence<Class<*>>(type.rawType) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-            .mapNotNull { field -> field.getAnnotation(JsonField::class.java)?.takeIf { it.inline }?.value?.ifEmpty { field.name } }.toList()
+        val fields = generateSequence<Class<*>>(type.rawType) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .filter { it.getAnnotation(JsonField::class.java)?.inline == true }.toList()
+        val inline = fields.map { field -> field.getAnnotation(JsonField::class.java).value.ifEmpty { field.name } }
         if (inline.isEmpty()) return null
         val delegate = gson.getDelegateAdapter(this, type)
         val elements = gson.getAdapter(JsonElement::class.java)
@@ -72,7 +75,19 @@ private class InlineFields : TypeAdapterFactory {
                 elements.write(out, json)
             }
 
-            override fun read(reader: JsonReader): T = delegate.read(reader)
+            override fun read(reader: JsonReader): T {
+                var json = elements.read(reader)
+                fields.forEachIndexed { i, field ->
+                    val holder = json
+                    if (holder is JsonObject) {
+                        val whole = !field.type.isPrimitive && !field.type.name.startsWith("java.")
+                        if (whole && !holder.has(inline[i])) holder.add(inline[i], holder.deepCopy())
+                    } else if (!holder.isJsonNull) {
+                        json = JsonObject().apply { add(inline[i], holder) }
+                    }
+                }
+                return delegate.fromJsonTree(json)
+            }
         }
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 
 /**
  * Reads a payment method's payload ([PaymentMethod.Payload]) from its JSON, `{"type", ...}`: the
- * subtype whose [NamedElement] name is its type, with the fields it gives, its inline fields' too (a subtype with none is
+ * subtype whose [NamedElement] name is its type, with the fields it gives, its inline fields' too (as the converter reads them; a subtype with none is
  * its one instance); a type that the app does not know is [PaymentMethod.Payload.Unknown].
  */
 class PaymentMethodPayloads : JsonDeserializer<PaymentMethod.Payload> {
@@ -18,10 +18,6 @@ class PaymentMethodPayloads : JsonDeserializer<PaymentMethod.Payload> {
         val name = json.asJsonObject.get("type")?.asString.orEmpty()
         val type = types[name] ?: return PaymentMethod.Payload.Unknown(name)
         val instance = runCatching { type.getField("INSTANCE").get(null) }.getOrNull()
-        val payload = (instance ?: context.deserialize(json, type)) as PaymentMethod.Payload
-        // A field that stands inline ([JsonField.inline]: a Klarna method's params) is read from the payload's own JSON.
-        type.declaredFields.filter { it.getAnnotation(JsonField::class.java)?.inline == true }
-            .forEach { it.isAccessible = true; it.set(payload, context.deserialize(json, it.genericType)) }
-        return payload
+        return (instance ?: context.deserialize(json, type)) as PaymentMethod.Payload
     }
 }
