@@ -37,7 +37,8 @@ public class PurchaseLoginTest {
     public void aBuyThatNeedsALoginGoesOnOnceSignedIn() throws Exception {
         MainActivity activity = Start.launch("jmt://products/p4");
         View window = activity.getWindow().getDecorView();
-        Start.await(() -> EmailSignInTest.find(window, "Add to cart") != null);
+        // The footer shows before the product has loaded; the buy asks for a login once the loaded product says so.
+        Start.await(() -> EmailSignInTest.find(window, "Travel backpack") != null && EmailSignInTest.find(window, "Add to cart") != null);
         EmailSignInTest.click(window, "Add to cart");
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof LoginController);
