@@ -14,7 +14,8 @@ import org.json.JSONObject
  * its lines, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
  * title, summary, each line's order) and `GET parcels/{id}/tracking` its checkpoints (and its pickup code, `barcode`, while it waits at its pickup point), else 404;
  * `POST orderGroups/{id}/cancel` cancels the parcel of that order group with the reason of its
- * `orderCancellationVariant` (a parcel handed to the carrier, or cancelled, is refused with 400;
+ * `orderCancellationVariant` and its text (a parcel handed to the carrier, or cancelled, or the
+ * reason "other" with no text, is refused with 400;
  * the details of a parcel that can be cancelled give the questionnaire of its reasons) and answers
  * `{"items": [parcel]}`.
  */
@@ -40,7 +41,9 @@ class OrdersArea(private val backend: ShopBackend) {
         backend.route("POST", "orderGroups/{id}/cancel") { call ->
             val parcel = parcels.firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
             if (!cancellable(parcel)) throw ShopBackend.Refusal(400, if (parcel.has("cancelled")) "The order is cancelled already" else "The parcel is with the carrier already")
-            parcel.put("cancelled", call.body.getJSONObject("orderCancellationVariant").getString("id"))
+            val variant = call.body.getJSONObject("orderCancellationVariant")
+            if (variant.getString("id") == "other" && variant.optString("text").isBlank()) throw ShopBackend.Refusal(400, "Tell the reason")
+            parcel.put("cancelled", variant.getString("id"))
             parcel.getJSONArray("checkpoints").put(checkpoint("Cancelled"))
             JSONObject().put("items", JSONArray().put(listed(parcel)))
         }

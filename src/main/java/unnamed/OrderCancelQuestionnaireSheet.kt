@@ -35,6 +35,14 @@ class OrderCancelQuestionnaireSheet(bundle: Bundle?) : BottomSheet(bundle), Stat
     val selectedIdSubject = P10.createDefault<Optional<String>>(Optional.None)
     private var enteredText = ""
 
+    /** The text entered for the "other" reason (its answer row's text section); the accept button follows it. */
+    var text: String
+        get() = enteredText
+        set(value) {
+            enteredText = value
+            updateAcceptButton()
+        }
+
     init {
         Blocks.register(this, LifecycleInterval.CREATED, KeyboardBlock::class.java, null)
         ScopeHooks.attach(this)

@@ -4,6 +4,6 @@ package unnamed
 class QuestionBinderFactory {
     fun createDefault(): ObservableSource<QuestionItem, TextRowDelegate.Holder> = TextRowDelegate({ it.text }, { false }, null)
 
-    fun create(onSelect: (Any?) -> Any?): ObservableSource<AnswerItem, TextRowDelegate.Holder> =
-        TextRowDelegate({ it.text }, { it.checked }, { item -> onSelect(item) })
+    /** The answers' rows: a click on one, or the text typed for it, goes to [onSelect] ([AnswerRowDelegate]). */
+    fun create(onSelect: (Any?) -> Any?): ObservableSource<AnswerItem, AnswerRowDelegate.Holder> = AnswerRowDelegate(onSelect)
 }

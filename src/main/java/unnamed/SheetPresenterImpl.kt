@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The order cancel questionnaire's presenter: its header, its question and an answer row for each
- * reason, the selected one checked.
+ * reason, the selected one checked (the "other" reason, selected, with the text entered for it).
  */
 class SheetPresenterImpl(private val sheet: OrderCancelQuestionnaireSheet) : SheetPresenter {
     override fun items(selectedId: String?): List<Any> {
@@ -11,7 +11,8 @@ class SheetPresenterImpl(private val sheet: OrderCancelQuestionnaireSheet) : She
         items.add(QuestionnaireHeaderItem(questionnaire.title))
         items.add(QuestionItem(questionnaire.question))
         for (reason in questionnaire.reasons) {
-            items.add(AnswerItem(reason.id, reason.text, reason.id == selectedId))
+            val checked = reason.id == selectedId
+            items.add(AnswerItem(reason.id, reason.text, checked, if (checked && reason.id == "other") sheet.text else null))
         }
         return items
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.List;
 import okhttp3.MediaType;
@@ -37,7 +38,8 @@ import unnamed.TrackingController;
  * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
- * yet with the carrier is cancelled from its details with a reason; L4: a parcel at its pickup point shows its pickup code.
+ * yet with the carrier is cancelled from its details with a reason ("another" with its text); L4: a parcel at its pickup
+ * point shows its pickup code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -101,8 +103,10 @@ public class OrdersTest {
         assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).containsAll(List.of("Cancel the order", "Why do you cancel it?", "I found it cheaper")));
         assertFalse(sheet.findViewById(R.id.button).isEnabled());
         EmailSignInTest.click(sheet.findViewById(R.id.recycler), "Another reason");
+        Start.idle();
         assertFalse("another reason wants a text", sheet.findViewById(R.id.button).isEnabled());
-        EmailSignInTest.click(sheet.findViewById(R.id.recycler), "I found it cheaper");
+        ((TextView) sheet.findViewById(R.id.reason_text)).setText("It takes too long");
+        assertTrue(sheet.findViewById(R.id.button).isEnabled());
         sheet.findViewById(R.id.button).performClick();
         Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderCancelQuestionnaireSheet));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
