@@ -3,6 +3,7 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -12,9 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
+import unnamed.AnalyticsBatchStore;
+import unnamed.EventTracker;
+import unnamed.Injector;
 import unnamed.ShopBackend;
 
-/** U6: a product for adults asks the user's age over its page; once confirmed, the answer is kept and adult products show without asking; declined, the product's page closes; other products never ask. */
+/** U6: a product for adults asks the user's age over its page (the alert and the answer tracked); once confirmed, the answer is kept and adult products show without asking; declined, the product's page closes; other products never ask. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeGateTest {
     private static ShopBackend backend;
@@ -47,6 +51,8 @@ public class AgeGateTest {
         Start.idle();
         assertNull(activity.findViewById(R.id.adult_content_alert_confirm));
         assertEquals("Red wine", Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>()).get(0));
+        String tracked = String.join("\n", ((AnalyticsBatchStore) Injector.get(EventTracker.class)).entries());
+        assertTrue(tracked, tracked.contains("\"adultPopupOpen\"") && tracked.contains("\"adultPopupConfirmClick\""));
 
         assertNull(open("p8", "Red wine").findViewById(R.id.adult_content_alert_confirm));
     }
