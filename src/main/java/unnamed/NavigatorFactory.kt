@@ -63,9 +63,9 @@ class NavigatorFactory(private val screens: (Any) -> Controller?, private val se
             }
         }
 
-        /** Pushes [transaction] onto the content router; [source] is the screen that asks. */
+        /** Shows [transaction]'s screen in the content router, in place of what it showed; [source] is the screen that asks. */
         fun push(transaction: RouterTransaction, @Suppress("UNUSED_PARAMETER") source: Any?) {
-            content.pushController(transaction)
+            content.setRoot(transaction)
         }
 
         private fun show(command: NavigationCommand, action: Any): Boolean {

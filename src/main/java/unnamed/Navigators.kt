@@ -9,4 +9,9 @@ object Navigators {
     /** Opens [route] with [navigator]. */
     @JvmStatic
     fun open(navigator: NavigatorFactory.RouterNavigator, route: Route): Boolean = navigator.navigate(NavigationCommand(route, emptyMap<Any, Any>()))
+
+    /** The navigator of a screen that shows another in its [content] router, as the main screen's navigator does. */
+    @JvmStatic
+    fun of(content: com.bluelinelabs.conductor.Router): NavigatorFactory.RouterNavigator =
+        (Injector.get(MainComponentKey) as MainComponent).navigatorFactory.create(content, content, emptyList(), emptyList(), emptyList())
 }

@@ -7,17 +7,20 @@ import com.bluelinelabs.conductor.Controller
  * Opens the social screens, the users' messages: the social hub ([SocialHubFragment]) for jmt://social and
  * jmt://social/hub, at its feed (jmt://social/hub/feed) or its discovery (jmt://social/hub/discovery); a post
  * (jmt://social/posts/<id>, and its comments, jmt://social/posts/<id>/comments), its body ([SocialPostBodyController]); a user
- * (jmt://social/users/<id>), their profile ([SocialProfileController]); the search (jmt://social/search, [SocialSearchController]).
+ * (jmt://social/users/<id>), their profile ([SocialProfileController]); the search (jmt://social/search, [SocialSearchController]);
+ * the user's own profile and posts (jmt://social/self/posts, [ProfileSetupFragment]).
  */
 class OpenMessagesHandler(scope: CommandRouter, navigation: ContentNavigation) :
     ScreenHandler(Route::class.java, scope, SocialRoute::class.java, HubRoute::class.java, HubFeedRoute::class.java, HubDiscoveryRoute::class.java,
-        PostRoute::class.java, PostCommentsRoute::class.java, UserRoute::class.java, SocialSearchRoute::class.java) {
+        PostRoute::class.java, PostCommentsRoute::class.java, UserRoute::class.java, SocialSearchRoute::class.java, SelfPostsRoute::class.java) {
     override fun screen(route: Invocable): Controller = when (route) {
         is PostRoute -> post(route.postId)
         is PostCommentsRoute -> post(route.postId)
         is SocialSearchRoute -> ControllerFactory.create(SocialSearchController::class.java, "SocialSearchController", SocialSearchState(null))
         is UserRoute -> ControllerFactory.create(SocialProfileController::class.java, "SocialProfileController",
             SocialProfileArgs(route.userId.orEmpty(), ProfileOptionsFactory.create(), ProfileContext("link")))
+        is SelfPostsRoute -> ControllerFactory.create(ProfileSetupFragment::class.java, "ProfileSetupFragment",
+            ProfileSetupState(ProfileSetupState.ContextValue(ProfileContext("link"))))
         else -> hub(route)
     }
 

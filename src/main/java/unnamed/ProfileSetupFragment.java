@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import com.bluelinelabs.conductor.Router;
 import unnamed.NavigatorFactory.RouterNavigator;
 
 public final class ProfileSetupFragment extends ScreenController implements ControllerState.WithState {
@@ -47,6 +52,23 @@ public final class ProfileSetupFragment extends ScreenController implements Cont
         // The wizard overlay is shown only while there is no profile to open.
         boolean z = profile == null && Navigators.isReady(getNavigator());
         ArgumentChecker.bindOverlay(this, z, tech.jm.R.id.wizard, getModel(), OverlayMode.BACKGROUND);
+    }
+
+    /** Its view: the profile that it opens, under the wizard overlay while there is none (signed out). */
+    @Override
+    public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(tech.jm.R.layout.profile_setup_controller, container, false);
+        return () -> view;
+    }
+
+    @Override
+    public final Router createContentRouter(View view) {
+        return createChildRouter(view.findViewById(tech.jm.R.id.container), null);
+    }
+
+    @Override
+    public final RouterNavigator createNavigator() {
+        return Navigators.of(getContentRouter());
     }
 
     @Override

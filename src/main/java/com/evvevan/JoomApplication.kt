@@ -216,6 +216,8 @@ import unnamed.jr7
 import unnamed.HomeBindings
 import unnamed.CartBindings
 import unnamed.OrderBindings
+import unnamed.ProfileSetupKey
+import unnamed.SelfSocialProfile
 import unnamed.ProfileBindings
 import unnamed.Notifications
 import unnamed.ToastNotifier
@@ -365,6 +367,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
             bind(Notifications::class.java, getProvider(ToastNotifier::class.java))
             SupportChatBindings.bindTo(this, this@JoomApplication)
             SignInSession.bindTo(this, this@JoomApplication)
+            bind(ProfileSetupKey, Instance(SelfSocialProfile(this, read(AccountModel::class.java))))
             PaymentBindingModule.bindTo(this)
             // The main screen starts the account tracker on sign-in and stops it on sign-out: it follows the sign-in session.
             bind(AccountTracker::class.java, Instance(SessionAccountTracker(read(SessionManagerKey))))

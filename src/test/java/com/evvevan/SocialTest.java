@@ -116,6 +116,21 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.contains("Dan\nGreen gloves\n0 comments")));
     }
 
+    /** N4: the user's own profile (jmt://social/self/posts) shows their posts; signed out, why it shows none. */
+    @Test
+    public void theOwnProfileShowsTheUsersPosts() throws Exception {
+        View stranger = Start.launch("jmt://social/self/posts").getWindow().getDecorView();
+        Start.idle();
+        assertEquals(View.VISIBLE, stranger.findViewById(R.id.wizard).getVisibility());
+
+        String me = signUp("joe@example.com");
+        backend.getSocial().post(me, "Red socks");
+        View window = Start.launch("jmt://social/self/posts").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Red socks\n0 comments") != null);
+        assertTrue(Start.texts(window, new ArrayList<>()).containsAll(List.of("joe", "0 followers · 0 following")));
+        assertEquals(View.GONE, window.findViewById(R.id.wizard).getVisibility());
+    }
+
     /** N6: the social search finds posts by their text and users by name, the latter's tap opening their profile. */
     @Test
     public void theSearchFindsPostsAndUsers() throws Exception {
