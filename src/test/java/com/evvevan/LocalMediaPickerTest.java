@@ -77,7 +77,6 @@ public class LocalMediaPickerTest {
                     ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> new ByteArrayInputStream(photo));
         }
         MainActivity activity = Start.launch("jmt://support/chat");
-        TextView messages = activity.findViewById(R.id.support_chat_messages);
         activity.findViewById(R.id.support_chat_attach).performClick();
         Start.idle();
         // Asked for the permission to read the device's media; granted, the picker opens.
@@ -96,7 +95,8 @@ public class LocalMediaPickerTest {
         assertEquals("2", ((TextView) view.findViewById(R.id.select_local_media_selected_count)).getText().toString());
 
         view.findViewById(R.id.select_local_media_attach).performClick();
-        Start.await(() -> messages.getText().toString().equals("Photo (sent)") && backend.getFiles().size() == 2);
+        // The chat's view is made anew back from the picker: its messages are looked up again.
+        Start.await(() -> ((TextView) activity.findViewById(R.id.support_chat_messages)).getText().toString().equals("Photo (sent)") && backend.getFiles().size() == 2);
         List<String> sent = new ArrayList<>();
         for (byte[] file : Collections.list(backend.getFiles().elements())) sent.add(new String(file));
         Collections.sort(sent);

@@ -48,9 +48,13 @@ public class PopupTest {
     }
 
     @Test
-    public void aPopupTheBackendDoesNotHaveShowsNone() {
+    public void aPopupTheBackendDoesNotHaveShowsNone() throws InterruptedException {
         MainController main = main("jmt://popups/nothing");
-        Start.await(() -> false);
+        // The backend's answer (none) comes within a second; no popup shows.
+        for (int i = 0; i < 50; i++) {
+            Start.idle();
+            Thread.sleep(20);
+        }
         assertEquals(0, main.getOverlayRouter().getBackstackSize());
         assertTrue(!backend.getContent().getSeenPopups().contains("nothing"));
     }

@@ -98,15 +98,18 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Runs the main loop until [done] holds, while the backends answer (at most 5 s). */
+    /** Runs the main loop until [done] holds, while the backends answer; fails when it doesn't within 10 s. */
     public static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("What the test waited for did not come within 10 s");
         }
         idle();
     }
