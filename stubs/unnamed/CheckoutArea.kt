@@ -53,6 +53,10 @@ class CheckoutArea(private val backend: ShopBackend) {
     /** Makes the pickup point [pointId] the order group [groupId]'s: false if there is no such group. */
     fun choosePoint(groupId: String, pointId: String): Boolean = sessionOf(groupId)?.let { group(it).put("deliveryPointId", pointId) } != null
 
+    /** What [group] still asks for before it can be ordered: a delivery address or pickup point, until one is chosen. */
+    fun stepErrors(group: JSONObject): JSONArray =
+        if (group.has("addressId") || group.has("deliveryPointId")) JSONArray() else JSONArray().put(JSONObject().put("text", "Choose a delivery address"))
+
     /** The session whose order group is [groupId], or null. */
     private fun sessionOf(groupId: String): JSONObject? = sessions.values.firstOrNull { group(it).getString("id") == groupId }
 
@@ -94,9 +98,8 @@ class CheckoutArea(private val backend: ShopBackend) {
         val total = (sum - (discount ?: BigDecimal.ZERO)).toPlainString()
         val disclaimers = backend.catalog.disclaimers.keys().asSequence().filter { it !in seen }
             .map { JSONObject().put("id", it).put("text", JSONObject().put("text", backend.catalog.disclaimers.getString(it))) }.toList()
-        val steps = if (group.has("addressId") || group.has("deliveryPointId")) JSONArray() else JSONArray().put(JSONObject().put("text", "Choose a delivery address"))
         group.put("discount", discount?.toPlainString()).put("total", total).put("disclaimers", JSONArray(disclaimers))
-            .put("addresses", JSONArray(backend.addresses.addresses.values.toList())).put("stepErrors", steps)
+            .put("addresses", JSONArray(backend.addresses.addresses.values.toList())).put("stepErrors", stepErrors(group))
         return session.put("total", total).put("currency", group.getString("currency"))
     }
 }

@@ -13,7 +13,8 @@ import org.json.JSONObject
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
- * (404, 409), an unknown card too (404). Its order is then placed in the backend's [ShopBackend.orders]
+ * (404, 409), an unknown card too (404), and so is a group whose step error still asks for something
+ * (409, its text: [CheckoutArea.stepErrors]). Its order is then placed in the backend's [ShopBackend.orders]
  * (one a group, `{"id", "groupId", "items", "total", "currency", "status"}`), unpaid; PayHub then
  * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
  * order is paid, its items leave the cart ([CartArea.takeOut]) and the answer is `{"orderId"}`. A new card's payment (`POST paymentMethods/newCard`,
@@ -111,6 +112,7 @@ class PayHubArea(private val backend: ShopBackend) {
     private fun order(body: JSONObject): JSONObject {
         val token = body.optJSONObject("clientToken")?.optString("value") ?: body.getString("clientToken")
         val group = backend.checkout.group(token.removePrefix("ct-")) ?: throw ShopBackend.Refusal(404, "Unknown client token")
+        backend.checkout.stepErrors(group).optJSONObject(0)?.let { throw ShopBackend.Refusal(409, it.getString("text")) }
         val price = body.getJSONObject("customerPrice")
         if (BigDecimal(price.getString("amount")).compareTo(BigDecimal(group.getString("total"))) != 0 || price.getString("ccy") != group.getString("currency")) {
             throw ShopBackend.Refusal(409, "The price has changed")

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -35,7 +36,7 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * F4: the checkout's order group asks for a delivery address (its step error) until one is picked: a saved address,
+ * F4: the checkout's order group asks for a delivery address (its step error, F8: the pay is refused with it) until one is picked: a saved address,
  * tapped, becomes the group's; a new one made in the address editor, which the backend refuses with a required field
  * empty, becomes the group's once saved.
  * F3: the link of a group's delivery points (jmt://deliveryPoint) opens its checkout, where the pickup points near the
@@ -63,10 +64,21 @@ public class AddressTest {
         backend.getAddresses().getAddresses().put("a1", new JSONObject("{\"id\":\"a1\",\"country\":\"DE\",\"fields\":{\"name\":\"Bob\",\"street\":\"Ring 2\",\"city\":\"Bonn\"}}"));
         MainController main = checkout("p1");
         assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("\u2302 Bob, Ring 2, Bonn"));
+        // Its step error keeps the group from being ordered: the pay is refused with it, until an address is picked.
+        Start.await(() -> Start.topTexts(main).stream().anyMatch(row -> row.startsWith("Pay ")));
+        String pay = Start.topTexts(main).stream().filter(row -> row.startsWith("Pay ")).findFirst().get();
+        int orders = backend.getOrders().size();
+        tap(main, pay);
+        Start.await(() -> Collections.frequency(Start.topTexts(main), "Choose a delivery address") == 2);
+        assertEquals(2, Collections.frequency(Start.topTexts(main), "Choose a delivery address"));
+        assertEquals(orders, backend.getOrders().size());
 
         tap(main, "\u2302 Bob, Ring 2, Bonn");
         Start.await(() -> Start.topTexts(main).contains("\u2302 Bob, Ring 2, Bonn \u2713"));
+        tap(main, pay);
+        Start.await(() -> Start.topTexts(main).contains("The payment was declined"));
         assertFalse(Start.topTexts(main).contains("Choose a delivery address"));
+        assertEquals(orders + 1, backend.getOrders().size());
 
         tap(main, "+ New address");
         Start.await(() -> top(main) instanceof AddressEditorFragment && fields(top(main).getView(), new ArrayList<>()).size() == 5);

@@ -188,8 +188,9 @@ public class PaymentTest {
         assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
     }
 
-    /** Starts the app, buys the cart (two products) and opens its order group's checkout, once its payment methods show. */
-    private static MainController checkout() {
+    /** Starts the app, buys the cart (two products), opens its order group's checkout, once its payment methods show, and picks the saved address. */
+    private static MainController checkout() throws Exception {
+        backend.getAddresses().getAddresses().put("a1", new JSONObject("{\"id\":\"a1\",\"country\":\"DE\",\"fields\":{\"name\":\"Bob\",\"street\":\"Ring 2\",\"city\":\"Bonn\"}}"));
         if (backend.getCart().selectedItems().isEmpty()) {
             RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
             for (String id : new String[] {"p1", "p2"}) {
@@ -205,6 +206,8 @@ public class PaymentTest {
         Start.await(() -> view(main) != null && view(main).findViewById(R.id.action) != null && rows(main).size() == 4);
         view(main).findViewById(R.id.action).performClick();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).contains("○ New card"));
+        EmailSignInTest.click(view(main), "\u2302 Bob, Ring 2, Bonn");
+        Start.await(() -> rows(main).contains("\u2302 Bob, Ring 2, Bonn \u2713"));
         return main;
     }
 
