@@ -5,7 +5,8 @@ import com.evvevan.JoomApplication.Instance
 /**
  * The orders' bindings, which the application makes: the parcel screens' maker
  * ([ParcelControllerProvider], [ControllerFactory]), the tracking screen that it makes for a
- * parcel's [TrackingScreen], the order cancel questionnaire's component ([OrderCancellation]) and
+ * parcel's [TrackingScreen], the product page of an ordered item ([ProductScreenCommand]), the
+ * order cancel questionnaire's component ([OrderCancellation]) and
  * the delivery confirmation's component, which the order details screen's block reads, whose row
  * is its parcel's.
  */
@@ -13,6 +14,10 @@ object OrderBindings {
     fun bindTo(graph: DependencyContainer) {
         graph.bind(ParcelControllerProvider::class.java, Instance(ControllerFactory()))
         graph.bind(TrackingScreen::class.java, Instance({ screen: TrackingScreen -> ControllerFactory().trackingController(screen.parcelId, OpenTrackingHandler.LinkParams(screen.toString())) }))
+        graph.bind(ProductScreenCommand::class.java, Instance({ screen: ProductScreenCommand ->
+            Controllers.create(ProductDetailsController::class.java, "ProductDetailsController",
+                ProductDetailsScreenArgs(Product(screen.product.productId), screen.source, variantId = screen.product.variant?.key))
+        }))
         graph.bind(QuestionnaireComponentKey, OrderCancellation.provider)
         graph.bind(DeliveryConfirmationComponent::class.java, Instance(object : DeliveryConfirmationComponent {
             override fun itemFactory() = object : CallbackDelegateFactory {

@@ -6,8 +6,8 @@ import android.os.Bundle
  * The order details screen's module, for one parcel: it builds the screen's component, whose
  * parcel is the backend's ([RemoteParcel], over the app's REST client), whose rows are a column of
  * texts each (the parcel's title and summary in its header, its tracking number, a tap on which
- * goes to the screen that the details' binder is made for, an order line's item and status), and
- * whose analytics go to the app's event log.
+ * goes to the screen that the details' binder is made for, an order line's item and status, a tap
+ * on which opens its product there), and whose analytics go to the app's event log.
  */
 class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadContext {
     override fun create(reader: Reader, context: ReadContext): Any =
@@ -45,7 +45,7 @@ class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadCon
         override fun itemFactories() = object : OrderDetailsItemFactories {
             override fun status() = rows({ screen?.onOrderStatusClick(it as OrderStatusItem) }) { listOfNotNull("Tracking", (it as OrderStatusItem).parcel.trackingNumber) }
             override fun trackingNumber() = rows { listOf(it.toString()) }
-            override fun orderInfo() = rows { item -> (item as OrderInfoItem).info.let { listOf(it.title, it.order.status.code) } }
+            override fun orderInfo() = rows({ screen?.onOrderInfoClick(it as OrderInfoItem) }) { item -> (item as OrderInfoItem).info.let { listOf(it.title, it.order.status.code) } }
             override fun parcelHeader() = rows { item -> (item as ParcelHeaderItem).let { listOf(it.title, it.summary.text) } }
             override fun parcelActions() = rows { listOf(it.toString()) }
             override fun notice() = rows { listOf(it.toString()) }

@@ -28,6 +28,7 @@ import unnamed.MainController;
 import unnamed.OrderCancelQuestionnaireSheet;
 import unnamed.OrderDetailsController;
 import unnamed.OrderTabsController;
+import unnamed.ProductDetailsController;
 import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
@@ -39,7 +40,7 @@ import unnamed.TrackingController;
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
  * yet with the carrier is cancelled from its details with a reason ("another" with its text); L4: a parcel at its pickup
- * point shows its pickup code.
+ * point shows its pickup code; L1: an ordered item opens its product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -115,6 +116,22 @@ public class OrdersTest {
             assertFalse(details.has("cancelQuestionnaire"));
         }
         assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController);
+    }
+
+    @Test
+    public void anOrderedItemOpensItsProduct() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key("p5"), "test"));
+        String parcel = backend.getParcels().place(checkoutGroup());
+        removeFromCart("p5");
+
+        MainActivity activity = Start.launch("jmt://parcels/" + parcel);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && Start.topTexts(main).size() > 3);
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Linen shirt \u00d7 1");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController && Start.topTexts(main).contains("Linen shirt"));
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("Linen shirt"));
     }
 
     @Test
