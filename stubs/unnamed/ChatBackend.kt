@@ -37,7 +37,8 @@ import com.google.protobuf.Any as ProtoAny
  * the user has none; each chat keeps its messages in order, and the calls signed with a token are
  * made in that token's chat: SendMessage adds the customer's message, GetHistory gives a page of
  * them, JoinChat streams those after an order id and then each new one, MarkAsRead's furthest
- * message and the reactions are kept; while [refusing], no message is taken. A support agent answers with [post] (a file with [postFile]), which reaches the joined apps at once.
+ * message and the reactions are kept; while [refusing], no message is taken. A support agent answers with [post] (a file with [postFile]), which reaches the joined apps at once; a widget's
+ * selection (a LOG_REPORT widget's: the app's log report, uploaded) is the customer's message of its text and files.
  */
 class ChatBackend : AutoCloseable {
     /** A chat: its messages in order, how far the customer read it, what the customer did in it. */
@@ -90,9 +91,10 @@ class ChatBackend : AutoCloseable {
     /** The texts of the customer's messages in all chats, in the order they came. */
     val received: List<String> get() = chats.values.flatMap { chat -> chat.messages.filter { !it.fromSupport }.map { it.text } }
 
-    /** A support agent's answer [text] in the chat [chatId]. */
-    fun post(chatId: String, text: String) {
-        add(chats.getValue(chatId), BabyloneProto.ChatMessage.newBuilder().setId(UUID.randomUUID().toString()).setText(text).setFromSupport(true))
+    /** A support agent's answer [text] in the chat [chatId], with the [widgets] it offers (such as a LOG_REPORT one, asking for the app's logs). */
+    fun post(chatId: String, text: String, vararg widgets: BabyloneProto.ChatWidget) {
+        add(chats.getValue(chatId), BabyloneProto.ChatMessage.newBuilder().setId(UUID.randomUUID().toString()).setText(text).setFromSupport(true)
+            .addAllWidgets(widgets.asList()))
     }
 
     /** A support agent's file [content] in the chat [chatId]: kept among the files and sent as a message of files. */
@@ -127,12 +129,15 @@ class ChatBackend : AutoCloseable {
         })
         .addMethod(unary(BabyloneRxStub.SEND_MESSAGE) { request ->
             if (refusing) throw Status.UNAVAILABLE.withDescription("the chat takes no messages now").asRuntimeException()
-            // The content is a protobuf Any of a text message (1 text, 2 attachment ids) or of files (1 attachment ids).
+            // The content is a protobuf Any of a text message (1 text, 2 attachment ids), of a widget's selection
+            // (1 the widget's message, 2 text, 3 attachment ids) or of files (1 attachment ids).
             val content = ProtoAny.parseFrom(bytes(request, 1))
             val body = fields(content.value.toByteArray())
             val message = BabyloneProto.ChatMessage.newBuilder().setId(string(request, 3))
             if (content.typeUrl.endsWith("TextOutgoingChatMessageContent")) {
                 message.setText(string(body, 1)).addAllAttachmentIds(strings(body, 2))
+            } else if (content.typeUrl.endsWith("WidgetSelectionOutgoingChatMessageContent")) {
+                message.setText(string(body, 2)).addAllAttachmentIds(strings(body, 3))
             } else {
                 message.addAllAttachmentIds(strings(body, 1))
             }

@@ -12,8 +12,11 @@ import java.util.concurrent.TimeUnit
  * it again ([resume]). Each try waits for the chat's token ([SupportChatConnection.context]); a failed
  * try shows the message as failed and is tried again after 1, 2, 4 ... seconds, at most [MAX_TRIES]
  * times in all, and at once when another message of the chat goes through (its local keys' callback).
+ * A widget's action (a support message's widget tapped) goes to its handler ([SendWidgetChatActionHandler]), once the
+ * chat has its token; what it does to the widget shows in [widgets].
  */
-class ChatActionQueue(context: Context, private val connection: SupportChatConnection) : ActionScheduler, ActionStorage, RequestCallback {
+class ChatActionQueue(context: Context, private val connection: SupportChatConnection) : ActionScheduler, ActionStorage, RequestCallback,
+    ChatActionDispatcher, ChatActionStore, ChatActionCallback {
     /** The messages sent here, as they go. */
     @JvmField
     val store = MessageStoreImpl(0)
@@ -33,6 +36,21 @@ class ChatActionQueue(context: Context, private val connection: SupportChatConne
         kept.edit().putString(action.clientId, Base64.encodeToString(handler.serialize(action), Base64.NO_WRAP)).apply()
         handler.addOutgoingMessage(action, store)
         attempt(action, 0)
+    }
+
+    /** The state of each widget acted on, by its id. */
+    @JvmField
+    val widgets = ValueSubject<Map<String, WidgetState>>(emptyMap())
+
+    /** Performs the widget's [action] (its handler, the graph's [SendWidgetChatActionHandler]). */
+    fun perform(action: SendWidgetChatAction) {
+        val handler = Injector.get(SendWidgetChatActionHandler::class.java) as SendWidgetChatActionHandler
+        Observable.just(Unit).flatMap { connection.context() }.subscribeOn(AppSchedulers.shared).flatMap { handler.perform(action, this) }.subscribe { }
+    }
+
+    @Synchronized
+    override fun onStateChanged(update: WidgetStateUpdate) {
+        widgets.onNext(widgets.value.orEmpty() + (update.widgetId to update.state))
     }
 
     /** Sends again what a former run of the app kept unsent. */

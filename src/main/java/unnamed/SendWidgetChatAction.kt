@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The action of a chat widget: sends [message] for widget [widgetId] of chat [chatId] under the
+ * The action of a chat widget: sends [message] for widget [widgetId] of the chat's message [chatId] (the widget's) under the
  * client id [actionId], with the log report when [type] asks for it, and the [extra] payload.
  */
 data class SendWidgetChatAction(

@@ -10,7 +10,9 @@ import com.evvevan.JoomApplication.Instance
  * `chat.files.endpoint` setting. The chat's connection ([SupportChatConnection]) gets its token
  * over such a channel and is the chat's MessageSender and MessageReceiver, which BindingModule9's
  * chat module (variant 4) binds from the chat's screen components; [SupportChatScreen] opens
- * [SupportChatController], whose messages go through the chat's send queue ([ChatActionQueue]). The connection is the chat's session, which the chat module's [DeepLinkHandler] holds a
+ * [SupportChatController], whose messages go through the chat's send queue ([ChatActionQueue]), and its widgets' actions
+ * through BindingModule7's [SendWidgetChatActionHandler] (BindingFactory3 16, over the queue as its dispatcher and store):
+ * a LOG_REPORT widget's sends the app's error report ([ErrorReportCollector] over its sections, [AppReportSection]). The connection is the chat's session, which the chat module's [DeepLinkHandler] holds a
  * support chat link ([SupportLinks]) for.
  */
 object SupportChatBindings {
@@ -44,6 +46,16 @@ object SupportChatBindings {
         graph.bind(ChatActionQueue::class.java, Instance(queue))
         // The chat's received files are downloaded into the app's shared files, which open in other apps.
         graph.bind(SharedFileProvider::class.java, Instance(AppSharedFiles(context)))
+        graph.bind(ChatActionDispatcher::class.java, Instance(queue))
+        graph.bind(ChatActionStore::class.java, Instance(queue))
+        graph.bind(SendWidgetChatActionCodec::class.java, Instance(SendWidgetChatActionCodec()))
+        graph.bind(SchedulerProvider::class.java, Instance(SchedulerProvider.DEFAULT))
+        graph.bind(SendWidgetChatActionHandler::class.java, SingletonFactory(BindingFactory3(graph, 16)))
+        graph.bind(ErrorReportCollector::class.java, object : Provider2 {
+            override fun get(): Any = ErrorReportCollector(context, AppReportSection(context, 0), AppReportSection(context, 1), AppReportSection(context, 2),
+                AppReportSection(context, 3), AppReportSection(context, 4), InstalledPackagesCollector(context.packageManager), AppReportSection(context, 5),
+                graph.read(ReportRootCheck::class.java))
+        })
         queue.resume()
         // The chat module's link handler: a support chat link waits for the chat's session (its token) before it opens.
         graph.bind(SessionProvider::class.java, Instance(connection))

@@ -28,7 +28,8 @@ import tech.jm.R
  * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
  * text to the chat's send queue ([ChatActionQueue]), which keeps it until the chat takes it; the photo button picks
  * pictures in the local media picker, which go the same way, uploaded and sent as a message of files. A tap on a message of files
- * downloads its file and opens it. The chat is told when the screen opens and leaves it.
+ * downloads its file and opens it. A support message's widgets show under it: a tap performs the widget's action
+ * ([SendWidgetChatAction], through the queue), after which it shows done. The chat is told when the screen opens and leaves it.
  */
 class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaControllerProvider.Picked {
     constructor(screen: SupportChatScreen) : this(bundleOf(KEY_DRAFT to screen.args.draft?.text))
@@ -41,6 +42,7 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
 
     private var chat: ScopeEvent? = null
     private var outgoing: ScopeEvent? = null
+    private var widgets: ScopeEvent? = null
     private var lastRead = 0L
 
     private val receiver: MessageReceiver get() = Injector.get(MessageReceiver::class.java) as MessageReceiver
@@ -77,11 +79,13 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
             lastRead = last
         }
         outgoing = queue.store.messages.observeOn(AppSchedulers.main).subscribe { messages -> sent = messages; show() }
+        widgets = queue.widgets.observeOn(AppSchedulers.main).subscribe { show() }
     }
 
     override fun onUnbindView(viewBinding: ViewBinding) {
         chat?.dispose()
         outgoing?.dispose()
+        widgets?.dispose()
         receiver.react(CustomerReactionType.LEFT_CHAT).subscribe { }
     }
 
@@ -133,6 +137,19 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
                 shown.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) = open(file)
                 }, start, shown.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            for (widget in message.widgetsList) {
+                shown.append('\n')
+                if (queue.widgets.value.orEmpty()[widget.id] == WidgetState.BLOCKED) {
+                    shown.append(resources.getString(R.string.support_chat_widget_done, widget.text))
+                    continue
+                }
+                val at = shown.length
+                shown.append(resources.getString(R.string.support_chat_widget, widget.text))
+                shown.setSpan(object : ClickableSpan() {
+                    override fun onClick(view: View) = queue.perform(SendWidgetChatAction(WidgetActionType.valueOf(widget.action),
+                        UUID.randomUUID().toString(), message.id, widget.id, widget.text, null))
+                }, at, shown.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         for (message in sent.filter { it.clientId !in messages }) {

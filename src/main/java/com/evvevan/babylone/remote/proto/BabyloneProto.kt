@@ -7,7 +7,7 @@ import com.google.protobuf.Internal
 class BabyloneProto private constructor() {
     /**
      * A message of the chat: its id (1), its place in the chat (2), its text (3), the ids of its
-     * attachments (4), and whether support wrote it (5).
+     * attachments (4), whether support wrote it (5), and the widgets that support offers with it (6).
      */
     class ChatMessage private constructor() : GeneratedMessageLite<ChatMessage, ChatMessage.Builder>() {
         private var id_: String = ""
@@ -15,20 +15,22 @@ class BabyloneProto private constructor() {
         private var text_: String = ""
         private var attachmentIds_: Internal.ProtobufList<String> = GeneratedMessageLite.emptyProtobufList()
         private var fromSupport_: Boolean = false
+        private var widgets_: Internal.ProtobufList<ChatWidget> = GeneratedMessageLite.emptyProtobufList()
 
         val id: String get() = id_
         val orderId: Long get() = orderId_
         val text: String get() = text_
         val attachmentIdsList: List<String> get() = attachmentIds_
         val fromSupport: Boolean get() = fromSupport_
+        val widgetsList: List<ChatWidget> get() = widgets_
 
         override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
             MethodToInvoke.NEW_MUTABLE_INSTANCE -> ChatMessage()
             MethodToInvoke.NEW_BUILDER -> Builder()
             MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
                 DEFAULT_INSTANCE,
-                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0002\u0003\u0208\u0004\u021a\u0005\u0007",
-                arrayOf<Any>("id_", "orderId_", "text_", "attachmentIds_", "fromSupport_"),
+                "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0208\u0002\u0002\u0003\u0208\u0004\u021a\u0005\u0007\u0006\u001b",
+                arrayOf<Any>("id_", "orderId_", "text_", "attachmentIds_", "fromSupport_", "widgets_", ChatWidget::class.java),
             )
             MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
             MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
@@ -49,10 +51,55 @@ class BabyloneProto private constructor() {
             }
 
             fun setFromSupport(value: Boolean): Builder = apply { copyOnWrite(); instance.fromSupport_ = value }
+
+            fun addAllWidgets(values: Iterable<ChatWidget>): Builder = apply {
+                copyOnWrite()
+                instance.widgets_ = instance.widgets_.mutableCopyWithCapacity(instance.widgets_.size + 10).apply { addAll(values) }
+            }
         }
 
         companion object {
             private val DEFAULT_INSTANCE = ChatMessage().also { registerDefaultInstance(ChatMessage::class.java, it) }
+
+            @JvmStatic
+            fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
+        }
+    }
+
+    /** A widget of a support message: its id (1), the action it asks for (2, a WidgetActionType's name) and its text (3). */
+    class ChatWidget private constructor() : GeneratedMessageLite<ChatWidget, ChatWidget.Builder>() {
+        private var id_: String = ""
+        private var action_: String = ""
+        private var text_: String = ""
+
+        val id: String get() = id_
+        val action: String get() = action_
+        val text: String get() = text_
+
+        override fun dynamicMethod(method: MethodToInvoke, arg0: Any?, arg1: Any?): Any? = when (method) {
+            MethodToInvoke.NEW_MUTABLE_INSTANCE -> ChatWidget()
+            MethodToInvoke.NEW_BUILDER -> Builder()
+            MethodToInvoke.BUILD_MESSAGE_INFO -> newMessageInfo(
+                DEFAULT_INSTANCE,
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208",
+                arrayOf<Any>("id_", "action_", "text_"),
+            )
+            MethodToInvoke.GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE
+            MethodToInvoke.GET_PARSER -> GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
+            MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED -> 1.toByte()
+            MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED -> null
+        }
+
+        class Builder internal constructor() : GeneratedMessageLite.Builder<ChatWidget, Builder>(DEFAULT_INSTANCE) {
+            fun setId(value: String): Builder = apply { copyOnWrite(); instance.id_ = value }
+
+            fun setAction(value: String): Builder = apply { copyOnWrite(); instance.action_ = value }
+
+            fun setText(value: String): Builder = apply { copyOnWrite(); instance.text_ = value }
+        }
+
+        companion object {
+            private val DEFAULT_INSTANCE = ChatWidget().also { registerDefaultInstance(ChatWidget::class.java, it) }
 
             @JvmStatic
             fun newBuilder(): Builder = DEFAULT_INSTANCE.createBuilder()
