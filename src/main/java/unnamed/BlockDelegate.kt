@@ -29,8 +29,12 @@ open class BlockDelegate(
     override fun <T> getValue(thisRef: Any?, property: KProperty<*>): T = get() as T
 }
 
-/** The block of [type] of the screen [owner], made when first read. */
-fun blockProperty(owner: ScreenController, type: Class<*>): BlockProvider = BlockDelegate(owner, LifecycleInterval.CREATED, owner, type, null, 0)
+/** The block of [type] of the screen [owner], made as the screen is created; it moves along the screen's lifecycle. */
+@Suppress("UNCHECKED_CAST")
+fun blockProperty(owner: ScreenController, type: Class<*>): BlockProvider {
+    Blocks.attach(owner, LifecycleInterval.CREATED, type as Class<Block>, null)
+    return BlockDelegate(owner, LifecycleInterval.CREATED, owner, type, null, 0)
+}
 
 /** The block of [type] of [owner], made when first read. */
 fun blockDelegate(owner: BaseController, type: Class<*>): BlockDelegate = owner.blockProvider(null, type) as BlockDelegate

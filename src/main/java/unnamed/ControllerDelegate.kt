@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
  * A value of the screen [target], made when [owner] enters [interval] and dropped when it leaves
  * it, by [kind]. [PriceFilterController] kind 0: the presets row's horizontal layout manager; 1: the
  * presets row's adapter, whose chips apply their preset through the search filters handler; with
- * no kind: that handler, from the app graph.
+ * no kind: that handler, the search's (the app graph binds it under the search's scope).
  */
 class ControllerDelegate<T>(owner: Any, interval: LifecycleInterval, private val target: Any, @JvmField val kind: Int) :
     SubscriptionBase(owner, interval, true, 3) {
@@ -24,7 +24,8 @@ class ControllerDelegate<T>(owner: Any, interval: LifecycleInterval, private val
         else -> handler()
     }
 
-    private fun handler(): SearchFiltersContentListHandler = Injector.root.read(SearchFiltersContentListHandler::class.java)
+    private fun handler(): SearchFiltersContentListHandler =
+        Injector.root.read((Arguments.get(target) as PriceFilterState).scope to SearchFiltersContentListHandler::class.java)
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = value() as T

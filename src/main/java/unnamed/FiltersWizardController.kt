@@ -21,7 +21,8 @@ class FiltersWizardController(args: Bundle?) : ScreenController(args) {
         val rows = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         for (filter in (Injector.get(scope) as SearchCoordinator).query.filters) {
             val page = when (filter) {
-                is RangeSearchFilter -> Controllers.create(FilterPriceController::class.java, "FilterPriceController", FilterPriceArgs(scope, filter.getId()))
+                is RangeSearchFilter -> Controllers.create(PriceFilterController::class.java, "PriceFilterController",
+                    PriceFilterState(scope, filter.getId(), inflater.context.getString(R.string.filter_price_title)))
                 is SortingSearchFilter -> Controllers.create(SortingAttributeController::class.java, "SortingAttributeController",
                     SortingAttributeArgs(scope, filter.getId(), null, DefaultSelectionMode, false))
                 else -> continue

@@ -22,7 +22,8 @@ import tech.jm.R
  * [NotificationCenterFiltersBlock] kind 1: the model of the app's notifications, from the app's graph.
  * [BaseModelHolder] kind 25: the model it delegates to, which the holder's subclass makes.
  * [ProductCollectionFeed] kind 23: the feed model that its store holds.
- * [FilterPriceBlock] kind 20: the search coordinator whose filters its prices follow; kind 4: the
+ * [FilterPriceBlock] kind 20: its page's delegate block, which sets the search's price filter to the prices
+ * typed (it moves along the page's lifecycle); kind 4: the
  * search's filter of its attribute, each time the filters change.
  * [FilterPriceDelegateBlock] kind 6: the coordinator of the search its arguments name.
  * [SearchPresenter] kind 27: the list source of its search screen's results, found once the screen's
@@ -79,7 +80,7 @@ open class LifecycleLazy : SubscriptionBase {
             t is SearchComponent && kind == 25 -> checkNotNull(t.coordinatorHost.get()) { "No search coordinator" }
             t is SearchFragment && kind == 0 -> checkNotNull(t.component.coordinatorHost.get())
             t is SearchFragment && kind == 1 -> checkNotNull(t.component.stateHolder.get())
-            t is SearchFragment && kind == 9 -> PendingFilterChanges()
+            t is SearchFragment && kind == 9 -> (t.component as SearchFragmentComponent).filtersHandler
             t is SearchBlock && kind == 28 -> t.presenter.coordinator()
             t is SearchBlock && kind == 22 -> SearchFeaturedFiltersBlockImpl(t)
             t is ProductCollectionDetailsController && kind == 0 -> {
@@ -98,7 +99,8 @@ open class LifecycleLazy : SubscriptionBase {
             t is BaseModelHolder && kind == 25 -> t.createDelegate()
             t is NotificationCenterFiltersBlock && kind == 1 -> checkNotNull(Injector.get(AppNotificationsMetaModel::class.java))
             t is ProductCollectionFeed && kind == 23 -> t.store.get() as ProductCollectionFeedModel
-            t is FilterPriceBlock && kind == 20 -> t.component.coordinator()
+            t is FilterPriceBlock && kind == 20 -> Blocks.get(t, FilterPriceDelegateBlock::class.java, null)
+                .also { Blocks.attach(t.blockContext as ScreenController, LifecycleInterval.CREATED, FilterPriceDelegateBlock::class.java, null) }
             t is FilterPriceBlock && kind == 4 -> {
                 val id = (BlockStates.stateOf(t) as FilterPriceState).attribute.getId()
                 t.component.coordinator().filters.map { filters -> Optional.of((filters as List<*>).find { (it as SearchFilter).getId() == id }) }

@@ -116,6 +116,17 @@ class PriceFilterController(savedState: Bundle?) : BaseBindingController(savedSt
         views.applyButton.setOnClickListener(SharedClickListener(25, this))
     }
 
+    /**
+     * Hands the bounds typed in the price view to the page's delegate block, which sets the search's price filter to them
+     * (none typed: clears it); the filter's row is priced in the currency of the range found. Without its view, nothing.
+     */
+    fun applyPrices() {
+        val view = (binding as? PriceFilterViewBinding ?: return).priceView
+        val range = (searchCoordinator.query.filters.first { it.getId() == state.filter.id } as RangeSearchFilter).available().value() as FilterValue.PriceRange
+        Blocks.get(this, FilterPriceDelegateBlock::class.java, null).applyPriceFilter(
+            PriceChangeEvent(state.filter.withVariant(FilterVariant.Priced(null, null, range.currency())), view.minText(), view.maxText()))
+    }
+
     override fun createPresenterState(): PresenterState =
         PresenterStateImpl(this)
 

@@ -12,10 +12,14 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
     private val coordinator = Coordinator((model.collectionState as SearchFragmentState).query)
     private val collection = Collection()
 
+    /** The screen's filter commands not applied yet, which its filter pages hand on too. */
+    val filtersHandler = PendingFilterChanges()
+
     init {
-        // The search's filter pages find its coordinator and their interactor under its scope, the search session's id.
+        // The search's filter pages find its coordinator, filters handler and their interactor under its scope, the search session's id.
         val scope = (model.session as SearchSession).id
         (graph as DependencyContainer).bind(scope, InstanceFactory { coordinator })
+        graph.bind(scope to SearchFiltersContentListHandler::class.java, InstanceFactory { filtersHandler })
         graph.bind(FilterPriceInteractorKey(scope), InstanceFactory {
             object : FilterPriceInteractor {
                 override fun priceParser() = PriceParser(java.util.Locale.getDefault())

@@ -128,6 +128,11 @@ import unnamed.ShareModule
 import unnamed.ItemModule
 import unnamed.ModuleConfigurator
 import unnamed.ServiceRegistrar
+import unnamed.AppCurrencyFormatter
+import unnamed.CurrencyFormatter
+import unnamed.CurrencySettings
+import unnamed.PriceFormatter
+import unnamed.Request
 import unnamed.ServiceModule
 import unnamed.ServiceComponent2
 import unnamed.ModuleRegistrar
@@ -449,6 +454,9 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         bind(ScreenTracker::class.java, SingletonFactory(jr7(this, 18)))
         bind(EventDispatcher::class.java, Instance(DispatchedEventLog))
         bind(DiscoveryComponentKey, Instance(RemoteCollectionDiscovery))
+        AppCurrencyFormatter(Request(this@JoomApplication)).let { f ->
+            for (type in listOf(CurrencyFormatter::class.java, PriceFormatter::class.java, CurrencySettings::class.java)) bind(type, Instance(f))
+        }
         bind(FavoritesTab.javaClass, object : Provider2 {
             override fun get(): Any = ControllerLauncher.create(FavoriteProductsScreen)
         })

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** H4/H5: the search results' Filters open the filters sheet; its price page narrows the results to the range typed, and Reset clears it; its sorting page orders them. */
+/** H4/H5: the search results' Filters open the filters sheet; its price page (the range found in its fields) narrows the results to the range typed, and Reset clears it; its sorting page orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFiltersTest {
     private static ShopBackend backend;
@@ -60,8 +61,13 @@ public class SearchFiltersTest {
         return (ViewGroup) RouterUtils.getTopController(((FiltersBottomSheetController) shown(activity)).getChildRouters().get(0)).getView();
     }
 
-    private static ViewGroup pricePage(MainActivity activity) {
-        return page(activity, 0).findViewById(R.id.filter_price_price);
+    /** The price page's price view: its fields hold the range found, or the one selected. */
+    private static ViewGroup pricePage(MainActivity activity, String min) {
+        ViewGroup page = page(activity, 0);
+        assertEquals("Price", ((TextView) page.findViewById(R.id.filter_header_title)).getText().toString());
+        ViewGroup price = page.findViewById(R.id.filter_price_price);
+        assertEquals(min, ((EditText) price.getChildAt(0)).getText().toString());
+        return price;
     }
 
     @Test
@@ -69,13 +75,13 @@ public class SearchFiltersTest {
         MainActivity activity = Start.launch("jmt://search?category_id=shoes");
         assertEquals(Arrays.asList("Running shoes", "Leather boots", "Canvas sneakers"), results(activity, 3));
 
-        ViewGroup price = pricePage(activity);
+        ViewGroup price = pricePage(activity, "34");
         ((EditText) price.getChildAt(0)).setText("35");
         ((EditText) price.getChildAt(2)).setText("40");
         activity.findViewById(R.id.filter_price_action).performClick();
         assertEquals(Arrays.asList("Running shoes"), results(activity, 1));
 
-        pricePage(activity);
+        pricePage(activity, "35");
         activity.findViewById(R.id.filter_header_preset).performClick();
         assertEquals(Arrays.asList("Running shoes", "Leather boots", "Canvas sneakers"), results(activity, 3));
     }

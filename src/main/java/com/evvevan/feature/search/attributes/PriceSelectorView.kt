@@ -11,7 +11,7 @@ import unnamed.InputListener
 
 /**
  * The two fields of a price range, each followed by the currency: the user enters a price, and
- * the listener gets it once the entry is done (the keyboard's done action or the field losing focus).
+ * the listener gets it once the entry is done (the keyboard's done action).
  */
 class PriceSelectorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     private val minField = EditText(context)
@@ -26,7 +26,6 @@ class PriceSelectorView @JvmOverloads constructor(context: Context, attrs: Attri
             field.setOnEditorActionListener { _, action, _ ->
                 (action == EditorInfo.IME_ACTION_DONE).also { if (it) listener?.onInputDone(field.text.toString()) }
             }
-            field.setOnFocusChangeListener { _, focused -> if (!focused) listener?.onInputDone(field.text.toString()) }
             addView(field, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             addView(currency)
         }
