@@ -11,7 +11,7 @@ import org.json.JSONObject
  * another feed); `GET social/posts/{id}` a post with its `commentList` (`[{"id", "text", "author"}]`, oldest first);
  * `POST social/posts/{id}/comments` with `{"text"}` adds the caller's comment (401 signed out, 400 for no text).
  * `GET social/users/{id}` answers a user's profile `{"id", "name", "followers": [{"id", "name"}], "following"` (how many),
- * `"isFollowed"` (by the caller), `"posts"}` (newest first); `POST` and `DELETE social/users/{id}/follow` make the caller
+ * `"followed"` (whom: `[{"id", "name"}]`), `"isFollowed"` (by the caller), `"posts"}` (newest first); `POST` and `DELETE social/users/{id}/follow` make the caller
  * follow the user or stop, and answer the profile (401 signed out, 400 for the caller's own, 404 for no such user).
  * `GET social/search/{type}?query=` finds, for `posts`, the posts whose text or author's name holds the query (`{"posts"}`,
  * newest first), for `users` the users whose name holds it (`{"users"}`, profiles).
@@ -98,6 +98,7 @@ class SocialArea(private val backend: ShopBackend) {
     private fun profileJson(user: User, me: User?) = userJson(user)
         .put("followers", JSONArray(users.values.filter { user.id in follows[it.id].orEmpty() }.map(::userJson)))
         .put("following", follows[user.id].orEmpty().size)
+        .put("followed", JSONArray(follows[user.id].orEmpty().mapNotNull(users::get).map(::userJson)))
         .put("isFollowed", me != null && user.id in follows[me.id].orEmpty())
         .put("posts", JSONArray(posts.filter { it.author == user }.reversed().map(::postJson)))
 

@@ -14,12 +14,16 @@ import tech.jm.R
 /**
  * The social profile screen that [ProfileSetupFragment] and [UserRoute] open with its [SocialProfileArgs]: the user's name
  * (social_user_section) over how many follow them and whom they follow, the follow button (social_user_action_button:
- * Follow, or Unfollow while the signed-in user follows them; a refusal shows as a toast) and the user's posts, a tap on
- * one opening it ([PostRoute]). Its user and followers are [UserFollows]'.
+ * Follow, or Unfollow while the signed-in user follows them; a refusal shows as a toast) and, as its [ProfileOptions] say, the
+ * user's posts, a tap on one opening it ([PostRoute]), or the users who follow them or whom they follow, a tap opening
+ * their profile ([UserRoute]). Its user and followers are [UserFollows]'.
  */
 class SocialProfileController(args: Bundle) : BaseController(args) {
-    private val follows by lazy { UserFollows((Arguments.get(this) as SocialProfileArgs).id) }
-    private val posts = SocialContentListController.PostRows<SocialRequests.Post> { navigate(NavigationCommand(PostRoute(it.id), DefaultNavigationOptions), this) }
+    private val profileArgs by lazy { Arguments.get(this) as SocialProfileArgs }
+    private val follows by lazy { UserFollows(profileArgs.id) }
+    private val posts = SocialContentListController.PostRows<Any> {
+        navigate(NavigationCommand(if (it is FollowedUser) UserRoute(it.id) else PostRoute((it as SocialRequests.Post).id), DefaultNavigationOptions), this)
+    }
     private var shown: ScopeEvent? = null
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -54,7 +58,11 @@ class SocialProfileController(args: Bundle) : BaseController(args) {
                 override fun onError(error: Throwable) = Toast.makeText(view.context, SocialRequests.messageOf(error), Toast.LENGTH_SHORT).show()
             })
         }
-        posts.show(user.posts.orEmpty().map { it to "${it.text.orEmpty()}\n${it.comments} comments" })
+        posts.show(when (profileArgs.options.list) {
+            ProfileOptions.FOLLOWERS -> user.followers.orEmpty().map { it to it.name }
+            ProfileOptions.FOLLOWING -> user.followed.orEmpty().map { it to it.name }
+            else -> user.posts.orEmpty().map { it to "${it.text.orEmpty()}\n${it.comments} comments" }
+        })
     }
 
     override fun onDestroyView(view: View) {

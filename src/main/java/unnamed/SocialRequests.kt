@@ -20,7 +20,7 @@ object SocialRequests {
         @field:JsonBody private val comment: SocialPostCommentRequest,
     ) : RequestTarget<SocialPostComment>
 
-    /** The user [id]'s social profile: their followers, how many they follow, whether the caller follows them, their posts. */
+    /** The user [id]'s social profile: their followers, how many they follow and whom, whether the caller follows them, their posts. */
     @HttpRequest(method = HttpMethod.GET, url = "social/users/{id}")
     class UserDetails(@field:PathParam(name = "id") private val id: String) : RequestTarget<User>
 
@@ -32,10 +32,13 @@ object SocialRequests {
     @HttpRequest(method = HttpMethod.DELETE, url = "social/users/{id}/follow")
     class Unfollow(@field:PathParam(name = "id") private val id: String) : RequestTarget<User>
 
-    /** A social user: [name], their [followers], how many they are [following], whether the caller follows them, their [posts]. */
+    /**
+     * A social user: [name], their [followers], how many they are [following] and whom ([followed]), whether the caller
+     * follows them, their [posts].
+     */
     class User(
         @JvmField val id: String, @JvmField val name: String, @JvmField val followers: List<FollowedUser>?, @JvmField val following: Int,
-        @JvmField val isFollowed: Boolean, @JvmField val posts: List<Post>?,
+        @JvmField val isFollowed: Boolean, @JvmField val posts: List<Post>?, @JvmField val followed: List<FollowedUser>?,
     )
 
     /** What the social search finds for [query] in [type] (`posts`: by their text or author; `users`: by name). */

@@ -131,6 +131,23 @@ public class SocialTest {
         assertEquals(View.GONE, window.findViewById(R.id.wizard).getVisibility());
     }
 
+    /** N4: under a profile, whom the user follows and who follows a user, a tap opening one's profile. */
+    @Test
+    public void theFollowListsShowWhoFollowsWhom() throws Exception {
+        String me = signUp("liz@example.com");
+        View window = Start.launch("jmt://social/users/b1").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Follow") != null);
+        EmailSignInTest.click(window, "Follow");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Unfollow") != null);
+
+        View following = Start.launch("jmt://social/users/" + me + "/following").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(following, "Bob") != null);
+        View followers = Start.launch("jmt://social/users/b1/followers").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(followers, "liz") != null);
+        EmailSignInTest.click(followers, "liz");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(followers, "0 followers · 1 following") != null);
+    }
+
     /** N6: the social search finds posts by their text and users by name, the latter's tap opening their profile. */
     @Test
     public void theSearchFindsPostsAndUsers() throws Exception {
