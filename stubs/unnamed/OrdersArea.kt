@@ -12,7 +12,7 @@ import org.json.JSONObject
  * tab, newest first, and the tabs (all, active, cancelled) with their counts, `{"items": [parcel],
  * "tabs": [{"id", "title", "count", "primary"}]}`, a parcel as the orders list reads it (its status,
  * its lines, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
- * title, summary, each line's order) and `GET parcels/{id}/tracking` its checkpoints (and its pickup code, `barcode`, while it waits at its pickup point), else 404;
+ * title, summary, each line's order, the pickup point chosen for its order group) and `GET parcels/{id}/tracking` its checkpoints (and its pickup code, `barcode`, while it waits at its pickup point), else 404;
  * `POST orderGroups/{id}/cancel` cancels the parcel of that order group with the reason of its
  * `orderCancellationVariant` and its text (a parcel handed to the carrier, or cancelled, or the
  * reason "other" with no text, is refused with 400;
@@ -109,6 +109,8 @@ class OrdersArea(private val backend: ShopBackend) {
         .put("groupId", parcel.getString("groupId"))
         .put("trackingNumber", parcel.getString("trackingNumber"))
         .put("cancelQuestionnaire", if (cancellable(parcel)) CANCEL_QUESTIONNAIRE else null)
+        .put("deliveryPoint", backend.checkout.group(parcel.getString("groupId"))?.optString("deliveryPointId")
+            ?.let { id -> backend.catalog.deliveryPoints.firstOrNull { it.getString("id") == id } })
         .put("items", JSONArray(lines(parcel).map { item ->
             JSONObject().put("title", "${item.getString("name")} \u00d7 ${item.getInt("quantity")}").put("order", JSONObject()
                 .put("id", "${parcel.getString("number")}-${item.getString("id")}").put("number", parcel.getString("number"))

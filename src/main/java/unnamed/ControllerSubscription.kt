@@ -77,7 +77,7 @@ class ControllerSubscription(
             val parcel = c.parcelModel.value
             if (parcel != null) {
                 val tracking = parcel.trackingNumber?.let { OrderStatusItem(parcel).apply { putPayload(OrderDetailsPayloads.ACTION, OpenTrackingAction(parcel)) } }
-                c.adapter.submitItems(listOfNotNull(c.buildOrderCard(parcel), tracking) + parcel.items.map { OrderInfoItem(it).apply { putPayload(OrderDetailsPayloads.ACTION, OpenOrderItemAction(it, null)) } })
+                c.adapter.submitItems(listOfNotNull(c.buildOrderCard(parcel), tracking, parcel.deliveryPoint?.let(::DeliveryPointItem)) + parcel.items.map { OrderInfoItem(it).apply { putPayload(OrderDetailsPayloads.ACTION, OpenOrderItemAction(it, null)) } })
                 c.footer.show(parcel)
             }
         }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The row of the delivery point a parcel goes to. */
-class DeliveryPointItem(@JvmField val point: ParcelDeliveryPoint) : PayloadItem()
+class DeliveryPointItem(@JvmField val point: OrderDeliveryPoint) : PayloadItem()

@@ -1,4 +1,8 @@
 package unnamed
 
-/** The delivery point a parcel goes to. */
-data class DeliveryPointScreen(val parcelId: String, val pointId: String, val analyticsContext: String?) : Screen
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** The delivery point a parcel goes to; the arguments of its screen ([OrderDeliveryPointController]). */
+@Parcelize
+data class DeliveryPointScreen(val parcelId: String, val pointId: String, val analyticsContext: String?) : Screen, Parcelable

@@ -6,6 +6,7 @@ import com.evvevan.JoomApplication.Instance
  * The orders' bindings, which the application makes: the parcel screens' maker
  * ([ParcelControllerProvider], [ControllerFactory]), the tracking screen that it makes for a
  * parcel's [TrackingScreen], the product page of an ordered item ([ProductScreenCommand]), the
+ * screen of the pickup point it goes to ([DeliveryPointScreen], [OrderDeliveryPointController]), the
  * order cancel questionnaire's component ([OrderCancellation]) and
  * the delivery confirmation's component, which the order details screen's block reads, whose row
  * is its parcel's.
@@ -17,6 +18,9 @@ object OrderBindings {
         graph.bind(ProductScreenCommand::class.java, Instance({ screen: ProductScreenCommand ->
             Controllers.create(ProductDetailsController::class.java, "ProductDetailsController",
                 ProductDetailsScreenArgs(Product(screen.product.productId), screen.source, variantId = screen.product.variant?.key))
+        }))
+        graph.bind(DeliveryPointScreen::class.java, Instance({ screen: DeliveryPointScreen ->
+            Controllers.create(OrderDeliveryPointController::class.java, "OrderDeliveryPointController", screen)
         }))
         graph.bind(QuestionnaireComponentKey, OrderCancellation.provider)
         graph.bind(DeliveryConfirmationComponent::class.java, Instance(object : DeliveryConfirmationComponent {

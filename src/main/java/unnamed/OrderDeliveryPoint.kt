@@ -19,6 +19,9 @@ class OrderDeliveryPoint : Parcelable2 {
     @field:JsonField("description")
     val description: String = ""
 
+    /** Where the point is: its [coordinates]. */
+    val location: GeoPoint get() = coordinates
+
     override fun toString(): String = "OrderDeliveryPoint(id=$id, name=$name, address=$address, coordinates=$coordinates, description=$description)"
     /**
      * Standard 31-multiplier chain over all five fields, in declaration order.

@@ -7,7 +7,8 @@ import android.os.Bundle
  * parcel is the backend's ([RemoteParcel], over the app's REST client), whose rows are a column of
  * texts each (the parcel's title and summary in its header, its tracking number, a tap on which
  * goes to the screen that the details' binder is made for, an order line's item and status, a tap
- * on which opens its product there), and whose analytics go to the app's event log.
+ * on which opens its product there, and the pickup point it goes to, a tap on which opens it), and
+ * whose analytics go to the app's event log.
  */
 class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadContext {
     override fun create(reader: Reader, context: ReadContext): Any =
@@ -49,7 +50,7 @@ class OrderDetailsModule(@JvmField val parcelId: String) : ModuleBase(), ReadCon
             override fun parcelHeader() = rows { item -> (item as ParcelHeaderItem).let { listOf(it.title, it.summary.text) } }
             override fun parcelActions() = rows { listOf(it.toString()) }
             override fun notice() = rows { listOf(it.toString()) }
-            override fun deliveryPoint() = rows { listOf(it.toString()) }
+            override fun deliveryPoint() = rows({ screen?.onDeliveryPointClick(it as DeliveryPointItem) }) { (it as DeliveryPointItem).point.let { listOf(it.name, it.address) } }
         }
 
         override fun textBlockFactory(): ItemDelegateFactory = factories

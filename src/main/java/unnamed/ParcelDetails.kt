@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * A parcel as its details screen shows it: its items, summary, claim and review, the analytics
  * context its events carry, and its buttons' actions; its order group, its tracking number, and
- * the questionnaire of its cancellation while it can be cancelled.
+ * the questionnaire of its cancellation while it can be cancelled; the pickup point it goes to.
  */
 data class ParcelDetails(
     val id: String,
@@ -18,6 +18,7 @@ data class ParcelDetails(
     val groupId: String? = null,
     val trackingNumber: String? = null,
     val cancelQuestionnaire: CancelQuestionnaire? = null,
+    val deliveryPoint: OrderDeliveryPoint? = null,
 ) {
     data class Summary(val text: String)
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 
 /**
- * A parcel's screen (its tracking, its barcode, its post office): it shows the parcel id of its
+ * A parcel's screen (its tracking, its barcode, its post office, its pickup point): it shows the parcel id of its
  * arguments, or what it makes of the parcel's tracking ([fetchTracking]).
  */
 abstract class ParcelScreen(args: Bundle?) : ScreenController(args) {
@@ -22,9 +22,13 @@ abstract class ParcelScreen(args: Bundle?) : ScreenController(args) {
 
     /** Fetches the tracking of this screen's parcel ([ParcelRequests.Tracking]) for [show]; a failure goes to [failed], its message. */
     protected fun fetchTracking(show: (Tracking) -> Unit, failed: (String) -> Unit) =
-        Injector.root.read<HttpNetworkClient>(NetworkClient::class.java).request(ParcelRequests.Tracking(parcelId(Arguments.get(this))))
-            .subscribe(object : BaseObserver<Tracking>() {
-                override fun onNext(value: Tracking) = show(value)
+        fetch(ParcelRequests.Tracking(parcelId(Arguments.get(this))), show, failed)
+
+    /** Fetches [request] of this screen's parcel for [show]; a failure goes to [failed], its message. */
+    protected fun <T> fetch(request: ParcelRequests<T>, show: (T) -> Unit, failed: (String) -> Unit) =
+        Injector.root.read<HttpNetworkClient>(NetworkClient::class.java).request(request)
+            .subscribe(object : BaseObserver<T>() {
+                override fun onNext(value: T) = show(value)
 
                 override fun onError(error: Throwable) {
                     super.onError(error)

@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
 import unnamed.BarcodeController;
 import unnamed.CartRepositoryKey;
 import unnamed.MainController;
 import unnamed.OrderCancelQuestionnaireSheet;
+import unnamed.OrderDeliveryPointController;
 import unnamed.OrderDetailsController;
 import unnamed.OrderTabsController;
 import unnamed.ProductDetailsController;
@@ -40,7 +42,7 @@ import unnamed.TrackingController;
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
  * yet with the carrier is cancelled from its details with a reason ("another" with its text); L4: a parcel at its pickup
- * point shows its pickup code; L1: an ordered item opens its product.
+ * point shows its pickup code; L1: an ordered item opens its product, the pickup point its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -132,6 +134,27 @@ public class OrdersTest {
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController && Start.topTexts(main).contains("Linen shirt"));
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
         assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("Linen shirt"));
+    }
+
+    @Test
+    public void aParcelsPickupPointOpensFromItsDetails() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key("p6"), "test"));
+        JSONObject group = checkoutGroup();
+        Request choose = new Request.Builder().url(backend.getEndpoint() + "/deliveryPoints/selections/add").post(RequestBody.create(
+                new JSONObject().put("id", "dp1").put("checkoutGroupId", group.getString("id")).toString(), MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(choose).execute().close();
+        String parcel = backend.getParcels().place(group);
+        removeFromCart("p6");
+
+        MainActivity activity = Start.launch("jmt://parcels/" + parcel);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && Start.topTexts(main).contains("Pickup point Mitte"));
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Pickup point Mitte");
+        Start.await(() -> Start.topTexts(main).contains("Unter den Linden 1, Berlin") && RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDeliveryPointController);
+        assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).containsAll(List.of("Pickup point Mitte", "Unter den Linden 1, Berlin")));
+        activity.findViewById(R.id.delivery_point_map).performClick();
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("geo:52.517,13.389"));
     }
 
     @Test
