@@ -37,9 +37,14 @@ public class ProductPageTest {
         backend.close();
     }
 
+    /** The texts that the list showed when [expected] was among them (the list may move on as the main loop runs). */
     private static List<String> shown(MainActivity activity, String expected) {
-        Start.await(() -> Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>()).contains(expected));
-        return Start.texts(activity.findViewById(R.id.product_details_recycler), new ArrayList<>());
+        List<String> texts = new ArrayList<>();
+        Start.await(() -> {
+            texts.clear();
+            return Start.texts(activity.findViewById(R.id.product_details_recycler), texts).contains(expected);
+        });
+        return texts;
     }
 
     @Test
