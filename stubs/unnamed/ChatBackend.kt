@@ -97,6 +97,11 @@ class ChatBackend : AutoCloseable {
             .addAllWidgets(widgets.asList()))
     }
 
+    /** Ends every joined chat's stream as unavailable, as the chat's backend does when it restarts; the apps join again. */
+    fun drop() {
+        for (chat in chats.values) chat.listeners.toList().forEach { chat.listeners -= it; it.onError(Status.UNAVAILABLE.withDescription("restarting").asRuntimeException()) }
+    }
+
     /** A support agent's file [content] in the chat [chatId]: kept among the files and sent as a message of files. */
     fun postFile(chatId: String, content: ByteArray) {
         val file = UUID.randomUUID().toString().also { files[it] = content }

@@ -17,7 +17,12 @@ class SupportChatConnection(
     private val sessionTokens: SessionTokens,
     private val client: ClientInfo,
     private val host: String,
-) : MessageSender, MessageReceiver, SessionProvider {
+) : MessageSender, MessageReceiver, SessionProvider, UpdateSource {
+    /** How the chat's connection stands ([updates]): connecting until its token is there, then connected; disconnected when none came. */
+    private val connection = ValueSubject(ChatConnection(null, ChatConnectionStatus.CONNECTING))
+
+    override fun updates(): Observable<*> = connection
+
     /** The chat's request context once its token is there. */
     @Volatile
     var current: ChatRequestContext? = null
@@ -36,6 +41,7 @@ class SupportChatConnection(
             override fun onComplete() = done.countDown()
         })
         done.await()
+        connection.onNext(ChatConnection(null, if (current != null) ChatConnectionStatus.CONNECTED else ChatConnectionStatus.DISCONNECTED))
         return current?.let { Observable.just(it) } ?: throw (failure ?: IllegalStateException("No chat token"))
     }
 

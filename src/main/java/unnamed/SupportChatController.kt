@@ -24,7 +24,7 @@ import tech.jm.R
 /**
  * The support chat's screen ([SupportChatScreen]): the chat's messages, its history first, then
  * each that comes while the screen is shown (support's answers among them), marked read as they
- * show; then the messages sent here that the chat has not given back yet, each with how its
+ * show (joined again, under the chat's [ChatBackoffPolicy], when the backend ends the stream); then the messages sent here that the chat has not given back yet, each with how its
  * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
  * text to the chat's send queue ([ChatActionQueue]), which keeps it until the chat takes it; the photo button picks
  * pictures in the local media picker, which go the same way, uploaded and sent as a message of files. A tap on a message of files
@@ -67,7 +67,8 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
     override fun onViewAttached(view: View) {
         receiver.react(CustomerReactionType.OPEN_CHAT).subscribe { }
         chat = (receiver.history(HISTORY_PAGE) as Observable<Any?>).flatMap { page ->
-            (receiver.join((page as List<BabyloneProto.ChatMessage>).lastOrNull()?.orderId ?: 0L) as Observable<Any?>).startWith(page)
+            val join = receiver.join((page as List<BabyloneProto.ChatMessage>).lastOrNull()?.orderId ?: 0L)
+            ((Injector.get(ChatBackoffPolicy::class.java) as ChatBackoffPolicy).applyRetry(join) as Observable<Any?>).startWith(page)
         }.observeOn(AppSchedulers.main).subscribe { value ->
             for (message in (if (value is ChatEvent) value.content.items else value as List<*>)) {
                 message as BabyloneProto.ChatMessage
