@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** R1: a product's page names its store; a tap opens the store's page, its products, one of which opens; an unknown store tells so. */
+/** R1: a product's page names its store; a tap opens the store's page, its products, one of which opens; an unknown store (linked as jmt://stores/<id>/<…>) tells so. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private static ShopBackend backend;
@@ -53,7 +53,7 @@ public class StoreTest {
         // The boots' page shows their price in its header (the description may be below the screen).
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "€74.50") != null);
 
-        View unknown = Start.launch("jmt://stores/s9").getWindow().getDecorView();
+        View unknown = Start.launch("jmt://stores/s9/news").getWindow().getDecorView();
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(unknown, "No store s9") != null);
     }
 }
