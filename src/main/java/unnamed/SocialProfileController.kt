@@ -8,11 +8,13 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import tech.jm.R
 
 /**
- * The social profile screen that [ProfileSetupFragment] and [UserRoute] open with its [SocialProfileArgs]: the user's name
+ * The social profile screen that [ProfileSetupFragment] and [UserRoute] open with its [SocialProfileArgs], its layout bound
+ * through the social widgets' binding mapper (social_profile_controller): the user's name
  * (social_user_section) over how many follow them and whom they follow, the follow button (social_user_action_button:
  * Follow, or Unfollow while the signed-in user follows them; a refusal shows as a toast) and, as its [ProfileOptions] say, the
  * user's posts, a tap on one opening it ([PostRoute]), or the users who follow them or whom they follow, a tap opening
@@ -27,12 +29,12 @@ class SocialProfileController(args: Bundle) : BaseController(args) {
     private var shown: ScopeEvent? = null
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val view = inflater.inflate(R.layout.social_profile_controller, container, false)
-        view.findViewById<RecyclerView>(R.id.recycler).apply {
+        val binding = BoundLayout.inflate(inflater, R.layout.social_profile_controller, container, false, DataBindingUtil.getDefaultComponent())
+        binding.root.findViewById<RecyclerView>(R.id.recycler).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = posts
         }
-        return SocialProfileControllerBinding(null, view)
+        return binding as SocialProfileControllerBinding
     }
 
     override fun onAttach(view: View) {
