@@ -86,6 +86,7 @@ public class ProductCollectionsTest {
         RecyclerView page = activity.findViewById(R.id.product_details_recycler);
         Start.await(() -> page.getChildCount() > 0);
         View heart = ((ProductHeaderViewHolder) page.findViewHolderForAdapterPosition(0)).collectionButton;
+        Start.await(heart::hasOnClickListeners);
 
         heart.performClick();
         Start.await(heart::isSelected);
@@ -95,10 +96,24 @@ public class ProductCollectionsTest {
         assertEquals(List.of("Favorites", "Summer", "p1", "p2", "p3"), favorites(main));
 
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), new ProductRoute("", "p3", null));
-        Start.await(() -> page(activity) != null && page(activity).isSelected());
+        Start.await(() -> page(activity) != null && page(activity).isSelected() && page(activity).hasOnClickListeners());
         page(activity).performClick();
         Start.await(() -> !page(activity).isSelected());
         assertFalse(page(activity).isSelected());
+    }
+
+    /** K4: the heart of a product that the user's collections hold (saved before the app started) is filled; a tap takes it out. */
+    @Test
+    public void theHeartOfAProductSavedBeforeIsFilled() {
+        MainActivity activity = Start.launch("jmt://products/p2");
+        Start.await(() -> page(activity) != null && page(activity).hasOnClickListeners());
+        assertTrue(page(activity).isSelected());
+
+        page(activity).performClick();
+        Start.await(() -> !page(activity).isSelected());
+        assertFalse(page(activity).isSelected());
+        page(activity).performClick();
+        Start.await(() -> page(activity).isSelected());
     }
 
     /** K6: a collection's menu renames it (its editor) and deletes it. */

@@ -14,12 +14,14 @@ import unnamed.NetworkClient
 import unnamed.Observable
 import unnamed.Product
 import unnamed.ProductCollectionItemKey
+import unnamed.ProductCollectionsRequest
 import unnamed.RemoveProductFromCollectionsRequest
 
 /**
  * The product page's button that adds the product to one of the user's collections: a tap adds it
  * ([AddProductToCollectionRequest]: the backend keeps it in the user's first collection, made anew
  * where the user has none), and, once it is in, takes it out again; the heart fills while it is in.
+ * Whether it is in, the user's collections say ([ProductCollectionsRequest.Mine]): the button takes taps once they are read.
  * A refusal shows as a notice.
  */
 open class ProductAddToProductCollectionButton @JvmOverloads constructor(
@@ -36,7 +38,17 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
     fun bind(product: Product?) {
         setCurrentVisibility(if (product != null) CollectionButtonVisibility.VISIBLE else CollectionButtonVisibility.HIDDEN)
         show(product)
-        setOnClickListener(product?.let { { _ -> toggle(it) } })
+        setOnClickListener(null)
+        if (product == null) return
+        val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
+        Observable.fromSupplier { client.execute(ProductCollectionsRequest.Mine).collections.any { product.id in it.productIds } }
+            .subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)
+            .withErrorHandler { setOnClickListener { toggle(product) } }
+            .subscribe { saved ->
+                if (saved == true) savedIds += product.id else savedIds -= product.id
+                show(product)
+                setOnClickListener { toggle(product) }
+            }
     }
 
     private fun show(product: Product?) {
@@ -59,7 +71,7 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
     }
 
     companion object {
-        /** The products saved from their pages while the app runs. */
+        /** The products in the user's collections, as last read or saved. */
         private val savedIds = mutableSetOf<String>()
     }
 }
