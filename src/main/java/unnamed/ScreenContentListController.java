@@ -180,7 +180,7 @@ public final class ScreenContentListController extends BaseContentListController
         Uri uri = action.getUri();
         DeepLinkHandler handler = presenter.getDeepLinkHandler();
         if (!UriChecks.isCloseUri(uri)) {
-            UriNavigation.open(this, uri, handler);
+            UriNavigation.open(this, uri);
         } else {
             ControllerNavigation.close(this, null, null, 3);
         }
