@@ -18,7 +18,8 @@ import org.json.JSONObject
  * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
  * The items of an order placed leave the cart ([takeOut]). While items are selected, the cart hints
  * at the data file's coupon that saves the most on them (`"couponHint": {"couponId", "text"}`, the
- * saving on the selected items' total in its text).
+ * saving on the selected items' total in its text), and it asks to show the first popup that one of its items' products
+ * names (`"popup"`, of the data file's `popups`) and the app has not yet seen (`"popup": {"id", "title", "message"}`).
  */
 class CartArea(private val backend: ShopBackend) {
     private val items = LinkedHashMap<String, JSONObject>()
@@ -78,8 +79,13 @@ class CartArea(private val backend: ShopBackend) {
             .fold(BigDecimal.ZERO) { sum, item -> sum + BigDecimal(item.getString("price")) * BigDecimal(item.getInt("quantity")) }
         val currency = items.values.firstOrNull()?.getString("currency") ?: "EUR"
         return JSONObject().put("items", JSONArray(items.values)).put("total", total.toPlainString())
-            .put("currency", currency).put("couponHint", couponHint(total, currency))
+            .put("currency", currency).put("couponHint", couponHint(total, currency)).put("popup", popup())
     }
+
+    /** The first popup that an item's product names and that the app has not marked as seen, if any. */
+    private fun popup(): JSONObject? = items.values.map { backend.catalog.product(it.getString("productId"))!!.optString("popup") }
+        .firstOrNull { it.isNotEmpty() && it !in backend.content.seenPopups }
+        ?.let { JSONObject(backend.catalog.popups.getJSONObject(it).toString()).put("id", it) }
 
     /** The hint at the coupon that saves the most on [total], with what it saves; none while nothing is selected. */
     private fun couponHint(total: BigDecimal, currency: String): JSONObject? {

@@ -85,7 +85,7 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
     /** Sends [request] to the backend: the cart that it answers, its selected items' total the summary's, as the selection is the backend's. */
     private fun call(request: RequestBase<CartAnswer>): CartState {
         val answer = client.execute(request)
-        val summary = CartSummary(answer.total?.let { Price(it, answer.currency) }, null, true)
+        val summary = CartSummary(answer.total?.let { Price(it, answer.currency) }, answer.popup, true)
         val coupon = answer.couponHint?.let { CartCoupon(it.couponId, CouponHint(CheckoutRoute(null), CouponHint.StyledText(it.text, null), null, true)) }
         return CartState(couponState = coupon?.let(::CartCouponState), status = CartStatus.VALID, cart = CartContents(answer.items.map { Item(it) }, summary),
             selectedIds = answer.items.filter { it.selected }.mapTo(HashSet()) { it.id })
@@ -134,12 +134,13 @@ class UpdateCartItemRequest(
     @field:BodyField(key = "selected") private val selected: Boolean?,
 ) : RequestBase<CartAnswer>()
 
-/** The cart as the backend answers it: its items and the [total] of those selected, in [currency], and the coupon it hints at, if any. */
+/** The cart as the backend answers it: its items and the [total] of those selected, in [currency], the coupon it hints at and the [popup] to show over it, if any. */
 class CartAnswer(
     @field:JsonField("items") val items: List<Item> = emptyList(),
     @field:JsonField("total") val total: BigDecimal? = null,
     @field:JsonField("currency") val currency: String = "EUR",
     @field:JsonField("couponHint") val couponHint: Hint? = null,
+    @field:JsonField("popup") val popup: PopupResponse? = null,
 ) {
     /** A coupon's hint: the coupon's id and the hint's text (HTML). */
     class Hint(@field:JsonField("couponId") val couponId: String = "", @field:JsonField("text") val text: String = "")

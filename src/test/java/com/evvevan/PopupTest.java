@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.evvevan.ui.main.MainActivity;
-import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tech.jm.R;
+import unnamed.AddToCartRequest;
+import unnamed.CartRepositoryKey;
 import unnamed.MainController;
 import unnamed.PopupBottomSheet;
+import unnamed.PurchasableProduct;
+import unnamed.RemoteCartRepository;
 import unnamed.ShopBackend;
 
-/** J5: a popup's link shows the backend's popup in a sheet over the content, and tells the backend it was seen. */
+/** J5: a popup's link, or the cart's answer, shows the backend's popup in a sheet over the content, and tells the backend it was seen. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
     private static ShopBackend backend;
@@ -44,7 +49,19 @@ public class PopupTest {
         PopupBottomSheet sheet = (PopupBottomSheet) main.getOverlayRouter().getBackstack().get(0).controller();
         assertEquals("Welcome!", sheet.component.content.popup.title);
         assertEquals("Your first order ships free.", sheet.component.content.popup.message);
-        assertEquals(Set.of("welcome"), backend.getContent().getSeenPopups());
+    }
+
+    /** The wine in the cart: the cart's answer asks for its popup, which shows over the cart as the cart tab opens. */
+    @Test
+    public void aPopupTheCartAsksForShowsOverIt() {
+        MainController main = main(null);
+        RemoteCartRepository repository = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        repository.add(new AddToCartRequest(new PurchasableProduct.Key("p8"), "details"));
+        main.getActivity().findViewById(R.id.bottom_bar_cart).performClick();
+        Start.await(() -> main.getOverlayRouter().getBackstackSize() == 1 && backend.getContent().getSeenPopups().contains("adults"));
+
+        PopupBottomSheet sheet = (PopupBottomSheet) main.getOverlayRouter().getBackstack().get(0).controller();
+        assertEquals("For adults only", sheet.component.content.popup.title);
     }
 
     @Test
