@@ -3,6 +3,8 @@ package com.evvevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
@@ -12,10 +14,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** Q2: from the points' history a signed-in user spins the reward wheel once; the backend's prize is added to the balance. */
+/** Q2: from the points' history a signed-in user spins the reward wheel once (its state can be saved while it shows); the backend's prize is added to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWheelTest {
     private static ShopBackend backend;
@@ -34,7 +37,8 @@ public class RewardWheelTest {
 
     @Test
     public void theWheelsPrizeIsAddedToTheBalance() throws Exception {
-        MainActivity activity = Start.launch(null);
+        ActivityController<MainActivity> launched = Start.launch(null, null);
+        MainActivity activity = launched.get();
         View window = activity.getWindow().getDecorView();
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
@@ -49,6 +53,12 @@ public class RewardWheelTest {
 
         EmailSignInTest.click(window, "Spin the reward wheel");
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "+10  +20  +50  +100") != null);
+        // The user leaves the app with the wheel shown: its saved state goes into a parcel.
+        Bundle saved = new Bundle();
+        launched.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.recycle();
         EmailSignInTest.click(window, "Spin");
         TextView result = window.findViewById(R.id.point_wheel_result);
         EmailSignInTest.waitFor(() -> result.getText().toString().startsWith("You won "));
