@@ -3,4 +3,5 @@ package unnamed
 /** The kinds of entity that the app shares. */
 enum class SharingEntity : SharingEntityType {
     PRODUCT,
+    LINK,
 }

@@ -65,17 +65,35 @@ public class ProductShareTest {
         Start.await(() -> share(activity) != null && Start.texts((View) share(activity).getParent(), new ArrayList<>()).contains("Running shoes"));
         ViewGroup screen = (ViewGroup) share(activity).getParent();
         assertEquals(List.of("Running shoes", "Share"), Start.texts(screen, new ArrayList<>()));
+        assertEquals("https://shop.ru.example/products/p1", qrCode(screen));
+        assertEquals("Running shoes https://shop.ru.example/products/p1", shared(activity));
+    }
+
+    /** Q6: a share link (jmt://share) shows its link as a QR code under its title, and its Share shares both. */
+    @Test
+    public void aShareLinkSharesItsLink() throws Exception {
+        MainActivity activity = Start.launch("jmt://share?title=Summer%20sale&params=https%3A%2F%2Fshop.ru.example%2Fsale");
+        Start.await(() -> share(activity) != null);
+        ViewGroup screen = (ViewGroup) share(activity).getParent();
+        assertEquals(List.of("Summer sale", "Share"), Start.texts(screen, new ArrayList<>()));
+        assertEquals("https://shop.ru.example/sale", qrCode(screen));
+        assertEquals("Summer sale https://shop.ru.example/sale", shared(activity));
+    }
+
+    /** The text that the QR code of the share [screen] holds. */
+    private static String qrCode(ViewGroup screen) throws Exception {
         ImageView code = views(screen, ImageView.class, new ArrayList<>()).get(0);
         Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
-        assertEquals("https://shop.ru.example/products/p1", link);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+    }
 
+    /** Taps Share and returns the text that the system's share sheet is given. */
+    private static String shared(MainActivity activity) {
         share(activity).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("Running shoes https://shop.ru.example/products/p1", send.getStringExtra(Intent.EXTRA_TEXT));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
     }
 }
