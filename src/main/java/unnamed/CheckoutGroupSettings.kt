@@ -15,6 +15,7 @@ class CheckoutGroupSettings(private val params: CheckoutParams, private val clie
     private val sections = LinkedHashMap<Class<*>, Observable<List<String>>>()
     private val taps = LinkedHashMap<Class<*>, (String) -> Unit>()
     private val shown = LinkedHashMap<Class<*>, List<String>>()
+    private val kept = HashMap<Class<*>, Any>()
 
     override fun orderGroup(): Observable<OrderGroupResult> = group
 
@@ -24,6 +25,9 @@ class CheckoutGroupSettings(private val params: CheckoutParams, private val clie
         sections[section.javaClass] = rows.startWith(emptyList()).doOnNext { shown[section.javaClass] = it }
         taps[section.javaClass] = tap
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> kept(section: CheckoutFeature, make: () -> T): T = kept.getOrPut(section.javaClass, make) as T
 
     override fun tap(row: String) {
         shown.entries.firstOrNull { row in it.value }?.let { taps[it.key]?.invoke(row) }

@@ -4,7 +4,7 @@ package unnamed
  * The checkout's settings, which its sections ([CheckoutFeature]) are set up with: the order group
  * that it is opened for, as the backend gives it, why its last call failed, and the rows that the
  * sections show ([show]), which its list shows ([rows]) and the user taps ([tap]); the values that
- * the user sets in it ([update]) and the disclaimers that the user has seen ([acknowledge]).
+ * the user sets in it ([update]) and the disclaimers that the user has seen ([acknowledge]); what a section keeps across its views ([kept]).
  */
 interface CheckoutSettings {
     fun orderGroup(): Observable<OrderGroupResult>
@@ -29,4 +29,7 @@ interface CheckoutSettings {
 
     /** Picks the delivery point [id] for the order group at the backend, then reads the group anew. */
     fun selectDeliveryPoint(id: String)
+
+    /** What [section]'s kind keeps while the checkout stands (its sections are made anew with each view): [make]'s, at the first ask. */
+    fun <T : Any> kept(section: CheckoutFeature, make: () -> T): T
 }

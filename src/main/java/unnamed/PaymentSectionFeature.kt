@@ -23,7 +23,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         override val orderId = UUID.randomUUID().toString()
     }
     /** The method picked and how the payment went: the checkout's, kept while its view is made anew (under a payment's screen). */
-    private val choice = choices.getOrPut(settings) { ValueSubject<Choice>().apply { onNext(Choice(0, "")) } }
+    private val choice = settings.kept(this) { ValueSubject<Choice>().apply { onNext(Choice(0, "")) } }
     private var group: OrderGroupResult? = null
     private var offer: PaymentMethodsCheckout? = null
     private var target: PaymentTargetData? = null
@@ -146,10 +146,6 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         })
         val params = (method.payload as? PaymentMethod.Payload.KlarnaNative)?.params ?: (method.payload as PaymentMethod.Payload.KlarnaHybrid).params
         navigator.navigate(KlarnaCheckoutArguments("payment", created.paymentId, ClientToken(created.clientToken), PaymentCategory(params.paymentCategory)), null)
-    }
-
-    private companion object {
-        val choices = java.util.WeakHashMap<CheckoutSettings, ValueSubject<Choice>>()
     }
 
     /** The payment flow's request for paying with [method]. */
