@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
  * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
  * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card,
- * the bank's page, PayPal, Klarna),
+ * the bank's page, PayPal, Klarna, Google Pay),
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
@@ -27,7 +27,10 @@ import org.json.JSONObject
  * success link (with the `orderId`) or its failure link. A Klarna payment (`POST klarna/createPaymentRequest`)
  * places the order so and answers the Klarna session's client token (a JWT naming the session) and the
  * payment's id, the order's; its authorization's finish (`klarna/finishAuthorize`) pays it, or not, as
- * above, and its cancel (`klarna/cancelAuthorize`) leaves it unpaid (404 for an unknown payment).
+ * above, and its cancel (`klarna/cancelAuthorize`) leaves it unpaid (404 for an unknown payment). A Google Pay payment
+ * (`POST googlePay/createPaymentRequest`) places the order so and answers the payment data request that Google Pay is
+ * asked with (the order as the gateway's merchant, the total); its payment (`POST paymentMethods/googlePay`) takes the
+ * token that Google Pay gave for them (400 for another) and pays it, or not, as above.
  */
 class PayHubArea(private val backend: ShopBackend) {
     /** Whether payments go through; only a test's own call sets it. */
@@ -49,6 +52,7 @@ class PayHubArea(private val backend: ShopBackend) {
             methods.put(method("bank-page", "web", "The bank's page").apply { getJSONObject("payload").put("id", "bank") })
             methods.put(method("paypal", "newPayPal", "PayPal"))
             methods.put(method("klarna", "klarnaNative", "Pay later with Klarna").apply { getJSONObject("payload").put("paymentCategory", "payLater") })
+            methods.put(method("google-pay", "googlePay", "Google Pay").apply { getJSONObject("payload").put("id", "gpay") })
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
         }
@@ -75,6 +79,21 @@ class PayHubArea(private val backend: ShopBackend) {
             val order = order(call.body)
             val session = Base64.getEncoder().encodeToString(JSONObject().put("session_id", "klarna-${order.getString("id")}").toString().toByteArray())
             JSONObject().put("clientToken", "klarna.$session.${call.body.getString("paymentCategory")}").put("paymentId", order.getString("id"))
+        }
+        backend.route("POST", "googlePay/createPaymentRequest") { call ->
+            val order = order(call.body)
+            val price = call.body.getJSONObject("customerPrice")
+            val card = JSONObject().put("type", "CARD").put("tokenizationSpecification", JSONObject().put("type", "PAYMENT_GATEWAY")
+                .put("parameters", JSONObject().put("gateway", "payhub").put("gatewayMerchantId", order.getString("id"))))
+            JSONObject().put("paymentDataRequest", JSONObject().put("apiVersion", 2).put("allowedPaymentMethods", JSONArray().put(card))
+                .put("transactionInfo", JSONObject().put("totalPrice", price.getString("amount")).put("currencyCode", price.getString("ccy")).put("totalPriceStatus", "FINAL")))
+        }
+        backend.route("POST", "paymentMethods/googlePay") { call ->
+            val order = order(call.body)
+            val token = call.body.getJSONObject("payload").getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token")
+            val price = call.body.getJSONObject("customerPrice")
+            if (token != "${order.getString("id")}:${price.getString("amount")}:${price.getString("ccy")}") throw ShopBackend.Refusal(400, "The Google Pay token is not this payment's")
+            pay(order)
         }
         backend.route("POST", "klarna/finishAuthorize") { call -> pay(klarnaOrder(call.body)) }
         backend.route("POST", "klarna/cancelAuthorize") { call -> klarnaOrder(call.body).let { JSONObject() } }

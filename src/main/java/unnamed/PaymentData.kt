@@ -1,4 +1,6 @@
 package unnamed
 
-/** The payment data that a wallet (Google Pay) hands back for a purchase. */
-class PaymentData
+/** The payment data that a wallet (Google Pay) hands back for a purchase: its JSON, the payment method's token among it. */
+class PaymentData(private val json: String) {
+    fun toJson(): String = json
+}

@@ -12,13 +12,15 @@ import java.util.UUID
  * ends shows under it: the order paid, or why it was not. A payment that goes on at the payment
  * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says;
  * one with a new card opens the card editor ([CreditCardEditorArguments]) and pays with the card entered;
- * a Klarna payment opens Klarna's form ([KlarnaCheckoutArguments]), whose end finishes or cancels it.
+ * a Klarna payment opens Klarna's form ([KlarnaCheckoutArguments]), whose end finishes or cancels it; a Google Pay
+ * payment asks the wallet ([WalletService]) for its payment data, which PayHub is paid with.
  */
 class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
     private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
     private val processor = Injector.get(PaymentRequestProcessor::class.java) as PaymentFlowProcessor
     private val api = Injector.get(PaymentApi::class.java) as PaymentApi
     private val navigator = Injector.get(DestinationNavigator::class.java) as DestinationNavigator
+    private val wallet = Injector.get(WalletService::class.java) as WalletService
     private val protection = object : PaymentProtection {
         override val orderId = UUID.randomUUID().toString()
     }
@@ -74,10 +76,13 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private fun follow(events: Observable<Any?>, method: PaymentMethod, picked: Int, enterCard: () -> Unit = {}) {
         events.subscribe(object : BaseObserver<Any?>() {
             override fun onNext(value: Any?) {
-                val action = (value as? PaymentActionRequired)?.action
-                if (action is KlarnaPaymentRequest) klarna(method, action, picked) else if (action != null) challenge(method, action.toString(), picked)
-                if (value === NewCardRequired) enterCard()
                 choice.onNext(Choice(picked, status(value)))
+                when (val action = (value as? PaymentActionRequired)?.action) {
+                    is KlarnaPaymentRequest -> klarna(method, action, picked)
+                    is GooglePayCreatePaymentResponse -> googlePay(method, action, picked)
+                    null -> if (value === NewCardRequired) enterCard()
+                    else -> challenge(method, action.toString(), picked)
+                }
             }
 
             override fun onError(error: Throwable) {
@@ -92,7 +97,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         is PaymentCompleted -> "Paid: order ${(event.result as? PaymentResponse)?.orderId}"
         is PaymentFailed -> event.reason
         is PaymentNotRequired -> "Nothing to pay"
-        is PaymentActionRequired -> "Confirm the payment on its page"
+        is PaymentActionRequired -> if (event.action is GooglePayCreatePaymentResponse) "Confirm the payment in Google Pay" else "Confirm the payment on its page"
         NewCardRequired -> "Enter the card"
         KlarnaCancellation -> "The payment was cancelled"
         else -> event.toString()
@@ -126,6 +131,16 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
             }
         })
         navigator.navigate(WebViewChallengeState(WebViewChallengeState.Config(method, page)), null)
+    }
+
+    /** Asks Google Pay (the graph's wallet) for the payment data of the payment [created] with [method]; PayHub is paid with them. */
+    private fun googlePay(method: PaymentMethod, created: GooglePayCreatePaymentResponse, picked: Int) {
+        val target = target!!
+        val asked = GsonJsonConverter().toJsonString(created.paymentDataRequest, Payload::class.java)
+        follow(wallet.loadPaymentData(asked).flatMap<Any?> { data ->
+            api.payWithGooglePayData(target, (method.payload as PaymentMethod.Payload.GooglePay).id, data, protection)
+                .flatMap<Any?> { processor.resolveFlowState(it as PaymentFlowState, target, request(method), protection) }
+        }, method, picked)
     }
 
     /** Opens Klarna's form for the payment [created] with [method]; as the form ends, PayHub finishes the payment's authorization, or cancels it. */

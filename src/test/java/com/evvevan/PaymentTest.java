@@ -27,6 +27,7 @@ import unnamed.CartRepositoryKey;
 import unnamed.CheckoutKlarnaControllerBinding;
 import unnamed.CheckoutFragment;
 import unnamed.CreditCardEditorFragment;
+import unnamed.GooglePayWallet;
 import unnamed.KlarnaCheckoutController;
 import unnamed.MainController;
 import unnamed.PurchasableProduct;
@@ -44,6 +45,7 @@ import unnamed.WebViewChallengeController;
  * buyer leaves the page.
  * G6: a Klarna payment opens Klarna's form, which declines it; left, the payment is cancelled.
  * G8: a PayPal payment goes on at PayPal's page, where it is declined.
+ * G7: a Google Pay payment asks the wallet, which declines it; once the wallet gives its token, PayHub is paid with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -163,6 +165,28 @@ public class PaymentTest {
                 && rows(main).contains("The payment was cancelled"));
         assertTrue(rows(main).toString(), rows(main).contains("The payment was cancelled"));
         assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
+    }
+
+    @Test
+    public void aGooglePayPaymentPaysWithTheWalletsToken() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> view(main) != null && rows(main).contains("○ Google Pay"));
+        EmailSignInTest.click(view(main), "○ Google Pay");
+        Start.await(() -> rows(main).contains("● Google Pay"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> rows(main).contains("Google Pay declined the payment"));
+        assertTrue(rows(main).toString(), rows(main).contains("Google Pay declined the payment"));
+        JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
+        assertEquals("unpaid", order.getString("status"));
+
+        GooglePayWallet.pays = true;
+        backend.getPayhub().setPays(true);
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> rows(main).contains("Paid: order " + order.optString("id")));
+        GooglePayWallet.pays = false;
+        backend.getPayhub().setPays(false);
+        assertTrue(rows(main).toString(), rows(main).contains("Paid: order " + order.optString("id")));
+        assertEquals("paid", order.getString("status"));
     }
 
     @Test
