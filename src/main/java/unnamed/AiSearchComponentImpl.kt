@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The AI search's component over the app's [graph]: the graph's configs, the app's event log as its
- * analytics, and its parts made here.
+ * analytics, the count of the cart's items, and its parts made here.
  */
 class AiSearchComponentImpl(private val graph: Reader) : AiSearchComponent {
     override fun experiments(): ConfigStore = graph.read(ConfigStore::class.java)
@@ -11,7 +11,15 @@ class AiSearchComponentImpl(private val graph: Reader) : AiSearchComponent {
         override fun track(event: Any, extra: Any?) = graph.read<Session>(Session::class.java).log(event as ClickEvent, null)
     }
 
-    override fun cartCounter(): CartCounterModel = graph.read(CartCounterModel::class.java)
+    /** The count of the cart's items, from the cart's repository: now, then at each change of the cart. */
+    override fun cartCounter(): CartCounterModel = object : CartCounterModel {
+        private val cart: CartRepository get() = graph.read(CartRepository::class.java)
+
+        override fun observeCount(): Observable<Int> =
+            cart.observe().observeOn(AppSchedulers.shared).map { cart.count().count }.observeOn(AppSchedulers.main)
+
+        override fun refresh() = Unit
+    }
 
     override fun configResolverFactory() = ConfigResolver.Factory {
         object : ConfigResolver {

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.BodyField as SerializedKey
+import unnamed.ChatMessageAnswer as MessageResult
 
 /**
  * Chatbot requests, all sent as POST. The type argument is the expected response type.

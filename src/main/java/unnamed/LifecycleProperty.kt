@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty
  * [PromotionDetailsContentListController] kind 0: the model of its provider; kind 1: its analytics.
  * [ScreenContentListController] kind 0: its model; kind 1: its analytics.
  * VariantSelectionHost kind 0: its state's interactor; kind 1: the model of its content, its product's variants.
- * [AiSearchController] kind 0: its chat's model; kind 1: its keyboard coordinator, which reads its
+ * [AiSearchController] kind 0: its chat's model, over the app's REST client; kind 1: its keyboard coordinator, which reads its
  * message field's focus; without a kind: the scroll coordinator of its list.
  * [AuthConfirmationController] kind 0: the adapter of its list's rows; kind 1: the context that
  * its links open from, its activity; kind 8: the account.
@@ -58,7 +58,7 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             (if (kind == 0) t.accountModel else if (kind == 1) t.notificationsModel else t.ordersModel).get()
         } else if (t is AiSearchController) {
             when (kind) {
-                0 -> AiSearchModel()
+                0 -> AiSearchModel(Injector.get(NetworkClient::class.java) as HttpNetworkClient)
                 1 -> KeyboardCoordinator { (t.binding as? AiSearchViewHolder)?.message?.hasFocus() == true }
                 else -> AiSearchController2().attach(t.getRecyclerView(t.getViewHolder()))
             }

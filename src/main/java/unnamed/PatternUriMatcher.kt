@@ -3,9 +3,9 @@ package unnamed
 import android.net.Uri
 
 /**
- * Matches a link's host and path segments against the patterns in the order they were added: `*`
- * stands for one segment, `**` for the rest of the path (one segment or more), and a null path for
- * none.
+ * Matches a link's host and path segments against the patterns: `*` stands for one segment, `**` for
+ * the rest of the path (one segment or more), and a null path for none. Of the patterns that match, the one with the
+ * most segments named as such wins (jmt://search/ai is `search/ai`'s, not that of any path under `search`), of those the one added first.
  */
 class PatternUriMatcher : UriMatcherDelegate {
     private val patterns = ArrayList<Triple<String, List<String>, Int>>()
@@ -18,7 +18,7 @@ class PatternUriMatcher : UriMatcherDelegate {
         val parsed = Uri.parse(uri)
         val host = parsed.host.orEmpty()
         val segments = parsed.pathSegments
-        return patterns.firstOrNull { it.first == host && matches(it.second, segments) }?.third
+        return patterns.filter { it.first == host && matches(it.second, segments) }.maxByOrNull { it.second.count { part -> !part.startsWith("*") } }?.third
             ?: UriMatcherDelegate.NO_MATCH
     }
 

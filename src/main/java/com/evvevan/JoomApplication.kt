@@ -207,6 +207,8 @@ import unnamed.PreferencesStoreKey
 import unnamed.ControllerLauncher
 import unnamed.FavoriteProductsScreen
 import unnamed.DiscoveryComponentKey
+import unnamed.AiSearchComponentKey
+import unnamed.AiSearchComponentImpl
 import unnamed.RemoteCollectionDiscovery
 import unnamed.ProfileScreens
 import unnamed.SearchScreens
@@ -422,7 +424,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
      * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
      * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
      * the favorites tab: the products of the user's product collections ([unnamed.FavoriteProductsScreen]), and the collections'
- * discovery ([RemoteCollectionDiscovery]).
+ * discovery ([RemoteCollectionDiscovery]), the AI search's component ([AiSearchComponentImpl]).
      */
     private fun bindMainScreen(graph: DependencyContainer) = graph.run {
         val foreground = AppForeground(this@JoomApplication)
@@ -454,6 +456,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         bind(ScreenTracker::class.java, SingletonFactory(jr7(this, 18)))
         bind(EventDispatcher::class.java, Instance(DispatchedEventLog))
         bind(DiscoveryComponentKey, Instance(RemoteCollectionDiscovery))
+        bind(AiSearchComponentKey, Instance(AiSearchComponentImpl(this)))
         AppCurrencyFormatter(Request(this@JoomApplication)).let { f ->
             for (type in listOf(CurrencyFormatter::class.java, PriceFormatter::class.java, CurrencySettings::class.java)) bind(type, Instance(f))
         }
