@@ -39,8 +39,10 @@ public class StoreTest {
         View window = activity.getWindow().getDecorView();
         RecyclerView page = window.findViewById(R.id.product_details_recycler);
         EmailSignInTest.waitFor(() -> {
-            page.scrollToPosition(page.getAdapter().getItemCount() - 1);
-            Start.idle();
+            if (EmailSignInTest.find(window, "Store: Footwear Corner") == null) {
+                page.scrollToPosition(page.getAdapter().getItemCount() - 1);
+                Start.idle();
+            }
             return EmailSignInTest.find(window, "Store: Footwear Corner") != null;
         });
         EmailSignInTest.click(window, "Store: Footwear Corner");
