@@ -80,7 +80,8 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
                 2 -> ProductDetailsInteractor()
                 3 -> ProductDetailsRecycledViewPoolWarmer(PRODUCT_ROWS_KEPT)
                 4 -> ProductDetailsPendingTutorialsTracker()
-                else -> ProductDetailsModel(args.product, RemoteProductRepository(Injector.get(NetworkClient::class.java) as HttpNetworkClient), t)
+                else -> ProductDetailsModel(args.product, RemoteProductRepository(Injector.get(NetworkClient::class.java) as HttpNetworkClient), t,
+                    (args as? ProductDetailsScreenArgs)?.variantId)
             }
         } else if (t is TriggeredOverlayHost) {
             TriggeredOverlayBlock(t)

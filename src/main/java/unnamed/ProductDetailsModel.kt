@@ -3,9 +3,11 @@ package unnamed
 /**
  * The model of a product details screen's content: the [product] as the [repository] loads it (the
  * given one when the load failed), what is listed under it (its description, or the error state
- * with a retry when the load failed; the store that sells it, a tap on which opens the store from [host]), and its selected variant.
+ * with a retry when the load failed; the store that sells it, a tap on which opens the store from [host]), and its selected variant
+ * (the link's [variantId] where the product has it, else its first), which a screenshot of the page shares.
  */
-class ProductDetailsModel(private val product: Product, private val repository: ProductRepository, private val host: com.bluelinelabs.conductor.Controller? = null) : ProductDetailsContentListModel {
+class ProductDetailsModel(private val product: Product, private val repository: ProductRepository, private val host: com.bluelinelabs.conductor.Controller? = null,
+    private val variantId: String? = null) : ProductDetailsContentListModel {
     private val products = ValueSubject<Product>()
     private val content = ValueSubject<List<Any>>(emptyList())
     private val variants = ValueSubject<Optional<ProductVariant>>(Optional.None)
@@ -30,6 +32,8 @@ class ProductDetailsModel(private val product: Product, private val repository: 
                 content.onNext(listOfNotNull(loaded.description?.let { ContentListItem("description", it) },
                     loaded.storeId?.let { store -> ContentListItem("store", AppResources.context.getString(tech.jm.R.string.product_store, loaded.storeName ?: store),
                         host?.let { ContentLinkSection(it, StoreRoute(null, store, null)) }) }))
+                val variant = loaded.variants.firstOrNull { it.variantId == variantId } ?: loaded.variants.firstOrNull()
+                variants.onNext(variant?.let { Optional.Some(ProductVariant().apply { id = it.variantId; title = it.title }) } ?: Optional.None)
                 products.onNext(loaded)
                 states.onNext(LoadedState(listOf(loaded)))
             }

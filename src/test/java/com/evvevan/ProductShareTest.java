@@ -69,6 +69,17 @@ public class ProductShareTest {
         assertEquals("Running shoes https://shop.ru.example/products/p1", shared(activity));
     }
 
+    /** A screenshot of a product's page opens the share of the variant that its link names, titled by the variant. */
+    @Test
+    public void aScreenshotOfAProductsPageSharesIt() throws Exception {
+        MainActivity activity = Start.launch("jmt://products/p5?variant_id=p5-M");
+        Start.await(() -> share(activity) != null);
+        Object captures = org.robolectric.util.ReflectionHelpers.getField(activity, "mScreenCaptureCallbackHandler");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(org.robolectric.util.ReflectionHelpers.getField(captures, "mObserver"), "onScreenCaptured");
+        Start.await(() -> share(activity) != null && Start.texts((View) share(activity).getParent(), new ArrayList<>()).equals(List.of("M", "Share")));
+        assertEquals("https://shop.ru.example/products/p5", qrCode((ViewGroup) share(activity).getParent()));
+    }
+
     /** Q6: a share link (jmt://share) shows its link as a QR code under its title, and its Share shares both. */
     @Test
     public void aShareLinkSharesItsLink() throws Exception {
