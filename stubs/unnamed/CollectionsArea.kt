@@ -12,13 +12,16 @@ import java.util.UUID
  * productCollections/products/add` puts the body's `itemKey` product in the user's first collection, made anew where the user
  * has none, `productCollections/products/remove` takes it out of the user's collections, both answering `{"updatedPayload":
  * {"product"}}`, an unknown product 404; `POST productCollections/{id}/update` names the user's collection the body's `name`,
- * `DELETE productCollections/{id}` deletes it) and the content lists' products
+ * `DELETE productCollections/{id}` deletes it; `POST productCollections/{id}/report` keeps the report in [reports]) and the content lists' products
  * ([setContentList]; `GET contentLists/{id}` answers `{"productIds"}`: those set, or else the
  * products of the catalog's category of that id; any other list is 404).
  */
 class CollectionsArea(private val backend: ShopBackend) {
     private val collections = LinkedHashMap<String, JSONArray>()
     private val contentLists = LinkedHashMap<String, List<String>>()
+
+    /** The ids of the collections reported, in the order of their reports. */
+    val reports: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     init {
         backend.route("GET", "productCollections/my") { collectionsOf(backend.auth.userOf(it) ?: "me") }
@@ -52,6 +55,7 @@ class CollectionsArea(private val backend: ShopBackend) {
         backend.route("POST", "productCollections/{id}/update") { call ->
             mine(call).firstOrNull { it.getString("id") == call.params.getValue("id") }?.put("name", call.body.getString("name"))
         }
+        backend.route("POST", "productCollections/{id}/report") { call -> JSONObject().also { reports.add(call.params.getValue("id")) } }
         backend.route("DELETE", "productCollections/{id}") { call ->
             val mine = collections[backend.auth.userOf(call) ?: "me"] ?: JSONArray()
             (0 until mine.length()).firstOrNull { mine.getJSONObject(it).getString("id") == call.params.getValue("id") }

@@ -9,7 +9,8 @@ import org.json.JSONObject
  * header's items (`POST contentList/headerItems/get` answers `{"items"}`, an item a category of the
  * catalog, `{"id", "content": {"type": "category", "id", "name"}}`, with no pinned suggestions), and the
  * promotions' content lists (`POST promotions/{id}/contentList/get` answers `{"title", "items"}`, an item a
- * product of the promotion's category, as the data file's `promotions` have them; any other promotion is 404; its `openPayload` is kept in
+ * product of the promotion's category, as the data file's `promotions` have them, and, for a promotion of a product collection (its
+ * `collectionId`), `"toolbarButtons"`, the menu that reports the collection; any other promotion is 404; its `openPayload` is kept in
  * [openPayloads]), and
  * the content list screens' (`POST contentList/screens/{id}` answers `{"payload": {"header": {"title"}, "items", "button"}}`,
  * the same of the data file's `screens` (the button `{"title", "link"}` where it has one), after its `banners`, `{"id", "content": {"type": "banner", "title", "deeplink"}}`; any other is 404), and the popups (`POST popups/{id}/get` answers
@@ -36,7 +37,9 @@ class ContentArea(private val backend: ShopBackend) {
         backend.route("POST", "promotions/{id}/contentList/get") { call ->
             backend.catalog.promotions.optJSONObject(call.params.getValue("id"))?.let { promotion ->
                 call.body.opt("openPayload")?.let { openPayloads[call.params.getValue("id")] = it.toString() }
-                JSONObject().put("title", promotion.getString("title")).put("items", itemsOf(promotion))
+                val report = JSONObject().put("type", "reportProductCollection").put("collectionId", promotion.optString("collectionId"))
+                JSONObject().put("title", promotion.getString("title")).put("items", itemsOf(promotion)).put("toolbarButtons",
+                    JSONArray(listOfNotNull(JSONObject().put("type", "menuButton").put("actions", JSONArray().put(report)).takeIf { promotion.has("collectionId") })))
             }
         }
         backend.route("POST", "popups/{id}/get") { call ->

@@ -19,7 +19,7 @@ import java.lang.reflect.Type
 /**
  * The app's JSON of requests and answers, on Gson: a field goes under the name its [JsonField]
  * gives (its own name where it names none), an inline one ([JsonField.inline]) written in place, a [Payload] as the JSON it holds,
- * a payment method's payload by its type ([PaymentMethodPayloads]).
+ * a payment method's payload and a product collection's buttons by their type ([NamedVariants]).
  */
 class GsonJsonConverter : JsonConverter {
     private val gson: Gson = GsonBuilder()
@@ -28,6 +28,11 @@ class GsonJsonConverter : JsonConverter {
         // The one request whose answer is a RequestResult is a promotion's content list (AbstractRequest.ContentListRequest).
         .registerTypeAdapter(RequestResult::class.java, JsonDeserializer<RequestResult> { json, _, context -> context.deserialize<PromotionContentListResponse>(json, PromotionContentListResponse::class.java) })
         .registerTypeAdapter(PaymentMethod.Payload::class.java, PaymentMethodPayloads())
+        // A product collection's toolbar buttons (a promotion's page) and its menu's actions, by their type.
+        .registerTypeAdapter(ProductCollectionButton::class.java, NamedVariants(ProductCollectionButton::class.java) { type, json, context ->
+            ProductCollectionButton.Unknown(type, context.deserialize(json, Payload::class.java)) })
+        .registerTypeAdapter(ProductCollectionButton.MenuButton.MenuAction::class.java, NamedVariants(ProductCollectionButton.MenuButton.MenuAction::class.java) { type, json, context ->
+            ProductCollectionButton.MenuButton.MenuAction.Unknown(type, context.deserialize(json, Payload::class.java)) })
         .registerTypeAdapterFactory(InlineFields())
         // A link (a payment's return links) as its text.
         .registerTypeHierarchyAdapter(Uri::class.java, JsonSerializer<Uri> { uri, _, _ -> JsonPrimitive(uri.toString()) })

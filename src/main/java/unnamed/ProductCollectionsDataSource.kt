@@ -79,6 +79,13 @@ class RemoveProductFromCollectionsRequest(@field:BodyField(key = "itemKey") priv
 class RenameProductCollectionRequest(@field:PathParam(name = "id") private val id: String, @field:BodyField(key = "name") private val name: String) :
     RequestTarget<ProductCollectionsAnswer.Collection>
 
+/**
+ * Reports the product collection [id] (a path of our own: no first-commit request reports one, and the report's dialog,
+ * [ProductCollectionReportController], which a collection's menu opens, sends it).
+ */
+@HttpRequest(method = HttpMethod.POST, url = "productCollections/{id}/report")
+class ReportProductCollectionRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<Any>
+
 /** Deletes the app's user's product collection [id]. */
 @HttpRequest(method = HttpMethod.DELETE, url = "productCollections/{id}")
 class DeleteProductCollectionRequest(@field:PathParam(name = "id") private val id: String) : RequestTarget<Any>

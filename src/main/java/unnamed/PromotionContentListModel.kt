@@ -35,7 +35,7 @@ class PromotionContentListModel(@JvmField val args: PromotionDetailsContentListA
 
     /**
      * A new load of the promotion's content list (`promotions/{id}/contentList/get` with the link's open payload, through the graph's
-     * [HookRegistry]) starts: its page gives the items and the state (the promotion's title) through [update], or its
+     * [HookRegistry]) starts: its page gives the items and the state (the promotion's title, its toolbars' buttons) through [update], or its
      * error goes to [fail].
      */
     override fun reload() {
@@ -45,7 +45,8 @@ class PromotionContentListModel(@JvmField val args: PromotionDetailsContentListA
             override fun onNext(value: Any?) {
                 val page = value as PromotionContentListResponse
                 content = page.items
-                update(PromotionContentListState(null, PinnedCategories(false), ToolbarTheme.LightTheme, page.title?.let(::TextValue), null))
+                update(PromotionContentListState(null, PinnedCategories(false), ToolbarTheme.LightTheme, page.title?.let(::TextValue),
+                    page.toolbarButtons.ifEmpty { null }?.let { ToolbarMenus(it, it) }))
             }
 
             override fun onError(error: Throwable) = fail(error)

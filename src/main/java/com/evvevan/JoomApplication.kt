@@ -210,6 +210,8 @@ import unnamed.DiscoveryComponentKey
 import unnamed.AiSearchComponentKey
 import unnamed.AiSearchComponentImpl
 import unnamed.RemoteCollectionDiscovery
+import unnamed.ProductCollectionButton
+import unnamed.ProductCollectionControllerFactory
 import unnamed.ProfileScreens
 import unnamed.SearchScreens
 import unnamed.SessionAccountTracker
@@ -424,7 +426,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
      * input forms' formatter, the tab of each screen, the main screen's controller holder, focus and links, the events
      * dispatched to it (the app's log), the screen tracker as BindingModule's provider makes it (the activities' titles),
      * the favorites tab: the products of the user's product collections ([unnamed.FavoriteProductsScreen]), and the collections'
- * discovery ([RemoteCollectionDiscovery]), the AI search's component ([AiSearchComponentImpl]).
+ * discovery ([RemoteCollectionDiscovery]), the AI search's component ([AiSearchComponentImpl]), and a collection's report (its menu's action, [unnamed.ProductCollectionReportController]).
      */
     private fun bindMainScreen(graph: DependencyContainer) = graph.run {
         val foreground = AppForeground(this@JoomApplication)
@@ -457,6 +459,9 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         bind(EventDispatcher::class.java, Instance(DispatchedEventLog))
         bind(DiscoveryComponentKey, Instance(RemoteCollectionDiscovery))
         bind(AiSearchComponentKey, Instance(AiSearchComponentImpl(this)))
+        bind(ProductCollectionButton.MenuButton.MenuAction.ReportProductCollection::class.java, Instance { action: Any ->
+            ProductCollectionControllerFactory().reportController((action as ProductCollectionButton.MenuButton.MenuAction.ReportProductCollection).collectionId)
+        })
         AppCurrencyFormatter(Request(this@JoomApplication)).let { f ->
             for (type in listOf(CurrencyFormatter::class.java, PriceFormatter::class.java, CurrencySettings::class.java)) bind(type, Instance(f))
         }

@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import tech.jm.R;
 import unnamed.ShopBackend;
@@ -114,6 +116,22 @@ public class ProductCollectionsTest {
         assertFalse(page(activity).isSelected());
         page(activity).performClick();
         Start.await(() -> page(activity).isSelected());
+    }
+
+    /** K6: a collection's page (a promotion of it) reports it from its toolbar's menu, and thanks the user. */
+    @Test
+    public void aCollectionsPageReportsIt() {
+        MainActivity activity = Start.launch("jmt://promotions/picks");
+        Toolbar toolbar = activity.findViewById(R.id.promotion_content_list_toolbar_collapsed);
+        Start.await(() -> toolbar.getMenu().size() > 0);
+        assertEquals("Report", toolbar.getMenu().getItem(0).getTitle().toString());
+
+        toolbar.getMenu().performIdentifierAction(0, 0);
+        Start.idle();
+        activity.findViewById(R.id.confirmation_dialog_positive).performClick();
+        Start.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(List.of("c-picks"), backend.getCollections().getReports());
+        assertEquals("Thank you: the collection is reported", ShadowToast.getTextOfLatestToast());
     }
 
     /** K6: a collection's menu renames it (its editor) and deletes it. */
