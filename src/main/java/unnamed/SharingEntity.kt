@@ -4,4 +4,5 @@ package unnamed
 enum class SharingEntity : SharingEntityType {
     PRODUCT,
     LINK,
+    STORE,
 }

@@ -9,13 +9,16 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import com.bluelinelabs.conductor.RouterTransaction
 import kotlinx.parcelize.Parcelize
 import tech.jm.R
 
 /**
  * The screen of a store, opened with its [arguments] ([StoreRoute]): the store's page as the backend gives it
  * ([StoreRequest.StorePageRequest]: its name, description and followers, and its products, a tap on which opens the
- * product), or why it could not be read; its view is logged ([MultiplexedDelegate] 27, its events naming the store).
+ * product), or why it could not be read; its view is logged ([MultiplexedDelegate] 27, its events naming the store). Its Share
+ * opens the share screen that the graph's [ShareService] makes with the store's link as the backend gives it
+ * ([StoreRequest.StoreShareRequest]).
  */
 class StoreController(args: Bundle?) : StoreScreen(args) {
     @JvmField
@@ -70,6 +73,7 @@ class StoreController(args: Bundle?) : StoreScreen(args) {
         root.findViewById<TextView>(R.id.store_name).text = page.name
         root.findViewById<TextView>(R.id.store_description).text = page.description
         root.findViewById<TextView>(R.id.store_followers).text = root.resources.getQuantityString(R.plurals.store_followers, page.followers, page.followers)
+        root.findViewById<Button>(R.id.store_share).setOnClickListener { share(root, page.name) }
         val products = root.findViewById<LinearLayout>(R.id.store_products)
         products.removeAllViews()
         for (product in page.products) {
@@ -79,6 +83,23 @@ class StoreController(args: Bundle?) : StoreScreen(args) {
                 setOnClickListener { navigate(NavigationCommand(ProductRoute("", product.id, null), DefaultNavigationOptions), this@StoreController) }
             })
         }
+    }
+
+    /** Reads the store's link and opens its share screen; a link that cannot be had shows why. */
+    private fun share(root: View, name: String) {
+        (Injector.get(NetworkClient::class.java) as HttpNetworkClient).request(StoreRequest.StoreShareRequest(arguments.store))
+            .subscribe(object : BaseObserver<ShareInfo>() {
+                override fun onNext(value: ShareInfo) {
+                    val screen = (Injector.get(ShareService::class.java) as ShareService)
+                        .share(value.url, value.message ?: name, null, SharingEntity.STORE, false, arguments)
+                    router.pushController(RouterTransaction.with(screen))
+                }
+
+                override fun onError(error: Throwable) {
+                    super.onError(error)
+                    root.findViewById<TextView>(R.id.store_description).text = error.message ?: error.toString()
+                }
+            })
     }
 
     override fun onUnbindView(viewBinding: ViewBinding) {
