@@ -19,6 +19,11 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
 
     fun register(key: Any, provider: Provider2) = bind(key, provider)
 
+    /** Drops the binding of [key] here, if any. */
+    fun unbind(key: Any) {
+        providers.remove(key)
+    }
+
     /** Binds an entry of a keyed group (each entry has a key of its own). */
     fun bindEntry(key: Any, provider: Provider2) = bind(key, provider)
 

@@ -125,6 +125,9 @@ class SearchFragment(
         ).map(FunctionAdapter(9, ResultMapper(8)))
     }
 
+    /** The search's bindings in the app's graph go with the screen. */
+    override fun onDestroy() = (component as SearchFragmentComponent).unbind()
+
     override fun createRefresher(): Observable<*> {
         return LazyObservable(4, RefreshCallable(17, this))
     }

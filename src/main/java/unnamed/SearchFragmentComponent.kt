@@ -15,9 +15,11 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
     /** The screen's filter commands not applied yet, which its filter pages hand on too. */
     val filtersHandler = PendingFilterChanges()
 
+    /** The search's scope in the app's graph: the search session's id. */
+    private val scope = (model.session as SearchSession).id
+
     init {
-        // The search's filter pages find its coordinator, filters handler and their interactor under its scope, the search session's id.
-        val scope = (model.session as SearchSession).id
+        // The search's filter pages find its coordinator, filters handler and their interactor under its scope ([unbind] drops them).
         (graph as DependencyContainer).bind(scope, InstanceFactory { coordinator })
         graph.bind(scope to SearchFiltersContentListHandler::class.java, InstanceFactory { filtersHandler })
         graph.bind(FilterPriceInteractorKey(scope), InstanceFactory {
@@ -30,6 +32,9 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
             }
         })
     }
+
+    /** Drops the bindings of the search's scope from the app's graph: its screen is gone. */
+    fun unbind() = listOf(scope, scope to SearchFiltersContentListHandler::class.java, FilterPriceInteractorKey(scope)).forEach { (graph as DependencyContainer).unbind(it) }
 
     override val locale: Session get() = graph.read(Session::class.java)
     override val coordinatorHost: FormStateStore = object : FormStateStore {
