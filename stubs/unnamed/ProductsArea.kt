@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 /**
  * The products area of the [ShopBackend] stand-in: `GET products/{id}` answers the product of the
- * catalog's data file (its id, name, price, currency, description and images, each image at its URL here, its store's id and name), a product that the
+ * catalog's data file (its id, name, price, currency, description and images, each image at its URL here, its store's id and name, how many reviews the data file gives it), a product that the
  * catalog lacks 404; `GET products/{id}/share` what sharing it shares, its name and its link on the shop's site; `GET images/{name}` answers the bytes of the image file [name] beside the data file (`stubs/images`).
  */
 class ProductsArea(backend: ShopBackend) {
@@ -18,6 +18,7 @@ class ProductsArea(backend: ShopBackend) {
                 val names = product.optJSONArray("images") ?: JSONArray()
                 JSONObject(product.toString()).put("images", JSONArray((0 until names.length()).map { "${backend.endpoint}/images/${names.getString(it)}" }))
                     .putOpt("storeName", backend.catalog.stores.optJSONObject(product.optString("storeId"))?.optString("name"))
+                    .put("reviewsCount", product.optJSONArray("reviews")?.length() ?: 0)
             }
         }
         backend.route("GET", "products/{id}/share") { call ->

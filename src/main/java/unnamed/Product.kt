@@ -31,6 +31,8 @@ class Product(
     @field:JsonField("forAdults") @JvmField val forAdults: Boolean = false,
     /** Whether buying it needs a signed-in user: a guest's buy asks for a login first ([PurchaseLoginReason]). */
     @field:JsonField("authorizationRequired") @JvmField val authorizationRequired: Boolean = false,
+    /** How many reviews it has, if the backend tells: with none, its page shows the empty reviews section ([ReviewsEmptySection]). */
+    @field:JsonField("reviewsCount") @JvmField val reviewsCount: Int? = null,
 ) : Parcelable, Parcelable2, PurchasableProduct {
     /** Its price in its currency, if it has one. */
     fun price(): Price? = if (price != null && currency != null) Price(price, currency) else null

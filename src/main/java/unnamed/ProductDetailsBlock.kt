@@ -25,6 +25,7 @@ class ProductDetailsBlock(private val controller: ProductDetailsController) {
     fun attachAdapter(adapter: SwappableSectionAdapter) {
         adapter.register(ProductHeaderDelegate(controller), ProductHeaderRow::class.java)
         adapter.register(ProductHeaderDelegate(controller), PlaceholderItem::class.java)
+        adapter.register(SectionFactoryDelegate(ProductReviewsEmptySectionFactory()), ReviewsEmptySection::class.java)
     }
 
     /** The header's title, and whether it is expanded. */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The model of a product details screen's content: the [product] as the [repository] loads it (the
- * given one when the load failed), what is listed under it (its description, or the error state
+ * given one when the load failed), what is listed under it (its description, the empty reviews section when it has no reviews, or the error state
  * with a retry when the load failed; the store that sells it, a tap on which opens the store from [host]), and its selected variant
  * (the link's [variantId] where the product has it, else its first), which a screenshot of the page shares.
  */
@@ -29,7 +29,7 @@ class ProductDetailsModel(private val product: Product, private val repository: 
             .withErrorHandler { }
             .subscribe { loaded ->
                 loaded as Product
-                content.onNext(listOfNotNull(loaded.description?.let { ContentListItem("description", it) },
+                content.onNext(listOfNotNull(loaded.description?.let { ContentListItem("description", it) }, ReviewsEmptySection.takeIf { loaded.reviewsCount == 0 },
                     loaded.storeId?.let { store -> ContentListItem("store", AppResources.context.getString(tech.jm.R.string.product_store, loaded.storeName ?: store),
                         host?.let { ContentLinkSection(it, StoreRoute(null, store, null)) }) }))
                 val variant = loaded.variants.firstOrNull { it.variantId == variantId } ?: loaded.variants.firstOrNull()

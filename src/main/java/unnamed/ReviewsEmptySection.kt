@@ -1,4 +1,6 @@
 package unnamed
 
 /** The section of a product's details that stands in for the reviews while there are none. */
-abstract class ReviewsEmptySection : Section()
+object ReviewsEmptySection : Section() {
+    override val key = "reviews_empty"
+}
