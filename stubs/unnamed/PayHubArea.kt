@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
  * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
  * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card,
- * the bank's page, PayPal, Klarna, Google Pay),
+ * the bank's page, PayPal, Klarna, Google Pay, Multibanco),
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
@@ -30,7 +30,8 @@ import org.json.JSONObject
  * above, and its cancel (`klarna/cancelAuthorize`) leaves it unpaid (404 for an unknown payment). A Google Pay payment
  * (`POST googlePay/createPaymentRequest`) places the order so and answers the payment data request that Google Pay is
  * asked with (the order as the gateway's merchant, the total); its payment (`POST paymentMethods/googlePay`) takes the
- * token that Google Pay gave for them (400 for another) and pays it, or not, as above.
+ * token that Google Pay gave for them (400 for another) and pays it, or not, as above. A Multibanco payment (`POST
+ * paymentMethods/multibanco`) places the order so and takes it: the buyer pays it later, outside the app, so it stays unpaid.
  */
 class PayHubArea(private val backend: ShopBackend) {
     /** Whether payments go through; only a test's own call sets it. */
@@ -53,6 +54,7 @@ class PayHubArea(private val backend: ShopBackend) {
             methods.put(method("paypal", "newPayPal", "PayPal"))
             methods.put(method("klarna", "klarnaNative", "Pay later with Klarna").apply { getJSONObject("payload").put("paymentCategory", "payLater") })
             methods.put(method("google-pay", "googlePay", "Google Pay").apply { getJSONObject("payload").put("id", "gpay") })
+            methods.put(method("multibanco", "multibanco", "Multibanco"))
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
         }
@@ -95,6 +97,7 @@ class PayHubArea(private val backend: ShopBackend) {
             if (token != "${order.getString("id")}:${price.getString("amount")}:${price.getString("ccy")}") throw ShopBackend.Refusal(400, "The Google Pay token is not this payment's")
             pay(order)
         }
+        backend.route("POST", "paymentMethods/multibanco") { call -> order(call.body).let { JSONObject() } }
         backend.route("POST", "klarna/finishAuthorize") { call -> pay(klarnaOrder(call.body)) }
         backend.route("POST", "klarna/cancelAuthorize") { call -> klarnaOrder(call.body).let { JSONObject() } }
         for (page in listOf("web", "newPayPal")) {

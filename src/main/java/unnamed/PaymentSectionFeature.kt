@@ -13,7 +13,8 @@ import java.util.UUID
  * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says;
  * one with a new card opens the card editor ([CreditCardEditorArguments]) and pays with the card entered;
  * a Klarna payment opens Klarna's form ([KlarnaCheckoutArguments]), whose end finishes or cancels it; a Google Pay
- * payment asks the wallet ([WalletService]) for its payment data, which PayHub is paid with.
+ * payment asks the wallet ([WalletService]) for its payment data, which PayHub is paid with; a Multibanco payment waits for the
+ * buyer's transfer ([PaymentPending]).
  */
 class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
     private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
@@ -97,6 +98,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
         is PaymentCompleted -> "Paid: order ${(event.result as? PaymentResponse)?.orderId}"
         is PaymentFailed -> event.reason
         is PaymentNotRequired -> "Nothing to pay"
+        is PaymentPending -> "The payment waits for the transfer"
         is PaymentActionRequired -> if (event.action is GooglePayCreatePaymentResponse) "Confirm the payment in Google Pay" else "Confirm the payment on its page"
         NewCardRequired -> "Enter the card"
         KlarnaCancellation -> "The payment was cancelled"

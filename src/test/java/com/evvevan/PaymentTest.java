@@ -46,6 +46,7 @@ import unnamed.WebViewChallengeController;
  * G6: a Klarna payment opens Klarna's form, which declines it; left, the payment is cancelled.
  * G8: a PayPal payment goes on at PayPal's page, where it is declined.
  * G7: a Google Pay payment asks the wallet, which declines it; once the wallet gives its token, PayHub is paid with it.
+ * G10: a Multibanco payment is taken, and waits for the buyer's transfer (the order unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -187,6 +188,18 @@ public class PaymentTest {
         backend.getPayhub().setPays(false);
         assertTrue(rows(main).toString(), rows(main).contains("Paid: order " + order.optString("id")));
         assertEquals("paid", order.getString("status"));
+    }
+
+    @Test
+    public void aMultibancoPaymentWaitsForTheTransfer() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> view(main) != null && rows(main).contains("○ Multibanco"));
+        EmailSignInTest.click(view(main), "○ Multibanco");
+        Start.await(() -> rows(main).contains("● Multibanco"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> rows(main).contains("The payment waits for the transfer"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment waits for the transfer"));
+        assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
     }
 
     @Test
