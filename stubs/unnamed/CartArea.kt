@@ -14,7 +14,7 @@ import org.json.JSONObject
  * already there gains its quantity; a product that the catalog lacks, or a variant that the product lacks, is refused with 404), `PUT
  * cart/items/{id}` first sets the item's `quantity` (from 1 on, else 400) and `selected` where the
  * body gives them (an item that the cart lacks is 404); a quantity above the product's `limit` per order is refused (409,
- * `"restriction": "blocked"`, titled "Limit reached"). `DELETE cart/items/{productId}` first takes
+ * titled "Limit reached": with the popup that the product names, `"payload": {"popup"}`, else `"restriction": "blocked"`). `DELETE cart/items/{productId}` first takes
  * that product's items out; `GET cart/items/count` answers `{"count"}`, the items' quantities summed.
  * The items of an order placed leave the cart ([takeOut]). While items are selected, the cart hints
  * at the data file's coupon that saves the most on them (`"couponHint": {"couponId", "text"}`, the
@@ -59,9 +59,10 @@ class CartArea(private val backend: ShopBackend) {
         backend.route("GET", "cart/items/count") { JSONObject().put("count", count()) }
     }
 
-    /** [quantity] of [product], refused (409, a restriction that blocks the change) above the product's `limit` per order. */
+    /** [quantity] of [product], refused (409) above the product's `limit` per order: a restriction with the product's popup, else one that blocks the change. */
     private fun checkLimit(product: JSONObject, quantity: Int): Int = quantity.takeIf { it <= product.optInt("limit", Int.MAX_VALUE) }
-        ?: throw ShopBackend.Refusal(409, "At most ${product.getInt("limit")} of ${product.getString("name")} in an order", title = "Limit reached", restriction = "blocked")
+        ?: throw ShopBackend.Refusal(409, "At most ${product.getInt("limit")} of ${product.getString("name")} in an order", title = "Limit reached",
+            restriction = "blocked".takeIf { !product.has("popup") }, payload = popup(product.optString("popup"))?.let { JSONObject().put("popup", it) })
 
     /** How many items the cart holds: their quantities summed. */
     fun count(): Int = synchronized(backend) { items.values.sumOf { it.getInt("quantity") } }
@@ -84,8 +85,10 @@ class CartArea(private val backend: ShopBackend) {
 
     /** The first popup that an item's product names and that the app has not marked as seen, if any. */
     private fun popup(): JSONObject? = items.values.map { backend.catalog.product(it.getString("productId"))!!.optString("popup") }
-        .firstOrNull { it.isNotEmpty() && it !in backend.content.seenPopups }
-        ?.let { JSONObject(backend.catalog.popups.getJSONObject(it).toString()).put("id", it) }
+        .firstOrNull { it.isNotEmpty() && it !in backend.content.seenPopups }?.let { popup(it) }
+
+    /** The data file's popup [id], `{"id", "title", "message"}`, if it has one. */
+    private fun popup(id: String): JSONObject? = backend.catalog.popups.optJSONObject(id)?.let { JSONObject(it.toString()).put("id", id) }
 
     /** The hint at the coupon that saves the most on [total], with what it saves; none while nothing is selected. */
     private fun couponHint(total: BigDecimal, currency: String): JSONObject? {

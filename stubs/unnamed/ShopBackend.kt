@@ -72,8 +72,8 @@ class ShopBackend : AutoCloseable {
     /** A call to a route: the values of its path's `{name}` segments, its query, its JSON body and its headers (by their lower-case names). */
     class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject, val headers: Map<String, String>)
 
-    /** A call that the backend refuses with [code] and [message], and the error [document], [title] and [restriction] (`blocked`) that come with it, if any. */
-    class Refusal(val code: Int, message: String, val document: JSONObject? = null, val title: String? = null, val restriction: String? = null) : Exception(message)
+    /** A call that the backend refuses with [code] and [message], and the error [document], [title], [restriction] (`blocked`) and [payload] (`{"popup"}`) that come with it, if any. */
+    class Refusal(val code: Int, message: String, val document: JSONObject? = null, val title: String? = null, val restriction: String? = null, val payload: JSONObject? = null) : Exception(message)
 
     private class Route(val method: String, val segments: List<String>, val handler: (Call) -> Any?) {
         fun params(path: List<String>): Map<String, String>? {
@@ -88,7 +88,7 @@ class ShopBackend : AutoCloseable {
 
     /**
      * Answers the exchange with the JSON (or an image's bytes) that its route gives (200), 404 where no route or nothing
-     * matches, the refusal's code and `{"message", "title", "restriction", "document"}`, or 400 for a body that lacks what the route reads; a route's state changes under the backend's
+     * matches, the refusal's code and `{"message", "title", "restriction", "payload", "document"}`, or 400 for a body that lacks what the route reads; a route's state changes under the backend's
      * lock, one call at a time.
      */
     private fun answer(exchange: HttpExchange) {
@@ -108,7 +108,7 @@ class ShopBackend : AutoCloseable {
             val result = matched?.let { (route, params) -> synchronized(this) { challenges.pass(headers); route.handler(Call(params, query, body, headers)) } }
             if (result == null) 404 to null else 200 to result
         } catch (refusal: Refusal) {
-            refusal.code to JSONObject().put("message", refusal.message).putOpt("document", refusal.document).putOpt("title", refusal.title).putOpt("restriction", refusal.restriction)
+            refusal.code to JSONObject().put("message", refusal.message).putOpt("document", refusal.document).putOpt("title", refusal.title).putOpt("restriction", refusal.restriction).putOpt("payload", refusal.payload)
         } catch (e: org.json.JSONException) {
             400 to JSONObject().put("message", e.message)
         }

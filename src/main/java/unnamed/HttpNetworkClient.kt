@@ -74,19 +74,21 @@ class HttpNetworkClient(
      * The error of an answer that is not a 2xx, as the screens read it: an [ApiException] whose [ApiError] has the
      * title and message that the body gives (`{"title", "message", "document"}`), handled by its document where it
      * has one (`{"implicit", "payload": {"type", ...}}`), access denied for a 403, a restriction that blocks the call for
-     * `"restriction": "blocked"`; its cause the answer's status and
-     * path ([ApiExecutionException]).
+     * `"restriction": "blocked"`, a restriction with the popup that explains it for `"payload": {"popup": {"id", "title", "message"}}`;
+     * its cause the answer's status and path ([ApiExecutionException]).
      */
     override fun toErrorResult(response: InvocationContext): ErrorResult {
         val body = runCatching { JSONObject(response.body!!.string()) }.getOrNull() ?: JSONObject()
         val message = body.optString("message").ifEmpty { "${response.code} ${response.message}" }
         val cause = ApiExecutionException(response.code, response.request.url.path(), message, null, null, null, 0x30)
         val descriptor = ApiError.Descriptor(body.optString("title"), message)
+        val popup = body.optJSONObject("payload")?.optJSONObject("popup")
         val document = body.optJSONObject("document")?.let { ResponseDocument(it.optBoolean("implicit"), payload(it.optJSONObject("payload"))) }
         return Failure(ApiException(when {
             document != null -> ApiError.Handled.WithDocument(descriptor, document, cause)
             response.code == 403 -> ApiError.Access.Denied(descriptor, cause)
             body.optString("restriction") == "blocked" -> ApiError.Restriction.Blocked(descriptor, cause)
+            popup != null -> ApiError.Restriction.WithPopup(descriptor, ApiError.Restriction.WithPopup.Payload(json.fromJson(popup.toString(), PopupResponse::class.java)), cause)
             else -> ApiError(descriptor, cause)
         }))
     }

@@ -1,8 +1,11 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.ui.main.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,7 +54,10 @@ public class PopupTest {
         assertEquals("Your first order ships free.", sheet.component.content.popup.message);
     }
 
-    /** The wine in the cart: the cart's answer asks for its popup, which shows over the cart as the cart tab opens. */
+    /**
+     * The wine in the cart: the cart's answer asks for its popup, which shows over the cart as the cart tab opens; a + above the
+     * wine's limit (one) is refused with that popup, which shows again.
+     */
     @Test
     public void aPopupTheCartAsksForShowsOverIt() {
         MainController main = main(null);
@@ -62,6 +68,14 @@ public class PopupTest {
 
         PopupBottomSheet sheet = (PopupBottomSheet) main.getOverlayRouter().getBackstack().get(0).controller();
         assertEquals("For adults only", sheet.component.content.popup.title);
+
+        main.getOverlayRouter().popCurrentController();
+        ((ViewGroup) ((RecyclerView) main.getActivity().findViewById(R.id.cart_list_recycler)).getChildAt(0)).getChildAt(5).performClick();
+        Start.await(() -> main.getOverlayRouter().getBackstackSize() == 1);
+        PopupBottomSheet refused = (PopupBottomSheet) main.getOverlayRouter().getBackstack().get(0).controller();
+        assertNotSame(sheet, refused);
+        assertEquals("One bottle an order, handed over on an ID of age 18 or over.", refused.component.content.popup.message);
+        assertEquals(1, backend.getCart().count());
     }
 
     @Test
