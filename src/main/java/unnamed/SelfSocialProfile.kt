@@ -24,10 +24,16 @@ class SelfSocialProfile(private val graph: DependencyContainer, private val acco
     override fun events(): Observable<*> = Observable.empty<Any>()
 
     override val value: Any?
-        get() = account.value?.let { AuthModule.authManager?.loadSession()?.values?.get("user_id") }?.let(::Profile)
+        get() = account.value?.let { userId() }?.let(::Profile)
 
     /** The profile is the session's: it changes as the user signs in or out, with nothing to load anew. */
     override fun invalidate() = Unit
 
     override fun changes(): Observable<*> = valueChanges()
+
+    companion object {
+        /** The stored sign-in's user id, none signed out. */
+        @JvmStatic
+        fun userId(): String? = AuthModule.authManager?.loadSession()?.values?.get("user_id")
+    }
 }

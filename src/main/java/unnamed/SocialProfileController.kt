@@ -16,9 +16,9 @@ import tech.jm.R
  * The social profile screen that [ProfileSetupFragment] and [UserRoute] open with its [SocialProfileArgs], its layout bound
  * through the social widgets' binding mapper (social_profile_controller): the user's name
  * (social_user_section) over how many follow them and whom they follow, the follow button (social_user_action_button:
- * Follow, or Unfollow while the signed-in user follows them; a refusal shows as a toast) and, as its [ProfileOptions] say, the
- * user's posts, a tap on one opening it ([PostRoute]), or the users who follow them or whom they follow, a tap opening
- * their profile ([UserRoute]). Its user and followers are [UserFollows]'.
+ * Follow, or Unfollow while the signed-in user follows them, none on the user's own; a refusal shows as a toast) and, as
+ * its [ProfileOptions] say, the user's posts, a tap on one opening it ([PostRoute]), or the users who follow them or whom
+ * they follow, a tap opening their profile ([UserRoute]). Its user and followers are [UserFollows]'.
  */
 class SocialProfileController(args: Bundle) : BaseController(args) {
     private val profileArgs by lazy { Arguments.get(this) as SocialProfileArgs }
@@ -52,6 +52,7 @@ class SocialProfileController(args: Bundle) : BaseController(args) {
         view.findViewById<TextView>(R.id.name).text = user.name
         view.findViewById<TextView>(R.id.subtitle).text = view.resources.getString(R.string.social_user_counts, user.followers.orEmpty().size, user.following)
         val button = view.findViewById<TextView>(R.id.button)
+        button.visibility = if (user.id == SelfSocialProfile.userId()) View.GONE else View.VISIBLE
         button.setText(if (user.isFollowed) R.string.social_user_unfollow else R.string.social_user_follow)
         button.setOnClickListener {
             follows.follow(user.id, !user.isFollowed).subscribe(object : BaseObserver<Any?>() {

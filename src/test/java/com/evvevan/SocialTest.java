@@ -116,7 +116,7 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.contains("Dan\nGreen gloves\n0 comments")));
     }
 
-    /** N4: the user's own profile (jmt://social/self/posts) shows their posts; signed out, why it shows none. */
+    /** N4: the user's own profile (jmt://social/self/posts) shows their posts, no Follow; signed out, why it shows none. */
     @Test
     public void theOwnProfileShowsTheUsersPosts() throws Exception {
         View stranger = Start.launch("jmt://social/self/posts").getWindow().getDecorView();
@@ -129,6 +129,7 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Red socks\n0 comments") != null);
         assertTrue(Start.texts(window, new ArrayList<>()).containsAll(List.of("joe", "0 followers · 0 following")));
         assertEquals(View.GONE, window.findViewById(R.id.wizard).getVisibility());
+        assertEquals(null, EmailSignInTest.find(window, "Follow"));
     }
 
     /** N4: under a profile, whom the user follows and who follows a user, a tap opening one's profile. */
