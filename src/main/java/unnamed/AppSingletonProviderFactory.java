@@ -15,9 +15,9 @@ public final class AppSingletonProviderFactory extends KindedProvider {
                 return GraphComponent.of(WorkScheduler.class, this.container);
             case 4:
                 return GraphComponent.of(RequestCallback.class, this.container);
-            // case 6
+            // case 6: the app's shared files, in its cache
             default:
-                return GraphComponent.of(SharedFileProvider.class, this.container);
+                return new AppSharedFiles(((AppModule) this.owner).application);
         }
     }
 }

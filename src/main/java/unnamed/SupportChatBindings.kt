@@ -46,8 +46,6 @@ object SupportChatBindings {
         graph.bind(ChatActionQueue::class.java, Instance(queue))
         // The joined chat's stream, ended by the backend, is joined again after 1, 2, 4 ... s (at most 30 s, ten tries).
         graph.bind(ChatBackoffPolicy::class.java, Instance(ChatBackoffPolicy("SupportChat", queue.store.messages, connection, BackoffConfig(1_000L, 30_000L, 10))))
-        // The chat's received files are downloaded into the app's shared files, which open in other apps.
-        graph.bind(SharedFileProvider::class.java, Instance(AppSharedFiles(context)))
         graph.bind(ChatActionDispatcher::class.java, Instance(queue))
         graph.bind(ChatActionStore::class.java, Instance(queue))
         graph.bind(SendWidgetChatActionCodec::class.java, Instance(SendWidgetChatActionCodec()))

@@ -535,14 +535,14 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         fun slot(type: Class<*>?) = if (type == null) null else GraphComponent.of(type, app)
         // BindingModule2's app module (11: core, system services, source).
         install(BindingModule2(slot(CoreApi::class.java), slot(SystemServicesApi::class.java), slot(Source::class.java), 11))
-        // The kinds whose module is a component of its own: ComponentRegistrar2's one argument, ModuleBinder's two.
+        // The kinds whose module is a component of its own: ComponentRegistrar2's one argument (kind 3's, the app module, holds the application), ModuleBinder's two.
         val registrar2 = listOf(ProviderBundle::class.java, SettingsProvider4::class.java, null, AppModule::class.java, ConfigProvider5::class.java,
             CheckoutDependencies2::class.java, FormModule::class.java, ImageModule::class.java, InputModule::class.java, StateHolder4::class.java,
             ScreenDependencies13::class.java, NetworkModule::class.java, null, TypedModule::class.java, AppServiceLocator::class.java,
             BindingSupport::class.java, SyncModule::class.java, ScreenDependencies15::class.java, AddressModule::class.java, FeatureProvider4::class.java,
             CheckoutSource::class.java, DeliveryModule::class.java, RouteProvider::class.java, TimelineModule::class.java, ResponseModule::class.java,
             FeatureModule::class.java, AppDependencies2::class.java, null, ConfigHolder3::class.java, ScreenComponents8::class.java)
-        registrar2.forEachIndexed { kind, type -> if (type?.isInterface == true) install(ComponentRegistrar2(kind, slot(type)!!)) }
+        registrar2.forEachIndexed { kind, type -> if (type?.isInterface == true) install(ComponentRegistrar2(kind, slot(type)!!)) else if (type == AppModule::class.java) install(ComponentRegistrar2(kind, AppModule(this))) }
         val host = AppHost::class.java
         val binder = listOf(host to ScreenComponents8::class.java, null to ServiceComponent::class.java, DataModule::class.java to AppDependencies2::class.java,
             null to StateHolder4::class.java, host to ItemModule::class.java, HasRequest::class.java to ProfileModule::class.java,
