@@ -69,8 +69,8 @@ class ShopBackend : AutoCloseable {
         synchronized(routes) { routes += Route(method, path.trim('/').split('/'), handler) }
     }
 
-    /** A call to a route: the values of its path's `{name}` segments, its query, its JSON body and its headers (by their lower-case names). */
-    class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject, val headers: Map<String, String>)
+    /** A call to a route: the values of its path's `{name}` segments, its query, its JSON body, its headers (by their lower-case names) and its body's bytes (an image's, for an upload). */
+    class Call(val params: Map<String, String>, val query: Map<String, String>, val body: JSONObject, val headers: Map<String, String>, val bytes: ByteArray = ByteArray(0))
 
     /** A call that the backend refuses with [code] and [message], and the error [document], [title], [restriction] (`blocked`) and [payload] (`{"popup"}`) that come with it, if any. */
     class Refusal(val code: Int, message: String, val document: JSONObject? = null, val title: String? = null, val restriction: String? = null, val payload: JSONObject? = null) : Exception(message)
@@ -97,7 +97,8 @@ class ShopBackend : AutoCloseable {
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.last() }
         lastHeaders = headers
-        val text = exchange.requestBody.use { it.readBytes().decodeToString() }
+        val sent = exchange.requestBody.use { it.readBytes() }
+        val text = if (headers["content-type"].orEmpty().startsWith("image/")) "" else sent.decodeToString()
         val body = if (text.isBlank()) JSONObject() else JSONObject(text)
         val matched = synchronized(routes) {
             path.indices.firstNotNullOfOrNull { start ->
@@ -105,7 +106,7 @@ class ShopBackend : AutoCloseable {
             }
         }
         val (code, json) = try {
-            val result = matched?.let { (route, params) -> synchronized(this) { challenges.pass(headers); route.handler(Call(params, query, body, headers)) } }
+            val result = matched?.let { (route, params) -> synchronized(this) { challenges.pass(headers); route.handler(Call(params, query, body, headers, sent)) } }
             if (result == null) 404 to null else 200 to result
         } catch (refusal: Refusal) {
             refusal.code to JSONObject().put("message", refusal.message).putOpt("document", refusal.document).putOpt("title", refusal.title).putOpt("restriction", refusal.restriction).putOpt("payload", refusal.payload)

@@ -17,10 +17,12 @@ object Components {
 
     /**
      * The component of [type] that [host] builds over [module]: each getter gives the module's
-     * value of the getter's type, or else the app graph's.
+     * value of the getter's type, or else the app graph's; a component class is made so, each of its
+     * constructor's parameters the value of its type.
      */
     @JvmStatic
-    fun <T> create(host: Any, type: Class<T>, tag: String?, module: Any?): T = GraphComponent.of(type, ModuleReader(module))
+    fun <T> create(host: Any, type: Class<T>, tag: String?, module: Any?): T = if (type.isInterface) GraphComponent.of(type, ModuleReader(module))
+        else type.constructors.single().let { c -> type.cast(c.newInstance(*c.parameterTypes.map { ModuleReader(module).read<Any?>(it) }.toTypedArray())) }
 
     private class ModuleReader(private val module: Any?) : Reader {
         @Suppress("UNCHECKED_CAST")

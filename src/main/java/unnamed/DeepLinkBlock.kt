@@ -47,8 +47,11 @@ class DeepLinkBlock(context: BlockContext) : Block(context, "DeepLinkBlock"), De
         private const val SHORT_LINK_HOST = "go.links.example"
     }
 
-    /** Opens the link of the activity's intent, if it has one that the app routes. */
+    /** Opens the link of the activity's intent, if it has one that the app routes, or the search by the image that it shares. */
     private fun open() {
+        // An image shared with the app (the search-by-image share target, SEND) is searched by.
+        val shared = hostActivity()?.intent?.takeIf { it.action == Intent.ACTION_SEND }?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        if (shared != null) return navigate(SearchByImageRoute(shared)).let { }
         val link = hostActivity()?.intent?.data
         (DispatchCallable(1, this).call() as? MappedTask)?.toStream()?.subscribe { route -> handle(link, (route as Optional<*>).get()!!) }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.bluelinelabs.conductor.Controller
+import com.evvevan.feature.search.image.ImageSearchController
 import java.util.UUID
 
 /**
@@ -9,12 +10,12 @@ import java.util.UUID
  * and category of a search link (jmt://search, jmt://search/products: [SearchRoute], [SearchProductsRoute]), or over the
  * text of a search link's path (jmt://search/<…>, jmt://search/products/<…>: [SearchAllRoute], [SearchProductsAllRoute]);
  * the AI search (jmt://search/ai: [AiSearchRoute]), which sends the link's `sendMessage`, if any, once it is created
- * ([SendMessageForwarder]).
+ * ([SendMessageForwarder]); the search by image ([SearchByImageRoute]: [ImageSearchController]).
  */
 class OpenSearchResultsHandler(scope: CommandRouter, navigation: ContentNavigation) :
     ScreenHandler(Route::class.java, scope, SearchResultsRoute::class.java, SearchRoute::class.java, SearchProductsRoute::class.java,
-        SearchAllRoute::class.java, SearchProductsAllRoute::class.java, AiSearchRoute::class.java) {
-    override fun screen(route: Invocable): Controller = if (route is AiSearchRoute) aiSearch(route.sendMessage) else searchScreenOf(
+        SearchAllRoute::class.java, SearchProductsAllRoute::class.java, AiSearchRoute::class.java, SearchByImageRoute::class.java) {
+    override fun screen(route: Invocable): Controller = if (route is AiSearchRoute) aiSearch(route.sendMessage) else if (route is SearchByImageRoute) ImageSearchController(route.image) else searchScreenOf(
         when (route) {
             is SearchRoute -> queryOf(route.query, route.categoryId)
             is SearchProductsRoute -> queryOf(route.query, route.categoryId)

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  * What a request class's annotations tell, read once per class: its [HttpRequest] (client, method,
  * url, retry, timeout), its [RequestSpec] (the url as a fixed path, a path template whose
  * placeholders its [PathParam] fields fill, or the [Url] field's value; its [QueryParam] fields; its
- * body, the [BodyField] fields or the one [JsonBody] field) and the type R of its answer.
+ * body, the [BodyField] fields or the one [JsonBody] or [InjectableField] field, sent as it is when it is a [RequestPayloadBody], such as an upload's [UriPayload]) and the type R of its answer.
  */
 object RequestSpecs {
     private val specs = ConcurrentHashMap<Class<*>, RequestSpec>()
@@ -34,7 +34,7 @@ object RequestSpecs {
         fun marked(type: Class<out Annotation>) = fields.mapNotNull { f -> f.getAnnotation(type)?.let { RequestField(f, it) } }
         val query = marked(QueryParam::class.java)
         val body = marked(BodyField::class.java)
-        val whole = marked(JsonBody::class.java).firstOrNull()
+        val whole = (marked(JsonBody::class.java) + marked(InjectableField::class.java)).firstOrNull()
         val params = when {
             whole != null -> BodyParams(query, whole)
             body.isNotEmpty() -> FieldParams(query, body)

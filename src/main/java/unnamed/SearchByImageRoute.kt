@@ -1,4 +1,11 @@
 package unnamed
 
-/** The route of the deep link jmt://searchByImage. */
-object SearchByImageRoute : Route()
+import android.net.Uri
+
+/** The route of the search by [image] (an image shared with the app); the deep link jmt://searchByImage ([INSTANCE]) names none: the user picks one. */
+class SearchByImageRoute(val image: Uri?) : Route() {
+    companion object {
+        @JvmField
+        val INSTANCE = SearchByImageRoute(null)
+    }
+}

@@ -200,7 +200,7 @@ class SortingSearchFilter(private val id: String, val sortings: List<Sorting>, v
     }
 }
 
-/** The products whose name or category names the text [query], in the category [categoryId] if one is given. */
+/** The products whose name or category names the text [query], in the category [categoryId] if one is given, or those that look like the image uploaded as [imageId]. */
 @HttpRequest(method = HttpMethod.GET, url = "search/products")
 class ProductSearchRequest(
     @field:QueryParam(name = "query") private val query: String,
@@ -208,6 +208,7 @@ class ProductSearchRequest(
     @field:QueryParam(name = "minPrice") private val minPrice: Double?,
     @field:QueryParam(name = "maxPrice") private val maxPrice: Double?,
     @field:QueryParam(name = "sorting") private val sorting: String?,
+    @field:QueryParam(name = "imageId") private val imageId: String? = null,
 ) : RequestTarget<ProductSearchAnswer>
 
 /** The subcategories of the category [parentId], or the catalog's top categories for none. */

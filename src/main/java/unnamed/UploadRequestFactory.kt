@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.ErrorReporter as ErrorHandler
 import unnamed.ImageUploadTask as DeferredTask
+import unnamed.UploadedImageAnswer as ImageSource
 
 @ScopedIn(ServiceRegistrar::class)
 class UploadRequestFactory(
