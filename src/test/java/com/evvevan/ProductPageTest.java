@@ -2,7 +2,6 @@ package com.evvevan;
 
 import com.evvevan.feature.products.ProductAddToProductCollectionButton;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,9 +50,13 @@ public class ProductPageTest {
     public void aProductLinkShowsTheProductsNamePriceAndDescription() {
         MainActivity activity = Start.launch("jmt://products/p2");
         assertEquals(List.of("Leather boots", "€74.50"), shown(activity, "Leather boots").subList(0, 2));
-        // The description is the row under the header.
-        ((RecyclerView) activity.findViewById(R.id.product_details_recycler)).scrollToPosition(1);
-        assertTrue(shown(activity, "Ankle boots of full-grain leather.").contains("Ankle boots of full-grain leather."));
+        // The description is the row under the header: scrolled to at each look, since the rows may come in after it.
+        RecyclerView page = activity.findViewById(R.id.product_details_recycler);
+        Start.await(() -> {
+            page.scrollToPosition(1);
+            Start.idle();
+            return Start.texts(page, new ArrayList<>()).contains("Ankle boots of full-grain leather.");
+        });
     }
 
     @Test
