@@ -37,8 +37,11 @@ public class EmptyReviewsSectionTest {
         RecyclerView page = Start.launch("jmt://products/" + product).findViewById(R.id.product_details_recycler);
         List<String> texts = new ArrayList<>();
         Start.await(() -> {
-            page.scrollToPosition(page.getAdapter().getItemCount() - 1);
-            Start.idle();
+            // Scrolled only while the store is not shown: rows that come in after it could take it off the screen.
+            if (!Start.texts(page, new ArrayList<>()).contains(store)) {
+                page.scrollToPosition(page.getAdapter().getItemCount() - 1);
+                Start.idle();
+            }
             texts.clear();
             return Start.texts(page, texts).contains(store);
         });
