@@ -13,11 +13,12 @@ import com.bluelinelabs.conductor.Controller
  */
 class OpenMessagesHandler(scope: CommandRouter, navigation: ContentNavigation) :
     ScreenHandler(Route::class.java, scope, SocialRoute::class.java, HubRoute::class.java, HubFeedRoute::class.java, HubDiscoveryRoute::class.java,
-        PostRoute::class.java, PostCommentsRoute::class.java, UserRoute::class.java, UserFollowersRoute::class.java,
+        PostRoute::class.java, PostCommentsRoute::class.java, PostCommentRoute::class.java, UserRoute::class.java, UserFollowersRoute::class.java,
         UserFollowingRoute::class.java, SocialSearchRoute::class.java, SelfPostsRoute::class.java) {
     override fun screen(route: Invocable): Controller = when (route) {
         is PostRoute -> post(route.postId)
         is PostCommentsRoute -> post(route.postId)
+        is PostCommentRoute -> post(route.postId)
         is SocialSearchRoute -> ControllerFactory.create(SocialSearchController::class.java, "SocialSearchController", SocialSearchState(null))
         is UserRoute -> profile(route.userId, ProfileOptionsFactory.create())
         is UserFollowersRoute -> profile(route.userId, ProfileOptions(ProfileOptions.FOLLOWERS))

@@ -76,12 +76,12 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.indexOf("sue\nMy new bag\n0 comments") == 0 && rows.contains("Bob\nBoots for the rain\n0 comments")));
     }
 
-    /** N2: a post opened from the hub shows its author, text and comments; a comment is written on it (none without text). */
+    /** N2: a post opened from the hub shows its author, text and comments; a comment is written on it (none without text) and its link opens the post. */
     @Test
     public void aPostOpensFromTheHubAndTakesAComment() throws Exception {
         signUp("tom@example.com");
         backend.getSocial().user("c1", "Cat");
-        backend.getSocial().post("c1", "A red scarf");
+        String post = backend.getSocial().post("c1", "A red scarf");
         View window = Start.launch("jmt://social/hub/discovery").getWindow().getDecorView();
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Cat\nA red scarf\n0 comments") != null);
         EmailSignInTest.click(window, "Cat\nA red scarf\n0 comments");
@@ -92,6 +92,9 @@ public class SocialTest {
         comment(window, "Nice boots");
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Nice boots") != null);
         assertTrue(Start.texts(window, new ArrayList<>()).containsAll(List.of("Cat", "A red scarf", "tom", "Nice boots")));
+        // A comment's link (jmt://social/posts/<id>/comments/<id>) opens its post.
+        View linked = Start.launch("jmt://social/posts/" + post + "/comments/" + post + "-c1").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(linked, "Nice boots") != null);
     }
 
     /** N4: a post's author opens their profile, where the user follows them (not while signed out): their posts come into the user's feed. */
