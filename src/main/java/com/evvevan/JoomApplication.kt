@@ -494,8 +494,8 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
             override fun <T : Experiment> experiment(type: Class<T>): T = graph.read<ConfigStore>(ConfigStore::class.java).config(type)
         }))
         graph.bind(AnalyticsClock::class.java, Instance(AppClock.System))
-        graph.bind(EventReporter::class.java, Instance(object : EventReporter {}))
-        graph.bind(FirebaseEventTracker::class.java, Instance(object : FirebaseEventTracker {}))
+        // Interfaces with no members that no class of the build implements: their declarations, as the main component's services.
+        for (type in listOf(EventReporter::class.java, FirebaseEventTracker::class.java)) graph.bind(type, Instance(GraphComponent.of(type, graph)))
         BindingModule(component<ViewComponent>(), component<RootScope>(), appComponent(), component<ListHolder>(), component<DataModule>(),
             component<AnalyticsHolder>(), component<FirebaseHolder>(), component<ChatHolder>(), component<ServiceComponent>(),
             component<DataSourceProvider2>(), component<ContentSource3>(), component<AppServices>()).bind(DependencyContainer(graph))
