@@ -3,11 +3,12 @@ package com.evvevan;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S6: a link that no screen opens and a crash, from the start, are reported to the crash reporting service. */
+/** S6: a link that no screen opens and a crash, from the start, are reported to the crash reporting service, whose log has the app's lines. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportingTest {
 
@@ -21,5 +22,6 @@ public class CrashReportingTest {
         var recorded = FirebaseCrashlytics.getInstance().getRecorded();
         assertTrue(recorded.stream().anyMatch(e -> e.getMessage().startsWith("Cannot handle command") && e.getMessage().contains("About")));
         assertTrue(recorded.contains(crash));
+        assertTrue(new ArrayList<>(FirebaseCrashlytics.getInstance().getLogs()).contains("[" + Thread.currentThread().getName() + "] WARN CrashlyticsCrashLogger: Non-fatal exception was thrown\n"));
     }
 }
