@@ -47,7 +47,7 @@ import java.io.Closeable
  * selects in its tab host counts as seen.
  * [AnalyticsManager2] kinds 0-7, while the manager is open: each request's stats go to its stats
  * calculator (0); the entries added to (1) or removed from (2) its batch store go, as their files,
- * to its log sink; its batches are sent at once when the app goes to the background (3), and a send
+ * to its log sink; its request stats kept so far are logged and its batches sent at once when the app goes to the background (3), and a send
  * is scheduled when the app comes back (4), when the network is back (5), and after a batch is
  * added (6) or sent and removed (7).
  * [TutorialStorage] kind 22: while the storage is open, a change of the backend endpoint through its
@@ -250,7 +250,7 @@ class LifecycleSubscription(
                 0 -> t.network.stats.subscribe { ActionHandler2(t, 0).invoke(it) }
                 1 -> t.batchStore.added.subscribe { ActionHandler2(t, 1).invoke(it) }
                 2 -> t.batchStore.removed.subscribe { ActionHandler2(t, 2).invoke(it) }
-                3 -> t.lifecycle.foreground.filter { !it }.subscribe { t.sendScheduler.flush() }
+                3 -> t.lifecycle.foreground.filter { !it }.subscribe { (t.requestStatsCalculator as? RequestStatsCalculator)?.flush(); t.sendScheduler.flush() }
                 4 -> t.lifecycle.foreground.filter { it }.subscribe { t.sendScheduler.schedule() }
                 5 -> t.network.connected.filter { it }.subscribe { t.sendScheduler.schedule() }
                 6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
