@@ -17,7 +17,10 @@ import org.json.JSONObject
  * `orderCancellationVariant` and its text (a parcel handed to the carrier, or cancelled, or the
  * reason "other" with no text, is refused with 400;
  * the details of a parcel that can be cancelled give the questionnaire of its reasons) and answers
- * `{"items": [parcel]}`.
+ * `{"items": [parcel]}`. The details of a delivered parcel give its review form (`review.form`) until
+ * `POST parcels/{id}/review` with `{"products", "orderId", "starRating", "text"}` keeps its review (1 to 5 stars, of
+ * the parcel's products; refused with 400 before delivery, once reviewed, or else), which its details then give in
+ * place of the form, and answers its details.
  */
 class OrdersArea(private val backend: ShopBackend) {
     /** The orders paid, each with its tracking. */
@@ -37,6 +40,16 @@ class OrdersArea(private val backend: ShopBackend) {
                 JSONObject().put("checkpoints", it.getJSONArray("checkpoints")).put("trackingNumber", it.getString("trackingNumber"))
                     .put("barcode", if (it.getInt("stage") == PICKUP_STAGE) JSONObject().put("value", "PU${it.getString("number")}") else null)
             }
+        }
+        backend.route("POST", "parcels/{id}/review") { call ->
+            val parcel = parcel(call.params.getValue("id")) ?: throw ShopBackend.Refusal(404, "No parcel ${call.params["id"]}")
+            if (!reviewable(parcel)) throw ShopBackend.Refusal(400, if (parcel.has("review")) "The parcel is reviewed already" else "The parcel is not delivered yet")
+            val stars = call.body.optInt("starRating")
+            if (stars !in 1..5) throw ShopBackend.Refusal(400, "Rate it with one to five stars")
+            val products = call.body.optJSONArray("products") ?: JSONArray()
+            if ((0 until products.length()).any { index -> lines(parcel).none { it.getString("productId") == products.getString(index) } }) throw ShopBackend.Refusal(400, "Not a product of the parcel")
+            parcel.put("review", JSONObject().put("rating", stars).put("text", call.body.optString("text")).put("products", products).put("orderId", call.body.optString("orderId")))
+            details(parcel)
         }
         backend.route("POST", "orderGroups/{id}/cancel") { call ->
             val parcel = parcels.firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
@@ -105,7 +118,7 @@ class OrdersArea(private val backend: ShopBackend) {
     private fun details(parcel: JSONObject) = JSONObject().put("id", parcel.getString("id"))
         .put("title", "Order ${parcel.getString("number")}")
         .put("summary", JSONObject().put("text", "${lastCheckpoint(parcel).getString("title")}, ${BigDecimal(parcel.getString("total")).setScale(2)} ${parcel.getString("currency")}"))
-        .put("review", JSONObject())
+        .put("review", parcel.optJSONObject("review") ?: if (reviewable(parcel)) JSONObject().put("form", JSONObject().put("id", "review-${parcel.getString("id")}")) else JSONObject())
         .put("groupId", parcel.getString("groupId"))
         .put("trackingNumber", parcel.getString("trackingNumber"))
         .put("cancelQuestionnaire", if (cancellable(parcel)) CANCEL_QUESTIONNAIRE else null)
@@ -117,6 +130,9 @@ class OrdersArea(private val backend: ShopBackend) {
                 .put("productId", item.getString("productId")).put("itemId", item.getString("id"))
                 .put("status", JSONObject().put("code", if (parcel.has("cancelled")) "cancelled" else STAGES[parcel.getInt("stage")])))
         }))
+
+    /** Whether [parcel] can be reviewed: delivered and not yet reviewed. */
+    private fun reviewable(parcel: JSONObject) = !parcel.has("review") && !parcel.has("cancelled") && parcel.getInt("stage") == STAGES.size - 1
 
     /** Whether [parcel] can still be cancelled: not yet cancelled nor handed to the carrier. */
     private fun cancellable(parcel: JSONObject) = !parcel.has("cancelled") && parcel.getInt("stage") == 0

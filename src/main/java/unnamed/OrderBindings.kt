@@ -7,6 +7,7 @@ import com.evvevan.JoomApplication.Instance
  * ([ParcelControllerProvider], [ControllerFactory]), the tracking screen that it makes for a
  * parcel's [TrackingScreen], the product page of an ordered item ([ProductScreenCommand]), the
  * screen of the pickup point it goes to ([DeliveryPointScreen], [OrderDeliveryPointController]), the
+ * review form of a parcel's [ReviewScreen] (the graph's [RatingFlowFactory]), the
  * order cancel questionnaire's component ([OrderCancellation]) and
  * the delivery confirmation's component, which the order details screen's block reads, whose row
  * is its parcel's.
@@ -22,6 +23,7 @@ object OrderBindings {
         graph.bind(DeliveryPointScreen::class.java, Instance({ screen: DeliveryPointScreen ->
             Controllers.create(OrderDeliveryPointController::class.java, "OrderDeliveryPointController", screen)
         }))
+        graph.bind(ReviewScreen::class.java, Instance({ screen: ReviewScreen -> graph.read<RatingFlowFactory>(RatingFlowFactory::class.java).createScreen(screen.args) }))
         graph.bind(QuestionnaireComponentKey, OrderCancellation.provider)
         graph.bind(DeliveryConfirmationComponent::class.java, Instance(object : DeliveryConfirmationComponent {
             override fun itemFactory() = object : CallbackDelegateFactory {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
  * A parcel as its details screen shows it: its items, summary, claim and review, the analytics
@@ -43,7 +45,8 @@ data class ParcelDetails(
     data class Review(val form: Form?)
 
     /** A form the user fills in (a claim, a review). */
-    data class Form(val id: String)
+    @Parcelize
+    data class Form(val id: String) : Parcelable
 
     data class Issue(val id: String)
 

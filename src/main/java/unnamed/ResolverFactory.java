@@ -16,7 +16,7 @@ public final class ResolverFactory extends KindedProvider {
             case 18:
                 return GraphComponent.of(RatingProvider2.class, this.container);
             case 15:
-                return GraphComponent.of(RatingFlowFactory.class, this.container);
+                return new ParcelReviewFlow();
             case 17:
                 return GraphComponent.of(RatingProvider3.class, this.container);
             // case 19

@@ -1,4 +1,9 @@
 package unnamed
 
-/** The review of a parcel's order, with its form. */
-data class ReviewArgs(val parcelId: String, val orderId: String?, val form: ParcelDetails.Form?)
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/** The review of a parcel's order, with its form, and the rating it starts with ([RatingFlowFactory]'s arguments and context). */
+@Parcelize
+data class ReviewArgs(val parcelId: String, val orderId: String?, val form: ParcelDetails.Form?, val rating: Int? = null) :
+    RatingArguments, RatingContext, Parcelable

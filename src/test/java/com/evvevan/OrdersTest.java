@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.List;
@@ -33,6 +35,7 @@ import unnamed.OrderTabsController;
 import unnamed.ProductDetailsController;
 import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
+import unnamed.ReviewFormController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 import unnamed.TrackingController;
@@ -42,7 +45,8 @@ import unnamed.TrackingController;
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
  * yet with the carrier is cancelled from its details with a reason ("another" with its text); L4: a parcel at its pickup
- * point shows its pickup code; L1: an ordered item opens its product, the pickup point its screen.
+ * point shows its pickup code; L1: an ordered item opens its product, the pickup point its screen; L5: a delivered
+ * parcel's review is written in its form (stars wanted) and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -196,6 +200,36 @@ public class OrdersTest {
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView(), "Pickup code");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof BarcodeController && !Start.topTexts(main).isEmpty());
         assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).get(0).matches("PU1\\d{4}"));
+    }
+
+    @Test
+    public void aDeliveredParcelsReviewIsWrittenAndSent() throws Exception {
+        RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
+        cart.add(new AddToCartRequest(new PurchasableProduct.Key("p7"), "test"));
+        String parcel = backend.getParcels().place(checkoutGroup());
+        removeFromCart("p7");
+        for (int scan = 0; scan < 4; scan++) {
+            backend.getParcels().advance(parcel);
+        }
+
+        MainActivity activity = Start.launch("jmt://parcels/" + parcel);
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && Start.topTexts(main).contains("Write a review"));
+        EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.footer), "Write a review");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof ReviewFormController && Start.topTexts(main).contains("Canvas sneakers \u00d7 1"));
+        ViewGroup form = (ViewGroup) RouterUtils.getTopController(main.getContentRouter()).getView();
+        ((TextView) form.findViewById(R.id.text)).setText("Comfortable from the first day.");
+        assertFalse("the review wants its stars", form.findViewById(R.id.button).isEnabled());
+        ((RatingBar) form.getChildAt(2)).setRating(4);
+        form.findViewById(R.id.button).performClick();
+        Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof ReviewFormController));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
+            JSONObject review = new JSONObject(response.body().string()).getJSONObject("review");
+            assertEquals(4, review.getInt("rating"));
+            assertEquals("Comfortable from the first day.", review.getString("text"));
+            assertEquals("p7", review.getJSONArray("products").getString(0));
+            assertFalse(review.has("form"));
+        }
     }
 
     /** Takes product [id] off the backend's cart, as its order is placed (the other tests count the cart's items). */
