@@ -39,7 +39,7 @@ object ProfileBindings {
         graph.bind(AppNotificationsMetaModel::class.java, Instance(notifications))
         graph.bind(AttachTracker::class.java, Instance(AttachTracker("Profile")))
         graph.bind(OrderParcelsCounterModel::class.java, Instance(parcels))
-        graph.bind(FetchingModel::class.java, Instance(Fetching()))
+        graph.bind(FetchingModel::class.java, Instance(parcels))
         // The app's notifications in the shade: their publisher, and the tracking of those published (ComponentFactory4 2/3).
         graph.bind(NotificationPublisher::class.java, Instance(SystemNotificationPublisher(app)))
         graph.bind(NotificationTracker::class.java, SingletonFactory(ComponentFactory4(graph, 3)))
@@ -83,26 +83,45 @@ object ProfileBindings {
     }
 
     /**
-     * The user's parcels, at each change of the graph's session: none while signed out; signed in, the count of the tab
-     * that the orders list opens on, as the backend gives it ([ParcelRequests.Parcels]): none until it answers, or where it can't be read.
+     * The user's parcels, and the profile's fetch ([FetchingModel]) that reads them: none while signed out; signed in, the
+     * count of the tab that the orders list opens on, as the backend gives it ([ParcelRequests.Parcels]), read at each
+     * change of the graph's session (SessionManagerKey, read at each subscription: the sign-in session once it is bound)
+     * and at each reload (the profile's activation). The last count stays until a read answers; a failed read is an error.
      */
-    private class Parcels(private val graph: DependencyContainer) : OrderParcelsCounterModel {
-        override fun observe(): Observable<Int> = graph.read<SessionManager>(SessionManagerKey).observeAccount().switchMap { account ->
-            if (account.orNull() == null) Observable.just(0)
-            else graph.read<HttpNetworkClient>(NetworkClient::class.java).request(ParcelRequests.Parcels(null))
-                .map { result -> (result.tabs.firstOrNull { it.primary } ?: result.tabs.firstOrNull())?.count ?: result.items.size }
-                .handleErrors { Observable.just(0) }.cast(Int::class.javaObjectType).startWith(0)
-        }
-    }
-
-    /** The profile's fetch: its data is the session's, which is current, so a reload ends at once. */
-    private class Fetching : FetchingModel {
+    private class Parcels(private val graph: DependencyContainer) : OrderParcelsCounterModel, FetchingModel {
+        private val count = ValueSubject.createDefault(0)
         private val loading = ValueSubject.createDefault(false)
+        private val errors = PublishSubject<Throwable>()
+        private var account: Any? = null
+        private var fetch: ScopeEvent? = null
+
+        override fun observe(): Observable<Int> = graph.read<SessionManager>(SessionManagerKey).observeAccount().switchMap { signedIn ->
+            if (signedIn.orNull() !== account) {
+                account = signedIn.orNull()
+                count.onNext(0)
+                reload()
+            }
+            count
+        }
+
         override fun observeLoading(): Observable<Boolean> = loading
-        override fun observeErrors(): Observable<Throwable> = Observable.empty()
+        override fun observeErrors(): Observable<Throwable> = errors
+
         override fun reload() {
-            loading.onNext(true)
-            loading.onNext(false)
+            fetch?.dispose()
+            loading.onNext(account != null)
+            if (account == null) return
+            fetch = object : BaseObserver<ParcelsResult>() {
+                override fun onNext(value: ParcelsResult) {
+                    count.onNext((value.tabs.firstOrNull { it.primary } ?: value.tabs.firstOrNull())?.count ?: value.items.size)
+                    loading.onNext(false)
+                }
+
+                override fun onError(error: Throwable) {
+                    loading.onNext(false)
+                    errors.onNext(error)
+                }
+            }.also(graph.read<HttpNetworkClient>(NetworkClient::class.java).request(ParcelRequests.Parcels(null))::subscribe)
         }
     }
 

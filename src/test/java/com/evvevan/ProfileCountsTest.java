@@ -51,4 +51,32 @@ public class ProfileCountsTest {
             return Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>()).contains("Orders (2)");
         });
     }
+
+    /** The profile's fetch: shown again (its activation), it reads the count anew, with the order placed while it was away. */
+    @Test
+    public void theProfileShownAgainCountsAnOrderPlacedMeanwhile() throws Exception {
+        backend.getParcels().place(new JSONObject("{\"id\": \"g8\", \"total\": \"5\", \"currency\": \"EUR\", \"items\": []}"));
+        MainActivity activity = Start.launch(null);
+        View window = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        EmailSignInTest.click(window, "Sign in");
+        EmailSignInTest.click(window, "Email");
+        EmailSignInTest.signIn(window, "ada@example.com", "secret-5", R.id.sign_up);
+        EmailSignInTest.waitFor(() -> {
+            activity.findViewById(R.id.bottom_bar_profile).performClick();
+            return orders(activity).contains("Orders (" + backend.getOrders().size() + ")");
+        });
+
+        activity.findViewById(R.id.bottom_bar_home).performClick();
+        Start.idle();
+        backend.getParcels().place(new JSONObject("{\"id\": \"g9\", \"total\": \"5\", \"currency\": \"EUR\", \"items\": []}"));
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        EmailSignInTest.waitFor(() -> orders(activity).contains("Orders (" + backend.getOrders().size() + ")"));
+    }
+
+    private static java.util.List<String> orders(MainActivity activity) {
+        View list = activity.findViewById(R.id.recycler);
+        return list == null ? new ArrayList<>() : Start.texts(list, new ArrayList<>());
+    }
 }
