@@ -36,7 +36,7 @@ object HomeBindings {
 
     /**
      * The home screen's component (a graph component, its own entry tracker): the experiment store over the home's
-     * experiments at their defaults, the home's settings, tab binder, history and header tracker.
+     * experiments, at their defaults until the configs give their values, the home's settings, tab binder, history and header tracker.
      */
     private fun bindHome(graph: DependencyContainer): HomeComponent {
         val experiments = listOf(HomeHeaderPinExperiment(), HomeDecorationExperiment(), HomeController.HomeGradientExperiment(),
@@ -58,6 +58,9 @@ object HomeBindings {
         })
         graph.bind(ExperimentStoreKey, Instance(store))
         graph.bind(ExperimentStore::class.java, Instance(store))
+        // The values received for the experiments: the backend's, from each load of the configs (the app's A/B test manager).
+        (graph.read<ConfigRepository>(ConfigRepository::class.java) as ConfigRepositoryImpl).loads()
+            .subscribe { configs -> store.setValues(experiments.map { configs.config(it.javaClass) }) }
         graph.bind(HomeSettings::class.java, Instance(HomeSettings()))
         graph.bind(HomeTabBinder::class.java, Instance(HomeTabBinder()))
         val history = History()

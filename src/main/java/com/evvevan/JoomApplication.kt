@@ -139,6 +139,10 @@ import unnamed.ModuleRegistrar
 import unnamed.ModuleBinder
 import unnamed.BindingRegistry
 import unnamed.ComponentRegistrar
+import unnamed.AndroidComponentManager
+import unnamed.ComponentManager
+import unnamed.ExperimentStore
+import unnamed.ProviderRegistry
 import unnamed.DependencyModule
 import unnamed.BindingModule2
 import unnamed.BindingModule3
@@ -405,6 +409,9 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         }
         Injector.root = graph
         DefaultComponent = graph
+        // The component manager is made with the graph (it is eager): it turns the app's components on and off as the experiments say.
+        graph.bind(ComponentManager::class.java, Instance(AndroidComponentManager(this, packageManager,
+            graph.read(ExperimentStore::class.java), ProviderRegistry, ComponentRegistrar(0))))
         startAnalytics(events)
         initializer.start(scope)
         scope.launch { AppStartupCoroutine(this@JoomApplication)(this) }

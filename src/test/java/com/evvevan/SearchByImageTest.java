@@ -2,7 +2,10 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import com.evvevan.ui.main.MainActivity;
 import java.io.File;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.MainController;
 import unnamed.ShopBackend;
 
@@ -31,6 +35,14 @@ public class SearchByImageTest {
     public static void forgetTheBackend() {
         System.clearProperty("api.endpoint");
         backend.close();
+    }
+
+    @Test
+    public void theShareTargetIsOnOnceTheBackendsConfigsEnableIt() {
+        Context app = RuntimeEnvironment.getApplication();
+        ComponentName target = new ComponentName(app, "com.evvevan.feature.search.image.SearchByImageAlias");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Start.await(() -> app.getPackageManager().getComponentEnabledSetting(target) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
     }
 
     @Test
