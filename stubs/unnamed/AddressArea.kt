@@ -6,7 +6,9 @@ import org.json.JSONObject
  * The addresses area of the [ShopBackend] stand-in: the user's delivery addresses, `{"id", "country", "fields"}`, in
  * the order they were made. `POST addresses/form/page` (`{"uid", "params"}`) answers the address form's page of the
  * country `uid` (`{"fields"}`: country, name, street, city, zip), each field filled from the params, or from the saved
- * address `params.id` (404 if unknown). `POST addresses/create` (`{"formData", "payload"}`) saves a new address; a
+ * address `params.id` (404 if unknown); loaded for a live check (`"reason": "LIVE"`), `uid` is the field checked among
+ * the form's values `params`: a required field left empty gets its error (`{"fields", "error": {"text", "severity"}}`).
+ * `POST addresses/create` (`{"formData", "payload"}`) saves a new address; a
  * form whose name, street or city is empty is refused (400, naming the first empty one); a payload that is a
  * checkout order group's id makes the address that group's. `POST addresses/{id}/edit` saves the form to the address.
  */
@@ -17,6 +19,10 @@ class AddressArea(private val backend: ShopBackend) {
     init {
         backend.route("POST", "addresses/form/page") { call ->
             val params = call.body.optJSONObject("params") ?: JSONObject()
+            if (call.body.optString("reason") == "LIVE") {
+                val field = call.body.getString("uid")
+                return@route JSONObject().put("fields", params).putOpt("error", error(field, params)?.let { JSONObject().put("text", it).put("severity", "ERROR") })
+            }
             val saved = params.optString("id").takeIf { it.isNotEmpty() }?.let { addresses[it]?.getJSONObject("fields") ?: throw ShopBackend.Refusal(404, "No address $it") }
             val fields = JSONObject().put("country", call.body.getString("uid"))
             for (name in FIELDS) fields.put(name, params.optString(name).ifEmpty { saved?.optString(name).orEmpty() })
@@ -32,9 +38,12 @@ class AddressArea(private val backend: ShopBackend) {
         }
     }
 
+    /** Why [form]'s [field] cannot be saved: a required field left empty. */
+    private fun error(field: String, form: JSONObject) = if (field in REQUIRED && form.optString(field).isBlank()) "Fill in the $field" else null
+
     /** Saves the address [id] of [form]'s fields, refusing a form with a required field empty. */
     private fun save(id: String, form: JSONObject): JSONObject {
-        REQUIRED.firstOrNull { form.optString(it).isBlank() }?.let { throw ShopBackend.Refusal(400, "Fill in the $it") }
+        REQUIRED.firstNotNullOfOrNull { error(it, form) }?.let { throw ShopBackend.Refusal(400, it) }
         val address = JSONObject().put("id", id).put("country", form.optString("country")).put("fields", JSONObject(form.toString()))
         addresses[id] = address
         return address

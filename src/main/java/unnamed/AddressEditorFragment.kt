@@ -7,7 +7,9 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.viewbinding.ViewBinding
+import com.evvevan.JoomApplication
 import com.evvevan.ui.widgets.JoomNestedScrollView
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -17,11 +19,13 @@ import kotlinx.coroutines.flow.flowOf
  * The address editor screen, for its route: a new address ([AddressCreateRoute], for the checkout's order group that it
  * names, if one) or a saved one ([AddressRoute]). Its model, [AddressEditorViewModel], which the editor's form API
  * ([AddressEditorSuggestionsProvider]) makes over the app's hooks, loads the form's page of the device's country as the
- * backend fills it (with the saved address's values for one that is edited): a field for each of its values, then the
- * save button, which saves the address through the model; saved, the screen closes, else why not (an empty required
- * field) shows under the form. Its model's first state fills the form (on the UI scheduler, SubscriptionFactory kind 0).
+ * backend fills it (with the saved address's values for one that is edited). The form is the input form's block
+ * ([InputFormFieldsBlock]) over that page: a field for each of its values, each checked live by the form API as it is
+ * typed, its finding shown under it; then the save button, which saves what the fields hold through the model; saved,
+ * the screen closes, else why not (an empty required field) shows under the form. Its model's first state fills the
+ * form (on the UI scheduler, SubscriptionFactory kind 0).
  */
-class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
+class AddressEditorFragment(args: Bundle?) : BaseFragment(args), Blocks.Host {
     lateinit var schedulerProvider: SchedulerSource
 
     private val route = Arguments.get(this)
@@ -29,10 +33,11 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
         override fun get(): Any? = (route as? AddressRoute)?.addressId?.let(::AddressIdTarget) ?: (route as? AddressCreateRoute)?.checkoutGroupId
     })
     private val model get() = editor.model.getValue(editor, AddressEditorSuggestionsProvider.properties[0]) as AddressEditorModel
-    private val fields = LinkedHashMap<String, EditText>()
-    private var form: LinearLayout? = null
+    /** The key that the graph gives the form's [InputFormComponent] under while the editor lives. */
+    private val formKey = "addressEditor/$instanceId"
+    private val form get() = Blocks.get(this, InputFormFieldsBlock::class.java, null)
+    private var rows: LinearLayout? = null
     private var error: TextView? = null
-    private var shown: ScopeEvent? = null
 
     init {
         schedulerProvider = SchedulerSource {
@@ -43,7 +48,11 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
             }
         }
         SubscriptionFactory(this, LifecycleInterval.VIEW_CREATED, this, 0)
+        (Injector.root as DependencyContainer).bind(formKey, JoomApplication.Instance(FormComponent()))
+        Blocks.attach(this, LifecycleInterval.CREATED, InputFormFieldsBlock::class.java, null)
     }
+
+    override fun blockArguments(block: Block) = InputFormArgs(formKey, "address", (route as? AddressRoute)?.addressId.orEmpty())
 
     /** The editor's states, the current one first: the page of the device's country, with the id of the address edited, if one. */
     fun getModel(): Flow<AddressEditorState> = flowOf(firstState())
@@ -53,19 +62,14 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
     /** Selects [state]'s page, which the backend fills; its fields then fill the form. */
     fun onModel(state: AddressEditorState) = model.select(state.uid, state.params)
 
-    /** While the form is shown, the page selected fills it; the first state selects its page (SubscriptionFactory kind 0 hands it on as well). */
+    /** The first state selects its page (SubscriptionFactory kind 0 hands it on as well). */
     override fun onViewCreated(binding: ScreenBinding, savedInstanceState: Bundle?) {
-        shown = model.getSelectedAddressState().observeOn(AppSchedulers.main).subscribe { (it as Optional<*>).orNull()?.let { address -> show(address as Address) } }
         onModel(firstState())
-    }
-
-    override fun onUnbindView(viewBinding: ViewBinding) {
-        shown?.dispose()
-        super.onUnbindView(viewBinding)
     }
 
     override fun onDestroy() {
         editor.close()
+        (Injector.root as DependencyContainer).unbind(formKey)
         super.onDestroy()
     }
 
@@ -77,29 +81,41 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): ScreenBinding {
         val context = inflater.context
         val form = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         val error = TextView(context)
         val save = Button(context).apply { text = context.getString(tech.jm.R.string.common_save) }
         save.setOnClickListener { save() }
+        form.addView(rows)
         form.addView(error)
         form.addView(save)
-        this.form = form
+        this.rows = rows
         this.error = error
-        fields.clear()
         return AddressEditorView(JoomNestedScrollView(context).apply { addView(form) })
     }
 
-    /** Fills the form with [address]'s fields, a text field each, named by its hint. */
-    private fun show(address: Address) {
-        val form = form ?: return
-        for ((name, value) in address.fields) {
-            val field = fields.getOrPut(name) { EditText(form.context).apply { hint = name; form.addView(this, fields.size) } }
-            if (field.text.isEmpty()) field.setText(value.orEmpty())
+    /** Shows the form's fields: a text field each, named by its hint, what the user types going to the field, and under it the field's result. */
+    private fun show(state: MetadataState) {
+        val rows = rows ?: return
+        for (field in state.fields) {
+            val row = rows.findViewWithTag<LinearLayout>(field.name) ?: LinearLayout(rows.context).apply {
+                tag = field.name
+                orientation = LinearLayout.VERTICAL
+                addView(EditText(context).apply {
+                    hint = field.name
+                    doAfterTextChanged { text -> form.getField(field.name)?.takeIf { it.text.orEmpty() != text.toString() }?.updateText(text.toString()) }
+                })
+                addView(TextView(context))
+                rows.addView(this)
+            }
+            val text = row.getChildAt(0) as EditText
+            if (text.text.toString() != field.text.orEmpty()) text.setText(field.text)
+            (row.getChildAt(1) as TextView).text = field.resultText.takeIf { field.resultShown }
         }
     }
 
-    /** Saves the form: the screen closes once the backend has the address, or shows why it was refused. */
+    /** Saves what the form's fields hold: the screen closes once the backend has the address, or shows why it was refused. */
     private fun save() {
-        val input = AddressInput(fields.mapValues { it.value.text.toString() }, emptyMap())
+        val input = AddressInput(form.values(), emptyMap())
         model.saveAddress(input).subscribe(object : BaseObserver<Any?>() {
             override fun onNext(value: Any?) {
                 router.popController(this@AddressEditorFragment)
@@ -120,6 +136,31 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args) {
     /** Takes the form's scrolls. */
     class ViewListener(private val fragment: AddressEditorFragment) : BaseObserver<Any?>() {
         override fun onNext(value: Any?) = fragment.onScrolled()
+    }
+
+    /** The form of this editor, as its block reads it: the page selected, its fields shown in this screen, checked by the editor's form API. */
+    private inner class FormComponent : InputFormComponent {
+        private val fields = FieldController()
+
+        override fun fieldController() = fields
+
+        override fun analytics() = object : EventAnalytics {
+            override fun track(event: Any, extra: Any?) = (Injector.get(EventTracker::class.java) as EventTracker).track(event as ClickEvent, extra)
+        }
+
+        override fun router() = this@AddressEditorFragment
+
+        override fun config(): Observable<FieldState> = model.getSelectedAddressState().observeOn(AppSchedulers.main).filter { (it as Optional<*>).isPresent() }.map { selected ->
+            val address = (selected as Optional<*>).orNull() as Address
+            FieldState(address.fields.keys.map { FieldMetadata(it, false, FieldGroup.ADDRESS) }, address.fields.mapValues { it.value.orEmpty() }, address.country)
+        }
+
+        /** The fields' findings come from their live checks alone. */
+        override fun results(): Observable<Map<String, ValueResult?>> = Observable.empty()
+
+        override fun view() = InputFormView(::show)
+
+        override fun api() = editor
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.bluelinelabs.conductor.Controller
 
 /**
  * Reads the arguments a controller or block was created with. A controller keeps them in its
- * args bundle under [KEY]; a block keeps those it was shown with, else has its screen's.
+ * args bundle under [KEY]; a block keeps those it was shown with, else has those its screen gives it or the screen's own.
  */
 object Arguments {
     const val KEY = "com.evvevan.intent.extra.EXTRA_ARGUMENT"
@@ -19,7 +19,7 @@ object Arguments {
     @Suppress("DEPRECATION")
     fun peek(owner: Any): Parcelable? = when (owner) {
         is Controller -> owner.args.getParcelable(KEY)
-        is Block -> owner.arguments ?: peek(owner.blockContext)
+        is Block -> owner.arguments ?: (owner.blockContext as? Blocks.Host)?.blockArguments(owner) ?: peek(owner.blockContext)
         else -> null
     }
 

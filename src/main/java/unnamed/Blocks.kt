@@ -8,7 +8,10 @@ import kotlin.properties.ReadOnlyProperty
 /** Finds the blocks of a screen. */
 object Blocks {
     /** A screen that hosts blocks. */
-    interface Host
+    interface Host {
+        /** The arguments that [block] of this screen is shown with, where they are not the screen's own. */
+        fun blockArguments(block: Block): android.os.Parcelable? = null
+    }
 
     /** Tells apart two blocks of one type in the same screen. */
     data class Key(@JvmField val name: String)

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +40,8 @@ import unnamed.ShopBackend;
  * F4: the checkout's order group asks for a delivery address (its step error, F8: the pay is refused with it) until one is picked: a saved address,
  * tapped, becomes the group's; a new one made in the address editor, which the backend refuses with a required field
  * empty, becomes the group's once saved.
+ * F5: the editor's form (InputFormFieldsBlock) checks a field live as it is typed: a required field emptied shows the
+ * backend's error under it, until it is filled again.
  * F3: the link of a group's delivery points (jmt://deliveryPoint) opens its checkout, where the pickup points near the
  * group's address are listed, nearest first; one, tapped, becomes the group's.
  */
@@ -93,6 +96,22 @@ public class AddressTest {
         Start.await(() -> top(main) instanceof CheckoutFragment && Start.topTexts(main).contains("\u2302 Ann, Main st 1, Berlin \u2713"));
         assertTrue(Start.topTexts(main).toString(), Start.topTexts(main).contains("\u2302 Bob, Ring 2, Bonn"));
         assertEquals(2, backend.getAddresses().getAddresses().size());
+    }
+
+    @Test
+    public void aFieldEmptiedShowsItsErrorUnderIt() throws Exception {
+        backend.getAddresses().getAddresses().put("a9", new JSONObject("{\"id\":\"a9\",\"country\":\"DE\",\"fields\":{\"name\":\"Cy\",\"street\":\"Hof 9\",\"city\":\"Bonn\"}}"));
+        MainActivity activity = Start.launch("jmt://addresses/a9");
+        MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
+        Start.await(() -> top(main) instanceof AddressEditorFragment && fields(top(main).getView(), new ArrayList<>()).size() == 5
+            && fields(top(main).getView(), new ArrayList<>()).get(3).getText().toString().equals("Bonn"));
+        EditText city = fields(top(main).getView(), new ArrayList<>()).get(3);
+        TextView error = (TextView) ((ViewGroup) city.getParent()).getChildAt(1);
+        city.setText("");
+        Start.await(() -> error.getText().toString().equals("Fill in the city"));
+        city.setText("K\u00f6ln");
+        Start.await(() -> error.getText().length() == 0);
+        assertTrue(Start.topTexts(main).contains("K\u00f6ln"));
     }
 
     @Test
