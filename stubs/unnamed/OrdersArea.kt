@@ -11,7 +11,7 @@ import org.json.JSONObject
  * [advance] (the carrier's scan), up to delivery. `GET parcels?filterId=` answers the parcels of a
  * tab, newest first, and the tabs (all, active, cancelled) with their counts, `{"items": [parcel],
  * "tabs": [{"id", "title", "count", "primary"}]}`, a parcel as the orders list reads it (its status,
- * its lines, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
+ * its lines, each with its review action once delivered, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
  * title, summary, each line's order, the pickup point chosen for its order group) and `GET parcels/{id}/tracking` its checkpoints (and its pickup code, `barcode`, while it waits at its pickup point), else 404;
  * `POST orderGroups/{id}/cancel` cancels the parcel of that order group with the reason of its
  * `orderCancellationVariant` and its text (a parcel handed to the carrier, or cancelled, or the
@@ -109,7 +109,7 @@ class OrdersArea(private val backend: ShopBackend) {
         .put("statusAppearance", JSONObject().put("title", lastCheckpoint(parcel).getString("title")))
         .put("orders", JSONArray(lines(parcel).map { item ->
             JSONObject().put("order", JSONObject().put("id", "${parcel.getString("number")}-${item.getString("id")}").put("quantity", item.getInt("quantity")))
-                .put("title", item.getString("name")).put("quantity", item.getInt("quantity"))
+                .put("title", item.getString("name")).put("quantity", item.getInt("quantity")).put("reviewAction", reviewAction(parcel, item))
         }))
         .put("tracking", JSONObject().put("trackingNumber", parcel.getString("trackingNumber")).put("checkpoint", lastCheckpoint(parcel)))
 
@@ -130,6 +130,13 @@ class OrdersArea(private val backend: ShopBackend) {
                 .put("productId", item.getString("productId")).put("itemId", item.getString("id"))
                 .put("status", JSONObject().put("code", if (parcel.has("cancelled")) "cancelled" else STAGES[parcel.getInt("stage")])))
         }))
+
+    /** The review button of [item], a line of [parcel]: "Write a review" once delivered, the stars given once reviewed, else none. */
+    private fun reviewAction(parcel: JSONObject, item: JSONObject): JSONObject? {
+        val products = JSONArray().put(item.getString("productId"))
+        return parcel.optJSONObject("review")?.let { JSONObject().put("type", "edit").put("review", JSONObject().put("rating", it.getInt("rating"))).put("productIds", products) }
+            ?: if (reviewable(parcel)) JSONObject().put("type", "create").put("title", "Write a review").put("productIds", products) else null
+    }
 
     /** Whether [parcel] can be reviewed: delivered and not yet reviewed. */
     private fun reviewable(parcel: JSONObject) = !parcel.has("review") && !parcel.has("cancelled") && parcel.getInt("stage") == STAGES.size - 1

@@ -19,7 +19,7 @@ import java.lang.reflect.Type
 /**
  * The app's JSON of requests and answers, on Gson: a field goes under the name its [JsonField]
  * gives (its own name where it names none), an inline one ([JsonField.inline]) written in place, a [Payload] as the JSON it holds,
- * a payment method's payload and a product collection's buttons by their type ([NamedVariants]).
+ * a payment method's payload, a product collection's buttons and an ordered item's review action by their type ([NamedVariants]).
  */
 class GsonJsonConverter : JsonConverter {
     private val gson: Gson = GsonBuilder()
@@ -33,6 +33,8 @@ class GsonJsonConverter : JsonConverter {
             ProductCollectionButton.Unknown(type, context.deserialize(json, Payload::class.java)) })
         .registerTypeAdapter(ProductCollectionButton.MenuButton.MenuAction::class.java, NamedVariants(ProductCollectionButton.MenuButton.MenuAction::class.java) { type, json, context ->
             ProductCollectionButton.MenuButton.MenuAction.Unknown(type, context.deserialize(json, Payload::class.java)) })
+        // An ordered item's review action (the orders list's review buttons), by its type.
+        .registerTypeAdapter(ReviewAction::class.java, NamedVariants(ReviewAction::class.java) { _, _, _ -> ReviewAction.Unavailable })
         .registerTypeAdapterFactory(InlineFields())
         // A link (a payment's return links) as its text.
         .registerTypeHierarchyAdapter(Uri::class.java, JsonSerializer<Uri> { uri, _, _ -> JsonPrimitive(uri.toString()) })

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout
  * the first): the backend's tabs ([OrderTab], its count after its title) over the parcels of the
  * tab selected ([ParcelRequests.Parcels]), each a section of rows that [OrderListItemFactory]
  * builds; a tap on a section's row opens its parcel ([ParcelRoute]), on its tracking the parcel's tracking
- * ([ParcelTrackingRoute]); a tab selected is loaded.
+ * ([ParcelTrackingRoute]), on its review button the parcel's review form ([ParcelReviewRoute]); a tab selected is loaded.
  */
 class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(args), OrderListBinder.Host {
     private var tab: String = (Arguments.get(this) as OrderTabsFactory).tab
@@ -41,7 +41,15 @@ class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(
 
     override fun onConfigureAdapter(adapter: ItemsAdapter, context: Context) {
         val texts = OrderTexts(context)
-        val open: (ListItem) -> Unit = { item -> (item[OrderItemKeys.SECTION] as? OrderSection)?.let { open(it.parcel, item is TrackingHeaderItem || item is ParcelCheckpointItem) } }
+        val open: (ListItem) -> Unit = { item ->
+            (item[OrderItemKeys.SECTION] as? OrderSection)?.parcel?.id?.let { id ->
+                open(when (item) {
+                    is TrackingHeaderItem, is ParcelCheckpointItem -> ParcelTrackingRoute(id)
+                    is CreateReviewActionItem -> ParcelReviewRoute(id)
+                    else -> ParcelRoute(id)
+                })
+            }
+        }
         adapter.register(OrderListRows<String>({ listOf(it) }), String::class.java)
         adapter.register(OrderListRows<ButtonItem>({ listOf(it.title) }, open), ButtonItem::class.java)
         binder = OrderListItemFactory(OrderListRows.Delegates(texts, open), OrderListRows.Banners(open), texts, Request(context)).also { binder ->
@@ -98,9 +106,8 @@ class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(
         adapter.submitItems(if (rows.isEmpty()) listOf(OrderTexts(binding.root.context).getEmptyText().toString()) else rows)
     }
 
-    /** Opens [parcel], or its [tracking]. */
-    private fun open(parcel: OrderParcel, tracking: Boolean) =
-        navigate(NavigationCommand(if (tracking) ParcelTrackingRoute(parcel.id) else ParcelRoute(parcel.id), DefaultNavigationOptions), this)
+    /** Opens [route]: a parcel, its tracking or its review form. */
+    private fun open(route: Route) = navigate(NavigationCommand(route, DefaultNavigationOptions), this)
 
     override fun registerActionItem(item: ListItem) {}
 }

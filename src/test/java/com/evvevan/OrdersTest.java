@@ -46,7 +46,7 @@ import unnamed.TrackingController;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
  * yet with the carrier is cancelled from its details with a reason ("another" with its text); L4: a parcel at its pickup
  * point shows its pickup code; L1: an ordered item opens its product, the pickup point its screen; L5: a delivered
- * parcel's review is written in its form (stars wanted) and sent.
+ * parcel's review is written in its form (stars wanted) and sent, and its stars show in the orders list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -230,6 +230,11 @@ public class OrdersTest {
             assertEquals("p7", review.getJSONArray("products").getString(0));
             assertFalse(review.has("form"));
         }
+        Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController));
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && Start.topTexts(main).contains("\u2605 4"));
     }
 
     /** Takes product [id] off the backend's cart, as its order is placed (the other tests count the cart's items). */
