@@ -10,6 +10,7 @@ import org.json.JSONObject
  * `feed` the posts of the users whom the caller follows and the caller's own, for `discovery` every post (404 for
  * another feed); `GET social/posts/{id}` a post with its `commentList` (`[{"id", "text", "author"}]`, oldest first);
  * `POST social/posts/{id}/comments` with `{"text"}` adds the caller's comment (401 signed out, 400 for no text).
+ * A post's `images` are their URLs here.
  * `GET social/users/{id}` answers a user's profile `{"id", "name", "followers": [{"id", "name"}], "following"` (how many),
  * `"followed"` (whom: `[{"id", "name"}]`), `"isFollowed"` (by the caller), `"posts"}` (newest first); `POST` and `DELETE social/users/{id}/follow` make the caller
  * follow the user or stop, and answer the profile (401 signed out, 400 for the caller's own, 404 for no such user).
@@ -20,7 +21,7 @@ import org.json.JSONObject
 class SocialArea(private val backend: ShopBackend) {
     private class User(val id: String, var name: String)
     private class Comment(val id: String, val author: User, val text: String)
-    private class Post(val id: String, val author: User, val text: String) {
+    private class Post(val id: String, val author: User, val text: String, val images: List<String>) {
         val comments = ArrayList<Comment>()
     }
 
@@ -80,9 +81,9 @@ class SocialArea(private val backend: ShopBackend) {
     /** Adds the user [id] named [name] (another shopper). */
     fun user(id: String, name: String) = synchronized(backend) { users.getOrPut(id) { User(id, name) }.name = name }
 
-    /** A post of the user [userId] saying [text]: its id. */
-    fun post(userId: String, text: String): String = synchronized(backend) {
-        Post("s${posts.size + 1}", profile(userId), text).also { posts += it }.id
+    /** A post of the user [userId] saying [text], with the image files [images] (`stubs/images`): its id. */
+    fun post(userId: String, text: String, vararg images: String): String = synchronized(backend) {
+        Post("s${posts.size + 1}", profile(userId), text, images.toList()).also { posts += it }.id
     }
 
     /** The signed-in user of [call], whose social profile is made at its first call; null signed out. */
@@ -106,6 +107,7 @@ class SocialArea(private val backend: ShopBackend) {
 
     private fun postJson(post: Post) =
         JSONObject().put("id", post.id).put("text", post.text).put("author", userJson(post.author)).put("comments", post.comments.size)
+            .put("images", JSONArray(post.images.map { "${backend.endpoint}/images/$it" }))
 
     private fun commentJson(comment: Comment) = JSONObject().put("id", comment.id).put("text", comment.text).put("author", userJson(comment.author))
 }

@@ -18,7 +18,8 @@ class PostBodyComponent(@JvmField val args: PostModelArgs) {
     /** Reads the post anew. */
     fun reload() {
         SocialRequests.client().request(SocialRequests.PostDetails(args.postId)).subscribe(object : BaseObserver<SocialRequests.Post>() {
-            override fun onNext(value: SocialRequests.Post) = posts.onNext(PostListState(value.id, false, emptyList(), value))
+            override fun onNext(value: SocialRequests.Post) = posts.onNext(PostListState(value.id, false,
+                value.images.orEmpty().mapIndexed { index, url -> PostItem.Entry("${value.id}/$index", PostState.Loaded(ImageContent(url))) }, value))
         })
     }
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import coil.Coil
+import coil.request.ImageRequest
 
 /**
  * The sections of a post's body: its author (a tap opens their profile) over its text ([SocialPostTextsSectionFactory]), its media, one view each, a tap
@@ -35,6 +37,9 @@ object PostMediaSections {
                     view.tag = media
                     view.contentDescription = (media as? PostItem.Entry)?.id
                     view.setOnClickListener { callbacks.onMediaClick(post, media) }
+                    ((media.state() as? PostState.Loaded)?.content as? ImageContent)?.let {
+                        Coil.imageLoader(list.context).enqueue(ImageRequest.Builder(list.context).data(it.url).target(view).build())
+                    }
                     list.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
                 for (comment in post.post?.commentList.orEmpty()) texts(comment.author, comment.text)

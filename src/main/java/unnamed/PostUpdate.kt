@@ -11,4 +11,10 @@ class PostUpdate(
     @JvmField val startState: Any?,
     @JvmField val result: ResultTargetCallback,
     @JvmField val then: ScreenAction,
-) : ScreenAction()
+) : ScreenAction(), Invocable {
+    /** The page the gallery opens at: the one whose media [startState] starts with (the first where none). */
+    val position: Int get() = items.items.indexOfFirst { it.content === (startState as? LoadedMediaState)?.state?.content }.coerceAtLeast(0)
+
+    /** Sent as a navigation, it opens the gallery ([OpenGalleryHandler]). */
+    override fun invoke(): Invocable = this
+}

@@ -61,6 +61,9 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
    */
   var fullscreenGalleryInitialPosition = -1
 
+  /** The media item whose gallery opens once the post is there (the post's gallery link), -1 for none. */
+  var linkedGalleryPosition = -1
+
   init {
     registerResultHandler(ListBase::class.java, "", HandlerAdapter(5, GalleryResultHandler(this)))
     ViewSubscription(this, LifecycleInterval.VIEW_CREATED, this, 3)
@@ -125,6 +128,7 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
         sectionView.setTag(R.id.tag_social_post_view_pre_draw_listener, preDrawListener)
         sectionView.viewTreeObserver.addOnPreDrawListener(preDrawListener)
       }
+      value.media().getOrNull(linkedGalleryPosition)?.let { linkedGalleryPosition = -1; selectPost(this@SocialPostBodyController, value, it) }
     }
   }
 

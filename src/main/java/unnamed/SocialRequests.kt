@@ -52,8 +52,11 @@ object SocialRequests {
     /** A page of a feed: its posts. */
     class FeedPage(@JvmField val items: List<Post>?)
 
-    /** A post: its [author], [text], how many [comments] it has and, where asked for, the comments ([commentList]). */
-    class Post(@JvmField val id: String, @JvmField val author: Author, @JvmField val text: String?, @JvmField val comments: Int, @JvmField val commentList: List<SocialPostComment>?)
+    /** A post: its [author], [text], how many [comments] it has and, where asked for, the comments ([commentList]); its [images]' URLs. */
+    class Post(
+        @JvmField val id: String, @JvmField val author: Author, @JvmField val text: String?, @JvmField val comments: Int,
+        @JvmField val commentList: List<SocialPostComment>?, @JvmField val images: List<String>?,
+    )
 
     /** The app's REST client, which sends these requests. */
     @JvmStatic

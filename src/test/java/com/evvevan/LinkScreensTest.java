@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
@@ -71,6 +73,18 @@ public class LinkScreensTest {
         launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jmt://support/chat")));
         Start.idle();
         assertTrue(shown(launched.get()) instanceof SupportChatController);
+    }
+
+    /** B1 (N2): a post's gallery link (jmt://social/posts/<id>/gallery?galleryItemIndex=1, PostGalleryRoute) opens the post's images in the gallery at that image. */
+    @Test
+    public void aPostsGalleryLinkOpensItsImagesAtTheItem() {
+        backend.getSocial().user("b1", "Bob");
+        String post = backend.getSocial().post("b1", "Two scarves", "red.png", "blue.png");
+        MainActivity activity = Start.launch("jmt://social/posts/" + post + "/gallery?galleryItemIndex=1");
+        Start.await(() -> activity.findViewById(R.id.gallery_pager) != null);
+        RecyclerView pager = activity.findViewById(R.id.gallery_pager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        Start.await(() -> ((LinearLayoutManager) pager.getLayoutManager()).findFirstVisibleItemPosition() == 1);
     }
 
     /** B3: a link route opens its original link; a short link, by its token or its go.links link, the link the backend gives for it, an outside one outside the app. */
