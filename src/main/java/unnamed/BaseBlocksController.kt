@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -16,13 +17,14 @@ import androidx.viewbinding.ViewBinding
  * ([registerDependencies]) in the list context, and the list shows the rows that [observeItems]
  * gives: each [BlockRow] a line of text that does what its click does; its commands are carried out
  * as [transformAction] makes them. Events of the screen go to its host screen ([handleEvent]);
- * pull-to-refresh and activation refresh what is bound to [getRefreshBinder].
+ * pull-to-refresh (a list in a SwipeRefreshLayout) and activation refresh what is bound to [getRefreshBinder].
  */
 abstract class BaseBlocksController(args: Bundle?) : BaseController(args), CommandHandler {
     private val stateModel = ListStateModel()
     private val refreshBinder = RefreshBinder()
     private val listContext = BlockDependencies()
     private var items: ScopeEvent? = null
+    private var refreshing: ScopeEvent? = null
 
     /** The list's rows, as [observeItems] last gave them. */
     private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -73,10 +75,17 @@ abstract class BaseBlocksController(args: Bundle?) : BaseController(args), Comma
             @Suppress("NotifyDataSetChanged")
             adapter.notifyDataSetChanged()
         }
+        // A list in a SwipeRefreshLayout refreshes on a pull where the layout config lets it, spinning while the state loads.
+        (recycler.parent as? SwipeRefreshLayout)?.let { swipe ->
+            swipe.isEnabled = getLayoutConfig().refreshable
+            swipe.setOnRefreshListener { refreshBinder.refresh() }
+            refreshing = stateModel.loading.subscribe { swipe.isRefreshing = it == true }
+        }
     }
 
     open fun destroyViewHolder(viewBinding: ViewBinding) {
         items?.dispose()
+        refreshing?.dispose()
         items = null
         getRecycler(viewBinding).adapter = null
     }

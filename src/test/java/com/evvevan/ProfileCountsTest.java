@@ -2,7 +2,11 @@ package com.evvevan;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import java.lang.reflect.Field;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import org.json.JSONObject;
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** M1: signed in, the profile's orders row counts the user's parcels as the backend gives them; signed out it counts none. */
+/** M1: signed in, the profile's orders row counts the user's parcels as the backend gives them, read anew at a pull on the list; signed out it counts none. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCountsTest {
     private static ShopBackend backend;
@@ -34,8 +38,7 @@ public class ProfileCountsTest {
     @Test
     public void signedInTheProfileCountsTheOrders() throws Exception {
         for (String id : new String[] {"g1", "g2"}) {
-            backend.getParcels().place(new JSONObject("{\"id\": \"" + id + "\", \"total\": \"10\", \"currency\": \"EUR\", \"items\": "
-                    + "[{\"id\": \"i1\", \"productId\": \"p1\", \"name\": \"Running shoes\", \"quantity\": 1}]}"));
+            place(id);
         }
         MainActivity activity = Start.launch(null);
         View window = activity.getWindow().getDecorView();
@@ -50,6 +53,23 @@ public class ProfileCountsTest {
             activity.findViewById(R.id.bottom_bar_profile).performClick();
             return Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>()).contains("Orders (2)");
         });
+        place("g3");
+        SwipeRefreshLayout list = (SwipeRefreshLayout) activity.findViewById(R.id.recycler).getParent();
+        long time = SystemClock.uptimeMillis();
+        for (int y = 100; y <= 1100; y += 50) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, y == 100 ? MotionEvent.ACTION_DOWN : y == 1100 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        // Pulled, the list spins; Robolectric draws no frames, so the spinner's end, which tells the pull's listener, is called here.
+        assertTrue(list.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
+        EmailSignInTest.waitFor(() -> orders(activity).contains("Orders (" + backend.getOrders().size() + ")"));
+    }
+
+    private static void place(String group) throws Exception {
+        backend.getParcels().place(new JSONObject("{\"id\": \"" + group + "\", \"total\": \"10\", \"currency\": \"EUR\", \"items\": "
+                + "[{\"id\": \"i1\", \"productId\": \"p1\", \"name\": \"Running shoes\", \"quantity\": 1}]}"));
     }
 
     /** The profile's fetch: shown again (its activation), it reads the count anew, with the order placed while it was away. */
