@@ -15,12 +15,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.BlockHost;
 import unnamed.ShopBackend;
-import unnamed.CartItem;
-import unnamed.CartModel;
 import unnamed.CompletableCommand;
 import unnamed.CompletableListener;
 import unnamed.ControllerState;
@@ -29,7 +26,7 @@ import unnamed.PurchasableProduct;
 import unnamed.PurchaseEntryPoint;
 import unnamed.ScopeEvent;
 
-/** A product bought on its screen goes into the backend's cart and shows in the cart; an add that the backend does not take shows its error as a notice. */
+/** E3: an add that the backend does not take shows its error as a notice; one it takes shows none. (ProductBuyTest puts a product in the cart from the start.) */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private static ShopBackend backend;
@@ -47,18 +44,13 @@ public class CartTest {
     }
 
     @Test
-    public void anAddedProductShowsInTheCartAndAFailedAddInANotice() {
+    public void aFailedAddShowsItsErrorInANotice() {
         ProductPurchaseHandler handler = new ProductPurchaseHandler(new BlockHost() { });
         List<Object> commands = new ArrayList<>();
         handler.commands.subscribe((Pair<Object, Object> sent) -> { commands.add(sent.getFirst()); return Unit.INSTANCE; });
         handler.lifecycle.moveTo(ControllerState.ACTIVATE);
 
         buy(handler, commands, "p1");
-        List<List<?>> shown = new ArrayList<>();
-        CartModel cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartModel.class);
-        cart.getCollectionItemsList().subscribe(items -> { shown.add(items); return Unit.INSTANCE; });
-        assertEquals("p1", ((CartItem) shown.get(0).get(0)).getProductId());
-        assertEquals(1, ((CartItem) shown.get(0).get(0)).getQuantity());
         assertNull(ShadowToast.getTextOfLatestToast());
 
         backend.close();

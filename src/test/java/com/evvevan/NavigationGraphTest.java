@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import com.bluelinelabs.conductor.Conductor;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AdultContentAlertController;
 import unnamed.AdultContentAlertRoute;
+import unnamed.BaseController;
 import unnamed.NavigationChain;
 import unnamed.ContentNavigation;
 import unnamed.IgnoredCommand;
@@ -30,6 +35,17 @@ import unnamed.SessionContext;
 /** B5, H1: the main screen's navigator hands a route that no screen of its own shows to the navigation graph; the graph's chain takes a route through its sessions: an ignored command is dropped, the adult-content alert opens in the overlay over the content. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationGraphTest {
+
+    public static class Screen extends BaseController {
+        public Screen() {
+            super(null);
+        }
+
+        @Override
+        public ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
+            return () -> new View(inflater.getContext());
+        }
+    }
 
     @Test
     public void alertRouteOpensTheAlertOverTheContent() {
@@ -44,7 +60,7 @@ public class NavigationGraphTest {
         activity.setContentView(root);
         Router content = Conductor.attachRouter(activity, contentView, null);
         Router overlay = Conductor.attachRouter(activity, overlayView, null);
-        content.setRoot(RouterTransaction.with(new NavigationFilterTest.Screen()));
+        content.setRoot(RouterTransaction.with(new Screen()));
 
         NavigationChain chain = new NavigationGraphBuilder(new ContentNavigation(builder -> { }), new OverlayNavigation())
                 .createContentSession(new SessionContext(content), new SessionContext(overlay),
