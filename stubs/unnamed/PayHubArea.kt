@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Stand-in for PayHub, the payment service (a billing service is not rebuilt here), as an area of
  * the [ShopBackend] stand-in. `POST checkout/paymentMethods` (`{"groupId"}`) answers the methods
  * that an order group of the [CheckoutArea] may be paid with (the buyer's saved card, a new card,
- * the bank's page, PayPal, Klarna, Google Pay, Multibanco),
+ * the bank's page, PayPal, the buyer's saved PayPal account, Klarna, Google Pay, Multibanco, the buyer's saved SBP account),
  * the client token that names the group to PayHub and the price it charges, the group's total.
  * A payment (`POST paymentMethods/card`: a saved card by its `cardId`) is checked as the app sends
  * it: a client token that names no group, or a price other than the group's total, is refused
@@ -31,7 +31,10 @@ import org.json.JSONObject
  * (`POST googlePay/createPaymentRequest`) places the order so and answers the payment data request that Google Pay is
  * asked with (the order as the gateway's merchant, the total); its payment (`POST paymentMethods/googlePay`) takes the
  * token that Google Pay gave for them (400 for another) and pays it, or not, as above. A Multibanco payment (`POST
- * paymentMethods/multibanco`) places the order so and takes it: the buyer pays it later, outside the app, so it stays unpaid.
+ * paymentMethods/multibanco`) places the order so and takes it: the buyer pays it later, outside the app, so it stays unpaid;
+ * so does a saved SBP account's (`POST paymentMethods/savedSBP`, its `savedSBPId`; 404 for an unknown one): the bank
+ * transfers it later. A saved PayPal account's payment (`POST paymentMethods/savedPayPal`, its `payPalId`; 404 for an
+ * unknown one) pays it, or not, as above.
  */
 class PayHubArea(private val backend: ShopBackend) {
     /** Whether payments go through; only a test's own call sets it. */
@@ -55,6 +58,8 @@ class PayHubArea(private val backend: ShopBackend) {
             methods.put(method("klarna", "klarnaNative", "Pay later with Klarna").apply { getJSONObject("payload").put("paymentCategory", "payLater") })
             methods.put(method("google-pay", "googlePay", "Google Pay").apply { getJSONObject("payload").put("id", "gpay") })
             methods.put(method("multibanco", "multibanco", "Multibanco"))
+            methods.put(method("paypal-1", "savedPayPal", "PayPal bob@example.com").apply { getJSONObject("payload").put("payPalId", "paypal-1") })
+            methods.put(method("sbp-1", "savedSBP", "SBP, Bank Aurora").apply { getJSONObject("payload").put("savedSBPId", "sbp-1") })
             JSONObject().put("paymentMethods", methods).put("clientToken", JSONObject().put("value", "ct-${group.getString("id")}"))
                 .put("customerPrice", JSONObject().put("amount", group.getString("total")).put("ccy", group.getString("currency")))
         }
@@ -98,6 +103,14 @@ class PayHubArea(private val backend: ShopBackend) {
             pay(order)
         }
         backend.route("POST", "paymentMethods/multibanco") { call -> order(call.body).let { JSONObject() } }
+        backend.route("POST", "paymentMethods/savedSBP") { call ->
+            order(call.body).also { if (call.body.getString("savedSBPId") != "sbp-1") throw ShopBackend.Refusal(404, "Unknown SBP account") }.let { JSONObject() }
+        }
+        backend.route("POST", "paymentMethods/savedPayPal") { call ->
+            val order = order(call.body)
+            if (call.body.getString("payPalId") != "paypal-1") throw ShopBackend.Refusal(404, "Unknown PayPal account")
+            pay(order)
+        }
         backend.route("POST", "klarna/finishAuthorize") { call -> pay(klarnaOrder(call.body)) }
         backend.route("POST", "klarna/cancelAuthorize") { call -> klarnaOrder(call.body).let { JSONObject() } }
         for (page in listOf("web", "newPayPal")) {

@@ -13,8 +13,8 @@ import java.util.UUID
  * service's page opens it (the challenge screen, [WebViewChallengeState]) and ends as its link says;
  * one with a new card opens the card editor ([CreditCardEditorArguments]) and pays with the card entered;
  * a Klarna payment opens Klarna's form ([KlarnaCheckoutArguments]), whose end finishes or cancels it; a Google Pay
- * payment asks the wallet ([WalletService]) for its payment data, which PayHub is paid with; a Multibanco payment waits for the
- * buyer's transfer ([PaymentPending]).
+ * payment asks the wallet ([WalletService]) for its payment data, which PayHub is paid with; a Multibanco or saved SBP payment waits for the
+ * transfer ([PaymentPending]); a saved PayPal account's completes with no order in PayHub's answer (paid, no order number).
  */
 class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : CheckoutFeature(parent, settings) {
     private val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
@@ -95,7 +95,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
 
     /** What the payment's [event] tells the buyer. */
     private fun status(event: Any?): String = when (event) {
-        is PaymentCompleted -> "Paid: order ${(event.result as? PaymentResponse)?.orderId}"
+        is PaymentCompleted -> (event.result as? PaymentResponse)?.let { "Paid: order ${it.orderId}" } ?: "Paid"
         is PaymentFailed -> event.reason
         is PaymentNotRequired -> "Nothing to pay"
         is PaymentPending -> "The payment waits for the transfer"

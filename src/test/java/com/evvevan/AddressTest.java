@@ -46,7 +46,7 @@ import unnamed.ShopBackend;
  * group's address are listed, nearest first; one, tapped, becomes the group's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h1200dp")
 public class AddressTest {
     private static ShopBackend backend;
 

@@ -47,6 +47,7 @@ import unnamed.WebViewChallengeController;
  * G8: a PayPal payment goes on at PayPal's page, where it is declined.
  * G7: a Google Pay payment asks the wallet, which declines it; once the wallet gives its token, PayHub is paid with it.
  * G10: a Multibanco payment is taken, and waits for the buyer's transfer (the order unpaid).
+ * G8: a saved PayPal account's payment is declined, then paid, with no page. G9: a saved SBP account's payment waits for the bank's transfer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -196,6 +197,37 @@ public class PaymentTest {
         Start.await(() -> view(main) != null && rows(main).contains("○ Multibanco"));
         EmailSignInTest.click(view(main), "○ Multibanco");
         Start.await(() -> rows(main).contains("● Multibanco"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> rows(main).contains("The payment waits for the transfer"));
+        assertTrue(rows(main).toString(), rows(main).contains("The payment waits for the transfer"));
+        assertEquals("unpaid", backend.getOrders().get(backend.getOrders().size() - 1).getString("status"));
+    }
+
+    @Test
+    public void aSavedPayPalAccountPaysWithNoPage() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> view(main) != null && rows(main).contains("○ PayPal bob@example.com"));
+        EmailSignInTest.click(view(main), "○ PayPal bob@example.com");
+        Start.await(() -> rows(main).contains("● PayPal bob@example.com"));
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> rows(main).contains("The payment was declined"));
+        JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
+        assertEquals("unpaid", order.getString("status"));
+
+        backend.getPayhub().setPays(true);
+        EmailSignInTest.click(view(main), pay(main));
+        Start.await(() -> rows(main).contains("Paid"));
+        backend.getPayhub().setPays(false);
+        assertTrue(rows(main).toString(), rows(main).contains("Paid"));
+        assertEquals("paid", order.getString("status"));
+    }
+
+    @Test
+    public void aSavedSbpPaymentWaitsForTheBanksTransfer() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> view(main) != null && rows(main).contains("○ SBP, Bank Aurora"));
+        EmailSignInTest.click(view(main), "○ SBP, Bank Aurora");
+        Start.await(() -> rows(main).contains("● SBP, Bank Aurora"));
         EmailSignInTest.click(view(main), pay(main));
         Start.await(() -> rows(main).contains("The payment waits for the transfer"));
         assertTrue(rows(main).toString(), rows(main).contains("The payment waits for the transfer"));
