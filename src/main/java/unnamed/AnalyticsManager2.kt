@@ -40,8 +40,8 @@ class AnalyticsManager2(
   @JvmField val statsDelegate = StateDelegate<StatsListener>(this, LifecycleInterval.CREATED, this, 1)
   val requestStatsCalculator: StatsListener by statsDelegate
 
-  /** Runs the flush timer's ticks. */
-  @JvmField val scheduler: TaskScheduler = SchedulerTasks(ComputationScheduler)
+  /** Runs the flush timer's ticks on the main thread's looper (post and postDelayed, as a Handler does). */
+  @JvmField val scheduler: TaskScheduler = SchedulerTasks(AppSchedulers.main)
 
   /** The app's Config, which holds the flush interval. */
   @JvmField val flushSettings = FlushSettings(settings)

@@ -47,9 +47,9 @@ import java.io.Closeable
  * selects in its tab host counts as seen.
  * [AnalyticsManager2] kinds 0-7, while the manager is open: each request's stats go to its stats
  * calculator (0); the entries added to (1) or removed from (2) its batch store go, as their files,
- * to its log sink; its request stats kept so far are logged and its batches sent at once when the app goes to the background (3), and a send
- * is scheduled when the app comes back (4), when the network is back (5), and after a batch is
- * added (6) or sent and removed (7).
+ * to its log sink; its request stats kept so far are logged and its batches sent at once when the app goes to the background (3),
+ * by its flush timer while the app is in the foreground (4, [ActionHandler2]: at once, then each flush interval), and a
+ * send is scheduled when the network is back (5), and after a batch is added (6) or sent and removed (7).
  * [TutorialStorage] kind 22: while the storage is open, a change of the backend endpoint through its
  * navigator clears the tutorials marked as seen, as the main screen drops its saved tab states then.
  * [InfoPreferenceStore] kind 19: the stored info belongs to the app data scope that the store
@@ -251,7 +251,7 @@ class LifecycleSubscription(
                 1 -> t.batchStore.added.subscribe { ActionHandler2(t, 1).invoke(it) }
                 2 -> t.batchStore.removed.subscribe { ActionHandler2(t, 2).invoke(it) }
                 3 -> t.lifecycle.foreground.filter { !it }.subscribe { (t.requestStatsCalculator as? RequestStatsCalculator)?.flush(); t.sendScheduler.flush() }
-                4 -> t.lifecycle.foreground.filter { it }.subscribe { t.sendScheduler.schedule() }
+                4 -> t.lifecycle.foreground.switchMap { ActionHandler2(t, 3).invoke(it) as Observable<*> }.subscribe { t.sendScheduler.flush() }
                 5 -> t.network.connected.filter { it }.subscribe { t.sendScheduler.schedule() }
                 6 -> t.batchStore.added.subscribe { t.sendScheduler.schedule() }
                 else -> t.batchStore.removed.subscribe { t.sendScheduler.schedule() }
