@@ -91,8 +91,8 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
             selectedIds = answer.items.filter { it.selected }.mapTo(HashSet()) { it.id })
     }
 
-    /** An item of the cart as the backend gives it; with no limit or availability given, any quantity of it can be bought. */
-    private class Item(private val item: CartAnswer.Item) : CartItem, ProductPreview {
+    /** An item of the cart as the backend gives it, equal to the same item given alike; with no limit or availability given, any quantity of it can be bought. */
+    private data class Item(private val item: CartAnswer.Item) : CartItem, ProductPreview {
         override fun name(): String? = item.name
         override fun image(): Image? = null
         override val price: Price? get() = item.price?.let { Price(it, item.currency) }
