@@ -6,7 +6,7 @@ import android.view.View
  * A subscription of the cart screen [controller] while [owner] is within [interval]; [kind] picks
  * which of the cart's streams goes to what the screen does with it:
  * 0 the purchase bar's visibility to the bottom bar's insets; 1 to the purchase bar's state;
- * 2 the cart state of the first content shown (its rows in the list) to the scroll to the target item; 3 to the reload on open;
+ * 2 the cart state of the first content shown that holds the target item (its rows in the list) to the scroll to it; 3 to the reload on open;
  * 4 each cart state's total to the compact pricing; 5 the compact pricing router's changes to the
  * footer block's collapse; 6 the model's fetch errors and 7 the content's load errors to the error
  * dialogs; 8 the upsell router's changes to the purchase bar's upsell flag; 9 the screen's
@@ -33,10 +33,11 @@ class CartBinding(
         1 -> controller.purchaseBar.visible.subscribe { visible ->
             controller.purchaseBarState.onNext(if (visible) TriBoolean.TRUE else TriBoolean.FALSE)
         }
-        // Once the list has laid out the first content's rows, so that the scroll finds their views.
-        2 -> controller.contentStates.ofType(ListContentState.Ready::class.java).take(1).subscribe { content ->
-            binding().recycler.post { controller.RecyclerScrollObserver().onNext(content.get(CartState.KEY) as CartState) }
-        }
+        // Once the list has laid out the rows of the first content that holds the target, so that the scroll finds their views.
+        2 -> controller.contentStates.ofType(ListContentState.Ready::class.java).map { it.get(CartState.KEY) as CartState }
+            .filter { state -> state.cart.items.any { controller.arguments.scrollTarget?.matches(it) == true } }.take(1).subscribe { state ->
+                binding().recycler.post { controller.RecyclerScrollObserver().onNext(state) }
+            }
         3 -> subscribe(cartStates().take(1), controller.InitialRefreshObserver())
         4 -> cartStates().subscribe { state ->
             controller.compactPricing.total.onNext(controller.cartDependencies.moneyFormatter().format(state.cart.summary.total))
