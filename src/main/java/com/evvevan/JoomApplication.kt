@@ -161,6 +161,8 @@ import unnamed.AppInitializer
 import unnamed.AuthModule
 import unnamed.CompositeDelegate
 import unnamed.ConfigurationChangeListener
+import unnamed.AppImageCaches
+import unnamed.MemoryTrimListener
 import unnamed.CrashReporter
 import unnamed.CrashlyticsCrashLogger
 import unnamed.DefaultComponent
@@ -328,6 +330,8 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         StringResources.init(this)
         AuthModule.authManager = CompositeDelegate(12)
         registerComponentCallbacks(ConfigurationChangeListener(configurations))
+        // Low memory trims the image loader's caches.
+        registerComponentCallbacks(MemoryTrimListener(AppImageCaches(this, scope)))
         // The device's shutdown releases the ref-counted resources: the process's receiver, which unregisters once it has.
         ShutdownReceiver(this).also(ShutdownReceiver.INSTANCE::set).let { ReceiverCompat.registerReceiverCompat(this, it, IntentFilter(Intent.ACTION_SHUTDOWN), null, null, 0) }
         // Crashes and recovered errors go to the crash reporting service (and the log); an exception handed to
