@@ -150,6 +150,8 @@ class LazyBindingProvider : MulticastDelegate {
             }
 
             2 -> {
+                // The optional update's store block offers a flexible update.
+                if (owner is OptionalAppUpdateBlock) return StoreAppUpdateBlock(owner, AppUpdateType.FLEXIBLE)
                 val host: ScopedComponent = owner as OptionalDependencyHost
                 val handle = host.injector.lookup(host, OptionalDependency::class.java, "", null)
                 val mode = DependencyMode.OPTIONAL

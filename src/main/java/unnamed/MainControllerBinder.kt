@@ -40,8 +40,11 @@ class MainControllerBinder(
             14 -> c.ProgressStateObserver().also { Streams.transitions(c.contentRouter).subscribe(it) }
             15 -> Streams.changes(c.overlayRouter).subscribe { c.refreshFocusState() }
             16 -> (component.configs as ConfigRepositoryImpl).loads().observeOn(AppSchedulers.main)
-                .filter { !it.config(AppUpdateConfig::class.java).supports(c.activity!!) }.take(1)
-                .subscribe { Blocks.attach(c, LifecycleInterval.CREATED, MandatoryAppUpdateBlock::class.java, null) }
+                .map { it.config(AppUpdateConfig::class.java).supports(c.activity!!) }.distinctUntilChanged()
+                .subscribe {
+                    if (it) Blocks.attach(c, LifecycleInterval.CREATED, OptionalAppUpdateBlock::class.java, null)
+                    else Blocks.attach(c, LifecycleInterval.CREATED, MandatoryAppUpdateBlock::class.java, null)
+                }
             else -> throw IllegalArgumentException("Unknown subscription kind $kind")
         }
     }

@@ -63,8 +63,26 @@ class OptionalAppUpdateBlock(
         savedState.putBoolean("nativeUpdateInstallWasSkippedByUser", installSkipped)
     }
 
-    /** Shows the footer's question, each time it changes, in its list (LifecycleHook kind 24). */
-    fun subscribeFooter(): ScopeEvent = FooterQuestionSubscriber().also { footerQuestion.subscribe(it) }
+    /** Shows the footer's question, each time it changes, in its list (LifecycleHook kind 24), and asks the store for the update. */
+    fun subscribeFooter(): ScopeEvent = FooterQuestionSubscriber().also { footerQuestion.subscribe(it) }.also { appUpdateBlock }
+
+    /** Asks [question] in the footer (the store block's [UpdateBlockBinding]), unless the user has declined or skipped it. */
+    fun ask(question: FooterQuestionType) {
+        if (!(question == FooterQuestionType.DOWNLOAD_FALLBACK && fallbackDeclined || question == FooterQuestionType.INSTALL_NATIVE && installSkipped)) {
+            RxHelpers.publish(footerQuestion, question)
+        }
+    }
+
+    /** The footer's question answered: it goes, a "Later" is kept, and the store block does what the answer asks ([QV7]). */
+    override fun onAlertAnswered(alert: AlertModel, confirmed: Boolean) {
+        val event = DialogEvent(alert)
+        val question = EventArgs.get(event, FooterQuestionKeys.QUESTION_TYPE)
+        fallbackDeclined = fallbackDeclined || !confirmed && question == FooterQuestionType.DOWNLOAD_FALLBACK
+        installSkipped = installSkipped || !confirmed && question == FooterQuestionType.INSTALL_NATIVE
+        RxHelpers.publish(footerQuestion, FooterQuestionType.NONE)
+        val listener: QV7 = DelegatingAdapter(0, this)
+        if (confirmed) listener.onUpdateStatusRequest(event) else listener.onUpdateStatus(event)
+    }
 
     /**
      * Turns each question into zero or one alert model and hands that list to the footer adapter.
