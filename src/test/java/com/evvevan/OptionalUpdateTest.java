@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import com.evvevan.ui.main.MainActivity;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
-import com.google.android.play.core.install.model.AppUpdateType;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.AppUpdateService;
 import unnamed.AppUpdateServiceKey;
+import unnamed.PlayStoreUpdates;
 
 /** U2: where the app's version is still supported and the store offers a flexible update, the main screen starts its download; once downloaded, its alert offers to install it. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +20,9 @@ public class OptionalUpdateTest {
     @Test
     public void aDownloadedUpdateIsOfferedToInstall() {
         JoomApplication app = (JoomApplication) RuntimeEnvironment.getApplication();
-        FakeAppUpdateManager store = (FakeAppUpdateManager) ((AppUpdateService) app.getGraph().get(AppUpdateServiceKey.INSTANCE)).manager();
-        store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
+        PlayStoreUpdates updates = app.getGraph().get(AppUpdateServiceKey.INSTANCE);
+        updates.offerFlexibleUpdate(2);
+        FakeAppUpdateManager store = (FakeAppUpdateManager) updates.manager();
         MainActivity activity = Start.launch(null);
         Start.await(store::isConfirmationDialogVisible);
 
