@@ -5,7 +5,10 @@
 - runs aapt over src/main/res and those folders: tech.jm.R, and target/resources.ap_ for Robolectric;
 - writes each AAR package's R, whose inner classes extend tech.jm.R's;
 - writes com/android/tools/test_config.properties, which tells Robolectric where the app's
-  manifest and resources are.
+  manifest and resources are;
+- writes the index of the DI annotations (META-INF/annotated-bindings in target/classes): each class of
+  src/main/java that carries @FactoryFor, @BindsTo, @BoundAs, @InstalledIn, @InScope or @BelongsTo
+  (under its own name or an import alias), as the annotation processor found them; AnnotatedBindings reads it.
 Usage: build-tools/android_res.py FRAMEWORK_RES_APK ANDROID_ALL_DIR
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -132,6 +135,29 @@ def main():
         f.write(f"android_merged_manifest={os.path.abspath('src/main/AndroidManifest.xml')}\n"
                 f"android_resource_apk={os.path.abspath(T + '/resources.ap_')}\n"
                 "android_custom_package=tech.jm\n")
+    annotated_bindings()
+
+
+DI = ("FactoryFor", "BindsTo", "BoundAs", "InstalledIn", "InScope", "BelongsTo")
+
+
+def annotated_bindings():
+    found = []
+    for path in sorted(glob.glob("src/main/java/**/*.kt", recursive=True)):
+        text = open(path, encoding="utf-8").read()
+        names = set(DI) | set(re.findall(r"^import unnamed\.(?:%s) as (\w+)$" % "|".join(DI), text, re.M))
+        pkg = re.search(r"^package ([\w.]+)", text, re.M)
+        marked = False
+        for line in text.splitlines():
+            if line.startswith("@"):
+                marked |= any(re.search(r"@%s\b" % n, line) for n in names)
+            else:
+                declared = re.match(r"(?:[a-z]+ )*(?:class|object|interface) (\w+)", line)
+                if declared and marked:
+                    found.append(pkg.group(1) + "." + declared.group(1))
+                marked = marked and not declared
+    os.makedirs(f"{T}/classes/META-INF", exist_ok=True)
+    open(f"{T}/classes/META-INF/annotated-bindings", "w").write("".join(n + "\n" for n in found))
 
 
 if __name__ == "__main__":

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceContainer, ServiceLocator {
     private val providers = ConcurrentHashMap<Any, Provider2>()
+    private val factories = ConcurrentHashMap<Class<*>, ModuleBase>()
 
     /** Binds [key] to [provider]; a later binding of the same key replaces it. */
     fun bind(key: Any, provider: Provider2) {
@@ -64,12 +65,24 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
         module.providers.forEach { (key, provider) -> providers.putIfAbsent(key, provider) }
     }
 
+    /**
+     * Makes [factory] the factory of the keys of [type] (a class, or an interface that key classes implement): a key of
+     * that type that is bound nowhere else here is built by it, over this node, once (a @FactoryFor class).
+     */
+    fun bindFactory(type: Class<*>, factory: ModuleBase) {
+        factories.putIfAbsent(type, factory)
+    }
+
+    /** The provider of [key] here: its binding, or else the one that a [bindFactory] of its class makes. */
+    private fun providerOf(key: Any): Provider2? = providers[key] ?: factories.entries.firstOrNull { it.key.isInstance(key) }
+        ?.let { (_, factory) -> providers.computeIfAbsent(key) { SingletonFactory(Factory(this, factory, key as ReadContext)) } }
+
     /** Whether [key] is bound here. */
     fun contains(key: Any): Boolean = providers.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> read(key: Any): T {
-        val provider = providers[key]
+        val provider = providerOf(key)
         if (provider != null) return provider.get() as T
         if (parent != null) return parent.read(key)
         throw IllegalStateException("No binding for $key")
@@ -114,7 +127,7 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
     /** The value bound to [key], or null when neither this container nor its parent binds it. */
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrNull(key: Any): T? {
-        val provider = providers[key]
+        val provider = providerOf(key)
         if (provider != null) return provider.get() as T?
         return if (parent is DependencyContainer) parent.getOrNull(key) else null
     }
@@ -134,6 +147,10 @@ class DependencyContainer(private val parent: Reader? = null) : Reader, ServiceC
     fun exposeEagerly(key: Any) = instantiate(key)
 
     fun require(key: Any) = instantiate(key)
+
+    private class Factory(private val node: Reader, private val factory: ModuleBase, private val key: ReadContext) : Provider2 {
+        override fun get(): Any? = factory.create(node, key)
+    }
 
     private class InstanceProvider(private val instance: Any) : Provider2 {
         override fun get(): Any = instance

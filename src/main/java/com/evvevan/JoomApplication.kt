@@ -258,6 +258,7 @@ import unnamed.RecycledViewPoolController
 import unnamed.ViewPoolSource
 import unnamed.WarmerProvider
 import unnamed.ModuleBase
+import unnamed.AnnotatedBindings
 import unnamed.ReadContext
 import unnamed.Session
 import unnamed.SingletonFactory
@@ -410,6 +411,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
             }
             bind(BillingServiceKey, Instance(UnpaidBilling))
             installModules(this)
+            AnnotatedBindings.install(this, this@JoomApplication)
         }
         Injector.root = graph
         DefaultComponent = graph

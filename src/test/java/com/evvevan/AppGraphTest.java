@@ -9,6 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountModel;
+import unnamed.FeatureProviderImpl;
+import unnamed.FeatureProviderKey;
+import unnamed.FeedbackControllerFactoryImpl;
+import unnamed.Injector;
+import unnamed.RateMePreferences;
+import unnamed.RateMeSettings;
+import unnamed.SessionTimeoutPolicy;
+import unnamed.SessionTimeouts;
 import unnamed.AppComponent7;
 import unnamed.MainComponent;
 import unnamed.MainComponentKey;
@@ -52,5 +60,21 @@ public class AppGraphTest {
         MainComponent main = app.getGraph().read(MainComponentKey.INSTANCE);
         assertSame(app.getGraph().read(AccountModel.class), main.sessionManager);
         assertTrue(main.getAccountTracker() instanceof SessionAccountTracker);
+    }
+
+    /** The classes that the DI's annotations register are given under the keys that those name, as a screen reads them (issue 108). */
+    @Test
+    public void theGraphGivesTheAnnotatedClassesUnderTheirKeys() {
+        Start.launch(null);
+        // @BoundAs and @BelongsTo: the session's timeouts; @BindsTo and @InScope: the rate-me state, one instance; @InstalledIn: the feedback screens' factory.
+        assertTrue(Injector.get(SessionTimeouts.class) instanceof SessionTimeoutPolicy);
+        Object rateMe = Injector.get(RateMeSettings.class);
+        assertTrue(rateMe instanceof RateMePreferences);
+        assertSame(rateMe, Injector.get(RateMeSettings.class));
+        assertTrue(Injector.get(FeedbackControllerFactoryImpl.class) instanceof FeedbackControllerFactoryImpl);
+        // @FactoryFor: a key that nothing binds is built by its factory, once.
+        Object features = Injector.get(FeatureProviderKey.INSTANCE);
+        assertTrue(features instanceof FeatureProviderImpl);
+        assertSame(features, Injector.get(FeatureProviderKey.INSTANCE));
     }
 }
