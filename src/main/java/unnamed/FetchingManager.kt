@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A list screen's fetching: the model whose fetch it follows ([bind]) and the list it shows the
- * fetch in ([attachTo]); [retry] fetches anew. A list that it is registered with ([register])
- * shows a fetch's error, with a retry, while it has no rows ([FetchingErrorSection]).
+ * fetch in ([attachTo], [register]); [retry] fetches anew. The list shows a fetch's error, with a
+ * retry, while it has no rows ([FetchingErrorSection]).
  */
 class FetchingManager {
     var model: FetchingModel? = null
@@ -36,13 +36,11 @@ class FetchingManager {
         this.source = source
     }
 
-    fun register(adapter: ItemsAdapter) {
-        attachTo(adapter)
-        adapter.register(CheckoutSessionRows<FetchingErrorSection>({ listOf(it.message(), StringResources.getString(tech.jm.R.string.placeholder_retry)) }, { retry() }), FetchingErrorSection::class.java)
-    }
+    fun register(adapter: ItemsAdapter) = attachTo(adapter)
 
     fun attachTo(adapter: ItemsAdapter) {
         this.adapter = adapter
+        adapter.register(CheckoutSessionRows<FetchingErrorSection>({ listOf(it.message(), StringResources.getString(tech.jm.R.string.placeholder_retry)) }, { retry() }), FetchingErrorSection::class.java)
     }
 
     /** Binds this fetching into the screen's component. */

@@ -8,9 +8,10 @@ import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
  * The order cancel questionnaire's component for one [parcel] ([QuestionnaireComponent]): the
  * parcel's questionnaire, and its answer sent as the cancellation of the parcel's order group
  * ([CancelOrderGroupApi.CancelOrderGroupRequest]) over the app's REST [client]; once cancelled,
- * the parcel's event goes on the app's [bus] (its screens close).
+ * the parcel's event, under the id that its details screen was opened with ([shownAs]: the parcel's or its order's
+ * number), goes on the app's [bus] (its screens close).
  */
-class OrderCancellation(private val client: HttpNetworkClient, private val bus: AppBus, private val parcel: ParcelDetails) :
+class OrderCancellation(private val client: HttpNetworkClient, private val bus: AppBus, private val parcel: ParcelDetails, private val shownAs: String = parcel.id) :
     QuestionnaireComponent, ErrorDependencies by ErrorDependencies.Default {
     override fun questionnaire(): CancelQuestionnaire = checkNotNull(parcel.cancelQuestionnaire)
 
@@ -20,7 +21,7 @@ class OrderCancellation(private val client: HttpNetworkClient, private val bus: 
 
     override fun submit(selection: SelectionResult): Observable<*> =
         client.request(CancelOrderGroupApi.CancelOrderGroupRequest(checkNotNull(parcel.groupId), CancellationVariant(selection.reasonId, selection.text)))
-            .doOnNext { bus.post(OrderEvent(parcel.id)) }
+            .doOnNext { bus.post(OrderEvent(shownAs)) }
 
     /** The sheet's actions go to the app's dispatcher. */
     override fun getDispatcher(): EventDispatcher = Injector.root.read(EventDispatcher::class.java)
@@ -41,7 +42,8 @@ class OrderCancellation(private val client: HttpNetworkClient, private val bus: 
          * cancellation).
          */
         fun ask(screen: Controller, parcel: ParcelDetails) {
-            asked = OrderCancellation(Injector.root.read(NetworkClient::class.java), Injector.root.read(EventBusKey), parcel)
+            asked = OrderCancellation(Injector.root.read(NetworkClient::class.java), Injector.root.read(EventBusKey), parcel,
+                (screen as? OrderDetailsController)?.savedState?.parcelId ?: parcel.id)
             screen.router.pushController(RouterTransaction.with(OrderCancelQuestionnaireSheet(null))
                 .pushChangeHandler(SimpleSwapChangeHandler(false)).popChangeHandler(SimpleSwapChangeHandler(false)))
         }

@@ -44,8 +44,8 @@ import unnamed.TrackingController;
  * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
  * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
- * yet with the carrier is cancelled from its details with a reason ("another" with its text); L4: a parcel at its pickup
- * point shows its pickup code; L1: an ordered item opens its product, the pickup point its screen; L5: a delivered
+ * yet with the carrier is cancelled from its details (opened by its order number) with a reason ("another" with its text); L4: a parcel at its pickup
+ * point shows its pickup code; L1: an unknown parcel shows its error, an ordered item opens its product, the pickup point its screen; L5: a delivered
  * parcel's review is written in its form (stars wanted) and sent, and its stars show in the orders list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class OrdersTest {
         String parcel = backend.getParcels().place(checkoutGroup());
         removeFromCart("p4");
 
-        MainActivity activity = Start.launch("jmt://parcels/" + parcel);
+        MainActivity activity = Start.launch("jmt://orders/" + details(parcel).getJSONArray("items").getJSONObject(0).getJSONObject("order").getString("number"));
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController && Start.topTexts(main).contains("Cancel order"));
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.footer), "Cancel order");
@@ -116,16 +116,18 @@ public class OrdersTest {
         assertTrue(sheet.findViewById(R.id.button).isEnabled());
         sheet.findViewById(R.id.button).performClick();
         Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderCancelQuestionnaireSheet));
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
-            JSONObject details = new JSONObject(response.body().string());
-            assertEquals("cancelled", details.getJSONArray("items").getJSONObject(0).getJSONObject("order").getJSONObject("status").getString("code"));
-            assertFalse(details.has("cancelQuestionnaire"));
-        }
+        JSONObject details = details(parcel);
+        assertEquals("cancelled", details.getJSONArray("items").getJSONObject(0).getJSONObject("order").getJSONObject("status").getString("code"));
+        assertFalse(details.has("cancelQuestionnaire"));
         assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController);
     }
 
     @Test
     public void anOrderedItemOpensItsProduct() throws Exception {
+        MainController lost = (MainController) Start.launch("jmt://parcels/nosuch").getRouter().getBackstack().get(0).controller();
+        Start.await(() -> Start.topTexts(lost).contains("Retry"));
+        assertTrue(Start.topTexts(lost).toString(), Start.topTexts(lost).contains("404 Not Found"));
+
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p5"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
@@ -241,6 +243,13 @@ public class OrdersTest {
     private static void removeFromCart(String id) throws Exception {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/cart/items/" + id).delete().build()).execute()) {
             assertEquals(200, response.code());
+        }
+    }
+
+    /** The backend's details of [parcel]. */
+    private static JSONObject details(String parcel) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
+            return new JSONObject(response.body().string());
         }
     }
 
