@@ -63,6 +63,7 @@ class EmailAuthWizardController(args: Bundle?) : BindingController(args), Passwo
     private fun recover(root: View, token: String?) {
         val text = { id: Int -> root.findViewById<EditText>(id).text.toString() }
         val session = Injector.get(SessionManagerKey) as SignInSession
+        root.findViewById<TextView>(R.id.error).text = null
         session.resetPassword(text(R.id.email).trim(), token, text(R.id.password)) { event ->
             if (isAttached) show(root, ResultStateMapper(Request(root.context)).invoke(this, event, PasswordResetState()) as ScreenEffect?)
         }

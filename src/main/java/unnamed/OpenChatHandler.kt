@@ -1,7 +1,7 @@
 package unnamed
 
-/** Opens the support chat (jmt://support, jmt://support/chat, babylone://chat). */
+/** Opens the support chat (jmt://support, its question the draft; jmt://support/chat, babylone://chat). */
 class OpenChatHandler(scope: CommandRouter, navigation: ContentNavigation) :
     ScreenHandler(Route::class.java, scope, SupportRoute::class.java, SupportChatRoute::class.java, DefaultChatRoute::class.java) {
-    override fun screen(route: Invocable) = SupportChatController(SupportChatScreen(ChatArgs(null), false))
+    override fun screen(route: Invocable) = SupportChatController(SupportChatScreen(ChatArgs((route as? SupportRoute)?.question?.let { ChatDraft(it) }), false))
 }

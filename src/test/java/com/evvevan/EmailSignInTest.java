@@ -87,6 +87,7 @@ public class EmailSignInTest {
         signIn(window, "lee@example.com", "", R.id.recover);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("We have sent a link to reset your password to lee@example.com", ShadowToast.getTextOfLatestToast());
+        assertNull("the earlier error goes", find(window, "No account with this e-mail"));
 
         View reset = Start.launch(backend.getAuth().getMails().get(0)).getWindow().getDecorView();
         ((EditText) reset.findViewById(R.id.password)).setText("secret-9");

@@ -23,7 +23,7 @@ import unnamed.SupportChatController;
 /**
  * P1: a signed-out user who can't sign in opens the support chat from the profile, its message to
  * restore access ready, sends it and another message, and sees support's answer come in;
- * opened again from a link, the chat shows its history from the backend.
+ * opened again from a link, the chat shows its history from the backend, the link's question its draft.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatTest {
@@ -76,9 +76,10 @@ public class SupportChatTest {
 
         activity.finish();
         Start.idle();
-        MainActivity again = Start.launch("jmt://support/chat");
+        MainActivity again = Start.launch("jmt://support?question=Where%20is%20my%20refund%3F");
         TextView history = again.findViewById(R.id.support_chat_messages);
         waitFor(() -> history.getText().toString().equals(shown));
+        assertEquals("Where is my refund?", ((EditText) again.findViewById(R.id.support_chat_input)).getText().toString());
     }
 
     /** Runs the main loop until {@code done} holds, for at most thirty seconds. */
