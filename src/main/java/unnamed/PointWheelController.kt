@@ -21,7 +21,8 @@ import tech.jm.R
 /**
  * The screen of the reward wheel, where the user spins for points ([PointWheelArgs]), over its module
  * ([WheelStateFactory]'s [WheelStateModule]): the wheel that the backend offers (its title, message, the prizes of its
- * sectors and its button), marked as seen once shown, or that none is the user's now; its button spins it: the
+ * sectors and its button), marked as seen once shown, or that none is the user's now (or why it can't be read: signed
+ * out, sign in); its button spins it: the
  * backend decides the prize, the wheel turns to its sector ([WheelSpinCoroutine]) and the prize shows; a spin that
  * the backend refuses shows why, and its confirmation ([RewardWheelNotAvailableConfirmClickEvent]) closes the
  * screen, as its close button does ([RewardWheelCloseClickEvent]).
@@ -45,7 +46,7 @@ class PointWheelController(args: Bundle?) : ThemedController(args), WheelSpinOwn
         val root = viewBinding.root
         val close = root.findViewById<Button>(R.id.point_wheel_close)
         close.setOnClickListener { router.popController(this) }
-        call(module.wheel()) { offered ->
+        call(module.wheel(), { root.findViewById<TextView>(R.id.point_wheel_title).text = it.message ?: it.toString() }) { offered ->
             val wheel = offered.wheel
             if (wheel == null) {
                 root.findViewById<TextView>(R.id.point_wheel_title).setText(R.string.reward_wheel_none)

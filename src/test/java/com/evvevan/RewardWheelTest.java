@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** Q2: from the points' history a signed-in user spins the reward wheel once (its state can be saved while it shows); the backend's prize is added to the balance. */
+/** Q2: signed out, the wheel tells to sign in; from the points' history a signed-in user spins the reward wheel once (its state can be saved while it shows); the backend's prize is added to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWheelTest {
     private static ShopBackend backend;
@@ -37,6 +37,9 @@ public class RewardWheelTest {
 
     @Test
     public void theWheelsPrizeIsAddedToTheBalance() throws Exception {
+        View signedOut = Start.launch("jmt://rewardWheel").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(signedOut, "Sign in to see your points") != null);
+
         ActivityController<MainActivity> launched = Start.launch(null, null);
         MainActivity activity = launched.get();
         View window = activity.getWindow().getDecorView();
