@@ -22,7 +22,8 @@ import kotlin.reflect.KProperty
  * VariantSelectionHost kind 0: its state's interactor; kind 1: the model of its content, its product's variants.
  * [AiSearchController] kind 0: its chat's model, over the app's REST client; kind 1: its keyboard coordinator, which reads its
  * message field's focus; without a kind: the scroll coordinator of its list.
- * [AuthConfirmationController] kind 0: the adapter of its list's rows; kind 1: the context that
+ * [AuthConfirmationController] kind 0: the adapter of its list's rows (the consent's title and the account's
+ * e-mail); kind 1: the context that
  * its links open from, its activity; kind 8: the account.
  * [PopupBottomSheet] kind 0: the coordinator of its popup's actions; kind 1: its component's analytics.
  * [SearchFiltersBlock] kind 0: the adapter of its list; kind 1: its list's layout.
@@ -64,7 +65,10 @@ open class LifecycleProperty<T> @JvmOverloads constructor(
             }
         } else if (t is AuthConfirmationController) {
             when (kind) {
-                0 -> SwappableSectionAdapter()
+                0 -> SwappableSectionAdapter().apply {
+                    register(CheckoutSessionRows<ConsentScreen.ConsentInfo>({ listOfNotNull(it.title, t.email) }), ConsentScreen.ConsentInfo::class.java)
+                    setDataList(listOfNotNull(t.consentInfo))
+                }
                 1 -> UriLauncherContext(t.requireActivity())
                 else -> Injector.get(AccountModel::class.java)!!
             }

@@ -191,8 +191,8 @@ import java.io.Closeable
  * page (1); while its view is attached, its list is built anew at each change of the filters (2)
  * and when its page's picks are dropped (3), and its apply button shows while it has picks and
  * nothing loads (0).
- * [AuthConfirmationController] kinds 0 and 1: while its view is there, its buttons take no click
- * while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
+ * [AuthConfirmationController] kinds 0 and 1: while its view is there, it shows the consent's text and its
+ * buttons take no click while the sign-in is in progress (0); while it is attached, its toolbar floats over the list
  * once the list is scrolled (1).
  * [EditProductsController] kinds 0-5: see [EditProductsCases.subscription].
  * [CreditCardEditorFragment] kinds 0-8 and [CreditCardEditorBlock] kinds 0-13 (as LifecycleBinding):
@@ -567,6 +567,7 @@ class LifecycleSubscription(
                 }
             }
             t is AuthConfirmationController -> if (kind == 0) {
+                t.requireBinding().consentText.text = t.consentInfo?.message
                 t.account.signInStates().subscribe { state ->
                     val binding = t.requireBinding()
                     binding.migrate.isEnabled = state.status != LoginStatus.IN_PROGRESS

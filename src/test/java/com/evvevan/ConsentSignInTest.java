@@ -2,10 +2,13 @@ package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.bluelinelabs.conductor.Router;
 import com.evvevan.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +24,7 @@ import unnamed.ShopBackend;
 
 /**
  * D6: an account of the shop's data that waits for its owner's consent signs in with its e-mail: the sign-in's
- * confirmation opens in place of the login screen, and "Migrate" gives the consent at the backend, which signs in.
+ * confirmation opens in place of the login screen with the consent's title, account and text, and "Migrate" gives the consent at the backend, which signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentSignInTest {
@@ -50,6 +53,9 @@ public class ConsentSignInTest {
         EmailSignInTest.click(window, "Email");
         EmailSignInTest.signIn(window, "lee@example.com", "secret-2", R.id.sign_in);
         EmailSignInTest.waitFor(() -> RouterUtils.getTopController(content) instanceof AuthConfirmationController);
+        Start.idle();
+        assertTrue(Start.texts(window, new ArrayList<>()).toString(), Start.texts(window, new ArrayList<>()).containsAll(List.of(
+                "Your consent", "lee@example.com", "To go on, agree that your account moves to the current terms of use.")));
 
         window.findViewById(R.id.migrate).performClick();
         AccountModel account = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(AccountModel.class);
