@@ -4,12 +4,18 @@ import java.io.IOException
 import org.json.JSONObject
 
 /**
- * Stand-in for Google Pay's wallet (a billing service, not rebuilt here), the graph's [WalletService]:
- * asked for the payment data of a payment data request, it declines, unless a test's own call has set
+ * Stand-in for Google Pay's wallet (a billing service, not rebuilt here), the graph's [WalletService] and the
+ * availability check's [WalletClient]: asked whether it is ready to pay, it answers not ready unless a test's own call
+ * has readied it ([ready]); asked for the payment data of a payment data request, it declines, unless a test's own call has set
  * it to pay ([pays]): then it gives what Google Pay would, a card's token for the request's gateway
  * merchant and total.
  */
-object GooglePayWallet : WalletService {
+object GooglePayWallet : WalletService, WalletClient {
+    /** Whether the buyer's wallet is ready to pay; only a test's own call sets it. */
+    @Volatile
+    @JvmField
+    var ready = false
+
     /** Whether the buyer's wallet pays; only a test's own call sets it. */
     @Volatile
     @JvmField
@@ -25,4 +31,6 @@ object GooglePayWallet : WalletService {
         PaymentData(JSONObject().put("apiVersion", 2).put("paymentMethodData", JSONObject().put("type", "CARD")
             .put("tokenizationData", JSONObject().put("type", "PAYMENT_GATEWAY").put("token", token))).toString())
     }
+
+    override fun checkReady(config: String, existingMethodRequired: Boolean) = WalletClient.Readiness { it(ready) }
 }

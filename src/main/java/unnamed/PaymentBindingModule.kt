@@ -9,7 +9,8 @@ import com.evvevan.JoomApplication
  * the graph's [HookRegistry]; Google Pay's payment data sent as [GooglePayDataMapper] maps them), the gateway over it ([PayHubGateway]) and the processor over that,
  * with the graph's users, error reporter and analytics session, and the PayPal data collector
  * that the API's PayPal payments wait on ([PayPalController]), and the wallet that gives Google Pay's payment data (its stand-in,
- * [GooglePayWallet]); what no class of the build gives
+ * [GooglePayWallet]), and the checker of the payment methods' availability over that wallet, whose check waits the default
+ * timeout (no settings of the build set it); what no class of the build gives
  * (the Google Pay mapper's other mappings, the serializer, the config provider, the collector's analytics tracker and
  * disk cache) is its declaration.
  */
@@ -25,6 +26,7 @@ object PaymentBindingModule {
                 GraphComponent.of(DiskCache::class.java, graph), graph.read(PaymentRepository::class.java))
         })
         graph.bind(WalletService::class.java, Lazy { GooglePayWallet })
+        graph.bind(PaymentMethodAvailabilityChecker::class.java, Lazy { PaymentMethodAvailabilityChecker(GooglePayWallet, DefaultTimeouts) })
         graph.bind(PaymentControllers::class.java, Lazy { PaymentControllerFactory() })
         graph.bind(CreditCardListComponent, object : Provider2 {
             override fun get(): Any = SavedCardsDependencies(graph.read(NetworkClient::class.java) as HttpNetworkClient)
@@ -34,6 +36,11 @@ object PaymentBindingModule {
             PaymentFlowProcessor(graph.read(PaymentGatewayKey), graph.read(UserRepository::class.java), GraphComponent.of(ConfigProvider::class.java, graph),
                 graph.read(ErrorReporter::class.java), graph.read(Session::class.java))
         })
+    }
+
+    /** The timeouts of no setting: each its default. */
+    private object DefaultTimeouts : TimeoutConfig {
+        override fun timeoutMillis(name: String): Long? = null
     }
 
     /** One value, made at its first read. */

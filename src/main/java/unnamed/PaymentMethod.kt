@@ -137,13 +137,13 @@ data class PaymentMethod(
              * Whether an existing payment method is required
              */
             @JsonField("existingPaymentMethodRequired")
-            private val existingPaymentMethodRequired: Boolean = false,
+            val existingPaymentMethodRequired: Boolean = false,
 
             /**
              * Request checking whether Google Pay is ready to pay
              */
             @JsonField("isReadyToPayRequest")
-            private val isReadyToPayRequest: RawJson = RawJsonNull,
+            val isReadyToPayRequest: RawJson = RawJsonNull,
 
             /**
              * Payment data request, never serialized

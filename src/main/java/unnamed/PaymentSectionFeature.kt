@@ -6,7 +6,8 @@ import java.util.UUID
 /**
  * The checkout's payment section (main's PaymentFeature is the feature provider's payment feature):
  * a row for each payment method that the backend offers for its order group
- * ([CheckoutRequests.PaymentMethods.Query]), the picked one marked (the first until a tap picks
+ * ([CheckoutRequests.PaymentMethods.Query]) and that can be used (Google Pay only while its wallet is ready to pay, as
+ * [PaymentMethodAvailabilityProvider] finds), the picked one marked (the first until a tap picks
  * another), then the pay button, the group's total: a tap on it pays the group through PayHub
  * with the picked method (the graph's payment flow, [PaymentFlowProcessor]), and how the payment
  * ends shows under it: the order paid, or why it was not. A payment that goes on at the payment
@@ -22,6 +23,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private val api = Injector.get(PaymentApi::class.java) as PaymentApi
     private val navigator = Injector.get(DestinationNavigator::class.java) as DestinationNavigator
     private val wallet = Injector.get(WalletService::class.java) as WalletService
+    private val availability = PaymentMethodAvailabilityProvider(Injector.get(HookRegistry::class.java) as HookRegistry, settings.orderGroup())
     private val protection = object : PaymentProtection {
         override val orderId = UUID.randomUUID().toString()
     }
@@ -29,6 +31,8 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private val choice = settings.kept(this) { ValueSubject<Choice>().apply { onNext(Choice(0, "")) } }
     private var group: OrderGroupResult? = null
     private var offer: PaymentMethodsCheckout? = null
+    /** The offer's methods that can be used, as the list shows them. */
+    private var methods = emptyList<PaymentMethod>()
     private var target: PaymentTargetData? = null
     private var rows = emptyList<String>()
     private var card: BaseObserver<Pair<PaymentCard, Boolean>>? = null
@@ -39,21 +43,25 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     init {
         val offers = settings.orderGroup().switchMap { group ->
             this.group = group
-            client.request(CheckoutRequests.PaymentMethods.Query(PaymentMethodRequest(group.id)))
+            val request = PaymentMethodRequest(group.id)
+            Observable.combineLatest(client.request(CheckoutRequests.PaymentMethods.Query(request)), availability.observeAvailability(request)) { offer, found ->
+                offer as PaymentMethodsCheckout to (found as AvailabilityResult).availability
+            }
         }
-        settings.show(this, Observable.combineLatest(offers, choice) { offer, choice -> rows(offer as PaymentMethodsCheckout, choice) }, ::tap)
+        settings.show(this, Observable.combineLatest(offers, choice) { offer, choice -> rows(offer.first, offer.second, choice) }, ::tap)
     }
 
-    private fun rows(offer: PaymentMethodsCheckout, choice: Choice): List<String> {
+    /** The rows of [offer]'s methods, less those that [found] is not available, and of [choice]. */
+    private fun rows(offer: PaymentMethodsCheckout, found: Map<String, Availability>, choice: Choice): List<String> {
         this.offer = offer
-        rows = offer.paymentMethods.mapIndexed { index, method -> (if (index == choice.picked) "● " else "○ ") + method.appearance.title } +
+        methods = offer.paymentMethods.filter { found[it.id]?.available != false }
+        rows = methods.mapIndexed { index, method -> (if (index == choice.picked) "● " else "○ ") + method.appearance.title } +
             "Pay ${group?.totalLine()}" + listOf(choice.status).filter { it.isNotEmpty() }
         return rows
     }
 
     /** A tap on a method's row picks it; one on the pay button pays. */
     private fun tap(row: String) {
-        val methods = offer?.paymentMethods ?: return
         when (val index = rows.indexOf(row)) {
             in methods.indices -> choice.onNext(Choice(index, ""))
             methods.size -> pay(methods[choice.value()!!.picked])

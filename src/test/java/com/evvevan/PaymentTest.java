@@ -37,7 +37,7 @@ import unnamed.ShopBackend;
 import unnamed.WebViewChallengeController;
 
 /**
- * G1/G2: the checkout of an order group offers the backend's payment methods, one picked; its pay button pays the group's
+ * G1/G2: the checkout of an order group offers the backend's payment methods, one picked (Google Pay not while its wallet is not ready); its pay button pays the group's
  * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid,
  * and the cart, shown again, has none of its items (E1).
  * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
@@ -70,6 +70,7 @@ public class PaymentTest {
     public void theCheckoutPaysItsGroupWithThePickedCard() throws Exception {
         MainController main = checkout();
         assertTrue(rows(main).contains("● Card •••• 4242"));
+        assertFalse(rows(main).toString(), rows(main).contains("○ Google Pay"));
         String pay = pay(main);
         assertTrue(pay, pay.startsWith("Pay ") && pay.endsWith("114.40"));
 
@@ -171,6 +172,7 @@ public class PaymentTest {
 
     @Test
     public void aGooglePayPaymentPaysWithTheWalletsToken() throws Exception {
+        GooglePayWallet.ready = true;
         MainController main = checkout();
         Start.await(() -> view(main) != null && rows(main).contains("○ Google Pay"));
         EmailSignInTest.click(view(main), "○ Google Pay");
@@ -186,6 +188,7 @@ public class PaymentTest {
         EmailSignInTest.click(view(main), pay(main));
         Start.await(() -> rows(main).contains("Paid: order " + order.optString("id")));
         GooglePayWallet.pays = false;
+        GooglePayWallet.ready = false;
         backend.getPayhub().setPays(false);
         assertTrue(rows(main).toString(), rows(main).contains("Paid: order " + order.optString("id")));
         assertEquals("paid", order.getString("status"));
