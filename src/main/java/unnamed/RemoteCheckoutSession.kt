@@ -3,8 +3,8 @@ package unnamed
 /**
  * A checkout session as the backend keeps it, through the app's REST [client]: the first fetch
  * makes it of the cart's selected items ([CheckoutRequests.Session.Create]) unless the screen was
- * opened for the session [sessionId] ([CheckoutRequests.Session.Get]); each later fetch reads it
- * anew. Each session answered is the screen's state: a section for each order group (its items
+ * opened for the session [sessionId] ([CheckoutRequests.Session.Get]); each later fetch (a pull on its list) resets it
+ * ([CheckoutRequests.Session.Reset]): the backend makes it anew of the cart as it is now, its order groups back at their start. Each session answered is the screen's state: a section for each order group (its items
  * and total), then the footer with the session's total; a fetch that fails goes to the errors.
  * To go on ([submit]) is to open the checkout of its first order group ([CheckoutGroupRoute]),
  * which the screen's subscription to [submits] navigates to.
@@ -28,7 +28,11 @@ class RemoteCheckoutSession(private val client: HttpNetworkClient, private var s
         if (loading.value == true) return
         loading.onNext(true)
         val id = sessionId
-        client.request(if (id == null) CheckoutRequests.Session.Create(CreateSessionParams()) else CheckoutRequests.Session.Get(id))
+        client.request(when {
+            id == null -> CheckoutRequests.Session.Create(CreateSessionParams())
+            session == null -> CheckoutRequests.Session.Get(id)
+            else -> CheckoutRequests.Session.Reset(id)
+        })
             .subscribe(object : BaseObserver<CheckoutSessionResult>() {
                 override fun onNext(value: CheckoutSessionResult) {
                     session = value

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evvevan.ui.main.MainActivity;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -32,6 +34,7 @@ import unnamed.ShopBackend;
  * F1: its button opens the checkout of that order group, which shows the group's items and total as the backend gives them;
  * F7: a coupon that the group offers, tapped, is applied at the backend, which takes its discount off the total;
  * F8: a disclaimer, tapped, is marked as seen and shows no more.
+ * F2: back on the session's screen, a pull resets the session: its order group is back at its start, no coupon applied.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -51,7 +54,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void theCartsBuyOpensItsCheckout() {
+    public void theCartsBuyOpensItsCheckout() throws Exception {
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         for (String id : new String[] {"p1", "p2", "p1"}) {
             cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
@@ -87,6 +90,18 @@ public class CheckoutTest {
         tap(main, disclaimer);
         Start.await(() -> rows(main).size() == 5);
         assertEquals(applied.subList(0, 5), rows(main));
+
+        activity.onBackPressed();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutSessionFragment);
+        View session = RouterUtils.getTopController(main.getContentRouter()).getView();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(session.findViewById(R.id.swipe))).onRefresh();
+        Start.await(() -> !((SwipeRefreshLayout) session.findViewById(R.id.swipe)).isRefreshing());
+        session.findViewById(R.id.action).performClick();
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment && rows(main).size() == 4);
+        assertEquals("10% off your first order", rows(main).get(3));
+        assertTrue(rows(main).get(2), rows(main).get(2).endsWith("154.30"));
     }
 
     /** Taps the row of the checkout's list that shows [text]. */
