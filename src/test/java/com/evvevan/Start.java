@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AnalyticsCollector;
 import unnamed.ShopBackend;
@@ -36,10 +37,11 @@ import unnamed.ChatBackend;
  * The start command, not a test: does the host's part under Robolectric. The runner creates the
  * application from the manifest; this launches MainActivity from the launcher intent (with the
  * URI of -Dstart.uri as its data, if given), runs the main loop, saves target/start.png and prints
- * the text that the window shows; the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
+ * the text that the window shows, on a phone-sized screen (411 x 891 dp, as Android's common phones); the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 public class Start {
 
     public static void main(String[] args) {
