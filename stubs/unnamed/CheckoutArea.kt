@@ -17,7 +17,7 @@ import org.json.JSONObject
  * ([AddressArea]) and is delivered to the one chosen for it (`addressId`) or to a pickup point
  * ([DeliveryPointsArea], `deliveryPointId`); with neither chosen, its step
  * error asks for one (`stepErrors`, `[{"text"}]`).
- * `POST checkout/session/create` makes a session of the cart (a cart with nothing selected is
+ * `POST checkout/session/create` makes a session of the cart, with the body's `couponId` applied if given (a cart with nothing selected, or an unknown coupon, is
  * refused with 400), `GET checkout/session/{sessionId}` answers it, `POST
  * checkout/session/{sessionId}/reset` makes it anew of the cart as it is now, `POST
  * checkout/group/{groupId}/getOrderGroup` answers its group, `POST checkout/group/{groupId}/update`
@@ -32,7 +32,7 @@ class CheckoutArea(private val backend: ShopBackend) {
     private val seen = HashSet<String>()
 
     init {
-        backend.route("POST", "checkout/session/create") { session("s${sessions.size + 1}") }
+        backend.route("POST", "checkout/session/create") { call -> session("s${sessions.size + 1}", call.body.optString("couponId").takeUnless { call.body.isNull("couponId") }) }
         backend.route("GET", "checkout/session/{sessionId}") { call -> sessions[call.params["sessionId"]] ?: throw ShopBackend.Refusal(404, "No checkout session ${call.params["sessionId"]}") }
         backend.route("POST", "checkout/session/{sessionId}/reset") { call -> sessions[call.params["sessionId"]]?.let { session(it.getString("id")) } }
         backend.route("POST", "checkout/group/{groupId}/getOrderGroup") { call -> sessionOf(call.params.getValue("groupId"))?.let { group(priced(it)) } }
@@ -62,11 +62,12 @@ class CheckoutArea(private val backend: ShopBackend) {
 
     private fun group(session: JSONObject): JSONObject = session.getJSONArray("groups").getJSONObject(0)
 
-    /** Makes the session [id] of the cart's selected items. */
-    private fun session(id: String): JSONObject {
+    /** Makes the session [id] of the cart's selected items, its group with the coupon [couponId] if given. */
+    private fun session(id: String, couponId: String? = null): JSONObject {
         val items = backend.cart.selectedItems()
         if (items.isEmpty()) throw ShopBackend.Refusal(400, "No items are selected to buy")
-        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("currency", items.first().getString("currency"))
+        if (couponId != null && !backend.catalog.coupons.has(couponId)) throw ShopBackend.Refusal(400, "No coupon $couponId")
+        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("currency", items.first().getString("currency")).putOpt("couponId", couponId)
         return priced(JSONObject().put("id", id).put("groups", JSONArray().put(group))).also { sessions[id] = it }
     }
 

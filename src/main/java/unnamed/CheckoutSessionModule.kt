@@ -7,7 +7,7 @@ package unnamed
  * total in the footer, a session section's id (a tap on it goes to the screen's callback).
  */
 class CheckoutSessionModule(@JvmField val args: CheckoutSessionArgs) : ModuleBase(), ReadContext {
-    override fun create(reader: Reader, context: ReadContext): Any = Component(RemoteCheckoutSession(reader.read(NetworkClient::class.java), args.sessionId))
+    override fun create(reader: Reader, context: ReadContext): Any = Component(RemoteCheckoutSession(reader.read(NetworkClient::class.java), args.sessionId, args.couponId))
 
     private class Component(private val model: RemoteCheckoutSession) : CheckoutSessionComponent, MoneyFormatter {
         override fun sessionModel(): CheckoutSessionModel = model

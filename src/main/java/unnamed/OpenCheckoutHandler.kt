@@ -12,6 +12,6 @@ class OpenCheckoutHandler(scope: CommandRouter, navigation: ContentNavigation) :
     ScreenHandler(Route::class.java, scope, CheckoutRoute::class.java, CheckoutGroupRoute::class.java) {
     override fun screen(route: Invocable): Controller = when (route) {
         is CheckoutGroupRoute -> Controllers.create(CheckoutFragment::class.java, "CheckoutFragment", CheckoutGroupState(route.checkoutId, route.groupId))
-        else -> Controllers.create(CheckoutSessionFragment::class.java, "CheckoutSessionFragment", CheckoutSessionArgs((route as CheckoutRoute).checkoutId, false))
+        else -> Controllers.create(CheckoutSessionFragment::class.java, "CheckoutSessionFragment", (route as CheckoutRoute).let { CheckoutSessionArgs(it.checkoutId, false, it.couponId) })
     }
 }

@@ -86,7 +86,7 @@ class RemoteCartRepository(private val client: HttpNetworkClient) : CartReposito
     private fun call(request: RequestBase<CartAnswer>): CartState {
         val answer = client.execute(request)
         val summary = CartSummary(answer.total?.let { Price(it, answer.currency) }, answer.popup, true)
-        val coupon = answer.couponHint?.let { CartCoupon(it.couponId, CouponHint(CheckoutRoute(null), CouponHint.StyledText(it.text, null), null, true)) }
+        val coupon = answer.couponHint?.let { CartCoupon(it.couponId, CouponHint(CheckoutRoute(null, it.couponId), CouponHint.StyledText(it.text, null), null, true)) }
         return CartState(couponState = coupon?.let(::CartCouponState), status = CartStatus.VALID, cart = CartContents(answer.items.map { Item(it) }, summary),
             selectedIds = answer.items.filter { it.selected }.mapTo(HashSet()) { it.id })
     }

@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * A checkout session as the backend keeps it, through the app's REST [client]: the first fetch
- * makes it of the cart's selected items ([CheckoutRequests.Session.Create]) unless the screen was
+ * makes it of the cart's selected items, with the coupon [couponId] if given ([CheckoutRequests.Session.Create]) unless the screen was
  * opened for the session [sessionId] ([CheckoutRequests.Session.Get]); each later fetch (a pull on its list) resets it
  * ([CheckoutRequests.Session.Reset]): the backend makes it anew of the cart as it is now, its order groups back at their start. Each session answered is the screen's state: a section for each order group (its items
  * and total), then the footer with the session's total; a fetch that fails goes to the errors.
  * To go on ([submit]) is to open the checkout of its first order group ([CheckoutGroupRoute]),
  * which the screen's subscription to [submits] navigates to.
  */
-class RemoteCheckoutSession(private val client: HttpNetworkClient, private var sessionId: String?) : CheckoutSessionModel {
+class RemoteCheckoutSession(private val client: HttpNetworkClient, private var sessionId: String?, private val couponId: String? = null) : CheckoutSessionModel {
     private val states = ValueSubject<CheckoutSessionState>()
     private val loading = ValueSubject(false)
     private val errors = PublishSubject<Throwable>()
@@ -29,7 +29,7 @@ class RemoteCheckoutSession(private val client: HttpNetworkClient, private var s
         loading.onNext(true)
         val id = sessionId
         client.request(when {
-            id == null -> CheckoutRequests.Session.Create(CreateSessionParams())
+            id == null -> CheckoutRequests.Session.Create(CreateSessionParams(couponId))
             session == null -> CheckoutRequests.Session.Get(id)
             else -> CheckoutRequests.Session.Reset(id)
         })

@@ -32,7 +32,7 @@ import unnamed.ShopBackend;
 
 /**
  * E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for,
- * and the saving of the coupon that the cart hints at; the hint and buy go on to checkout, and back in the cart nothing selected leaves nothing to buy, nor a hint.
+ * and the saving of the coupon that the cart hints at, above the buy bar; the hint goes on to checkout with its coupon applied, buy to checkout, and back in the cart nothing selected leaves nothing to buy, nor a hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartSelectionTest {
@@ -75,9 +75,15 @@ public class CartSelectionTest {
         Start.await(() -> buy.getText().toString().endsWith("79.80"));
         assertFalse(((CheckBox) row(activity, 1).getChildAt(3)).isChecked());
         Start.await(() -> couponHint(activity, false).contains("\u22127.98 EUR"));
+        int[] hintAt = new int[2];
+        int[] barAt = new int[2];
+        activity.findViewById(R.id.cart_coupon_hint_overlay).getLocationInWindow(hintAt);
+        buy.getLocationInWindow(barAt);
+        assertTrue("The hint shows above the buy bar", hintAt[1] + activity.findViewById(R.id.cart_coupon_hint_overlay).getHeight() <= barAt[1]);
         couponHint(activity, true);
         Start.idle();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutSessionFragment);
+        Start.await(() -> Start.topTexts(main).stream().anyMatch(text -> text.contains("71.82")));
         activity.onBackPressed();
         Start.await(() -> activity.findViewById(R.id.cart_purchase_bar_button) != null);
         Button buy2 = activity.findViewById(R.id.cart_purchase_bar_button);
