@@ -52,6 +52,7 @@ public class PopupTest {
         PopupBottomSheet sheet = (PopupBottomSheet) main.getOverlayRouter().getBackstack().get(0).controller();
         assertEquals("Welcome!", sheet.component.content.popup.title);
         assertEquals("Your first order ships free.", sheet.component.content.popup.message);
+        assertEquals("The sheet hides the page under it", 255, ((android.graphics.drawable.ColorDrawable) sheet.getView().getBackground()).getAlpha());
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.evvevan.base.bottomsheet
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -67,7 +68,9 @@ abstract class BaseBottomSheet(args: Bundle?) : ScreenController(args) {
     /** Opens [screen] from this sheet, [source] asking for it. */
     fun navigate(screen: Screen, source: Any?) = navigateTo(screen, source)
 
-    final override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding = createBinding(inflater, container)
+    /** The sheet's view, on a surface of its own over the page under it. */
+    final override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        createBinding(inflater, container).also { it.root.setBackgroundColor(Color.WHITE) }
 
     override fun handleClose(source: Any?, reason: CloseReason): Boolean = onEvent(source, ScreenEvent(activity, null))
 
