@@ -1,10 +1,11 @@
 package unnamed
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-/** The adapter of a screen's list: a row of text for each of its items, as the item reads. */
+/** The adapter of a screen's list: a row of text for each of its items, as the item reads; a tap on an item that takes clicks goes to it. */
 open class RecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<Any> = emptyList()
 
@@ -29,5 +30,6 @@ open class RecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder.itemView as TextView).text = items[position].toString()
+        holder.itemView.setOnClickListener(items[position] as? View.OnClickListener)
     }
 }

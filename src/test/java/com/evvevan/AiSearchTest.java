@@ -1,9 +1,11 @@
 package com.evvevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.AiSearchController;
 import unnamed.MainController;
+import unnamed.ProductDetailsController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** H6: jmt://search/ai?sendMessage= opens the AI search, which sends the link's message to the chatbot and shows its answer, the products it found; so does a message typed and sent. */
+/** H6: jmt://search/ai?sendMessage= opens the AI search, which sends the link's message to the chatbot and shows its answer, the products it found, a tap opening one; so does a message typed and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AiSearchTest {
     private static ShopBackend backend;
@@ -49,5 +52,13 @@ public class AiSearchTest {
         chat.getView().findViewById(R.id.ai_search_footer_send).performClick();
         Start.await(() -> list.getChildCount() > 6);
         assertEquals(Arrays.asList("warm boots", "I found 1 for \"warm boots\"", "Leather boots"), Start.texts(list, new ArrayList<>()).subList(4, 7));
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("Leather boots".contentEquals(((TextView) list.getChildAt(i)).getText())) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        Start.idle();
+        assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
     }
 }
