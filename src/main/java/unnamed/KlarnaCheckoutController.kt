@@ -373,6 +373,7 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
             // either way.
             if (LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
               (requireBinding() as CheckoutKlarnaControllerBinding).checkoutKlarnaButton.isClickable = true
+              android.widget.Toast.makeText(activity, R.string.web_error_unknown, android.widget.Toast.LENGTH_SHORT).show()
             }
             // If closeOnError is false, the screen stays open with the button clickable again.
             if ((klarnaSettings.value as KlarnaSettings).closeOnError()) {

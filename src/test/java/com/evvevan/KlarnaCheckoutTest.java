@@ -34,7 +34,7 @@ import unnamed.KlarnaCheckoutArguments;
 import unnamed.KlarnaCheckoutController;
 import unnamed.PaymentCategory;
 
-/** Klarna checkout step: the payment view loads its category; a declined payment leaves the screen open to try again; back reports the step as cancelled to the checkout flow. */
+/** Klarna checkout step: the payment view loads its category; a declined payment leaves the screen open to try again, and says so; back reports the step as cancelled to the checkout flow. */
 @RunWith(RobolectricTestRunner.class)
 public class KlarnaCheckoutTest {
 
@@ -81,6 +81,7 @@ public class KlarnaCheckoutTest {
 
         binding.checkoutKlarnaButton.performClick();
         assertTrue(binding.checkoutKlarnaButton.isClickable());
+        assertEquals(activity.getString(R.string.web_error_unknown), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(2, router.getBackstackSize());
         assertTrue(flow.results.isEmpty());
 
