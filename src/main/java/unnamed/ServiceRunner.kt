@@ -11,13 +11,18 @@ import android.os.Messenger
 class ServiceRunner(@JvmField val context: Context) {
     /**
      * Asks the bound service (its [binder]) for its handover, and gives [callback], the handover
-     * waited for, once the service has answered.
+     * waited for, once the service has answered with its account's token (`jmtMigrationToken`); an
+     * answer without one (the sibling app holds no account) is an error.
      */
     fun run(binder: IBinder, callback: ServiceCallback): Observable<ServiceCallback> = Observable.create { down ->
         down.onSubscribe(Observable.Handle())
-        val reply = Messenger(Handler(Looper.getMainLooper()) {
-            down.onNext(callback)
-            down.onComplete()
+        val reply = Messenger(Handler(Looper.getMainLooper()) { answer ->
+            if (answer.data.getString("jmtMigrationToken") == null) {
+                down.onError(IllegalStateException("The sibling app holds no account to hand over"))
+            } else {
+                down.onNext(callback)
+                down.onComplete()
+            }
             true
         })
         try {

@@ -32,12 +32,13 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AnalyticsCollector;
 import unnamed.ShopBackend;
 import unnamed.ChatBackend;
+import unnamed.SiblingMigrationService;
 
 /**
  * The start command, not a test: does the host's part under Robolectric. The runner creates the
  * application from the manifest; this launches MainActivity from the launcher intent (with the
  * URI of -Dstart.uri as its data, if given), runs the main loop, saves target/start.png and prints
- * the text that the window shows, on a phone-sized screen (411 x 891 dp, as Android's common phones); the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
+ * the text that the window shows, on a phone-sized screen (411 x 891 dp, as Android's common phones); the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend, and the sibling app's migration service is its stand-in. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +82,9 @@ public class Start {
     /** As {@link #launch(String)}, with the saved {@code state} of an earlier process if given; gives the activity's controller. */
     public static ActivityController<MainActivity> launch(String uri, Bundle state) {
         Context context = RuntimeEnvironment.getApplication();
+        // The sibling app, installed on this device: its migration service's stand-in.
+        Intent sibling = new Intent().setClassName(context.getPackageName(), "com.evvevan.feature.jmtmigration.JoomMigrationService");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(sibling, sibling.getComponent(), SiblingMigrationService.binder());
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (uri != null && !uri.isEmpty()) {
             intent.setData(Uri.parse(uri));
