@@ -4,10 +4,11 @@ import android.view.View
 import com.evvevan.feature.login.LoginCompactView
 import com.evvevan.feature.login.LoginView
 import com.evvevan.feature.login.SocialLoginFragment
+import com.evvevan.feature.login.apple.AppleAuthActivity
 
 /**
  * The clicks of the login screens. Of the social login [owner]: a way to sign in is picked (the
- * email one opens the email sign-in, the others start their sign-in with the account), the saved
+ * email one opens the email sign-in, Apple's its page, the others start their sign-in with the account), the saved
  * login opens the email sign-in with its login, and expand shows every way. Of the login screen,
  * kind 6: skip closes it.
  */
@@ -31,6 +32,8 @@ class LoginClickListener(private val kind: Int, private val owner: Any) :
         fragment.setSelectedProvider(provider)
         if (provider.type == ProviderType.EMAIL) {
             fragment.sendEvent(EmailAuthRequest, fragment)
+        } else if (provider.type == ProviderType.APPLE) {
+            fragment.startActivity(android.content.Intent(fragment.activity, AppleAuthActivity::class.java))
         } else {
             val account = (Injector.get(SavedLoginModuleKey) as SavedLoginModule).accountModel()
             account.sendSignIn(SignInRequest(provider, provider.type, LoginFlow.MAIN, CredentialSource.LOGIN_FORM))

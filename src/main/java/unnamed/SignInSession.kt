@@ -12,7 +12,7 @@ import com.evvevan.JoomApplication.Instance
  * new account), whose answer, the user and its access token, becomes the stored sign-in
  * (the preferences of [AuthModule.authManager]) and the signed-in account (a [SessionChange.SIGN_IN]); at the next
  * start the stored sign-in is the session again. Each state of a sign-in goes to the account's log ([LoginStateObserver]). A social network's sign-in is its service's ([SocialSignIn], which
- * declines), and a saved credential's has no service here: both fail.
+ * declines; Apple's page declines in its return), and a saved credential's has no service here: both fail.
  */
 class SignInSession(private val network: HttpNetworkClient, private val stored: SharedPreferences) :
     SessionManager, AccountModel {
@@ -104,7 +104,9 @@ class SignInSession(private val network: HttpNetworkClient, private val stored: 
             is EmailSignInRequest -> network.execute(
                 if (request.newAccount) EmailSignUpCall(request.email, request.password) else EmailSignInCall(request.email, request.password))
             is ConsentRequest -> network.execute(ConsentCall(request.email, request.accountKey, request.isConsentProvided))
-            is SignInRequest -> SocialSignIn.signIn(request.provider)
+            // Apple's return (AppleAuthActivity) carries its answer in its query: its error ends the sign-in.
+            is SignInRequest -> (request.result as? android.net.Uri)?.getQueryParameter("error")
+                ?.let { throw IOException("Apple sign-in was declined: $it") } ?: SocialSignIn.signIn(request.provider)
             else -> throw IOException("The sign-in service of $request is not available")
         }
         answer.consent?.let { asked ->

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AnalyticsCollector;
+import unnamed.AppleIdPages;
 import unnamed.ShopBackend;
 import unnamed.ChatBackend;
 import unnamed.SiblingMigrationService;
@@ -53,6 +54,7 @@ public class Start {
         ChatBackend chat = new ChatBackend();
         System.setProperty("chat.endpoint", chat.getEndpoint());
         System.setProperty("chat.files.endpoint", chat.getFilesEndpoint());
+        System.setProperty("apple.auth.endpoint", new AppleIdPages().getEndpoint());
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
