@@ -8,8 +8,8 @@ import com.evvevan.JoomApplication.Instance
 import com.evvevan.ui.main.MainActivity
 
 /**
- * The profile tab's bindings, which the application makes: the profile screen, its component (its
- * factory's, over the data repository, analytics, app dependencies and styles, each a component
+ * The profile tab's bindings, which the application makes: the profile screen, what its component reads (its
+ * factory, ProfileComponentFactory, is its key's by its annotation: the data repository, analytics, app dependencies and styles, each a component
  * that reads the graph) and models (the account and the saved login are the session's, bound with it; the notifications
  * the app's own in the system's shade, which its publisher posts and its tracker cancels), and the main screen's destinations; the notification
  * settings' screen, whose component its factory builds, over the device's notification settings
@@ -27,9 +27,6 @@ object ProfileBindings {
                 ListItemFactory::class.java to ListItemFactory::class.java, SectionRenderer::class.java to SectionRenderer::class.java)) {
             graph.bind(key, Instance(GraphComponent.of(type, graph)))
         }
-        graph.bind(ProfileComponentKey, SingletonFactory(object : Provider2 {
-            override fun get(): Any = ProfileComponentFactory().create(graph, ProfileComponentKey)
-        }))
         graph.bind(DestinationNavigator::class.java, Instance(ActivityNavigator(app)))
         graph.bind(ProfileSectionProviders::class.java, Instance(ProfileSectionProviders()))
         graph.bind(PromptTracker::class.java, Instance(PromptTracker(app)))

@@ -178,8 +178,6 @@ import unnamed.LoggingConfig
 import unnamed.BuildInfo
 import unnamed.KlarnaCheckoutComponent
 import unnamed.KlarnaCheckoutComponentKey
-import unnamed.MainComponentFactory
-import unnamed.MainComponentKey
 import unnamed.AccessibilityFocusModes
 import unnamed.AccountTracker
 import unnamed.AppBus
@@ -257,9 +255,7 @@ import unnamed.PoolWarmer
 import unnamed.RecycledViewPoolController
 import unnamed.ViewPoolSource
 import unnamed.WarmerProvider
-import unnamed.ModuleBase
 import unnamed.AnnotatedBindings
-import unnamed.ReadContext
 import unnamed.Session
 import unnamed.SingletonFactory
 import unnamed.Player
@@ -367,7 +363,6 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
             bind(ConfigStore::class.java, Instance(configs))
             bind(ConfigRepository::class.java, Instance(configs))
             bind(AbTestManager::class.java, Instance(configs))
-            bind(MainComponentKey, SingletonFactory(Factory(this, MainComponentFactory(), MainComponentKey)))
             // The app's locale: the configuration's, or the language chosen in the developer settings.
             bind(DeveloperSettings::class.java, Instance(AppLoggers.settings!!))
             val locales = LocaleProviderImpl(this@JoomApplication, this@JoomApplication, AppLoggers.settings!!)
@@ -627,14 +622,5 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
     /** Gives the same [value] each time. */
     internal class Instance(private val value: Any) : Provider2 {
         override fun get(): Any = value
-    }
-
-    /** Builds the value of [key] with [factory], from the dependencies it reads in [graph]. */
-    private class Factory(
-        private val graph: DependencyContainer,
-        private val factory: ModuleBase,
-        private val key: ReadContext,
-    ) : Provider2 {
-        override fun get(): Any? = factory.create(graph, key)
     }
 }
