@@ -8,7 +8,7 @@ import java.util.UUID
  * The product collections area of the [ShopBackend] stand-in: each user's product collections
  * ([add]; `GET productCollections/my`, the app's user's (the signed-in user's, whose token the call carries, else `me`), and `productCollections/users/{id}` answer
  * `{"collections": [{"id", "name", "productIds"}]}`; `productCollections/discovery` the other users' collections,
- * `{"header": {"title"}, "items": [{"id", "name"}]}`; `productCollections/{id}` one of them, of any user; `POST
+ * `{"header": {"title"}, "items": [{"id", "name"}]}`; `productCollections/{id}` one of them, of any user (an unknown one 404); `POST
  * productCollections/products/add` puts the body's `itemKey` product in the user's first collection, made anew where the user
  * has none, `productCollections/products/remove` takes it out of the user's collections, both answering `{"updatedPayload":
  * {"product"}}`, an unknown product 404; `POST productCollections/{id}/update` names the user's collection the body's `name`,
@@ -34,6 +34,7 @@ class CollectionsArea(private val backend: ShopBackend) {
         }
         backend.route("GET", "productCollections/{id}") { call ->
             collections.values.flatMap { (0 until it.length()).map(it::getJSONObject) }.firstOrNull { it.getString("id") == call.params.getValue("id") }
+                ?: throw ShopBackend.Refusal(404, "No collection ${call.params.getValue("id")}")
         }
         backend.route("POST", "productCollections/products/add") { call ->
             val product = call.body.getJSONObject("itemKey").getString("id")

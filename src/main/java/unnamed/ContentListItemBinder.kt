@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The content lists' delegate of [ContentListItem]s: a product's id, a decoration's title, an empty state's message and button, or the row's text. A tap on a
+ * The content lists' delegate of [ContentListItem]s: a product's name (its id while it has none) and price, a decoration's title, an empty state's message and button, or the row's text. A tap on a
  * product row of a [ProductContentSection] is its section's product click, one on an empty state its button's, one on a linked item opens its link ([ContentLinkSection]).
  */
 object ContentListItemBinder : ObservableSource<ContentListItem, RecyclerView.ViewHolder> {
@@ -18,7 +18,7 @@ object ContentListItemBinder : ObservableSource<ContentListItem, RecyclerView.Vi
         val content = item.content()
         val section = item.section
         (holder.itemView as TextView).text = when (content) {
-            is ProductContent -> content.product.id
+            is ProductContent -> content.product.run { listOfNotNull(name ?: id, price()?.let(Formats::format)).joinToString("\n") }
             is ListDecoration -> holder.itemView.context.getString(content.titleRes)
             is EmptyStateModel -> content.message + "\n" + content.buttonText
             else -> content.toString()

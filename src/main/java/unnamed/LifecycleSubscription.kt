@@ -418,7 +418,8 @@ class LifecycleSubscription(
                             }
                         }.show()
                     }
-                    val show = { adapter.submitItems(t.model.value?.productIds.orEmpty().map { ContentListItem(it, ProductContent(Product(it)), section) }) }
+                    val show = { adapter.submitItems(t.model.value?.products.orEmpty().map { ContentListItem(it.id, ProductContent(it), section) }
+                        + listOfNotNull(t.model.error?.takeIf { t.model.value == null }?.let { ContentListItem("error", it.message ?: it.toString()) })) }
                     show()
                     t.model.observeChanges().subscribe {
                         t.onPropertyChanged("model")

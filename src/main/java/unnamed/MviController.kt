@@ -150,11 +150,11 @@ abstract class MviController(args: Bundle?) : ScreenController(args), HasLifecyc
         controller.addLifecycleListener(callback)
     }
 
-    /** Shows the view [id] while [model] has not loaded and hides it once it has. */
+    /** Shows the view [id] while [model] has not loaded and hides it once it has, or has failed to. */
     fun bindFetchingView(id: Int, model: ProductCollectionModel) {
         val bind = { root: View ->
             root.findViewById<View>(id)?.let { view ->
-                val show = { view.visibility = if (model.value != null) View.GONE else View.VISIBLE }
+                val show = { view.visibility = if (model.value != null || model.error != null) View.GONE else View.VISIBLE }
                 show()
                 model.observeChanges().subscribe { show() }
             }

@@ -302,6 +302,7 @@ class ProductCollectionDiscoveryController(bundle: Bundle) : ContentListControll
                 if (loaded) View.VISIBLE else View.GONE
             ViewTitles.setTitle((requireBinding() as ProductCollectionDiscoveryControllerBinding).contentWrapper, toolbarTitle)
             (requireBinding() as ProductCollectionDiscoveryControllerBinding).collapsedToolbar.setTitle(toolbarTitle)
+            (requireBinding() as ProductCollectionDiscoveryControllerBinding).expandedToolbar.setTitle(toolbarTitle)
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * The rows of a product collections screen of [kind], as the backend at the `api.endpoint` setting
  * has them: the user's collections ([ProductCollectionsRequest.Mine]) or another user's
  * ([ProductCollectionsRequest.OfUser]), a row each; the products of the user's collections, a row
- * each in its collection's section, under the collection's row; or the products of a content list ([ContentListProductsRequest]).
+ * each in its collection's section, under the collection's row; or the products of a content list ([ContentListProductsRequest]); each product as the backend describes it ([ProductDetailsGetRequest]).
  * A cached load answers the rows of the last load, if there was one. The calls go through the app's
  * REST client, off the main thread.
  */
@@ -27,7 +27,7 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
     private fun fetch(): List<ContentListItem> = when (kind) {
         is ContentListKind -> {
             val section = ProductContentSection("contentList-${kind.id}")
-            client.execute(ContentListProductsRequest(kind.id)).productIds.map { ContentListItem(it, ProductContent(Product(it)), section) }
+            client.execute(ContentListProductsRequest(kind.id)).productIds.map { ContentListItem(it, ProductContent(client.execute(ProductDetailsGetRequest(it))), section) }
         }
         is MyCollectionsKind -> CollectionRowsSection().let { section ->
             client.execute(ProductCollectionsRequest.Mine).collections.map { ContentListItem(it.id, it.name, section) }
@@ -39,7 +39,7 @@ class ProductCollectionsDataSource(private val kind: ProductCollectionsKind) : L
             client.execute(ProductCollectionsRequest.Mine).collections.flatMap { collection ->
                 val section = ProductCollectionSection(collection.id)
                 listOf(ContentListItem(collection.id, collection.name, names)) +
-                    collection.productIds.map { ContentListItem(section.collectionId + "/" + it, ProductContent(Product(it)), section) }
+                    collection.productIds.map { ContentListItem(section.collectionId + "/" + it, ProductContent(client.execute(ProductDetailsGetRequest(it))), section) }
             }
         }
     }

@@ -20,7 +20,7 @@ import unnamed.ProductCollectionDiscoveryController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** K3: a user whose collections hold no products finds the favorites' empty state, whose tap opens the other shoppers' collections. */
+/** K3: a user whose collections hold no products finds the favorites' empty state, whose tap opens the other shoppers' collections under their title. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCollectionDiscoveryTest {
     private static ShopBackend backend;
@@ -56,6 +56,7 @@ public class ProductCollectionDiscoveryTest {
         RecyclerView feed = shown.getView().findViewById(R.id.feed_recycler);
         Start.await(() -> feed.getChildCount() > 0);
         assertEquals(List.of("Boots of u2"), Start.texts(feed, new ArrayList<>()));
+        assertTrue(Start.texts(shown.getView(), new ArrayList<>()).contains("Collections of other shoppers"));
 
         feed.getChildAt(0).performClick();
         Start.idle();

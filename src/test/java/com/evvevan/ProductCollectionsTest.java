@@ -31,6 +31,7 @@ import unnamed.ProductCollectionDetailsController;
 import unnamed.ProductCollectionsFragment;
 import unnamed.ProductDetailsController;
 import unnamed.ProductHeaderViewHolder;
+import unnamed.ProductCollectionRoute;
 import unnamed.ProductRoute;
 import unnamed.RouterUtils;
 
@@ -66,7 +67,7 @@ public class ProductCollectionsTest {
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
-    /** K1: the favorites tab shows the products of the user's collections, each collection's under its row. */
+    /** K1: the favorites tab shows the products of the user's collections, by name and price, each collection's under its row. */
     @Test
     public void theFavoritesTabShowsTheProductsOfTheUsersCollections() {
         MainActivity activity = Start.launch(null);
@@ -77,7 +78,7 @@ public class ProductCollectionsTest {
 
         Controller shown = RouterUtils.getTopController(main.getContentRouter());
         assertEquals(R.id.bottom_bar_favorites, main.getBottomBar().getSelectedItemId());
-        assertEquals(List.of("Favorites", "Summer", "p1", "p2"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
+        assertEquals(List.of("Favorites", "Summer", "Running shoes\n\u20ac39.90", "Leather boots\n\u20ac74.50"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
     /** K4: the product page's heart saves the product in the user's collection, and a second tap takes it out. */
@@ -95,7 +96,7 @@ public class ProductCollectionsTest {
         assertTrue(heart.isSelected());
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
         Start.await(() -> favorites(main).size() == 5);
-        assertEquals(List.of("Favorites", "Summer", "p1", "p2", "p3"), favorites(main));
+        assertEquals(List.of("Favorites", "Summer", "Running shoes\n\u20ac39.90", "Leather boots\n\u20ac74.50", "Canvas tote bag\n\u20ac12.00"), favorites(main));
 
         ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), new ProductRoute("", "p3", null));
         Start.await(() -> page(activity) != null && page(activity).isSelected() && page(activity).hasOnClickListeners());
@@ -157,7 +158,7 @@ public class ProductCollectionsTest {
         assertFalse(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController);
         activity.findViewById(R.id.bottom_bar_favorites).performClick();
         Start.await(() -> favorites(main).size() == 4);
-        assertEquals(List.of("Favorites", "Summer", "p1", "p2"), favorites(main));
+        assertEquals(List.of("Favorites", "Summer", "Running shoes\n\u20ac39.90", "Leather boots\n\u20ac74.50"), favorites(main));
     }
 
     private static void menu(MainActivity activity, int item) {
@@ -188,7 +189,7 @@ public class ProductCollectionsTest {
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
-    /** K2: a row of the user's collections opens that collection's details, loaded from the backend. */
+    /** K2: a row of the user's collections opens that collection's details, loaded from the backend: its products by name and price; an unknown one shows why. */
     @Test
     public void aCollectionsRowOpensTheCollection() {
         MainActivity activity = Start.launch("jmt://favorites/collections");
@@ -204,10 +205,14 @@ public class ProductCollectionsTest {
         assertEquals("Summer", shown.getName().toString());
         assertEquals(View.GONE, shown.getView().findViewById(R.id.fetching).getVisibility());
         RecyclerView products = shown.getView().findViewById(R.id.recycler_view);
-        assertEquals(List.of("p1", "p2"), Start.texts(products, new ArrayList<>()));
+        assertEquals(List.of("Running shoes\n\u20ac39.90", "Leather boots\n\u20ac74.50"), Start.texts(products, new ArrayList<>()));
 
         products.getChildAt(1).performClick();
         Start.idle();
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
+
+        ControllerNavigation.navigate(RouterUtils.getTopController(main.getContentRouter()), new ProductCollectionRoute("nosuch"));
+        Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof ProductCollectionDetailsController && favorites(main).size() == 1);
+        assertTrue(favorites(main).toString(), favorites(main).get(0).contains("No collection nosuch"));
     }
 }
