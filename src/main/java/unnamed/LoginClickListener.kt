@@ -4,11 +4,12 @@ import android.view.View
 import com.evvevan.feature.login.LoginCompactView
 import com.evvevan.feature.login.LoginView
 import com.evvevan.feature.login.SocialLoginFragment
+import com.evvevan.core.odnoklassniki.OkAuthActivity
 import com.evvevan.feature.login.apple.AppleAuthActivity
 
 /**
  * The clicks of the login screens. Of the social login [owner]: a way to sign in is picked (the
- * email one opens the email sign-in, Apple's its page, the others start their sign-in with the account), the saved
+ * email one opens the email sign-in, Apple's and OK's their activities, the others start their sign-in with the account), the saved
  * login opens the email sign-in with its login, and expand shows every way. Of the login screen,
  * kind 6: skip closes it.
  */
@@ -32,8 +33,9 @@ class LoginClickListener(private val kind: Int, private val owner: Any) :
         fragment.setSelectedProvider(provider)
         if (provider.type == ProviderType.EMAIL) {
             fragment.sendEvent(EmailAuthRequest, fragment)
-        } else if (provider.type == ProviderType.APPLE) {
-            fragment.startActivity(android.content.Intent(fragment.activity, AppleAuthActivity::class.java))
+        } else if (provider.type == ProviderType.APPLE || provider.type == ProviderType.OK) {
+            val activity = if (provider.type == ProviderType.OK) OkAuthActivity::class.java else AppleAuthActivity::class.java
+            fragment.startActivity(android.content.Intent(fragment.activity, activity))
         } else {
             val account = (Injector.get(SavedLoginModuleKey) as SavedLoginModule).accountModel()
             account.sendSignIn(SignInRequest(provider, provider.type, LoginFlow.MAIN, CredentialSource.LOGIN_FORM))
