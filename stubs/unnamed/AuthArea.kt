@@ -79,6 +79,9 @@ class AuthArea(backend: ShopBackend) {
     /** The id of the user whose token [call] carries, or null for a call with none or an unknown one. */
     fun userOf(call: ShopBackend.Call): String? = call.headers["authorization"]?.removePrefix("Bearer ")?.let { tokens[it]?.id }
 
+    /** The id of the user of [email], or null. */
+    fun idOf(email: String): String? = users[email]?.id
+
     /** The e-mail of the user [id]. */
     fun emailOf(id: String): String? = users.values.firstOrNull { it.id == id }?.email
 

@@ -7,8 +7,8 @@ import org.json.JSONObject
 
 /**
  * The checkout area of the [ShopBackend] stand-in: the checkout sessions, each made of the items
- * selected in the [CartArea]'s cart when it was created or last reset, `{"id", "groups": [{"id",
- * "items", "coupons", "couponId", "discount", "total", "currency"}], "total", "currency"}`; the shop
+ * selected in the [CartArea]'s cart when it was created or last reset, by the user who did it ([AuthArea.userOf]), `{"id", "groups": [{"id",
+ * "userId", "items", "coupons", "couponId", "discount", "total", "currency"}], "total", "currency"}`; the shop
  * sells as one merchant, so a session has one order group. A group offers the user's coupons
  * (`{"id", "title"}`: the data file's and those of the promo codes redeemed, [PromocodesArea]); its total is its items' prices times their quantities, less the percent of
  * the coupon applied to it (its discount, rounded to the cent). It shows the data file's
@@ -32,9 +32,9 @@ class CheckoutArea(private val backend: ShopBackend) {
     private val seen = HashSet<String>()
 
     init {
-        backend.route("POST", "checkout/session/create") { call -> session("s${sessions.size + 1}", call.body.optString("couponId").takeUnless { call.body.isNull("couponId") }) }
+        backend.route("POST", "checkout/session/create") { call -> session("s${sessions.size + 1}", call, call.body.optString("couponId").takeUnless { call.body.isNull("couponId") }) }
         backend.route("GET", "checkout/session/{sessionId}") { call -> sessions[call.params["sessionId"]] ?: throw ShopBackend.Refusal(404, "No checkout session ${call.params["sessionId"]}") }
-        backend.route("POST", "checkout/session/{sessionId}/reset") { call -> sessions[call.params["sessionId"]]?.let { session(it.getString("id")) } }
+        backend.route("POST", "checkout/session/{sessionId}/reset") { call -> sessions[call.params["sessionId"]]?.let { session(it.getString("id"), call) } }
         backend.route("POST", "checkout/group/{groupId}/getOrderGroup") { call -> sessionOf(call.params.getValue("groupId"))?.let { group(priced(it)) } }
         backend.route("POST", "checkout/disclaimers/markAsSeen") { call ->
             call.body.getString("id").takeIf(backend.catalog.disclaimers::has)?.let { seen += it; JSONObject() }
@@ -62,12 +62,12 @@ class CheckoutArea(private val backend: ShopBackend) {
 
     private fun group(session: JSONObject): JSONObject = session.getJSONArray("groups").getJSONObject(0)
 
-    /** Makes the session [id] of the cart's selected items, its group with the coupon [couponId] if given. */
-    private fun session(id: String, couponId: String? = null): JSONObject {
+    /** Makes the session [id] of the cart's selected items, the caller of [call]'s, its group with the coupon [couponId] if given. */
+    private fun session(id: String, call: ShopBackend.Call, couponId: String? = null): JSONObject {
         val items = backend.cart.selectedItems()
         if (items.isEmpty()) throw ShopBackend.Refusal(400, "No items are selected to buy")
         if (couponId != null && !backend.catalog.coupons.has(couponId)) throw ShopBackend.Refusal(400, "No coupon $couponId")
-        val group = JSONObject().put("id", "$id-g1").put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("currency", items.first().getString("currency")).putOpt("couponId", couponId)
+        val group = JSONObject().put("id", "$id-g1").put("userId", backend.auth.userOf(call)).put("items", JSONArray(items.map { JSONObject(it.toString()) })).put("currency", items.first().getString("currency")).putOpt("couponId", couponId)
         return priced(JSONObject().put("id", id).put("groups", JSONArray().put(group))).also { sessions[id] = it }
     }
 

@@ -8,7 +8,8 @@ import org.json.JSONObject
  * The orders area of the [ShopBackend] stand-in: a parcel for each order paid in the backend's
  * [ShopBackend.orders] (as the [PayHubArea] places them, or [place]), with the items of its order
  * group and its tracking: its checkpoints, the first when it is first seen paid, one more at each
- * [advance] (the carrier's scan), up to delivery. `GET parcels?filterId=` answers the parcels of a
+ * [advance] (the carrier's scan), up to delivery. A parcel is the signed-in user's whose cart was checked out for it ([AuthArea.userOf]):
+ * each call below answers only the caller's parcels, and a signed-out call is refused (401). `GET parcels?filterId=` answers the parcels of a
  * tab, newest first, and the tabs (all, active, cancelled) with their counts, `{"items": [parcel],
  * "tabs": [{"id", "title", "count", "primary"}]}`, a parcel as the orders list reads it (its status,
  * its lines, each with its review action once delivered, its last checkpoint, its tracking number); `GET parcels/{id}` a parcel's details (its
@@ -30,19 +31,19 @@ class OrdersArea(private val backend: ShopBackend) {
     init {
         backend.route("GET", "parcels") { call ->
             val tab = call.query["filterId"]?.takeIf { it.isNotEmpty() } ?: "all"
-            val all = parcels
+            val all = mine(call)
             JSONObject().put("items", JSONArray(all.filter { inTab(it, tab) }.reversed().map(::listed)))
                 .put("tabs", JSONArray(TABS.map { (id, title) -> JSONObject().put("id", id).put("title", title).put("count", all.count { inTab(it, id) }).put("primary", id == tab) }))
         }
-        backend.route("GET", "parcels/{id}") { call -> parcel(call.params.getValue("id"))?.let(::details) }
+        backend.route("GET", "parcels/{id}") { call -> parcel(call)?.let(::details) }
         backend.route("GET", "parcels/{id}/tracking") { call ->
-            parcel(call.params.getValue("id"))?.let {
+            parcel(call)?.let {
                 JSONObject().put("checkpoints", it.getJSONArray("checkpoints")).put("trackingNumber", it.getString("trackingNumber"))
                     .put("barcode", if (it.getInt("stage") == PICKUP_STAGE) JSONObject().put("value", "PU${it.getString("number")}") else null)
             }
         }
         backend.route("POST", "parcels/{id}/review") { call ->
-            val parcel = parcel(call.params.getValue("id")) ?: throw ShopBackend.Refusal(404, "No parcel ${call.params["id"]}")
+            val parcel = parcel(call) ?: throw ShopBackend.Refusal(404, "No parcel ${call.params["id"]}")
             if (!reviewable(parcel)) throw ShopBackend.Refusal(400, if (parcel.has("review")) "The parcel is reviewed already" else "The parcel is not delivered yet")
             val stars = call.body.optInt("starRating")
             if (stars !in 1..5) throw ShopBackend.Refusal(400, "Rate it with one to five stars")
@@ -52,7 +53,7 @@ class OrdersArea(private val backend: ShopBackend) {
             details(parcel)
         }
         backend.route("POST", "orderGroups/{id}/cancel") { call ->
-            val parcel = parcels.firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
+            val parcel = mine(call).firstOrNull { it.getString("groupId") == call.params["id"] } ?: throw ShopBackend.Refusal(404, "No order group ${call.params["id"]}")
             if (!cancellable(parcel)) throw ShopBackend.Refusal(400, if (parcel.has("cancelled")) "The order is cancelled already" else "The parcel is with the carrier already")
             val variant = call.body.getJSONObject("orderCancellationVariant")
             if (variant.getString("id") == "other" && variant.optString("text").isBlank()) throw ShopBackend.Refusal(400, "Tell the reason")
@@ -62,17 +63,17 @@ class OrdersArea(private val backend: ShopBackend) {
         }
     }
 
-    /** Places the paid order of the checkout's order [group] (`{"id", "items", "total", "currency"}`), as a payment that goes through does (its items leave the cart): its id. */
+    /** Places the paid order of the checkout's order [group] (`{"id", "items", "total", "currency"}`, and the `userId` whose checkout it is), as a payment that goes through does (its items leave the cart): its id. */
     fun place(group: JSONObject): String = synchronized(backend.orders) {
         val order = JSONObject().put("id", "o${backend.orders.size + 1}").put("groupId", group.getString("id")).put("items", group.getJSONArray("items"))
-            .put("total", group.getString("total")).put("currency", group.getString("currency")).put("status", "paid")
+            .put("total", group.getString("total")).put("currency", group.getString("currency")).put("status", "paid").putOpt("userId", group.opt("userId"))
         backend.orders += order
         order.getString("id")
     }.also { backend.cart.takeOut(group.getJSONArray("items")) }
 
     /** The carrier's next scan of parcel [id]: its next checkpoint (none after delivery, or for a cancelled parcel). */
     fun advance(id: String) = synchronized(backend) {
-        val parcel = parcel(id) ?: throw IllegalArgumentException("No parcel $id")
+        val parcel = parcels.firstOrNull { it.getString("id") == id } ?: throw IllegalArgumentException("No parcel $id")
         val stage = parcel.getInt("stage") + 1
         if (stage < STAGES.size && !parcel.has("cancelled")) {
             parcel.put("stage", stage).getJSONArray("checkpoints").put(checkpoint(STAGES[stage]))
@@ -88,8 +89,14 @@ class OrdersArea(private val backend: ShopBackend) {
         return order
     }
 
-    /** The parcel [id], or the parcel of the order number [id]. */
-    private fun parcel(id: String) = parcels.firstOrNull { it.getString("id") == id || it.getString("number") == id }
+    /** The parcels of the caller of [call]; a signed-out call is refused. */
+    private fun mine(call: ShopBackend.Call): List<JSONObject> {
+        val user = backend.auth.userOf(call) ?: throw ShopBackend.Refusal(401, "Sign in to see your orders")
+        return parcels.filter { it.optString("userId") == user }
+    }
+
+    /** The caller's parcel of the call's `id`, or its parcel of that order number. */
+    private fun parcel(call: ShopBackend.Call) = call.params.getValue("id").let { id -> mine(call).firstOrNull { it.getString("id") == id || it.getString("number") == id } }
 
     private fun checkpoint(title: String) = JSONObject().put("title", title).put("timeMs", System.currentTimeMillis())
 

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * it: a client token that names no group, or a price other than the group's total, is refused
  * (404, 409), an unknown card too (404), and so is a group whose step error still asks for something
  * (409, its text: [CheckoutArea.stepErrors]). Its order is then placed in the backend's [ShopBackend.orders]
- * (one a group, `{"id", "groupId", "items", "total", "currency", "status"}`), unpaid; PayHub then
+ * (one a group, `{"id", "groupId", "items", "total", "currency", "status", "userId"}`: the group's user), unpaid; PayHub then
  * declines (402) and the order stays unpaid, unless a test has set it to pay ([pays]): then the
  * order is paid, its items leave the cart ([CartArea.takeOut]) and the answer is `{"orderId"}`. A new card's payment (`POST paymentMethods/newCard`,
  * its `cardData`) is checked so too, and its card as a bank would: a number that fails the Luhn check
@@ -155,7 +155,7 @@ class PayHubArea(private val backend: ShopBackend) {
         return synchronized(backend.orders) {
             backend.orders.firstOrNull { it.getString("groupId") == group.getString("id") } ?: JSONObject().put("id", "o${backend.orders.size + 1}")
                 .put("groupId", group.getString("id")).put("items", group.getJSONArray("items")).put("total", group.getString("total"))
-                .put("currency", group.getString("currency")).put("status", "unpaid").also { backend.orders += it }
+                .put("currency", group.getString("currency")).put("status", "unpaid").putOpt("userId", group.opt("userId")).also { backend.orders += it }
         }
     }
 

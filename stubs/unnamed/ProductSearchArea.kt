@@ -20,6 +20,7 @@ class ProductSearchArea(backend: ShopBackend) {
     init {
         backend.route("GET", "search/products") { call ->
             val words = call.query["query"].orEmpty().lowercase().split(' ').filter { it.isNotEmpty() }
+            if (words.isNotEmpty()) backend.search.record(call, call.query.getValue("query").trim())
             val image = call.query["imageId"]?.let { uploads[it] ?: throw ShopBackend.Refusal(404, "No such image") }
             val category = call.query["categoryId"]
             val within = category?.let { id -> tree(listOfNotNull(all.find { it.getString("id") == id })).map { it.getString("id") }.toSet() }

@@ -166,6 +166,9 @@ class ShopBackend : AutoCloseable {
         /** The stores (their name and description), by their ids; a product names its store (`storeId`). */
         val stores: JSONObject = data.optJSONObject("stores") ?: JSONObject()
 
+        /** The search's popular and pinned queries (`{"popular", "pinned"}`: their texts) ([SearchArea]). */
+        val search: JSONObject = data.optJSONObject("search") ?: JSONObject()
+
         /** The content list screens (their title and category), by their ids: a home tab's is the tab's id. */
         val screens: JSONObject = data.optJSONObject("screens") ?: JSONObject()
 

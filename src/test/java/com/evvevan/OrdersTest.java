@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import tech.jm.R;
 import unnamed.AddToCartRequest;
+import unnamed.AuthManagerProvider;
 import unnamed.BarcodeController;
 import unnamed.CartRepositoryKey;
 import unnamed.MainController;
@@ -46,7 +47,8 @@ import unnamed.TrackingController;
  * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
  * yet with the carrier is cancelled from its details (opened by its order number) with a reason ("another" with its text); L4: a parcel at its pickup
  * point shows its pickup code; L1: an unknown parcel shows its error, an ordered item opens its product, the pickup point its screen; L5: a delivered
- * parcel's review is written in its form (stars wanted) and sent, and its stars show in the orders list.
+ * parcel's review is written in its form (stars wanted) and sent, and its stars show in the orders list. The orders are the
+ * signed-in user's (another user's don't show); signed out, the list asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -66,6 +68,10 @@ public class OrdersTest {
 
     @Test
     public void anOrderPlacedShowsInTheProfilesOrdersAndOpens() throws Exception {
+        View signedOut = Start.launch("jmt://orders").getWindow().getDecorView();
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(signedOut, "Sign in to see your orders") != null);
+        backend.getParcels().place(new JSONObject("{\"id\": \"g-lee\", \"userId\": \"u1\", \"total\": \"5\", \"currency\": \"EUR\", \"items\": []}"));
+        signUp();
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         for (String id : new String[] {"p1", "p2", "p1"}) {
             cart.add(new AddToCartRequest(new PurchasableProduct.Key(id), "test"));
@@ -77,10 +83,11 @@ public class OrdersTest {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
-        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(activity.findViewById(R.id.recycler), "Orders (1)") != null);
+        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders (1)");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && Start.topTexts(main).contains("Handed to the carrier"));
         List<String> texts = Start.topTexts(main);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Cancelled (0)", "Running shoes \u00d7 2", "Leather boots \u00d7 1", "154.30 EUR")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("All (1)", "Cancelled (0)", "Running shoes \u00d7 2", "Leather boots \u00d7 1", "154.30 EUR")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Active (")) && texts.stream().anyMatch(text -> text.startsWith("JM")));
 
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Running shoes \u00d7 2");
@@ -96,6 +103,7 @@ public class OrdersTest {
 
     @Test
     public void anOrderNotYetShippedIsCancelledWithAReason() throws Exception {
+        signUp();
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p4"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
@@ -124,6 +132,7 @@ public class OrdersTest {
 
     @Test
     public void anOrderedItemOpensItsProduct() throws Exception {
+        signUp();
         MainController lost = (MainController) Start.launch("jmt://parcels/nosuch").getRouter().getBackstack().get(0).controller();
         Start.await(() -> Start.topTexts(lost).contains("Retry"));
         assertTrue(Start.topTexts(lost).toString(), Start.topTexts(lost).contains("404 Not Found"));
@@ -144,6 +153,7 @@ public class OrdersTest {
 
     @Test
     public void aParcelsPickupPointOpensFromItsDetails() throws Exception {
+        signUp();
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p6"), "test"));
         JSONObject group = checkoutGroup();
@@ -165,6 +175,7 @@ public class OrdersTest {
 
     @Test
     public void aParcelsTrackingShowsItsCheckpoints() throws Exception {
+        signUp();
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p3"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
@@ -176,7 +187,8 @@ public class OrdersTest {
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
-        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(activity.findViewById(R.id.recycler), "Orders (1)") != null);
+        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders (1)");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && Start.topTexts(main).contains("In transit"));
         EmailSignInTest.click(RouterUtils.getTopController(main.getContentRouter()).getView().findViewById(R.id.recycler), "Tracking");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof TrackingController && Start.topTexts(main).size() > 3);
@@ -187,6 +199,7 @@ public class OrdersTest {
 
     @Test
     public void aParcelAtItsPickupPointShowsItsPickupCode() throws Exception {
+        signUp();
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p2"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
@@ -206,6 +219,7 @@ public class OrdersTest {
 
     @Test
     public void aDeliveredParcelsReviewIsWrittenAndSent() throws Exception {
+        signUp();
         RemoteCartRepository cart = ((JoomApplication) RuntimeEnvironment.getApplication()).getGraph().read(CartRepositoryKey.INSTANCE);
         cart.add(new AddToCartRequest(new PurchasableProduct.Key("p7"), "test"));
         String parcel = backend.getParcels().place(checkoutGroup());
@@ -225,7 +239,7 @@ public class OrdersTest {
         ((RatingBar) form.getChildAt(2)).setRating(4);
         form.findViewById(R.id.button).performClick();
         Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof ReviewFormController));
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
+        try (Response response = new OkHttpClient().newCall(signedIn().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
             JSONObject review = new JSONObject(response.body().string()).getJSONObject("review");
             assertEquals(4, review.getInt("rating"));
             assertEquals("Comfortable from the first day.", review.getString("text"));
@@ -235,7 +249,8 @@ public class OrdersTest {
         Start.await(() -> !(RouterUtils.getTopController(main.getContentRouter()) instanceof OrderDetailsController));
         activity.findViewById(R.id.bottom_bar_profile).performClick();
         Start.idle();
-        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders");
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(activity.findViewById(R.id.recycler), "Orders (1)") != null);
+        EmailSignInTest.click(activity.findViewById(R.id.recycler), "Orders (1)");
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof OrderTabsController && Start.topTexts(main).contains("\u2605 4"));
     }
 
@@ -248,14 +263,31 @@ public class OrdersTest {
 
     /** The backend's details of [parcel]. */
     private static JSONObject details(String parcel) throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
+        try (Response response = new OkHttpClient().newCall(signedIn().url(backend.getEndpoint() + "/parcels/" + parcel).build()).execute()) {
             return new JSONObject(response.body().string());
         }
     }
 
-    /** The order group of a checkout session of the cart, as the backend makes it. */
+    /** Signs a new user up in the profile, as the orders are a signed-in user's (each test's its own). */
+    private static void signUp() throws Exception {
+        MainActivity activity = Start.launch(null);
+        View window = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        EmailSignInTest.click(window, "Sign in");
+        EmailSignInTest.click(window, "Email");
+        EmailSignInTest.signIn(window, "buyer" + System.nanoTime() + "@example.com", "secret-1", R.id.sign_up);
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Sign in") == null);
+    }
+
+    /** A request with the signed-in user's token, as the app sends it. */
+    private static Request.Builder signedIn() {
+        return new Request.Builder().header("Authorization", "Bearer " + AuthManagerProvider.INSTANCE.invoke());
+    }
+
+    /** The order group of a checkout session of the cart, as the backend makes it for the signed-in user. */
     private static JSONObject checkoutGroup() throws Exception {
-        Request create = new Request.Builder().url(backend.getEndpoint() + "/checkout/session/create")
+        Request create = signedIn().url(backend.getEndpoint() + "/checkout/session/create")
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(create).execute()) {
             return new JSONObject(response.body().string()).getJSONArray("groups").getJSONObject(0);

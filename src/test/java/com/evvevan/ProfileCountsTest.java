@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** M1: signed in, the profile's orders row counts the user's parcels as the backend gives them, read anew at a pull on the list; signed out it counts none. */
+/** M1: signed in, the profile's orders row counts the user's parcels (not another user's) as the backend gives them, read anew at a pull on the list; signed out it counts none. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCountsTest {
     private static ShopBackend backend;
@@ -37,9 +37,7 @@ public class ProfileCountsTest {
 
     @Test
     public void signedInTheProfileCountsTheOrders() throws Exception {
-        for (String id : new String[] {"g1", "g2"}) {
-            place(id);
-        }
+        place("g0", "u1");
         MainActivity activity = Start.launch(null);
         View window = activity.getWindow().getDecorView();
         activity.findViewById(R.id.bottom_bar_profile).performClick();
@@ -48,12 +46,16 @@ public class ProfileCountsTest {
         EmailSignInTest.click(window, "Sign in");
         EmailSignInTest.click(window, "Email");
         EmailSignInTest.signIn(window, "kim@example.com", "secret-3", R.id.sign_up);
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Sign in") == null);
+        String kim = backend.getAuth().idOf("kim@example.com");
+        place("g1", kim);
+        place("g2", kim);
 
         EmailSignInTest.waitFor(() -> {
             activity.findViewById(R.id.bottom_bar_profile).performClick();
             return Start.texts(activity.findViewById(R.id.recycler), new ArrayList<>()).contains("Orders (2)");
         });
-        place("g3");
+        place("g3", kim);
         SwipeRefreshLayout list = (SwipeRefreshLayout) activity.findViewById(R.id.recycler).getParent();
         long time = SystemClock.uptimeMillis();
         for (int y = 100; y <= 1100; y += 50) {
@@ -64,18 +66,18 @@ public class ProfileCountsTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
-        EmailSignInTest.waitFor(() -> orders(activity).contains("Orders (" + backend.getOrders().size() + ")"));
+        EmailSignInTest.waitFor(() -> orders(activity).contains("Orders (3)"));
     }
 
-    private static void place(String group) throws Exception {
-        backend.getParcels().place(new JSONObject("{\"id\": \"" + group + "\", \"total\": \"10\", \"currency\": \"EUR\", \"items\": "
+    /** Places a paid order of [group], the user [userId]'s. */
+    private static void place(String group, String userId) throws Exception {
+        backend.getParcels().place(new JSONObject("{\"id\": \"" + group + "\", \"userId\": \"" + userId + "\", \"total\": \"10\", \"currency\": \"EUR\", \"items\": "
                 + "[{\"id\": \"i1\", \"productId\": \"p1\", \"name\": \"Running shoes\", \"quantity\": 1}]}"));
     }
 
     /** The profile's fetch: shown again (its activation), it reads the count anew, with the order placed while it was away. */
     @Test
     public void theProfileShownAgainCountsAnOrderPlacedMeanwhile() throws Exception {
-        backend.getParcels().place(new JSONObject("{\"id\": \"g8\", \"total\": \"5\", \"currency\": \"EUR\", \"items\": []}"));
         MainActivity activity = Start.launch(null);
         View window = activity.getWindow().getDecorView();
         activity.findViewById(R.id.bottom_bar_profile).performClick();
@@ -83,16 +85,18 @@ public class ProfileCountsTest {
         EmailSignInTest.click(window, "Sign in");
         EmailSignInTest.click(window, "Email");
         EmailSignInTest.signIn(window, "ada@example.com", "secret-5", R.id.sign_up);
+        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Sign in") == null);
+        place("g8", backend.getAuth().idOf("ada@example.com"));
         EmailSignInTest.waitFor(() -> {
             activity.findViewById(R.id.bottom_bar_profile).performClick();
-            return orders(activity).contains("Orders (" + backend.getOrders().size() + ")");
+            return orders(activity).contains("Orders (1)");
         });
 
         activity.findViewById(R.id.bottom_bar_home).performClick();
         Start.idle();
-        backend.getParcels().place(new JSONObject("{\"id\": \"g9\", \"total\": \"5\", \"currency\": \"EUR\", \"items\": []}"));
+        place("g9", backend.getAuth().idOf("ada@example.com"));
         activity.findViewById(R.id.bottom_bar_profile).performClick();
-        EmailSignInTest.waitFor(() -> orders(activity).contains("Orders (" + backend.getOrders().size() + ")"));
+        EmailSignInTest.waitFor(() -> orders(activity).contains("Orders (2)"));
     }
 
     private static java.util.List<String> orders(MainActivity activity) {

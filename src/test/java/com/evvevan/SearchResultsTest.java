@@ -31,7 +31,6 @@ public class SearchResultsTest {
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
         backend = new ShopBackend();
-        backend.getSearch().getSearchQueries().addAll(Arrays.asList("shoes", "shirt"));
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 

@@ -30,7 +30,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchResultsRoute;
 import unnamed.SearchSuggestionsController;
 
-/** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's search and show the user's recent queries, the pinned queries and, with no text, the popular ones; a completion, recent or popular query tapped is searched. */
+/** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's catalog and show the queries searched before, the pinned queries and, with no text, the popular ones; a completion, recent or popular query tapped is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsTest {
     private static ShopBackend backend;
@@ -38,9 +38,6 @@ public class SearchSuggestionsTest {
     @BeforeClass
     public static void pointTheAppAtTheBackend() {
         backend = new ShopBackend();
-        backend.getSearch().getSearchQueries().addAll(Arrays.asList("shoes", "bags", "shirts"));
-        backend.getSearch().getRecentQueries().add("red dress");
-        backend.getSearch().getPinnedQueries().add("linen");
         System.setProperty("api.endpoint", backend.getEndpoint());
     }
 
@@ -55,29 +52,31 @@ public class SearchSuggestionsTest {
         List<SearchResultsRoute> searches = new ArrayList<>();
         SearchSuggestionsController suggestions = openSuggestions(searches);
 
-        ((EditText) suggestions.getView().findViewById(R.id.search_field)).setText("sh");
+        ((EditText) suggestions.getView().findViewById(R.id.search_field)).setText("shi");
         ViewGroup completions = suggestions.getView().findViewById(R.id.search_completions);
         Start.await(() -> completions.getChildCount() > 0);
-        assertEquals(Arrays.asList("shoes", "shirts"), Start.texts(completions, new ArrayList<>()));
+        assertEquals(Arrays.asList("Shirts", "Linen shirt", "Flannel shirt"), Start.texts(completions, new ArrayList<>()));
 
         completions.getChildAt(1).performClick();
         Start.idle();
-        assertEquals("shirts", searches.get(0).query.getText());
+        assertEquals("Linen shirt", searches.get(0).query.getText());
     }
 
     @Test
     public void aRecentOrPopularQueryTappedIsSearched() {
+        ViewGroup found = Start.launch("jmt://search?query=boots").findViewById(R.id.search_results);
+        Start.await(() -> found.getChildCount() > 0);
         List<SearchResultsRoute> searches = new ArrayList<>();
         SearchSuggestionsController suggestions = openSuggestions(searches);
 
         ViewGroup feed = suggestions.getView().findViewById(R.id.feed_recycler);
         Start.await(() -> feed.getChildCount() > 0);
         assertEquals(5, ((RecyclerView) feed).getAdapter().getItemCount());
-        assertEquals(Arrays.asList("red dress", "linen", "shoes", "bags"), Start.texts(feed, new ArrayList<>()).subList(0, 4));
+        assertEquals(Arrays.asList("boots", "linen", "shoes", "bags"), Start.texts(feed, new ArrayList<>()).subList(0, 4));
 
         feed.getChildAt(0).performClick();
         Start.idle();
-        assertEquals("red dress", searches.get(0).query.getText());
+        assertEquals("boots", searches.get(0).query.getText());
         suggestions.getRouter().handleBack();
         Start.idle();
         ViewGroup again = suggestions.getView().findViewById(R.id.feed_recycler);
