@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * The addresses area of the [ShopBackend] stand-in: the user's delivery addresses, `{"id", "country", "fields"}`, in
  * the order they were made. `POST addresses/form/page` (`{"uid", "params"}`) answers the address form's page of the
- * country `uid` (`{"fields"}`: country, name, street, city, zip), each field filled from the params, or from the saved
+ * country `uid` (`{"fields", "labels"}`: country, name, street, city, zip, and each one's label), each field filled from the params, or from the saved
  * address `params.id` (404 if unknown); loaded for a live check (`"reason": "LIVE"`), `uid` is the field checked among
  * the form's values `params`: a required field left empty gets its error (`{"fields", "error": {"text", "severity"}}`).
  * `POST addresses/create` (`{"formData", "payload"}`) saves a new address; a
@@ -26,7 +26,7 @@ class AddressArea(private val backend: ShopBackend) {
             val saved = params.optString("id").takeIf { it.isNotEmpty() }?.let { addresses[it]?.getJSONObject("fields") ?: throw ShopBackend.Refusal(404, "No address $it") }
             val fields = JSONObject().put("country", call.body.getString("uid"))
             for (name in FIELDS) fields.put(name, params.optString(name).ifEmpty { saved?.optString(name).orEmpty() })
-            JSONObject().put("fields", fields)
+            JSONObject().put("fields", fields).put("labels", JSONObject(LABELS))
         }
         backend.route("POST", "addresses/create") { call ->
             val address = save("a${addresses.size + 1}", call.body.getJSONObject("formData"))
@@ -50,7 +50,8 @@ class AddressArea(private val backend: ShopBackend) {
     }
 
     private companion object {
-        val FIELDS = listOf("name", "street", "city", "zip")
+        val LABELS = mapOf("country" to "Country", "name" to "Full name", "street" to "Street and house number", "city" to "City", "zip" to "Postal code")
+        val FIELDS = LABELS.keys - "country"
         val REQUIRED = listOf("name", "street", "city")
     }
 }

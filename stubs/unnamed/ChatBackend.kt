@@ -21,6 +21,7 @@ import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ServerCallStreamObserver
 import io.grpc.stub.ServerCalls
 import io.grpc.stub.StreamObserver
+import java.io.File
 import java.io.InputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -28,11 +29,13 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import com.google.protobuf.Any as ProtoAny
+import org.json.JSONObject
 
 /**
  * Stand-in for the support chat's backend (the Babylone gRPC service and its files API): a
  * plaintext gRPC server on this machine ([endpoint], which the `chat.endpoint` setting names) and
- * an HTTP server for the chat's files ([filesEndpoint], the `chat.files.endpoint` setting).
+ * an HTTP server for the chat's files ([filesEndpoint], the `chat.files.endpoint` setting), which serves the FAQ's articles too
+ * (`GET faq/{id}`: a plain HTML page of the article's title and text, from the data file `stubs/faq.json`; 404 for an unknown id).
  * GetToken gives a chat token for the user's external token, or for the app's instance id where
  * the user has none; each chat keeps its messages in order, and the calls signed with a token are
  * made in that token's chat: SendMessage adds the customer's message, GetHistory gives a page of
@@ -69,6 +72,9 @@ class ChatBackend : AutoCloseable {
         .build()
         .start()
 
+    /** The FAQ's articles (their title and text), by their ids. */
+    private val faq = JSONObject(File(File(System.getProperty("shop.data", "stubs/shop-data.json")).absoluteFile.parentFile, "faq.json").readText())
+
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             val id = exchange.requestURI.path.substringAfterLast('/')
@@ -76,6 +82,9 @@ class ChatBackend : AutoCloseable {
                 exchange.requestMethod == "POST" && id == "upload" ->
                     200 to UUID.randomUUID().toString().also { files[it] = exchange.requestBody.readBytes() }.toByteArray()
                 exchange.requestMethod == "GET" && files.containsKey(id) -> 200 to files.getValue(id)
+                exchange.requestMethod == "GET" && exchange.requestURI.path == "/faq/$id" && faq.has(id) -> 200 to faq.getJSONObject(id).let { article ->
+                    "<html><head><title>${article.getString("title")}</title></head><body><h1>${article.getString("title")}</h1><p>${article.getString("text")}</p></body></html>"
+                }.toByteArray().also { exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8") }
                 else -> 404 to ByteArray(0)
             }
             exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())

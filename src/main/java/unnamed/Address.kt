@@ -2,12 +2,13 @@ package unnamed
 
 /**
  * A postal address as the address editor fills it in: its country and the form's fields by name
- * (the country among them, under "country"), and its [id] once it is saved.
+ * (the country among them, under "country"), and its [id] once it is saved; the form page's [labels] of the fields, by name.
  */
 data class Address(
     val country: String? = null,
     val fields: Map<String, String?> = emptyMap(),
     val id: String? = null,
+    val labels: Map<String, String> = emptyMap(),
 ) {
     companion object {
         /**

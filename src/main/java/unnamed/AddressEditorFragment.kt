@@ -93,7 +93,7 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args), Blocks.Host {
         return AddressEditorView(JoomNestedScrollView(context).apply { addView(form) })
     }
 
-    /** Shows the form's fields: a text field each, named by its hint, what the user types going to the field, and under it the field's result. */
+    /** Shows the form's fields: a text field each, its label as its hint, what the user types going to the field, and under it the field's result. */
     private fun show(state: MetadataState) {
         val rows = rows ?: return
         for (field in state.fields) {
@@ -101,7 +101,7 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args), Blocks.Host {
                 tag = field.name
                 orientation = LinearLayout.VERTICAL
                 addView(EditText(context).apply {
-                    hint = field.name
+                    hint = field.getMetadata().label
                     doAfterTextChanged { text -> form.getField(field.name)?.takeIf { it.text.orEmpty() != text.toString() }?.updateText(text.toString()) }
                 })
                 addView(TextView(context))
@@ -152,7 +152,7 @@ class AddressEditorFragment(args: Bundle?) : BaseFragment(args), Blocks.Host {
 
         override fun config(): Observable<FieldState> = model.getSelectedAddressState().observeOn(AppSchedulers.main).filter { (it as Optional<*>).isPresent() }.map { selected ->
             val address = (selected as Optional<*>).orNull() as Address
-            FieldState(address.fields.keys.map { FieldMetadata(it, false, FieldGroup.ADDRESS) }, address.fields.mapValues { it.value.orEmpty() }, address.country)
+            FieldState(address.fields.keys.map { FieldMetadata(it, false, FieldGroup.ADDRESS, address.labels[it] ?: it) }, address.fields.mapValues { it.value.orEmpty() }, address.country)
         }
 
         /** The fields' findings come from their live checks alone. */

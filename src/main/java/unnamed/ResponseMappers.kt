@@ -9,7 +9,7 @@ class ResponseMappers(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val form = value as FormData
         return when (kind) {
-            22 -> Address(form.fields["country"], form.fields)
+            22 -> Address(form.fields["country"], form.fields, labels = form.labels.orEmpty())
             23 -> form.error()
             else -> throw IllegalArgumentException("Unknown mapper kind $kind")
         }

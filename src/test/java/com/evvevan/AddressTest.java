@@ -15,6 +15,7 @@ import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -39,7 +40,7 @@ import unnamed.ShopBackend;
 /**
  * F4: the checkout's order group asks for a delivery address (its step error, F8: the pay is refused with it) until one is picked: a saved address,
  * tapped, becomes the group's; a new one made in the address editor, which the backend refuses with a required field
- * empty, becomes the group's once saved.
+ * empty, becomes the group's once saved; its fields show the labels of the backend's form page.
  * F5: the editor's form (InputFormFieldsBlock) checks a field live as it is typed: a required field emptied shows the
  * backend's error under it, until it is filled again.
  * F3: the link of a group's delivery points (jmt://deliveryPoint) opens its checkout, where the pickup points near the
@@ -86,6 +87,7 @@ public class AddressTest {
         tap(main, "+ New address");
         Start.await(() -> top(main) instanceof AddressEditorFragment && fields(top(main).getView(), new ArrayList<>()).size() == 5);
         List<EditText> fields = fields(top(main).getView(), new ArrayList<>());
+        assertEquals(List.of("Country", "Full name", "Street and house number", "City", "Postal code"), fields.stream().map(field -> field.getHint().toString()).collect(Collectors.toList()));
         fields.get(1).setText("Ann");
         fields.get(2).setText("Main st 1");
         click(main, "Save");

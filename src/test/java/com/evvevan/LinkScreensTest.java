@@ -33,6 +33,7 @@ import unnamed.MainController;
 import unnamed.PointInstructionsController;
 import unnamed.RouterUtils;
 import unnamed.SearchFragment;
+import unnamed.ChatBackend;
 import unnamed.ShopBackend;
 import unnamed.SupportChatController;
 import unnamed.WebPageController;
@@ -109,18 +110,26 @@ public class LinkScreensTest {
         assertTrue(shown(activity) instanceof SupportChatController);
     }
 
-    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address; a store link the store. */
+    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address (P3: the chat's page of the article); a store link the store. */
     @Test
-    public void webLinksOpenTheWebViewAndStoreLinksTheStore() {
+    public void webLinksOpenTheWebViewAndStoreLinksTheStore() throws Exception {
         MainActivity activity = Start.launch("jmt://web?title=Delivery&url=https%3A%2F%2Fwww.shop.ru.example%2Fdelivery");
         WebPageController web = (WebPageController) shown(activity);
         FeaturedWebView browser = web.getView().findViewById(R.id.browser);
         assertEquals("https://www.shop.ru.example/delivery", shadowOf(browser).getLastLoadedUrl());
         assertTrue(Start.texts(web.getView(), new ArrayList<>()).contains("Delivery"));
 
-        WebPageController faq = (WebPageController) shown(Start.launch("jmt://faq/article/returns"));
-        String article = shadowOf((FeaturedWebView) faq.getView().findViewById(R.id.browser)).getLastLoadedUrl();
-        assertTrue(article, article.contains("/faq/returns?language=") && article.contains("&instanceId="));
+        try (ChatBackend chat = new ChatBackend()) {
+            System.setProperty("chat.files.endpoint", chat.getFilesEndpoint());
+            WebPageController faq = (WebPageController) shown(Start.launch("jmt://faq/article/42"));
+            String article = shadowOf((FeaturedWebView) faq.getView().findViewById(R.id.browser)).getLastLoadedUrl();
+            assertTrue(article, article.contains("/faq/42?language=") && article.contains("&instanceId="));
+            try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(article).build()).execute()) {
+                assertTrue(page.body().string().contains("<h1>How do I return an item?</h1>"));
+            }
+        } finally {
+            System.clearProperty("chat.files.endpoint");
+        }
 
         activity = Start.launch("jmt://play-market/com.example.app?referrer=promo");
         assertEquals(Uri.parse("market://details?id=com.example.app&referrer=promo"), shadowOf(activity).getNextStartedActivity().getData());
