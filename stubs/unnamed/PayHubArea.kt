@@ -22,8 +22,9 @@ import org.json.JSONObject
  * or a month that is none is refused (400); a card paid with is saved, unless `doNotRememberCard`.
  * The saved cards (`GET cards`: each one's id, brand and last digits) can be deleted (`DELETE
  * cards/{id}`, 404 for an unknown card). A payment on the bank's page (`POST
- * paymentMethods/web`), or with a new PayPal account on PayPal's (`POST paymentMethods/newPayPal`), places the order so and answers the page's `{"url"}`; the buyer's
- * confirmation there ([confirm]) pays it, or not, as above, and the page goes back to the payment's
+ * paymentMethods/web`), or with a new PayPal account on PayPal's (`POST paymentMethods/newPayPal`), places the order so and answers the page's `{"url"}`:
+ * `GET payhub/pages/{id}`, a plain page of the payment while it waits (404 once paid, or for an unknown one), whose link, the buyer's
+ * confirmation (`GET payhub/pages/{id}/confirm`, [confirm]), pays it, or not, as above, and goes back (302) to the payment's
  * success link (with the `orderId`) or its failure link. A Klarna payment (`POST klarna/createPaymentRequest`)
  * places the order so and answers the Klarna session's client token (a JWT naming the session) and the
  * payment's id, the order's; its authorization's finish (`klarna/finishAuthorize`) pays it, or not, as
@@ -120,13 +121,20 @@ class PayHubArea(private val backend: ShopBackend) {
                 JSONObject().put("url", "${backend.endpoint}/payhub/pages/${order.getString("id")}")
             }
         }
+        backend.route("GET", "payhub/pages/{id}") { call ->
+            page(call.params.getValue("id"))?.let { order ->
+                ShopBackend.Page("<html><body><h1>Pay ${order.getString("total")} ${order.getString("currency")}</h1><p>Order ${order.getString("id")}</p>" +
+                    "<a href=\"${backend.endpoint}/payhub/pages/${order.getString("id")}/confirm\">Confirm the payment</a></body></html>")
+            }
+        }
+        backend.route("GET", "payhub/pages/{id}/confirm") { call -> page(call.params.getValue("id"))?.let { ShopBackend.Page("", confirm(it.getString("id"))) } }
     }
 
     /** The Klarna payment of [body] (its `paymentId`, the order's id): the order, or 404. */
     private fun klarnaOrder(body: JSONObject) = order(body).also { if (it.getString("id") != body.getString("paymentId")) throw ShopBackend.Refusal(404, "Unknown Klarna payment") }
 
     /** The buyer confirms the payment on the bank's page of the order [orderId]: the link that the page goes back to. */
-    fun confirm(orderId: String): String {
+    private fun confirm(orderId: String): String {
         val (success, failure) = synchronized(pages) { pages.getValue(orderId) }
         val order = synchronized(backend.orders) { backend.orders.first { it.getString("id") == orderId } }
         return try {
@@ -135,6 +143,9 @@ class PayHubArea(private val backend: ShopBackend) {
             failure
         }
     }
+
+    /** The page of the payment of the order [id] while it waits to be paid, or null. */
+    private fun page(id: String): JSONObject? = synchronized(pages) { pages[id] }?.let { backend.orders.firstOrNull { it.getString("id") == id && it.getString("status") != "paid" } }
 
     /** Whether [number]'s last digit is its Luhn check digit. */
     private fun luhn(number: String) = number.length >= 12 && number.all(Char::isDigit) &&

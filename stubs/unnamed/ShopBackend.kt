@@ -75,6 +75,9 @@ class ShopBackend : AutoCloseable {
     /** A call that the backend refuses with [code] and [message], and the error [document], [title], [restriction] (`blocked`) and [payload] (`{"popup"}`) that come with it, if any. */
     class Refusal(val code: Int, message: String, val document: JSONObject? = null, val title: String? = null, val restriction: String? = null, val payload: JSONObject? = null) : Exception(message)
 
+    /** A web page that a route answers with (`text/html`), or its redirect to [location] where that is given (302). */
+    class Page(val html: String, val location: String? = null)
+
     private class Route(val method: String, val segments: List<String>, val handler: (Call) -> Any?) {
         fun params(path: List<String>): Map<String, String>? {
             if (path.size != segments.size) return null
@@ -87,7 +90,7 @@ class ShopBackend : AutoCloseable {
     }
 
     /**
-     * Answers the exchange with the JSON (or an image's bytes) that its route gives (200), 404 where no route or nothing
+     * Answers the exchange with the JSON (or an image's bytes, or a [Page]) that its route gives (200), 404 where no route or nothing
      * matches, the refusal's code and `{"message", "title", "restriction", "payload", "document"}`, or 400 for a body that lacks what the route reads; a route's state changes under the backend's
      * lock, one call at a time.
      */
@@ -113,9 +116,11 @@ class ShopBackend : AutoCloseable {
         } catch (e: org.json.JSONException) {
             400 to JSONObject().put("message", e.message)
         }
-        val bytes = json as? ByteArray ?: json?.toString()?.toByteArray()
-        exchange.responseHeaders.add("Content-Type", if (json is ByteArray) "image/png" else "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(code, bytes?.size?.toLong() ?: -1)
+        val page = json as? Page
+        page?.location?.let { exchange.responseHeaders.add("Location", it) }
+        val bytes = page?.html?.toByteArray() ?: json as? ByteArray ?: json?.toString()?.toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (json is ByteArray) "image/png" else if (page != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (page?.location != null) 302 else code, bytes?.size?.toLong() ?: -1)
         if (bytes != null) exchange.responseBody.use { it.write(bytes) }
     }
 

@@ -119,7 +119,7 @@ public class PaymentTest {
         assertEquals(backend.getEndpoint() + "/payhub/pages/" + order.getString("id"), shadowOf(page).getLastLoadedUrl());
 
         backend.getPayhub().setPays(true);
-        String back = backend.getPayhub().confirm(order.getString("id"));
+        String back = tapThePagesLink(shadowOf(page).getLastLoadedUrl());
         backend.getPayhub().setPays(false);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, back);
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
@@ -140,7 +140,7 @@ public class PaymentTest {
         JSONObject order = backend.getOrders().get(backend.getOrders().size() - 1);
         assertEquals(backend.getEndpoint() + "/payhub/pages/" + order.getString("id"), shadowOf(page).getLastLoadedUrl());
 
-        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, backend.getPayhub().confirm(order.getString("id")));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, tapThePagesLink(shadowOf(page).getLastLoadedUrl()));
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof CheckoutFragment
                 && rows(main).contains("The payment was declined"));
         assertTrue(rows(main).toString(), rows(main).contains("The payment was declined"));
@@ -297,5 +297,17 @@ public class PaymentTest {
         View view = view(main);
         View list = view == null ? null : view.findViewById(R.id.recycler);
         return view == null ? new ArrayList<>() : Start.texts(list != null ? list : view, new ArrayList<>());
+    }
+
+    /** The buyer's tap on the link of the payment's page that the web view loaded ([url]): where it goes back to. */
+    private static String tapThePagesLink(String url) throws Exception {
+        okhttp3.OkHttpClient browser = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+        try (okhttp3.Response page = browser.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(page.body().string());
+            assertTrue(link.find());
+            try (okhttp3.Response tapped = browser.newCall(new okhttp3.Request.Builder().url(link.group(1)).build()).execute()) {
+                return tapped.header("Location");
+            }
+        }
     }
 }
