@@ -15,7 +15,7 @@ import org.json.JSONObject
  * data file ([catalog], `stubs/shop-data.json`). Each area of the shop is a class that adds its
  * routes ([route]) and keeps its own state: the cart ([CartArea]), the users' product collections
  * and content lists ([CollectionsArea]), the search ([SearchArea]), the products' details ([ProductsArea]), the products found for a query ([ProductSearchArea]),
- * the e-mail sign-in ([AuthArea]), the short links ([LinksArea]), the home's tabs and content ([ContentArea]), the checkout's sessions ([CheckoutArea]), the payments ([PayHubArea]), the favorite categories ([FavoriteCategoriesArea]), the parcels of the orders paid ([OrdersArea]), the users' points ([PointsArea]), the social posts, comments, users and follows ([SocialArea]), the stores and their followers ([StoresArea]), the app's configs ([ConfigsArea]), the AI search's chatbot ([ChatbotArea]); a new area is one more class and one more line below. A route answers the path of its request class under the app's API root
+ * the e-mail sign-in ([AuthArea]), the short links ([LinksArea]), the home's tabs and content ([ContentArea]), the checkout's sessions ([CheckoutArea]), the payments ([PayHubArea]), the favorite categories ([FavoriteCategoriesArea]), the parcels of the orders paid ([OrdersArea]), the users' points ([PointsArea]), the social posts, comments, users and follows ([SocialArea]), the stores and their followers ([StoresArea]), the app's configs ([ConfigsArea]), the AI search's chatbot ([ChatbotArea]), the installations' push tokens ([PushArea]); a new area is one more class and one more line below. A route answers the path of its request class under the app's API root
  * (the app's [Endpoint] puts its own segments before the path), so a request is answered by the
  * route whose method and path match the end of its path, the longest match first; `{name}`
  * segments of a route match any segment and are the call's [Call.params]. The app is pointed at it
@@ -52,6 +52,7 @@ class ShopBackend : AutoCloseable {
     val configs = ConfigsArea(this)
     val stores = StoresArea(this)
     val chatbot = ChatbotArea(this)
+    val push = PushArea(this)
 
     /** The orders placed, as their payments place them ([PayHubArea]). */
     val orders: MutableList<JSONObject> = ArrayList()

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Whether notifications are on for the system or a channel; a parameter of the pushReceive event. */
-interface NotificationsStatus
+enum class NotificationsStatus { ENABLED, DISABLED }

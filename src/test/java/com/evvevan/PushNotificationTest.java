@@ -7,45 +7,72 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.Intent;
-import android.net.Uri;
 import com.evvevan.ui.main.MainActivity;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.Map;
+import java.util.Set;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import tech.jm.R;
-import unnamed.DependencyContainer;
+import unnamed.AppMessagingService;
 import unnamed.MainController;
-import unnamed.NotificationPayload;
-import unnamed.NotificationPublisher;
 import unnamed.NotificationSettingsController;
+import unnamed.NotificationSettingsPreferences;
 import unnamed.PendingNotifications;
 import unnamed.RouterUtils;
+import unnamed.ShopBackend;
 
-/** M5: a notification that the app's publisher posts is in the shade, its tap opens its link; the tracker takes it out again. */
+/** M5, T3: the messaging service shows a message, unless its category is off, and its tap opens its link; a new token reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
+    private static ShopBackend backend;
+
+    @BeforeClass
+    public static void startTheBackend() {
+        backend = new ShopBackend();
+        System.setProperty("api.endpoint", backend.getEndpoint());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+        System.clearProperty("api.endpoint");
+    }
 
     @Test
-    public void aPublishedNotificationOpensItsLinkAndTheTrackerCancelsIt() {
+    public void aMessageOpensItsLinkUnlessItsCategoryIsOff() {
         Application app = RuntimeEnvironment.getApplication();
-        DependencyContainer graph = ((JoomApplication) app).getGraph();
-        PendingIntent open = PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class).setData(Uri.parse("jmt://settings/notifications")), PendingIntent.FLAG_IMMUTABLE);
-        graph.<NotificationPublisher>read(NotificationPublisher.class).publish("parcel-1",
-                new Notification.Builder(app, "orders").setSmallIcon(R.drawable.ic_settings_24dp).setContentTitle("Your parcel is on its way").setContentIntent(open).build());
-        PendingNotifications tracker = graph.read(PendingNotifications.class);
-        tracker.track(new NotificationPayload("parcel-1"));
+        NotificationSettingsPreferences settings = new NotificationSettingsPreferences(app);
+        settings.setNotificationsEnabled(true);
+        settings.setDisabledChannels(Set.of("promotions"));
+        AppMessagingService service = Robolectric.setupService(AppMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("app").setMessageId("sale-1").addData("category", "promotions")
+                .addData("title", "Summer sale").addData("link", "jmt://promotions/summer").build());
+        service.onMessageReceived(new RemoteMessage.Builder("app").setMessageId("parcel-1").addData("category", "orders")
+                .addData("title", "Your parcel is on its way").addData("link", "jmt://settings/notifications").build());
 
         NotificationManager shade = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(shade).size());
         Notification shown = shadowOf(shade).getNotification("parcel-1", 0);
         MainActivity activity = Start.launch(shadowOf(shown.contentIntent).getSavedIntent().getDataString());
         MainController main = (MainController) activity.getRouter().getBackstack().get(0).controller();
         Start.await(() -> RouterUtils.getTopController(main.getContentRouter()) instanceof NotificationSettingsController);
 
+        PendingNotifications tracker = ((JoomApplication) app).getGraph().read(PendingNotifications.class);
         assertTrue(tracker.isPending("parcel-1"));
         tracker.cancel("parcel-1");
         assertEquals(0, shadowOf(shade).size());
+    }
+
+    @Test
+    public void aNewTokenReachesTheBackend() {
+        Robolectric.setupService(AppMessagingService.class).onNewToken("token-1");
+        Map<String, String> tokens = backend.getPush().getTokens();
+        assertEquals(1, tokens.size());
+        assertTrue(tokens.containsValue("token-1"));
     }
 }
