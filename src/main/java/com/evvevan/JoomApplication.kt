@@ -172,6 +172,11 @@ import unnamed.ErrorHandlerRegistry
 import unnamed.ErrorReporter
 import unnamed.EventStore
 import unnamed.Injector
+import unnamed.AdjustInstanceSource
+import com.adjust.sdk.AdjustConfig
+import com.adjust.sdk.AdjustInstance
+import com.adjust.sdk.OnAttributionChangedListener
+import com.adjust.sdk.OnDeferredDeeplinkResponseListener
 import unnamed.AppBuildInfo
 import unnamed.AppLoggers
 import unnamed.LoggingConfig
@@ -293,7 +298,7 @@ import unnamed.VitalsStorage
  * process (noted by the uncaught-error handler) and the ANR watch ([anrWatcher]). The configuration
  * changes that the system reports to the application go to [configurations].
  */
-class JoomApplication : Application(), WorkConfiguration.Provider {
+open class JoomApplication : Application(), WorkConfiguration.Provider {
     /** Reports the app's crashes; set up first thing at start. */
     lateinit var crashes: CrashReporter
 
@@ -405,6 +410,8 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
                 bind(key, getProvider(type))
             }
             bind(BillingServiceKey, Instance(UnpaidBilling))
+            // The attribution SDK's instance (the app's, read through AdjustService and AdjustInstanceProvider).
+            bind(AdjustInstance::class.java, Instance(AdjustInstance()))
             installModules(this)
             AnnotatedBindings.install(this, this@JoomApplication)
         }
@@ -414,6 +421,7 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
         graph.bind(ComponentManager::class.java, Instance(AndroidComponentManager(this, packageManager,
             graph.read(ExperimentStore::class.java), ProviderRegistry, ComponentRegistrar(0))))
         startAnalytics(events)
+        startAttribution()
         initializer.start(scope)
         scope.launch { AppStartupCoroutine(this@JoomApplication)(this) }
         sync = SyncController(initializer, Settings(), appComponent().startupTask(), scope)
@@ -485,6 +493,19 @@ class JoomApplication : Application(), WorkConfiguration.Provider {
      * `analytics.endpoint` setting names; its experiments are the configs at their defaults. The
      * session recorder ([ClarityLifecycleManager]) records the app, its recordings named by the screens shown.
      */
+    /**
+     * Starts the attribution SDK (Adjust) on the instance that AdjustInstanceProvider gives, with the app token of the
+     * `adjust.app.token` setting (without one the SDK refuses to start) and the graph's listeners: the install's deferred
+     * deep link goes to AdjustDeeplinkReceiver (which the main screen's DeepLinkBlock opens), its attribution to
+     * AdjustAttributionReceiverImpl. Offline: the SDK keeps its packages and never calls its servers from this host.
+     */
+    private fun startAttribution() {
+        val config = AdjustConfig(this, System.getProperty("adjust.app.token"), AdjustConfig.ENVIRONMENT_SANDBOX)
+        config.setOnDeferredDeeplinkResponseListener(graph.read(OnDeferredDeeplinkResponseListener::class.java))
+        config.setOnAttributionChangedListener(graph.read(OnAttributionChangedListener::class.java))
+        graph.read<AdjustInstanceSource>(AdjustInstanceSource::class.java).adjustInstance().apply { switchToOfflineMode() }.initSdk(config)
+    }
+
     private fun startAnalytics(events: AnalyticsEventLog) {
         val batches = AnalyticsBatchStore(File(filesDir, "analytics/events.batch"))
         val network = AnalyticsNetwork(this)

@@ -13,10 +13,13 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.adjust.sdk.OnDeferredDeeplinkResponseListener;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.AdjustInstance;
+import com.adjust.sdk.IActivityHandler;
 import com.bluelinelabs.conductor.Controller;
 import com.evvevan.ui.main.MainActivity;
 import com.evvevan.webview.FeaturedWebView;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.AfterClass;
@@ -25,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import tech.jm.R;
+import unnamed.AdjustInstanceSource;
 import unnamed.CatalogController;
 import unnamed.FavoriteCategorySelectorController;
 import unnamed.Injector;
@@ -40,6 +45,7 @@ import unnamed.WebPageController;
 
 /** B1, B2, B3, B4, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class LinkScreensTest {
 
     private static ShopBackend backend;
@@ -48,11 +54,13 @@ public class LinkScreensTest {
     public static void pointTheAppAtTheBackend() {
         backend = new ShopBackend();
         System.setProperty("api.endpoint", backend.getEndpoint());
+        System.setProperty("adjust.app.token", "linkscreens1");
     }
 
     @AfterClass
     public static void forgetTheBackend() {
         System.clearProperty("api.endpoint");
+        System.clearProperty("adjust.app.token");
         backend.close();
     }
 
@@ -100,14 +108,16 @@ public class LinkScreensTest {
         assertEquals(Uri.parse("https://help.shop.example/faq"), shadowOf(outside).getNextStartedActivity().getData());
     }
 
-    /** B4: the deferred deep link of the install's campaign, as the attribution SDK hands it to its listener, opens its screen. */
+    /** B4 (S5): the deferred deep link of the install's campaign, as the started attribution SDK hands it to the listener it was given, opens its product. */
     @Test
-    public void aDeferredDeepLinkOpensItsScreen() {
+    public void aDeferredDeepLinkOpensItsProduct() throws Exception {
         MainActivity activity = Start.launch(null);
-        OnDeferredDeeplinkResponseListener sdkListener = (OnDeferredDeeplinkResponseListener) Injector.get(OnDeferredDeeplinkResponseListener.class);
-        assertFalse(sdkListener.launchReceivedDeeplink(Uri.parse("https://shop.ru.example/support/chat")));
-        Start.idle();
-        assertTrue(shown(activity) instanceof SupportChatController);
+        AdjustInstance adjust = ((AdjustInstanceSource) Injector.get(AdjustInstanceSource.class)).adjustInstance();
+        Field started = AdjustInstance.class.getDeclaredField("activityHandler");
+        started.setAccessible(true);
+        AdjustConfig config = ((IActivityHandler) started.get(adjust)).getAdjustConfig();
+        assertFalse(config.getOnDeeplinkResponseListener().launchReceivedDeeplink(Uri.parse("jmt://products/p2")));
+        Start.await(() -> activity.findViewById(R.id.product_details_recycler) != null);
     }
 
     /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address (P3: the chat's page of the article); a store link the store. */

@@ -43,7 +43,7 @@ import unnamed.SiblingMigrationService;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi", application = HostApplication.class)
 public class Start {
 
     public static void main(String[] args) {
@@ -55,6 +55,7 @@ public class Start {
         System.setProperty("chat.endpoint", chat.getEndpoint());
         System.setProperty("chat.files.endpoint", chat.getFilesEndpoint());
         System.setProperty("apple.auth.endpoint", new AppleIdPages().getEndpoint());
+        System.setProperty("adjust.app.token", "jmtstartapp1");
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
