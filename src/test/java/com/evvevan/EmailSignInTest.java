@@ -99,6 +99,19 @@ public class EmailSignInTest {
         waitFor(() -> window.findViewById(R.id.migrate) != null);
     }
 
+    /** Signs [email] up through the profile's e-mail sign-in, as a new user does: the window, once signed in. */
+    static View signUp(String email, String password) throws Exception {
+        MainActivity activity = Start.launch(null);
+        View window = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.bottom_bar_profile).performClick();
+        Start.idle();
+        click(window, "Sign in");
+        click(window, "Email");
+        signIn(window, email, password, R.id.sign_up);
+        waitFor(() -> find(window, "Sign in") == null);
+        return window;
+    }
+
     static void signIn(View window, String email, String password, int button) {
         ((EditText) window.findViewById(R.id.email)).setText(email);
         ((EditText) window.findViewById(R.id.password)).setText(password);

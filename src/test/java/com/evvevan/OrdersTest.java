@@ -270,14 +270,7 @@ public class OrdersTest {
 
     /** Signs a new user up in the profile, as the orders are a signed-in user's (each test's its own). */
     private static void signUp() throws Exception {
-        MainActivity activity = Start.launch(null);
-        View window = activity.getWindow().getDecorView();
-        activity.findViewById(R.id.bottom_bar_profile).performClick();
-        Start.idle();
-        EmailSignInTest.click(window, "Sign in");
-        EmailSignInTest.click(window, "Email");
-        EmailSignInTest.signIn(window, "buyer" + System.nanoTime() + "@example.com", "secret-1", R.id.sign_up);
-        EmailSignInTest.waitFor(() -> EmailSignInTest.find(window, "Sign in") == null);
+        EmailSignInTest.signUp("buyer" + System.nanoTime() + "@example.com", "secret-1");
     }
 
     /** A request with the signed-in user's token, as the app sends it. */
