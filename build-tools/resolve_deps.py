@@ -12,6 +12,7 @@ REPO = "https://repo.maven.apache.org/maven2"
 PINNED = {"org.jetbrains.kotlin": "2.2.21"}  # one Kotlin for the compiler and its libraries
 NOT_SERVED = {("androidx.collection", "collection-ktx", "1.4.0"): "1.4.2",
               ("androidx.lifecycle", "lifecycle-process", "2.8.3"): "2.8.7",
+              ("androidx.lifecycle", "lifecycle-service", "2.8.3"): "2.8.7",
               ("com.adjust.signature", "adjust-android-signature", "3.20.0"): "3.61.0"}
 _cache = {}
 
