@@ -9,6 +9,7 @@ import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.evvevan.widget.scriminsets.ScrimInsetsFrameLayout
 import unnamed.ActivityEventListener
+import unnamed.AppMessagingService
 import unnamed.CartTab
 import unnamed.CloseableScope
 import unnamed.CloseableSource
@@ -30,7 +31,7 @@ import unnamed.ValueSubject
  * window focus and memory events on to its screens, and plays the exit of the system splash
  * screen into its window. While it is created it holds its runtime-permission requester
  * (ObjectProvider kind 8, in its component's registry); a launcher shortcut it is started with
- * opens its tab ([ShortcutAction]), and a link it is given again while it runs ([newIntents]) is
+ * opens its tab ([ShortcutAction]), a push notification's tap is tracked ([AppMessagingService.trackTouch]), and a link it is given again while it runs ([newIntents]) is
  * opened by the main screen's DeepLinkBlock. Its lifecycle ([CloseableSource]) is open from its
  * creation until it is destroyed.
  */
@@ -88,6 +89,7 @@ class MainActivity : HostActivity(), CloseableSource {
         lifetime.activate()
         ObjectProvider(this, LifecycleInterval.CREATED, this, 8)
         openShortcut(intent)
+        if (savedInstanceState == null) AppMessagingService.trackTouch(intent, false)
         if (Build.VERSION.SDK_INT >= 31 && !isSplashTransitionSkipped) {
             isSplashScreenShown = true
             splashScreen.setOnExitAnimationListener(SplashExitListener(this))
@@ -98,6 +100,7 @@ class MainActivity : HostActivity(), CloseableSource {
         super.onNewIntent(intent)
         setIntent(intent)
         openShortcut(intent)
+        AppMessagingService.trackTouch(intent, true)
         newIntents.onNext(intent)
     }
 
