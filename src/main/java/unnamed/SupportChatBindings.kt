@@ -7,7 +7,7 @@ import com.evvevan.JoomApplication.Instance
  * The support chat's bindings in the app's graph. Its service ([ChatRemoteSource]) is made by its
  * factory (PlaybackFactory) over the graph: its channels to the chat backend at the `chat.endpoint`
  * setting (host:port) are plaintext unless the `chat.tls` setting is true, its files go to the
- * `chat.files.endpoint` setting. The chat's connection ([SupportChatConnection]) gets its token
+ * `chat.files.endpoint` setting, through the chat's upload queue ([UploadManager]). The chat's connection ([SupportChatConnection]) gets its token
  * over such a channel and is the chat's MessageSender and MessageReceiver, which BindingModule9's
  * chat module (variant 4) binds from the chat's screen components; [SupportChatScreen] opens
  * [SupportChatController], whose messages go through the chat's send queue ([ChatActionQueue]), and its widgets' actions
@@ -32,6 +32,7 @@ object SupportChatBindings {
             graph.read(ChatParameters::class.java), GraphComponent.of(ProtocolHelper::class.java, graph), graph.read(NetworkSettings::class.java),
             GraphComponent.of(UrlMatcher::class.java, graph), graph.read(ServiceOptions::class.java), GraphComponent.of(ClientDecorator::class.java, graph)) as ChatRemoteSource
         graph.bind(ChatRemoteSource::class.java, Instance(remote))
+        graph.bind(UploadManager::class.java, Instance(UploadManager(context, remote)))
         // A signed-out user has no session token: the chat is the app installation's.
         val session = SessionTokens { object : SessionToken { override val authToken = "" } }
         val connection = SupportChatConnection(remote, TokenFetcher(session, ChatChannelFactory(remote.channels, host)), session, SupportChatConnection.Client(context), host)

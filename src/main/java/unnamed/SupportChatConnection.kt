@@ -58,7 +58,7 @@ class SupportChatConnection(
     override fun send(message: OutgoingMessage): Observable<*> = withContext { remote.submitProfile(message) }
 
     override fun upload(content: ByteArray, contentType: String, fileName: String?): Observable<*> =
-        withContext { remote.submitCart(ChatUploadRequest(content, contentType, fileName)) }
+        withContext { (Injector.get(UploadManager::class.java) as UploadManager).upload(UploadManager.ChatFileKey(java.util.UUID.randomUUID().toString(), fileName.orEmpty()), ChatUploadRequest(content, contentType, fileName)) }
 
     override fun history(count: Int): Observable<*> = withContext { remote.submitPayment(HistoryPageRequest(Long.MAX_VALUE, count)) }
 

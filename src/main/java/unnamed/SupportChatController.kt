@@ -27,7 +27,7 @@ import tech.jm.R
  * show (joined again, under the chat's [ChatBackoffPolicy], when the backend ends the stream); then the messages sent here that the chat has not given back yet, each with how its
  * sending goes; and the message box, which starts with the screen's draft. Send gives the box's
  * text to the chat's send queue ([ChatActionQueue]), which keeps it until the chat takes it; the photo button picks
- * pictures in the local media picker, which go the same way, uploaded and sent as a message of files. A tap on a message of files
+ * pictures in the local media picker, which go the same way, uploaded (the message shows how far, UploadManager's state) and sent as a message of files. A tap on a message of files
  * downloads its file and opens it. A support message's widgets show under it: a tap performs the widget's action
  * ([SendWidgetChatAction], through the queue), after which it shows done. The chat is told when the screen opens and leaves it.
  */
@@ -43,10 +43,12 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
     private var chat: ScopeEvent? = null
     private var outgoing: ScopeEvent? = null
     private var widgets: ScopeEvent? = null
+    private var uploading: ScopeEvent? = null
     private var lastRead = 0L
 
     private val receiver: MessageReceiver get() = Injector.get(MessageReceiver::class.java) as MessageReceiver
     private val queue: ChatActionQueue get() = Injector.get(ChatActionQueue::class.java) as ChatActionQueue
+    private val uploads: UploadManager get() = Injector.get(UploadManager::class.java) as UploadManager
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.support_chat_controller, container, false)
@@ -81,12 +83,14 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
         }
         outgoing = queue.store.messages.observeOn(AppSchedulers.main).subscribe { messages -> sent = messages; show() }
         widgets = queue.widgets.observeOn(AppSchedulers.main).subscribe { show() }
+        uploading = uploads.stateSubject.observeOn(AppSchedulers.main).subscribe { show() }
     }
 
     override fun onUnbindView(viewBinding: ViewBinding) {
         chat?.dispose()
         outgoing?.dispose()
         widgets?.dispose()
+        uploading?.dispose()
         receiver.react(CustomerReactionType.LEFT_CHAT).subscribe { }
     }
 
@@ -156,11 +160,14 @@ class SupportChatController(args: Bundle) : ScreenController(args), LocalMediaCo
         for (message in sent.filter { it.clientId !in messages }) {
             if (shown.isNotEmpty()) shown.append('\n')
             val text = message.parts.filterIsInstance<TextPart>().joinToString("\n") { it.text }.ifEmpty { resources.getString(R.string.support_chat_photo) }
-            shown.append(resources.getString(when (message.type) {
-                MessageState.SENT -> R.string.support_chat_sent
-                MessageState.FAILED -> R.string.support_chat_not_sent
-                else -> R.string.support_chat_sending
-            }, text))
+            // Its files' progress in the upload queue, while they go.
+            val files = uploads.stateSubject.value!!.fileProgress.filterKeys { it.value.startsWith(message.clientId + "/") }.values
+            shown.append(when (message.type) {
+                MessageState.SENT -> resources.getString(R.string.support_chat_sent, text)
+                MessageState.FAILED -> resources.getString(R.string.support_chat_not_sent, text)
+                else -> if (files.isEmpty()) resources.getString(R.string.support_chat_sending, text)
+                    else resources.getString(R.string.support_chat_uploading, text, (files.sumOf { it.fraction.toDouble() } * 100 / files.size).toInt())
+            })
         }
         view.findViewById<TextView>(R.id.support_chat_messages).apply {
             this.text = shown

@@ -10,13 +10,16 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
+import com.evvevan.babylone.core.BabyloneFileUploadService;
 import com.evvevan.ui.main.MainActivity;
 import java.io.ByteArrayInputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +36,8 @@ import unnamed.ChatBackend;
 /**
  * O1: the support chat's photo button opens the app's own media picker (the graph's LocalMediaControllerFactory),
  * which, once the app may read the device's media, shows its photos; the two
- * photos picked are attached, uploaded to the chat's files and sent as one message of files.
+ * photos picked are attached, queued for the chat's upload service (the message tells their progress), which uploads
+ * them to the chat's files, and sent as one message of files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMediaPickerTest {
@@ -68,8 +72,12 @@ public class LocalMediaPickerTest {
         backend.close();
     }
 
+    private static String messages(MainActivity activity) {
+        return ((TextView) activity.findViewById(R.id.support_chat_messages)).getText().toString();
+    }
+
     @Test
-    public void twoPhotosPickedInTheChatAreSent() {
+    public void twoPhotosPickedInTheChatAreSent() throws InterruptedException {
         Robolectric.setupContentProvider(Photos.class, "media");
         for (int id = 1; id <= 2; id++) {
             byte[] photo = ("photo " + id).getBytes();
@@ -95,8 +103,17 @@ public class LocalMediaPickerTest {
         assertEquals("2", ((TextView) view.findViewById(R.id.select_local_media_selected_count)).getText().toString());
 
         view.findViewById(R.id.select_local_media_attach).performClick();
+        // The photos wait in the chat's upload queue, whose upload service the app starts; the message tells their progress.
+        for (int i = 0; i < 500 && !messages(activity).equals("Photo (uploading 0%)"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals("Photo (uploading 0%)", messages(activity));
+        assertEquals(BabyloneFileUploadService.class.getName(), shadowOf(activity.getApplication()).peekNextStartedService().getComponent().getClassName());
+        assertEquals(0, backend.getFiles().size());
+        // Run as the system would (Start.idle), the service sends them, and the message goes.
         // The chat's view is made anew back from the picker: its messages are looked up again.
-        Start.await(() -> ((TextView) activity.findViewById(R.id.support_chat_messages)).getText().toString().equals("Photo (sent)") && backend.getFiles().size() == 2);
+        Start.await(() -> messages(activity).equals("Photo (sent)") && backend.getFiles().size() == 2);
         List<String> sent = new ArrayList<>();
         for (byte[] file : Collections.list(backend.getFiles().elements())) sent.add(new String(file));
         Collections.sort(sent);

@@ -3,6 +3,7 @@ package com.evvevan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -39,7 +40,7 @@ import unnamed.SiblingMigrationService;
  * The start command, not a test: does the host's part under Robolectric. The runner creates the
  * application from the manifest; this launches MainActivity from the launcher intent (with the
  * URI of -Dstart.uri as its data, if given), runs the main loop, saves target/start.png and prints
- * the text that the window shows, on a phone-sized screen (411 x 891 dp, as Android's common phones); the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend, and the sibling app's migration service is its stand-in. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
+ * the text that the window shows, on a phone-sized screen (411 x 891 dp, as Android's common phones); the app's analytics go to the stand-in collector, its REST calls to the stand-in shop backend, and the sibling app's migration service is its stand-in; a service that the app starts runs as the system would run it. Run: mvn -B -q test-compile exec:exec@start [-Dstart.uri=URI]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,9 +103,20 @@ public class Start {
         return launched;
     }
 
-    /** Runs the main loop for a second of app time. */
+    /** Runs the main loop for a second of app time; then each service of the app that it started runs, as the system would run it. */
+    @SuppressWarnings("unchecked")
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (RuntimeEnvironment.getApplication().getPackageManager().resolveService(started, 0) == null) {
+                continue; // not the manifest's: another app's service (the sibling app's), a program that is not here
+            }
+            try {
+                Robolectric.buildService((Class<? extends Service>) Class.forName(started.getComponent().getClassName()), started).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Runs the main loop until [done] holds, while the backends answer; fails when it doesn't within 10 s. */
