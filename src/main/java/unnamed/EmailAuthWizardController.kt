@@ -44,7 +44,7 @@ class EmailAuthWizardController(args: Bundle?) : BindingController(args), Passwo
             for (id in intArrayOf(R.id.email, R.id.sign_in, R.id.sign_up)) root.findViewById<View>(id).visibility = View.GONE
         }
         val error = root.findViewById<TextView>(R.id.error)
-        states = account.signInStates().subscribe {
+        states = account.signInStates().skip(1).subscribe {
             error.text = if (it.status == LoginStatus.FAILED) it.error.message else null
             if (it.status == LoginStatus.SUCCEEDED && parentController == null) router.popController(this)
             if (it.status == LoginStatus.FAILED && it.error is ConsentRequired) navigate(NavigationCommand(AuthConfirmationCommand.INSTANCE, DefaultNavigationOptions), this)

@@ -21,7 +21,7 @@ class ViewObserver(
         return when (kind) {
             0 -> LoginErrorObserver(target).also { observer ->
                 @Suppress("UNCHECKED_CAST")
-                (states.filter { it.status == LoginStatus.FAILED }.map { it.error } as Observable<Any?>).subscribe(observer as DownstreamObserver<Any?>)
+                (states.skip(1).filter { it.status == LoginStatus.FAILED }.map { it.error } as Observable<Any?>).subscribe(observer as DownstreamObserver<Any?>)
             }
             else -> states.filter { it.status != LoginStatus.IN_PROGRESS }.subscribe { target.setSelectedProvider(null) }
         }

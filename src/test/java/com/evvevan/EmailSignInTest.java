@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import tech.jm.R;
@@ -78,22 +81,31 @@ public class EmailSignInTest {
         assertEquals("ann@example.com", app.getGraph().<AccountModel>read(AccountModel.class).getValue().getLogin());
     }
 
-    /** D9: "Forgot password?" mails a reset link (an unknown e-mail shows the backend's error); the link sets a new password, which signs in. */
+    /**
+     * D9: after a wrong password, "Forgot password?" mails a reset link (an unknown e-mail shows the backend's error);
+     * the link, opened while the app runs, sets a new password with no stale error and goes back to the login, which signs in with it.
+     */
     @Test
     public void aResetLinkSetsANewPassword() throws Exception {
-        View window = Start.launch("jmt://auth/recovery").getWindow().getDecorView();
+        ActivityController<MainActivity> launched = Start.launch("jmt://auth", null);
+        View window = launched.get().getWindow().getDecorView();
+        click(window, "Email");
+        signIn(window, "lee@example.com", "wrong-9", R.id.sign_in);
+        waitFor(() -> find(window, "Wrong password") != null);
         signIn(window, "nobody@example.com", "", R.id.recover);
         waitFor(() -> find(window, "No account with this e-mail") != null);
         signIn(window, "lee@example.com", "", R.id.recover);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("We have sent a link to reset your password to lee@example.com", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "We have sent a link to reset your password to lee@example.com".equals(ShadowToast.getTextOfLatestToast()));
         assertNull("the earlier error goes", find(window, "No account with this e-mail"));
 
-        View reset = Start.launch(backend.getAuth().getMails().get(0)).getWindow().getDecorView();
-        ((EditText) reset.findViewById(R.id.password)).setText("secret-9");
-        click(reset, "Save the new password");
-        waitFor(() -> find(reset, "New password") == null);
+        launched.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(backend.getAuth().getMails().get(0))));
+        Start.idle();
+        assertNull(find(window, "Wrong password"));
+        ((EditText) window.findViewById(R.id.password)).setText("secret-9");
+        click(window, "Save the new password");
+        waitFor(() -> find(window, "New password") == null);
         assertEquals("Your new password is saved: sign in with it", ShadowToast.getTextOfLatestToast());
+        assertNull(find(window, "Wrong password"));
 
         signIn(window, "lee@example.com", "secret-9", R.id.sign_in);
         waitFor(() -> window.findViewById(R.id.migrate) != null);
