@@ -189,7 +189,7 @@ public class ProductCollectionsTest {
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
-    /** K2: a row of the user's collections opens that collection's details, loaded from the backend: its products by name and price; an unknown one shows why. */
+    /** K2: a row of the user's collections opens that collection's details, loaded from the backend: its products by name and price, under its toolbar; an unknown one shows why. */
     @Test
     public void aCollectionsRowOpensTheCollection() {
         MainActivity activity = Start.launch("jmt://favorites/collections");
@@ -206,6 +206,7 @@ public class ProductCollectionsTest {
         assertEquals(View.GONE, shown.getView().findViewById(R.id.fetching).getVisibility());
         RecyclerView products = shown.getView().findViewById(R.id.recycler_view);
         assertEquals(List.of("Running shoes\n\u20ac39.90", "Leather boots\n\u20ac74.50"), Start.texts(products, new ArrayList<>()));
+        assertTrue(products.getTop() + products.getChildAt(0).getTop() >= shown.getView().findViewById(R.id.toolbar).getBottom());
 
         products.getChildAt(1).performClick();
         Start.idle();
