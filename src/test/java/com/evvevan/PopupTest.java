@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evvevan.ui.main.MainActivity;
@@ -53,6 +54,9 @@ public class PopupTest {
         assertEquals("Welcome!", sheet.component.content.popup.title);
         assertEquals("Your first order ships free.", sheet.component.content.popup.message);
         assertEquals("The sheet hides the page under it", 255, ((android.graphics.drawable.ColorDrawable) sheet.getView().getBackground()).getAlpha());
+        View overlay = main.getActivity().findViewById(R.id.main_overlay_container);
+        assertEquals("The sheet sits at the bottom", overlay.getHeight(), sheet.getView().getBottom());
+        assertTrue("The sheet leaves the page's top in view", sheet.getView().getTop() > 0);
     }
 
     /**

@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.bluelinelabs.conductor.Controller
 import unnamed.ArgsReader
@@ -68,9 +70,12 @@ abstract class BaseBottomSheet(args: Bundle?) : ScreenController(args) {
     /** Opens [screen] from this sheet, [source] asking for it. */
     fun navigate(screen: Screen, source: Any?) = navigateTo(screen, source)
 
-    /** The sheet's view, on a surface of its own over the page under it. */
+    /** The sheet's view, on a surface of its own over the bottom of the page under it. */
     final override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
-        createBinding(inflater, container).also { it.root.setBackgroundColor(Color.WHITE) }
+        createBinding(inflater, container).also {
+            it.root.setBackgroundColor(Color.WHITE)
+            it.root.layoutParams = FrameLayout.LayoutParams(it.root.layoutParams.width, it.root.layoutParams.height, Gravity.BOTTOM)
+        }
 
     override fun handleClose(source: Any?, reason: CloseReason): Boolean = onEvent(source, ScreenEvent(activity, null))
 

@@ -2,9 +2,11 @@ package com.evvevan.base.bottomsheet
 
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.bluelinelabs.conductor.Controller
 import unnamed.ControllerState
@@ -77,7 +79,9 @@ abstract class BottomSheet(args: Bundle?) : ScreenController(args), Lifecycled<E
     /** The sheet's root view, while it has one. */
     fun getRootView(): View = checkNotNull(view) { "$this has no view" }
 
+    /** The sheet's view, over the bottom of the screen under it. */
     final override fun createView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding = onCreateView(inflater, container)
+        .also { it.root.layoutParams = FrameLayout.LayoutParams(it.root.layoutParams.width, it.root.layoutParams.height, Gravity.BOTTOM) }
 
     final override fun onBindView(viewBinding: ViewBinding, savedState: Bundle?) {
         onBindView(viewBinding as ControllerViewHolder, savedState)
