@@ -51,6 +51,7 @@ public class SearchSuggestionsTest {
     public void theTypedTextIsCompletedAndTheCompletionTappedSearched() {
         List<SearchResultsRoute> searches = new ArrayList<>();
         SearchSuggestionsController suggestions = openSuggestions(searches);
+        assertEquals(android.graphics.PixelFormat.OPAQUE, suggestions.getView().getBackground().getOpacity());
 
         ((EditText) suggestions.getView().findViewById(R.id.search_field)).setText("shi");
         ViewGroup completions = suggestions.getView().findViewById(R.id.search_completions);
