@@ -85,7 +85,8 @@ class ChatBackend : AutoCloseable {
                 exchange.requestMethod == "GET" && exchange.requestURI.path == "/faq/$id" && faq.has(id) -> 200 to faq.getJSONObject(id).let { article ->
                     "<html><head><title>${article.getString("title")}</title></head><body><h1>${article.getString("title")}</h1><p>${article.getString("text")}</p></body></html>"
                 }.toByteArray().also { exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8") }
-                else -> 404 to ByteArray(0)
+                else -> 404 to "<html><head><title>Page not found</title></head><body><h1>Page not found</h1><p>There is no such page.</p></body></html>"
+                    .toByteArray().also { exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8") }
             }
             exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
             exchange.responseBody.use { it.write(body) }

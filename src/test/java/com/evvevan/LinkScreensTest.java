@@ -120,7 +120,7 @@ public class LinkScreensTest {
         Start.await(() -> activity.findViewById(R.id.product_details_recycler) != null);
     }
 
-    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address (P3: the chat's page of the article); a store link the store. */
+    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address (P3: the chat's page of the article, of an unknown one a page saying there is none); a store link the store. */
     @Test
     public void webLinksOpenTheWebViewAndStoreLinksTheStore() throws Exception {
         MainActivity activity = Start.launch("jmt://web?title=Delivery&url=https%3A%2F%2Fwww.shop.ru.example%2Fdelivery");
@@ -136,6 +136,10 @@ public class LinkScreensTest {
             assertTrue(article, article.contains("/faq/42?language=") && article.contains("&instanceId="));
             try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(article).build()).execute()) {
                 assertTrue(page.body().string().contains("<h1>How do I return an item?</h1>"));
+            }
+            String unknown = shadowOf((FeaturedWebView) shown(Start.launch("jmt://faq/article/999")).getView().findViewById(R.id.browser)).getLastLoadedUrl();
+            try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(unknown).build()).execute()) {
+                assertTrue(page.code() == 404 && page.body().string().contains("There is no such page"));
             }
         } finally {
             System.clearProperty("chat.files.endpoint");
