@@ -78,15 +78,17 @@ class ChatBackend : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             val id = exchange.requestURI.path.substringAfterLast('/')
+            val page = { title: String, text: String ->
+                exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                "<html><head><title>$title</title></head><body><h1>$title</h1><p>$text</p></body></html>".toByteArray()
+            }
             val (code, body) = when {
                 exchange.requestMethod == "POST" && id == "upload" ->
                     200 to UUID.randomUUID().toString().also { files[it] = exchange.requestBody.readBytes() }.toByteArray()
                 exchange.requestMethod == "GET" && files.containsKey(id) -> 200 to files.getValue(id)
-                exchange.requestMethod == "GET" && exchange.requestURI.path == "/faq/$id" && faq.has(id) -> 200 to faq.getJSONObject(id).let { article ->
-                    "<html><head><title>${article.getString("title")}</title></head><body><h1>${article.getString("title")}</h1><p>${article.getString("text")}</p></body></html>"
-                }.toByteArray().also { exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8") }
-                else -> 404 to "<html><head><title>Page not found</title></head><body><h1>Page not found</h1><p>There is no such page.</p></body></html>"
-                    .toByteArray().also { exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8") }
+                exchange.requestMethod == "GET" && exchange.requestURI.path == "/faq/$id" && faq.has(id) ->
+                    200 to faq.getJSONObject(id).let { page(it.getString("title"), it.getString("text")) }
+                else -> 404 to page("Page not found", "There is no such page.")
             }
             exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
             exchange.responseBody.use { it.write(body) }
