@@ -74,7 +74,7 @@ class GalleryLayout @JvmOverloads constructor(
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             if (!config.has(0) || holding) return false
-            val dy = e2.y - (e1?.y ?: e2.y)
+            val dy = e2.rawY - (e1?.rawY ?: e2.rawY)
             if (!dragging && dy > 0 && abs(dy) > abs(e2.x - (e1?.x ?: e2.x))) {
                 dragging = true
                 confirmed = false
