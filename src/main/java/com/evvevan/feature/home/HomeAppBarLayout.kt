@@ -99,6 +99,9 @@ class HomeAppBarLayout(context: Context, attrs: AttributeSet) :
       // then installs a new behavior for the new mode.
       field = value
       search.translationY = 0f
+      searchCollapsed.translationY = 0f
+      search.alpha = 1f
+      searchCollapsed.alpha = 0f
       // Indices 4..7 are the x/y radii of the bottom-right and bottom-left corners in
       // Path.addRoundRect order, so only the bottom corners are rounded. This restores the
       // uncollapsed radius that BehaviorSearch shrinks.
@@ -109,7 +112,7 @@ class HomeAppBarLayout(context: Context, attrs: AttributeSet) :
       headerBackgroundDrawable?.alpha = 255
       RxHelpers.updateValue(gradientVisibilityChanges, headerBackgroundDrawable != null)
       foregroundDrawable.alpha =
-          if (headerBackgroundDrawable != null) (alpha * 255).toInt() else 255
+          if (headerBackgroundDrawable != null) 0 else 255
       invalidate()
       // The cast requires the parent to be a CoordinatorLayout.
       val params = layoutParams as CoordinatorLayout.LayoutParams
