@@ -295,6 +295,7 @@ public final class SocialLoginFragment extends ParcelStateController implements 
     @Override
     public final void onUnbindView(ViewBinding viewBinding) {
         // The banners block keeps its layout manager for the next view: the view that goes lets go of it.
+        ((LoginBinding) viewBinding).banners.setAdapter(null);
         ((LoginBinding) viewBinding).banners.setLayoutManager(null);
         super.onUnbindView(viewBinding);
     }
