@@ -30,10 +30,12 @@ class AppleAuthActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val graph = (application as JoomApplication).graph
         val uris = graph.read<AppleSignInUri>(AppleSignInUriBuilder::class.java)
+        val state = UUID.randomUUID().toString()
         webView = WebView(this)
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (!url.startsWith(uris.redirectUri)) return false
+                if (Uri.parse(url).getQueryParameter("state") != state) return true
                 graph.read<AccountModel>(AccountModel::class.java)
                     .sendSignIn(SignInRequest(Uri.parse(url), ProviderType.APPLE, LoginFlow.MAIN, CredentialSource.LOGIN_FORM))
                 AppleAuthAction(this@AppleAuthActivity, 0).invoke()
@@ -41,7 +43,7 @@ class AppleAuthActivity : AppCompatActivity() {
             }
         }
         setContentView(webView)
-        val page = uris.buildAuthUri(linkedSetOf("name", "email"), UUID.randomUUID().toString())
+        val page = uris.buildAuthUri(linkedSetOf("name", "email"), state)
         val host = System.getProperty("apple.auth.endpoint")?.let(Uri::parse)
         webView.loadUrl((if (host == null) page else page.buildUpon().scheme(host.scheme).encodedAuthority(host.encodedAuthority).build()).toString())
     }
