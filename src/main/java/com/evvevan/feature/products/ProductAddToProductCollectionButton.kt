@@ -29,6 +29,9 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
+    /** The product the button was last bound to. */
+    private var boundProduct: Product? = null
+
     /** Shows the button for [VISIBLE][CollectionButtonVisibility.VISIBLE], hides it otherwise. */
     fun setCurrentVisibility(visibility: CollectionButtonVisibility?) {
         this.visibility = if (visibility == CollectionButtonVisibility.VISIBLE) VISIBLE else GONE
@@ -36,6 +39,7 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
 
     /** Shows the button for [product] (none hides it), a tap saving it or taking it out. */
     fun bind(product: Product?) {
+        boundProduct = product
         setCurrentVisibility(if (product != null) CollectionButtonVisibility.VISIBLE else CollectionButtonVisibility.HIDDEN)
         show(product)
         setOnClickListener(null)
@@ -43,9 +47,10 @@ open class ProductAddToProductCollectionButton @JvmOverloads constructor(
         val client = Injector.get(NetworkClient::class.java) as HttpNetworkClient
         Observable.fromSupplier { client.execute(ProductCollectionsRequest.Mine).collections.any { product.id in it.productIds } }
             .subscribeOn(AppSchedulers.computation).observeOn(AppSchedulers.main)
-            .withErrorHandler { setOnClickListener { toggle(product) } }
+            .withErrorHandler { if (boundProduct === product) setOnClickListener { toggle(product) } }
             .subscribe { saved ->
                 if (saved == true) savedIds += product.id else savedIds -= product.id
+                if (boundProduct !== product) return@subscribe
                 show(product)
                 setOnClickListener { toggle(product) }
             }
