@@ -35,6 +35,8 @@ class StoreAppUpdateBlock(private val host: Block, private val updateType: Int) 
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 manager.unregisterListener(this)
                 ask(FooterQuestionType.INSTALL_NATIVE)
+            } else if (state.installStatus() == InstallStatus.FAILED || state.installStatus() == InstallStatus.CANCELED) {
+                manager.unregisterListener(this)
             }
         }
     }
@@ -51,6 +53,7 @@ class StoreAppUpdateBlock(private val host: Block, private val updateType: Int) 
             } else {
                 manager.registerListener(installListener)
                 if (!manager.startUpdateFlowForResult(info, getContext() as Activity, AppUpdateOptions.defaultOptions(updateType), REQUEST_CODE)) {
+                    manager.unregisterListener(installListener)
                     report(UpdateService.FAILED)
                 }
             }
@@ -84,6 +87,7 @@ class StoreAppUpdateBlock(private val host: Block, private val updateType: Int) 
 
     override fun dismiss() {
         offered = false
+        manager.unregisterListener(installListener)
     }
 
     private companion object {
