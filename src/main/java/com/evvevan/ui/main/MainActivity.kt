@@ -88,7 +88,7 @@ class MainActivity : HostActivity(), CloseableSource {
         }
         lifetime.activate()
         ObjectProvider(this, LifecycleInterval.CREATED, this, 8)
-        openShortcut(intent)
+        if (savedInstanceState == null) openShortcut(intent)
         if (savedInstanceState == null) AppMessagingService.trackTouch(intent, false)
         if (Build.VERSION.SDK_INT >= 31 && !isSplashTransitionSkipped) {
             isSplashScreenShown = true
