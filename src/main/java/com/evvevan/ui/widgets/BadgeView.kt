@@ -379,8 +379,8 @@ class BadgeView(context: Context, attrs: AttributeSet) : FrameLayoutBase(context
 
         view.bind(profile, model)
 
-        // Hidden only when the model is null.
-        view.visible = model != null
+        // Hidden when the model is null or empty.
+        view.visible = model != null && model !is EmptyImageModel
 
         // Only resource images supply an aspect ratio. Every other model, and a null ratio, falls
         // back to 1.0, a square picture.
