@@ -35,7 +35,7 @@ open class RecyclerView @JvmOverloads constructor(
     var itemThreshold: Int = 2
 
     /** The rows of a screenful: the columns times the rows laid out now (at least one). */
-    fun computeItemThreshold(): Int = spanCount * maxOf(1, childCount)
+    fun computeItemThreshold(): Int = spanCount * maxOf(1, (childCount + spanCount - 1) / spanCount)
 
     fun updateItemThreshold() = setItemViewCacheSize(itemThreshold)
 }
