@@ -24,6 +24,7 @@ open class RtlViewPager @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun setAdapter(adapter: PagerAdapter?) {
+        (super.getAdapter() as? ReversingAdapter)?.release()
         super.setAdapter(adapter?.let { ReversingAdapter(it) })
         if (adapter != null) super.setCurrentItem(map(0), false)
     }
@@ -53,11 +54,15 @@ open class RtlViewPager @JvmOverloads constructor(context: Context, attrs: Attri
 
     /** Shows [delegate]'s pages in reverse order while the pager is RTL. */
     private inner class ReversingAdapter(val delegate: PagerAdapter) : PagerAdapter() {
-        init {
-            delegate.registerDataSetObserver(object : DataSetObserver() {
-                override fun onChanged() = notifyDataSetChanged()
-            })
+        private val observer = object : DataSetObserver() {
+            override fun onChanged() = notifyDataSetChanged()
         }
+
+        init {
+            delegate.registerDataSetObserver(observer)
+        }
+
+        fun release() = delegate.unregisterDataSetObserver(observer)
 
         override fun getCount(): Int = delegate.count
 
