@@ -35,6 +35,7 @@ class ScrimInsetsDelegate(private val view: View) {
     fun setScrimEdges(edges: Int?, insetEdges: Int, opaqueEdges: Int) {
         if (edges != null) scrimEdges = edges
         this.insetEdges = insetEdges
+        ViewCompat.requestApplyInsets(view)
         this.opaqueEdges = opaqueEdges
         view.invalidate()
     }
