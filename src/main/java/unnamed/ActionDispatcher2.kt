@@ -276,8 +276,8 @@ public class ActionDispatcher2(
                 val userAction: DateRange = target as LifecycleInterval
                 val holder = argument as RangeListenerHolder
                 when (event) {
-                    userAction.start -> holder.rangeCallback
-                    userAction.end -> holder.rangeCallback
+                    userAction.start -> (holder.rangeCallback as RangeSelectionListener?)?.onStartReached()
+                    userAction.end -> (holder.rangeCallback as RangeSelectionListener?)?.onEndReached()
                 }
                 return UnitResult.INSTANCE
             }
