@@ -70,7 +70,8 @@ class AdaptiveVideoSourceProvider(
       Uri.EMPTY
     } else {
       source.variants().reduce { best, next ->
-        if (next.height() > best.height() && next.height() <= maxSize.height) next else best
+        if ((next.height() > best.height() && next.height() <= maxSize.height) ||
+          (best.height() > maxSize.height && next.height() < best.height())) next else best
       }.uri()
     }
     // If the stream url is also empty, Uri.EMPTY is returned.
