@@ -8,15 +8,20 @@ class AmbCompletable(private vararg val sources: CompletableSource) : Completabl
         val done = AtomicBoolean()
         val handles = java.util.concurrent.CopyOnWriteArrayList<ScopeEvent>()
         val handle = object : ScopeEvent {
-            override fun dispose() = handles.forEach { it.dispose() }
+            override fun dispose() {
+                done.set(true)
+                handles.forEach { it.dispose() }
+            }
 
             override fun isDisposed(): Boolean = done.get()
         }
         subscriber.onSubscribe(handle)
         for (source in sources) {
+            if (done.get()) break
             source.subscribe(object : CompletableListener {
                 override fun onSubscribe(d: ScopeEvent) {
                     handles.add(d)
+                    if (done.get()) d.dispose()
                 }
 
                 override fun onComplete() {
