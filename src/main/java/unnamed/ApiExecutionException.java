@@ -26,6 +26,7 @@ public class ApiExecutionException extends BaseApiException {
         // Bits of the mask mark parameters left at their defaults.
         this.extra = (mask & 0x10) != 0 ? Bundle.EMPTY : bundle;
         this.executeErrors = (mask & 0x20) != 0 ? null : list;
+        this.parsedErrors = linkedHashMap;
     }
 
     @Override
