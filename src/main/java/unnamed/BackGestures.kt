@@ -12,7 +12,10 @@ object BackGestures {
         }
         activity.onBackPressedDispatcher.addCallback(callback)
         down.onSubscribe(object : ScopeEvent {
-            override fun dispose() = callback.remove()
+            override fun dispose() {
+                callback.isEnabled = false
+                callback.remove()
+            }
 
             override fun isDisposed(): Boolean = !callback.isEnabled
         })
