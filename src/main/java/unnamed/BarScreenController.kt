@@ -18,11 +18,18 @@ abstract class BarScreenController(args: Bundle?) : ScreenController(args), HasL
     private val lifecycle = ControllerStateTracker(this)
     private var recreated = false
     private var savedViewState: Bundle? = null
+    private var activityReadyPending = false
 
     init {
         addLifecycleListener(object : LifecycleListener() {
             override fun postCreateView(controller: Controller, view: View) {
                 onViewCreated(view)
+                activityReadyPending = true
+            }
+
+            override fun preAttach(controller: Controller, view: View) {
+                if (!activityReadyPending) return
+                activityReadyPending = false
                 onActivityReady(savedViewState)
                 savedViewState = null
             }
