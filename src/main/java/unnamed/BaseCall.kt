@@ -17,8 +17,10 @@ abstract class BaseCall(@JvmField val clientKey: ClientKey) {
         private set
 
     fun setResult(status: Status) {
-        if (result != null) return
-        result = status
+        synchronized(this) {
+            if (result != null) return
+            result = status
+        }
         holder.getAndSet(null)?.onResult(this)
     }
 
