@@ -14,9 +14,9 @@ class BlockLifecycleBinding(owner: Any, interval: LifecycleInterval, @JvmField v
     override fun create(): Any = when (kind) {
         0 -> component.config().subscribe { config -> block.rebuildFields(config, emptyMap()) }
         1 -> component.results().subscribe { results -> block.applyFieldValues(results, true) }
-        2 -> block.stateSubject.subscribe { state ->
-            state.fields.forEach { field -> field.textChanges.skip(1).subscribe { block.applyFieldResult(field.name, null) } }
-        }
+        2 -> block.stateSubject.switchMap { state ->
+            Observable.merge(state.fields.map { field -> field.textChanges.skip(1).map { field.name } })
+        }.subscribe { name -> block.applyFieldResult(name, null) }
         3 -> SimpleDisposable().also { block.restoreState() }
         4 -> block.suggestionsAdapters
         else -> block.stateSubject.subscribe { state -> component.view().show(state) }
