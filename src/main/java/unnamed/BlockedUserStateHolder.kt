@@ -53,7 +53,7 @@ class BlockedUserStateHolder(
     }
 
     override fun isBlocked(userId: String): Boolean {
-        // The cast throws if no value is stored for userId.
-        return valueFor(userId) as Boolean
+        // Returns false if no value is stored for userId.
+        return valueFor(userId) as? Boolean ?: false
     }
 }
