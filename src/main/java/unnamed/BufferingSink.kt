@@ -26,8 +26,11 @@ class BufferingSink(private val sink: OutputStream) {
     fun close() {
         if (closed) return
         closed = true
-        emitAll()
-        sink.close()
+        try {
+            emitAll()
+        } finally {
+            sink.close()
+        }
     }
 
     private fun emitAll() {
