@@ -109,8 +109,8 @@ class CartScreenCallbacks(
                         .value as Optional<*>).orNull() as CartHeader?
                     if (header != null) {
                         val renderer = fragment.headerRendererProvider.get()
-                        // A horizontal density of 360 dpi or less selects the compact header.
-                        val isCompact = fragment.requireResources().displayMetrics.xdpi <= 360.0f
+                        // An available width of 360 dp or less selects the compact header.
+                        val isCompact = fragment.requireResources().configuration.screenWidthDp <= 360
                         val onAction = FragmentLambdas(19, fragment)
                         renderer.render(CartHeaderState(header, isCompact, true, onAction), composerImpl, 0)
                     }
