@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ChannelPool(private val plaintext: Boolean) {
     private val channels = ConcurrentHashMap<String, ManagedChannel>()
 
-    fun forHost(host: String): ManagedChannel = channels.getOrPut(host) {
+    fun forHost(host: String): ManagedChannel = channels.computeIfAbsent(host) {
         if (plaintext) OkHttpChannelBuilder.forTarget(host).usePlaintext().build() else TlsChannelBuilder(host).transport.build()
     }
 }
