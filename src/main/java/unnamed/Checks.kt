@@ -8,7 +8,7 @@ object Checks {
     /** Throws IllegalArgumentException when [condition] is false. */
     @JvmStatic
     fun checkArgument(condition: Boolean) {
-        require(condition)
+        kotlin.require(condition)
     }
 
     /** Throws IllegalStateException when [condition] is false. */
