@@ -10,7 +10,7 @@ class CompletableErrorHandler(
     override fun subscribeActual(subscriber: CompletableListener) {
         source.subscribe(object : CompletableListener by subscriber {
             override fun onError(error: Throwable) {
-                onError(error)
+                this@CompletableErrorHandler.onError.invoke(error)
                 if (kind == 2) subscriber.onComplete() else subscriber.onError(error)
             }
         })
