@@ -91,7 +91,7 @@ public abstract class ComposeFragment extends BaseController implements StateDel
         // from an empty slot.
         Dialog dialog = migrationDialog;
         if (dialog != null) {
-            dialog.hide();
+            dialog.dismiss();
         }
         migrationDialog = null;
     }
@@ -290,7 +290,7 @@ public abstract class ComposeFragment extends BaseController implements StateDel
         );
         ConfirmationDialog dialog = new ConfirmationDialog(activity, config);
         dialog.show();
-        // The dialog is stored so onDestroyView can hide it and drop the reference.
+        // The dialog is stored so onDestroyView can dismiss it and drop the reference.
         migrationDialog = dialog;
     }
 
