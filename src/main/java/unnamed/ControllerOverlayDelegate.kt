@@ -25,7 +25,7 @@ class ControllerOverlayDelegate(private val host: OverlayHost) : OverlayDelegate
     }
 
     override fun restore() {
-        shown.addAll(hidden)
+        shown.addAll(hidden.reversed())
         hidden.clear()
     }
 
