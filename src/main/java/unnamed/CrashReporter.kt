@@ -29,12 +29,14 @@ class CrashReporter(@JvmField val sink: Sink) {
         private var instance: CrashReporter? = null
 
         @JvmStatic
+        @Synchronized
         fun install(reporter: CrashReporter) {
             instance = reporter
         }
 
         /** The app's reporter; before the application sets one up, reports go to the log. */
         @JvmStatic
+        @Synchronized
         fun get(): CrashReporter = instance ?: CrashReporter(LogSink).also { instance = it }
     }
 }
