@@ -104,6 +104,8 @@ public class DefaultItemAnimator extends SimpleItemAnimator {
     public void runPendingAnimations() {
         boolean removals = !pendingRemovals.isEmpty();
         long removeDelay = removals ? removeDuration : 0;
+        boolean moves = !pendingMoves.isEmpty();
+        boolean changes = !pendingChanges.isEmpty();
         for (ViewHolder holder : pendingRemovals) {
             animateRemoval(holder);
         }
@@ -124,7 +126,7 @@ public class DefaultItemAnimator extends SimpleItemAnimator {
             ArrayList<ViewHolder> batch = new ArrayList<>(pendingAdditions);
             additionsList.add(batch);
             pendingAdditions.clear();
-            long moveDelay = Math.max(movesList.isEmpty() ? 0 : moveDuration, changesList.isEmpty() ? 0 : changeDuration);
+            long moveDelay = Math.max(moves ? moveDuration : 0, changes ? changeDuration : 0);
             start(batch.get(0).itemView, new ViewAnimationRunner(this, batch, 2), removeDelay + moveDelay);
         }
     }
