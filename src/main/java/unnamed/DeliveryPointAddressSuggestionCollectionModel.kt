@@ -8,6 +8,7 @@ package unnamed
 class DeliveryPointAddressSuggestionCollectionModel(private val hooks: HookRegistry) : Refreshable {
     private var query: String? = null
     private var nextPage: String? = null
+    private var requestedPage: String? = null
     private var items: List<DeliveryPointAddressSuggestion> = emptyList()
     private val suggestions = ValueSubject.createDefault<Optional<List<DeliveryPointAddressSuggestion>>>(Optional.None)
 
@@ -19,17 +20,24 @@ class DeliveryPointAddressSuggestionCollectionModel(private val hooks: HookRegis
         if (query == this.query) return
         this.query = query
         nextPage = null
+        requestedPage = null
         items = emptyList()
         if (query.isNullOrEmpty()) suggestions.onNext(Optional.Some(items)) else load(null)
     }
 
     override fun refresh() {
-        nextPage?.let { load(it) }
+        nextPage?.let {
+            if (it != requestedPage) {
+                requestedPage = it
+                load(it)
+            }
+        }
     }
 
     private fun load(page: String?) {
         val asked = query
-        hooks.dispatch(DeliveryPointRequests.Address.Suggest(null, mapOf<DeliveryPointField?, String?>(null to asked), null, page)).subscribe { result ->
+        // A page that fails may be asked for again.
+        hooks.dispatch(DeliveryPointRequests.Address.Suggest(null, mapOf<DeliveryPointField?, String?>(null to asked), null, page)).doOnError { if (asked == query) requestedPage = null }.subscribe { result ->
             // A page of a query typed over since is dropped.
             if (asked == query) {
                 val paged = result as PagedResult<*>
