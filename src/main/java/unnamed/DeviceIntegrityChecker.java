@@ -90,7 +90,8 @@ public final class DeviceIntegrityChecker extends SecurityCheck {
      */
     public static HashMap readSystemProperties() throws IOException {
         String[] strArr = StringTable.values;
-        InputStream inputStream = Runtime.getRuntime().exec(RxHelpers.decode(-13146889924608L, strArr)).getInputStream();
+        Process process = Runtime.getRuntime().exec(RxHelpers.decode(-13146889924608L, strArr));
+        InputStream inputStream = process.getInputStream();
         RxHelpers.decode(-13181249662976L, strArr);
         Charset charset = Encodings.DEFAULT;
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
@@ -118,9 +119,11 @@ public final class DeviceIntegrityChecker extends SecurityCheck {
             try {
                 throw th;
             } finally {
+                process.destroy();
                 ResourceUtils.closeFinally(bufferedReader, th);
             }
         }
+        process.destroy();
         ResourceUtils.closeFinally(bufferedReader, null);
         return result;
     }
@@ -161,7 +164,8 @@ public final class DeviceIntegrityChecker extends SecurityCheck {
         HashSet ourPackages = SetBuilders.hashSetOf(new String[]{RxHelpers.decode(-13490487308288L, strArr4), RxHelpers.decode(-13524847046656L, strArr4), RxHelpers.decode(-13576386654208L, strArr4), RxHelpers.decode(-13632221229056L, strArr4), RxHelpers.decode(-13688055803904L, strArr4), RxHelpers.decode(-13739595411456L, strArr4), RxHelpers.decode(-13765365215232L, strArr4)});
         Check librariesResult;
         try {
-            InputStream in = Runtime.getRuntime().exec(RxHelpers.decode(-13864149463040L, strArr4)).getInputStream();
+            Process libraryProcess = Runtime.getRuntime().exec(RxHelpers.decode(-13864149463040L, strArr4));
+            InputStream in = libraryProcess.getInputStream();
             RxHelpers.decode(-13889919266816L, strArr4);
             InputStreamReader reader = new InputStreamReader(in, Encodings.DEFAULT);
             ArrayList lines;
@@ -171,9 +175,11 @@ public final class DeviceIntegrityChecker extends SecurityCheck {
                 try {
                     throw th;
                 } finally {
+                    libraryProcess.destroy();
                     ResourceUtils.closeFinally(reader, th);
                 }
             }
+            libraryProcess.destroy();
             ResourceUtils.closeFinally(reader, null);
             ArrayList entries = new ArrayList(CollectionUtils.sizeOrDefault(lines, 10));
             for (String line : (ArrayList<String>) lines) {
