@@ -45,8 +45,7 @@ class DispatchCallable(
 ) : Callable<Any?> {
     /**
      * IOException can come from the settings request only if it escapes the catch there.
-     * RegistrationException can escape from kind 9, because its random-id branch calls register
-     * without a try.
+     * RegistrationException can escape from kind 9, from either of its register calls.
      */
     @Throws(IOException::class, RegistrationException::class)
     override fun call(): Any? =
@@ -597,12 +596,11 @@ class DispatchCallable(
                                 null
                             )
                         } catch (error: RegistrationException) {
-                            null
+                            throw error
                         }
                     }
-                // In the non-random branch a RegistrationException becomes a null registration, so
-                // this `!!` throws NullPointerException for that case instead of returning a
-                // value.
+                // A RegistrationException from either branch reaches the caller rather than
+                // becoming a null registration here.
                 registration!!.value
             }
 
