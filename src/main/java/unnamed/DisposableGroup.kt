@@ -3,7 +3,7 @@ package unnamed
 /** Disposes all that was added to it at once; what is added after that is disposed at once. */
 class DisposableGroup : ScopeEvent {
     private val members = ArrayList<ScopeEvent>()
-    private var disposed = false
+    @Volatile private var disposed = false
 
     @Synchronized
     fun add(member: ScopeEvent) {
