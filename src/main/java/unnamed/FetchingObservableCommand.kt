@@ -17,5 +17,5 @@ class FetchingObservableCommand(private val model: FetchingModel) : ObservableCo
     override fun changes(): Observable<Unit> = loads.map { }
 
     /** Whether a fetch runs: now, then at each change. */
-    fun running(): Observable<Boolean> = loads
+    fun running(): Observable<Boolean> = model.observeLoading().doOnNext { loading = it }
 }
