@@ -6,7 +6,9 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Set;
 
 /**
@@ -34,14 +36,17 @@ public final class FileDownloadTask extends AsyncTask {
         try {
             try {
                 URL url = new URL(this.url);
-                int length = url.openConnection().getContentLength();
+                URLConnection connection = url.openConnection();
+                int length = connection.getContentLength();
                 // A length of -1 means the server sent no Content-Length. Nothing is written then.
                 if (length < 0) {
+                    if (connection instanceof HttpURLConnection) {
+                        ((HttpURLConnection) connection).disconnect();
+                    }
                     return Boolean.FALSE;
                 }
-                // The length comes from one connection and the bytes from a second one opened by
-                // openStream.
-                DataInputStream dataInputStream = new DataInputStream(url.openStream());
+                // The length and the bytes come from the same connection.
+                DataInputStream dataInputStream = new DataInputStream(connection.getInputStream());
                 try {
                     DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(file));
                     try {
