@@ -82,7 +82,7 @@ class FilterPriceBlock(
             } as? RangeSearchFilter
 
             if (filtration != null) {
-                val priceFrom = filtration.available().value() as? FilterValue.PriceRange
+                val priceFrom = filtration.available().value() as? FilterValue.PriceRange ?: return
                 val priceTo = filtration.selected().value() as? FilterValue.PriceRange
 
                 val minimalPrice = priceFrom!!.min()
