@@ -13,7 +13,7 @@ class FocusChanges(private val view: View) : Observable<FocusChange>() {
 
             override fun dispose() {
                 disposed = true
-                if (tree.isAlive) tree.removeOnGlobalFocusChangeListener(listener)
+                (if (tree.isAlive) tree else view.viewTreeObserver).removeOnGlobalFocusChangeListener(listener)
             }
 
             override fun isDisposed() = disposed
