@@ -35,7 +35,7 @@ public final class ForegroundDecoration {
 
 	@Override
 	public final String toString() {
-		return ToStringHelper.appendBooleanAndClose(new StringBuilder("ForegroundDecoration(resource=0, drawable=").append(this.resource)
+		return ToStringHelper.appendBooleanAndClose(new StringBuilder("ForegroundDecoration(resource=").append(this.resource)
 				.append(", includeOffsets="), this.includeOffsets, ")");
 	}
 }
