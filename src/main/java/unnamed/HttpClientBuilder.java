@@ -110,7 +110,19 @@ public final class HttpClientBuilder {
          .followRedirects(this.followRedirects).followSslRedirects(this.followSslRedirects).cookieJar(this.cookieJar).dns(this.dns)
          .cache(this.cache).protocols(this.protocols).connectionSpecs(this.connectionSpecs).certificatePinner(this.certificatePinner)
          .connectTimeout(this.connectTimeout, TimeUnit.MILLISECONDS).readTimeout(this.readTimeout, TimeUnit.MILLISECONDS)
-         .writeTimeout(this.writeTimeout, TimeUnit.MILLISECONDS).callTimeout(this.callTimeout, TimeUnit.MILLISECONDS);
+         .writeTimeout(this.writeTimeout, TimeUnit.MILLISECONDS).callTimeout(this.callTimeout, TimeUnit.MILLISECONDS)
+         .pingInterval(this.pingInterval, TimeUnit.MILLISECONDS).socketFactory(this.socketFactory)
+         .proxyAuthenticator(this.proxyAuthenticator);
+      if (this.proxySelector != null) {
+         builder.proxySelector(this.proxySelector);
+      }
+      if (this.sslSocketFactory != null) {
+         if (this.trustManager != null) {
+            builder.sslSocketFactory(this.sslSocketFactory, this.trustManager);
+         } else {
+            builder.sslSocketFactory(this.sslSocketFactory);
+         }
+      }
       builder.interceptors().addAll(this.interceptors);
       builder.networkInterceptors().addAll(this.networkInterceptors);
       return builder.build();
