@@ -281,8 +281,8 @@ class KlarnaCheckoutController(savedState: Bundle?) : BindingController(savedSta
           }
           val encodedPayload = parts[1]
           val decodedPayload: String? = try {
-            // Flag 2 is Base64.NO_WRAP. The bytes are read with the platform default charset.
-            String(Base64.decode(encodedPayload, 2), Charset.defaultCharset())
+            // The payload is decoded with the URL-safe alphabet, without line wrapping. The bytes are read with the platform default charset.
+            String(Base64.decode(encodedPayload, Base64.URL_SAFE or Base64.NO_WRAP), Charset.defaultCharset())
           } catch (e: Throwable) {
             LogExtensionsKt.c(
               encodedPayload,
