@@ -783,10 +783,19 @@ class LifecycleSubscription(
                 val content = binding().content
                 val listener = if (kind == 9) t.createScrollListener() else null
                 val elevation = 4 * content.resources.displayMetrics.density
-                content.setOnScrollChangeListener { _: View, _: Int, scrollY: Int, _: Int, oldScrollY: Int ->
-                    if (listener != null) listener.onScrolled(scrollY - oldScrollY) else t.tabsElevationConsumer.onElevationChanged(if (scrollY > 0) elevation else 0f)
+                var oldScrollY = content.scrollY
+                val observer = content.viewTreeObserver
+                val onScroll = android.view.ViewTreeObserver.OnScrollChangedListener {
+                    val scrollY = content.scrollY
+                    if (scrollY != oldScrollY) {
+                        if (listener != null) listener.onScrolled(scrollY - oldScrollY) else t.tabsElevationConsumer.onElevationChanged(if (scrollY > 0) elevation else 0f)
+                        oldScrollY = scrollY
+                    }
                 }
-                Closeable { content.setOnScrollChangeListener(null as View.OnScrollChangeListener?) }
+                observer.addOnScrollChangedListener(onScroll)
+                Closeable {
+                    if (observer.isAlive) observer.removeOnScrollChangedListener(onScroll) else content.viewTreeObserver.removeOnScrollChangedListener(onScroll)
+                }
             }
             8 -> {
                 val pager = binding().pager
