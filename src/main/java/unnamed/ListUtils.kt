@@ -8,7 +8,7 @@ object ListUtils {
 
     /** The elements from [from] up to [to] (left out), fewer when the list ends first. */
     @JvmStatic
-    fun <T> slice(from: Int, to: Int, list: List<T>): List<T> = list.subList(from, minOf(to, list.size)).toList()
+    fun <T> slice(from: Int, to: Int, list: List<T>): List<T> = list.subList(minOf(from, list.size), minOf(to, list.size)).toList()
 
     /** The first element, or null for an empty list. */
     @JvmStatic
