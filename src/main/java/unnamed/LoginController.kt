@@ -159,9 +159,9 @@ class LoginController(
     inner class LoginVisibilityObserver : BaseObserver<ScreenState>() {
         override fun onNext(event: ScreenState) {
             val b = binding as LoginControllerBinding
-            // The flag is true only when the scroll is already hidden and the state is active.
-            // Then both views stay GONE; every other case makes both VISIBLE.
-            val isVisible = b.scroll.visibility != View.VISIBLE && event.isActive()
+            // The flag is true only when the state is active.
+            // Then both views are GONE; every other case makes both VISIBLE.
+            val isVisible = event.isActive()
             ArgumentChecker.update(this@LoginController, isVisible, R.id.container, account, SurfaceStyle.SURFACE)
             b.scroll.visibility = when {
                 isVisible -> View.GONE
