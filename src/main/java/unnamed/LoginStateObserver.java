@@ -8,7 +8,7 @@ public final class LoginStateObserver extends BaseObserver
         // Logs each login result event; a value of any other type fails this cast.
         LoginResultEvent event = (LoginResultEvent) value;
         accountModel.logger.info(
-                "[onLoginOperationStateChanged] state = {}",
+                "[onLoginOperationStateChanged] state = {}, operation = {}",
                 event.state, event.operation);
     }
 
