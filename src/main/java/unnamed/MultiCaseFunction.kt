@@ -65,12 +65,12 @@ internal class MultiCaseFunction(val kind: kotlin.Int, val target: kotlin.Any?) 
                 // open throws.
                 file.parentFile?.mkdirs()
                 try {
-                    val os = FileOutputStream(file)
+                    FileOutputStream(file).use { os ->
                     // Quality 100 is the highest JPEG setting, which trades file size for no extra
                     // compression loss.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
                     os.flush()
-                    os.close()
+                    }
                 } catch (e: Exception) {
                     // A failed write is only printed; the URI below is still built and returned.
                     e.printStackTrace()
