@@ -101,6 +101,7 @@ class SearchRefinementsBlock(
                 // Hiding collapses the block, closes the popup, clears the selection and resets
                 // the model.
                 wasHiddenByUser = true
+                hiddenByUser.setValue(true)
                 expandedByUser.setValue(false)
                 popupOpenState.setValue(false)
                 selectedIndexState.setValue(-1)
