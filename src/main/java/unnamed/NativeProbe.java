@@ -48,6 +48,7 @@ public final class NativeProbe {
             } catch (Throwable ex1) {
                 try {
                     CrashGuard.handleThrowable(this, ex1);
+                    return false;
                 } catch (Throwable ex2) {
                     failure = ex2;
                     CrashGuard.handleThrowable(this, failure);
