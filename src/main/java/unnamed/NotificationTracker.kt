@@ -13,10 +13,11 @@ class NotificationTracker(val notifier: NotificationPublisher) : PendingNotifica
     val pendingIds: MutableSet<String> = Collections.newSetFromMap<String>(ConcurrentHashMap())
 
     override fun cancelAll() {
-        for (payloadId in pendingIds) {
+        val ids = pendingIds.toList()
+        for (payloadId in ids) {
             notifier.cancel(payloadId)
         }
-        pendingIds.clear()
+        pendingIds.removeAll(ids)
     }
 
     override fun cancel(payloadId: String) {
