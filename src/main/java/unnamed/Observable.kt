@@ -166,13 +166,29 @@ abstract class Observable<T> {
         val upstream = this
         return create { down ->
             upstream.subscribe(object : DownstreamObserver<T> {
-                override fun onSubscribe(d: ScopeEvent) = down.onSubscribe(d)
+                private val handle = Handle()
+
+                override fun onSubscribe(d: ScopeEvent) {
+                    handle.attach(d)
+                    down.onSubscribe(handle)
+                }
 
                 override fun onNext(value: T) = down.onNext(value)
 
                 override fun onError(error: Throwable) {
                     if (times <= 0) return down.onError(error)
-                    ComputationScheduler.schedule(delaySeconds * 1000L, Runnable { upstream.withRetry(times - 1, delaySeconds).subscribe(down) })
+                    ComputationScheduler.schedule(delaySeconds * 1000L, Runnable {
+                        if (handle.isDisposed()) return@Runnable
+                        upstream.withRetry(times - 1, delaySeconds).subscribe(object : DownstreamObserver<T> {
+                            override fun onSubscribe(d: ScopeEvent) = handle.attach(d)
+
+                            override fun onNext(value: T) = down.onNext(value)
+
+                            override fun onError(error: Throwable) = down.onError(error)
+
+                            override fun onComplete() = down.onComplete()
+                        })
+                    })
                 }
 
                 override fun onComplete() = down.onComplete()
@@ -374,9 +390,13 @@ abstract class Observable<T> {
             upstream.subscribe(object : DownstreamObserver<T> {
                 private var handle: ScopeEvent? = null
 
+                @Volatile
+                private var timer: ScopeEvent? = null
+
                 private fun arm() {
                     val mine = index.incrementAndGet()
-                    scheduler.schedule(millis) {
+                    timer?.dispose()
+                    timer = scheduler.schedule(millis) {
                         if (index.get() == mine && done.compareAndSet(false, true)) {
                             handle?.dispose()
                             down.onError(java.util.concurrent.TimeoutException())
@@ -386,7 +406,15 @@ abstract class Observable<T> {
 
                 override fun onSubscribe(d: ScopeEvent) {
                     handle = d
-                    down.onSubscribe(d)
+                    down.onSubscribe(object : ScopeEvent {
+                        override fun dispose() {
+                            done.set(true)
+                            d.dispose()
+                            timer?.dispose()
+                        }
+
+                        override fun isDisposed(): Boolean = d.isDisposed()
+                    })
                     arm()
                 }
 
@@ -854,6 +882,8 @@ abstract class Observable<T> {
             })
         }
 
+        override fun onError(error: Throwable) = fail(error)
+
         override fun onComplete() = innerDone()
 
         private fun innerDone() {
@@ -916,6 +946,8 @@ abstract class Observable<T> {
                 }
             })
         }
+
+        override fun onError(error: Throwable) = fail(error)
 
         override fun onComplete() {
             outerDone = true
