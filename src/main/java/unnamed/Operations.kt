@@ -23,6 +23,7 @@ object Operations {
         @Volatile
         private var done = false
 
+        @Synchronized
         override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
             observer.onSubscribe(SimpleDisposable())
             values.forEach { observer.onNext(it) }
@@ -31,17 +32,20 @@ object Operations {
 
         override fun onSubscribe(d: ScopeEvent) {}
 
+        @Synchronized
         override fun onNext(value: Any?) {
             values.add(value)
             observers.forEach { it.onNext(value) }
         }
 
+        @Synchronized
         override fun onError(error: Throwable) {
             end = error
             done = true
             observers.forEach { it.onError(error) }
         }
 
+        @Synchronized
         override fun onComplete() {
             done = true
             observers.forEach { it.onComplete() }
