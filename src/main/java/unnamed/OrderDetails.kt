@@ -27,7 +27,7 @@ class OrderDetails(
     }
 
     /**
-     * Compares all four fields, including address and support, which have no getters here.
+     * Compares all five fields, including address and support, which have no getters here.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -50,18 +50,22 @@ class OrderDetails(
         if (support != other.support) {
             return false
         }
+        if (productIds != other.productIds) {
+            return false
+        }
 
         return true
     }
 
     /**
-     * Hash uses the same four fields in the same order as equals.
+     * Hash uses the same five fields in the same order as equals.
      */
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + lite.hashCode()
         result = 31 * result + address.hashCode()
         result = 31 * result + support.hashCode()
+        result = 31 * result + productIds.hashCode()
         return result
     }
 
