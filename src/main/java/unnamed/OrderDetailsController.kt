@@ -301,7 +301,7 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
             DeliveryPointClickEvent(
                 listOfNotNull(parcelModel.value?.analyticsContext),
                 parcelModel.id,
-                DeliveryPointClickSource.TRACKING
+                DeliveryPointClickSource.DETAILS
             ), null
         )
         val activity: Activity = requireActivity()
@@ -392,12 +392,12 @@ class OrderDetailsController(bundle: Bundle) : BaseListController<OrderDetailsCo
     }
 
     /**
-     * Targets the first DeliveryPointItem in the current list. When there is none, indexOfFirst
+     * Targets the first OrderInfoItem in the current list. When there is none, indexOfFirst
      * returns -1 and nothing scrolls.
      */
     override fun scrollToOrderInfo() {
         val orderInfoIndex = currentItems().indexOfFirst { item ->
-            item is DeliveryPointItem
+            item is OrderInfoItem
         }
         if (orderInfoIndex >= 0) {
             RecyclerViews.scrollToPosition(requireBinding().recycler, orderInfoIndex)
