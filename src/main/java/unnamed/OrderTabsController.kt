@@ -80,12 +80,15 @@ class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(
 
     /** Loads the parcels of the tab selected, and the tabs. */
     private fun load() {
-        client.request(ParcelRequests.Parcels(tab.ifEmpty { null })).subscribe(object : BaseObserver<ParcelsResult>() {
-            override fun onNext(value: ParcelsResult) = show(value)
+        val requested = tab
+        client.request(ParcelRequests.Parcels(requested.ifEmpty { null })).subscribe(object : BaseObserver<ParcelsResult>() {
+            override fun onNext(value: ParcelsResult) {
+                if (requested == tab) show(value)
+            }
 
             override fun onError(error: Throwable) {
                 super.onError(error)
-                adapter.submitItems(listOf(error.message ?: error.toString()))
+                if (requested == tab) adapter.submitItems(listOf(error.message ?: error.toString()))
             }
         })
     }
