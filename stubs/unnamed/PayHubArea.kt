@@ -43,7 +43,7 @@ class PayHubArea(private val backend: ShopBackend) {
     var pays = false
 
     /** The buyer's saved cards by their ids: the last digits that the method shows. */
-    private val cards = linkedMapOf("card-1" to "4242")
+    val cards = linkedMapOf("card-1" to "4242")
 
     /** The links that the bank's page of each order goes back to: on success, on failure. */
     private val pages = HashMap<String, Pair<String, String>>()

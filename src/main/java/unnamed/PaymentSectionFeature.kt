@@ -64,7 +64,7 @@ class PaymentSectionFeature(parent: BlockNode, settings: CheckoutSettings) : Che
     private fun tap(row: String) {
         when (val index = rows.indexOf(row)) {
             in methods.indices -> choice.onNext(Choice(index, ""))
-            methods.size -> pay(methods[choice.value()!!.picked])
+            methods.size -> methods.getOrNull(choice.value()!!.picked)?.let { pay(it) }
         }
     }
 

@@ -194,6 +194,27 @@ public class PaymentTest {
         assertEquals("paid", order.getString("status"));
     }
 
+    /** G2: the method picked, once a saved card is deleted (the methods one fewer), may be none of those shown: the pay button then pays nothing until one is picked. */
+    @Test
+    public void thePayButtonPaysNothingOnceThePickedMethodLeftTheList() throws Exception {
+        MainController main = checkout();
+        Start.await(() -> rows(main).contains("○ SBP, Bank Aurora"));
+        EmailSignInTest.click(view(main), "○ SBP, Bank Aurora");
+        Start.await(() -> rows(main).contains("● SBP, Bank Aurora"));
+        String card = backend.getPayhub().getCards().remove("card-1");
+        try {
+            EmailSignInTest.click(view(main), "\u2302 Bob, Ring 2, Bonn \u2713");
+            Start.await(() -> !rows(main).contains("○ Card •••• 4242") && rows(main).contains("○ SBP, Bank Aurora"));
+            int orders = backend.getOrders().size();
+
+            EmailSignInTest.click(view(main), pay(main));
+            Start.idle();
+            assertEquals(orders, backend.getOrders().size());
+        } finally {
+            backend.getPayhub().getCards().put("card-1", card);
+        }
+    }
+
     @Test
     public void aMultibancoPaymentWaitsForTheTransfer() throws Exception {
         MainController main = checkout();
