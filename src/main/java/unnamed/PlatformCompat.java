@@ -331,6 +331,8 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
 
     public static final void scheduleTimeout(TimeoutNode node, long deadline, boolean updateDeadline) {
         ReentrantLock lock = TimeoutNode.lock;
+        lock.lock();
+        try {
 
         // The first call creates the sentinel head and starts the watchdog. The thread is a
         // daemon, so it never keeps the process alive.
@@ -380,6 +382,9 @@ public final class PlatformCompat implements ByteRangeCopier, TextDirectionAlgor
         // only case that shortens its current wait.
         if (current == TimeoutNode.head) {
             TimeoutNode.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
