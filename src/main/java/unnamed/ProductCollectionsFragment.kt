@@ -138,7 +138,7 @@ open class ProductCollectionsFragment(
     override fun createReloadStream(request: LoadRequest): EventStream<*> {
         // Other kinds get a single false event so that combineLatest can still emit once both
         // sources have a value.
-        val collectionsUpdates = if (args().kind is UserCollectionsKind) {
+        val collectionsUpdates = if (args().kind is MyCollectionsKind || args().kind is MyProductsFromCollectionsKind) {
             component().collections().observeUpdates()
         } else {
             EventStream.just(false)
