@@ -22,9 +22,11 @@ class ProfileSubscription(
             0 -> {
                 val recycler = (profile.binding as ProfileControllerBinding).recycler
                 val scrolls = Observable.create<ScrollEvent> { down ->
-                    recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                    val listener = object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) = down.onNext(ScrollEvent(dx, dy))
-                    })
+                    }
+                    recycler.addOnScrollListener(listener)
+                    down.onSubscribe(RecyclerEvents.ListenerHandle { recycler.removeOnScrollListener(listener) })
                 }
                 profile.ToolbarElevationObserver().also { scrolls.subscribe(it) }
             }

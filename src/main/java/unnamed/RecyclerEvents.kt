@@ -48,7 +48,7 @@ object RecyclerEvents {
         view.addOnLayoutChangeListener(listener)
     }
 
-    private class ListenerHandle(private val remove: () -> Unit) : ScopeEvent {
+    class ListenerHandle(private val remove: () -> Unit) : ScopeEvent {
         private var disposed = false
 
         override fun dispose() {
