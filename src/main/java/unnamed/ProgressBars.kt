@@ -14,6 +14,7 @@ object ProgressBars {
         val params = bar.layoutParams ?: return
         width?.let { params.width = it }
         height?.let { params.height = it }
+        if (width == null && shape == ProgressShape.OVAL) params.width = params.height
         bar.layoutParams = params
     }
 }
