@@ -12,6 +12,7 @@ class RemoteCardCollection(private val client: HttpNetworkClient) : CardCollecti
     private val loading = ValueSubject(false)
     private val errors = PublishSubject<Throwable>()
     private var fetched = false
+    private var reloadPending = false
 
     override fun items(): Observable<List<Any>> {
         if (!fetched) reload()
@@ -25,12 +26,17 @@ class RemoteCardCollection(private val client: HttpNetworkClient) : CardCollecti
     override fun refresh() = reload()
 
     override fun reload() {
-        if (loading.value == true) return
+        if (loading.value == true) {
+            reloadPending = true
+            return
+        }
+        reloadPending = false
         fetched = true
         loading.onNext(true)
         client.request(CardRequest.CardsRequest).subscribe(Answer<SavedCards> { cards ->
             loading.onNext(false)
             items.onNext(cards.items.map { CardItem(it.id, "${it.brand} •••• ${it.lastDigits}") } + AddCardItem)
+            if (reloadPending) reload()
         })
     }
 
