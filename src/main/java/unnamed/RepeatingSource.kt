@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
+
 /**
  * Subscribes to [source] again each time it completes, until disposed; an error ends it. [kind]
  * is the variant its callers pass along.
@@ -12,7 +14,8 @@ class RepeatingSource<T>(private val source: Observable<T>, @JvmField val kind: 
     }
 
     private fun subscribeNext(observer: DownstreamObserver<in T>, handle: Handle) {
-        if (handle.isDisposed()) return
+        while (!handle.isDisposed()) {
+        val state = AtomicInteger(0)
         source.subscribe(object : DownstreamObserver<T> {
             override fun onSubscribe(d: ScopeEvent) = handle.attach(d)
 
@@ -24,7 +27,11 @@ class RepeatingSource<T>(private val source: Observable<T>, @JvmField val kind: 
                 if (!handle.isDisposed()) observer.onError(error)
             }
 
-            override fun onComplete() = subscribeNext(observer, handle)
+            override fun onComplete() {
+                if (!state.compareAndSet(0, 1)) subscribeNext(observer, handle)
+            }
         })
+        if (state.compareAndSet(0, 2)) return
+        }
     }
 }
