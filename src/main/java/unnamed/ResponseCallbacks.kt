@@ -7,7 +7,7 @@ import okhttp3.Response
 class ResponseCallbacks(@JvmField val kind: Int, @JvmField val call: ApiCall) : (Any?) -> Any? {
     override fun invoke(response: Any?): Any? = when (kind) {
         else -> (response as Response).let {
-            if (!it.isSuccessful) throw IOException("Request failed: ${it.code}")
+            if (!it.isSuccessful) { it.close(); throw IOException("Request failed: ${it.code}") }
             it.body?.string().orEmpty()
         }
     }
