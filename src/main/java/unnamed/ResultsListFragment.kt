@@ -129,7 +129,10 @@ abstract class ResultsListFragment(args: Bundle?) : ScreenController(args), HasL
             object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) }) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            if (empty) return (holder.itemView as TextView).setText(tech.jm.R.string.search_empty)
+            if (empty) {
+                holder.itemView.setOnClickListener(null)
+                return (holder.itemView as TextView).setText(tech.jm.R.string.search_empty)
+            }
             val product = products[position]
             (holder.itemView as TextView).text = product.name ?: product.id
             holder.itemView.setOnClickListener { Navigation.push(this@ResultsListFragment, ProductRoute("search", product.id, null)) }
