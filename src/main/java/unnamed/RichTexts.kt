@@ -29,8 +29,9 @@ object RichTexts {
                 override fun onClick(widget: View) = onLink(link)
 
                 override fun updateDrawState(ds: android.text.TextPaint) {
+                    val ownColor = ds.color
                     super.updateDrawState(ds)
-                    if (linkColor != null) ds.color = linkColor
+                    ds.color = linkColor ?: ownColor
                     ds.isUnderlineText = underline != false
                 }
             }, html.getSpanStart(span), html.getSpanEnd(span), html.getSpanFlags(span))
