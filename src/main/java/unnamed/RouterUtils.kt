@@ -36,6 +36,8 @@ object RouterUtils {
         val router = controller.router
         if (tag != null) {
             router.popToTag(tag, changeHandler)
+        } else if (changeHandler != null) {
+            router.setBackstack(router.backstack.filterNot { it.controller === controller }, changeHandler)
         } else {
             router.popController(controller)
         }
