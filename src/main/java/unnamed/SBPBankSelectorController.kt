@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -17,7 +18,10 @@ class SBPBankSelectorController(bundle: Bundle?) : BaseController(bundle) {
             list.addView(Button(inflater.context).apply {
                 text = bank.name
                 setOnClickListener {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bank.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bank.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     router.popController(this@SBPBankSelectorController)
                 }
             })
