@@ -7,12 +7,16 @@ class SchedulerTasks(private val scheduler: Scheduler) : TaskScheduler {
     override fun post(runnable: Runnable) = postDelayed(runnable, 0L)
 
     override fun postDelayed(runnable: Runnable, delay: Long) {
-        var handle: ScopeEvent? = null
-        handle = scheduler.schedule(delay, Runnable {
-            pending.remove(handle)
+        val handleRef = java.util.concurrent.atomic.AtomicReference<ScopeEvent?>()
+        val ran = java.util.concurrent.atomic.AtomicBoolean(false)
+        val handle = scheduler.schedule(delay, Runnable {
+            ran.set(true)
+            pending.remove(handleRef.get())
             runnable.run()
         })
+        handleRef.set(handle)
         pending.add(handle)
+        if (ran.get()) pending.remove(handle)
     }
 
     override fun executeAfter(runnable: Runnable, delay: Delay) = postDelayed(runnable, delay.millis)
