@@ -111,8 +111,8 @@ class SearchFragmentComponent(model: SearchModel, private val graph: Reader) : S
             val price = query.filters.filterIsInstance<PriceSearchFilter>().firstOrNull()
             val sorting = query.filters.filterIsInstance<SortingSearchFilter>().firstOrNull()
             val filters = query.filters.filter { it !== price && it !== sorting } +
-                listOfNotNull(range?.let { PriceSearchFilter(PriceSearchFilter.ID, it, price?.selected) },
-                    SortingSearchFilter(SortingSearchFilter.ID, sortings, sorting?.selected).takeIf { sortings.isNotEmpty() })
+                listOfNotNull(range?.let { PriceSearchFilter(PriceSearchFilter.ID, it, price?.selected) } ?: price,
+                    SortingSearchFilter(SortingSearchFilter.ID, sortings, sorting?.selected).takeIf { sortings.isNotEmpty() } ?: sorting)
             query = query.copy(filters = filters)
             this.filters.onNext(filters)
         }
