@@ -67,6 +67,8 @@ public class ServiceMetadataProvider : MetadataProvider {
                     Colonies.dispose(this)
                 } else if (c == ServiceAnnotation::class.java) {
                     Colonies.dispose(this)
+                } else {
+                    scanClass(c)
                 }
             } catch (e: NoClassDefFoundError) {
                 throw ColonyException("Failed to find colony delegate, is colonist plugin applied to application module?")
