@@ -8,7 +8,7 @@ public final class AuditLogProvider extends KindedProvider {
 
     @Override
     public final Object get() {
-        // every kind (2, 9, 29)
+        // every kind (2, 9)
         return ((SharedFeatureModule) this.owner).getAuditLog();
     }
 }

@@ -12,6 +12,7 @@ public final class BadgeCounterProvider extends KindedProvider {
             case 3:
                 return ((BadgeModule) this.owner).getBadgeCounter();
             case 0:
+            case 29:
                 return ((SharedFeatureModule) this.owner).getAuditLog();
             // case 9, 16
             default:

@@ -901,7 +901,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(AlertCenter.class, new CatalogRepositoryProvider(shared, registry, 9));
         registry.bind(AnalyticsTracker.class, new AnalyticsTrackerSupplier(shared, registry, 26));
         registry.bind(AssetLoader.class, new AssetLoaderSupplier(shared, registry, 22));
-        registry.bind(AuditLog.class, new AuditLogProvider(shared, registry, 29));
+        registry.bind(AuditLog.class, new BadgeCounterProvider(shared, registry, 29));
         registry.bind(BadgeCounter.class, new BannerControllerProvider(shared, registry, 6));
         registry.bind(BannerController.class, new BookmarkStoreProvider(shared, registry, 13));
         registry.bind(BookmarkStore.class, new BookmarkStoreSupplier(shared, registry, 20));
@@ -1007,7 +1007,7 @@ public final class ServiceRegistrar extends AbstractBindingModule implements Mod
         registry.bind(FlashControl.class, new CameraFactory(camera, registry, 7));
         registry.bind(WhiteBalanceControl.class, new CameraFactory(camera, registry, 17));
         registry.bind(FilterCatalog.class, new CameraFactory(camera, registry, 27));
-        registry.bind(EffectRenderer.class, new EffectsLambda((EffectsApi) this.supportModule, registry, 2));
+        registry.bind(EffectRenderer.class, new EffectsLambda((EffectsModule) this.supportModule, registry, 2));
         registry.bind(StickerPack.class, new StickerLambda((StickerModule) this.serviceModule, registry, 2));
         // rootModule holds a DiagnosticsModule here, so no ProviderConfig is bound.
         DiagnosticsModule diagnostics = (DiagnosticsModule) this.rootModule;
