@@ -149,10 +149,10 @@ class SocialPostBodyController(args: Bundle?) : Block(args), StateContract.Block
       val visibility = value.orNull()
       val view = visibility?.view()
       if (visibility != null && view != null) {
-        view.getGlobalVisibleRect(metaRect)
-        // A negative top counts as 0 visible. Example: 300 of 500 pixels visible gives 0.6, which
-        // attaches.
-        val visiblePercent = if (metaRect.top >= 0) {
+        val anyVisible = view.getGlobalVisibleRect(metaRect)
+        // A view with no visible part, or a negative top, counts as 0 visible. Example: 300 of 500
+        // pixels visible gives 0.6, which attaches.
+        val visiblePercent = if (anyVisible && metaRect.top >= 0) {
           metaRect.height().toFloat() / view.height
         } else {
           null
