@@ -23,6 +23,7 @@ class SocialUserItemsBuilder(
         // Keys carry a type prefix, so the same user id can appear once as a user and once as a
         // recommended user.
         val processedIds = HashSet<String>()
+        var lastKeptItem: SocialEntry? = null
 
         for ((index, item) in itemsList.withIndex()) {
 
@@ -57,10 +58,9 @@ class SocialUserItemsBuilder(
                     is SocialEntryType.RecommendedUser -> {
 
                         // The label goes only before the first of consecutive recommended users.
-                        val previousItem = itemsList.getOrNull(index - 1)
-                        // Checks the raw itemsList. At index 0, getOrNull gives null and a label
-                        // is added. A skipped duplicate recommended user just before still
-                        // suppresses the label.
+                        val previousItem = lastKeptItem
+                        // Checks the previous entry that was not skipped as a duplicate. For the
+                        // first such entry, previousItem is null and a label is added.
                         if (previousItem?.type !is SocialEntryType.RecommendedUser) {
                             items.add(
                                 LabelItem(
@@ -84,6 +84,9 @@ class SocialUserItemsBuilder(
                     is SocialEntryType.Other -> {
                     }
                 }
+                lastKeptItem = item
+            } else if (itemId == null) {
+                lastKeptItem = item
             }
         }
     }
