@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicReference
+
 /**
  * Starts what a lifecycle subscription's case built: a stream or a completable is subscribed now,
  * and the handle that stops it is given back, which the subscription disposes when its span ends.
@@ -11,8 +13,10 @@ object SpanSubscriptions {
     @JvmStatic
     fun wrapSource(source: CompletableSource): ScopeEvent {
         val handle = SimpleDisposable()
+        val upstream = AtomicReference<ScopeEvent?>()
         source.subscribe(object : CompletableListener {
             override fun onSubscribe(d: ScopeEvent) {
+                upstream.set(d)
                 if (handle.isDisposed()) d.dispose()
             }
 
@@ -23,6 +27,11 @@ object SpanSubscriptions {
                 handle.dispose()
             }
         })
-        return handle
+        return object : ScopeEvent by handle {
+            override fun dispose() {
+                handle.dispose()
+                upstream.get()?.dispose()
+            }
+        }
     }
 }
