@@ -29,7 +29,7 @@ internal class SparseMapCache : MapCache {
         for (i in 0 until maps.size()) {
             maps.keyAt(i)
             @Suppress("UNCHECKED_CAST")
-            result.putAll(maps.valueAt(i) as Map<Any?, Any?>)
+            (maps.valueAt(i) as Map<Any?, Any?>?)?.let { result.putAll(it) }
         }
         return result
     }
