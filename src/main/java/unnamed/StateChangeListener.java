@@ -113,7 +113,6 @@ public final class StateChangeListener extends ObservableState
                     if(callback != null)
                     {
                         callback.notifyHost();
-                        throw null;
                     }
                 }
                 return;
