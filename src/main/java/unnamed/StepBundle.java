@@ -37,6 +37,9 @@ public final class StepBundle {
     }
 
     public static StepBundle copy(StepBundle bundle, StepState stepState, List parameters, List links, int mask) {
-        return new StepBundle(stepState, parameters, links);
+        return new StepBundle(
+                (mask & 1) != 0 ? bundle.stepState : stepState,
+                (mask & 2) != 0 ? bundle.parameters : parameters,
+                (mask & 4) != 0 ? bundle.links : links);
     }
 }
