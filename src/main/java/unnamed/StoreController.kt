@@ -26,6 +26,7 @@ class StoreController(args: Bundle?) : StoreScreen(args) {
 
     private val eventFactory = EventFactory()
     private var loading: ScopeEvent? = null
+    private var sharing: ScopeEvent? = null
 
     fun getEventFactory(): EventFactory = eventFactory
 
@@ -99,11 +100,13 @@ class StoreController(args: Bundle?) : StoreScreen(args) {
                     super.onError(error)
                     root.findViewById<TextView>(R.id.store_description).text = error.message ?: error.toString()
                 }
-            })
+            }.also { sharing?.dispose(); sharing = it })
     }
 
     override fun onUnbindView(viewBinding: ViewBinding) {
         loading?.dispose()
         loading = null
+        sharing?.dispose()
+        sharing = null
     }
 }
