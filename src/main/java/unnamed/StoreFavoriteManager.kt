@@ -61,11 +61,11 @@ class StoreFavoriteManager(
     }
 
     fun performUpdate(request: StoreRequest.StoreDetailsRequest): ChainedSingle {
-        // A known state for the request waits for authorization events before sending, if authorized.
+        // A known state for the request waits for authorization events before sending, if not authorized.
         val state = favoriteStates[request.supportId]
         val route: Route = if (state is StoreFavoriteState) {
-            if (!session.isAuthorized()) {
-                // An unauthorized session sends at once instead of waiting for auth events.
+            if (session.isAuthorized()) {
+                // An authorized session sends at once instead of waiting for auth events.
                 CompletedRoute.INSTANCE
             } else {
                 val events = authProvider.authEvents()
