@@ -13,9 +13,11 @@ object StreamStates {
      */
     @JvmStatic
     fun subscribeAsState(stream: Observable<*>, initial: Any?, composer: Composer): State<Any?> {
+        val streamChanged = composer.changed(stream)
         var remembered = composer.rememberedValue()
-        if (remembered === Composer.Empty) {
-            remembered = StreamState(stream, mutableStateOf(initial))
+        if (streamChanged || remembered === Composer.Empty) {
+            // A new stream at the same call site is followed in the same state, which keeps its value.
+            remembered = StreamState(stream, (remembered as? StreamState)?.state ?: mutableStateOf(initial))
             composer.updateRememberedValue(remembered)
         }
         return (remembered as StreamState).state
