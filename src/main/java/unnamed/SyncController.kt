@@ -33,7 +33,7 @@ class SyncController(
     /** Starts a sync now: a stream that ends once it has started. */
     fun sync(): Observable<Any?> = Observable.create { down ->
         down.onSubscribe(SimpleDisposable())
-        sync(this, true)
+        if (status.value() !is SyncingStatus) sync(this, true)
         down.onComplete()
     }
 
