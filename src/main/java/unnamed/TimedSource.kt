@@ -20,10 +20,13 @@ class TimedSource<T>(private val source: Observable<T>, private val unit: TimeUn
         source.subscribe(object : DownstreamObserver<T> {
             override fun onSubscribe(d: ScopeEvent) = observer.onSubscribe(d)
 
+            private var delivered = false
+
             override fun onNext(value: T) {
-                settled.set(true)
+                if (!delivered && !settled.compareAndSet(false, true)) return
+                delivered = true
                 timer.dispose()
-                if (!timedOut.get()) observer.onNext(value)
+                observer.onNext(value)
             }
 
             override fun onError(error: Throwable) {
