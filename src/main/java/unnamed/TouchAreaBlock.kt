@@ -29,8 +29,8 @@ class TouchAreaBlock(
             if (!change.pressed) return
             val delta = change.positionChange()
             change.consume()
-            // In a right-to-left layout the editor's x axis runs the other way.
-            val dx = if (layoutDirection == LayoutDirection.Rtl) -delta.x else delta.x
+            // The bounds share the pointer's x axis in either layout direction.
+            val dx = delta.x
             val moved = RectF(image).apply { offset(dx, delta.y) }
             moved.offset(
                 maxOf(limit.left - moved.left, 0f) + minOf(limit.right - moved.right, 0f),
