@@ -28,6 +28,9 @@ class UploadManager(context: Context, private val api: ApiService) : PendingUplo
     /** Each file's end: its id on the chat's files, or why it failed. */
     private val results = ValueSubject<Map<String, Any>>(emptyMap())
 
+    /** The file whose end [results] is telling, while it tells it. */
+    private var ended: String? = null
+
     /** The files being sent. */
     private val sending = ConcurrentHashMap.newKeySet<String>()
 
@@ -40,7 +43,7 @@ class UploadManager(context: Context, private val api: ApiService) : PendingUplo
     }
 
     /** The file ids whose uploads have ended. */
-    val completedUploads: Observable<String> = results.flatMap { Observable.fromIterable(it.keys) }
+    val completedUploads: Observable<String> = results.flatMap { Observable.fromIterable(listOfNotNull(ended)) }
 
     val schedulers: Schedulers = SchedulerProvider.DEFAULT
 
@@ -87,7 +90,14 @@ class UploadManager(context: Context, private val api: ApiService) : PendingUplo
         store.findMetadata(fileId)?.let { if (result is String) store.markPartUploaded(it, "1", result) else store.removeMetadata(it) }
         sending.remove(fileId)
         progress()
-        synchronized(results) { results.onNext(results.value.orEmpty() + (fileId to result)) }
+        synchronized(results) {
+            ended = fileId
+            try {
+                results.onNext(results.value.orEmpty() + (fileId to result))
+            } finally {
+                ended = null
+            }
+        }
     }
 
     /** The queue's progress, into [stateSubject]. */
