@@ -141,8 +141,9 @@ class UploadWorker(val target: Any?, val selector: Int, val argument: Any?) : Ca
         }
         20 -> (target as MessageRemover).run {
             val key = argument as MessageKey
+            val removedMessage = messageStore.snapshot().messages[key.id] as StoredMessage?
             messageStore.remove(Collections.singletonList(key.id))
-            val removal = Observable.just(MessageRemoval(key, messageStore.snapshot().messages[key.id] as StoredMessage?))
+            val removal = Observable.just(MessageRemoval(key, removedMessage))
             val changes = messageStore.changes()
             val filtered = fe4(changes, KeySelectors.IDENTITY, MessageFunctionAdapter(1, MessageLambda(16, key)), 1)
             val mapped = filtered.map(FunctionAdapter(13, ChangeLambda(0, key)))
