@@ -10,11 +10,12 @@ import kotlin.reflect.KProperty
  */
 class ViewBoundDelegate(@JvmField val host: Any, @JvmField val interval: LifecycleInterval, @JvmField val owner: Any, @JvmField val kind: Int) {
     private var value: Any? = null
+    private var valueContext: Any? = null
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T {
-        value?.let { return it as T }
         val context = (owner as PresenterBlock).requireContext()
+        value?.let { if (valueContext === context) return it as T }
         val made: Any = when (kind) {
             else -> Dialog(context).apply {
                 setContentView(ProgressBar(context))
@@ -22,6 +23,7 @@ class ViewBoundDelegate(@JvmField val host: Any, @JvmField val interval: Lifecyc
             }
         }
         value = made
+        valueContext = context
         return made as T
     }
 }
