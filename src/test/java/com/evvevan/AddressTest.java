@@ -38,12 +38,12 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * F4: the checkout's order group asks for a delivery address (its step error, F8: the pay is refused with it) until one is picked: a saved address,
+ * The checkout's order group asks for a delivery address (its step error, the pay is refused with it) until one is picked: a saved address,
  * tapped, becomes the group's; a new one made in the address editor, which the backend refuses with a required field
  * empty, becomes the group's once saved; its fields show the labels of the backend's form page.
- * F5: the editor's form (InputFormFieldsBlock) checks a field live as it is typed: a required field emptied shows the
+ * The editor's form (InputFormFieldsBlock) checks a field live as it is typed: a required field emptied shows the
  * backend's error under it, until it is filled again.
- * F3: the link of a group's delivery points (jmt://deliveryPoint) opens its checkout, where the pickup points near the
+ * The link of a group's delivery points (jmt://deliveryPoint) opens its checkout, where the pickup points near the
  * group's address are listed, nearest first; one, tapped, becomes the group's.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import unnamed.EventTracker;
 import unnamed.Injector;
 import unnamed.ShopBackend;
 
-/** U6: a product for adults asks the user's age over its page (the alert and the answer tracked); once confirmed, the answer is kept and adult products show without asking; declined, the product's page closes; other products never ask. */
+/** A product for adults asks the user's age over its page (the alert and the answer tracked); once confirmed, the answer is kept and adult products show without asking; declined, the product's page closes; other products never ask. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeGateTest {
     private static ShopBackend backend;

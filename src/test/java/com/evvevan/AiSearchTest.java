@@ -21,7 +21,7 @@ import unnamed.ProductDetailsController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** H6: jmt://search/ai?sendMessage= opens the AI search, which sends the link's message to the chatbot and shows its answer, the products it found, a tap opening one; so does a message typed and sent. */
+/** jmt://search/ai?sendMessage= opens the AI search, which sends the link's message to the chatbot and shows its answer, the products it found, a tap opening one; so does a message typed and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AiSearchTest {
     private static ShopBackend backend;

@@ -19,7 +19,7 @@ import unnamed.ProductPreviewRequest;
 import unnamed.ProductRequestRoute;
 import unnamed.RouterUtils;
 
-/** S1/S2: a product opened and a switch to the cart tab from the start go to the collector, with their parameters, when the app goes to the background. */
+/** A product opened and a switch to the cart tab from the start go to the collector, with their parameters, when the app goes to the background. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
     private static AnalyticsCollector collector;

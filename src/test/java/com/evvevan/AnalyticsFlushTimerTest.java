@@ -13,7 +13,7 @@ import unnamed.Session;
 import unnamed.Timestamp;
 import unnamed.VitalsCrashEvent;
 
-/** T7: the analytics flush timer runs while the app is in the foreground: its first tick sends the events kept before at once. */
+/** The analytics flush timer runs while the app is in the foreground: its first tick sends the events kept before at once. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsFlushTimerTest {
     private static AnalyticsCollector collector;

@@ -18,7 +18,7 @@ import unnamed.Session;
 import unnamed.Timestamp;
 import unnamed.VitalsCrashEvent;
 
-/** A3: the kept analytics events go to the collector that the endpoint setting names, and leave the store once it took them. */
+/** The kept analytics events go to the collector that the endpoint setting names, and leave the store once it took them. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsSendTest {
     private static AnalyticsCollector collector;

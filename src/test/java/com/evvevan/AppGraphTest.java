@@ -31,7 +31,7 @@ import unnamed.ViewPoolSource;
 import unnamed.LeaveAppConfig;
 import unnamed.RemoteCartRepository;
 
-/** A1: the app started as the README's start does builds its graph from the first commit's modules, from which AppComponent7's repositories resolve. */
+/** The app started as the README's start does builds its graph from the first commit's modules, from which AppComponent7's repositories resolve. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphTest {
 
@@ -50,7 +50,7 @@ public class AppGraphTest {
         assertNotNull(component.orderRepository());
         assertNotNull(component.userRepository());
         assertNotNull(component.wishlistRepository());
-        // V2, V3, A5: the A/B test manager is the config store; the hook registry is the modules'; the lists' view pool is the application's.
+        // The A/B test manager is the config store; the hook registry is the modules'; the lists' view pool is the application's.
         assertSame(configs, app.appComponent().getAbTestManager());
         assertTrue(app.getGraph().read(HookRegistry.class) instanceof TypedHookRegistry);
         assertTrue(app.getGraph().read(ViewPoolSource.class) instanceof RecycledViewPoolController);
@@ -62,7 +62,7 @@ public class AppGraphTest {
         assertTrue(main.getAccountTracker() instanceof SessionAccountTracker);
     }
 
-    /** The classes that the DI's annotations register are given under the keys that those name, as a screen reads them (issue 108). */
+    /** The classes that the DI's annotations register are given under the keys that those name, as a screen reads them. */
     @Test
     public void theGraphGivesTheAnnotatedClassesUnderTheirKeys() {
         Start.launch(null);

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 import unnamed.AppLogger;
 import unnamed.LoggerProvider;
 
-/** S12: the app's loggers write to the Android log what the build's developer settings let through (a release build: info and above). */
+/** The app's loggers write to the Android log what the build's developer settings let through (a release build: info and above). */
 @RunWith(RobolectricTestRunner.class)
 public class AppLoggingTest {
 

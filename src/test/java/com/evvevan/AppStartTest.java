@@ -14,7 +14,7 @@ import unnamed.ConfigStore;
 import unnamed.LeaveAppConfig;
 
 /**
- * A1: the application builds its graph through its application module and syncs its startup data
+ * The application builds its graph through its application module and syncs its startup data
  * (through the startup module's task: the configs, read anew) at each change of its settings.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import unnamed.AccountModel;
 import unnamed.AppleIdPages;
 
 /**
- * D3: the login screen's Apple opens Apple's sign-in page (AppleAuthActivity, AppleSignInUriBuilder's address, at the
+ * The login screen's Apple opens Apple's sign-in page (AppleAuthActivity, AppleSignInUriBuilder's address, at the
  * stand-in); its page declines and goes back to the sign-in's return address, which closes the page, and the login
  * screen shows the decline.
  */

@@ -26,7 +26,7 @@ import unnamed.PurchaseEntryPoint;
 import unnamed.ScopeEvent;
 import unnamed.ShopBackend;
 
-/** C6: a call that the backend refuses fails with the backend's error (an ApiException over the answer's status), whose message the screen shows. */
+/** A call that the backend refuses fails with the backend's error (an ApiException over the answer's status), whose message the screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendErrorTest {
     private static ShopBackend backend;

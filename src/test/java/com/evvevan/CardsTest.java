@@ -16,7 +16,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** G4: the saved cards (jmt://cards) show the buyer's cards as PayHub keeps them; a tap on one deletes it. */
+/** The saved cards (jmt://cards) show the buyer's cards as PayHub keeps them; a tap on one deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
     private static ShopBackend backend;

@@ -31,7 +31,7 @@ import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.RouterUtils;
 
-/** E1, E2, J6: the cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. A change that the backend refuses shows its message; one that a restriction blocks, its alert. */
+/** The cart tab shows an added item's row; its removal asks first; confirmed, the backend's cart is without it and the cartProductsDelete event is logged. A change that the backend refuses shows its message; one that a restriction blocks, its alert. */
 @RunWith(RobolectricTestRunner.class)
 public class CartDeleteTest {
     private static ShopBackend backend;
@@ -96,7 +96,7 @@ public class CartDeleteTest {
         assertTrue(Start.texts(alert.getView(), new ArrayList<>()).contains("No cart item p2"));
     }
 
-    /** J6: a + above the product's limit is a restriction that blocks it: the cart's alert (AlertDialogRoute, ShowDialogHandler) shows its title and message. */
+    /** A + above the product's limit is a restriction that blocks it: the cart's alert (AlertDialogRoute, ShowDialogHandler) shows its title and message. */
     @Test
     public void aBlockedChangeShowsTheRestrictionsAlert() throws Exception {
         MainActivity activity = Start.launch(null);

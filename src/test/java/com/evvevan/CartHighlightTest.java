@@ -30,7 +30,7 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * E1: the cart's link with an item to highlight (jmt://cart?highlightedItemId=) opens the cart with that item's row highlighted;
+ * The cart's link with an item to highlight (jmt://cart?highlightedItemId=) opens the cart with that item's row highlighted;
  * given again while the app runs, for an item put in the cart outside the app, it reads the cart anew and highlights that item's row.
  */
 @RunWith(RobolectricTestRunner.class)

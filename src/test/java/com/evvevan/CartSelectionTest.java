@@ -31,7 +31,7 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * E1: two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for,
+ * Two products added from their pages show in the cart tab with their prices; one more of one and the other deselected change the total to buy for,
  * and the saving of the coupon that the cart hints at, above the buy bar; the hint goes on to checkout with its coupon applied, buy to checkout, and back in the cart nothing selected leaves nothing to buy, nor a hint.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import unnamed.PurchasableProduct;
 import unnamed.PurchaseEntryPoint;
 import unnamed.ScopeEvent;
 
-/** E3: an add that the backend does not take shows its error as a notice; one it takes shows none. (ProductBuyTest puts a product in the cart from the start.) */
+/** An add that the backend does not take shows its error as a notice; one it takes shows none. (ProductBuyTest puts a product in the cart from the start.) */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private static ShopBackend backend;

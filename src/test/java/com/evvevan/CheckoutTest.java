@@ -29,12 +29,12 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * F2: the cart's buy opens the checkout: a session that the backend makes of the cart's selected items, its order group's items and total;
+ * The cart's buy opens the checkout: a session that the backend makes of the cart's selected items, its order group's items and total;
  * a session that the backend cannot give shows why;
- * F1: its button opens the checkout of that order group, which shows the group's items and total as the backend gives them;
- * F7: a coupon that the group offers, tapped, is applied at the backend, which takes its discount off the total;
- * F8: a disclaimer, tapped, is marked as seen and shows no more.
- * F2: back on the session's screen, a pull resets the session: its order group is back at its start, no coupon applied.
+ * Its button opens the checkout of that order group, which shows the group's items and total as the backend gives them;
+ * A coupon that the group offers, tapped, is applied at the backend, which takes its discount off the total;
+ * A disclaimer, tapped, is marked as seen and shows no more.
+ * Back on the session's screen, a pull resets the session: its order group is back at its start, no coupon applied.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.LocaleProvider;
 import unnamed.LocaleProviderKey;
 
-/** A5: a configuration change that the system reports to the application reaches the app's locale provider (LocaleProviderImpl): its stream gives the new language tags. */
+/** A configuration change that the system reports to the application reaches the app's locale provider (LocaleProviderImpl): its stream gives the new language tags. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationChangeTest {
 

@@ -23,7 +23,7 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * D6: an account of the shop's data that waits for its owner's consent signs in with its e-mail: the sign-in's
+ * An account of the shop's data that waits for its owner's consent signs in with its e-mail: the sign-in's
  * confirmation opens in place of the login screen with the consent's title, account and text, and "Migrate" gives the consent at the backend, which signs in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import unnamed.ScreenContentListController;
 import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** J2: a content list's link opens its screen: its title and its items, a page loaded from the backend, a tap on one opening it; an unknown one shows why. */
+/** A content list's link opens its screen: its title and its items, a page loaded from the backend, a tap on one opening it; an unknown one shows why. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentListScreenTest {
     private static ShopBackend backend;
@@ -63,7 +63,7 @@ public class ContentListScreenTest {
         assertEquals("p6", ((ProductDetailsScreenArgs) Arguments.get(top)).getProduct().getId());
     }
 
-    /** J4: a banner in the list opens its link; J3: the promotion's content list is asked for with the link's open payload. */
+    /** A banner in the list opens its link; the promotion's content list is asked for with the link's open payload. */
     @Test
     public void aBannerOpensItsLink() {
         Controller shown = open("jmt://contentList/screen?origin=shirts");
@@ -74,7 +74,7 @@ public class ContentListScreenTest {
         assertTrue(backend.getContent().getOpenPayloads().get("summer").contains("\"banner\":\"summerBanner\""));
     }
 
-    /** J2: the screen's button, as the page gives it, opens its link. */
+    /** The screen's button, as the page gives it, opens its link. */
     @Test
     public void theScreensButtonOpensItsLink() {
         Controller shown = open("jmt://contentList/screen?origin=shirts");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S6: a link that no screen opens and a crash, from the start, are reported to the crash reporting service, whose log has the app's lines. */
+/** A link that no screen opens and a crash, from the start, are reported to the crash reporting service, whose log has the app's lines. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportingTest {
 

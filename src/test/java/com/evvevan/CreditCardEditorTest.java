@@ -29,7 +29,7 @@ import unnamed.PaymentControllerFactory;
 import unnamed.ScreenController;
 
 /**
- * P2: the card editor, made by the payment screens' factory, checks a new card as it is typed: the
+ * The card editor, made by the payment screens' factory, checks a new card as it is typed: the
  * number is grouped and must pass the Luhn check before done is on; done hands the card on and
  * closes the editor. For a card the user has, only its CVV is asked for.
  */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Base32Encoder;
 import unnamed.EncodeState;
 
-/** W8: the Data Matrix X12 and Text encoders pack three characters into two codewords, each by its own character sets, and unlatch to ASCII. */
+/** The Data Matrix X12 and Text encoders pack three characters into two codewords, each by its own character sets, and unlatch to ASCII. */
 @RunWith(RobolectricTestRunner.class)
 public class DataMatrixEncodingTest {
 

@@ -19,7 +19,7 @@ import unnamed.StoreAllRoute;
 import unnamed.UriDelegate;
 import unnamed.UriParams;
 
-/** B1: a deep link resolves into the route it opens; a link from an untrusted host into none. */
+/** A deep link resolves into the route it opens; a link from an untrusted host into none. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkResolverTest {
 

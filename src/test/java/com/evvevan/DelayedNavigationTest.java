@@ -26,7 +26,7 @@ import unnamed.BaseController;
 import unnamed.LifecycleAccessException;
 import unnamed.NavigationCommand;
 
-/** A4: a screen keeps the latest navigation asked for before it is attached and runs it once attached, from itself, and only once; once attached it navigates at once, and waits again while covered. */
+/** A screen keeps the latest navigation asked for before it is attached and runs it once attached, from itself, and only once; once attached it navigates at once, and waits again while covered. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedNavigationTest {
 

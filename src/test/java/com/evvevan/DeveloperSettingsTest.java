@@ -11,7 +11,7 @@ import unnamed.Environment;
 import unnamed.LogLevel;
 import unnamed.LoggingConfig;
 
-/** S12/V1: the developer settings follow the build: debug builds log everything against the sandbox with the debug menu on, release builds do not; they are read-only. */
+/** The developer settings follow the build: debug builds log everything against the sandbox with the debug menu on, release builds do not; they are read-only. */
 public class DeveloperSettingsTest {
 
     private static LoggingConfig settingsOf(AppType appType) {

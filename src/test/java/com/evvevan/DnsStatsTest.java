@@ -19,7 +19,7 @@ import unnamed.AnalyticsCollector;
 import unnamed.BatchStore;
 import unnamed.ShopBackend;
 
-/** C10: the DNS lookups of the app's calls reach the collector as requests.dnsStats events, each lookup's host and outcome. */
+/** The DNS lookups of the app's calls reach the collector as requests.dnsStats events, each lookup's host and outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class DnsStatsTest {
     private static ShopBackend backend;

@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 import org.junit.Test;
 import unnamed.ValidationPatterns;
 
-/** W7: an e-mail address is accepted with exactly one @ and text on both sides of it. */
+/** An e-mail address is accepted with exactly one @ and text on both sides of it. */
 public class EmailPatternTest {
 
     @Test

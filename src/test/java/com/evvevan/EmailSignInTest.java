@@ -30,7 +30,7 @@ import unnamed.SignInSession;
 import unnamed.ShopBackend;
 
 /**
- * D1, D9: the profile's sign-in row opens the login screen; its e-mail sign-in makes an account at the backend and
+ * The profile's sign-in row opens the login screen; its e-mail sign-in makes an account at the backend and
  * signs in, which the profile shows; a wrong password shows the backend's error; the stored sign-in is the session
  * at the next start.
  */
@@ -82,7 +82,7 @@ public class EmailSignInTest {
     }
 
     /**
-     * D9: after a wrong password, "Forgot password?" mails a reset link (an unknown e-mail shows the backend's error);
+     * After a wrong password, "Forgot password?" mails a reset link (an unknown e-mail shows the backend's error);
      * the link, opened while the app runs, sets a new password with no stale error and goes back to the login, which signs in with it.
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** I6: a product that has no reviews shows the empty-reviews section under its description; one with reviews does not. */
+/** A product that has no reviews shows the empty-reviews section under its description; one with reviews does not. */
 @RunWith(RobolectricTestRunner.class)
 public class EmptyReviewsSectionTest {
     private static ShopBackend backend;

@@ -12,7 +12,7 @@ import unnamed.ApiException;
 import unnamed.ErrorDocumentExtractor;
 import unnamed.ResponseDocument;
 
-/** C6: an API error handled by a document gives that document; implicit and unknown ones are reported and dropped. */
+/** An API error handled by a document gives that document; implicit and unknown ones are reported and dropped. */
 public class ErrorDocumentTest {
 
     private static ApiException handledBy(ResponseDocument document) {

@@ -31,7 +31,7 @@ import unnamed.ReportNetworkInfo;
 import unnamed.ReportResult;
 import unnamed.ReportRootCheck;
 
-/** P6: the error report archive holds each section that its experiment turns on; a failing section drops only its own entry. */
+/** The error report archive holds each section that its experiment turns on; a failing section drops only its own entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {
 

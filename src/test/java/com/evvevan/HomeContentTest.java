@@ -19,7 +19,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** J1: the home loads its tabs and its header's items from the backend, and shows the selected tab's content; a header item opens its category. */
+/** The home loads its tabs and its header's items from the backend, and shows the selected tab's content; a header item opens its category. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
     private static ShopBackend backend;

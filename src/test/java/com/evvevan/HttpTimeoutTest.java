@@ -22,7 +22,7 @@ import unnamed.ConnectionException;
 import unnamed.PurchasableProduct;
 import unnamed.PurchaseEnvironment;
 
-/** C4: the app's HTTP client takes, at each call, the read timeout that http_client_timeout holds: a backend that never answers fails the cart's add once it passes. */
+/** The app's HTTP client takes, at each call, the read timeout that http_client_timeout holds: a backend that never answers fails the cart's add once it passes. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpTimeoutTest {
     private static ServerSocket silentBackend;

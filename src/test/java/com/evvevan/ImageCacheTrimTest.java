@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A5, T6: low memory, as the system reports it to the app started as the README does, clears the image loader's cache files. */
+/** Low memory, as the system reports it to the app started as the README does, clears the image loader's cache files. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheTrimTest {
 

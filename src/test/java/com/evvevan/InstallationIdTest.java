@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.InstallationIdStore;
 
-/** C9/S9: the installation id is made once and then read back the same. */
+/** The installation id is made once and then read back the same. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallationIdTest {
 

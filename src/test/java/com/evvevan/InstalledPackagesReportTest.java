@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.InstalledPackagesCollector;
 import unnamed.ReportResult;
 
-/** P6: the support report lists each installed package with its name, version and installer. */
+/** The support report lists each installed package with its name, version and installer. */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledPackagesReportTest {
 

@@ -11,7 +11,7 @@ import unnamed.GeoPoint;
 import unnamed.KeyedComparator;
 import unnamed.LocatedItem;
 
-/** W14: KeyedComparator orders located items by distance and numbers by the value a map gives them. */
+/** KeyedComparator orders located items by distance and numbers by the value a map gives them. */
 public class KeyedComparatorTest {
 
     private static LocatedItem at(double latitude, double longitude) {

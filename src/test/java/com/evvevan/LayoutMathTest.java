@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.LayoutDp;
 import unnamed.LayoutPx;
 
-/** W10 (Q2): layout sizes survive a parcel, and the reward wheel eases its turns. */
+/** Layout sizes survive a parcel, and the reward wheel eases its turns. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutMathTest {
 

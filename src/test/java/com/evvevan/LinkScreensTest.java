@@ -43,7 +43,7 @@ import unnamed.ShopBackend;
 import unnamed.SupportChatController;
 import unnamed.WebPageController;
 
-/** B1, B2, B3, B4, B5, B7: a link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
+/** A link the app is started with, or given while it runs, opens the screen that the navigation graph's handler of its route makes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApplication.class)
 public class LinkScreensTest {
@@ -84,7 +84,7 @@ public class LinkScreensTest {
         assertTrue(shown(launched.get()) instanceof SupportChatController);
     }
 
-    /** B1 (N2): a post's gallery link (jmt://social/posts/<id>/gallery?galleryItemIndex=1, PostGalleryRoute) opens the post's images in the gallery at that image. */
+    /** A post's gallery link (jmt://social/posts/<id>/gallery?galleryItemIndex=1, PostGalleryRoute) opens the post's images in the gallery at that image. */
     @Test
     public void aPostsGalleryLinkOpensItsImagesAtTheItem() {
         backend.getSocial().user("b1", "Bob");
@@ -96,7 +96,7 @@ public class LinkScreensTest {
         Start.await(() -> ((LinearLayoutManager) pager.getLayoutManager()).findFirstVisibleItemPosition() == 1);
     }
 
-    /** B3: a link route opens its original link; a short link, by its token or its go.links link, the link the backend gives for it, an outside one outside the app. */
+    /** A link route opens its original link; a short link, by its token or its go.links link, the link the backend gives for it, an outside one outside the app. */
     @Test
     public void shortLinksOpenTheLinksTheyStandFor() {
         assertTrue(shown(Start.launch("jmt://l?originalUrl=" + Uri.encode("jmt://support/chat"))) instanceof SupportChatController);
@@ -108,7 +108,7 @@ public class LinkScreensTest {
         assertEquals(Uri.parse("https://help.shop.example/faq"), shadowOf(outside).getNextStartedActivity().getData());
     }
 
-    /** B4 (S5): the deferred deep link of the install's campaign, as the started attribution SDK hands it to the listener it was given, opens its product. */
+    /** The deferred deep link of the install's campaign, as the started attribution SDK hands it to the listener it was given, opens its product. */
     @Test
     public void aDeferredDeepLinkOpensItsProduct() throws Exception {
         MainActivity activity = Start.launch(null);
@@ -120,7 +120,7 @@ public class LinkScreensTest {
         Start.await(() -> activity.findViewById(R.id.product_details_recycler) != null);
     }
 
-    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address (P3: the chat's page of the article, of an unknown one a page saying there is none); a store link the store. */
+    /** A web link opens in the web view, as a FAQ article's link its page at the support's FAQ address (the chat's page of the article, of an unknown one a page saying there is none); a store link the store. */
     @Test
     public void webLinksOpenTheWebViewAndStoreLinksTheStore() throws Exception {
         MainActivity activity = Start.launch("jmt://web?title=Delivery&url=https%3A%2F%2Fwww.shop.ru.example%2Fdelivery");

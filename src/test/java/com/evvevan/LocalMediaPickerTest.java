@@ -34,7 +34,7 @@ import tech.jm.R;
 import unnamed.ChatBackend;
 
 /**
- * O1: the support chat's photo button opens the app's own media picker (the graph's LocalMediaControllerFactory),
+ * The support chat's photo button opens the app's own media picker (the graph's LocalMediaControllerFactory),
  * which, once the app may read the device's media, shows its photos; the two
  * photos picked are attached, queued for the chat's upload service (the message tells their progress), which uploads
  * them to the chat's files, and sent as one message of files.

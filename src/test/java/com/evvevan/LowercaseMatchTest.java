@@ -9,7 +9,7 @@ import kotlin.text.Regex;
 import org.junit.Test;
 import unnamed.LowercaseFunction;
 
-/** W6: a match is replaced by its first group in lower case, the same in every device locale. */
+/** A match is replaced by its first group in lower case, the same in every device locale. */
 public class LowercaseMatchTest {
 
     @Test

@@ -17,7 +17,7 @@ import unnamed.MainController;
 import unnamed.PermissionRequester;
 import unnamed.RouterUtils;
 
-/** A2, A3: the main activity holds its permission requester while it is created; a launcher shortcut opens its tab. */
+/** The main activity holds its permission requester while it is created; a launcher shortcut opens its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

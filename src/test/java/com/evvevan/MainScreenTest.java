@@ -29,7 +29,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ScreenController;
 
-/** A1, A3: the launcher starts the app on its main screen, whose bottom bar switches tabs that keep their screens through a recreated activity and a restored process, and whose back closes a dialog or hints before leaving. */
+/** The launcher starts the app on its main screen, whose bottom bar switches tabs that keep their screens through a recreated activity and a restored process, and whose back closes a dialog or hints before leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

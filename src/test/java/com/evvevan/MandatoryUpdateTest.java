@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ShopBackend;
 
-/** U1: where the backend's configs no longer support the app's version, the main screen asks for the update at start; the store has none to give, so the dialog's button opens the app's store page. */
+/** Where the backend's configs no longer support the app's version, the main screen asks for the update at start; the store has none to give, so the dialog's button opens the app's store page. */
 @RunWith(RobolectricTestRunner.class)
 public class MandatoryUpdateTest {
     private static ShopBackend backend;

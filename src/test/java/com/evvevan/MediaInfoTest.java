@@ -22,7 +22,7 @@ import unnamed.MediaInfoResolver;
 import unnamed.MediaOrigin;
 import unnamed.VideoInfo;
 
-/** W13 (O1): what is known of a picked file, from the file itself or from the content resolver's row. */
+/** What is known of a picked file, from the file itself or from the content resolver's row. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaInfoTest {
 

@@ -12,7 +12,7 @@ import unnamed.MigrationErrorFragment;
 import unnamed.RouterUtils;
 import unnamed.SiblingMigrationService;
 
-/** A6: the migration link opens the migration of the sign-in, which asks the sibling app's service; it holds no account, so the error screen shows. */
+/** The migration link opens the migration of the sign-in, which asks the sibling app's service; it holds no account, so the error screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationLinkTest {
 

@@ -32,7 +32,7 @@ import unnamed.NavigationGraphBuilder;
 import unnamed.OverlayNavigation;
 import unnamed.SessionContext;
 
-/** B5, H1: the main screen's navigator hands a route that no screen of its own shows to the navigation graph; the graph's chain takes a route through its sessions: an ignored command is dropped, the adult-content alert opens in the overlay over the content. */
+/** The main screen's navigator hands a route that no screen of its own shows to the navigation graph; the graph's chain takes a route through its sessions: an ignored command is dropped, the adult-content alert opens in the overlay over the content. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationGraphTest {
 

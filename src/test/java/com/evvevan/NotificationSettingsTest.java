@@ -22,7 +22,7 @@ import unnamed.RouterUtils;
 import unnamed.NotificationSettingsPreferences;
 
 /**
- * M3: the profile's settings open the notification settings, off until turned on, each category on; what the user
+ * The profile's settings open the notification settings, off until turned on, each category on; what the user
  * turns is kept, and a link to the settings shows it at the next start.
  */
 @RunWith(RobolectricTestRunner.class)

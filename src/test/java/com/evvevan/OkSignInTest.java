@@ -24,7 +24,7 @@ import unnamed.AccountModel;
 import unnamed.OkSdk;
 
 /**
- * D4: the login screen's OK opens OK's sign-in (OkAuthActivity), which starts the OK SDK's for its result; the SDK
+ * The login screen's OK opens OK's sign-in (OkAuthActivity), which starts the OK SDK's for its result; the SDK
  * declines, and the activity shows its error until the user closes it, signed out.
  */
 @RunWith(RobolectricTestRunner.class)

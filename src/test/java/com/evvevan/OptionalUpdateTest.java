@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppUpdateServiceKey;
 import unnamed.PlayStoreUpdates;
 
-/** U2: where the app's version is still supported and the store offers a flexible update, the main screen starts its download; once downloaded, its alert offers to install it. */
+/** Where the app's version is still supported and the store offers a flexible update, the main screen starts its download; once downloaded, its alert offers to install it. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionalUpdateTest {
 

@@ -42,11 +42,11 @@ import unnamed.ShopBackend;
 import unnamed.TrackingController;
 
 /**
- * L2: the profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
- * last checkpoint; L1: a tap on a parcel opens its details: its title and summary, then each line's item and status;
- * L4: a tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; L3: a parcel not
- * yet with the carrier is cancelled from its details (opened by its order number) with a reason ("another" with its text); L4: a parcel at its pickup
- * point shows its pickup code; L1: an unknown parcel shows its error, an ordered item opens its product, the pickup point its screen; L5: a delivered
+ * The profile's orders row opens the orders: the backend's tabs and each parcel placed, its lines, status and
+ * last checkpoint; a tap on a parcel opens its details: its title and summary, then each line's item and status;
+ * A tap on its tracking (in the list or in its details) opens its tracking number and checkpoints; a parcel not
+ * yet with the carrier is cancelled from its details (opened by its order number) with a reason ("another" with its text); a parcel at its pickup
+ * point shows its pickup code; an unknown parcel shows its error, an ordered item opens its product, the pickup point its screen; a delivered
  * parcel's review is written in its form (stars wanted) and sent, and its stars show in the orders list. The orders are the
  * signed-in user's (another user's don't show); signed out, the list asks to sign in.
  */

@@ -16,7 +16,7 @@ import unnamed.ByteArrayParcelable;
 import unnamed.LinkContextData;
 import unnamed.ParcelableTextRange;
 
-/** W11: the safe-parcel models come back from a parcel through their creators, field by field. */
+/** The safe-parcel models come back from a parcel through their creators, field by field. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelModelsTest {
 

@@ -37,17 +37,17 @@ import unnamed.ShopBackend;
 import unnamed.WebViewChallengeController;
 
 /**
- * G1/G2: the checkout of an order group offers the backend's payment methods, one picked (Google Pay not while its wallet is not ready); its pay button pays the group's
+ * The checkout of an order group offers the backend's payment methods, one picked (Google Pay not while its wallet is not ready); its pay button pays the group's
  * total through PayHub with the picked card: declined (the order placed stays unpaid) until PayHub is set to pay, then paid,
- * and the cart, shown again, has none of its items (E1).
- * G3: a new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
- * G5: a payment on the payment service's page opens it, and ends as the link that the page goes back to says, or cancelled where the
+ * and the cart, shown again, has none of its items.
+ * A new card is entered in the card editor, whose check keeps a bad number back, then paid (declined).
+ * A payment on the payment service's page opens it, and ends as the link that the page goes back to says, or cancelled where the
  * buyer leaves the page.
- * G6: a Klarna payment opens Klarna's form, which declines it; left, the payment is cancelled.
- * G8: a PayPal payment goes on at PayPal's page, where it is declined.
- * G7: a Google Pay payment asks the wallet, which declines it; once the wallet gives its token, PayHub is paid with it.
- * G10: a Multibanco payment is taken, and waits for the buyer's transfer (the order unpaid).
- * G8: a saved PayPal account's payment is declined, then paid, with no page. G9: a saved SBP account's payment waits for the bank's transfer.
+ * A Klarna payment opens Klarna's form, which declines it; left, the payment is cancelled.
+ * A PayPal payment goes on at PayPal's page, where it is declined.
+ * A Google Pay payment asks the wallet, which declines it; once the wallet gives its token, PayHub is paid with it.
+ * A Multibanco payment is taken, and waits for the buyer's transfer (the order unpaid).
+ * A saved PayPal account's payment is declined, then paid, with no page. A saved SBP account's payment waits for the bank's transfer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -194,7 +194,7 @@ public class PaymentTest {
         assertEquals("paid", order.getString("status"));
     }
 
-    /** G2: the method picked, once a saved card is deleted (the methods one fewer), may be none of those shown: the pay button then pays nothing until one is picked. */
+    /** The method picked, once a saved card is deleted (the methods one fewer), may be none of those shown: the pay button then pays nothing until one is picked. */
     @Test
     public void thePayButtonPaysNothingOnceThePickedMethodLeftTheList() throws Exception {
         MainController main = checkout();

@@ -17,7 +17,7 @@ import tech.jm.R;
 import unnamed.ShopBackend;
 import unnamed.SignInSession;
 
-/** Q1: a signed-in user's profile shows the points balance that the backend holds (none where the backend refuses to read it); a tap opens its history, whose link tells how points work. */
+/** A signed-in user's profile shows the points balance that the backend holds (none where the backend refuses to read it); a tap opens its history, whose link tells how points work. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
     private static ShopBackend backend;

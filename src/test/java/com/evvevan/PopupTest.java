@@ -23,7 +23,7 @@ import unnamed.PurchasableProduct;
 import unnamed.RemoteCartRepository;
 import unnamed.ShopBackend;
 
-/** J5: a popup's link, or the cart's answer, shows the backend's popup in a sheet over the content, and tells the backend it was seen. */
+/** A popup's link, or the cart's answer, shows the backend's popup in a sheet over the content, and tells the backend it was seen. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
     private static ShopBackend backend;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** T8: the application records its process's start, a row of its start time in the process starts' database. */
+/** The application records its process's start, a row of its start time in the process starts' database. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessStartTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** I4/E3: the product page's buy goes through its purchase block: the attempt is tracked and the product put in the backend's cart; bought once, buy opens the cart. */
+/** The product page's buy goes through its purchase block: the attempt is tracked and the product put in the backend's cart; bought once, buy opens the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductBuyTest {
     private static ShopBackend backend;

@@ -20,7 +20,7 @@ import unnamed.ProductCollectionDiscoveryController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** K3: a user whose collections hold no products finds the favorites' empty state, whose tap opens the other shoppers' collections under their title. */
+/** A user whose collections hold no products finds the favorites' empty state, whose tap opens the other shoppers' collections under their title. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCollectionDiscoveryTest {
     private static ShopBackend backend;

@@ -67,7 +67,7 @@ public class ProductCollectionsTest {
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
-    /** K1: the favorites tab shows the products of the user's collections, by name and price, each collection's under its row. */
+    /** The favorites tab shows the products of the user's collections, by name and price, each collection's under its row. */
     @Test
     public void theFavoritesTabShowsTheProductsOfTheUsersCollections() {
         MainActivity activity = Start.launch(null);
@@ -81,7 +81,7 @@ public class ProductCollectionsTest {
         assertEquals(List.of("Favorites", "Summer", "Running shoes\n\u20ac39.90", "Leather boots\n\u20ac74.50"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
-    /** K4: the product page's heart saves the product in the user's collection, and a second tap takes it out. */
+    /** The product page's heart saves the product in the user's collection, and a second tap takes it out. */
     @Test
     public void theProductPagesHeartSavesTheProduct() {
         MainActivity activity = Start.launch("jmt://products/p3");
@@ -105,7 +105,7 @@ public class ProductCollectionsTest {
         assertFalse(page(activity).isSelected());
     }
 
-    /** K4: the heart of a product that the user's collections hold (saved before the app started) is filled; a tap takes it out. */
+    /** The heart of a product that the user's collections hold (saved before the app started) is filled; a tap takes it out. */
     @Test
     public void theHeartOfAProductSavedBeforeIsFilled() {
         MainActivity activity = Start.launch("jmt://products/p2");
@@ -119,7 +119,7 @@ public class ProductCollectionsTest {
         Start.await(() -> page(activity).isSelected());
     }
 
-    /** K6: a collection's page (a promotion of it) reports it from its toolbar's menu, and thanks the user. */
+    /** A collection's page (a promotion of it) reports it from its toolbar's menu, and thanks the user. */
     @Test
     public void aCollectionsPageReportsIt() {
         MainActivity activity = Start.launch("jmt://promotions/picks");
@@ -135,7 +135,7 @@ public class ProductCollectionsTest {
         assertEquals("Thank you: the collection is reported", ShadowToast.getTextOfLatestToast());
     }
 
-    /** K6: a collection's menu renames it (its editor) and deletes it. */
+    /** A collection's menu renames it (its editor) and deletes it. */
     @Test
     public void aCollectionsMenuRenamesAndDeletesIt() {
         backend.getCollections().add("me", "c9", "Old", List.of());
@@ -177,7 +177,7 @@ public class ProductCollectionsTest {
         return header instanceof ProductHeaderViewHolder ? ((ProductHeaderViewHolder) header).collectionButton : null;
     }
 
-    /** B2: the app started with the link opens its screen. */
+    /** The app started with the link opens its screen. */
     @Test
     public void theCollectionsLinkOpensTheCollectionsAtStart() {
         MainActivity activity = Start.launch("jmt://favorites/collections");
@@ -189,7 +189,7 @@ public class ProductCollectionsTest {
         assertEquals(List.of("My collections", "Summer"), Start.texts(shown.getView().findViewById(R.id.recycler_view), new ArrayList<>()));
     }
 
-    /** K2: a row of the user's collections opens that collection's details, loaded from the backend: its products by name and price, under its toolbar; an unknown one shows why. */
+    /** A row of the user's collections opens that collection's details, loaded from the backend: its products by name and price, under its toolbar; an unknown one shows why. */
     @Test
     public void aCollectionsRowOpensTheCollection() {
         MainActivity activity = Start.launch("jmt://favorites/collections");

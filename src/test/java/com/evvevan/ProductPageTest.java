@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** I1: jmt://products/{id} shows the product as the backend's data has it, its images loaded from their URLs (a tap on one opens their gallery at it); a product that the backend lacks shows the error state. */
+/** jmt://products/{id} shows the product as the backend's data has it, its images loaded from their URLs (a tap on one opens their gallery at it); a product that the backend lacks shows the error state. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
     private static ShopBackend backend;

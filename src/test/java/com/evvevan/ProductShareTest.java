@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ShopBackend;
 
-/** I5: a product page's Share opens its share screen, the backend's link to it as a QR code, whose Share opens the system's share sheet. */
+/** A product page's Share opens its share screen, the backend's link to it as a QR code, whose Share opens the system's share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductShareTest {
     private static ShopBackend backend;
@@ -80,7 +80,7 @@ public class ProductShareTest {
         assertEquals("https://shop.ru.example/products/p5", qrCode((ViewGroup) share(activity).getParent()));
     }
 
-    /** Q6: a share link (jmt://share) shows its link as a QR code under its title, and its Share shares both. */
+    /** A share link (jmt://share) shows its link as a QR code under its title, and its Share shares both. */
     @Test
     public void aShareLinkSharesItsLink() throws Exception {
         MainActivity activity = Start.launch("jmt://share?title=Summer%20sale&params=https%3A%2F%2Fshop.ru.example%2Fsale");

@@ -19,7 +19,7 @@ import unnamed.CartItem;
 import unnamed.CartModel;
 import unnamed.ShopBackend;
 
-/** I2: buying a product that has variants opens its variant selection, a tab a variant; the sheet's buy puts the variant shown in the backend's cart and closes the sheet. */
+/** Buying a product that has variants opens its variant selection, a tab a variant; the sheet's buy puts the variant shown in the backend's cart and closes the sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductVariantsTest {
     private static ShopBackend backend;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** M1: signed in, the profile's orders row counts the user's parcels (not another user's) as the backend gives them, read anew at a pull on the list; signed out it counts none. */
+/** Signed in, the profile's orders row counts the user's parcels (not another user's) as the backend gives them, read anew at a pull on the list; signed out it counts none. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCountsTest {
     private static ShopBackend backend;

@@ -15,7 +15,7 @@ import unnamed.MainController;
 import unnamed.ProfileController;
 import unnamed.RouterUtils;
 
-/** M1: the profile tab shows the profile screen; a signed-out user gets its sign-in row and its menu. */
+/** The profile tab shows the profile screen; a signed-out user gets its sign-in row and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
 

@@ -27,7 +27,7 @@ import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
 /**
- * F7: the checkout's promo code row opens the code's entry; a code that the backend does not know is refused with its
+ * The checkout's promo code row opens the code's entry; a code that the backend does not know is refused with its
  * reason; one that it knows, redeemed in the checkout's context, closes the entry, and its coupon is the group's: it comes off the total.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** J3: a promotion's link opens its screen: its title in the header and its content list, loaded from the backend. */
+/** A promotion's link opens its screen: its title in the header and its content list, loaded from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
     private static ShopBackend backend;

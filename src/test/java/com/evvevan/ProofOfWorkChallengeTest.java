@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** C5: a backend that answers with a proof-of-work challenge gets the solution (ProofOfWorkSolver) and the call goes through. */
+/** A backend that answers with a proof-of-work challenge gets the solution (ProofOfWorkSolver) and the call goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class ProofOfWorkChallengeTest {
     private static ShopBackend backend;

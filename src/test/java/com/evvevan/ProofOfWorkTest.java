@@ -17,7 +17,7 @@ import unnamed.ProofOfWorkSolver;
 import unnamed.SeedSource;
 import unnamed.TimeSource;
 
-/** W2 (C5): the proof-of-work solver tries seeds until the SHA3-256 hash has enough leading zero bits. */
+/** The proof-of-work solver tries seeds until the SHA3-256 hash has enough leading zero bits. */
 public class ProofOfWorkTest {
 
     private ProofOfWorkSolver solver() {

@@ -16,7 +16,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** D1: a guest's buy of a product that needs a signed-in user opens the login screen; once signed in, the product is put in the cart. */
+/** A guest's buy of a product that needs a signed-in user opens the login screen; once signed in, the product is put in the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseLoginTest {
     private static ShopBackend backend;

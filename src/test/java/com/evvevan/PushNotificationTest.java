@@ -30,7 +30,7 @@ import unnamed.PendingNotifications;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** M5, T3: the messaging service shows a message with the push icon, unless its category is off, and its tap opens its link and is tracked; a new token reaches the backend. */
+/** The messaging service shows a message with the push icon, unless its category is off, and its tap opens its link and is tracked; a new token reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
     private static ShopBackend backend;

@@ -23,7 +23,7 @@ import unnamed.MainController;
 import unnamed.NotificationSettings;
 import unnamed.PushReminderDialog;
 
-/** M4: jmt://system/pushes/enable shows the push reminder; the categories picked, with notifications allowed, are kept, as the notification settings' too; denied, the app's settings open. */
+/** jmt://system/pushes/enable shows the push reminder; the categories picked, with notifications allowed, are kept, as the notification settings' too; denied, the app's settings open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReminderTest {
 

@@ -25,7 +25,7 @@ import unnamed.RequestSigner;
 import unnamed.ShopBackend;
 import unnamed.TimeProvider;
 
-/** C3: each backend call carries the device, request and time headers and a signature (RequestSigner); C10: each call is reported to the network's stats (HttpRequestEvent). */
+/** Each backend call carries the device, request and time headers and a signature (RequestSigner); each call is reported to the network's stats (HttpRequestEvent). */
 @RunWith(RobolectricTestRunner.class)
 public class RequestSignerTest {
     private static ShopBackend backend;

@@ -16,7 +16,7 @@ import unnamed.RequestSigner;
 import unnamed.TimeProvider;
 import unnamed.UrlParser;
 
-/** W1 (C3): the signature hash of a request. */
+/** The signature hash of a request. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestSigningTest {
 

@@ -20,7 +20,7 @@ import unnamed.AnalyticsCollector;
 import unnamed.HookRegistry;
 import unnamed.ShopBackend;
 
-/** C10: the app's calls reach the collector in batches, as requests.httpStats events that name each call and its status; those of a batch not yet full go when the app goes to the background. */
+/** The app's calls reach the collector in batches, as requests.httpStats events that name each call and its status; those of a batch not yet full go when the app goes to the background. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestStatsTest {
     private static ShopBackend backend;

@@ -20,7 +20,7 @@ import unnamed.HookRegistry;
 import unnamed.RequestBase;
 import unnamed.ShopBackend;
 
-/** C1, C2: the app's requests go through its request path (HookRegistry, RequestFactory, NetworkClient) to the backend at the endpoint that the api.endpoint setting names. */
+/** The app's requests go through its request path (HookRegistry, RequestFactory, NetworkClient) to the backend at the endpoint that the api.endpoint setting names. */
 @RunWith(RobolectricTestRunner.class)
 public class RestPathTest {
     private static ShopBackend backend;

@@ -20,7 +20,7 @@ import unnamed.HttpRequestEvent;
 import unnamed.NetworkGateway;
 import unnamed.ShopBackend;
 
-/** C4: a request that the backend refuses is not sent again; one that does not get through is, twice, after a growing delay (RetryBackoffPolicy). */
+/** A request that the backend refuses is not sent again; one that does not get through is, twice, after a growing delay (RetryBackoffPolicy). */
 @RunWith(RobolectricTestRunner.class)
 public class RetryBackoffTest {
     private static ShopBackend backend;

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** Q2: signed out, the wheel tells to sign in; from the points' history a signed-in user spins the reward wheel once (its state can be saved while it shows); the backend's prize is added to the balance. */
+/** Signed out, the wheel tells to sign in; from the points' history a signed-in user spins the reward wheel once (its state can be saved while it shows); the backend's prize is added to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWheelTest {
     private static ShopBackend backend;

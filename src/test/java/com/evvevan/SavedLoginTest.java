@@ -16,7 +16,7 @@ import unnamed.AccountModel;
 import unnamed.ShopBackend;
 
 /**
- * D5: the e-mail of a sign-in is the login saved on this device: signed out, the login screen offers it ("Continue
+ * The e-mail of a sign-in is the login saved on this device: signed out, the login screen offers it ("Continue
  * as"), which opens the e-mail sign-in with it filled in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import unnamed.RouterUtils;
 import unnamed.ScreenController;
 import unnamed.ScreenEvent;
 
-/** S2: the screen tracker reports none when the user leaves and the shown screen when the user comes back, and no screen without a name as the user switches tabs (back to a visited one too). */
+/** The screen tracker reports none when the user leaves and the shown screen when the user comes back, and no screen without a name as the user switches tabs (back to a visited one too). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTrackingTest {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import unnamed.SearchByImageExperiment;
 
-/** H7: search by image shows in each place whose flag is on, and nowhere while the experiment is off. */
+/** Search by image shows in each place whose flag is on, and nowhere while the experiment is off. */
 public class SearchByImagePlacementTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.MainController;
 import unnamed.ShopBackend;
 
-/** H7: an image shared with the app (the search-by-image share target) is uploaded, and the products that show it are found. */
+/** An image shared with the app (the search-by-image share target) is uploaded, and the products that show it are found. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchByImageTest {
     private static ShopBackend backend;

@@ -22,7 +22,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** H4/H5: the search results' Filters open the filters sheet; its price page (the range found in its fields) narrows the results to the range typed, and Reset clears it; its sorting page orders them. */
+/** The search results' Filters open the filters sheet; its price page (the range found in its fields) narrows the results to the range typed, and Reset clears it; its sorting page orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFiltersTest {
     private static ShopBackend backend;

@@ -23,7 +23,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchFragment;
 import unnamed.ShopBackend;
 
-/** H1: a query tapped in the search suggestions opens the search results (SearchFragment), the backend's products that match it; a product tapped opens. */
+/** A query tapped in the search suggestions opens the search results (SearchFragment), the backend's products that match it; a product tapped opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
     private static ShopBackend backend;
@@ -65,7 +65,7 @@ public class SearchResultsTest {
         assertTrue(RouterUtils.getTopController(main.getContentRouter()) instanceof ProductDetailsController);
     }
 
-    /** H8: the catalog of the search tab lists the backend's categories; a category tapped shows its products. */
+    /** The catalog of the search tab lists the backend's categories; a category tapped shows its products. */
     @Test
     public void aCategoryOfTheCatalogShowsItsProducts() {
         MainActivity activity = Start.launch(null);
@@ -82,7 +82,7 @@ public class SearchResultsTest {
         assertEquals(Arrays.asList("Canvas tote bag", "Travel backpack"), Start.texts(list, new ArrayList<>()));
     }
 
-    /** H8: a category of the catalog with subcategories shows them, under its name; a subcategory tapped shows its products. */
+    /** A category of the catalog with subcategories shows them, under its name; a subcategory tapped shows its products. */
     @Test
     public void aCategoryWithSubcategoriesShowsThem() {
         MainActivity activity = Start.launch(null);

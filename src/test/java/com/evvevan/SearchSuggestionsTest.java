@@ -30,7 +30,7 @@ import unnamed.RouterUtils;
 import unnamed.SearchResultsRoute;
 import unnamed.SearchSuggestionsController;
 
-/** H2: the search field of the search tab opens the search suggestions, which complete the text typed from the backend's catalog and show the queries searched before, the pinned queries and, with no text, the popular ones; a completion, recent or popular query tapped is searched. */
+/** The search field of the search tab opens the search suggestions, which complete the text typed from the backend's catalog and show the queries searched before, the pinned queries and, with no text, the popular ones; a completion, recent or popular query tapped is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsTest {
     private static ShopBackend backend;

@@ -13,7 +13,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ScreenController;
 
-/** S2/S8: the session recorder records from the start, and each screen that the user switches to names the recording. */
+/** The session recorder records from the start, and each screen that the user switches to names the recording. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRecordingTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ReferenceCounter;
 import unnamed.ShutdownReceiver;
 
-/** A5: the app started as the README does releases the ref-counted resources when the device shuts down, and stops listening. */
+/** The app started as the README does releases the ref-counted resources when the device shuts down, and stops listening. */
 @RunWith(RobolectricTestRunner.class)
 public class ShutdownReleaseTest {
 

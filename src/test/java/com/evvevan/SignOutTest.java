@@ -19,7 +19,7 @@ import unnamed.AuthModule;
 import unnamed.SignInSession;
 
 /**
- * D8: signed in (a stored sign-in, restored as at a start), the profile's "Sign out" row ends the session: the
+ * Signed in (a stored sign-in, restored as at a start), the profile's "Sign out" row ends the session: the
  * stored sign-in is forgotten, the main screen goes back to home, and the profile offers to sign in again.
  */
 @RunWith(RobolectricTestRunner.class)

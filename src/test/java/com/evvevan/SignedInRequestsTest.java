@@ -21,7 +21,7 @@ import unnamed.MainController;
 import unnamed.RouterUtils;
 import unnamed.ShopBackend;
 
-/** C9: once the user has signed in, the app's calls carry the user's token, so the backend answers with that user's collections. */
+/** Once the user has signed in, the app's calls carry the user's token, so the backend answers with that user's collections. */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInRequestsTest {
     private static ShopBackend backend;

@@ -15,7 +15,7 @@ import tech.jm.R;
 import unnamed.AccountModel;
 
 /**
- * D2: the login screen's social ways (SocialLoginFragment's buttons) start their sign-in, which the provider's
+ * The login screen's social ways (SocialLoginFragment's buttons) start their sign-in, which the provider's
  * stand-in declines: the error shows, the user stays signed out, and the ways can be tapped again.
  */
 @RunWith(RobolectricTestRunner.class)

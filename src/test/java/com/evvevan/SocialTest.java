@@ -26,7 +26,7 @@ import tech.jm.R;
 import unnamed.AccountModel;
 import unnamed.ShopBackend;
 
-/** The social area (N1-N7): a signed-in user's hub, posts, comments, profiles, follows, search and reports; on a tall screen, so that a feed's rows all show. */
+/** The social area: a signed-in user's hub, posts, comments, profiles, follows, search and reports; on a tall screen, so that a feed's rows all show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class SocialTest {
@@ -60,7 +60,7 @@ public class SocialTest {
         return activity.getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE).getString("user_id", null);
     }
 
-    /** N1: the hub's feed shows the posts of the user (and of those followed), its discovery everyone's, newest first. */
+    /** The hub's feed shows the posts of the user (and of those followed), its discovery everyone's, newest first. */
     @Test
     public void theHubShowsTheFeedAndTheDiscovery() throws Exception {
         String me = signUp("sue@example.com");
@@ -76,7 +76,7 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.indexOf("sue\nMy new bag\n0 comments") == 0 && rows.contains("Bob\nBoots for the rain\n0 comments")));
     }
 
-    /** N2: a post opened from the hub shows its author, text and comments; a comment is written on it (none without text) and its link opens the post. */
+    /** A post opened from the hub shows its author, text and comments; a comment is written on it (none without text) and its link opens the post. */
     @Test
     public void aPostOpensFromTheHubAndTakesAComment() throws Exception {
         signUp("tom@example.com");
@@ -97,7 +97,7 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(linked, "Nice boots") != null);
     }
 
-    /** N4: a post's author opens their profile, where the user follows them (not while signed out): their posts come into the user's feed. */
+    /** A post's author opens their profile, where the user follows them (not while signed out): their posts come into the user's feed. */
     @Test
     public void aPostsAuthorIsFollowedFromTheirProfile() throws Exception {
         backend.getSocial().user("d1", "Dan");
@@ -119,7 +119,7 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> pages(hub).stream().anyMatch(rows -> rows.contains("Dan\nGreen gloves\n0 comments")));
     }
 
-    /** N4: the user's own profile (jmt://social/self/posts) shows their posts, no Follow; signed out, why it shows none. */
+    /** The user's own profile (jmt://social/self/posts) shows their posts, no Follow; signed out, why it shows none. */
     @Test
     public void theOwnProfileShowsTheUsersPosts() throws Exception {
         View stranger = Start.launch("jmt://social/self/posts").getWindow().getDecorView();
@@ -135,7 +135,7 @@ public class SocialTest {
         assertEquals(null, EmailSignInTest.find(window, "Follow"));
     }
 
-    /** N4: under a profile, whom the user follows and who follows a user, a tap opening one's profile. */
+    /** Under a profile, whom the user follows and who follows a user, a tap opening one's profile. */
     @Test
     public void theFollowListsShowWhoFollowsWhom() throws Exception {
         String me = signUp("liz@example.com");
@@ -152,7 +152,7 @@ public class SocialTest {
         EmailSignInTest.waitFor(() -> EmailSignInTest.find(followers, "0 followers · 1 following") != null);
     }
 
-    /** N6: the social search finds posts by their text and users by name, the latter's tap opening their profile. */
+    /** The social search finds posts by their text and users by name, the latter's tap opening their profile. */
     @Test
     public void theSearchFindsPostsAndUsers() throws Exception {
         backend.getSocial().user("e1", "Eve");

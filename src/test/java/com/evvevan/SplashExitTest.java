@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.Optional;
 import unnamed.SplashExitListener;
 
-/** A2: when the system hands the splash over, its icon's place is published, drawn on the window's overlay, and the splash goes. */
+/** When the system hands the splash over, its icon's place is published, drawn on the window's overlay, and the splash goes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashExitTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ShopBackend;
 
-/** R1: a product's page names its store; a tap opens the store's page, its products, one of which opens, and its Share, the store's link; an unknown store (linked as jmt://stores/<id>/<…>) tells so. */
+/** A product's page names its store; a tap opens the store's page, its products, one of which opens, and its Share, the store's link; an unknown store (linked as jmt://stores/<id>/<…>) tells so. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private static ShopBackend backend;

@@ -20,7 +20,7 @@ import tech.jm.R;
 import unnamed.ChatBackend;
 
 /**
- * P1's files: a file that support sends shows in the chat, and a tap downloads it and opens it in an app that views
+ * The chat's files: a file that support sends shows in the chat, and a tap downloads it and opens it in an app that views
  * it (photos picked in the chat and sent: LocalMediaPickerTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ChatBackend;
 
-/** P6: support asks for the app's logs with a widget in the chat; a tap sends the error report's archive as the answer's file. */
+/** Support asks for the app's logs with a widget in the chat; a tap sends the error report's archive as the answer's file. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatLogReportTest {
     private static ChatBackend backend;

@@ -16,7 +16,7 @@ import tech.jm.R;
 import unnamed.ChatBackend;
 
 /**
- * P2: a message sent while the chat takes none shows as not sent and stays in the chat's send queue, which sends it
+ * A message sent while the chat takes none shows as not sent and stays in the chat's send queue, which sends it
  * again once the chat takes messages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import tech.jm.R;
 import unnamed.ChatBackend;
 
-/** P1: the chat joins again (its ChatBackoffPolicy) when the chat's backend ends its stream, so support's answers still come in. */
+/** The chat joins again (its ChatBackoffPolicy) when the chat's backend ends its stream, so support's answers still come in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportChatRejoinTest {
     private static ChatBackend backend;

@@ -21,7 +21,7 @@ import unnamed.RouterUtils;
 import unnamed.SupportChatController;
 
 /**
- * P1: a signed-out user who can't sign in opens the support chat from the profile, its message to
+ * A signed-out user who can't sign in opens the support chat from the profile, its message to
  * restore access ready, sends it and another message, and sees support's answer come in;
  * opened again from a link, the chat shows its history from the backend, the link's question its draft.
  */

@@ -19,7 +19,7 @@ import unnamed.RouterUtils;
 import unnamed.SupportChatController;
 
 /**
- * B2: a support chat link waits for the chat's session: while the chat backend gives no token it does not open (a link
+ * A support chat link waits for the chat's session: while the chat backend gives no token it does not open (a link
  * of the app's own to the chat does); once the backend gives the token, it opens the chat. Each app reads the chat's
  * endpoint as it starts, so the first test points the next app at the backend.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ShopBackend;
 
-/** T1: once the app's first load has ended, its sync worker is enqueued with WorkManager; when it runs, it loads the backend's configs anew. */
+/** Once the app's first load has ended, its sync worker is enqueued with WorkManager; when it runs, it loads the backend's configs anew. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
     private static ShopBackend backend;

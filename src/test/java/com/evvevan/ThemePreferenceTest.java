@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ThemeMode;
 import unnamed.ThemeModePreferences;
 
-/** M2: the theme kept in the Theme preferences is the app's from its start: dark draws its screens at night. */
+/** The theme kept in the Theme preferences is the app's from its start: dark draws its screens at night. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePreferenceTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.HttpConfig;
 import unnamed.TimeoutSettingsStore;
 
-/** C4: the HTTP timeouts come from http_client_timeout, follow its writes while the store is open, and not after. */
+/** The HTTP timeouts come from http_client_timeout, follow its writes while the store is open, and not after. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeoutSettingsTest {
 

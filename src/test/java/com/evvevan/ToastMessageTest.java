@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ToastNotifier;
 
-/** J6: a screen's message shows as a toast, and a new one replaces the toast still showing (which stays when no new one can be made). */
+/** A screen's message shows as a toast, and a new one replaces the toast still showing (which stays when no new one can be made). */
 @RunWith(RobolectricTestRunner.class)
 public class ToastMessageTest {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import unnamed.SolarCalculator;
 
-/** W9: the twilight calculator finds civil dawn and dusk (sun 6 degrees below the horizon) for a place and day, and whether it is day. */
+/** The twilight calculator finds civil dawn and dusk (sun 6 degrees below the horizon) for a place and day, and whether it is day. */
 public class TwilightTimesTest {
 
     private static final double MOSCOW_LAT = 55.75;

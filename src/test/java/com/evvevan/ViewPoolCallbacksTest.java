@@ -18,7 +18,7 @@ import unnamed.PoolWarmer;
 import unnamed.RecycledViewPoolController;
 import unnamed.StrictViewPoolProvider;
 
-/** V1: the shared view pool is built strictly when the settings say so, and the application's configuration change drops it until close() unregisters. */
+/** The shared view pool is built strictly when the settings say so, and the application's configuration change drops it until close() unregisters. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPoolCallbacksTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 
-/** S7: the vitals that the application reports from its start: ANR exits of earlier processes, and a crash of the previous process. */
+/** The vitals that the application reports from its start: ANR exits of earlier processes, and a crash of the previous process. */
 @RunWith(RobolectricTestRunner.class)
 public class VitalsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.FeaturedWebViewController;
 
-/** B7: an in-app web screen loads on a cleared, uncached web view, pauses and resumes it with itself, and destroys it, out of its parent, when its view goes. */
+/** An in-app web screen loads on a cleared, uncached web view, pauses and resumes it with itself, and destroys it, out of its parent, when its view goes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
 

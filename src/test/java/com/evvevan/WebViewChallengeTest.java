@@ -21,7 +21,7 @@ import unnamed.WebViewChallengeBlock;
 import unnamed.WebViewChallengeController;
 import unnamed.WebViewChallengeState;
 
-/** P1: a payment's web challenge loads its page, with JavaScript and the bridge, under the payment method's title; the page's close() ends it. */
+/** A payment's web challenge loads its page, with JavaScript and the bridge, under the payment method's title; the page's close() ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewChallengeTest {
 

@@ -27,7 +27,7 @@ import unnamed.SocialUserActionButtonBinding;
 import unnamed.SocialUserSectionBinding;
 import unnamed.TrackingCheckpointBindingImpl;
 
-/** G12, K2, L6, N9: each module's layouts inflate into their own bindings through the app's data-binding mappers. */
+/** Each module's layouts inflate into their own bindings through the app's data-binding mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetBindingsTest {
 
@@ -37,7 +37,7 @@ public class WidgetBindingsTest {
         return binding.isInstance(DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme)), layout, null, false));
     }
 
-    /** G12: the payment layouts; a view tagged for another version of a layout is refused. */
+    /** The payment layouts; a view tagged for another version of a layout is refused. */
     @Test
     public void paymentLayoutsGetTheirBindingsAndAWrongTagIsRefused() {
         assertTrue(inflates(R.layout.credit_card_editor_controller, CreditCardEditorControllerBindingImpl.class));
@@ -54,7 +54,7 @@ public class WidgetBindingsTest {
         }
     }
 
-    /** K2: the product collection's details layout. */
+    /** The product collection's details layout. */
     @Test
     public void productCollectionLayoutGetsItsBinding() {
         assertTrue(inflates(R.layout.product_collection_details_controller, ProductCollectionDetailsControllerBindingImpl.class));
@@ -67,7 +67,7 @@ public class WidgetBindingsTest {
         assertTrue(inflates(R.layout.product_details_search_by_image_overlay_controller, ProductDetailsSearchByImageOverlayControllerBinding.class));
     }
 
-    /** L6: the order widgets. */
+    /** The order widgets. */
     @Test
     public void orderLayoutsGetTheirBindings() {
         assertTrue(inflates(R.layout.order_cancel_questionnaire_text_section, OrderCancelQuestionnaireTextSectionBindingImpl.class));
@@ -75,7 +75,7 @@ public class WidgetBindingsTest {
         assertTrue(inflates(R.layout.tracking_checkpoint, TrackingCheckpointBindingImpl.class));
     }
 
-    /** N9: the social widgets. */
+    /** The social widgets. */
     @Test
     public void socialLayoutsGetTheirBindings() {
         assertTrue(inflates(R.layout.social_hub_controller, SocialHubControllerBinding.class));
