@@ -1,6 +1,6 @@
 package unnamed;
 
-/** E70 (short name kept, RULINGS O): the gestures a map takes. */
+/** E70 (short name kept): the gestures a map takes. */
 public interface E70 {
     boolean isRotateGesturesEnabled();
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The values of [source] mapped by the case [kind] picks (a merged lambda, as RULINGS K): 6 turns
+ * The values of [source] mapped by the case [kind] picks (a merged lambda): 6 turns
  * the adult-content flag's changes into the AgeRestriction they mean.
  */
 class KindedMappedStream<R>(private val source: Observable<*>, @JvmField val kind: Int) : Observable<R>() {

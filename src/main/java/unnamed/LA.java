@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LA (short name kept, RULINGS O): told when an offer section is added to a list. */
+/** LA (short name kept): told when an offer section is added to a list. */
 public interface LA {
     void onSectionAdded(OfferResult result);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** M28 (short name kept, RULINGS O): a source with a size. */
+/** M28 (short name kept): a source with a size. */
 public interface M28 {
     long getSize();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pb (short name kept, RULINGS O): makes the click events of a report, for given user settings or from the cache. */
+/** Pb (short name kept): makes the click events of a report, for given user settings or from the cache. */
 public interface Pb {
     ClickEvent createInterceptor(UserSettings userSettings);
 

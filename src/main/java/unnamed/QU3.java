@@ -1,6 +1,6 @@
 package unnamed;
 
-/** QU3 (short name kept, RULINGS O): a function of three arguments. */
+/** QU3 (short name kept): a function of three arguments. */
 public interface QU3 {
     Object invoke3(Object first, Object second, Object third);
 }

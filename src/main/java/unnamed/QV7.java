@@ -1,6 +1,6 @@
 package unnamed;
 
-/** QV7 (short name kept, RULINGS O): the listener of the app-update alert's two buttons (decline, confirm). */
+/** QV7 (short name kept): the listener of the app-update alert's two buttons (decline, confirm). */
 public interface QV7 {
     void onUpdateStatus(DialogEvent event);
 

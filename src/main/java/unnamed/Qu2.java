@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Qu2 (short name kept, RULINGS O): fills a context menu. */
+/** Qu2 (short name kept): fills a context menu. */
 public interface Qu2 {
     void onCreateContextMenu(android.view.Menu menu);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SY6 (short name kept, RULINGS O): the continuation a suspend call resumes. */
+/** SY6 (short name kept): the continuation a suspend call resumes. */
 public interface SY6 extends kotlin.coroutines.Continuation<Object> {
 }

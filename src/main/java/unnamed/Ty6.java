@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ty6 (short name kept, RULINGS O): the approach animation of a snapping fling, a suspend call (its last argument the continuation). */
+/** Ty6 (short name kept): the approach animation of a snapping fling, a suspend call (its last argument the continuation). */
 public interface Ty6 {
     Object approachAnimation(androidx.compose.foundation.gestures.ScrollScope scope, Float offset, Float velocity, OY6 onAnimationStep, SY6 continuation);
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationState
 
-/** VM6 (short name kept, RULINGS O): makes animation states. */
+/** VM6 (short name kept): makes animation states. */
 object VM6 {
     /** A float animation state at [value] moving at [velocity]. */
     @JvmStatic

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.animateDecay
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 
-/** XY6 (short name kept, RULINGS O): the decay of a snapping fling. */
+/** XY6 (short name kept): the decay of a snapping fling. */
 object XY6 {
     /**
      * Decays [state] with [spec], scrolling [scope] by each step, until it has gone [target]

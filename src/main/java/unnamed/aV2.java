@@ -1,6 +1,6 @@
 package unnamed;
 
-/** aV2 (short name kept, RULINGS O): makes the intent that starts an activity for a result and wraps what it gives back. */
+/** aV2 (short name kept): makes the intent that starts an activity for a result and wraps what it gives back. */
 public interface aV2 {
     android.content.Intent createIntent(android.content.Context context, Object input);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** wa4 (short name kept, RULINGS O): a test on a pair of items. */
+/** wa4 (short name kept): a test on a pair of items. */
 public interface wa4 {
     boolean bothExceedLimit(ItemPair pair);
 }

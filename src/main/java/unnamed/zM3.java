@@ -1,6 +1,6 @@
 package unnamed;
 
-/** zM3 (short name kept, RULINGS O): shows its source's current text again. */
+/** zM3 (short name kept): shows its source's current text again. */
 public interface zM3 {
     void updateText();
 }
