@@ -40,7 +40,7 @@ import tech.jm.R;
  * of methods that serve more than one caller.
  */
 public final class DelegatingAdapter
-implements Pb,
+implements ReportClickEventFactory,
 V10,
 M28,
 fF2,
