@@ -41,7 +41,7 @@ import tech.jm.R;
  */
 public final class DelegatingAdapter
 implements ReportClickEventFactory,
-V10,
+ResponseCallback,
 M28,
 fF2,
 uq6,

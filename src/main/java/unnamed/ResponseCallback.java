@@ -1,7 +1,7 @@
 package unnamed;
 
-/** V10 (short name kept): the callback of an HTTP call, told its response or its failure. */
-public interface V10 {
+/** The callback of an HTTP call, told its response or its failure. */
+public interface ResponseCallback {
     void onFailure(Copyable call, java.io.IOException e);
 
     void onEvent(InvocationContext response);
