@@ -42,7 +42,7 @@ import tech.jm.R;
 public final class DelegatingAdapter
 implements ReportClickEventFactory,
 ResponseCallback,
-M28,
+SizeSource,
 fF2,
 uq6,
 ScopedInterceptor,

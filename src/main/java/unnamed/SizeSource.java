@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source with a size. */
+public interface SizeSource {
+    long getSize();
+}
