@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an offer section is added to a list. */
+public interface SectionAddedListener {
+    void onSectionAdded(OfferResult result);
+}
