@@ -1,7 +1,7 @@
 package unnamed;
 
-/** E70 (short name kept): the gestures a map takes. */
-public interface E70 {
+/** The gestures a map takes. */
+public interface MapGestures {
     boolean isRotateGesturesEnabled();
 
     boolean isScrollGesturesEnabled();
