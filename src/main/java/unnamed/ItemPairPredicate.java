@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on a pair of items. */
+public interface ItemPairPredicate {
+    boolean bothExceedLimit(ItemPair pair);
+}
