@@ -55,7 +55,7 @@ MapGestures,
 TextUpdater,
 ItemPairPredicate,
 Yb,
-Id0,
+ProductOpenListener,
 Qu2,
 QU3 {
     /**

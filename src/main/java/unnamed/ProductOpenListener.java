@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Id0 (short name kept): opens a product picked in a list. */
-public interface Id0 {
+/** Opens a product picked in a list. */
+public interface ProductOpenListener {
     void onOpenProduct(ProductSource source, ProductItem item, EntityContract entityContract);
 }
