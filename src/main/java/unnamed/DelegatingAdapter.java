@@ -56,7 +56,7 @@ TextUpdater,
 ItemPairPredicate,
 Yb,
 ProductOpenListener,
-Qu2,
+ContextMenuFiller,
 QU3 {
     /**
      * Selects the branch in methods that switch on it; the target must be of the type that branch

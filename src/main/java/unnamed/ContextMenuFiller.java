@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fills a context menu. */
+public interface ContextMenuFiller {
+    void onCreateContextMenu(android.view.Menu menu);
+}
