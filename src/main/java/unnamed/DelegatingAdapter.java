@@ -91,7 +91,7 @@ QU3 {
      */
     @Override
     public void onFailure(Copyable call, IOException e) {
-        mO6 future = (mO6) this.target;
+        ResponseFuture future = (ResponseFuture) this.target;
         Failure failure = new Failure(e);
         if (AbstractFuture.ATOMIC_HELPER.casValue(future, null, failure)) {
             AbstractFuture.complete(future, false);
@@ -514,7 +514,7 @@ QU3 {
 
     @Override
     public void onEvent(InvocationContext invocationContext) {
-        mO6 future = (mO6) this.target;
+        ResponseFuture future = (ResponseFuture) this.target;
         // Same first-value-wins completion as onFailure.
         if (AbstractFuture.ATOMIC_HELPER.casValue(future, null, invocationContext)) {
             AbstractFuture.complete(future, false);
