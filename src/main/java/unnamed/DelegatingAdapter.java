@@ -387,7 +387,7 @@ QU3 {
     public boolean isRotateGesturesEnabled() {
         UiSettings uiSettings = (UiSettings) this.target;
         try {
-            Ei8 delegate = (fn8) uiSettings.b;
+            Ei8 delegate = (UiSettingsDelegateProxy) uiSettings.b;
             // The gesture getters differ only in the transaction code; the reply holds one int,
             // non-zero meaning enabled.
             Parcel parcel = delegate.V(delegate.X(), 15);
@@ -404,7 +404,7 @@ QU3 {
     public boolean isScrollGesturesEnabled() {
         UiSettings uiSettings = (UiSettings) this.target;
         try {
-            Ei8 delegate = (fn8) uiSettings.b;
+            Ei8 delegate = (UiSettingsDelegateProxy) uiSettings.b;
             Parcel parcel = delegate.V(delegate.X(), 12);
             boolean enabled = parcel.readInt() != 0;
             parcel.recycle();
@@ -418,7 +418,7 @@ QU3 {
     public boolean isTiltGesturesEnabled() {
         UiSettings uiSettings = (UiSettings) this.target;
         try {
-            Ei8 delegate = (fn8) uiSettings.b;
+            Ei8 delegate = (UiSettingsDelegateProxy) uiSettings.b;
             Parcel parcel = delegate.V(delegate.X(), 14);
             boolean enabled = parcel.readInt() != 0;
             parcel.recycle();
@@ -432,7 +432,7 @@ QU3 {
     public boolean isZoomGesturesEnabled() {
         UiSettings uiSettings = (UiSettings) this.target;
         try {
-            Ei8 delegate = (fn8) uiSettings.b;
+            Ei8 delegate = (UiSettingsDelegateProxy) uiSettings.b;
             Parcel parcel = delegate.V(delegate.X(), 13);
             boolean enabled = parcel.readInt() != 0;
             parcel.recycle();

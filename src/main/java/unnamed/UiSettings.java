@@ -9,9 +9,9 @@ import android.os.RemoteException;
  * rotate 7; the getters ask under 12 to 15).
  */
 public final class UiSettings {
-    public final fn8 b;
+    public final UiSettingsDelegateProxy b;
 
-    public UiSettings(fn8 b) {
+    public UiSettings(UiSettingsDelegateProxy b) {
         this.b = b;
     }
 
