@@ -73,14 +73,14 @@ class OptionalAppUpdateBlock(
         }
     }
 
-    /** The footer's question answered: it goes, a "Later" is kept, and the store block does what the answer asks ([QV7]). */
+    /** The footer's question answered: it goes, a "Later" is kept, and the store block does what the answer asks ([UpdateAlertListener]). */
     override fun onAlertAnswered(alert: AlertModel, confirmed: Boolean) {
         val event = DialogEvent(alert)
         val question = EventArgs.get(event, FooterQuestionKeys.QUESTION_TYPE)
         fallbackDeclined = fallbackDeclined || !confirmed && question == FooterQuestionType.DOWNLOAD_FALLBACK
         installSkipped = installSkipped || !confirmed && question == FooterQuestionType.INSTALL_NATIVE
         RxHelpers.publish(footerQuestion, FooterQuestionType.NONE)
-        val listener: QV7 = DelegatingAdapter(0, this)
+        val listener: UpdateAlertListener = DelegatingAdapter(0, this)
         if (confirmed) listener.onUpdateStatusRequest(event) else listener.onUpdateStatus(event)
     }
 
