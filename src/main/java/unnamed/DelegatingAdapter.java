@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.evvevan.core.odnoklassniki.OkAuthActivity;
@@ -237,7 +238,7 @@ QU3 {
     }
 
     @Override
-    public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, OY6 onAnimationStep, SY6 continuation) {
+    public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, OY6 onAnimationStep, Continuation continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         // Starts from zero offset carrying only the fling velocity.
