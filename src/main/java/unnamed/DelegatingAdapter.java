@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -238,7 +239,7 @@ QU3 {
     }
 
     @Override
-    public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, OY6 onAnimationStep, Continuation continuation) {
+    public Object approachAnimation(ScrollScope scope, Float offset, Float velocity, Function1 onAnimationStep, Continuation continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         // Starts from zero offset carrying only the fling velocity.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Ty6 (short name kept): the approach animation of a snapping fling, a suspend call (its last argument the continuation). */
 public interface Ty6 {
-    Object approachAnimation(androidx.compose.foundation.gestures.ScrollScope scope, Float offset, Float velocity, OY6 onAnimationStep, kotlin.coroutines.Continuation continuation);
+    Object approachAnimation(androidx.compose.foundation.gestures.ScrollScope scope, Float offset, Float velocity, kotlin.jvm.functions.Function1 onAnimationStep, kotlin.coroutines.Continuation continuation);
 }

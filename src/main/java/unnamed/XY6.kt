@@ -23,7 +23,7 @@ object XY6 {
         offset: Float,
         state: AnimationState<Float, AnimationVector1D>,
         spec: DecayAnimationSpec<Float>,
-        onStep: OY6,
+        onStep: (Float) -> Unit,
     ): AnimationResult<Float, AnimationVector1D> {
         var previous = 0f
         var reason = AnimationEndReason.Finished
@@ -31,7 +31,7 @@ object XY6 {
             val delta = if (abs(value) > abs(target)) target - previous else value - previous
             val consumed = scope.scrollBy(delta)
             previous += consumed
-            onStep.onStep(offset - previous)
+            onStep(offset - previous)
             if (abs(delta - consumed) > 0.5f || abs(previous) >= abs(target)) {
                 reason = AnimationEndReason.BoundReached
                 cancelAnimation()
