@@ -247,7 +247,7 @@ QU3 {
         float distance = Math.abs(offsetValue);
         // Target distance takes the offset's magnitude and the velocity's sign, e.g. offset -120
         // with velocity 300 gives 120.
-        Object result = XY6.b(scope, Math.signum(velocityValue) * distance, offsetValue, animationState,
+        Object result = SnapFlingDecay.b(scope, Math.signum(velocityValue) * distance, offsetValue, animationState,
                 (DecayAnimationSpec) this.target, onAnimationStep, continuation);
         // Passes through the suspension marker unchanged so the coroutine can resume.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;

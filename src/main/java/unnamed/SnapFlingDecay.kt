@@ -9,8 +9,8 @@ import androidx.compose.animation.core.animateDecay
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 
-/** XY6 (short name kept): the decay of a snapping fling. */
-object XY6 {
+/** The decay of a snapping fling. */
+object SnapFlingDecay {
     /**
      * Decays [state] with [spec], scrolling [scope] by each step, until it has gone [target]
      * (of the [offset] the fling had to cover) or the scroll is not taken; [onStep] is told the
