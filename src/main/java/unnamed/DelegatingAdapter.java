@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -243,7 +245,7 @@ QU3 {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         // Starts from zero offset carrying only the fling velocity.
-        AnimationState animationState = VM6.a(0.0F, velocityValue);
+        AnimationState animationState = AnimationStateKt.AnimationState(0.0F, velocityValue, AnimationConstants.UnspecifiedTime, AnimationConstants.UnspecifiedTime, false);
         float distance = Math.abs(offsetValue);
         // Target distance takes the offset's magnitude and the velocity's sign, e.g. offset -120
         // with velocity 300 gives 120.
