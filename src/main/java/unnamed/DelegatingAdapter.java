@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationStateKt;
@@ -47,7 +48,7 @@ public final class DelegatingAdapter
 implements ReportClickEventFactory,
 ResponseCallback,
 SizeSource,
-fF2,
+ActivityResultCallback,
 NavigationItemListener,
 ScopedInterceptor,
 ApproachAnimation,
