@@ -59,7 +59,7 @@ SectionAddedListener,
 MapGestures,
 TextUpdater,
 ItemPairPredicate,
-Yb,
+Function2,
 ProductOpenListener,
 ContextMenuFiller,
 QU3 {
@@ -527,7 +527,7 @@ QU3 {
     }
 
     @Override
-    public Object invoke2(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 1:
                 // Kind 1 casts to PairCallback; every other kind casts to PairHandler.
