@@ -62,7 +62,7 @@ ItemPairPredicate,
 Function2,
 ProductOpenListener,
 ContextMenuFiller,
-QU3 {
+Function3 {
     /**
      * Selects the branch in methods that switch on it; the target must be of the type that branch
      * casts to, or the cast throws ClassCastException.
@@ -708,7 +708,7 @@ QU3 {
     }
 
     @Override
-    public Object invoke3(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 3:
                 return ((Function3) this.target).invoke(first, second, third);
