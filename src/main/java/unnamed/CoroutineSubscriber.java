@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineSubscriber extends IP1 {
+public final class CoroutineSubscriber extends SingleResultObserver {
 
     public final OrderCancelQuestionnaireSheet owner;
 

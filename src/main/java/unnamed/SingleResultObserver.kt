@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A short name kept from the first commit: the observer of a single result ([PU6]), whose one
- * value goes to [d] and whose failure goes to [c].
+ * The observer of a single result ([PU6]), whose one value goes to [d] and whose failure goes
+ * to [c].
  */
-abstract class IP1 : BaseObserver<Any?>() {
+abstract class SingleResultObserver : BaseObserver<Any?>() {
     abstract fun c(error: Throwable)
 
     abstract fun d(value: Any?)
