@@ -52,7 +52,7 @@ public final class LocaleInfo extends lt8 {
         return false;
     }
 
-    public LocaleInfo(Ls8 executor) {
+    public LocaleInfo(FillOnceHost executor) {
         super(executor);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The host that [lt8] components belong to. */
+class FillOnceHost
