@@ -1,4 +1,4 @@
 package unnamed
 
-/** The host that [lt8] components belong to. */
+/** The host that [FillOnceComponent]s belong to. */
 class FillOnceHost

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public final class LocaleInfo extends lt8 {
+public final class LocaleInfo extends FillOnceComponent {
 
     public String languageTag;
     public long offsetMinutes;

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * lt8 (short name kept, as its Java subclass names it): a component that fills its values once,
- * on the first read. A subclass fills them in [F1]; its getters call [G1] before each read.
+ * A component that fills its values once, on the first read. A subclass fills them in [F1]; its
+ * getters call [G1] before each read.
  */
-abstract class lt8(@JvmField val executor: FillOnceHost) {
+abstract class FillOnceComponent(@JvmField val executor: FillOnceHost) {
     private var filled = false
 
     /** Fills the component's values; [G1] does not read the result. */
