@@ -48,7 +48,7 @@ public final class LocaleInfo extends FillOnceComponent {
         StringBuilder tagBuilder = new StringBuilder(
                 String.valueOf(lowerCaseLang).length() + 1 + String.valueOf(lowerCaseCountry).length()
         );
-        this.languageTag = uF1.B(tagBuilder, lowerCaseLang, "-", lowerCaseCountry);
+        this.languageTag = StringJoins.B(tagBuilder, lowerCaseLang, "-", lowerCaseCountry);
         return false;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
-/** uF1 (short name kept, as its Java callers name it): string helpers. */
-object uF1 {
+/** String helpers. */
+object StringJoins {
     /** Appends [first], [separator] and [second] to [builder] and gives its text. */
     @JvmStatic
     fun B(builder: StringBuilder, first: String, separator: String, second: String): String =
