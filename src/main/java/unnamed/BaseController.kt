@@ -39,10 +39,10 @@ abstract class BaseController constructor(args: Bundle?) :
     var controllerComponent: ControllerComponent? = null
 
     @JvmField
-    var created = false
+    var controllerDestroyed = false
 
     @JvmField
-    var viewCreated = false
+    var viewDestroyed = false
 
     @JvmField
     var savedState: Bundle? = null
@@ -221,9 +221,9 @@ abstract class BaseController constructor(args: Bundle?) :
      * Throws LifecycleAccessException before VIEW_CREATE. The check relies on ControllerState
      * being ordered by lifecycle stage.
      */
-    fun isViewCreated(): Boolean {
+    fun isViewDestroyed(): Boolean {
         val required = ControllerState.VIEW_CREATE
-        val value = viewCreated
+        val value = viewDestroyed
         if ((getState() as ControllerState) < required) {
             throw LifecycleAccessException("Property will be accessible after $required, but accessed in ${getState()}")
         }
@@ -234,11 +234,11 @@ abstract class BaseController constructor(args: Bundle?) :
 
     /**
      * Throws LifecycleAccessException before CREATE, using the same ordering rule as
-     * isViewCreated.
+     * isViewDestroyed.
      */
-    fun isCreated(): Boolean {
+    fun isControllerDestroyed(): Boolean {
         val required = ControllerState.CREATE
-        val value = created
+        val value = controllerDestroyed
         if ((getState() as ControllerState) < required) {
             throw LifecycleAccessException("Property will be accessible after $required, but accessed in ${getState()}")
         }

@@ -10,8 +10,8 @@ import com.bluelinelabs.conductor.Controller
  * along: created when it gets its context, view-created with its view, activated as it attaches
  * (before the screen's onViewAttached, onStart and onResume run),
  * and back down on detach, view destruction and destruction; the controller's parts are
- * activated while it is attached. The target's [BaseController.viewCreated] and
- * [BaseController.created] flags, which its screens read (isViewCreated(), isCreated()) to go on only
+ * activated while it is attached. The target's [BaseController.viewDestroyed] and
+ * [BaseController.controllerDestroyed] flags, which its screens read (isViewDestroyed(), isControllerDestroyed()) to go on only
  * while neither holds, tell that its view, or the controller itself, has been destroyed.
  * [kind] only tells the call sites apart.
  */
@@ -34,7 +34,7 @@ class ControllerListener(@JvmField val kind: Int, @JvmField val target: BaseCont
     }
 
     override fun postCreateView(controller: Controller, view: View) {
-        target.viewCreated = false
+        target.viewDestroyed = false
         target.lifecycleState.moveTo(ControllerState.VIEW_CREATE)
         target.onViewCreated(view, target.savedState)
     }
@@ -53,11 +53,11 @@ class ControllerListener(@JvmField val kind: Int, @JvmField val target: BaseCont
 
     override fun preDestroyView(controller: Controller, view: View) {
         target.lifecycleState.moveTo(ControllerState.CREATE)
-        target.viewCreated = true
+        target.viewDestroyed = true
     }
 
     override fun preDestroy(controller: Controller) {
-        target.created = true
+        target.controllerDestroyed = true
         target.lifecycleState.moveTo(ControllerState.UNKNOWN)
         target.onDestroyed()
     }

@@ -163,7 +163,7 @@ class FavoriteCategorySelectorController(args: Bundle?) : BindingController(args
 
     inner class SectionsObserver : BaseObserver<SelectorContent.Selection>() {
         override fun onNext(value: SelectorContent.Selection) {
-            if (!isCreated() && !isViewCreated()) {
+            if (!isControllerDestroyed() && !isViewDestroyed()) {
                 val session = interactor.router
                 val categories = ArrayList<FavoriteCategory>()
                 // Items that are not categories, or have no category, are skipped, and list order

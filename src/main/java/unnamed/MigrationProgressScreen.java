@@ -68,7 +68,7 @@ public final class MigrationProgressScreen extends ComposeController implements 
     @Override
     public final void onViewAttached(View view) {
         // Emits on attachEvents only while neither the view nor the screen is destroyed.
-        if (isViewCreated() || isCreated()) {
+        if (isViewDestroyed() || isControllerDestroyed()) {
             return;
         }
         this.attachEvents.onNext(Unit.INSTANCE);

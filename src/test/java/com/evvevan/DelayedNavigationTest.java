@@ -53,7 +53,7 @@ public class DelayedNavigationTest {
     @Test
     public void navigationWaitsUntilTheScreenIsAttached() {
         Screen screen = new Screen();
-        assertThrows(LifecycleAccessException.class, screen::isViewCreated);
+        assertThrows(LifecycleAccessException.class, screen::isViewDestroyed);
         screen.navigateWhenReady(new NavigationCommand("cart", Collections.emptyMap()), "banner");
         screen.navigateWhenReady(new NavigationCommand("product", Collections.emptyMap()), "banner");
         assertEquals(List.of(), screen.handled);
@@ -63,7 +63,7 @@ public class DelayedNavigationTest {
         activity.setContentView(container);
         Router router = Conductor.attachRouter(activity, container, null);
         router.setRoot(RouterTransaction.with(screen));
-        assertFalse(screen.isViewCreated());
+        assertFalse(screen.isViewDestroyed());
         assertEquals(List.of("product", screen), screen.handled);
 
         screen.navigateWhenReady(new NavigationCommand("search", Collections.emptyMap()), "toolbar");
