@@ -28,8 +28,8 @@ class UploadManager(context: Context, private val api: ApiService) : PendingUplo
     /** Each file's end: its id on the chat's files, or why it failed. */
     private val results = ValueSubject<Map<String, Any>>(emptyMap())
 
-    /** The file whose end [results] is telling, while it tells it. */
-    private var ended: String? = null
+    /** The ids of the files whose uploads end, as each ends. */
+    private val ends = PublishSubject<String>()
 
     /** The files being sent. */
     private val sending = ConcurrentHashMap.newKeySet<String>()
@@ -43,7 +43,7 @@ class UploadManager(context: Context, private val api: ApiService) : PendingUplo
     }
 
     /** The file ids whose uploads have ended. */
-    val completedUploads: Observable<String> = results.flatMap { Observable.fromIterable(listOfNotNull(ended)) }
+    val completedUploads: Observable<String> = ends
 
     val schedulers: Schedulers = SchedulerProvider.DEFAULT
 
@@ -91,12 +91,8 @@ class UploadManager(context: Context, private val api: ApiService) : PendingUplo
         sending.remove(fileId)
         progress()
         synchronized(results) {
-            ended = fileId
-            try {
-                results.onNext(results.value.orEmpty() + (fileId to result))
-            } finally {
-                ended = null
-            }
+            results.onNext(results.value.orEmpty() + (fileId to result))
+            ends.onNext(fileId)
         }
     }
 
