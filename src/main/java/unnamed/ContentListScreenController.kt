@@ -191,8 +191,7 @@ abstract class ContentListScreenController(args: Bundle?) : BindingController(ar
         override fun execute(argument: Any?) {
             if (binding == null) return
             running.onNext(true)
-            var replayed = false
-            contentStates.take(2).subscribe { if (replayed) running.onNext(false) else replayed = true }
+            contentStates.skip(1).take(1).subscribe { running.onNext(false) }
             load(ListLoadRequest(true))
         }
 
