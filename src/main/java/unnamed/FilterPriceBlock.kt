@@ -85,7 +85,7 @@ class FilterPriceBlock(
                 val priceFrom = filtration.available().value() as? FilterValue.PriceRange ?: return
                 val priceTo = filtration.selected().value() as? FilterValue.PriceRange
 
-                val minimalPrice = priceFrom!!.min()
+                val minimalPrice = priceFrom.min()
                 val maximumPrice = priceFrom.max()
 
                 // With no selection, or a null selected bound, the available bound is shown
