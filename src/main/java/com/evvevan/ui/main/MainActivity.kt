@@ -88,8 +88,10 @@ class MainActivity : HostActivity(), CloseableSource {
         }
         lifetime.activate()
         ObjectProvider(this, LifecycleInterval.CREATED, this, 8)
-        if (savedInstanceState == null) openShortcut(intent)
-        if (savedInstanceState == null) AppMessagingService.trackTouch(intent, false)
+        if (savedInstanceState == null) {
+            openShortcut(intent)
+            AppMessagingService.trackTouch(intent, false)
+        }
         if (Build.VERSION.SDK_INT >= 31 && !isSplashTransitionSkipped) {
             isSplashScreenShown = true
             splashScreen.setOnExitAnimationListener(SplashExitListener(this))
