@@ -22,7 +22,7 @@ class ActionFactory2(val factory: ActionSource) : ClickRequestFactory {
     val executionContext: ExecutionContext = ExecutionContexts.DEFAULT
     val threadContext: ThreadContext = ThreadContexts.DEFAULT
     // Returns a WrappedDataFlow built over factory with the default thread context.
-    return WrappedDataFlow(threadContext, this.factory, 0)
+    return WrappedDataFlow(flow, threadContext, this.factory, 0)
   }
   override fun createAutomaticRequest(arguments: MutableList<out DerivedAnimation6>): ClickEvent {
     // Automatic and manual selection requests differ only in the SelectionMode they pass.
