@@ -5,6 +5,6 @@ package unnamed
  */
 @AnalyticsEvent("emailVerificationClick")
 class EmailVerificationClick(
-    @field:AnalyticsEvent.MapParam
+    @field:AnalyticsEvent.ListParam
     val items: List<EventParams>,
 ) : ClickEvent
