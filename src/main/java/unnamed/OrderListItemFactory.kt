@@ -30,7 +30,7 @@ class OrderListItemFactory(
 
   /**
    * Every item type that buildItems emits needs a factory registered here; banner types are
-   * registered by nestedBinder.
+   * registered by nestedBinder, button and text rows by the list's host.
    */
   override fun bindItems(collector: ItemCollector) =
       collector.run {

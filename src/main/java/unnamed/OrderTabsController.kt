@@ -52,6 +52,7 @@ class OrderTabsController(args: Bundle?) : BaseListController<OrderTabsBinding>(
         }
         adapter.register(OrderListRows<String>({ listOf(it) }), String::class.java)
         adapter.register(OrderListRows<ButtonItem>({ listOf(it.title) }, open), ButtonItem::class.java)
+        adapter.register(OrderListRows<StyledTextItem>({ listOf(it.text.toString()) }), StyledTextItem::class.java)
         binder = OrderListItemFactory(OrderListRows.Delegates(texts, open), OrderListRows.Banners(open), texts, Request(context)).also { binder ->
             binder.bindItems(object : ViewRegistry {
                 override fun register(delegate: ResultStream<*, *>, itemClass: Class<*>) = adapter.register(delegate as ObservableSource<*, *>, itemClass)
