@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import com.evvevan.uikit.RecyclerView
 import tech.jm.R
 import unnamed.ControllerViewHolder as ViewHolder
+import unnamed.ExperimentConfig as ExperimentKey
+import unnamed.ExperimentKey as ExperimentName
 import unnamed.LifecycleInterval as ReadState
 import unnamed.LifecycleSubscription as ObserverBinding
 
@@ -48,7 +50,7 @@ class HomeHeaderController(bundle: Bundle?) : ComponentBase(bundle), ComponentHo
     override fun getIdentifier(): IdentifierSpec = IdentifierSpec(R.id.recycler_view)
 
     @ExperimentKey
-    @ExperimentKey("homeHeaderItemsRefresh")
+    @ExperimentName("homeHeaderItemsRefresh")
     data class HomeHeaderItemsRefreshExperiment(
             @field:JsonField("refreshOnOpen") private val refreshOnOpen: Boolean = false
     ) : Experiment() {
