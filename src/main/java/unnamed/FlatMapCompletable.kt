@@ -10,7 +10,7 @@ class FlatMapCompletable(
     @JvmField val kind: Int,
 ) : Completable() {
     override fun subscribeActual(subscriber: CompletableListener) {
-        val handle = SimpleDisposable()
+        val handle = DisposableGroup()
         subscriber.onSubscribe(handle)
         var active = 1
         var failed = false
@@ -23,15 +23,13 @@ class FlatMapCompletable(
             if (!handle.isDisposed()) subscriber.onError(error)
         }
         source.subscribe(object : DownstreamObserver<Any?> {
-            override fun onSubscribe(d: ScopeEvent) {
-                if (handle.isDisposed()) d.dispose()
-            }
+            override fun onSubscribe(d: ScopeEvent) = handle.add(d)
 
             override fun onNext(value: Any?) {
                 if (failed || handle.isDisposed()) return
                 active++
                 (mapper(value) as CompletableSource).subscribe(object : CompletableListener {
-                    override fun onSubscribe(d: ScopeEvent) {}
+                    override fun onSubscribe(d: ScopeEvent) = handle.add(d)
 
                     override fun onComplete() = done()
 
