@@ -156,7 +156,14 @@ abstract class MviController(args: Bundle?) : ScreenController(args), HasLifecyc
             root.findViewById<View>(id)?.let { view ->
                 val show = { view.visibility = if (model.value != null || model.error != null) View.GONE else View.VISIBLE }
                 show()
-                model.observeChanges().subscribe { show() }
+                val changes = model.observeChanges().subscribe { show() }
+                // The view's subscription goes with it; the next view is bound anew.
+                addLifecycleListener(object : LifecycleListener() {
+                    override fun preDestroyView(controller: Controller, view: View) {
+                        changes.dispose()
+                        removeLifecycleListener(this)
+                    }
+                })
             }
         }
         // Called before the screen has its view: each view it creates is bound.
