@@ -25,8 +25,15 @@ object Operations {
 
         @Synchronized
         override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
-            observer.onSubscribe(SimpleDisposable())
-            values.forEach { observer.onNext(it) }
+            val handle = SimpleDisposable()
+            observer.onSubscribe(object : ScopeEvent by handle {
+                override fun dispose() {
+                    handle.dispose()
+                    observers.remove(observer)
+                }
+            })
+            for (value in values) if (!handle.isDisposed()) observer.onNext(value)
+            if (handle.isDisposed()) return
             if (done) end?.let { observer.onError(it) } ?: observer.onComplete() else observers.add(observer)
         }
 
