@@ -515,7 +515,7 @@ public final class MultiDelegate implements InputDisposer, CountrySelectionListe
     public final void onSort(final SortEvent event) {
         final SortScreenCompanion companion = SortScreen.Companion;
         final ScreenSelection selection = ((SortScreen) this.target).selection;
-        StateUtils.setValue(selection, SetUtils.plus((Set) selection.store.current(), null));
+        StateUtils.setValue(selection, SetUtils.plus((Set) selection.store.current(), event));
     }
 
     @Override
