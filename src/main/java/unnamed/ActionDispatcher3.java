@@ -205,10 +205,10 @@ public final class ActionDispatcher3 implements ClickEventSource, CrashCallback,
                 TextInputView textFieldView = (TextInputView) this.target;
                 String text = EditTextUtils.textOf(textFieldView.editText);
                 TextFieldModel textFieldModel = textFieldView.model;
-                // The committed text goes to the model's setError. Nothing happens while no model
+                // The committed text goes to the model's setText. Nothing happens while no model
                 // is bound.
                 if (textFieldModel != null) {
-                    textFieldModel.setError(text);
+                    textFieldModel.setText(text);
                 }
                 return;
             default:
