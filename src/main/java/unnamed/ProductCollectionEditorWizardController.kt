@@ -11,12 +11,12 @@ import androidx.viewbinding.ViewBinding
  * The product collection editor: its field holds the collection's name. Confirming an edit of the collection that the
  * screen that opened it shows (its target, a [ProductCollectionDetailsController]) renames it at the backend
  * ([RenameProductCollectionRequest]) and that screen loads it anew; otherwise the screen that opened it (a [Listener]) is
- * told to create or edit the collection.
+ * told to create or edit the collection with the entered name.
  */
 class ProductCollectionEditorWizardController(args: Bundle?) : ArgumentsDialogController<ProductCollectionEditorWizardArgs>(args) {
     /** The screen that creates or edits the collection. */
     interface Listener {
-        fun onCollectionEditorConfirmed(mode: EditorWizardMode)
+        fun onCollectionEditorConfirmed(mode: EditorWizardMode, name: String)
     }
 
     private var nameField: EditText? = null
@@ -49,6 +49,6 @@ class ProductCollectionEditorWizardController(args: Bundle?) : ArgumentsDialogCo
     }
 
     override fun onButtonClicked(button: DialogButton) {
-        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionEditorConfirmed(dialogArguments.mode)
+        if (button == DialogButton.POSITIVE) (targetController as? Listener)?.onCollectionEditorConfirmed(dialogArguments.mode, nameField?.text.toString())
     }
 }
