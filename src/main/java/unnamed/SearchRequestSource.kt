@@ -1,4 +1,8 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /** Where the search content list's items come from: the results of [request]. */
-data class SearchRequestSource(val request: SearchRequest)
+@Parcelize
+data class SearchRequestSource(val request: SearchRequest) : Parcelable
