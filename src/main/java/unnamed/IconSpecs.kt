@@ -4,7 +4,7 @@ package unnamed
 object IconSpecs {
     /** The navigation (back) icon. */
     @JvmField
-    val navigation = tech.jm.R.drawable.ic_arrow_small_forward_24dp
+    val navigation = tech.jm.R.drawable.ic_arrow_back_24dp
 
     /** The overflow menu's icon. */
     @JvmField
