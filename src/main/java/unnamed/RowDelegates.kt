@@ -61,6 +61,8 @@ class RowDelegates {
                     holder.switch.visibility = View.VISIBLE
                     holder.switch.isChecked = item.checked
                     holder.switch.setOnCheckedChangeListener { _, checked -> item.onCheckedChange(checked) }
+                    holder.itemView.minimumHeight = 0
+                    holder.itemView.setPadding(0, 0, 0, 0)
                     holder.itemView.setOnClickListener { holder.switch.toggle() }
                 }
             }
