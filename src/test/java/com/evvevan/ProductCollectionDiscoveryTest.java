@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
+import com.evvevan.uikit.Toolbar;
 import com.evvevan.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import tech.jm.R;
 import unnamed.MainController;
 import unnamed.ProductCollectionDetailsController;
@@ -57,6 +59,8 @@ public class ProductCollectionDiscoveryTest {
         Start.await(() -> feed.getChildCount() > 0);
         assertEquals(List.of("Boots of u2"), Start.texts(feed, new ArrayList<>()));
         assertTrue(Start.texts(shown.getView(), new ArrayList<>()).contains("Collections of other shoppers"));
+        Toolbar toolbar = shown.getView().findViewById(R.id.collapsed_toolbar);
+        assertEquals(R.drawable.ic_arrow_back_24dp, Shadows.shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId());
 
         feed.getChildAt(0).performClick();
         Start.idle();
