@@ -25,13 +25,8 @@ object Operations {
 
         @Synchronized
         override fun subscribeActual(observer: DownstreamObserver<in Any?>) {
-            val handle = SimpleDisposable()
-            observer.onSubscribe(object : ScopeEvent by handle {
-                override fun dispose() {
-                    handle.dispose()
-                    observers.remove(observer)
-                }
-            })
+            val handle = TaskDisposable(0) { observers.remove(observer) }
+            observer.onSubscribe(handle)
             for (value in values) if (!handle.isDisposed()) observer.onNext(value)
             if (handle.isDisposed()) return
             if (done) end?.let { observer.onError(it) } ?: observer.onComplete() else observers.add(observer)
